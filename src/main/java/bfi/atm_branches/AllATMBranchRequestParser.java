@@ -1,0 +1,15 @@
+package bfi.atm_branches;
+
+import com.google.protobuf.AbstractParser;
+
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite2;
+
+public final class AllATMBranchRequestParser extends AbstractParser {
+    @Override
+    public AtmBranches.AllATMBranchRequest parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) {
+        // Partial parse, so the message is built straight from the stream with no required-field
+        // check.
+        return new AtmBranches.AllATMBranchRequest(codedInputStream, extensionRegistryLite2, 0);
+    }
+}

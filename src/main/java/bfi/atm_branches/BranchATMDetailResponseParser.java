@@ -1,0 +1,15 @@
+package bfi.atm_branches;
+
+import com.google.protobuf.AbstractParser;
+
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite2;
+
+public final class BranchATMDetailResponseParser extends AbstractParser {
+    @Override
+    public AtmBranches.BranchATMDetailResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) {
+        // Partial parse, so the message is built straight from the stream with no required-field
+        // check.
+        return new AtmBranches.BranchATMDetailResponse(codedInputStream, extensionRegistryLite2, 0);
+    }
+}

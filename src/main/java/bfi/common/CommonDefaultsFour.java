@@ -1,0 +1,11 @@
+package bfi.common;
+
+import unnamed.FieldType;
+import unnamed.MapEntry;
+
+public abstract class CommonDefaultsFour {
+    /**
+     * Default map entry whose key and value are both string-typed, both empty.
+     */
+    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.p(), FieldType.STRING, "", FieldType.STRING, "");
+}

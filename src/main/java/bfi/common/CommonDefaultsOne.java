@@ -1,0 +1,11 @@
+package bfi.common;
+
+import unnamed.FieldType;
+import unnamed.MapEntry;
+
+public abstract class CommonDefaultsOne {
+    /**
+     * Default map entry whose key and value are both string-typed, both empty.
+     */
+    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.e(), FieldType.STRING, "", FieldType.STRING, "");
+}

@@ -1,0 +1,12 @@
+package bfi.customer_onboarding;
+
+import unnamed.ik1;
+import unnamed.me0;
+
+public final class RegistrationSourceDetailParser extends com.google.protobuf.d {
+  @Override
+  public CustomerOnboarding.RegistrationSourceDetail parsePartialFrom(me0 input, ik1 extensionRegistry) {
+    // Reading is done in the message constructor, which consumes the input.
+    return new CustomerOnboarding.RegistrationSourceDetail(input, extensionRegistry, 0);
+  }
+}

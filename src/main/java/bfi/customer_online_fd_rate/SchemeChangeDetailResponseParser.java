@@ -1,0 +1,22 @@
+package bfi.customer_online_fd_rate;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite2;
+
+/**
+ * Parser for SchemeChangeDetailResponse; builds a new message directly from the stream on each
+ * call.
+ */
+public final class SchemeChangeDetailResponseParser extends AbstractParser {
+  @Override
+  public CustomerOnlineFdRate.SchemeChangeDetailResponse parsePartialFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite2 extensionRegistry)
+      throws InvalidProtocolBufferException {
+    // Decoding errors propagate from the constructor as InvalidProtocolBufferException.
+    return new CustomerOnlineFdRate.SchemeChangeDetailResponse(input, extensionRegistry, 0);
+  }
+}

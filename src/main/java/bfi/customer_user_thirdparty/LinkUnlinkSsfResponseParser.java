@@ -1,0 +1,21 @@
+package bfi.customer_user_thirdparty;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite2;
+
+/**
+ * Parser for linkUnlinkSSFResponse; each call builds a new message straight from the stream.
+ */
+public final class LinkUnlinkSsfResponseParser extends AbstractParser {
+  @Override
+  public CustomerUserThirdparty.linkUnlinkSSFResponse parsePartialFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite2 extensionRegistry)
+      throws InvalidProtocolBufferException {
+    // The trailing 0 is forwarded as is; malformed bytes raise InvalidProtocolBufferException.
+    return new CustomerUserThirdparty.linkUnlinkSSFResponse(input, extensionRegistry, 0);
+  }
+}

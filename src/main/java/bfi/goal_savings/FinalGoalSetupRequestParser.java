@@ -1,0 +1,39 @@
+package bfi.goal_savings;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+import lombok.SneakyThrows;
+import unnamed.ik1;
+import unnamed.me0;
+
+public final class FinalGoalSetupRequestParser extends com.google.protobuf.d {
+    @Override
+    @SneakyThrows
+    public GoalSavings.FinalGoalSetupRequest parsePartialFrom(
+            me0 input,
+            ik1 extensionRegistry) {
+        // A new builder on every call keeps parses independent, so one parser instance can be
+        // reused.
+        GoalSavings.FinalGoalSetupRequest.Builder builder = GoalSavings.FinalGoalSetupRequest.newBuilder();
+        try {
+            builder.mergeFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            // The partly read message goes with the exception so callers can see what was decoded.
+            throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (UninitializedMessageException e) {
+            // A missing required field is turned into a parse error holding the fields read so
+            // far.
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (IOException e) {
+            // Other I/O errors are wrapped alike, so callers catch a single exception type.
+            throw new InvalidProtocolBufferException(e)
+                    .setUnfinishedMessage(builder.buildPartial());
+        }
+        // Required fields are not checked here; an incomplete message is returned without error.
+        return builder.buildPartial();
+    }
+
+}

@@ -1,0 +1,259 @@
+package com.velvivan.globalsmart.features.airlines.fragments.roundTrip
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.datepicker.CalendarConstraints
+import unnamed.DateValidatorPointForward
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import kotlinx.datetime.Instant
+import unnamed.RoundTripFragmentBinding
+import unnamed.RoundTripModel
+import unnamed.SectorViewModel
+import unnamed.setClickWithDebounce
+import unnamed.textChanges
+
+class RoundTripFragment : BaseTransactionWithLaterPinRequestFragment() {
+
+    private lateinit var viewModel: RoundTripModel
+    val TAG = "RoundTripFragment"
+    private lateinit var binding: RoundTripFragmentBinding
+
+    private val sectorViewModel : SectorViewModel by activityViewModels()
+    private var selectedDate :Long? = System.currentTimeMillis()
+    private var minDate :Long? = System.currentTimeMillis()
+
+    override fun onPinReceivedSuccessfully() {
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    )
+            : View {
+        binding= RoundTripFragmentBinding.inflate(inflater, container , false)
+
+        if (context==null) binding.root
+
+        viewModel= ViewModelProvider(this)[RoundTripModel::class.java]
+
+        return binding.root
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+
+
+
+        // Origin and destination skip their initial empty values so the search state only reacts
+        // to real edits; date and traveller fields emit their current text immediately.
+        viewModel.onAirlinesTicketSearchViewReady(
+            binding.origin.textChanges().skipInitialValue()  ,binding.destination.textChanges().skipInitialValue(),
+            binding.etDepatureDate.textChanges(),binding.etReturnDate.textChanges(),
+            binding.travellerCounterRoundTrip.tvAdultCountedNumber.textChanges(),
+            binding.travellerCounterRoundTrip.tvChildCountedNumber.textChanges())
+
+        sectorViewModel.oneWayDestinationSector.observe(viewLifecycleOwner, EventObserver{
+
+            binding.destination.setText(it.name)
+
+        })
+
+
+        sectorViewModel.oneWayOriginSector.observe(viewLifecycleOwner, EventObserver{
+
+            binding.origin.setText(it.name)
+
+        })
+
+
+
+        // Round-trip sectors show the formatted address while the one-way observers above show
+        // only the sector name.
+        sectorViewModel.roundOriginSector.observe(viewLifecycleOwner, EventObserver { sector->
+            binding.origin.setText(sector.parseAddress())
+        })
+
+
+        sectorViewModel.roundDestinationSector.observe(viewLifecycleOwner, EventObserver { sector->
+            binding.destination.setText(sector.parseAddress())
+
+        })
+
+
+
+        // Closing the sector selector re-expands the host bottom sheet; this casts the activity to
+        // MainActivity and fails if the fragment is hosted elsewhere.
+        sectorViewModel.sectorFragmentClosed.observe(viewLifecycleOwner, EventObserver {
+            scopeLaunch({
+                (requireActivity() as MainActivity)
+                    .toggleBottomSheetState(BottomSheetBehavior.STATE_EXPANDED,
+                        true)
+            })
+
+        } )
+
+
+
+        sectorViewModel.departureDate.observe(viewLifecycleOwner, EventObserver {
+
+
+            // Uses end of day rather than the raw instant, so the return picker's lower bound
+            // covers the whole departure day.
+            minDate = atEndOfDay(localDate((it)))
+
+
+            // Departure date moves the earliest allowed return to the end of that day; a
+            // previously chosen return before it is cleared so the picker cannot preselect an
+            // invalid date.
+            if(selectedDate!!<minDate!!)
+                selectedDate= null
+
+        }
+       )
+
+
+
+
+        viewModel.searchButtonStatus.observe(viewLifecycleOwner, EventObserver{
+
+           binding.btnProceed.isEnabled = it
+
+        })
+
+
+        binding.btnProceed.setClickWithDebounce {
+
+            gotoRoundSearch()
+
+        }
+
+
+        binding.origin.setClickWithDebounce {
+
+            openRoundOriginSelector()
+
+        }
+
+        binding.destination.setClickWithDebounce {
+
+            openRoundDestinationSelector()
+
+        }
+
+
+
+
+
+        binding.etDepatureDate.setClickWithDebounce {
+
+            scopeLaunch {
+                openDepartureFragment()
+            }
+        }
+
+
+
+        binding.etReturnDate.setClickWithDebounce {
+
+            showReturnDatePicker()
+
+        }
+
+
+        binding.locationSwapper.setClickWithDebounce {
+
+            viewModel.swapLocation()
+
+        }
+
+
+        // Traveller counters use plain click listeners without debounce, so rapid taps each change
+        // the count.
+        binding.travellerCounterRoundTrip.adultImgMinus.setOnClickListener {
+            viewModel.decrementAdultPin()
+        }
+
+        binding.travellerCounterRoundTrip.adultImgPlus.setOnClickListener {
+            viewModel.incrementAdultPin()
+        }
+
+        binding.travellerCounterRoundTrip.childImgPlus.setOnClickListener {
+            viewModel.incrementChildPin()
+        }
+
+        binding.travellerCounterRoundTrip.childImgMinus.setOnClickListener {
+            viewModel.decrementChildPin()
+        }
+
+
+    }
+
+
+
+    private fun showReturnDatePicker(){
+
+        val builder = MaterialDatePicker.Builder.datePicker()
+        builder.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_dialog)
+        // A null selection opens the picker with nothing chosen, which is the state after an
+        // earlier return date was invalidated.
+        builder.setSelection(selectedDate)
+        val constraintsBuilder =
+            CalendarConstraints.Builder().apply {
+                minDate?.let { setStart(it) }
+            // minDate is forced non-null here; the field starts at the current time and is only
+            // ever assigned a computed day end, so the picker validator always has a bound.
+            setValidator(DateValidatorPointForward.from(minDate!!))
+            }
+
+        builder.setCalendarConstraints(constraintsBuilder.build())
+        builder.setTitleText(getString(R.string.select_return_date))
+        val picker = builder.build()
+        picker.show(
+            childFragmentManager,
+            picker.toString()
+        )
+        // The picker reports the chosen day as UTC epoch milliseconds, which is converted to an
+        // Instant before reaching the view model.
+        picker.addOnPositiveButtonClickListener {
+            gotoDate(Instant.fromEpochMilliseconds(it))
+        }
+    }
+
+
+    private fun gotoDate(date: Instant) {
+        viewModel.returnSelected(date)
+    }
+
+
+    private fun gotoRoundSearch()
+    {
+        // Navigation happens only when validation passes; otherwise the view model's message
+        // resource, if any, is shown as an error.
+        if (viewModel.validationPass())
+        {
+            findNavController().navigate(RoundTripFragmentDirections.gotoRoundSearchFragment
+                (viewModel.getRoundSearchInquiryRequest()))
+        }
+
+        else
+        {
+            viewModel.validationMessage?.let {
+                showErrorFragment(getString(it))
+            }
+        }
+    }
+
+
+
+}

@@ -1,0 +1,72 @@
+package com.velvivan.globalsmart.features.expenseTracker
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.ui.platform.ComposeView
+
+import com.google.gson.Gson
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+
+import unnamed.DialogHelper
+import unnamed.MenuItem
+
+class FinanceManagementFragment : BaseTransactionWithLaterPinRequestFragment() {
+
+    val TAG = "FinanceManagementFragment"
+
+    override fun onPinReceivedSuccessfully() {
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The menu item comes as a JSON string under "productMenuDetailsKeyNew"; a missing or
+        // empty bundle leaves it null, and then no dialog setup happens.
+        val findMenuItem =
+            getDataAssociatedWithRequestedFragment()?.takeIf { !it.isEmpty }?.getString("productMenuDetailsKeyNew")?.let {
+                Gson().fromJson(
+                    it,
+                    MenuItem::class.java
+                )
+            }
+
+        findMenuItem?.let { menuItem ->
+            DialogHelper.initialize(
+                menuItem.menuName.toString(),
+                shouldAuth = false,
+                onPinVerificationRequestInitializer = {
+                    requestPinVerification { flag ->
+                        if (!flag) onBackPressed()
+                    }
+                },
+                onPinVerificationSuccessObserver = { _ ->
+                    onPinReceivedSuccessfully()
+                }, onErrorLocalizedMsg = { msg ->
+                    showErrorSnackMessage(msg)
+                }
+            )
+        }
+
+        // Content is empty, so the fragment shows a blank full-size Compose surface.
+        return ComposeView(requireContext()).apply {
+            layoutParams = ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT
+            )
+            setContent {
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The toolbar is hidden on every view creation, not just the first.
+        getToolbar()?.visibility = View.GONE;
+    }
+}

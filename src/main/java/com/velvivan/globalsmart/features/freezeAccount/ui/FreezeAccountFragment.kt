@@ -1,0 +1,123 @@
+package com.velvivan.globalsmart.features.freezeAccount.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+
+import bfi.customer_user_utility_service.CustomerUserUtility.freezeUserRequest
+
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+import unnamed.CustomerDataHelper
+import unnamed.FreezeAccountBinding
+import unnamed.FreezeAccountViewModel
+import unnamed.JsonPayload
+import unnamed.NetworkState
+import unnamed.unAutDialog
+
+class FreezeAccountFragment : BaseTransactionWithLaterPinRequestFragment() {
+    private val viewModel: FreezeAccountViewModel by viewModels()
+    private var binding: FreezeAccountBinding? = null
+
+
+    fun getRemitTrackerRequestBody(pinCode: String): freezeUserRequest {
+        // This payload is built and discarded; only the builder below carries the PIN.
+        JsonPayload().addProperty("pinCode", pinCode);
+        val builder: freezeUserRequest? = freezeUserRequest.newBuilder()
+            .setAccountNumber(CustomerDataHelper().getSenderPrimaryAccountNumber())
+            .setPinCode(pinCode)
+            .build()
+
+        // build() on a protobuf builder never returns null, so this assertion cannot fail.
+        return builder!!
+    }
+
+    fun onConnectionFailed(message: String) {
+        showErrorSnackMessage(message)
+    }
+
+    // 401 means the session is no longer authorized
+    private fun showError(code: Int?, message: String?) {
+        // A 401 opens the unauthorized dialog instead of a snackbar and stops here.
+        if (code != null && code == 401) {
+            unAutDialog(message)
+            return
+        }
+        showErrorSnackMessage(message)
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FreezeAccountBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    override fun onPinReceivedSuccessfully() {
+        // Runs only after a PIN is entered; the request uses the sender's primary account and that
+        // PIN.
+        viewModel.freezeAccount(getRemitTrackerRequestBody(getPin()))
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Clears any title left by a previous screen.
+        getToolbarTitleView()?.text = ""
+        binding!!.blockButton.setOnClickListener {
+            requestPinVerification(
+                isPinVerificationTokenRequired = false,
+                cancelable = true
+            )
+        }
+        // Collected on the fragment's lifecycleScope, so it lives until onDestroy and a recreated
+        // view adds another collector.
+        viewModel.freezeAccountResponse.onEach {
+            when(it) {
+                is NetworkState.Failure -> {
+                    showError(it.code, it.error?.message)
+                }
+                is NetworkState.Success -> {
+
+                    createSuccessDialog(
+                        it.data?.processMessage.toString()
+                    ) {
+                        dismissDialog()
+                        // Closing the success dialog also leaves the screen, since the account is
+                        // now frozen.
+                        this.onBackPressed()
+                    }
+
+                }
+                else -> {
+
+                }
+            }
+        }.launchIn(lifecycleScope)
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared in onDestroy, not onDestroyView, so the binding outlives its view while the
+        // fragment sits on the back stack.
+        binding = null
+    }
+
+
+
+}

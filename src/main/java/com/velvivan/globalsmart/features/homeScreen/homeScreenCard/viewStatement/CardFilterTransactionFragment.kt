@@ -1,0 +1,142 @@
+package com.velvivan.globalsmart.features.homeScreen.homeScreenCard.viewStatement
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import unnamed.CalendarConstraintsBuilder
+import unnamed.CardFilterTransactionBinding
+import unnamed.CardFilterTransactionViewModel
+import unnamed.DateRangeSelection
+import unnamed.DateValidator
+import unnamed.DimenRes
+import unnamed.MaterialDatePickerBuilder
+import unnamed.StyleResources
+import unnamed.getTodayInMillis
+import unnamed.setClickWithDebounce
+
+class CardFilterTransactionFragment(private val listener: CardFilterTransactionViewModel) :
+    SuperBottomSheetFragment() {
+
+    override val TAG: String = "CardFilterTransactionFragment"
+    private lateinit var filterTransactionFragmentBinding: CardFilterTransactionBinding
+    private var startDate:Long? = null
+    private var endDate:Long? = null
+
+
+    override fun getPeekHeight(): Int {
+        return this@CardFilterTransactionFragment.resources.getDimensionPixelSize(DimenRes._200_sdp)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        super.onCreateView(inflater,container,savedInstanceState)
+        filterTransactionFragmentBinding = CardFilterTransactionBinding.inflate(inflater, container, false)
+        context ?: return filterTransactionFragmentBinding.root
+        return filterTransactionFragmentBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val bundle = arguments
+        if (bundle != null) {
+            val cardNumber = if (bundle.containsKey("CARD_NUMBER")) {
+                bundle.getString("CARD_NUMBER")
+            } else {
+                null
+            }
+            if (cardNumber != null) {
+                filterTransactionFragmentBinding.fromAccountDropdown.setText(cardNumber)
+            }
+            val filterKey = if (bundle.containsKey("FILTER_KEY")) {
+                bundle.getString("FILTER_KEY")
+            } else {
+                null
+            }
+            if (bundle.containsKey("START_DATE") && bundle.containsKey(
+                    "END_DATE"
+                )
+            ) {
+                val startDateStr = bundle.getString("START_DATE")
+                val endDateStr = bundle.getString("END_DATE")
+
+                // Safely parse dates
+                if (startDateStr != "null" && !startDateStr.isNullOrEmpty()) {
+                    startDate = startDateStr.toLong()
+                }
+
+                if (endDateStr != "null" && !endDateStr.isNullOrEmpty()) {
+                    endDate = endDateStr.toLong()
+                }
+            }
+        }
+
+        val calendar = Calendar.getInstance()
+        calendar.add(Calendar.DAY_OF_MONTH, -7)
+        // Both dates are replaced if either is missing, so a lone argument never pairs with a
+        // default. Example: opened on the 10th, the range runs from the 3rd (same time of day) to
+        // today.
+        if (startDate == null || endDate == null) {
+            startDate = calendar.time.time
+            endDate = getTodayInMillis()
+        }
+        // format() takes the nullable Long as an Object. This is only reached after both fields
+        // were given values above.
+        filterTransactionFragmentBinding.edtStartDate.setText(SimpleDateFormat("yyyy-MM-dd").format(startDate))
+        filterTransactionFragmentBinding.edtEndDate.setText(SimpleDateFormat("yyyy-MM-dd").format(endDate))
+        filterTransactionFragmentBinding.edtStartDate.setClickWithDebounce { showDateRangePicker() }
+        filterTransactionFragmentBinding.edtEndDate.setClickWithDebounce { showDateRangePicker() }
+
+        filterTransactionFragmentBinding.btnDone.setOnClickListener {
+            // Sends the dropdown text plus the stored dates to the listener. After onViewCreated,
+            // both dates are non-null unless a picker result replaced them.
+            listener.onDataReceived(cardNumber = filterTransactionFragmentBinding.fromAccountDropdown.text.toString(), startDate = startDate, endDate = endDate)
+        }
+
+    }
+
+    private fun showDateRangePicker() {
+
+        // Use MaterialDatePicker for a Date Range Picker
+        val builder = MaterialDatePickerBuilder.dateRangePicker()
+            .setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
+
+        // The picker opens with the range currently held in the fields preselected.
+        builder.setSelection(
+            DateRangeSelection(
+                startDate,
+                endDate
+            )
+        )
+        val calendarConstraintsBuilder = CalendarConstraintsBuilder()
+        // This local shadows the endDate field. That is why the listener below writes through
+        // this.endDate, and why the selection above still reads the field.
+        val endDate = System.currentTimeMillis()
+        // The calendar and validator are both capped at the current moment, so days after today
+        // cannot be picked.
+        calendarConstraintsBuilder.setEnd(endDate)
+        calendarConstraintsBuilder.setValidator(DateValidator(endDate))
+        builder.setCalendarConstraints(calendarConstraintsBuilder.build())
+        val picker = builder.build()
+        picker.show(childFragmentManager, picker.toString())
+
+        // The listener updates only the stored dates. Done reads them later.
+        picker.addOnPositiveButtonClickListener {
+            startDate = it.first
+            this.endDate = it.second
+
+        }
+    }
+
+    override fun isSheetCancelable(): Boolean {
+        return true
+    }
+
+    override fun getCornerRadius(): Float {
+        return 25f
+    }
+}

@@ -1,0 +1,134 @@
+package com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.activityViewModels
+import unnamed.AddFavViewModel
+import unnamed.BankImageLoader
+import unnamed.BankItem
+import unnamed.BeneficiaryViewModel
+import unnamed.Dn6
+import unnamed.EdgeToEdgeHelper
+import unnamed.FavBankAccountListener
+import unnamed.FavoriteEditBinding
+import unnamed.R
+import unnamed.textChanges
+
+/**
+ * Constructor arguments are not saved in the fragment's arguments, so they are lost if the system
+ * recreates the dialog from saved state.
+ */
+class FavoriteEditFragment(
+    val titleText: String,
+    private val listData: List<BankItem>,
+    private val listener: FavBankAccountListener,
+) : DialogFragment() {
+    private lateinit var favoriteEditFormBinding: FavoriteEditBinding
+    private lateinit var addFavoriteViewModel: AddFavViewModel
+    private val sharedViewModel: BeneficiaryViewModel by activityViewModels()
+
+
+    private var selectedUuid: String = ""
+    private var selectedPreferenceName: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs before the dialog is created so the custom slide theme applies to its window.
+        setStyle(STYLE_NORMAL, R.style.Base_AppTheme_GIBL_Slide)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // This view model is scoped to this dialog, so its validation state ends with it, while
+        // the shared model lives with the activity.
+        addFavoriteViewModel = Dn6(this).get(AddFavViewModel::class.java)
+
+        favoriteEditFormBinding = FavoriteEditBinding.inflate(inflater, container, false)
+
+        context ?: favoriteEditFormBinding.root
+
+        favoriteEditFormBinding.toolbar.setNavigationOnClickListener {
+            dismiss()
+        }
+
+        return favoriteEditFormBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        EdgeToEdgeHelper.applyEdgeToEdgePadding(this, favoriteEditFormBinding.root)
+
+        favoriteEditFormBinding.toolbarTitle.text = titleText
+        // ==================================================================
+        // RX BINDING PIPELINE (Emitting Data to ViewModel)
+        // ==================================================================
+        val etPreferenceName = favoriteEditFormBinding.includedFavouriteEditView.etPreferenceName
+
+        // The skipped initial value keeps the empty starting text out of validation; the setText
+        // calls below run after this subscription and still emit as changes.
+        addFavoriteViewModel.onEditPreferenceNameViewReady(
+            etPreferenceName.textChanges().skipInitialValue()
+        )
+
+        // Each item overwrites the selected uuid, name and every field, so with several items the
+        // form and the saved uuid come from the last one; an empty list leaves the uuid as "".
+        listData.forEach { listdata ->
+
+            selectedUuid = listdata.uuid.toString()
+
+            selectedPreferenceName = listdata.preferenceName.toString()
+
+            favoriteEditFormBinding.includedFavouriteEditView.etPreferenceName.setText(listdata.preferenceName)
+
+            favoriteEditFormBinding.includedFavouriteEditView.etBankName.setText(listdata.bankName)
+
+            BankImageLoader.bindBankImageFromUrl(
+                favoriteEditFormBinding.includedFavouriteEditView.iconImage,
+                listdata.bankIcon
+            )
+
+            // Both branches hide the branch field, so bank code "1901" differs only in that its
+            // branch name is never copied into the form.
+            if ((listdata.bankCode) == "1901") {
+                favoriteEditFormBinding.includedFavouriteEditView.textInputLayoutBranchName.visibility = View.GONE
+            } else {
+                favoriteEditFormBinding.includedFavouriteEditView.textInputLayoutBranchName.visibility = View.GONE
+                favoriteEditFormBinding.includedFavouriteEditView.etBranchName.setText(listdata.branchName)
+
+            }
+
+            favoriteEditFormBinding.includedFavouriteEditView.etAccountNumber.setText(listdata.accountNumber)
+            favoriteEditFormBinding.includedFavouriteEditView.etAccountHolder.setText(listdata.accountHolderName)
+        }
+
+
+        // ==================================================================
+        // RENDER PIPELINE (Observing UI state from ViewModel)
+        // ==================================================================
+
+        addFavoriteViewModel.addFavoriteModel.preferenceNameError.observe(viewLifecycleOwner) { error ->
+            favoriteEditFormBinding.includedFavouriteEditView.textInputLayoutPreferenceName.error = error
+        }
+
+        addFavoriteViewModel.buttonClickStatus.observe(viewLifecycleOwner) { isEnabled ->
+            favoriteEditFormBinding.btnEditFav.isEnabled = isEnabled
+        }
+
+
+        // ==================================================================
+        // CLICK HANDLERS
+        // ==================================================================
+        favoriteEditFormBinding.btnEditFav.setOnClickListener {
+            // The uuid comes from the list item, while the name is read from the field at click
+            // time, so user edits are what get sent.
+            listener.EditFavouriteBank(selectedUuid, favoriteEditFormBinding.includedFavouriteEditView.etPreferenceName.text.toString())
+            dismiss()
+        }
+    }
+}

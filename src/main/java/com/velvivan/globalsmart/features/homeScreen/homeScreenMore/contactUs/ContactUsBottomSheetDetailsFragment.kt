@@ -1,0 +1,175 @@
+package com.velvivan.globalsmart.features.homeScreen.homeScreenMore.contactUs
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import bfi.contact_us.ContactUs
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.googlecode.protobuf.format.JsonFormat
+import com.velvivan.globalsmart.GIBLApplication
+import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
+import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler
+import okhttp3.ResponseBody
+import unnamed.ApiCallback2
+import unnamed.ApiClientHolder
+import unnamed.ApiResponseListener
+import unnamed.ContactDetailsAdapter
+import unnamed.ContactUsBottomSheetDetailsBinding
+import unnamed.ContactUsListModel
+import unnamed.ContactUsListResponse
+import unnamed.IconClickListener
+import unnamed.JsonMapper
+import unnamed.PermissionConfig
+import unnamed.commonResponse
+import unnamed.errorMessageViewManager
+import unnamed.setClickWithDebounce
+
+class ContactUsBottomSheetDetailsFragment : SuperBottomSheetFragment(), IconClickListener {
+
+    override fun callIconClicked(item: ContactUsListModel) {
+        val permissionConfig= PermissionConfig()
+        // Without a phone number nothing happens, and no permission is requested.
+        item.phoneNumber?.let { number ->
+            PermissionHandler.runWithPermissions(this, Manifest.permission.CALL_PHONE, config = permissionConfig) {
+
+                val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))
+                startActivity(intent)
+
+            }
+        }
+
+
+    }
+
+    // Parses the protobuf response, caches it as JSON and shows the list
+    private fun handleContactUsListResponse(responseBody: ResponseBody?) {
+        try {
+            val contactUsResponse = ContactUs.getContactUsResponse.parseFrom(responseBody?.byteStream())
+            Log.d("ContentValues", "handleContactUsInfoResponse  $contactUsResponse")
+            val contactUsInfoDataJsonFormat = JsonFormat().printToString(contactUsResponse)
+            Log.d("ContentValues", "contactUsInfoDataJsonFormat  $contactUsInfoDataJsonFormat")
+            // The parsed list is stored as JSON and read back by loadContactList, so the sheet
+            // always shows what was just stored.
+            GIBLApplication.storage.storeMissCallContactUsListResponse(contactUsInfoDataJsonFormat!!)
+            loadContactList()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Any parse or storage failure falls back to the shared response handler with the raw
+            // body.
+            commonResponse(responseBody)
+        }
+    }
+
+    private fun selector(item: ContactUsListModel): Int? = item.ordering
+
+    private fun showError(errorMessage: String) {
+        // Unlike the full-screen fragment, no progress bar is hidden here; an empty message shows
+        // nothing.
+        if (errorMessage.isNotEmpty()) {
+            context?.let {
+                errorMessageViewManager(it, requireView().rootView, errorMessage)
+            }
+        }
+    }
+
+
+    private fun loadContactList() {
+        // Nothing is shown when the stored response is null or empty.
+        if (GIBLApplication.storage.missCallContactUsListResponse != null
+            && GIBLApplication.storage.missCallContactUsListResponse!!.isNotEmpty()
+        ) {
+            val responseModel: ContactUsListResponse? =
+                JsonMapper.deserializer.fromJson(
+                    GIBLApplication.storage.missCallContactUsListResponse,
+                    ContactUsListResponse::class.java
+                )
+            responseModel?.let {
+                // Items are appended to the field, so a second successful response adds the same
+                // contacts again instead of replacing them.
+                it.dataListList?.let { contactList -> contactItems.addAll(contactList) }
+            }
+
+            // With an empty list the recycler view gets no adapter, and viewAdapter stays
+            // uninitialised.
+            if (contactItems.size>0){
+                // Sorted by ordering ascending; compareBy puts items with a null ordering first.
+                val sortedList = contactItems.sortedWith(compareBy<ContactUsListModel> { selector(it) })
+                val recyclerView = contactDetailFragmentBinding.contactDetailsRecyclerView
+                viewAdapter =  ContactDetailsAdapter(this)
+                val linearLayoutManager = LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false)
+                recyclerView.layoutManager = linearLayoutManager
+                recyclerView.adapter = viewAdapter
+                viewAdapter.submitData(sortedList)
+            }
+
+        }
+    }
+
+    override fun msgIconClicked(item: ContactUsListModel) {
+        val emailIntent = Intent(Intent.ACTION_SENDTO)
+        // The mailto URI makes the chooser offer only email apps; the address also goes in
+        // EXTRA_EMAIL.
+        emailIntent.data = Uri.parse("mailto: ${item.contactEmail}") // mailto URI limits the chooser to email apps
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(item.contactEmail))
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Example Bank Support")
+
+        startActivity(Intent.createChooser(emailIntent, "Send feedback"))
+    }
+
+    private val logTag = "ContactDetailsFragment"
+
+    private lateinit var contactDetailFragmentBinding: ContactUsBottomSheetDetailsBinding
+    private lateinit var viewAdapter: ContactDetailsAdapter
+    private val contactItems: MutableList<ContactUsListModel> = mutableListOf()
+    var shimmerContainer : ShimmerFrameLayout? =null
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflate the layout for this fragment
+        super.onCreateView(inflater, container, savedInstanceState)
+        // The super call's view is not used; this inflated binding root is what the sheet shows.
+        contactDetailFragmentBinding = ContactUsBottomSheetDetailsBinding.inflate(inflater, container, false)
+        return contactDetailFragmentBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        Log.d(logTag, "ContactDetailsFragment")
+        shimmerContainer = contactDetailFragmentBinding.shimmerViewContainer
+        // The list is fetched each time the view is created; the reply arrives on the callback and
+        // then parses, stores and shows it.
+        ApiClientHolder.globalSmartApiInterface.getContactUsList("contact Us")
+            .enqueue(ApiCallback2(object : ApiResponseListener {
+                override fun onSuccess(responseBody: ResponseBody?) {
+                    handleContactUsListResponse(responseBody)
+                }
+
+                override fun onFailure(errorMessage: String) {
+                    showError(errorMessage)
+                }
+            }))
+
+        // The debounced click stops rapid repeated taps from calling dismiss more than once.
+        contactDetailFragmentBinding.icCancel.setClickWithDebounce{
+            this.dismiss()
+        }
+
+    }
+
+    /**
+     * The sheet always opens fully expanded, with 25-pixel corners.
+     */
+    override val isSheetAlwaysExpanded: Boolean
+    get() = true
+    override val cornerRadius: Float
+        get() = 25F
+}

@@ -1,0 +1,16 @@
+package com.velvivan.globalsmart.features.homeScreen.homeScreenMore.faq;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import unnamed.CategoryItem;
+
+/**
+ * Notified by FaqAdapter after an item's flag is flipped, with the row position, its holder and
+ * the full list.
+ */
+public interface FaqCallbacks {
+    void hiLightSelection(int position, RecyclerView.ViewHolder holder, ArrayList<CategoryItem> itemList);
+    void revertSelection(int position, FaqAdapter.FaqViewHolder view, ArrayList<CategoryItem> itemList);
+}

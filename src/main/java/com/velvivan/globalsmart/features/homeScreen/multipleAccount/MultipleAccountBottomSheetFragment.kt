@@ -1,0 +1,64 @@
+package com.velvivan.globalsmart.features.homeScreen.multipleAccount
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
+import unnamed.AccountClickListener2
+import unnamed.AccountListAdapter2
+import unnamed.AccountSelectionListener
+import unnamed.CreditCardBottomSheetBinding
+import unnamed.CustomerDataHelper
+import unnamed.DimenRes
+import unnamed.LinkedAccountsItem
+
+/**
+ * The listener gets the picked account before the sheet closes.
+ */
+class MultipleAccountBottomSheetFragment(private val multipleAccountInterface: AccountClickListener2) : SuperBottomSheetFragment(),
+    AccountSelectionListener {
+
+    private lateinit var binding: CreditCardBottomSheetBinding
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The view returned by the base class is discarded; the binding root is what gets shown.
+        super.onCreateView(inflater, container, savedInstanceState)
+        binding = CreditCardBottomSheetBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Starts empty, so having no linked accounts shows an empty list.
+        val linkedAccountsList = arrayListOf<LinkedAccountsItem>()
+        if (CustomerDataHelper().getCustomerLinkedAccountInfo().isNotEmpty()){
+            CustomerDataHelper().getCustomerLinkedAccountInfo().forEach { linkedAccountsList.add(it) }
+        }
+        val adapter = AccountListAdapter2(this, linkedAccountsList)
+
+        binding.multipleAccountRV.let {
+            // Vertical and not reversed, so rows keep the order of the list.
+            it.layoutManager = LinearLayoutManager(this.view?.context, LinearLayoutManager.VERTICAL, false)
+            it.adapter = adapter
+        }
+    }
+
+    /**
+     * Dimension resource converted to whole pixels for the collapsed height.
+     */
+    override val peekHeight: Int
+        get() = resources.getDimensionPixelSize(DimenRes._100_sdp)
+    override val cornerRadius: Float
+        get() = 25f
+
+    override fun accountItemClicked(item: LinkedAccountsItem) {
+        // The choice is reported before dismissing, so each showing gives one pick.
+        multipleAccountInterface.clickedAccount(item)
+        dismiss()
+    }
+}

@@ -1,0 +1,227 @@
+package com.velvivan.globalsmart.features.homeScreenServices.loanAgainstFD.loanApplication
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.AccountHolderNameProvider
+import unnamed.AmountFormatUtils
+import unnamed.Constants
+import unnamed.DisplayTermsAndConditionActivity
+import unnamed.LoanAgainstFdInfoModel
+import unnamed.LoanAmountHolder
+import unnamed.LoanApplicationBinding
+import unnamed.LocaleUtils
+import unnamed.SharedFormViewModel
+import unnamed.TransactionReviewItem
+import unnamed.TransactionReviewListener
+import unnamed.TransactionViewUtils
+import unnamed.ViewUtils
+import unnamed.setClickWithDebounce
+import unnamed.textChanges
+
+class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener {
+
+    private val tag = "LoanApplicationFragment"
+    private var loanAmount: String = ""
+    var amount: String = ""
+    private lateinit var loanApplicationFragmentBinding: LoanApplicationBinding
+    private var interestRate: String = ""
+    private var maturityDate: String = ""
+    lateinit var loanAgainstFdInfoResponse: LoanAgainstFdInfoModel
+    private lateinit var loanApplicationViewModel: LoanAmountHolder
+    private val pinViewModel: SharedFormViewModel by activityViewModels()
+
+    /**
+     * Builds the review rows in display order: account, holder name, rate, expiry date, then
+     * amount. The amount is formatted with the app locale, and the rate gets a trailing percent
+     * sign.
+     */
+    private fun prepareTransactionReview() {
+        val reviewItems = ArrayList<TransactionReviewItem>()
+        reviewItems.add(
+            TransactionReviewItem(
+                getString(R.string.transaction_review_from_account),
+                loanApplicationFragmentBinding.etAccountNumber.text.toString(),
+                false
+            )
+        )
+        reviewItems.add(
+            TransactionReviewItem(
+                getString(R.string.account_name),
+                AccountHolderNameProvider().getSenderAccountHolderName(loanApplicationFragmentBinding.etAccountNumber.text.toString()),
+                false
+            )
+        )
+        reviewItems.add(
+            TransactionReviewItem(
+                getString(R.string.interest_rate),
+                "$interestRate%",
+                false
+            )
+        )
+        reviewItems.add(
+            TransactionReviewItem(
+                getString(R.string.loan_expiry_date),
+                loanApplicationFragmentBinding.etMaturityDate.text.toString(),
+                false
+            )
+        )
+        reviewItems.add(
+            TransactionReviewItem(
+                getString(R.string.loan_amount_to_take),
+                AmountFormatUtils.getDecimalCommaSeparator(amount, LocaleUtils.getAppLocale(), true),
+                false
+            )
+        )
+        showTransactionReview(this, resources.getString(R.string.review_title), "", reviewItems)
+    }
+
+    /**
+     * Requires loanAgainstFdInfoResponse to be set first, since reading the lateinit property
+     * before that throws. The account field is set read-only so the loan stays tied to the chosen
+     * deposit.
+     */
+    fun populateFields() {
+        loanApplicationFragmentBinding.etAccountNumber.setText(loanAgainstFdInfoResponse.accountNumber)
+        loanApplicationFragmentBinding.etAccountNumber.isClickable = false
+        loanApplicationFragmentBinding.etAccountNumber.isFocusable = false
+        val termsAndConditions = loanAgainstFdInfoResponse.termsAndCondtions
+        val minimumAmount = loanAgainstFdInfoResponse.minimumAmount
+        val eligibleAmount = loanAgainstFdInfoResponse.eligibleAmount
+        loanApplicationFragmentBinding.etLoanAmountAllowed.setText(
+            getString(
+                R.string.loan_amount_allowed,
+                ViewUtils.getCurrencyWithToggle(),
+                loanAgainstFdInfoResponse.eligibleAmount
+            )
+        )
+        loanApplicationFragmentBinding.etInterestRate.setText(
+            getString(R.string.interest_rate_value, loanAgainstFdInfoResponse.interestRate)
+        )
+        // A null maturity date is stored as the text "null" here, and a null Long is passed on for
+        // display.
+        maturityDate = loanAgainstFdInfoResponse.maturityDate.toString()
+        TransactionViewUtils.getDateOnly(loanApplicationFragmentBinding.etMaturityDate, loanAgainstFdInfoResponse.maturityDate?.toLong())
+    }
+
+    /**
+     * The progress bar is always hidden, while an empty message shows no snackbar.
+     */
+    fun handleAPIAction(message: String) {
+        showCustomProgressBar(false, "")
+        if (message.isNotEmpty()) {
+            showErrorSnackMessage(message)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        loanApplicationFragmentBinding = LoanApplicationBinding.inflate(inflater, container, false)
+        // Inflating the binding always yields a root, so this line has no effect on what is
+        // returned; the binding is created whether or not a context is attached.
+        context ?: loanApplicationFragmentBinding.root
+        // The view model is scoped to this fragment, while pinViewModel is scoped to the activity,
+        // so only the PIN request state is shared beyond this screen.
+        loanApplicationViewModel = ViewModelProvider(this)[LoanAmountHolder::class.java]
+        loanApplicationFragmentBinding.setLoanApplicationmVM(loanApplicationViewModel)
+        return loanApplicationFragmentBinding.root
+    }
+
+    /**
+     * Hides the deposit history item on this screen only when the menu contains it.
+     */
+    override fun onPrepareOptionsMenu(menu: Menu) {
+        if (menu.findItem(R.id.fdHistory) != null) {
+            menu.findItem(R.id.fdHistory).isVisible = false
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        try {
+            val args =
+                arguments
+            // Any failure while reading or applying the argument is caught below and printed, and
+            // the screen then shows empty fields with loanAgainstFdInfoResponse still unset.
+            if (args?.containsKey("SELECTED_LOAN_AGAINST_FD") == true) {
+                if (args.containsKey("SELECTED_LOAN_AGAINST_FD")) {
+                    val loanAgainstFdInfoModel: LoanAgainstFdInfoModel? =
+                        args.getParcelable("SELECTED_LOAN_AGAINST_FD") as LoanAgainstFdInfoModel?
+                    if (loanAgainstFdInfoModel != null) {
+                        loanAgainstFdInfoResponse = loanAgainstFdInfoModel
+                        // The view model keeps its own reference to the same model, so amount
+                        // checks there see the selected deposit's limits.
+                        loanApplicationViewModel.applyLoanForModel.loanAgainstFdInfoResponse =
+                            loanAgainstFdInfoResponse
+                        populateFields()
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            print(e)
+        }
+        // skipInitialValue drops the current text, so the view model only reacts to edits the user
+        // makes, not to the empty field at start.
+        loanApplicationViewModel.onAmountViewReady(loanApplicationFragmentBinding.etAmount.textChanges().skipInitialValue())
+
+        loanApplicationFragmentBinding.tvApplyForFixDeposit.setClickWithDebounce {
+            findNavController().navigate(R.id.bottomSheetCompleted)
+        }
+
+        // The event is handled at most once, so a recreated view does not show the same amount
+        // error again.
+        loanApplicationViewModel.applyLoanForModel.errorAmount.observe(viewLifecycleOwner) { evt ->
+            evt.getUnhandledContent()?.let { showErrorSnackMessage(getString(it)) }
+        }
+
+        pinViewModel.checkWalletPIN.observe(viewLifecycleOwner) {
+            requestForLaterPin(this@LoanApplicationFragment.javaClass.simpleName, false)
+        }
+
+        // Unchecking disables the save button, while checking does not turn it back on here.
+        loanApplicationFragmentBinding.cbTermsAndConditionCheck.setOnCheckedChangeListener { _, isChecked ->
+            if (!isChecked) {
+                loanApplicationFragmentBinding.btnSave.isEnabled = false
+                loanApplicationFragmentBinding.btnSave.setBackgroundResource(R.drawable.disable_button_drawable)
+            }
+        }
+        loanApplicationFragmentBinding.txtTermsAndConditionLabel.setClickWithDebounce {
+            val intent = Intent(
+                requireContext(),
+                DisplayTermsAndConditionActivity::class.java
+            )
+            intent.putExtra(Constants.TANDC_CLASS_NAME, getString(R.string.loan_against_fd))
+            startActivity(intent)
+        }
+        // The review is built from the current field text and amount each time the apply event is
+        // handled.
+        loanApplicationViewModel.loanApplicationButtonClick.observe(viewLifecycleOwner) { evt ->
+            evt.getUnhandledContent()?.let {
+                prepareTransactionReview()
+            }
+        }
+    }
+
+    /**
+     * After the user confirms the review, a PIN is requested before anything is submitted.
+     */
+    override fun transactionReviewButtonClick() {
+        requestForPinV2(null)
+    }
+
+    override fun onPinReceivedSuccessfully() {
+
+    }
+}

@@ -1,0 +1,330 @@
+package com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment
+
+import android.Manifest
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetWithKeyValueFragment
+import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedKeyValueInterface
+import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetailsWithLinkedHasMap
+import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnItemKeyValueModel
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeSelectedInterface
+import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
+import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryPickerFragment
+import unnamed.ContractDetailsModel
+import unnamed.GlobalRemitKarjaNomineeDetailsBinding
+import unnamed.GlobalRemitNomineeViewModel
+import unnamed.GlobalRemitViewModel
+import unnamed.IdentityDocumentDetailsModel
+import unnamed.NomineeDataModel
+import unnamed.PassportDetailsModel
+import unnamed.PayslipDetailsModel
+import unnamed.PermissionCallback
+import unnamed.PermissionChecker
+import unnamed.PermissionHelper
+import unnamed.VisaDetailsModel
+import unnamed.WorkPermitDetailsModel
+import unnamed.setClickWithDebounce
+import unnamed.setImageToImageViewFromUrl
+import unnamed.setOnDrawableEndClickListener
+import unnamed.textChangesSkipOnlyIfEmpty
+
+class GlobalRemitKarjaNomineeDetailsFragment : BaseTransactionWithLaterPinRequestFragment(),
+    CountryCodeSelectedInterface, ItemClickedKeyValueInterface,
+    PermissionCallback {
+
+    private val tag = "GlobalRemitKarjaNomineeDetailsFragment"
+
+    private lateinit var _binding: GlobalRemitKarjaNomineeDetailsBinding
+    private val binding get() = _binding
+    private val viewModel by viewModels<GlobalRemitNomineeViewModel>()
+    private val formViewModel by activityViewModels<GlobalRemitViewModel>()
+    private var navigationHelper: NomineeDataModel? = null
+    private var permissionChecker: PermissionHelper? = null
+    private var relationshipOptions: LinkedHashMap<String, String> = linkedMapOf()
+
+    private fun showRelationshipPicker(options: LinkedHashMap<String, String>) {
+        val sheet = GenericBottomSheetWithKeyValueFragment(
+            ItemDetailsWithLinkedHasMap("RELATIONSHIP", options),
+            this
+        )
+        // The sheet can be dismissed without a choice, leaving the relation field as it was.
+        sheet.isCancelable = true
+        sheet.show(requireActivity().supportFragmentManager, sheet.tag)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Needed so onPrepareOptionsMenu is called for this fragment.
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = GlobalRemitKarjaNomineeDetailsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onPrepareOptionsMenu(menu: Menu) {
+        // The sample-info item from the shared menu is hidden on this screen; the safe call
+        // tolerates the item being absent.
+        menu.findItem(R.id.remitSampleInfo)?.isVisible = false
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        toolbar?.visibility = View.VISIBLE
+        // Tracks the shared customer data so the picker can use its relationship options; a null
+        // map becomes an empty one.
+        formViewModel.customerDataModel.observe(viewLifecycleOwner) { data ->
+            relationshipOptions = data?.nomineeRelationShipMap ?: linkedMapOf()
+        }
+        toolbar?.apply {
+            setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.background_md))
+            setNavigationIcon(R.drawable.ic_nav_back_arrow_black)
+        }
+
+        // The three text streams feed validation in the view model; empty edits are skipped by the
+        // helper as its name states.
+        viewModel.onGlobalRemitNomineeViewReady(
+            binding.etNomineeName.textChangesSkipOnlyIfEmpty(),
+            binding.etNomineeRelation.textChangesSkipOnlyIfEmpty(),
+            binding.etMobileNumber.textChangesSkipOnlyIfEmpty()
+        )
+
+        // The Next button's enabled state is driven only by the view model's validation of the
+        // three text streams.
+        viewModel.globalRemitNomineeButtonStatus.observe(viewLifecycleOwner) {
+            binding.nextButton.isEnabled = it
+        }
+
+        viewModel.globalRemitNomineeModel.errorNomineeName.observe(viewLifecycleOwner) {
+            binding.tfGlobalRemitNomineeName.error = it
+        }
+
+        viewModel.globalRemitNomineeModel.errorNomineeNumber.observe(viewLifecycleOwner) {
+            binding.mobileNumberView.error = it
+        }
+
+        viewModel.globalRemitNomineeModel.errorNomineeRelationship.observe(viewLifecycleOwner) {
+            binding.tfNomineeRelation.error = it
+        }
+
+        binding.nextButton.setClickWithDebounce {
+            // The relationship map is re-read at click time rather than trusting the observed
+            // copy, so an empty map is shown if customer data is still null.
+            relationshipOptions = formViewModel.customerDataModel.value?.nomineeRelationShipMap ?: linkedMapOf()
+            showRelationshipPicker(relationshipOptions)
+
+        }
+
+        formViewModel.globalRemitFormData.observe(viewLifecycleOwner) {
+            // Any change to form data or the promo amount refreshes balances.
+            getBalances(true)
+        }
+
+        formViewModel.amountPromoObserve.observe(viewLifecycleOwner) {
+            getBalances(true)
+        }
+
+        formViewModel.identityDocumentDetails.observe(viewLifecycleOwner) { identityDocument ->
+            identityDocument?.let {
+                // If the shared form data has not been set yet, the document fields are dropped;
+                // the holder is still reset below, so they are not retried.
+                formViewModel.globalRemitFormData.value?.let { formData ->
+                    formData.id_type = it.id_type
+                    formData.id_proof_doc = it.id_proof_doc
+                    formData.id_back_image_url = it.id_back_image_url
+                    formData.id_number = it.id_number
+                    formData.cust_occupation = it.cust_occupation
+
+                    // Reassigning the same mutated instance still notifies observers, so the
+                    // globalRemitFormData observer runs getBalances(true) after every document
+                    // merge.
+                    formViewModel.globalRemitFormData.value = formData
+                }
+
+                // Resetting to an all-null model right after copying means a later re-delivery of
+                // this LiveData copies nulls, not the same values again; the null check above does
+                // not filter this reset because the model itself is non-null.
+                formViewModel.identityDocumentDetails.postValue(
+                    IdentityDocumentDetailsModel(
+                        null, null,
+                        null, null, null,
+                    )
+                )
+            }
+        }
+
+        formViewModel.passportDocumentDetails.observe(viewLifecycleOwner) { passportDetails ->
+            passportDetails?.let {
+                formViewModel.globalRemitFormData.value?.let { formData ->
+                    formData.passport_number = it.passportNumber
+                    formData.passport_copy = it.passportImage
+                    formData.domicile_br_copy = it.domicileBackImage
+                    formViewModel.globalRemitFormData.value = formData
+                }
+
+                formViewModel.passportDocumentDetails.postValue(
+                    PassportDetailsModel(
+                        null, null,
+                        null
+                    )
+                )
+            }
+        }
+
+        formViewModel.workPermitDocumentDetails.observe(viewLifecycleOwner) { workPermitDetails ->
+            workPermitDetails?.let {
+                formViewModel.globalRemitFormData.value?.let { formData ->
+                    formData.work_permit_no_ksa = it.workPermitNumberKsa
+                    formData.work_permit_no = it.workPermitNumber
+                    formData.work_permit_copy_ksa = it.workPermitImageKsa
+                    formData.work_permit_copy = it.workPermitImage
+                    formViewModel.globalRemitFormData.value = formData
+                }
+
+                formViewModel.workPermitDocumentDetails.postValue(
+                    WorkPermitDetailsModel(
+                        null, null, null,
+                        null
+                    )
+                )
+            }
+        }
+
+        formViewModel.visaDocumentDetails.observe(viewLifecycleOwner) { visaDetails ->
+            visaDetails?.let {
+                formViewModel.globalRemitFormData.value?.let { formData ->
+                    formData.visa_type = it.visaType
+                    formData.visa_number = it.visaNumber
+                    formData.visa_expiry_date = it.visaExpiryDate
+                    formData.visa_image = it.visaImage
+                    formData.ref_number = it.refNumber
+                    formData.arrival_date = it.arrivalDate
+                    formData.passport_expiry_date = it.passportExpiryDate
+                    formViewModel.globalRemitFormData.value = formData
+                }
+
+                formViewModel.visaDocumentDetails.postValue(
+                    VisaDetailsModel(
+                        null, null, null, null,
+                        null, null, null, null,
+                        null
+                    )
+                )
+            }
+        }
+
+        formViewModel.globalRemitContractData.observe(viewLifecycleOwner) { contractData ->
+            contractData?.let {
+                formViewModel.globalRemitFormData.value?.let { formData ->
+                    formData.work_permit_contract = it.contractImage
+                    formViewModel.globalRemitFormData.value = formData
+                }
+
+                // Same reset rule as the other document holders: consume once, then replace with
+                // an empty model so the contract image is not copied twice.
+                formViewModel.globalRemitContractData.postValue(ContractDetailsModel(null))
+            }
+        }
+
+        formViewModel.paySlipDocumentDetails.observe(viewLifecycleOwner) { paySlipDetails ->
+            paySlipDetails?.let {
+                formViewModel.globalRemitFormData.value?.let { formData ->
+                    formData.pay_slip = it.payslipImage
+                    formViewModel.globalRemitFormData.value = formData
+                }
+
+                formViewModel.paySlipDocumentDetails.postValue(PayslipDetailsModel(null))
+            }
+        }
+
+        viewModel.globalRemitNomineeButtonClick.observe(viewLifecycleOwner) {
+            if (it == true) {
+                // Submission is always gated on camera permission; a denied request does nothing,
+                // and the user must press again to be asked once more.
+                checkCameraPermissionAndSubmit()
+            }
+        }
+
+
+        // countryCodeSelectedFrom = 1 marks this picker's origin; the selection comes back through
+        // getSelectedCountryCode.
+        binding.imgCountryFlag.setOnClickListener {
+            navigateToFragment(
+                CountryPickerFragment(
+                    isFromDestinationCountry = false,
+                    countryCodeSelectedFrom = 1
+                ), viewTransactionFlow = true
+            )
+        }
+
+        binding.mobileNumberView.setOnDrawableEndClickListener {
+            relationshipOptions = formViewModel.customerDataModel.value?.nomineeRelationShipMap ?: linkedMapOf()
+            showRelationshipPicker(relationshipOptions)
+        }
+    }
+
+    override fun clickedPackage(item: ReturnItemKeyValueModel?) {
+        // Only selections from the relationship sheet are handled; any other title is ignored. The
+        // sheet shows the value as text while the model stores the key.
+        if(item?.title == "RELATIONSHIP"){
+            val relation = item.entry?.key
+            val relationTitle = item.entry?.value
+            binding.etNomineeRelation.setText(relationTitle)
+            // If the entry is null, toString() stores the text "null" as the relation, not a null
+            // value.
+            viewModel.globalRemitNomineeModel.nomineeRelation = relation.toString()
+        }
+
+    }
+
+    private fun checkCameraPermissionAndSubmit() {
+        val isCameraPermissionGranted =
+            PermissionChecker.hasSelfPermission(requireContext(), Manifest.permission.CAMERA)
+        if (isCameraPermissionGranted) {
+            viewModel.onGlobalRemitNomineeButtonClick()
+        } else {
+            // Ask for the camera permission; the result comes back through getIsPermissionGranted
+            view?.post {
+                requestPermissions(Manifest.permission.CAMERA)
+            }
+        }
+    }
+
+    override fun onPinReceivedSuccessfully() {
+
+    }
+
+    override fun getIsPermissionGranted(isGranted: Boolean) {
+        if (isGranted) {
+            // Re-checking rather than submitting directly keeps one path: submit happens only when
+            // the permission check passes.
+            checkCameraPermissionAndSubmit()
+        }
+    }
+
+    override fun getSelectedCountryCode(dataModel: CountryDataModel?) {
+        // The number is cleared on every country change, so a number typed for one prefix is never
+        // kept under another.
+        binding.etMobileNumber.text?.clear()
+        binding.imgCountryFlag.setImageToImageViewFromUrl(
+            dataModel?.logoUrl
+        )
+        // With a null model or phone this becomes "+null"; the same string is stored in the view
+        // model as the prefix.
+        binding.mobileNumberView.prefixText = "+${dataModel?.phone?.trim()}"
+        viewModel.globalRemitNomineeModel.prefix = "+${dataModel?.phone?.trim()}"
+    }
+}

@@ -1,0 +1,169 @@
+package com.velvivan.globalsmart.features.onboard.onBoardVerification.forgotPassword
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.velvivan.globalsmart.GIBLApplication
+import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+
+import unnamed.ForgotPasswordOtpVerifyBinding
+import unnamed.ForgotPasswordResponse
+import unnamed.ForgotPasswordViewModel
+import unnamed.OtpCallbackObserver
+import unnamed.QuestionModel
+import unnamed.countDownTimer
+import unnamed.showErrorMessageView
+import unnamed.textChanges
+
+/**
+ * OTP step of forgot password. User details and OTP expiry come from fragment arguments or from
+ * dataAssociatedWithRequestedFragment.
+ */
+class ForgotPasswordOtpVerifyFragment : BaseTransactionWithLaterPinRequestFragment() {
+
+    private lateinit var binding: ForgotPasswordOtpVerifyBinding
+
+    private lateinit var viewModel: ForgotPasswordViewModel
+    private var requestData: ForgotPasswordResponse? = null
+    var hashMapTextField: ArrayList<QuestionModel>? = null
+
+    var userAccountNumber: String? = ""
+    var userAccountName: String? = ""
+    var userId: String? = ""
+    var userDateOfBirth: String? = ""
+    var userCitizenShipNumber: String? = ""
+
+
+    override fun onPinReceivedSuccessfully() {
+    }
+
+    /**
+     * The tick and finish callbacks are empty, so the timer updates no views.
+     */
+    private fun startExpiryTimer(expiryTime: Int) {
+        val timer = countDownTimer(expiryTime,
+            onTick = {
+            },
+            onFinish = { })
+        timer.start()
+    }
+
+    /**
+     * Cancels the countdown and clears the resend counter text. Does nothing when there is no
+     * timer.
+     */
+    private fun closeTimerIfRunning() {
+        if (countDownTimer != null) {
+            countDownTimer?.cancel()
+            binding.tvResendCounter.text = ""
+        }
+    }
+
+    fun handleAPiAction(message: String) {
+        showCustomProgressBar(false, "")
+        if (message.isNotEmpty()) {
+            showErrorMessageView(this@ForgotPasswordOtpVerifyFragment, message)
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        binding = ForgotPasswordOtpVerifyBinding.inflate(inflater, container, false)
+        context?.run { binding.root }
+        viewModel = ViewModelProvider(this)[ForgotPasswordViewModel::class.java]
+        binding.forgotPasswordVM = viewModel
+        return binding.root
+
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        hideToolbarDivider(true)
+
+        // skipInitialValue drops the current text, so only later edits reach the view model. The
+        // !! throws if the OTP child field is null.
+        val textChange = binding.otpView.otpChildEditText?.textChanges()?.skipInitialValue()
+
+        viewModel.onForgotPasswordOTPVerifyViewReady(textChange!!)
+
+        Log.d("", "otp verify--- $")
+
+        viewModel.forgotCreatePasswordOTPVerifyButtonStatus.observe(viewLifecycleOwner,
+            OtpCallbackObserver{
+                isEnable -> binding.btnUserSecurityVerify.isEnabled = isEnable
+            })
+        viewModel.forgotCreatePasswordVerifyOTPButtonClick.observe(viewLifecycleOwner, OtpCallbackObserver {
+        })
+
+        viewModel.forgotCreatePasswordOTPResendButtonClick.observe(viewLifecycleOwner, OtpCallbackObserver {
+
+            val textField : ArrayList<QuestionModel> = ArrayList()
+
+            // The question text comes from string resources here, not from storage as on the
+            // create-password screen.
+            val model = QuestionModel(question = getString(R.string.qr_phone_no), answer = GIBLApplication.storage.getUserMobileNumberFromPreference())
+            textField.add(model)
+
+            viewModel.getRegistrationRequest(textField, "3", "", GIBLApplication.storage.getUserEmailFromPreference())
+
+        })
+
+        // Any failure while reading arguments is printed, and the fields keep their defaults.
+        try {
+            val bundle = arguments
+            // User details are read only from a non-empty bundle that contains USER_ID.
+            if (bundle != null && bundle.isEmpty.not()) {
+                if (requireArguments().containsKey("USER_ID")) {
+                    userAccountNumber = bundle.getString("USER_ACCOUNT_NUMBER")
+                    userAccountName = bundle.getString("USER_ACCOUNT_NAME")
+                    userDateOfBirth = bundle.getString("USER_DOB")
+                    userCitizenShipNumber = bundle.getString("USER_CITIZENSHIP_NUMBER")
+                    userId = bundle.getString("USER_ID")
+                    // Expiry arrives as a Long and is narrowed to Int. Values within Int range,
+                    // such as 120, pass unchanged.
+                    startExpiryTimer(bundle.getLong("EXPIRY_TIME").toInt())
+
+                    // Builds the number shown to the user from the country prefix and userId.
+                    // Prefix 1 and id 555 give "1-555".
+                    val mobileNo = "${GIBLApplication.storage.countryPrefix}-${userId}"
+                    binding.textViewBody.text = getString(R.string.enter_otp_description,mobileNo)
+                }
+
+                // Both keys must be present, so the response data and its question list are always
+                // read together.
+                if (requireArguments()?.containsKey("hashField") && requireArguments()?.containsKey("data")) {
+                    requestData = requireArguments()?.getParcelable("data")
+                    hashMapTextField = requireArguments()?.getParcelableArrayList<QuestionModel>("hashField")
+                }
+            }
+
+            // This second source is the migration path. When it holds USER_MIGRATION_ID, it
+            // replaces any userId read above and starts another timer, with expiry read as an Int.
+            val args = dataAssociatedWithRequestedFragment
+            if (args != null && args.isEmpty.not()) {
+                if (args.containsKey("USER_MIGRATION_ID")) {
+                    userId = args.getString("USER_MIGRATION_ID")
+                    startExpiryTimer(args.getInt("USER_MIGRATION_OTP_EXPIRY_TIME"))
+                }
+            }
+
+        } catch (e: Exception) {
+            System.out.print(e)
+        }
+    }
+
+}

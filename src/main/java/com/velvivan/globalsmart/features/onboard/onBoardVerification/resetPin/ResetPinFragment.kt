@@ -1,0 +1,124 @@
+package com.velvivan.globalsmart.features.onboard.onBoardVerification.resetPin
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.utils.permissionHandler.runWithPermissions
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+
+import unnamed.JV4
+import unnamed.PermissionOptions
+import unnamed.ResetPinBinding
+import unnamed.ResetPinObserver
+import unnamed.ResetPinViewModel
+import unnamed.setClickWithDebounce
+
+class ResetPinFragment : BaseTransactionWithLaterPinRequestFragment() {
+    private lateinit var resetPinViewModel: ResetPinViewModel
+    private lateinit var resetPinFragmentBinding: ResetPinBinding
+
+    /*
+    *Variables for getting values received from arguments
+    */
+
+    private var dob: String? = null
+    private var citizenshipNumber: String? = null
+    private var panNumber: String? = null
+    var etRegistrationDate: String? = null
+    private val logTag: String = "ResetPinFragment"
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        resetPinFragmentBinding =
+            ResetPinBinding.inflate(inflater, container, false)
+        // This expression's result is discarded and it returns nothing, so a null context does not
+        // stop the view model setup below.
+        context ?: resetPinFragmentBinding.root
+
+        // The view model is scoped to this fragment, so the PIN fields and their errors last only
+        // as long as this screen.
+        resetPinViewModel = ViewModelProvider(this).get(ResetPinViewModel::class.java)
+
+        resetPinFragmentBinding.resetPinVM = resetPinViewModel
+
+        return resetPinFragmentBinding.root
+    }
+
+    fun handleAPIAction(message: String) {
+        showCustomProgressBar(false, "")
+        if (message.isNotEmpty()) {
+            showErrorSnackMessage(message)
+        }
+    }
+
+
+    fun callIconClicked(item: String) {
+        val permissionOptions = PermissionOptions()
+        runWithPermissions(
+            this@ResetPinFragment,
+            options = permissionOptions,
+            permissions = arrayOf(Manifest.permission.CALL_PHONE)
+        ) {
+            // ACTION_CALL dials without asking, so it runs only once the CALL_PHONE permission has
+            // been granted.
+            startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$item")))
+        }
+    }
+
+
+    override fun onPinReceivedSuccessfully() {
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+
+        // Initial values are skipped so validation runs only after the user types, not on the
+        // empty starting text.
+        resetPinViewModel.onCreatePinViewReady(
+            JV4.textChanges(resetPinFragmentBinding.etPin)
+                .skipInitialValue(),
+            JV4.textChanges(resetPinFragmentBinding.etConfirmPin)
+                .skipInitialValue()
+        )
+        val args = arguments
+        dob = args?.getString("dob")
+        citizenshipNumber = args?.getString("citizenshipNumber")
+        panNumber = args?.getString("panNumber")
+        // These keys must match what DobVerificationFragmentV1 puts in the bundle; a missing key
+        // leaves its field null.
+        etRegistrationDate = args?.getString("regDate")
+
+        resetPinViewModel.resetPinField.pinError.observe(viewLifecycleOwner, ResetPinObserver {
+            resetPinFragmentBinding.tlPin.error = it
+        })
+
+        resetPinViewModel.resetPinField.confirmPinError.observe(viewLifecycleOwner, ResetPinObserver {
+            resetPinFragmentBinding.tlConfirmPin.error = it
+        })
+
+        resetPinViewModel.resetPinButtonStatus.observe(viewLifecycleOwner, ResetPinObserver {
+            // The button status is a background resource id and is applied directly as the submit
+            // view's background.
+            resetPinFragmentBinding.tvSubmit.setBackgroundResource(it)
+        })
+
+        resetPinViewModel.resetPinButtonClick.observe(viewLifecycleOwner, ResetPinObserver {
+        })
+
+        resetPinFragmentBinding.textViewHelp.callNumber.setClickWithDebounce { callIconClicked(getString(R.string.contact_number)) }
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.velvivan.globalsmart.features.payment.fundTransferToOwnAccount
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Activity-scoped store: the view model survives this fragment being destroyed and recreated.
+ */
+internal class FundTransferToOwnAccountViewModelStoreSupplier(private val fragment: Fragment) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
+}

@@ -1,0 +1,74 @@
+package com.velvivan.globalsmart.features.payment.goalBaseSaving
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.AppLogger
+import unnamed.SetGoalBasedPurposeFragmentBinding
+import unnamed.setClickWithDebounce
+
+class SetGoalBasedPurposeFragment : BaseTransactionWithLaterPinRequestFragment() {
+    private val TAG = "SetGoalBasedPurposeFragment"
+
+    lateinit var setGoalBasedPurposeBinding: SetGoalBasedPurposeFragmentBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        setGoalBasedPurposeBinding = SetGoalBasedPurposeFragmentBinding.inflate(inflater, container, false)
+
+        context ?: return setGoalBasedPurposeBinding.root
+
+        return setGoalBasedPurposeBinding.root
+    }
+
+    override fun onPinReceivedSuccessfully() {
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        AppLogger.showLog(tag = TAG)
+
+
+
+        // Checkbox state is forwarded to the parent; when the parent is not a
+        // BaseGoalDetailsFragment, the as? cast yields null and nothing is forwarded.
+        setGoalBasedPurposeBinding.cbTermsAndConditionCheck.setOnCheckedChangeListener { compoundButton, b ->
+            setGoalBasedPurposeBinding.btnContinueGoal.visibility = if (b) View.GONE else View.VISIBLE
+            setGoalBasedPurposeBinding.btnContinueGoal.isEnabled = !b
+
+            if (b) {
+                (parentFragment as? BaseGoalDetailsFragment)?.handleTerms(true)
+            } else
+                (parentFragment as? BaseGoalDetailsFragment)?.handleTerms(false)
+        }
+
+        // Terms link handling is left to the parent goal details fragment; it does nothing under
+        // any other parent.
+        setGoalBasedPurposeBinding.txtTermsAndConditionLabel.setClickWithDebounce {
+            (parentFragment as? BaseGoalDetailsFragment)?.handleTermsAndCondition()
+        }
+
+        setGoalBasedPurposeBinding.btnContinueGoal.setClickWithDebounce {
+            val action = SetGoalBasedPurposeFragmentDirections.actionFragmentGoalDetailsDetailsToGoalTenureFragment()
+            findNavController().navigate(action)
+        }
+        setGoalBasedPurposeBinding.btnContinueGoal.setClickWithDebounce{
+            val action = SetGoalBasedPurposeFragmentDirections.actionSetGoalBasedPurposeFragmentToFragmentReviewGoalDetails()
+            findNavController().navigate(action)
+        }
+
+
+
+    }
+
+}

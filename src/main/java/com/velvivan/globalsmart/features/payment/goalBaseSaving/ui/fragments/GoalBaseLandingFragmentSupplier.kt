@@ -1,0 +1,12 @@
+package com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the same fragment on every call, making this fragment the view model store owner.
+ */
+internal class GoalBaseLandingFragmentSupplier(
+private val fragment: Fragment,
+) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

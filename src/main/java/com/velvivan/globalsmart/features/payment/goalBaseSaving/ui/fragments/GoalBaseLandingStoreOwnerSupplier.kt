@@ -1,0 +1,12 @@
+package com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Calls the producer again on each invoke; nothing is cached here.
+ */
+internal class GoalBaseLandingStoreOwnerSupplier(
+private val producer: () -> ViewModelStoreOwner,
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner = producer()
+}

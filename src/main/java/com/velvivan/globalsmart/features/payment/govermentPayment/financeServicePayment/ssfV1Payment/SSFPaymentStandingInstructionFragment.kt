@@ -1,0 +1,186 @@
+package com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.ssfV1Payment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.activityViewModels
+
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.gson.Gson
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+
+import unnamed.ApiCallbackAdapter
+import unnamed.AppStringIds
+import unnamed.BeneficiaryViewModel
+import unnamed.CustomerSsfDetailsResponse
+import unnamed.CustomerSsfTransactionDetailsResponse
+import unnamed.GlobalSmartApiProvider
+import unnamed.ImageUtils
+import unnamed.MenuInfo
+import unnamed.PaymentMenuHelper
+import unnamed.SsfPaymentBinding
+import unnamed.SsfResponseHandler
+import unnamed.StringRes
+import unnamed.UiUtils
+import unnamed.genericMessageDialogV2
+import unnamed.setClickWithDebounce
+import unnamed.unAutDialog
+
+/**
+ * Shows the customer's SSF details, fetched on view creation, and asks for the PIN before moving
+ * on.
+ */
+class SSFPaymentStandingInstructionFragment : BaseTransactionWithLaterPinRequestFragment() {
+    private lateinit var ssfPaymentStandingInstructionFragmentBinding: SsfPaymentBinding
+    var productMenu: MenuInfo? = null
+    private var transactionPayload: CustomerSsfTransactionDetailsResponse? = null
+    private var customerSsfDetails: CustomerSsfDetailsResponse? = null
+    private lateinit var mShimmerViewContainer: ShimmerFrameLayout
+    private val logTag = "SSFPaymentStandingInstructionFragment"
+
+    private val viewModel: BeneficiaryViewModel by activityViewModels()
+
+    private var ssfAmount = ""
+    private var ssfReference = ""
+    private val ssfNote = ""
+    private var ssfCustomerId = ""
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        ssfPaymentStandingInstructionFragmentBinding =
+            SsfPaymentBinding.inflate(inflater, container, false)
+        // Both branches return the same root, so a missing context only skips nothing further
+        // here.
+        context ?: return ssfPaymentStandingInstructionFragmentBinding.root
+
+        return ssfPaymentStandingInstructionFragmentBinding.root
+
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mShimmerViewContainer = ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.shimmerViewContainer
+        dataAssociatedWithRequestedFragment.let {
+            if (it != null) {
+                // The menu arrives as JSON under this key; without it, the icon and toolbar title
+                // are left unchanged.
+                if (it.containsKey("productMenuDetailsKeyNew")) {
+                    val gson = Gson()
+                    val productMenuDetailsKeyNew = it.getString("productMenuDetailsKeyNew")
+                    productMenu = gson.fromJson(productMenuDetailsKeyNew, MenuInfo::class.java)
+
+
+                    ImageUtils.bindImageForSVG(
+                        ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.icSsfIcon,
+                        PaymentMenuHelper.getIconByProductMenuCode(
+                            productMenu?.menuCode.toString()
+                        )
+                    )
+                    toolbarTitleView?.text = productMenu?.menuName
+                }
+            }
+        }
+
+        // The response handler is expected to call back into noSsfDetails, showSsfDetails,
+        // handleAPIAction or onAuthorizedUserCatchSuccess, so those must stay public.
+        GlobalSmartApiProvider.globalSmartApiInterface
+            .customerSsfDetailsRequest()
+            .enqueue(ApiCallbackAdapter(handler = SsfResponseHandler(this)))
+
+        ssfPaymentStandingInstructionFragmentBinding.nextButton.setClickWithDebounce {
+
+            callHiddenPinFragmentOrPinAuthorizeToExternal(
+                lifecycle,
+                this,
+                dashBoardViewModel,
+                walletViewModel
+            )
+        }
+
+        // Nothing happens yet when the PIN flag turns true.
+        viewModel.checkWalletPIN.observe(viewLifecycleOwner) {
+            if (it == true) {
+
+            }
+        }
+
+
+    }
+
+    /**
+     * Codes 400 and 406 close the transaction once the dialog is dismissed, 401 shows the
+     * unauthorized dialog, and any other code only shows the message.
+     */
+    fun onAuthorizedUserCatchSuccess(statusCode: Int, message: String) {
+        when (statusCode) {
+            400 -> {
+                genericMessageDialogV2(
+                    getString(AppStringIds.app_name), getString(StringRes.label_ok),
+                    message, false
+                ) {
+                    finishTransaction()
+                }
+            }
+
+            401 -> {
+                unAutDialog(message)
+            }
+
+            406 -> {
+                genericMessageDialogV2(
+                    getString(AppStringIds.app_name), getString(StringRes.label_ok),
+                    message, false
+                ) {
+                    finishTransaction()
+                }
+            }
+
+
+            else -> {
+                genericMessageDialogV2(
+                    getString(AppStringIds.app_name),
+                    getString(StringRes.label_ok),
+                    message,
+                    false
+                ) {
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike the form screen, this does not hide a progress bar; an empty message shows nothing.
+     */
+    fun handleAPIAction(message: String) {
+        if (message.isNotEmpty()) {
+            UiUtils.showErrorSnackMessage(view, message)
+        }
+    }
+
+    // Hides the loading placeholder and the SSF details, showing the main content instead
+    fun noSsfDetails() {
+        mShimmerViewContainer.visibility = View.GONE
+        ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.clRoot.visibility = View.GONE
+        ssfPaymentStandingInstructionFragmentBinding.clRoot.visibility = View.VISIBLE
+    }
+
+    // Hides the loading placeholder and the main content, showing the SSF details instead
+    fun showSsfDetails() {
+        mShimmerViewContainer.visibility = View.GONE
+        ssfPaymentStandingInstructionFragmentBinding.clRoot.visibility = View.GONE
+        ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.clRoot.visibility = View.VISIBLE
+    }
+
+    override fun onPinReceivedSuccessfully() {
+        // Passes the PIN on through the activity-scoped view model, which is shared with other
+        // fragments in the same activity.
+        viewModel.setWalletPIN(pin)
+    }
+}

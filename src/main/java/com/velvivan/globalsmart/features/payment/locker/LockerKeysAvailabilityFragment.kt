@@ -1,0 +1,118 @@
+package com.velvivan.globalsmart.features.payment.locker
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.LockerAvailabilityListResponse
+import unnamed.LockerKeyListResponse
+import unnamed.LockerKeysAdapter
+import unnamed.LockerKeysAvailabilityBinding
+import unnamed.LockerKeysListener
+import unnamed.SharedFormViewModel
+import unnamed.setClickWithDebounce
+
+/**
+ * Shows the keys of the locker passed under "dataBundle" in a three-column grid, or an empty state
+ * when it has none.
+ */
+class LockerKeysAvailabilityFragment : BaseTransactionWithLaterPinRequestFragment(),
+    LockerKeysListener {
+    private lateinit var lockerKeyAvailabilityBinding: LockerKeysAvailabilityBinding
+
+    val TAG: String = "LockerKeysAvailabilityFragment"
+    private val viewModel: SharedFormViewModel by activityViewModels()
+    private var selectedItem: LockerAvailabilityListResponse? = null
+    private var lockerType: String = ""
+    private var adapter: LockerKeysAdapter? = null
+
+    override fun onPinReceivedSuccessfully() {
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        lockerKeyAvailabilityBinding = LockerKeysAvailabilityBinding.inflate(inflater, container, false)
+        return lockerKeyAvailabilityBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // selectedItem is only set when "dataBundle" is present. If it is absent or holds no
+        // parcel, lockerType becomes the string "null".
+        requireArguments().let {
+            if (it.containsKey("dataBundle")) {
+                selectedItem = it.getParcelable("dataBundle")
+                lockerType = selectedItem?.lockerType.toString()
+            }
+        }
+        // Keys are shown only while the shared branch has nonLockerId "L". Each emission rebuilds
+        // the grid.
+        viewModel.branchModel.observe(viewLifecycleOwner) {
+            if (it.nonLockerId.equals("L")) {
+                // Requires "dataBundle" to have been supplied, since selectedItem is read with !!.
+                if (selectedItem!!.keysList.isNullOrEmpty()) {
+                    showEmptyState()
+                } else {
+                    handelDataFetched(selectedItem!!.keysList!!)
+                }
+            }
+
+        }
+    }
+
+    private fun handelDataFetched(list: ArrayList<LockerKeyListResponse>) {
+        // Repeats the caller's empty check so any other caller also falls back to the empty state.
+        if (list.isEmpty()) {
+            showEmptyState()
+            return
+        }
+        // These four visibilities are the exact inverse of showEmptyState, so change both
+        // together.
+        lockerKeyAvailabilityBinding.lockerRoot.visibility = View.VISIBLE
+        lockerKeyAvailabilityBinding.selectionColor.visibility = View.VISIBLE
+        lockerKeyAvailabilityBinding.lockerKeyBackButton.visibility = View.GONE
+        lockerKeyAvailabilityBinding.llNoTransactionFound.visibility = View.GONE
+        val rvLockerKeyList = lockerKeyAvailabilityBinding.rvLockerKeyList
+        val manager = GridLayoutManager(view?.context, 3, GridLayoutManager.VERTICAL, false)
+        adapter = LockerKeysAdapter(this)
+        rvLockerKeyList.layoutManager = manager
+        rvLockerKeyList.adapter = adapter
+        adapter?.submitData(list)
+    }
+
+    fun getLockerKeyListAdapter(): LockerKeysAdapter? {
+        return adapter;
+    }
+
+    fun setLockerKeyListAdapter(adapter: LockerKeysAdapter?) {
+        this.adapter = adapter
+    }
+
+    fun showEmptyState() {
+        lockerKeyAvailabilityBinding.selectionColor.visibility = View.GONE
+        lockerKeyAvailabilityBinding.lockerRoot.visibility = View.GONE
+        lockerKeyAvailabilityBinding.llNoTransactionFound.visibility = View.VISIBLE
+        lockerKeyAvailabilityBinding.lockerKeyBackButton.visibility = View.VISIBLE
+        lockerKeyAvailabilityBinding.lockerKeyBackButton.setClickWithDebounce {
+        }
+    }
+
+    override fun itemClicked(item: LockerKeyListResponse) {
+        // The confirm button stays hidden until a key is picked.
+        lockerKeyAvailabilityBinding.confirmLockerButton.visibility = View.VISIBLE
+        lockerKeyAvailabilityBinding.confirmLockerButton.setClickWithDebounce {
+        }
+    }
+
+}

@@ -1,0 +1,232 @@
+package com.velvivan.globalsmart.features.payment.schedulePayment
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.velvivan.globalsmart.GIBLApplication
+import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import com.velvivan.globalsmart.views.fragments.FragmentMapper
+
+import unnamed.MockResponses
+import unnamed.PaymentMenuHelper
+import unnamed.ReceiptAdapter
+import unnamed.ReceiptData
+import unnamed.ScheduleBankMerchantDetailsBinding
+import unnamed.ScheduleDetails
+import unnamed.SharedFormViewModel
+import unnamed.UserBankData
+import unnamed.convertEpochToDateFormat
+import unnamed.convertEpochToDateFormatSchedule
+import unnamed.setClickWithDebounce
+import unnamed.showErrorMessageView
+import unnamed.toTitleCase
+
+class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
+
+    private lateinit var binding: ScheduleBankMerchantDetailsBinding
+    private var transferData: ScheduleDetails? = null
+    private val logTag = "SchedulePaymentBankMerchantDetailsFragment"
+    private var otpExpiryTime = ""
+    private var status = ""
+    private val viewModel: SharedFormViewModel by activityViewModels()
+
+    private fun openOTPVerifyFragment(expiryTime: String) {
+        // The status passed on is always "DELETED", whatever this fragment's status field holds.
+        val bundle = bundleOf("otpExpiryTime" to expiryTime, "status" to "DELETED")
+        addFragmentToHostActivity(
+            FragmentMapper.getFragmentFromLayoutId(R.layout.transaction_otp_verify_fragment),
+            bundle,
+            ""
+        )
+    }
+
+    private fun populateDetails(transferData: ScheduleDetails) {
+        val transferDetails: ArrayList<ReceiptData> =
+            arrayListOf()
+
+        // Rows are added only for non-null fields, in display order, so any list can end up empty.
+        transferData.amount?.let {
+            transferDetails.add(ReceiptData("Amount", it))
+        }
+        transferData.remarks?.let {
+            transferDetails.add(
+                ReceiptData(
+                    "Remarks",
+                    it.toTitleCase()
+                )
+            )
+        }
+
+        binding.transferDetailsRv.setupRecyclerView(transferDetails)
+
+        val scheduleDetails: ArrayList<ReceiptData> =
+            arrayListOf()
+        transferData.scheduleScheme?.let {
+            scheduleDetails.add(ReceiptData("Schedule Event", it.toTitleCase()))
+        }
+        transferData.scheduleFrequency?.let {
+            scheduleDetails.add(ReceiptData("Frequency", it.toTitleCase()))
+        }
+        transferData.nextTransactionDate?.let {
+            Log.d("", "data next date ---- " + transferData.nextTransactionDate)
+            scheduleDetails.add(
+                ReceiptData(
+                    "Transfer Date",
+                    convertEpochToDateFormatSchedule(it.toLong())
+                )
+            )
+        }
+        transferData.scheduleEndDate?.let {
+            scheduleDetails.add(
+                ReceiptData(
+                    "End Date",
+                    convertEpochToDateFormat(it.toLong())
+                )
+            )
+        }
+
+        binding.scheduleDetailsRv.setupRecyclerView(scheduleDetails)
+
+        Log.d("Storage", "Data storage----- " + GIBLApplication.storage.userBankData)
+
+        // Recipient details: bank account when only a bank code is set, otherwise merchant product
+        if (!transferData.toBankCode.isNullOrEmpty() && transferData.productCode.isNullOrEmpty()) {
+            val userBankData = MockResponses.deserializer.fromJson(
+                GIBLApplication.storage.userBankData,
+                UserBankData::class.java
+            )
+
+
+            var receiverDetails: ArrayList<ReceiptData> =
+                ArrayList()
+            // A bank code with no match in the stored bank list still adds the Bank Name row, with
+            // an empty value.
+            val multiDestinationBankDetails = userBankData.ddList.find {
+                it.bankCode == transferData.toBankCode
+            }
+
+            receiverDetails.add(
+                ReceiptData(
+                    "Beneficiary Bank Name",
+                    (multiDestinationBankDetails?.bankName?.toTitleCase()) ?: ""
+                )
+            )
+            transferData.toAccountNumber?.let {
+                receiverDetails.add(
+                    ReceiptData(
+                        "Beneficiary Account Number",
+                        it
+                    )
+                )
+            }
+            transferData.toAccountName?.let {
+                receiverDetails.add(
+                    ReceiptData(
+                        "Beneficiary Account Name",
+                        it.toTitleCase()
+                    )
+                )
+            }
+            binding.recipientDetailsRv.setupRecyclerView(receiverDetails)
+        } else {
+            var receiverDetails: ArrayList<ReceiptData> =
+                ArrayList()
+            // This row is always added. A missing product code or an unknown menu code shows an
+            // empty name.
+            receiverDetails.add(
+                ReceiptData(
+                    "Product Name",
+                    ((transferData.productCode?.let {
+                        PaymentMenuHelper.getProductDetailsFromMenuCode(
+                            it
+                        )
+                    }?.menuName?.toTitleCase()) ?: "")),
+
+                )
+            transferData.dynamic_merchant_field?.let {
+                receiverDetails.add(
+                    ReceiptData(
+                        "Recipient ID",
+                        it.toTitleCase()
+                    )
+                )
+            }
+            binding.recipientDetailsRv.setupRecyclerView(receiverDetails)
+        }
+    }
+
+    /**
+     * Each call installs a new adapter and a new vertical layout manager, replacing whatever the
+     * list showed before.
+     */
+    private fun RecyclerView.setupRecyclerView(dataList: ArrayList<ReceiptData>) {
+        val adapter = ReceiptAdapter()
+        layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        this.adapter = adapter
+        adapter.submitData(dataList)
+    }
+
+    fun handleAPIAction(message: String) {
+        // Progress is hidden on every result. An empty message counts as no error, so nothing is
+        // shown.
+        showCustomProgressBar(false, "")
+        if (message.isNotEmpty()) showErrorMessageView(this, message)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = ScheduleBankMerchantDetailsBinding.inflate(inflater, container, false)
+        val context = context ?: return binding.root
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        Log.d(logTag, "SchedulePaymentBankMerchantDetailsFragment")
+        try {
+            // Prefer the bundle the base class attached to this request, falling back to the
+            // fragment arguments. requireArguments throws when there are none, and the catch below
+            // only logs it, leaving every list empty.
+            transferData = getDataAssociatedWithRequestedFragment()?.getParcelable<ScheduleDetails>(
+                "dataBundle"
+            ) ?: requireArguments().getParcelable("dataBundle")
+            transferData?.let { populateDetails(it) }
+            binding.cancelScheduleButton.setClickWithDebounce() {
+                // The inclusive pop removes NavGraphMain itself along with every destination above
+                // it.
+                findNavController().popBackStack(R.id.NavGraphMain, true)
+            }
+            otpExpiryTime = ""
+            status = ""
+
+        } catch (e: Exception) {
+            Log.e("getAssociateData", "Error retrieving data", e)
+        }
+        binding.cancelScheduleButton.setClickWithDebounce() {
+            findNavController().popBackStack(R.id.NavGraphMain,true)
+        }
+
+        viewModel.otpValueData.observe(viewLifecycleOwner) { expiryTime ->
+            openOTPVerifyFragment(expiryTime)
+        }
+    }
+
+    override fun onPinReceivedSuccessfully() {
+    }
+}

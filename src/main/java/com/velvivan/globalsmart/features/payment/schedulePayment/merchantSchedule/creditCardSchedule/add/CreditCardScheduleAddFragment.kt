@@ -1,0 +1,476 @@
+package com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.creditCardSchedule.add
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.gson.Gson
+import com.velvivan.globalsmart.GIBLApplication
+import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
+import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
+import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
+import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.json.JSONObject
+import unnamed.AppStrings
+import unnamed.BiometricCallback
+import unnamed.CardScheduleAddViewModel
+import unnamed.CreditCardProviderModel
+import unnamed.CreditCardScheduleAddFragmentBinding
+import unnamed.CreditCardScheduleAddObserver
+import unnamed.CreditCardScheduleAddPinRetryCallback
+import unnamed.CustomerDataHelper
+import unnamed.DialogDismissListener2
+import unnamed.LayoutIds
+import unnamed.MenuItem2
+import unnamed.ReviewItem
+import unnamed.SharedFormViewModel
+import unnamed.StringResources
+import unnamed.TransactionPresenter
+import unnamed.TransactionResponseModel
+import unnamed.TransactionResultListener
+import unnamed.TransactionReviewListener
+import unnamed.TransactionType
+import unnamed.ViewModelProvider
+import unnamed.bundleOf
+import unnamed.decryptPINCredentialsWithBioMetric
+import unnamed.genericMessageDialogV2
+import unnamed.setClickWithDebounce
+import unnamed.showTransactionReview
+import unnamed.textChanges
+import unnamed.toSentenceCase
+import unnamed.unAutDialog
+import unnamed.verifyProcessTransaction
+
+/**
+ * Form for adding a scheduled credit card payment. It collects card, amount, scheme, frequency and
+ * dates, shows a review once the transaction is prepared, then takes the PIN by biometric or by
+ * prompt and verifies the processed transaction.
+ */
+class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(),
+    TransactionResultListener,TransactionReviewListener,
+    ItemClickedInterface {
+
+    private val tag = CreditCardScheduleAddFragment::class.java.simpleName
+    private lateinit var cardScheduleAddViewModel: CardScheduleAddViewModel
+    private lateinit var cardScheduleAddViewBinding: CreditCardScheduleAddFragmentBinding
+    private var presenter: TransactionPresenter? = null
+    private val sharedViewModel: SharedFormViewModel by activityViewModels()
+    var pinRetryRequired = false
+    var lastAccountNumber: String? = null
+    var lastSchemeName: String? = null
+    var productMenu: MenuItem2? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        cardScheduleAddViewBinding = CreditCardScheduleAddFragmentBinding.inflate(inflater, container, false)
+        cardScheduleAddViewModel = ViewModelProvider(this)[CardScheduleAddViewModel::class.java]
+        cardScheduleAddViewBinding.creditCardVM = cardScheduleAddViewModel
+        return cardScheduleAddViewBinding.root
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        presenter = TransactionPresenter(this)
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val creditCardNumberSource = cardScheduleAddViewBinding.etCreditCardNumber.textChanges()
+        val creditCardHolderNameSource = cardScheduleAddViewBinding.etCardHolderName.textChanges()
+        val paymentCreditCardAmountSource = cardScheduleAddViewBinding.etAmount.textChanges()
+        val etPreferenceName = cardScheduleAddViewBinding.etPreferenceName.textChanges()
+        val etFreuency = cardScheduleAddViewBinding.tvFrequency.textChanges()
+        val etStartDate = cardScheduleAddViewBinding.etScheduleDate.textChanges()
+        val etEndDate = cardScheduleAddViewBinding.etScheduleEndDate.textChanges()
+        // skipInitialValue drops the value the field holds when it is subscribed, so the scheme
+        // handler only reacts to later edits, including the default set a few lines below.
+        val scheduleScheme = cardScheduleAddViewBinding.tvScheduleScheme.textChanges().skipInitialValue()
+        cardScheduleAddViewModel.onScheduleSchemeViewReady(scheduleScheme)
+        cardScheduleAddViewModel.onCreditCardPaymentFormReady(
+            etNumber = creditCardNumberSource,
+            etHolderName = creditCardHolderNameSource,
+            etAmount = paymentCreditCardAmountSource,
+            etPreferenceName = etPreferenceName,
+            frequency = etFreuency,
+            etStartDate = etStartDate,
+            etEndDate = etEndDate
+        )
+        // These exact strings are what gets stored as the payment scheme. The review compares
+        // against "Multitime" to decide whether to show the frequency and end date rows, so
+        // renaming an entry changes that check.
+        val listItems: ArrayList<String> = arrayListOf("Onetime", "Multitime")
+        cardScheduleAddViewBinding.tvScheduleScheme.setText(listItems[0])
+        cardScheduleAddViewBinding.tvScheduleScheme.setClickWithDebounce {
+            showOptionsSheet("scheme", listItems)
+        }
+        cardScheduleAddViewBinding.textInputLayoutSchemeName.setClickWithDebounce {
+            showOptionsSheet("scheme", listItems)
+        }
+        // The frequency field is filled from the same list as the scheme and offers the same two
+        // options.
+        cardScheduleAddViewBinding.tvFrequency.setText(listItems[0].toSentenceCase())
+        cardScheduleAddViewBinding.tvFrequency.setClickWithDebounce {
+            showOptionsSheet("frequency", listItems)
+        }
+        cardScheduleAddViewBinding.textInputLayoutFrequency.setClickWithDebounce {
+            showOptionsSheet("frequency", listItems)
+        }
+
+        // dataArray[0] throws if the customer has no transactional account. The first account is
+        // the default source until another is picked from the sheet.
+        val dataArray: ArrayList<String> = CustomerDataHelper().getCustomerTransactionalAccountNumber()
+        cardScheduleAddViewBinding.fromAccountDropdown.setText(dataArray[0])
+        cardScheduleAddViewModel.ccPaymentModel.fromAccountNumber = dataArray[0]
+
+        cardScheduleAddViewBinding.fromAccountDropdown.setClickWithDebounce {
+            showOptionsSheet("fromAccount", dataArray)
+        }
+        cardScheduleAddViewBinding.textInputLayoutFromAccount.setClickWithDebounce {
+            showOptionsSheet("fromAccount", dataArray)
+        }
+        // With exactly one account there is nothing to choose, so the selector is hidden and the
+        // default stays in place.
+        if (dataArray.size == 1){
+            cardScheduleAddViewBinding.textInputLayoutFromAccount.visibility = View.GONE
+        } else {
+            cardScheduleAddViewBinding.textInputLayoutFromAccount.visibility = View.VISIBLE
+        }
+
+        sharedViewModel.checkWalletPIN.observe(viewLifecycleOwner, CreditCardScheduleAddObserver(this, 2))
+
+        val data = getDataAssociatedWithRequestedFragment()
+        data?.let {
+            val gson = Gson()
+            // The menu arrives as JSON in the fragment data. When the key is absent, productMenu
+            // stays null and no prefill happens.
+            val productMenuDetailsString = data.getString("productMenuDetailsKeyNew")
+            productMenu = productMenuDetailsString?.let { it1 ->
+                gson.fromJson(
+                    it1,
+                    MenuItem2::class.java
+                )
+            }
+            // Prefill only runs when dynamicField is present, but the values are read from
+            // message, which is parsed as a JSON object.
+            productMenu?.dynamicField?.toString()?.let {
+                try {
+                    val passedData = JSONObject(productMenu?.message.toString())
+                    val ccProviderCode   = passedData.optString("ccProviderCode")
+                    val ccProviderName   = passedData.optString("ccProviderName")
+                    val accountNumber   = passedData.optString("fromAccountNumber")
+                    val ccProviderLogo   = passedData.optString("bankIcon")
+
+                    // The first six digits of the stored card number become the fixed prefix and
+                    // the rest goes into the editable field. A number shorter than six characters
+                    // makes substring throw, which the catch below absorbs, leaving the form
+                    // partly filled.
+                    cardPrefix   = passedData.optString("ccNumber").substring(0,6)
+                    val cardSuffix  = passedData.optString("ccNumber").substring(cardPrefix.length,passedData.optString("ccNumber").length)
+                    val cardHoldername   = passedData.optString("ccHolderName")
+
+                    // The provider model is built with only this card's six-digit prefix as its
+                    // list. Pushing it into the shared model triggers the provider observer
+                    // registered further down.
+                    val creditCardProviderModel = CreditCardProviderModel(
+                        ccProviderCode,
+                        ccProviderName,
+                        mutableListOf(cardPrefix),
+                        passedData.optString("bankCode"),
+                        ccProviderLogo,
+                    )
+                    // This sets only the visible account text. ccPaymentModel.fromAccountNumber
+                    // keeps the default chosen above unless the user picks from the sheet.
+                    cardScheduleAddViewBinding.fromAccountDropdown.setText(accountNumber)
+                    cardScheduleAddViewBinding.etBankName.setText(ccProviderName)
+                    cardScheduleAddViewBinding.inputLayoutCreditCardNumber.prefixText = resources.getString(
+                        StringResources.cc_prefix_variable, cardPrefix)
+                    cardScheduleAddViewBinding.etCreditCardNumber.setText(cardSuffix )
+                    cardScheduleAddViewBinding.etCardHolderName.setText(cardHoldername)
+                    sharedViewModel.selectedCreditCardProvider.value = creditCardProviderModel
+
+                } catch (e: Exception) {
+                    e.printStackTrace()
+
+                }
+
+            }
+        }
+
+        sharedViewModel.scheduledProductMenu.observe(viewLifecycleOwner, CreditCardScheduleAddObserver(this, 12))
+        cardScheduleAddViewModel.ccPaymentButtonStatus.observe(viewLifecycleOwner,  CreditCardScheduleAddObserver(this, 3))
+        cardScheduleAddViewModel.ccPaymentModel.errorCreditCardNumber.observe(viewLifecycleOwner, CreditCardScheduleAddObserver(this, 4))
+        cardScheduleAddViewModel.ccPaymentModel.creditCardHolderNameError.observe(viewLifecycleOwner, CreditCardScheduleAddObserver(this, 5))
+        cardScheduleAddViewModel.ccPaymentModel.errorRecipient.observe(viewLifecycleOwner, CreditCardScheduleAddObserver(this, 6))
+        cardScheduleAddViewModel.ccPaymentModel.errorAmount.observe(viewLifecycleOwner, CreditCardScheduleAddObserver(this, 8))
+        cardScheduleAddViewModel.ccPaymentModel.preferenceNameError.observe(viewLifecycleOwner, CreditCardScheduleAddObserver(this, 9))
+        cardScheduleAddViewModel.ccPaymentModel.errorRemarks.observe(viewLifecycleOwner, CreditCardScheduleAddObserver(this, 10))
+        cardScheduleAddViewModel.ccPaymentModel.dateError.observe(viewLifecycleOwner, CreditCardScheduleAddObserver(this, 11))
+        cardScheduleAddViewModel.scheduleScheme.observe(viewLifecycleOwner, CreditCardScheduleAddObserver(this, 1))
+
+        // The provider observer is registered after the prefill. LiveData still delivers the
+        // current value to a new observer once it becomes active, so the prefilled provider is not
+        // lost.
+        sharedViewModel.selectedCreditCardProvider.observe(viewLifecycleOwner,
+            CreditCardScheduleAddObserver(this, 0))
+
+        cardScheduleAddViewBinding.etBankName.setOnClickListener {
+            // The current selection is cleared before going to the provider picker. The fragment
+            // result tells the picker which flow opened it.
+            sharedViewModel.clearSelection()
+            requireActivity().supportFragmentManager.setFragmentResult("creditCardSchedulePayment", bundleOf("parentFragment" to "adaptiveMode"))
+            replaceFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.add_credit_card_select_provider),
+                null,
+                getString(StringResources.action_bar_select_provider),
+            )
+        }
+
+
+        cardScheduleAddViewModel.CCPaymentButtonClick.observe(viewLifecycleOwner,CreditCardScheduleAddObserver(this, 7))
+
+        cardScheduleAddViewBinding.etScheduleDate.setClickWithDebounce {
+            MaterialDatePicker.Builder.datePicker()
+                .setInputMode(MaterialDatePicker.INPUT_MODE_TEXT).build()
+                .also {
+                    it.addOnPositiveButtonClickListener { it1 ->
+                        val date = Date(it1)
+
+                        // Two formats are kept for each date. The model stores yyyy-MM-dd, while
+                        // the field shows dd/MM/yyyy. For example, one day's selection is stored
+                        // as 2024-03-05 and shown as 05/03/2024. The picker returns UTC midnight
+                        // milliseconds, but SimpleDateFormat formats in the device time zone, so
+                        // the day can shift west of UTC.
+                        val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+                        var selectedDate = dateFormat.format(date)
+                        cardScheduleAddViewModel.ccPaymentModel.selectFormattedDate = selectedDate
+
+                        val dateFormat2 = SimpleDateFormat("dd/MM/yyyy")
+                        val outputDate = dateFormat2.format(date)
+                         cardScheduleAddViewBinding.etScheduleDate.setText(outputDate)
+                    }
+                    it.show(requireActivity().supportFragmentManager, this.tag)
+                }
+        }
+
+        cardScheduleAddViewBinding.etScheduleEndDate.setClickWithDebounce {
+            MaterialDatePicker.Builder.datePicker()
+                .setInputMode(MaterialDatePicker.INPUT_MODE_TEXT).build()
+                .also {
+                    it.addOnPositiveButtonClickListener { it1 ->
+                        val date = Date(it1)
+
+                        // This is the end date counterpart of the start date handler, stored into
+                        // selectFormattedEndDate.
+                        val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+                        var selectedDate = dateFormat.format(date)
+                        cardScheduleAddViewModel.ccPaymentModel.selectFormattedEndDate = selectedDate
+
+                        val dateFormat2 = SimpleDateFormat("dd/MM/yyyy")
+                        val outputDate = dateFormat2.format(date)
+                        cardScheduleAddViewBinding.etScheduleEndDate.setText(outputDate)
+                    }
+                    it.show(requireActivity().supportFragmentManager, this.tag)
+                }
+        }
+
+    }
+
+    /**
+     * The title string is returned in ReturnedItem.title and is how clickedPackage tells which
+     * field the choice belongs to. It must match "fromAccount", "scheme" or "frequency".
+     */
+    fun showOptionsSheet(title: String, items: ArrayList<String>) {
+        val dialog = GenericBottomSheetFragment(ItemDetail(title, items), this)
+        dialog.isCancelable = true
+        dialog.show(requireActivity().supportFragmentManager, dialog.tag)
+    }
+
+    override fun clickedPackage(item: ReturnedItem?) {
+        if (item?.title == "fromAccount") {
+            cardScheduleAddViewBinding.fromAccountDropdown.setText(item?.item)
+            cardScheduleAddViewModel.ccPaymentModel.fromAccountNumber = item?.item.toString()
+
+        } else if (item?.title == "scheme") {
+            cardScheduleAddViewBinding.tvScheduleScheme.setText(item?.item.toString())
+            cardScheduleAddViewModel.ccPaymentModel.paymentScheme = item?.item.toString()
+            // Each scheme pick registers another observer with the same lifecycle owner.
+            cardScheduleAddViewModel.scheduleScheme.observe(
+                viewLifecycleOwner, CreditCardScheduleAddObserver(this, 1)
+            )
+
+        } else if (item?.title == "frequency") {
+            cardScheduleAddViewBinding.tvFrequency.setText(item?.item.toString())
+            cardScheduleAddViewModel.ccPaymentModel.paymentFrequency = item?.item.toString()
+
+        }
+    }
+
+    private var reviewItems: ArrayList<ReviewItem> = ArrayList()
+    var txnRefCode: String? = ""
+    var transactionId: String? = ""
+    var cardPrefix: String = ""
+    var scheduleDate : String = ""
+    var scheduleEndDate : String = ""
+    var remarkText: String = ""
+    var pendingItems: List<String> = arrayListOf()
+    override fun onPrepareTransactionSuccess(transactionResponseModel: TransactionResponseModel?) {
+        Log.d(tag, "onPrepareTransactionSuccess >> $transactionResponseModel")
+
+        // The transaction id from the prepare step is needed later by onConfirmTransactionSuccess,
+        // which force-unwraps it. A null id there throws.
+        transactionId = transactionResponseModel?.transactionAttributes?.transactionId
+
+        var reward = 0
+        var nchlCharge = transactionResponseModel?.transactionAttributes?.nchlCharge
+
+        transactionResponseModel?.transactionAttributes?.reward?.let { reward = it.toInt() }
+        transactionResponseModel?.transactionAttributes?.charge
+        transactionResponseModel?.transactionAttributes?.discount
+
+        // The NCHL charge is preferred when it is a positive number, otherwise the plain charge is
+        // used. A non-numeric nchlCharge makes toInt throw.
+        val fee = if (nchlCharge?.isNotEmpty() == true && nchlCharge.toInt() > 0) {
+            nchlCharge
+        } else {
+            transactionResponseModel?.transactionAttributes?.charge
+        }
+
+        // A fresh successful prepare resets the PIN retry flag that a 406 response sets.
+        pinRetryRequired = false
+        this.transactionId = transactionResponseModel?.transactionAttributes?.transactionId
+        // The list is cleared so repeated prepares do not stack duplicate review rows.
+        reviewItems.clear()
+        reviewItems.add(ReviewItem(getString(StringResources.transaction_review_from_account), cardScheduleAddViewBinding.fromAccountDropdown.text.toString(), false))
+         reviewItems.add(ReviewItem(getString(StringResources.transaction_review_card_provider_name), cardScheduleAddViewModel.ccPaymentModel.getCreditCardProviderName(), false))
+        reviewItems.add(ReviewItem(getString(StringResources.transaction_review_card_holder_name), cardScheduleAddViewModel.ccPaymentModel.getCreditCardHolderName().uppercase(
+            Locale.ROOT), false))
+        // dropLast(1) removes the last character of the prefix text before joining it to the typed
+        // digits, so the review shows a single continuous card number.
+        reviewItems.add(ReviewItem(getString(StringResources.transaction_review_credit_card_number), "${cardScheduleAddViewBinding.inputLayoutCreditCardNumber.getPrefixText().toString().dropLast(1)}${cardScheduleAddViewModel.ccPaymentModel.getCreditCardNumber()}", false))
+        reviewItems.add(ReviewItem(getString(StringResources.transaction_review_amount), cardScheduleAddViewModel.ccPaymentModel.getCreditCardPaymentAmount(), false))
+
+        reviewItems.add(ReviewItem(getString(StringResources.transaction_review_schedule_scheme), cardScheduleAddViewModel.ccPaymentModel.paymentScheme, false))
+        if (cardScheduleAddViewModel.ccPaymentModel.paymentScheme == "Multitime"){
+            reviewItems.add(ReviewItem(getString(StringResources.transaction_review_payment_frequency), cardScheduleAddViewModel.ccPaymentModel.paymentFrequency, false))
+        }
+
+        reviewItems.add(ReviewItem(getString(StringResources.transaction_review_schedule_date), cardScheduleAddViewModel.ccPaymentModel.getPaymentStartDate().uppercase(
+            Locale.ROOT), false))
+
+        // The end date row appears only for Multitime, and only when an end date was chosen.
+        if (cardScheduleAddViewModel.ccPaymentModel.paymentScheme == "Multitime" && cardScheduleAddViewModel.ccPaymentModel.getPaymentEndDate() !="") reviewItems.add(ReviewItem(getString(StringResources.transaction_review_schedule_end_date), cardScheduleAddViewModel.ccPaymentModel.getPaymentEndDate(), false))
+
+        showTransactionReview(
+            this,
+            this,
+            resources.getString(StringResources.review_title),
+            "",
+            reviewItems
+        )
+    }
+
+    override fun transactionReviewButtonClick() {
+        Log.d(tag, "review button clicked >>>")
+        // When fingerprint transactions are enabled, the stored PIN is decrypted through a
+        // biometric prompt. Otherwise the PIN is asked for directly.
+        if (GIBLApplication.getStorage().fingerPrintTransactionStatus){
+            decryptPINCredentialsWithBioMetric(this,callbackListener = CreditCardScheduleAddPinRetryCallback(this, 0), BiometricCallback(16, this))
+        } else {
+            requestForPinV2(null)
+        }
+    }
+
+    /**
+     * This is intentionally left empty.
+     */
+    override fun onPinReceivedSuccessfully() {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter?.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        presenter?.onPause()
+    }
+    override fun onConfirmTransactionSuccess(responseData: String) {
+        Log.d(tag, "onConfirmTransactionSuccess:>> $responseData")
+        presenter?.verifyProcessTransaction(
+            verifyProcessTransaction(transactionId!!, txnRefCode!!, TransactionType.SCHEDULE_MERCHANT.toString())
+        )
+    }
+
+    @SuppressLint("DefaultLocale")
+    override fun onVerifyProcessTransactionSuccess(responseData: String, isWrongPin: Boolean) {
+        val scheduleData = bundleOf("SCHEDULE_SUCCESSFUL_BUNDLE" to responseData)
+        addFragmentToHostActivity(
+            fragment = FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment),
+            fragmentData = scheduleData,
+            toolbarName = ""
+        )
+    }
+
+    override fun showLoadingDialog(visible: Boolean, message: String?){
+        showCustomProgressBar(visible, message)
+    }
+
+    override fun showError(message: String){
+        showErrorSnackMessage(message)
+    }
+    override fun showToastMessage(message: String?) {}
+
+    /**
+     * 400 and 406 both show a dialog with a retry callback. Only 406 sets pinRetryRequired,
+     * marking that the PIN step must run again. 401 goes to the unauthorized dialog, and any other
+     * code shows a plain dismissible message.
+     */
+    override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
+        when (code) {
+            400 -> {
+                genericMessageDialogV2(
+                    context = this,
+                    heading = getString(AppStrings.app_name),
+                    action = getString(StringResources.label_ok),
+                    message = message,
+                    status = false,
+                    callbackListener = CreditCardScheduleAddPinRetryCallback(this,3))
+            }
+            401 -> {
+                unAutDialog(this, message)
+            }
+            406 -> {
+                pinRetryRequired = true
+                genericMessageDialogV2(
+                    context = this,
+                    heading = getString(AppStrings.app_name),
+                    action = getString(StringResources.label_ok),
+                    message = message,
+                    status = false,
+                    callbackListener = CreditCardScheduleAddPinRetryCallback(this,4)
+                )
+            }
+            else -> {
+                genericMessageDialogV2(
+                    context = this,
+                    heading = getString(AppStrings.app_name),
+                    action = getString(StringResources.label_ok),
+                    message = message,
+                    status = false,
+                    callbackListener = DialogDismissListener2(24)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,428 @@
+package com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.ftthSchedule.edit
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.textfield.TextInputEditText
+import com.velvivan.globalsmart.GIBLApplication
+import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import javax.net.ssl.HttpsURLConnection
+import unnamed.AccountHolderResolver
+import unnamed.ChannelInfo
+import unnamed.DialogUtils
+import unnamed.FeatureType
+import unnamed.FtthScheduleEditBinding
+import unnamed.MenuInfo
+import unnamed.OrderStatusFragment
+import unnamed.PaymentHelper
+import unnamed.BeneficiaryViewModel
+import unnamed.ReviewItem
+import unnamed.SchedulePaymentViewModel
+import unnamed.TRANSFER_SUCCESSFUL_BUNDLE_ERROR_TYPE
+import unnamed.TransactionResponseModel
+import unnamed.TransactionResultListener
+import unnamed.TransactionReviewListener
+import unnamed.frequencyItems
+import unnamed.setClickWithDebounce
+import unnamed.textChanges
+
+class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
+    TransactionResultListener {
+
+    private lateinit var sceduleEditViewBinding: FtthScheduleEditBinding
+    private lateinit var scheduleEditVM: SchedulePaymentViewModel
+    private var presenter: PaymentHelper? = null
+    private var pinRetryRequired = false
+    var productMenu: MenuInfo? = null
+    private val TAG = "FtthScheduleEditFragment"
+
+    private val scheduleViewModel: BeneficiaryViewModel by activityViewModels()
+
+
+    private val reviewItems = arrayListOf<ReviewItem>()
+    private var transactionId: String = ""
+    private var secondaryTransactionId: String = ""
+
+    var scheduleDate: String = ""
+
+    private fun populateDropdowns() {
+        //Setup schedule scheme
+        val scheduleScheme =
+            arrayOf("Onetime", "Multitime")
+
+        sceduleEditViewBinding.tvScheduleScheme.setText(scheduleScheme[0])
+
+        val schedulingSchemeAdapter = ArrayAdapter(
+            requireActivity(), R.layout.simple_spinner_dropdown_item, scheduleScheme
+        )
+
+        sceduleEditViewBinding.tvScheduleScheme.setAdapter(schedulingSchemeAdapter)
+        sceduleEditViewBinding.tvScheduleScheme.dismissDropDown()
+
+        sceduleEditViewBinding.tvFrequency.setText(frequencyItems[0])
+
+        val frequencyAdapter = ArrayAdapter(
+            requireActivity(), R.layout.simple_spinner_dropdown_item, frequencyItems
+        )
+
+        sceduleEditViewBinding.tvFrequency.setAdapter(frequencyAdapter)
+        sceduleEditViewBinding.tvFrequency.dismissDropDown()
+    }
+
+    override fun onAuthorizedUserCatchSuccess(errorCode: Int, message: String) {
+        when (errorCode) {
+            HttpsURLConnection.HTTP_UNAUTHORIZED -> {
+                DialogUtils.unAutDialog(this, message)
+            }
+            HttpsURLConnection.HTTP_BAD_REQUEST -> {
+                DialogUtils.genericMessageDialogV2(
+                    this,
+                    getString(R.string.app_name),
+                    getString(R.string.label_ok),
+                    message,
+                    false
+                ) {
+                    //handle messages here only for HTTP_BAD_REQUEST (400)
+                    val fragmentClass = OrderStatusFragment::class.java.canonicalName.toString()
+                    val bundle = bundleOf(TRANSFER_SUCCESSFUL_BUNDLE_ERROR_TYPE to message)
+                    this.addFragmentToHostActivity(fragmentClass, bundle, "")
+                }
+
+            }
+            HttpsURLConnection.HTTP_NOT_ACCEPTABLE -> {
+                pinRetryRequired = true
+                DialogUtils.genericMessageDialogV2(
+                    this,
+                    getString(R.string.app_name),
+                    getString(R.string.label_ok),
+                    message,
+                    false
+                ) { postDeviceBindDialog() }
+            }
+            else -> {
+                DialogUtils.genericMessageDialogV2(
+                    this,
+                    getString(R.string.app_name),
+                    getString(R.string.label_ok),
+                    message,
+                    false
+                ) {}
+            }
+        }
+    }
+
+    override fun onConfirmTransactionSuccess(responseData: String) {
+        presenter?.verifyProcessTransaction(
+            ChannelInfo.verifyProcessTransaction(
+                transactionId,
+                secondaryTransactionId,
+                FeatureType.SCHEDULE_MERCHANT.toString()
+            )
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        sceduleEditViewBinding = FtthScheduleEditBinding.inflate(inflater, container, false)
+
+        context ?: sceduleEditViewBinding.root
+
+        scheduleEditVM = ViewModelProvider(this).get(
+            SchedulePaymentViewModel::class.java
+        )
+
+        sceduleEditViewBinding.scheduleAddVM = scheduleEditVM
+
+        return sceduleEditViewBinding.root
+    }
+
+    override fun onPause() {
+        super.onPause()
+        presenter?.onPause()
+    }
+
+    override fun onPrepareTransactionSuccess(model: TransactionResponseModel?) {
+
+        pinRetryRequired = false
+
+        transactionId = model?.transactionAttributes?.transactionId.toString()
+
+        reviewItems.clear()
+
+        reviewItems.add(
+            ReviewItem(
+                getString(R.string.transaction_review_from_account),
+                scheduleEditVM.scheduleEditModel.paymentAccountNumber,
+                isHighlightedComment = false
+            )
+        )
+
+        reviewItems.add(
+            ReviewItem(
+                getString(R.string.transaction_review_recharge_to),
+                scheduleEditVM.scheduleEditModel.walletNumber,
+                isHighlightedComment = false
+            )
+        )
+
+        reviewItems.add(
+            ReviewItem(
+                getString(R.string.transaction_review_schedule_scheme),
+                scheduleEditVM.scheduleEditModel.paymentScheme,
+                isHighlightedComment = false
+            )
+        )
+
+        if (scheduleEditVM.scheduleEditModel.paymentScheme == "Multitime") {
+            reviewItems.add(
+                ReviewItem(
+                    getString(R.string.transaction_review_payment_frequency),
+                    scheduleEditVM.scheduleEditModel.paymentFrequency,
+                    isHighlightedComment = false
+                )
+            )
+        }
+
+        reviewItems.add(
+            ReviewItem(
+                getString(R.string.transaction_review_schedule_date),
+                scheduleEditVM.scheduleEditModel.paymentStartDate,
+                isHighlightedComment = false
+            )
+        )
+
+        reviewItems.add(
+            ReviewItem(
+                getString(R.string.transaction_review_amount),
+                scheduleEditVM.scheduleEditModel.amount,
+                isHighlightedComment = false
+            )
+        )
+
+        DialogUtils.showTransactionReview(
+            this,
+            this,
+            resources.getString(R.string.review_title),
+            "",
+            reviewItems
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter?.onResume()
+    }
+
+    override fun onVerifyProcessTransactionSuccess(responseData: String, isWrongPin: Boolean) {
+        val bundle = bundleOf("TRANSFER_SUCCESSFUL_BUNDLE" to responseData)
+        addFragmentToHostActivity(
+            FragmentMapper.getFragmentFromLayoutId(R.layout.transfer_sucessful_fragment),
+            bundle,
+            ""
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        presenter = PaymentHelper(this)
+
+        scheduleEditVM.onScheduleSchemeViewReady(sceduleEditViewBinding.tvScheduleScheme.textChanges()
+            .skipInitialValue())
+
+        val mobileNumberTextInputEditText =
+            sceduleEditViewBinding.inputLayoutMobileNumber.editText as TextInputEditText?
+
+        scheduleEditVM.onScheduleViewReady(
+            mobileNumberObservable = sceduleEditViewBinding.etMobileNumber.textChanges(),
+            amountObservable = sceduleEditViewBinding.etAmount.textChanges(),
+            preferenceNameObservable = sceduleEditViewBinding.etPreferenceName.textChanges(),
+            frequencyObservable = sceduleEditViewBinding.tvFrequency.textChanges(),
+            scheduleDateObservable = sceduleEditViewBinding.etScheduleDate.textChanges(),
+            remarkObservable = sceduleEditViewBinding.etRemark.textChanges(),
+            fromAccountObservable = sceduleEditViewBinding.fromAccountDropdown.textChanges()
+        )
+
+        scheduleViewModel.scheduledProductMenu.observe(
+            viewLifecycleOwner, {
+                productMenu = it
+            }
+        )
+
+        populateDropdowns()
+
+        var customerTransactionalAccountNumber = AccountHolderResolver().customerTransactionalAccountNumber
+
+        sceduleEditViewBinding.fromAccountDropdown.setText(customerTransactionalAccountNumber[0])
+
+        val transactionalAccountsNumberAdapter = ArrayAdapter(
+            requireActivity(),
+            R.layout.simple_spinner_dropdown_item,
+            customerTransactionalAccountNumber
+        )
+
+        sceduleEditViewBinding.fromAccountDropdown.setAdapter(transactionalAccountsNumberAdapter)
+
+        if (customerTransactionalAccountNumber.size == 1) {
+            sceduleEditViewBinding.textInputLayoutFromAccount.visibility = View.GONE
+        } else {
+            sceduleEditViewBinding.textInputLayoutFromAccount.visibility = View.VISIBLE
+        }
+
+        scheduleViewModel.selectScheduleEditData.observe(
+            viewLifecycleOwner, {
+                it?.let {
+                    scheduleEditVM.selectFetchScheduleData(it)
+                }
+            }
+        )
+
+        scheduleViewModel.selectedDenoAmount.observe(
+            viewLifecycleOwner, {
+                scheduleEditVM.updateSelectedAmount(it)
+            }
+        )
+
+        scheduleEditVM.scheduleScheme.observe(
+            viewLifecycleOwner, {
+                sceduleEditViewBinding.tvFrequency.isEnabled = it == "Multitime"
+                if (it == "Multitime") {
+                    sceduleEditViewBinding.tvFrequency.alpha = 1f
+                } else {
+
+                    sceduleEditViewBinding.tvFrequency.alpha = 0.5f
+                }
+            }
+        )
+
+        scheduleViewModel.checkWalletPIN.observe(
+            viewLifecycleOwner, {
+                it?.let { it1 ->
+                    if (it1.isPinSet) {
+                        requestForPinV2(null)
+                    } else if (!it1.isPinSet) {
+                        loadAddPinFragment()
+                    }
+                }
+            }
+        )
+
+        scheduleEditVM.scheduleButtonClick.observe(
+            viewLifecycleOwner, {
+
+                if (it) {
+                    productMenu?.let { menuInfo ->
+                        scheduleEditVM.createUpdateRecurringPaymentScheduleWithDeviceId(
+                            menuInfo,
+                            "SchedulePayment"
+                        )
+                    }
+                }
+            }
+        )
+
+        sceduleEditViewBinding.etScheduleDate.setClickWithDebounce {
+
+            //show datePicker here
+            openDatePicker(sceduleEditViewBinding.etScheduleDate)
+
+        }
+
+        scheduleEditVM.scheduleEditModel.walletNumberError.observe(
+            viewLifecycleOwner,
+            {
+                sceduleEditViewBinding.etMobileNumber.error = it
+            }
+        )
+
+        scheduleEditVM.scheduleButtonStatus.observe(
+            viewLifecycleOwner,
+            {
+                sceduleEditViewBinding.btnProceed.isEnabled = it
+            }
+        )
+
+        scheduleEditVM.scheduleEditModel.amountError.observe(
+            viewLifecycleOwner,
+            {
+                sceduleEditViewBinding.etAmount.error = it
+            }
+        )
+
+        scheduleEditVM.scheduleEditModel.remarksError.observe(
+            viewLifecycleOwner,
+            {
+                sceduleEditViewBinding.etRemark.error = it
+            }
+        )
+
+        scheduleEditVM.scheduleEditModel.dateError.observe(
+            viewLifecycleOwner,
+            {
+                sceduleEditViewBinding.etScheduleDate.error = it
+            }
+        )
+
+        scheduleEditVM.scheduleEditModel.preferenceNameError.observe(
+            viewLifecycleOwner,
+            { messageObservable ->
+                sceduleEditViewBinding.etPreferenceName.error = messageObservable
+            }
+        )
+    }
+
+    override fun showError(message: String) {
+        showErrorSnackMessage(message)
+    }
+
+    override fun showLoadingDialog(action: Boolean, message: String) {
+        showCustomProgressBar(action, message)
+    }
+
+    override fun showToastMessage(message: String) {
+        showPopUpMessage(message)
+    }
+
+    override fun transactionReviewButtonClick() {
+        if (GIBLApplication.storage.fingerPrintTransactionStatus) {
+            DialogUtils.decryptPINCredentialsWithBioMetric(
+                this,
+                {
+                    it?.let {
+                        onPinReceivedSuccessfully(it)
+                    }
+                },
+                { message: String, isLockedOut: Boolean ->
+                    if (isLockedOut) {
+                        DialogUtils.fingerPrintScannerLockedMessageDialog(
+                            this,
+                            { unlockCredentialDecryption() },
+                            { forgetCredentialsDecryption() },
+                            message
+                        )
+                    } else {
+                        showErrorSnackMessage(message)
+                    }
+                })
+        } else {
+            requestForPinV2(null)
+        }
+    }
+
+    override fun onPinReceivedSuccessfully() {
+
+    }
+
+    override fun transactionReviewCancelButtonClick() {
+        super<TransactionReviewListener>.transactionReviewCancelButtonClick()
+    }
+}

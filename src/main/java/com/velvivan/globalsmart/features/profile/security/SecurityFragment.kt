@@ -1,0 +1,445 @@
+package com.velvivan.globalsmart.features.profile.security
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.NavOptions
+import com.velvivan.globalsmart.GIBLApplication
+import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifierListener
+import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment
+import unnamed.AppSession
+import unnamed.BeneficiaryViewModel
+import unnamed.BiometricCipherManager
+import unnamed.BiometricSetupListener
+import unnamed.ClickDebouncer
+import unnamed.ColorCompat3
+import unnamed.ColorRes
+import unnamed.CustomerProfile
+import unnamed.DialogUtils
+import unnamed.ObserverWrapper
+import unnamed.ProfileSettingBinding
+import unnamed.StringRes
+import unnamed.ViewUtils
+
+class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), BiometricSetupListener,
+    TransactionOTPVerifierListener {
+
+    private lateinit var profileSettingBinding: ProfileSettingBinding
+    private lateinit var progressHelper: BiometricCipherManager
+    private val tag = "SecurityFragment"
+    /**
+     * Set from the OTP verifier and kept across later PIN requests. It stays empty until a
+     * non-empty OTP is received.
+     */
+    var otp: String = ""
+    var pendingTransactionId: String = ""
+    private val viewModel: BeneficiaryViewModel by activityViewModels()
+
+    private fun handleTransactionBlockDisableInitiatorSuccess(responseData: String) {
+        val customerTxnStatus = AppSession.customerTxnStatus
+        // Auth level "2" asks for OTP verification before the PIN
+        if (customerTxnStatus?.blockTxnAuthLevel.equals("2")) {
+            val fragment = TransactionOTPVerifyFragment()
+            val bundle = Bundle()
+            // Arguments are attached before the values are put, but it is the same Bundle object,
+            // so the verifier fragment still sees all three keys.
+            fragment.arguments = bundle
+            bundle.putString("responseData", responseData)
+            // The customer's mobile number is passed under the "transactionId" key.
+            bundle.putString("transactionId", CustomerProfile().mobileNumber)
+            bundle.putString("productCode", "UNLOCK")
+            val transaction = requireFragmentManager().beginTransaction()
+            transaction.addToBackStack(fragment.tag)
+            transaction.add(R.id.transactionActivityFragmentContainer, fragment)
+            transaction.commit()
+            // commit() only schedules the transaction, so the listener is set before the verifier
+            // fragment is actually created and can report back through isOTPValid.
+            fragment.setListener(this)
+            return
+        }
+        requestForPinV2(null)
+    }
+
+    private fun handleTransactionBlockDisableSuccess() {
+        // The switch is set from the value read back from storage, not from the literal, so it
+        // always mirrors what was persisted.
+        GIBLApplication.getStorage().storeProfileTransactionBlockStatus(false)
+        profileSettingBinding.switchTransactionStatus.isChecked =
+            GIBLApplication.getStorage().getProfileTransactionBlockStatus()
+    }
+
+    private fun handleTransactionBlockEnableSuccess() {
+        // As with disabling, the switch reflects the stored value after the write.
+        GIBLApplication.getStorage().storeProfileTransactionBlockStatus(true)
+        profileSettingBinding.switchTransactionStatus.isChecked =
+            GIBLApplication.getStorage().getProfileTransactionBlockStatus()
+    }
+
+    fun applyFingerPrintLoginStatus() {
+        // Enabling biometric login also clears the "never" flag. With that flag set, the
+        // wallet-PIN observer would skip the biometric check and go straight to the PIN screen.
+        GIBLApplication.getStorage().storeFingerPrintLoginStatus(true)
+        GIBLApplication.getStorage().storeBiometricNeverStatus(false)
+        profileSettingBinding.switchFingerPrintLogin.isChecked =
+            GIBLApplication.getStorage().getFingerPrintLoginStatus()
+    }
+
+    fun applyFingerPrintTransactionStatus() {
+        GIBLApplication.getStorage().storeFingerPrintTransactionStatus(true)
+        profileSettingBinding.switchFingerPrintTransaction.isChecked =
+            GIBLApplication.getStorage().getFingerPrintTransactionStatus()
+    }
+
+    fun refreshTransactionBlockStatus() {
+        val isBackFromPin =
+            arguments?.let { it.containsKey("pin_observer") && it.getBoolean("pin_observer") } ?: false
+        Log.d(tag, "transaction status value: ${GIBLApplication.getStorage().getProfileTransactionBlockStatus()}")
+        profileSettingBinding.switchTransactionStatus.isChecked =
+            GIBLApplication.getStorage().getProfileTransactionBlockStatus()
+    }
+
+    fun handleAPiAction(message: String) {
+        // The progress bar is hidden on every API result. An error dialog is shown only when a
+        // non-empty message is returned.
+        showCustomProgressBar(false, "")
+        if (message.isNotEmpty())
+            DialogUtils.showErrorMessageView(this, message)
+    }
+
+    override fun isOTPValid(otp: String?) {
+        // A null or empty OTP keeps whatever value was stored earlier. The PIN request below is
+        // still made in every case.
+        if (!otp.isNullOrEmpty()) {
+            this@SecurityFragment.otp = otp
+        }
+        requestForPinV2(null)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Created in onCreate so it exists before any view callback that might use it.
+        progressHelper = BiometricCipherManager(requireActivity())
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        profileSettingBinding = ProfileSettingBinding.inflate(inflater, container, false)
+        if (context == null) return profileSettingBinding.root
+        return profileSettingBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        refreshTransactionBlockStatus()
+
+        // A null result means the check failed and shows an error dialog. An empty result leads to
+        // the transaction-PIN screen, and any other value leads to wallet PIN creation.
+        viewModel.checkWalletPIN.observe(
+            viewLifecycleOwner,
+            ObserverWrapper {
+                it?.let {
+                    if (it.isEmpty()) {
+                        navigateToTransactionPinView("", "security")
+                    } else {
+                        navigateToWalletPinCreationView("", 0)
+                    }
+                } ?: run {
+                    DialogUtils.getErrorDialog(
+                        this,
+                        message = "Failed to connect. Please try again later",
+                        title = "Security"
+                    )
+                }
+            })
+
+        // Unchecking asks for confirmation. Confirming wipes the stored profile, token,
+        // fingerprint hash and dashboard data, then sends the user to login with the back stack
+        // popped up to and including loginFragment. Cancelling restores the switch from storage.
+        profileSettingBinding.switchFingerPrintLogin.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked.not()) {
+                DialogUtils.showConfirmationWithNoAlertDialog(
+                    this,
+                    confirmAction = {
+                        profileSettingBinding.switchFingerPrintLogin.isChecked = false
+                        GIBLApplication.getStorage().storeFingerPrintLoginStatus(false)
+                        GIBLApplication.getStorage().storeGIBLProfileData(null)
+                        GIBLApplication.getStorage().storeGIBLProfileTokenData(null)
+                        GIBLApplication.getStorage().storeFingerPrintLoginHash(null)
+                        GIBLApplication.getStorage().storeLatestDashboardData(null)
+                        val bundle =
+                            bundleOf(
+                                "pin_number" to "",
+                                "security" to 1,
+                                "is_biometric_disable" to true
+                            )
+                        navController?.navigate(
+                            R.id.action_global_loginFragment,
+                            bundle,
+                            NavOptions.Builder().setPopUpTo(R.id.loginFragment, true).build()
+                        )
+                    },
+                    message = "Biometric Login Disable",
+                    confirmActionText = "Yes",
+                    cancelAction = {
+                        profileSettingBinding.switchFingerPrintLogin.isChecked = GIBLApplication.getStorage()
+                            .getFingerPrintLoginStatus()
+                    }, "Security"
+                )
+
+            } else {
+                // Checking the switch cannot turn biometric login on from here. The switch is put
+                // back to the stored status, and that status only becomes true through
+                // applyFingerPrintLoginStatus.
+                profileSettingBinding.switchFingerPrintLogin.isChecked =
+                    GIBLApplication.getStorage().getFingerPrintLoginStatus()
+            }
+        }
+        // Same confirm/cancel pattern as biometric login, but disabling only changes the stored
+        // transaction flag and does not log the user out.
+        profileSettingBinding.switchFingerPrintTransaction.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked.not()) {
+                DialogUtils.showConfirmationWithNoAlertDialog(
+                    this,
+                    confirmAction = {
+                        profileSettingBinding.switchFingerPrintTransaction.isChecked = false
+                        GIBLApplication.getStorage().storeFingerPrintTransactionStatus(false)
+                    },
+                    message = "Biometric transaction Disable",
+                    confirmActionText = "Yes",
+                    cancelAction = {
+                        profileSettingBinding.switchFingerPrintTransaction.isChecked =
+                            GIBLApplication.getStorage().getFingerPrintTransactionStatus()
+                    }, "Security"
+                )
+
+            } else {
+                // As with login, enabling is not done by the switch itself; the switch is reset to
+                // the stored flag.
+                profileSettingBinding.switchFingerPrintTransaction.isChecked =
+                    GIBLApplication.getStorage().getFingerPrintTransactionStatus()
+            }
+        }
+        // The stored FCM flag changes only on confirm. Cancelling resets the switch from storage,
+        // which fires this listener again with the stored value.
+        profileSettingBinding.switchPushNotification.setOnCheckedChangeListener { _, isChecked ->
+            val title = if (isChecked) "Enable notification" else "Disable notification"
+            val message =
+                if (isChecked) "Are you sure want to enable notification?" else "Are you sure want to disable notification?"
+            DialogUtils.showConfirmationWithNoAlertDialog(this@SecurityFragment, confirmAction = {
+                GIBLApplication.getStorage().storeIsEnableFCM(isChecked)
+                if (isChecked) {
+                    profileSettingBinding.tvPushNotificationStatus.text =
+                        resources.getString(StringRes.toggle_enabled)
+                    profileSettingBinding.tvPushNotificationStatus.setTextColor(
+                        ColorCompat3.getColor(
+                            requireContext(),
+                            ColorRes.brandPrimaryColor
+                        )
+                    )
+                } else {
+                    // Disabling push clears the profile, dashboard and token data and moves to
+                    // login. The label and switch updates after the navigate call still run on
+                    // this view.
+                    GIBLApplication.getStorage().storeGIBLProfileData(null)
+                    GIBLApplication.getStorage().storeLatestDashboardData(null)
+                    GIBLApplication.getStorage().storeGIBLProfileTokenData(null)
+                    val bundle =
+                        bundleOf("pin_number" to "", "security" to 1, "is_push_disable" to true)
+                    navController?.navigate(
+                        R.id.action_global_loginFragment,
+                        bundle,
+                        NavOptions.Builder().setPopUpTo(R.id.loginFragment, true).build()
+                    )
+
+                    profileSettingBinding.tvPushNotificationStatus.text =
+                        resources.getString(StringRes.enable_fcm)
+                    profileSettingBinding.tvPushNotificationStatus.setTextColor(
+                        ColorCompat3.getColor(
+                            requireContext(),
+                            ColorRes.app_text_body_color
+                        )
+                    )
+                }
+                profileSettingBinding.switchPushNotification.isChecked = isChecked
+            }, message = message, confirmActionText = "Yes", cancelAction = {
+                profileSettingBinding.switchPushNotification.isChecked =
+                    GIBLApplication.getStorage().getIsEnableFCM()
+            }, title = title)
+        }
+        // This is a click listener, not a checked-change one, so the switch has already toggled
+        // visually when the dialog opens. Both outcomes then determine the state: Confirm stores
+        // the block status as true and re-syncs the switch, while No only hides the progress bar.
+        profileSettingBinding.switchTransactionStatus.setOnClickListener {
+        val stringData = "Are you sure you want to change your transaction status?"
+        DialogUtils.getActionDialogRequest(this@SecurityFragment,
+            message = stringData,
+            title = "Transaction Block",
+            yesText = ViewUtils.getDialogYesButtonText(
+                "Confirm", "Confirm"
+            ),
+            noText = ViewUtils.getDialogNoButtonText("Confirm", "Confirm"),
+            onYesClick = {
+                GIBLApplication.getStorage().storeProfileTransactionBlockStatus(
+                    true
+                )
+                profileSettingBinding.switchTransactionStatus.isChecked =
+                    GIBLApplication.getStorage().getProfileTransactionBlockStatus()
+            },
+            onNoClick = {
+                showCustomProgressBar(false, "")
+            } ,"Transaction Block")
+        }
+        // The title and its description view share one destination. Each click is debounced and
+        // allowed only when isUserLoggedIn passes with the biometric lockout model.
+        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvChangePassword) {
+            if (isUserLoggedIn(
+                    true,
+                    biometricLockoutViewModel
+                )
+            ) navController?.navigate(R.id.action_global_change_password_nav_fragment)
+        }
+        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvChangePasswordDescription) {
+            if (isUserLoggedIn(
+                    true,
+                    biometricLockoutViewModel
+                )
+            ) navController?.navigate(R.id.action_global_change_password_nav_fragment)
+        }
+        // Change-PIN title and description both open the same flow, behind the same login check.
+        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvChangeTransactionPin) {
+            if (isUserLoggedIn(
+                    true,
+                    biometricLockoutViewModel
+                )
+            ) navController?.navigate(R.id.action_global_change_transaction_nav_fragment)
+        }
+        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvChangeTransactionPinDescription) {
+            if (isUserLoggedIn(
+                    true,
+                    biometricLockoutViewModel
+                )
+            ) navController?.navigate(R.id.action_global_change_transaction_nav_fragment)
+        }
+        // Reset-PIN title and description both open the same flow.
+        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvResetTransactionPin) {
+            if (isUserLoggedIn(
+                    true,
+                    biometricLockoutViewModel
+                )
+            ) navController?.navigate(R.id.action_global_reset_transaction_nav_fragment)
+        }
+        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvResetTransactionPinDescription) {
+            if (isUserLoggedIn(
+                    true,
+                    biometricLockoutViewModel
+                )
+            ) navController?.navigate(R.id.action_global_reset_transaction_nav_fragment)
+        }
+        // Security-question title and description both open the same flow.
+        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvResetSecurityQuestion) {
+            if (isUserLoggedIn(
+                    true,
+                    biometricLockoutViewModel
+                )
+            ) navController?.navigate(R.id.action_global_reset_security_nav_fragment)
+        }
+        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvResetSecurityQuestionDescription) {
+            if (isUserLoggedIn(
+                    true,
+                    biometricLockoutViewModel
+                )
+            ) navController?.navigate(R.id.action_global_reset_security_nav_fragment)
+        }
+        // Transaction-limit title and description both open the same flow.
+        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvSetTransactionLimit) {
+            if (isUserLoggedIn(
+                    true,
+                    biometricLockoutViewModel
+                )
+            ) navController?.navigate(R.id.action_global_transaction_limit_nav_fragment)
+        }
+        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvDesSetTransactionLimit) {
+            if (isUserLoggedIn(
+                    true,
+                    biometricLockoutViewModel
+                )
+            ) navController?.navigate(R.id.action_global_transaction_limit_nav_fragment)
+        }
+        // These run after the switch listeners are attached. The stored values are already true
+        // here, so setting the switches to true routes through the listeners' else branches, which
+        // only re-sync the switches from storage.
+        if (GIBLApplication.getStorage().getFingerPrintLoginStatus()) applyFingerPrintLoginStatus()
+        if (GIBLApplication.getStorage()
+                .getFingerPrintTransactionStatus()
+        ) applyFingerPrintTransactionStatus()
+        // Storing the flag that was just read keeps storage and the label, colour and switch
+        // consistent on every view creation.
+        if (GIBLApplication.getStorage().getIsEnableFCM()) {
+            GIBLApplication.getStorage().storeIsEnableFCM(true)
+            profileSettingBinding.tvPushNotificationStatus.text =
+                resources.getString(StringRes.toggle_enabled)
+            profileSettingBinding.tvPushNotificationStatus.setTextColor(
+                ColorCompat3.getColor(
+                    requireContext(),
+                    ColorRes.brandPrimaryColor
+                )
+            )
+            profileSettingBinding.switchPushNotification.isChecked = GIBLApplication.getStorage().getIsEnableFCM()
+        } else {
+            GIBLApplication.getStorage().storeIsEnableFCM(false)
+            profileSettingBinding.tvPushNotificationStatus.text =
+                resources.getString(StringRes.enable_fcm)
+            profileSettingBinding.tvPushNotificationStatus.setTextColor(
+                ColorCompat3.getColor(
+                    requireContext(),
+                    ColorRes.app_text_body_color
+                )
+            )
+            profileSettingBinding.switchPushNotification.isChecked = GIBLApplication.getStorage().getIsEnableFCM()
+        }
+        // If the user chose "never" for biometrics, the biometric offer is skipped and the flow
+        // goes straight to the transaction PIN. Otherwise biometric support is checked with the
+        // received value.
+        viewModel.checkIsBackFromWalletPIN.observe(viewLifecycleOwner, ObserverWrapper {
+            it?.let { _ ->
+                when (GIBLApplication.getStorage().getBiometricNeverStatus()) {
+                    false -> {
+                        checkForBiometricSupport(it, true)
+                    }
+
+                    true -> {
+                        navigateToTransactionPinView("", "security")
+                    }
+                }
+            }
+        })
+    }
+
+
+    override fun onPinReceivedSuccessfully() {
+
+    }
+
+    /**
+     * A successful biometric login setup persists the enabled state and clears the "never" flag
+     * before the message is shown. On failure the stored state is left unchanged.
+     */
+    override fun saveLoginBMSetupStatus(status: Boolean, message: String) {
+        if (status) {
+            applyFingerPrintLoginStatus()
+            showSuccessSnackMessage(message)
+        } else {
+            showErrorSnackMessage(message)
+        }
+    }
+}

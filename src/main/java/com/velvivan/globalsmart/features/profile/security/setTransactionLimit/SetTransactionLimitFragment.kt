@@ -1,0 +1,124 @@
+package com.velvivan.globalsmart.features.profile.security.setTransactionLimit
+
+import android.Manifest
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+
+import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+
+import java.util.Date
+
+import unnamed.ApiCallbackAdapter
+import unnamed.CustomerDataHelper
+import unnamed.GlobalSmartApiProvider
+import unnamed.PermissionOptions
+import unnamed.SetLimitViewModel
+import unnamed.SetTransactionLimitBinding
+import unnamed.UpdateLimitCallback
+import unnamed.getDateOnly
+import unnamed.setClickWithDebounce
+import unnamed.showErrorMessageView
+import unnamed.textChanges
+
+class SetTransactionLimitFragment:
+    BaseTransactionWithLaterPinRequestFragment() {
+
+    lateinit var viewModel:SetLimitViewModel
+    lateinit var binding:SetTransactionLimitBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflate the layout for this fragment
+        binding = SetTransactionLimitBinding.inflate(inflater, container, false)
+        // The elvis result is discarded, so this line has no effect on what is returned.
+        context ?: binding.root
+        viewModel = ViewModelProvider(this).get(SetLimitViewModel::class.java)
+        binding.setSetLimitVM(viewModel)
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        hideToolbarDivider(true)
+
+        // skipInitialValue keeps the amount field's current text from being sent as a change when
+        // observation starts.
+        viewModel.onSetLimitViewReady(binding.etAmount.textChanges().skipInitialValue())
+        viewModel.setButtonStatus.observe(viewLifecycleOwner, Observer{
+            binding.btnSetNewLimit.isEnabled = it
+        })
+        viewModel.setButtonClick.observe(viewLifecycleOwner, Observer{
+            // A null click value is ignored, so nothing is dialled.
+            if (it == null){
+                return@Observer
+            }
+            callIconClicked(it)
+        })
+
+        binding.textViewHelp.callNumber.setClickWithDebounce { callIconClicked(binding.textViewHelp.callNumber.text.toString()) }
+
+        binding.slider.addOnChangeListener { slider, value, fromUser ->
+
+            viewModel.calculateAmountPercent(value)
+        }
+
+        // Any non-empty amount error disables the button, overriding whatever setButtonStatus last
+        // set.
+        viewModel.model.errorAmount.observe(viewLifecycleOwner, Observer {
+            binding.btnSetNewLimit.isEnabled = it == null || it.isEmpty()
+        })
+
+        binding.tvExitingLimitValue.text = "NPR " + CustomerDataHelper().getTransactionLimit()
+        // Shows today's date, not a stored update date, formatted like "5 Mar, 2024".
+        binding.tvUpdateLimitValue.text = Date().time.getDateOnly("d MMM, yyyy")
+    }
+     override fun onPinReceivedSuccessfully() {
+        viewModel.model.setTransactionPin(getPin())
+
+        showCustomProgressBar(true, "")
+
+        // The request body is built from the model after the PIN was set on it just above, so the
+        // PIN must be stored before this call.
+        GlobalSmartApiProvider.getGlobalSmartApiInterface().updateMinAmountLimitRequest(viewModel.model.limitAmountPostData).enqueue(ApiCallbackAdapter(UpdateLimitCallback(this)))
+
+    }
+
+    /**
+     * Hides the progress bar shown before the limit request; an empty or null message shows no
+     * error view.
+     */
+    fun handleAPiAction(message: String) {
+        showCustomProgressBar(false, "")
+        if (!message.isNullOrEmpty()){
+            showErrorMessageView(message)
+        }
+
+    }
+    fun callIconClicked(item:String){
+        val permissionOptions = PermissionOptions()
+        PermissionHandler.runWithPermissions(
+            fragment = this,
+            permissions = arrayOf(Manifest.permission.CALL_PHONE),
+            options = permissionOptions,
+            onPermissionGranted = {
+                if (!item.isNullOrEmpty()){
+                    // The number is stored on the fragment before callPhone, which dials it; an
+                    // empty number skips the call even after permission is granted.
+                    this.phone = item
+                    callPhone()
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,132 @@
+package com.velvivan.globalsmart.features.profileV2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.createViewModelLazy
+import com.velvivan.globalsmart.GIBLApplication
+import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.BiometricCipherManager
+import unnamed.BiometricLoginBinding
+import unnamed.BiometricSetupListener
+import unnamed.SharedFormViewModel
+
+/**
+ * Lets the user turn biometric login and biometric transactions on or off, and gets setup results
+ * back through the listener.
+ */
+class ProfileSecurityBiometricSetUpFragment : BaseTransactionWithLaterPinRequestFragment(), BiometricSetupListener {
+
+    lateinit var biometricHelper: BiometricCipherManager
+
+    // Scoped to the host activity, so the state is shared with other screens there
+    private val viewModel by createViewModelLazy(
+        SharedFormViewModel::class,
+        ViewModelStoreSupplier(this),
+        CreationExtrasSupplier(null, this),
+        ViewModelFactorySupplier(this)
+    )
+
+    private lateinit var binding: BiometricLoginBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Built from the activity in onCreate, so it is ready before any switch listener can fire.
+        biometricHelper = BiometricCipherManager(requireActivity())
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = BiometricLoginBinding.inflate(inflater, container, false)
+        context ?: return binding.root
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Listeners are set before the switches are restored from storage, so restoring a stored
+        // "on" state also runs the enable path.
+        binding.icBiometricLoginSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (isChecked) {
+                enableLoginFingerPrint(isTransEnable = false, isFromQRLogin = false)
+            } else {
+                // Turning a switch off does not change storage here; it only shows the disable
+                // message with the matching key.
+                showFingerPrintDisableMessage(
+                    IS_FINGER_PRINT_LOGIN_ENABLE,
+                    getString(R.string.finger_print_disable_text)
+                )
+            }
+
+        }
+
+        binding.icBiometricTransSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (isChecked) {
+                enableTransactionFingerPrint()
+            } else {
+                showFingerPrintDisableMessage(
+                    IS_FINGER_PRINT_TRANSACTION_ENABLE,
+                    getString(R.string.finger_print_disable_text)
+                )
+            }
+        }
+
+        // A switch is only ever set to true here; a stored false leaves it at its layout default.
+        if (GIBLApplication.getStorage()!!.getFingerPrintLoginStatus()) {
+            updateLoginSwitch()
+        }
+        if (GIBLApplication.getStorage()!!.getFingerPrintTransactionStatus()) {
+            updateTransactionSwitch()
+        }
+
+        // Set in the shared activity-scoped model when the user returns from wallet PIN entry;
+        // true means the transaction switch should show as on.
+        viewModel.checkIsBackFromWalletPIN.observe(viewLifecycleOwner) {
+            if (it) {
+                updateTransactionSwitch()
+            }
+        }
+    }
+
+    /**
+     * Called with the result of login biometric setup; storage changes only on success, and on
+     * failure only an error is shown.
+     */
+    override fun saveLoginBMSetupStatus(status: Boolean, message: String) {
+        if (status) {
+            updateLoginSwitch()
+            showSuccessSnackMessage(message)
+        } else {
+            showErrorSnackMessage(message)
+        }
+    }
+
+    private fun updateLoginSwitch() {
+        // Enabling login also clears the "never" flag, so the app stops treating biometrics as
+        // refused.
+        GIBLApplication.getStorage()!!.storeFingerPrintLoginStatus(true)
+        GIBLApplication.getStorage()!!.storeBiometricNeverStatus(false)
+        // Reads back from storage, so the switch shows what was saved, not just what was asked
+        // for.
+        binding.icBiometricLoginSwitch.isChecked = GIBLApplication.getStorage()!!.getFingerPrintLoginStatus()
+    }
+
+    private fun updateTransactionSwitch() {
+        GIBLApplication.getStorage()!!.storeFingerPrintTransactionStatus(true)
+        binding.icBiometricTransSwitch.isChecked = GIBLApplication.getStorage()!!.getFingerPrintTransactionStatus()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Checked again on resume, since enabling transactions may finish on another screen while
+        // this one is paused.
+        if (GIBLApplication.getStorage()!!.getFingerPrintTransactionStatus()) {
+            updateTransactionSwitch()
+        }
+    }
+
+    override fun onPinReceivedSuccessfully() {
+
+    }
+}

@@ -1,0 +1,199 @@
+package com.velvivan.globalsmart.features.remitTracker
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import bfi.third_party_service.ThirdPartyService
+
+import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+
+import unnamed.ApiCallbackAdapter
+import unnamed.ContactListCallback
+import unnamed.ContactListItem
+import unnamed.ControlNumberWatcher
+import unnamed.DrawableResources
+import unnamed.GlobalRemitTrackerBinding
+import unnamed.GlobalSmartApiProvider
+import unnamed.ItemClickListener
+import unnamed.JsonPayload
+import unnamed.LifecycleState
+import unnamed.RemitTrackerMenuProvider
+import unnamed.RemitTrackerViewModel
+import unnamed.RootLayoutListener
+import unnamed.Utils
+import unnamed.setClickWithDebounce
+import unnamed.unAutDialog
+import unnamed.viewModels
+
+class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() {
+
+    private var _binding: GlobalRemitTrackerBinding? = null
+
+    private val binding get() = _binding!!
+
+    private val viewModel: RemitTrackerViewModel by viewModels()
+
+    override fun onPinReceivedSuccessfully() {
+    }
+
+    fun getRemitTrackerRequestBody(controlNumber: String): ThirdPartyService.ThirdPartyUserValidationRequest {
+        val thirdPartyValidationBody = JsonPayload()
+
+        // The control number travels under the key "serialNumber" inside a JSON string, not as a
+        // separate field of the request.
+        thirdPartyValidationBody.addProperty("serialNumber", controlNumber)
+        // set request parameters
+        return ThirdPartyService.ThirdPartyUserValidationRequest.newBuilder()
+            .setCode("CHECKREMIT")
+            .setRequestBody(thirdPartyValidationBody.toString())
+            .build()
+    }
+
+    fun onConnectionFailed(message: String) {
+        showCustomProgressBar(false, "")
+        showErrorSnackMessage(message)
+    }
+
+    private fun showDataInView(contacts: List<ContactListItem>, title: String) {
+        binding.title.visibility = View.VISIBLE
+        binding.title.text = title
+        // Clearing first means a repeated response replaces the list instead of appending
+        // duplicate rows.
+        binding.contactList.removeAllViews()
+        for (contact in contacts) {
+            val itemView = LayoutInflater.from(context).inflate(R.layout.list_item_contact, null)
+            val titleView = itemView.findViewById<TextView>(R.id.title)
+            val container: View = itemView.findViewById<ConstraintLayout>(R.id.container)
+            val iconView = itemView.findViewById<ImageView>(R.id.icon)
+            // This throws if the fragment is detached when the contact list arrives, because
+            // resources are forced non-null.
+            iconView.setImageDrawable(DrawableResources.getDrawable(context?.resources!!, contact.icon, null))
+            titleView.text = contact.title
+            itemView.findViewById<TextView>(R.id.desc).text = contact.desc.toString()
+            // Every row gets the same constant 26 alongside its contact and this fragment.
+            container.setOnClickListener(ItemClickListener(contact, this, 26))
+            binding.contactList.addView(itemView)
+        }
+    }
+
+    private fun showError(code: Int?, message: String) {
+        // 401 means the session is no longer authorized
+        if (code == 401) {
+            unAutDialog(message)
+            return
+        }
+        showErrorSnackMessage(message)
+    }
+
+    // ---- Fragment standard methods and UI components ----- //
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // attachToRoot is false because the fragment manager adds the returned root to the
+        // container itself.
+        _binding = GlobalRemitTrackerBinding.inflate(inflater, container, false)
+        return _binding!!.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The binding is cleared only in onDestroy, so it survives view destruction; any use of
+        // binding between onDestroyView and onDestroy still reaches the old views.
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getToolbarTitleView()?.text = ""
+        binding.btnContinue.setClickWithDebounce {
+            if (Utils.isNetworkConnected(context)) {
+                // The text is sent exactly as typed, with no trimming or length check, so an empty
+                // field still produces a request.
+                val remitTrackerRequestBody = getRemitTrackerRequestBody(
+                    binding.controlNumber.editText!!.text.toString()
+                )
+
+                // save request body in viewmodel
+                viewModel.setRemitTrackerRequestBody(remitTrackerRequestBody)
+                showCustomProgressBar(true, statusMsg = "Processing your request...")
+
+                // Only the failure callback does anything here; the success and error callbacks
+                // leave the progress bar shown, so hiding it there depends on code outside these
+                // lambdas.
+                thirdPartyRequestProcessor({_ ->
+
+                }, {_, message ->
+                }, {message ->
+                    onConnectionFailed(message)
+                })
+            } else {
+                showErrorSnackMessage(getString(R.string.message_no_internet), this.view)
+            }
+        }
+
+        binding.controlNumber.editText?.addTextChangedListener( ControlNumberWatcher(this) )
+
+        // Add MenuProvider to fragment
+        requireActivity().addMenuProvider(RemitTrackerMenuProvider(this), viewLifecycleOwner, LifecycleState.STARTED)
+
+
+        GlobalSmartApiProvider
+            .getGlobalSmartApiInterface()
+            .getContactUsList("Remit Tracker")
+            .enqueue( ApiCallbackAdapter(ContactListCallback(this)) )
+
+        val activityRootView: View = requireView().rootView
+
+
+        // The listener is added to the activity root and never removed here, so each onViewCreated
+        // adds another one.
+        activityRootView.viewTreeObserver.addOnGlobalLayoutListener(RootLayoutListener(activityRootView, this))
+    }
+
+    fun setStatusOnCodeBase(textView: TextView, code: String, message: String) {
+        // Codes are compared as strings, so "200" matches but a padded value such as " 200" falls
+        // to Unknown Status.
+        when (code) {
+            "200" -> {
+                textView.text = "Paid"
+                // getColor without a theme is used; a detached fragment makes the forced non-null
+                // throw.
+                textView.setTextColor(context?.resources?.getColor(R.color.colorSuccess)!!)
+            }
+
+            "202" -> {
+                textView.text = "Pending"
+                textView.setTextColor(context?.resources?.getColor(R.color.colorPendingContainer)!!)
+            }
+
+            "204" -> {
+                textView.text = "Transaction Does Not Exist"
+                textView.setTextColor(context?.resources?.getColor(R.color.colorPendingContainer)!!)
+            }
+
+            "400" -> {
+                textView.text = message
+                textView.setTextColor(context?.resources?.getColor(R.color.md_theme_onSurfaceVariant)!!)
+            }
+
+            else -> {
+                textView.text = "Unknown Status"
+                textView.setTextColor(context?.resources?.getColor(R.color.md_theme_onSurfaceVariant)!!)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.velvivan.globalsmart.features.smsBanking.fundTransfer
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.DialogUtils
+import unnamed.SmsFundTransferBinding
+import unnamed.SmsFundTransferViewModel
+import unnamed.bindImageFromAssets
+import unnamed.toObservable
+
+/**
+ * Fund transfer over SMS; the beneficiary bank is fixed and shown read-only, and the payload is
+ * written into an SMS after the PIN is given.
+ */
+class SMSFundTransferFragment : BaseTransactionWithLaterPinRequestFragment() {
+
+    private val tag = SMSFundTransferFragment::class.java.simpleName
+
+    lateinit var binding: SmsFundTransferBinding
+    private lateinit var viewModel: SmsFundTransferViewModel
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = SmsFundTransferBinding.inflate(inflater, container, false)
+        context ?: binding.root
+        viewModel = ViewModelProvider(this).get(SmsFundTransferViewModel::class.java)
+        binding.smsFundTransferVM = viewModel
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A null toolbar title view is skipped.
+        toolbarTitleView?.setText(R.string.sms_mode_label)
+        //Set Data to viewModel
+        viewModel.onFundTransferViewReady(
+            accountNumberObservable = binding.etAccountNumber.toObservable(),
+            beneficiaryNameObservable = binding.etRecipientName.toObservable(),
+            amountFlowObservable = binding.etAmount.toObservable(),
+            remarkObservable = binding.etRemark.toObservable()
+        )
+        with(binding) {
+            ivBenefBankIcon.bindImageFromAssets(R.drawable.ic_gibl_payment_gateway_icon)
+            etBankName.setText("Harbor Trust Financial")
+        }
+
+        //Observer for button
+        viewModel.fundTransferButtonStatus.observe(viewLifecycleOwner, Observer {
+            // A null enabled state keeps the button disabled.
+            binding.btnContinue.isEnabled = it.isEnabled == true
+        })
+
+        //Observer for fields
+        viewModel.apply {
+            fundTransferModel.errorBeneficiaryAccountNumber.observe(viewLifecycleOwner, Observer {
+                binding.etAccountNumber.error = fundTransferModel.errorBeneficiaryAccountNumber.value?.errorMessage
+            })
+            fundTransferModel.errorBeneficiaryAccountHolderName.observe(viewLifecycleOwner, Observer {
+                binding.etRecipientName.error = fundTransferModel.errorBeneficiaryAccountHolderName.value?.errorMessage
+            })
+            fundTransferModel.errorAmount.observe(viewLifecycleOwner, Observer {
+                binding.etAmount.error = fundTransferModel.errorAmount.value?.errorMessage
+            })
+            fundTransferModel.errorRemarks.observe(viewLifecycleOwner, Observer {
+                binding.etRemark.error = fundTransferModel.errorRemarks.value?.errorMessage
+            })
+        }
+
+        //Button Observer
+        viewModel.funTransferButtonClick.observe(viewLifecycleOwner, Observer {
+            showPinDialog()
+        })
+    }
+
+    //After PinReceived this method is called
+    override fun onPinReceivedSuccessfully() {
+        // The PIN must be set before prepareSMSModeFundTransfer builds the message, which includes
+        // it.
+        viewModel.fundTransferModel.setAuth(pin)
+        Log.d(tag, "onPinReceivedSuccessfully: --------")
+
+        DialogUtils.composeSMSToRequest(
+            this,
+            viewModel.fundTransferModel.prepareSMSModeFundTransfer().trim()
+        )
+    }
+}

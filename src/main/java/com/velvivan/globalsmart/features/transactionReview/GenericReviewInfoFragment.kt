@@ -1,0 +1,216 @@
+package com.velvivan.globalsmart.features.transactionReview
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import unnamed.BundleParcelUtils
+import unnamed.CustomerDataHelper
+import unnamed.GenericReviewScreenBinding
+import unnamed.GlobalRemitFormModel
+import unnamed.GlobalRemitViewModel
+import unnamed.ItemListAdapter
+import unnamed.LiveStateHolderC
+import unnamed.NomineeDataModel
+import unnamed.SharedFormViewModel
+import unnamed.TransferStateCollector
+import unnamed.WorkPermitDocuments
+import unnamed.setClickWithDebounce
+import unnamed.unAutDialog
+
+class GenericReviewInfoFragment : BaseTransactionWithLaterPinRequestFragment() {
+
+    private val tag = "GenericReviewInfoFragment"
+    fun getTAG(): String = tag
+    private lateinit var reviewList: ArrayList<Parcelable>
+
+    private var amount: String? = ""
+    private var customerAccountNumber: String = ""
+    private var pin: String = ""
+    private var binding: GenericReviewScreenBinding? = null
+    private var title: String? = ""
+    private var featureName: String? = ""
+
+    /* global remit */
+    private val viewModel: GlobalRemitViewModel by activityViewModels()
+    private lateinit var setGlobalRemitFormModel: GlobalRemitFormModel
+    private lateinit var identityDocumentDetailsModel: WorkPermitDocuments
+    private lateinit var passportDocumentDetailsModel: WorkPermitDocuments
+    private lateinit var workPermitDocumentDetails: WorkPermitDocuments
+    private lateinit var visaDocumentDetails: WorkPermitDocuments
+    private lateinit var globalRemitContractData: WorkPermitDocuments
+    private lateinit var globalRemitPaySlipData: WorkPermitDocuments
+    private lateinit var globalRemitCaptureFaceData: WorkPermitDocuments
+    private lateinit var nomineeModel: NomineeDataModel
+    private val karjaViewModel: LiveStateHolderC by viewModels()
+    private val walletPinViewModel: SharedFormViewModel by activityViewModels()
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = GenericReviewScreenBinding.inflate(inflater, container, false)
+        // Valid only between onCreateView and onDestroyView; onDestroyView clears it, so any
+        // binding!! after that throws.
+        return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        getToolbar()?.visibility = View.VISIBLE
+        val bundle = requireArguments()
+        if (Build.VERSION.SDK_INT >= 33) {
+            // Both branches need "reviewList" in the arguments: a missing key ends in a
+            // NullPointerException from !!.
+            reviewList = (if (bundle.containsKey("reviewList")) BundleParcelUtils.getReviewList(bundle) else null)!!
+        } else reviewList = bundle.getParcelableArrayList("reviewList")!!
+
+        if (bundle.containsKey("title")) {
+            title = bundle.getString("title")
+        }
+        if (bundle.containsKey("featureName")) {
+            featureName = bundle.getString("featureName")
+        }
+
+        // Matching ignores case. A null or other feature name skips all of this, so the screen
+        // only shows the list.
+        when (featureName?.uppercase()) {
+            "REMIT_KARJA" -> {
+                // Takes the first transactional account; an empty list throws
+                // IndexOutOfBoundsException.
+                customerAccountNumber = CustomerDataHelper().getCustomerTransactionalAccountNumber()[0]
+
+
+                // These observers fill the lateinit fields that submitKarjaForm reads. Each
+                // LiveData must have emitted before submitting, or an
+                // UninitializedPropertyAccessException is thrown.
+                viewModel.globalRemitFormData.observe(viewLifecycleOwner) { globalRemitFormModel ->
+                    this.setGlobalRemitFormModel = globalRemitFormModel
+                }
+                viewModel.amountPromoObserve.observe(viewLifecycleOwner) { amount ->
+                    this.amount = amount
+                }
+                viewModel.identityDocumentDetails.observe(viewLifecycleOwner) { identityDocumentDetailsModel ->
+                    this.identityDocumentDetailsModel = identityDocumentDetailsModel
+
+                }
+                viewModel.passportDocumentDetails.observe(viewLifecycleOwner) {
+                    this.passportDocumentDetailsModel = it
+                }
+                viewModel.workPermitDocumentDetails.observe(viewLifecycleOwner) {
+                    this.workPermitDocumentDetails = it
+                }
+                viewModel.visaDocumentDetails.observe(viewLifecycleOwner) {
+                    this.visaDocumentDetails = it
+                }
+                viewModel.globalRemitContractData.observe(viewLifecycleOwner) {
+                    this.globalRemitContractData = it
+                }
+                viewModel.paySlipDocumentDetails.observe(viewLifecycleOwner) {
+                    this.globalRemitPaySlipData = it
+                }
+                viewModel.nomineeDataModel.observe(viewLifecycleOwner) {
+                    this.nomineeModel = it
+                }
+                viewModel.faceCaptureDetails.observe(viewLifecycleOwner) {
+                    this.globalRemitCaptureFaceData = it
+                }
+
+                // Every emission builds a TransferStateCollector; collection is bound to the
+                // fragment's lifecycleScope.
+                karjaViewModel.karjaFormPostState.onEach(::TransferStateCollector).launchIn(lifecycleScope)
+            }
+        }
+
+        binding!!.genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding!!.genericRecyclerView.adapter = ItemListAdapter(reviewList)
+
+        binding!!.screenTitle.text = title
+        getToolbar()?.setNavigationOnClickListener {
+            activity?.onBackPressed()
+        }
+
+        binding!!.nextButton.setClickWithDebounce {
+            // The callback is empty; the PIN arrives through onPinReceivedSuccessfully instead.
+            showPinBottomSheetFragment { _, _ ->
+            }
+
+        }
+
+        /*  handle later pin */
+        walletPinViewModel.walletPIN = ""
+        // A null or empty stored wallet PIN ends here without a request. Otherwise progress stays
+        // visible until a result handler hides it.
+        walletPinViewModel.checkWalletPIN.observe(viewLifecycleOwner) {
+            val walletPin = getSharedPrefsProvider().getWalletPin()
+            if (walletPin.isNullOrEmpty()) return@observe
+            showCustomProgressBar(true, null)
+            viewModel.updatePinWithLater(walletPin)
+        }
+
+    }
+
+
+    /* Karja repayment later api calling section start */
+
+    fun getGlobalRemitViewModel(): GlobalRemitViewModel = viewModel
+    fun submitKarjaForm() {
+        // A null amount is sent as the text "null". The PIN stays "" until
+        // onPinReceivedSuccessfully has run.
+        karjaViewModel.karjaFormPostResponse(
+            setGlobalRemitFormModel,
+            amount.toString(),
+            customerAccountNumber.toString(),
+            nomineeModel,
+            pin,
+            identityDocumentDetailsModel,
+            passportDocumentDetailsModel,
+            visaDocumentDetails,
+            workPermitDocumentDetails,
+            globalRemitContractData,
+            globalRemitPaySlipData,
+            globalRemitCaptureFaceData
+        )
+    }
+
+    /* A 401 response opens the unauthorised dialog, anything else shows a snack message. */
+    private fun showError(code: Int?, message: String) {
+        // A null code is never treated as 401 and falls through to the snack message.
+        if (code != null && code == 401) {
+            unAutDialog(message)
+            return
+        }
+        showErrorSnackMessage(message)
+    }
+
+
+    /* Karja repayment later api calling section end */
+
+    fun onConnectionFailed(message: String) {
+        // Hides the progress bar shown before updatePinWithLater.
+        showCustomProgressBar(false, "")
+        showErrorSnackMessage(message)
+    }
+
+    override fun onPinReceivedSuccessfully() {
+        pin = getPin()
+    }
+}

@@ -1,0 +1,114 @@
+package com.velvivan.globalsmart.utils.appDialog.genericDialog
+
+import android.content.Context
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.View
+import com.google.android.material.textview.MaterialTextView
+import com.velvivan.globalsmart.R
+import unnamed.ColorCompat3
+import unnamed.MaterialDialogBuilder
+
+class GenericMessageDialogueV3(context: Context) : BaseDialogHelper() {
+
+    /**
+     * Kept so color resource ids can be resolved after construction in okayClickListener.
+     */
+    private val contextValue: Context = context
+
+    private val dialogView: View by lazy { createDialogView(context) }
+
+    /**
+     * Touching dialogView here inflates the layout as soon as the instance is created.
+     */
+    private val builder: MaterialDialogBuilder = MaterialDialogBuilder(context, R.style.MaterialAlertDialog_Rounded)
+        .setView(dialogView)
+
+    override fun getBuilder(): MaterialDialogBuilder {
+        return builder
+    }
+
+    private fun createDialogView(context: Context): View {
+        return LayoutInflater.from(context).inflate(R.layout.dialogue_generic_message_v3, null)
+    }
+
+    override fun getDialogView(): View {
+        return dialogView
+    }
+
+    private val tvDialogTitleText: MaterialTextView by lazy {
+        dialogView.findViewById(R.id.tvDialogTitle)
+    }
+
+    private val tvDialogDescription: MaterialTextView by lazy {
+        dialogView.findViewById(R.id.tvDialogMessage)
+    }
+
+    private val tvDialogueCancelText: MaterialTextView by lazy {
+        dialogView.findViewById(R.id.tv_cancel)
+    }
+
+    private val tvDialogueOkText: MaterialTextView by lazy {
+        dialogView.findViewById(R.id.tv_okay)
+    }
+
+
+    private fun setClickListenerToDialogIconV3(
+        view: View, func: (() -> Unit)?
+    ) {
+        view.setOnClickListener {
+
+            func?.invoke()
+            dialog?.dismiss()
+
+        }
+    }
+
+    fun cancelClickListener(func: (() -> Unit)? = null) {
+        setClickListenerToDialogIconV3(tvDialogueCancelText, func)
+    }
+
+    /**
+     * Every text argument may be null, which clears that view's text. A null color leaves the
+     * layout's color unchanged, and color arguments are resource ids, not color ints.
+     */
+    fun okayClickListener(
+        dialogTitleText: String?,
+        tileColorResId: Int?,
+        dialogDescription: String?,
+        descriptionColor: Int?,
+        dialogueCancelText: String?,
+        dialogueCancelColor: Int?,
+        dialogueOkText: String?,
+        dialogueOkColor: Int?,
+        isCancelVisible: Boolean,
+        func: (() -> Unit)? = null
+    ) {
+        // INVISIBLE keeps the cancel slot's width, so the OK button stays in place whether or not
+        // cancel is shown.
+        if (isCancelVisible) tvDialogueCancelText.visibility = View.VISIBLE
+        else tvDialogueCancelText.visibility = View.INVISIBLE
+
+        tvDialogTitleText.text = dialogTitleText
+        if (tileColorResId != null) tvDialogTitleText.setTextColor(ColorCompat3.getColor(contextValue,tileColorResId))
+
+        // This plain text is replaced below by the HTML-parsed version; only the color set here
+        // survives.
+        tvDialogDescription.text = dialogDescription
+        if (descriptionColor != null) tvDialogDescription.setTextColor(ColorCompat3.getColor(contextValue,descriptionColor))
+
+        tvDialogueCancelText.text = dialogueCancelText
+        if (dialogueCancelColor != null) tvDialogueCancelText.setTextColor(ColorCompat3.getColor(contextValue,dialogueCancelColor))
+
+        tvDialogueOkText.text = dialogueOkText
+        if (dialogueOkColor != null) tvDialogueOkText.setTextColor(ColorCompat3.getColor(contextValue,dialogueOkColor))
+
+        // Passing a null description to Html.fromHtml may throw, because the parameter is nullable
+        // here but not checked.
+        tvDialogDescription.text =
+            Html.fromHtml(dialogDescription, Html.FROM_HTML_MODE_COMPACT)
+        // Only OK is wired here; the cancel callback needs a separate cancelClickListener call, or
+        // the button does nothing.
+        setClickListenerToDialogIconV3(tvDialogueOkText, func)
+    }
+}

@@ -1,0 +1,50 @@
+package com.velvivan.globalsmart.utils.appDialog.genericDialog
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textview.MaterialTextView
+import unnamed.LayoutIds
+import unnamed.MaterialDialogBuilder
+import unnamed.StyleResources
+import unnamed.ViewIds
+
+class ResetAlertDialog(context: Context) : BaseDialogHelper() {
+    private val dialogRoot by lazy {
+        val inflater = LayoutInflater.from(context)
+        val v = inflater.inflate(LayoutIds.dialog_reset_alert, null)
+        return@lazy v
+    }
+    /**
+     * The builder is created during construction and getDialogView() forces the lazy inflation
+     * here, so the view tree exists before any finder below runs.
+     */
+    private val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(getDialogView())
+    private val appCompatImageView3 by lazy { dialogRoot.findViewById<AppCompatImageView>(ViewIds.appCompatImageView3)}
+    private val titleTextView by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.titleTextView)}
+    private val descriptionTextView by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.descriptionTextView)}
+    private val btnResetDeviceText by lazy { dialogRoot.findViewById<MaterialButton>(ViewIds.btn_reset_device_text)}
+
+    override fun getDialogView(): View = dialogRoot
+    override fun getBuilder() = builder
+    /**
+     * The optional callback runs first and the dialog is dismissed afterwards, even when no
+     * callback is given.
+     */
+    private fun setClickListenerToDialogIcon(view: View, func: (() -> Unit)?) = view.setOnClickListener { func?.invoke(); getDialog()?.dismiss() }
+
+    /**
+     * Each call replaces the icon, texts and button listener, so the last call before showing
+     * decides what the user sees.
+     */
+    fun enableNowClickListener(imageIcon: Int, titleDescription: String, messageDescription: String, btnText:String, func: (() -> Unit)? = null) {
+        val btnEnable = btnResetDeviceText
+        appCompatImageView3.setImageResource(imageIcon)
+        titleTextView.setText(titleDescription)
+        descriptionTextView.setText(messageDescription)
+        btnResetDeviceText.setText(btnText)
+        setClickListenerToDialogIcon(btnEnable, func)
+    }
+}

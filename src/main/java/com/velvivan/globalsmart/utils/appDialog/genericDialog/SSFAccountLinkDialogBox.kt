@@ -1,0 +1,55 @@
+package com.velvivan.globalsmart.utils.appDialog.genericDialog
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.CompoundButton
+import com.google.android.material.checkbox.MaterialCheckBox
+import com.google.android.material.textview.MaterialTextView
+import com.velvivan.globalsmart.GIBLApplication
+import unnamed.LayoutIds
+import unnamed.MaterialDialogBuilder
+import unnamed.StyleResources
+import unnamed.ViewIds
+
+class SSFAccountLinkDialogBox(context: Context) : BaseDialogHelper() {
+    private val dialogRoot by lazy {
+        val inflater = LayoutInflater.from(context)
+        val v = inflater.inflate(LayoutIds.dialog_ssf_account_link, null)
+        return@lazy v
+    }
+    private val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(getDialogView())
+    private val submitIcon by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.tv_submit1)}
+    private val cancelIcon by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.tv_cancel)}
+    private val tvDialogMessage by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.tvDialogMessage)}
+    private val tvCheckBox by lazy { dialogRoot.findViewById<MaterialCheckBox>(ViewIds.cBox)}
+
+    override fun getDialogView(): View = dialogRoot
+    override fun getBuilder() = builder
+    private fun setClickListenerToDialogIcon(view: View, func: (() -> Unit)?) = view.setOnClickListener { func?.invoke(); getDialog()?.dismiss() }
+
+    fun cancelClickListener( func: (() -> Unit)? = null)  {
+        setClickListenerToDialogIcon(cancelIcon, func)
+    }
+
+    /**
+     * The message is set immediately, but submit stays inert until the checkbox first becomes
+     * checked.
+     */
+    fun submitNowClickListener(message: String, func: (() -> Unit)? = null) {
+        val submitView = submitIcon
+        tvDialogMessage.setText(message)
+        // The submit action only becomes active once consent is given via the checkbox
+        tvCheckBox.setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
+            tvCheckBox.isChecked = isChecked
+            // The submit listener is attached only on a check, so tapping submit before the box is
+            // checked does nothing.
+            if (isChecked) {
+                // Unchecking the box later does not reset the stored consent status or detach the
+                // submit listener.
+                GIBLApplication.getStorage().storeConsentActiveStatus(true)
+                setClickListenerToDialogIcon(submitView, func)
+            }
+        })
+    }
+}

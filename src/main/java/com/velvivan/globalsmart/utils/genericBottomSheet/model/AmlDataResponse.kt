@@ -1,0 +1,16 @@
+package com.velvivan.globalsmart.utils.genericBottomSheet.model
+
+import unnamed.SerializedName
+import unnamed.Meta
+
+/**
+ * Both fields are nullable, so callers must handle a missing data or meta.
+ */
+data class AmlDataResponse(
+
+    @SerializedName("data")
+    val data: AmlDataInfoModel? = null,
+
+    @SerializedName("meta")
+    val meta: Meta? = null
+)

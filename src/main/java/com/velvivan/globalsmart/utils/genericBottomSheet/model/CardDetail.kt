@@ -1,0 +1,14 @@
+package com.velvivan.globalsmart.utils.genericBottomSheet.model
+
+import unnamed.SerializedName
+import unnamed.CardItem
+
+/**
+ * Both fields are optional; itemList may be null as well as empty.
+ */
+data class CardDetail(
+    @SerializedName("title")
+    val title: String? = null,
+    @SerializedName("itemList")
+    val itemList: ArrayList<CardItem>? = null,
+)

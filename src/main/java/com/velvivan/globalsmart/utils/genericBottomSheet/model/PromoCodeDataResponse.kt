@@ -1,0 +1,18 @@
+package com.velvivan.globalsmart.utils.genericBottomSheet.model
+
+import unnamed.SerializedName
+
+/**
+ * None of these fields has a default, and none is nullable.
+ */
+data class PromoCodeDataResponse(
+
+    @SerializedName("status")
+    val status: Int,
+
+    @SerializedName("message")
+    val message: String,
+
+    @SerializedName("data")
+    val data: List<PromoCodeDataModel>
+)

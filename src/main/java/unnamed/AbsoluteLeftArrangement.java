@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AbsoluteLeftArrangement implements HorizontalArrangement {
+    @Override
+    public void arrange(DisplayDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        // Packs children from the left edge; the false flag ignores layoutDirection, so
+        // right-to-left layouts are not mirrored.
+        Arrangement.INSTANCE.placeLeftOrTop$foundation_layout_release(sizes, outPositions, false);
+    }
+
+    @Override
+    public String toString() {
+        return "AbsoluteArrangement#Left";
+    }
+}

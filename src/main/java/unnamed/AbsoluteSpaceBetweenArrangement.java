@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AbsoluteSpaceBetweenArrangement implements Kr {
+    @Override
+    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        // The false flag marks this as the absolute variant, in which the layout direction is not
+        // used.
+        ArrangementHelpers.INSTANCE.placeSpaceBetween$foundation_layout_release(totalSize, sizes, outPositions, false);
+    }
+
+    public final String toString() {
+        return "AbsoluteArrangement#SpaceBetween";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base type with no fields or methods.
+ */
+public abstract class AbstractBase {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so subclasses gain only a shared type.
+ */
+public abstract class AbstractBase5 {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Abstract base class with no members.
+public abstract class AbstractBaseEmpty {
+}

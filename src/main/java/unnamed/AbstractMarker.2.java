@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty base type; it declares no members and holds no state.
+ */
+public abstract class AbstractMarker {}

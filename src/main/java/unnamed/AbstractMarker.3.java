@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Empty abstract base with no state.
+ */
+public abstract class AbstractMarker {
+
+    public AbstractMarker() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; subclasses share it only as a common type.
+ */
+public abstract class AbstractMarker10 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract type with no members; it cannot be instantiated directly.
+ */
+public abstract class AbstractMarker11 {}

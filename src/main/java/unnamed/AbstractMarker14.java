@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses inherit nothing from it.
+ */
+public abstract class AbstractMarker14 {
+}

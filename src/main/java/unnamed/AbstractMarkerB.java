@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract type with no members.
+ */
+public abstract class AbstractMarkerB {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker base with no members.
+ */
+public abstract class AbstractMarkerBase3 {
+}

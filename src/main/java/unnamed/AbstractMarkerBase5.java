@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so any behavior comes from subclasses.
+ */
+public abstract class AbstractMarkerBase5 {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty and abstract, so it has no members and no instances.
+ */
+public abstract class AbstractMarkerBase6
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract marker with no members.
+ */
+public abstract class AbstractNoOpMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class AbstractParcelable implements ParcelableContract {
+   @Override
+   public final int describeContents() {
+      // Reports no special contents, such as file descriptors, in the parcel.
+      return 0;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Empty abstract base with no state or behavior.
+ */
+public abstract class AbstractPlaceholder3 {
+
+    public AbstractPlaceholder3() {
+    }
+}

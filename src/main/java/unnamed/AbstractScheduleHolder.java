@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base; it declares no members.
+ */
+public abstract class AbstractScheduleHolder {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses supply everything.
+ */
+public abstract class AbstractStub {}

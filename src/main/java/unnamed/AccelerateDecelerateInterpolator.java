@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AccelerateDecelerateInterpolator implements Interpolator2 {
+    @Override
+    public float getInterpolation(float input) {
+        return ((float) Math.cos(input * Math.PI) - 1.0f) * -0.5f;
+    }
+}

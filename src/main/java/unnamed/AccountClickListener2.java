@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AccountClickListener2 {
+    void clickedAccount(LinkedAccountsItem linkedAccountsItem);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenAccountDetailsFragment;
+
+/**
+ * Suspend lambda over a DismissableDialog. It resets the fragment's account data, dismisses the
+ * dialog and finishes the host activity.
+ */
+public final class AccountDetailsResetCoroutine extends SuspendLambda implements Function2 {
+    public Object dialog;
+    public final HomeScreenAccountDetailsFragment fragment;
+
+    public AccountDetailsResetCoroutine(HomeScreenAccountDetailsFragment homeScreenAccountDetailsFragment, Continuation2 continuation) {
+        super(2, continuation);
+        this.fragment = homeScreenAccountDetailsFragment;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        AccountDetailsResetCoroutine accountDetailsResetCoroutine = new AccountDetailsResetCoroutine(this.fragment, continuation);
+        // The dialog argument is stored on the fresh instance, where invokeSuspend reads it.
+        accountDetailsResetCoroutine.dialog = obj;
+        return accountDetailsResetCoroutine;
+    }
+
+    public final Object invoke(DismissableDialog dismissableDialog, Continuation2<? super Unit> continuation) {
+        return ((AccountDetailsResetCoroutine) create(dismissableDialog, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        DismissableDialog dismissableDialog = (DismissableDialog) this.dialog;
+        // The body has no suspension points, so it always completes in a single pass.
+        CoroutineSuspension.getCOROUTINE_SUSPENDED();
+        // Rethrows if the coroutine is resumed with a failure result.
+        ResultUtils.throwOnFailure(obj);
+        // The reset runs before the dialog and the activity close.
+        HomeScreenAccountDetailsFragment.resetData(this.fragment);
+        if (dismissableDialog != null) {
+            dismissableDialog.dismiss();
+        }
+        Activity activity = this.fragment.getActivity();
+        // When the fragment has no activity, only the reset and the dismiss happen.
+        if (activity != null) {
+            activity.finish();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object continuation) {
+        return invoke((DismissableDialog) obj, (Continuation2) continuation);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AccountInfo extends AbstractParcelable {
+    public static final Parcelable.Creator<AccountInfo> CREATOR = new AccountInfoCreator();
+    public String accountId;
+    public String accountType;
+
+    public AccountInfo() {
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field ids 2 and 3 must stay in step with the ids that the paired creator reads back.
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // Null strings are skipped rather than written, because of the false argument.
+        ParcelWriter.writeString(parcel, 2, this.accountId, false);
+        ParcelWriter.writeString(parcel, 3, this.accountType, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    public AccountInfo(String str, String str2) {
+        this.accountId = str;
+        this.accountType = str2;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.google.android.material.textview.MaterialTextView;
+
+public class AccountListItemBindingImpl extends AccountListItemBinding {
+    public long mDirtyFlags = -1;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(ViewIds.accountName, 1);
+        sViewsWithIds.put(ViewIds.amount, 2);
+        sViewsWithIds.put(ViewIds.selected_radio, 3);
+        sViewsWithIds.put(ViewIds.divider, 4);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    public AccountListItemBindingImpl(YH0 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 5, null, sViewsWithIds));
+    }
+
+    private AccountListItemBindingImpl(YH0 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[0], (MaterialTextView) bindings[1], (MaterialTextView) bindings[2], (View) bindings[4], (MaterialRadioButton) bindings[3]);
+        this.accountListBottomSheet.setTag(null);
+        attachRoot(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+}

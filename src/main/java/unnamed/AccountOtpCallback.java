@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.util.Log;
+
+import bfi.customer_kyc_service.CustomerKycService;
+
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.signupMobileVerifyFragment.AccountRegisterSignUpFragment;
+import com.velvivan.globalsmart.views.fragments.BaseFragment;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+public final class AccountOtpCallback implements ApiCallback {
+
+	public final AccountRegisterSignUpFragment fragment;
+
+	public final SignUpDetails expiryHolder;
+
+	public AccountOtpCallback(AccountRegisterSignUpFragment fragment, SignUpDetails expiryHolder) {
+		this.fragment = fragment;
+		this.expiryHolder = expiryHolder;
+	}
+
+	@Override
+	public void onError(Response<ResponseBody> response) {
+		BaseFragment baseFragment = this.fragment;
+		baseFragment.showCustomProgressBar(false, "");
+		FragmentUtilsKt.showErrorMessageView(baseFragment, AccountOpeningErrorHandler.onBoardAccountOpeningVerifyMobileAPIErrorHandler(response.errorBody()));
+	}
+
+	@Override
+	public void onConnectionFailed(String message) {
+		BaseFragment baseFragment = this.fragment;
+		baseFragment.showCustomProgressBar(false, "");
+		FragmentUtilsKt.showErrorMessageView(baseFragment, message);
+	}
+
+	@Override
+	public void onSuccess(Object body) {
+		onSuccess((ResponseBody) body);
+	}
+
+	public void onSuccess(ResponseBody body) {
+		AccountRegisterSignUpFragment signUpFragment = this.fragment;
+		try {
+			signUpFragment.handleAPIAction("");
+			// A parse failure, or an expiry time that is empty or not a decimal long, lands in the
+			// catch. The exception is only printed and the OTP screen is not opened.
+			CustomerKycService.ValidateCustomerMobileResponse res = CustomerKycService.ValidateCustomerMobileResponse.parseFrom(body != null ? body.byteStream() : null);
+			Log.d(signUpFragment.getTAG(), " verify mobileonSuccess:-- " + res);
+			String otpExpiryTime = res.getOtpExpiryTime();
+			// The expiry is passed on as the parsed long, together with expiryHolder.
+			AccountRegisterSignUpFragment._access$rootToForgotPasswordOTPVerifyFragment(signUpFragment, Long.parseLong(otpExpiryTime), this.expiryHolder);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores the pointer change and only runs the callback.
+ */
+public final class ActionLambda extends LambdaBase implements Function1 {
+    public final Function0 callback;
+
+    public ActionLambda(Function0 callback) {
+        super(1);
+        this.callback = callback;
+    }
+
+    /**
+     * Returns Unit because Function1 must return a value.
+     */
+    public Object invoke(Object p1) {
+        this.invoke((PointerEventChange) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(PointerEventChange it) {
+        callback.invoke();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.File;
+
+public final class ActiveFileRemover extends Lambda implements Function0 {
+    public final File file;
+
+    public ActiveFileRemover(File file) {
+        super(0);
+
+        this.file = file;
+    }
+
+    @Override
+    public Object invoke() {
+        removeActiveFile();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Holds the registry lock so removal does not race with other threads adding or checking
+     * paths.
+     */
+    public final void removeActiveFile() {
+        synchronized (ActiveFileRegistry.Companion.getActiveFilesLock$datastore_core_release()) {
+            // Keyed by absolute path, so relative and absolute forms of one file map to the same
+            // entry.
+            ActiveFileRegistry.Companion.getActiveFiles$datastore_core_release().remove(this.file.getAbsolutePath());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ActivityLauncher {
+   public abstract ActivityResultContract getContract();
+
+   public void launch(Object input) {
+      this.launch(input, null);
+   }
+
+   public abstract void launch(Object input, ActivityLaunchOptions options);
+
+   public abstract void unregister();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ActivityResultLifecycleObserver implements StateChangeListener {
+    public final ActivityResultCallback callback;
+    public final ActivityResultContract contract;
+    public final ActivityResultRegistry host;
+    public final String requestKey;
+
+    public ActivityResultLifecycleObserver(ActivityResultRegistry activityResultRegistry, String requestKey, ActivityResultCallback activityResultCallback, ActivityResultContract activityResultContract) {
+        this.host = activityResultRegistry;
+        this.requestKey = requestKey;
+        this.callback = activityResultCallback;
+        this.contract = activityResultContract;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleHolder lifecycleHolder, StateEvent stateEvent) {
+        ActivityResultRegistry activityResultRegistry = this.host;
+        Map map = activityResultRegistry.keyToInfo;
+        int requestCodeBase = ActivityResultRegistry.REQUEST_CODE_BASE;
+        Intrinsics.checkNotNullParameter(lifecycleHolder, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(stateEvent, "event");
+        StateEvent startEvent = StateEvent.ON_START;
+        String key = this.requestKey;
+        if (startEvent == stateEvent) {
+            Bundle bundle = activityResultRegistry.savedState;
+            LinkedHashMap linkedHashMap = activityResultRegistry.pendingResults;
+            ActivityResultCallback activityResultCallback = this.callback;
+            ActivityResultContract activityResultContract = this.contract;
+            // Registered before pending results are delivered, so later results for this key go
+            // straight to the callback.
+            map.put(key, new ActivityResultRegistry.CallbackInfo(activityResultCallback, activityResultContract));
+            if (linkedHashMap.containsKey(key)) {
+                Object pendingResult = linkedHashMap.get(key);
+                // Removed before dispatch so a result is delivered only once.
+                linkedHashMap.remove(key);
+                activityResultCallback.onActivityResult(pendingResult);
+            }
+            // Saved-state results are raw and must be parsed by the contract before delivery.
+            ActivityResult activityResult = BundleUtils.getParcelable(bundle, key, ActivityResult.class);
+            if (activityResult != null) {
+                bundle.remove(key);
+                activityResultCallback.onActivityResult(activityResultContract.parseResult(activityResult.getResultCode(), activityResult.getData()));
+                return;
+            }
+            return;
+        }
+        if (StateEvent.ON_STOP == stateEvent) {
+            // The key remains registered, so results that arrive while stopped wait for the next
+            // start.
+            map.remove(key);
+        } else if (StateEvent.ON_DESTROY == stateEvent) {
+            activityResultRegistry.unregister$activity_release(key);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class ActivityTransitionComparator implements Comparator<ActivityTransitionItem> {
+   /**
+    * Sorts ascending by activity type, then by transition type. Returns 0 only when both match.
+    * Comparing values instead of subtracting avoids int overflow.
+    */
+   public final int compare(ActivityTransitionItem a, ActivityTransitionItem b) {
+      Preconditions.checkNotNull(a);
+      Preconditions.checkNotNull(b);
+      int pActivityType = a.getActivityType();
+      int qActivityType = b.getActivityType();
+      if (pActivityType != qActivityType) {
+         return pActivityType < qActivityType ? -1 : 1;
+      } else {
+         int pTransitionType = a.getTransitionType();
+         int qTransitionType = b.getTransitionType();
+         if (pTransitionType == qTransitionType) {
+            return 0;
+         } else {
+            return pTransitionType < qTransitionType ? -1 : 1;
+         }
+      }
+   }
+}

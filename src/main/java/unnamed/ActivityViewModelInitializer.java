@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.activity.ComponentActivity;
+
+public final class ActivityViewModelInitializer extends ArityLambda implements NoArgFunction {
+    public final ComponentActivity activity;
+
+    /**
+     * Arity 0 matches the no-argument invoke below.
+     */
+    public ActivityViewModelInitializer(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final ActivityViewModelFactory invoke() {
+        ComponentActivity componentActivity = this.activity;
+        Application application = componentActivity.getApplication();
+        // Intent extras are passed as null when the activity has no intent, so the factory must
+        // accept missing extras.
+        return new ActivityViewModelFactory(application, componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null);
+    }
+}

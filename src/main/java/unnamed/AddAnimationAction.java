@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/** Adds the animation to the host; the returned handle removes it again when disposed. */
+public final class AddAnimationAction extends LambdaBase implements Function1 { public AddAnimationAction (SourceValue host, SourceValue.AnimationState animation) { super(1); this.host = host; this.animation = animation; }
+        public final SourceValue host;
+        public final SourceValue.AnimationState animation;
+
+        @Override
+        public Object invoke(Object o) {
+            return invoke((DisposableEffectHelper) o);
+        }
+
+        @NonNull
+        public final DisposableHandle invoke(@NonNull DisposableEffectHelper $receiver) {
+            // Every invocation adds the animation again, and each must be paired with dispose on
+            // its own returned handle.
+            host.addAnimation$animation_core_release(animation);
+            return new DisposeAnimation(host, animation);
+        }
+    }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.additionalDetails.AdditionalDetailsFragment;
+
+public final class AdditionalDetailsAction implements Function1 {
+    public final int actionId;
+    public final AdditionalDetailsFragment fragment;
+
+    public AdditionalDetailsAction(AdditionalDetailsFragment additionalDetailsFragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = additionalDetailsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.actionId) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                FragmentAdditionalDetailsBinding binding = this.fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    binding = null;
+                }
+                ViewUtils3.applyEnabledState(bool, binding.btnProceedSignUp);
+                return Unit.INSTANCE;
+            default:
+                AdditionalDetailsForm additionalDetailsForm = (AdditionalDetailsForm) obj;
+                this.fragment.showCustomProgressBar(true, "");
+                GlobalSmartApiInterface apiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
+                AdditionalDetailsViewModel viewModel = this.fragment.viewModel;
+                if (viewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    viewModel = null;
+                }
+                apiInterface.uploadAdditionalData(viewModel.getDetailModel().getRequestPayload()).enqueue(new ApiCallbackAdapter(new AdditionalDetailsCallback2(this.fragment)));
+                return Unit.INSTANCE;
+        }
+    }
+}

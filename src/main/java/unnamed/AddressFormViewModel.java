@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * Keeps one AddressModel that every form stream writes into. Proceed clicks publish that same
+ * instance, never a copy.
+ */
+public final class AddressFormViewModel extends ViewModelBase2 {
+    public static final int $stable = 8;
+    public final AddressModel addressModel = new AddressModel();
+    public final MutableLiveData proceedButtonClicked = new MutableLiveData();
+    public final MutableLiveData proceedButtonStatus = new MutableLiveData();
+
+    public final AddressModel getAddressModel() {
+        return addressModel;
+    }
+
+    public final MutableLiveData getProceedButtonStatus() {
+        return proceedButtonStatus;
+    }
+
+    public final MutableLiveData getProceedButtonClicked() {
+        return proceedButtonClicked;
+    }
+
+    /**
+     * Does nothing when the details are invalid, so observers see clicks only for valid addresses.
+     */
+    public final void onProceedButtonClick() {
+        if (addressModel.isAddressDetailsValid()) {
+            proceedButtonClicked.setValue(addressModel);
+        }
+    }
+
+    @SuppressLint({"PersonalInfo", "CheckResult"})
+    public final void onRegisterViewReady(Observable3 countryName,
+                                          Observable3 province,
+                                          Observable3 city,
+                                          Observable3 municipality,
+                                          Observable3 wardNumber,
+                                          Observable3 town) {
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(municipality, "municipality");
+        Intrinsics.checkNotNullParameter(wardNumber, "wardNumber");
+        Intrinsics.checkNotNullParameter(town, "town");
+
+        // combineLatest emits only after all six fields have emitted once. After that, any single
+        // change rewrites all six model fields and re-emits the validity flag.
+        Observable3 validationObserver = Observable3.combineLatest(countryName, province, city, municipality, wardNumber, town,
+                new CombineFunction6() {
+                    @Override
+                    public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {
+                        Intrinsics.checkParameterIsNotNull(t1, "t1");
+                        Intrinsics.checkParameterIsNotNull(t2, "t2");
+                        Intrinsics.checkParameterIsNotNull(t3, "t3");
+                        Intrinsics.checkParameterIsNotNull(t4, "t4");
+                        Intrinsics.checkParameterIsNotNull(t5, "t5");
+                        Intrinsics.checkParameterIsNotNull(t6, "t6");
+
+                        // Each source must emit a CharSequence. Any other type makes the cast
+                        // throw inside the stream.
+                        CharSequence townText = (CharSequence) t6;
+                        CharSequence wardNumberText = (CharSequence) t5;
+                        CharSequence municipalityText = (CharSequence) t4;
+                        CharSequence cityText = (CharSequence) t3;
+                        CharSequence provinceText = (CharSequence) t2;
+                        CharSequence countryNameText = (CharSequence) t1;
+
+                        addressModel.setCountryName(countryNameText.toString());
+                        addressModel.setProvince(provinceText.toString());
+                        addressModel.setCity(cityText.toString());
+                        addressModel.setVdcMunicipality(municipalityText.toString());
+                        addressModel.setWardNumber(wardNumberText.toString());
+                        addressModel.setTown(townText.toString());
+                        return addressModel.isAddressDetailsValid();
+                    }
+                });
+        // The message is only reported if combineLatest returns null, so changing it changes no
+        // behaviour.
+        Intrinsics.checkExpressionValueIsNotNull(validationObserver, "Observable.combineLatest\u20261, t2, t3, t4, t5, t6) })");
+
+        AddressEventListener listener = new AddressEventListener(this, 0);
+        // The returned subscription is not kept. The CheckResult suppression on this method covers
+        // that.
+        validationObserver.subscribe(new ConsumerAdapter(listener, 21));
+    }
+
+    @SuppressLint({"PersonalInfo", "CheckResult"})
+    public final void onRegisterInternationalViewReady(Observable3 countryName,
+                                                       Observable3 town,
+                                                       Observable3 addressLine) {
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(town, "town");
+        Intrinsics.checkNotNullParameter(addressLine, "addressLine");
+
+        // Only country, town and address line are written here. Fields set earlier by the domestic
+        // form keep their values and still reach isAddressDetailsValid.
+        Observable3 combiner = Observable3.combineLatest(countryName, town, addressLine,
+                new TriFunction() {
+                    @Override
+                    public final Object apply(Object t1, Object t2, Object t3) {
+                        Intrinsics.checkParameterIsNotNull(t1, "t1");
+                        Intrinsics.checkParameterIsNotNull(t2, "t2");
+                        Intrinsics.checkParameterIsNotNull(t3, "t3");
+
+                        CharSequence addressLineText = (CharSequence) t3;
+                        CharSequence townText = (CharSequence) t2;
+                        CharSequence countryNameText = (CharSequence) t1;
+
+                        addressModel.setCountryName(countryNameText.toString());
+                        addressModel.setTown(townText.toString());
+                        addressModel.setAddressLine(addressLineText.toString());
+                        return addressModel.isAddressDetailsValid();
+                    }
+                });
+        Intrinsics.checkExpressionValueIsNotNull(combiner, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
+
+        AddressEventListener listener = new AddressEventListener(this, 1);
+        combiner.subscribe(new ConsumerAdapter(listener, 22));
+    }
+}

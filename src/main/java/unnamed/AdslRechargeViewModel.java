@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+public final class AdslRechargeViewModel extends ViewModelBase {
+    public final MutableLiveValue landLineADSLRechargeButtonStatus;
+    public final RechargeFormViewModel landLineADSLlModel;
+    public final MutableLiveValue landLineADSLlRechargeButtonClick;
+    public final String tag;
+
+    public AdslRechargeViewModel() {
+        String simpleName = LandLineAndAdslViewModel.class.getSimpleName();
+        this.tag = simpleName;
+        this.landLineADSLlModel = new RechargeFormViewModel();
+        this.landLineADSLRechargeButtonStatus = new MutableLiveValue();
+        this.landLineADSLlRechargeButtonClick = new MutableLiveValue();
+    }
+
+    public final MutableLiveValue getLandLineADSLRechargeButtonStatus() {
+        return this.landLineADSLRechargeButtonStatus;
+    }
+
+    public final RechargeFormViewModel getLandLineADSLlModel() {
+        return this.landLineADSLlModel;
+    }
+
+    public final MutableLiveValue getLandLineADSLlRechargeButtonClick() {
+        return this.landLineADSLlRechargeButtonClick;
+    }
+
+    public final String getTAG() {
+        return this.tag;
+    }
+
+    /**
+     * The model is emitted only when the phone number is valid; an invalid number makes the click
+     * do nothing.
+     */
+    public final void onLandLineADSLRechargeButtonClicked() {
+        if (this.landLineADSLlModel.isPhoneNumberValid()) {
+            this.landLineADSLlRechargeButtonClick.setValue(this.landLineADSLlModel);
+        }
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onLandLineADSLlRechargeViewReady(RxObservable phoneNumber, RxObservable rechargeAmount) {
+        KotlinChecks.checkNotNullParameter(phoneNumber, "phoneNumber");
+        KotlinChecks.checkNotNullParameter(rechargeAmount, "rechargeAmount");
+        // Copies both trimmed inputs into the model and emits whether the form is valid
+        RxObservable combineLatest = RxObservable.combineLatest(phoneNumber, rechargeAmount, new RxBiFunction() {
+            @Override
+            public final Object apply(Object obj, Object obj2) {
+                KotlinChecks.checkParameterIsNotNull(obj, "t1");
+                KotlinChecks.checkParameterIsNotNull(obj2, "t2");
+                // obj is the phone number and obj2 the amount, matching the order passed to
+                // combineLatest.
+                CharSequence charSequence = (CharSequence) obj2;
+                CharSequence charSequence2 = (CharSequence) obj;
+                // Both inputs are trimmed before they are stored, so " 0123 " is saved as "0123".
+                // The model is updated on every emission before validity is checked.
+                AdslRechargeViewModel.this.getLandLineADSLlModel().setPhoneNumber(StringExtras.trim(charSequence2.toString()).toString());
+                AdslRechargeViewModel.this.getLandLineADSLlModel().setRechargeAmount(StringExtras.trim(charSequence.toString()).toString());
+                return AdslRechargeViewModel.this.getLandLineADSLlModel().isValidRechargeForm();
+            }
+        });
+        KotlinChecks.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…ombineFunction(t1, t2) })");
+        combineLatest.subscribe(new IndexedRunnable(new IndexedConsumer(this, 29), 23));
+    }
+}

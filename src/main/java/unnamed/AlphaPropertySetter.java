@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Animates a view's alpha from an animation fraction.
+ */
+public final class AlphaPropertySetter extends ViewFloatProperty {
+  @Override
+  public void setProperty(View view, float fraction) {
+    // The fraction is mapped through get before it is applied, so the alpha need not equal the
+    // fraction.
+    view.setAlpha(get(fraction));
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Applies the current alpha state value to the sheet on each draw.
+ */
+public final class AlphaUpdater extends LambdaBase implements Function1 {
+    public final LongState alphaState;
+
+    public AlphaUpdater(LongState alphaState) {
+        super(1);
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((SheetDrawScope) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(SheetDrawScope sheetDrawScope) {
+        // The state holds a Number; it is read at draw time so changes show without recomposition.
+        sheetDrawScope.setAlpha(((Number) this.alphaState.getValue()).floatValue());
+    }
+}

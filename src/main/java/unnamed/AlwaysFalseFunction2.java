@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AlwaysFalseFunction2 extends Lambda implements Function0 {
+    /**
+     * Shared stateless instance; invoke always returns false.
+     */
+    public static final AlwaysFalseFunction2 INSTANCE = new AlwaysFalseFunction2(0);
+
+    public AlwaysFalseFunction2(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Boolean invoke() {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Function with no arguments that always returns true; one shared instance.
+ */
+public final class AlwaysTrue extends LambdaBase implements Function0 {
+    public static final AlwaysTrue INSTANCE = new AlwaysTrue(0);
+
+    @Override
+    public final Boolean invoke() {
+        return Boolean.TRUE;
+    }
+
+    public AlwaysTrue(int arity) {
+        super(arity);
+    }
+}

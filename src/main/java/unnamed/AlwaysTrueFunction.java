@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Zero-argument function whose result is always true; INSTANCE is built with arity 0.
+ */
+public final class AlwaysTrueFunction extends LambdaBase implements Function0 {
+
+    public final static AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction(0);
+
+    public AlwaysTrueFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Boolean invoke() {
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared predicate that accepts every item.
+ */
+public final class AlwaysTruePredicate extends LambdaBase implements UnaryFunction {
+    public static final AlwaysTruePredicate INSTANCE = new AlwaysTruePredicate(1);
+
+    public AlwaysTruePredicate(int arity) {
+        super(arity);
+    }
+
+    public final Boolean invoke(SelectableItem it) {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((SelectableItem) o);
+    }
+}

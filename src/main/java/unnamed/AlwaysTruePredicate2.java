@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AlwaysTruePredicate2 extends Lambda implements Function1 {
+    /**
+     * Shared predicate that accepts every pointer change.
+     */
+    public static final AlwaysTruePredicate2 INSTANCE = new AlwaysTruePredicate2(1);
+
+    public final Boolean invoke(PointerEventChange event) {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        return invoke((PointerEventChange) event);
+    }
+
+    public AlwaysTruePredicate2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * One competitor in a race. The shared flag lets only the first success or error reach downstream.
+ */
+public final class AmbInnerObserver implements SingleObserverCallback
+{
+    public final SingleObserverCallback downstream;
+    public final ManyDisposable set;
+    public final AtomicBoolean once;
+    public Disposable upstream;
+    
+    public AmbInnerObserver(final SingleObserverCallback downstream, final ManyDisposable set, final AtomicBoolean once) {
+        this.downstream = downstream;
+        this.set = set;
+        this.once = once;
+    }
+    
+    @Override
+    public void onError(final Throwable t) {
+        if (this.once.compareAndSet(false, true)) {
+            this.set.delete(this.upstream);
+            this.set.dispose();
+            this.downstream.onError(t);
+        }
+        else {
+            // Errors arriving after the race is decided go to the global handler instead of
+            // downstream.
+            RxPlugins.onError(t);
+        }
+    }
+    
+    @Override
+    public void onSubscribe(final Disposable upstream) {
+        this.upstream = upstream;
+        this.set.add(upstream);
+    }
+    
+    @Override
+    public void onSuccess(final Object t) {
+        if (this.once.compareAndSet(false, true)) {
+            this.set.delete(this.upstream);
+            // Disposing the set cancels the remaining competitors. A later success is dropped
+            // silently.
+            this.set.dispose();
+            this.downstream.onSuccess(t);
+        }
+    }
+}

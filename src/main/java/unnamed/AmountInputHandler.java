@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class AmountInputHandler implements Function1 {
+    public final int caseId;
+    public final RoundUpSavingViewModel viewModel;
+
+    public AmountInputHandler(RoundUpSavingViewModel roundUpSavingViewModel, int i) {
+        this.caseId = i;
+        this.viewModel = roundUpSavingViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Case 0 handles amount text; any other case id handles the checkbox state.
+        switch (this.caseId) {
+            case 0:
+                CharSequence str = (CharSequence) obj;
+                // The trimmed text is used for both validation and display, so the shown text
+                // matches what was checked.
+                String stringTrimToString = ViewUtils4.trimToString(str);
+                this.viewModel.amountInput.setAmount(stringTrimToString);
+                // Validity is read after setAmount, so it reflects the new amount.
+                this.viewModel.amountValid.setValue(Boolean.valueOf(this.viewModel.amountInput.isAmountValid()));
+                this.viewModel.amountText.setValue(stringTrimToString);
+                break;
+            default:
+                Boolean bool = (Boolean) obj;
+                this.viewModel.checkedState.setValue(bool);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the EMV payment form. It publishes form validity, amount status and confirmed clicks as
+ * live data.
+ */
+public final class AmountState extends ViewModelBase2
+{
+    public static final int $stable = 8;
+    public final StatusLiveData emvPaymentButtonStatus;
+    public final StatusLiveData emvPaymentAmountStatus;
+    public final StatusLiveData emvPaymentButtonClick;
+    public final EmvPaymentModel emvPaymentModel;
+    
+    public AmountState() {
+        this.emvPaymentModel = new EmvPaymentModel();
+        this.emvPaymentButtonStatus = new StatusLiveData();
+        this.emvPaymentAmountStatus = new StatusLiveData();
+        this.emvPaymentButtonClick = new StatusLiveData();
+    }
+    
+    @SuppressLint({ "CheckResult" })
+    public final void onMerchantViewReady(final Observable3 observable3, final Observable3 observable4, final Observable3 observable5, final Observable3 observable6) {
+        Intrinsics.checkNotNullParameter((Object)observable3, "paymentAccountNumberViewBinding");
+        Intrinsics.checkNotNullParameter((Object)observable4, "amountNumberViewBinding");
+        Intrinsics.checkNotNullParameter((Object)observable5, "remarksViewBinding");
+        Intrinsics.checkNotNullParameter((Object)observable6, "remarksDetailsViewBinding");
+        // Each combined emission copies all four current texts into the shared model and yields
+        // whether the whole form is valid.
+        final Observable3 combineLatest = Observable3.combineLatest(observable3, observable4, observable5, observable6, new CombineFunction() {
+            @Override
+            public final Object apply(final Object t1, final Object t2, final Object t3, final Object t4) {
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
+                Intrinsics.checkParameterIsNotNull(t4, "t4");
+                final CharSequence remarksDetails = (CharSequence)t4;
+                final CharSequence remarks = (CharSequence)t3;
+                final CharSequence amount = (CharSequence)t2;
+                final CharSequence paymentAccountNumber = (CharSequence)t1;
+                final AmountState amountState = AmountState.this;
+                // The model is updated in place, so onEmvPaymentButtonClick validates the latest
+                // entered values.
+                amountState.getEmvPaymentModel().setPaymentAccountNumber(paymentAccountNumber.toString());
+                amountState.getEmvPaymentModel().setAmount(amount.toString());
+                amountState.getEmvPaymentModel().setRemarks(remarks.toString());
+                amountState.getEmvPaymentModel().setRemarksDetails(remarksDetails.toString());
+                return amountState.getEmvPaymentModel().isValidEMVPaymentForm();
+            }
+        });
+        // The subscription handle is not kept, which is why CheckResult is suppressed on this
+        // method.
+        Intrinsics.checkExpressionValueIsNotNull((Object)combineLatest, "Observable.combineLatest\u2026nction(t1, t2, t3, t4) })");
+        final StatusUpdater statusUpdater = new StatusUpdater(this, 1);
+        combineLatest.subscribe(new ConsumerAdapter(statusUpdater, 3));
+    }
+    
+    @SuppressLint({ "CheckResult" })
+    public final void onAmountViewReady(final Observable3 observable3) {
+        Intrinsics.checkNotNullParameter((Object)observable3, "amountNumberViewBinding");
+        // Subscribes only to the amount input, separately from the full-form check above.
+        final StatusUpdater statusUpdater = new StatusUpdater(this, 0);
+        observable3.subscribe(new ConsumerAdapter(statusUpdater, 2));
+    }
+    
+    public final void onEmvPaymentButtonClick() {
+        final EmvPaymentModel emvPaymentModel = this.emvPaymentModel;
+        // A click is published only while the form is valid; otherwise it is dropped without any
+        // signal.
+        if (emvPaymentModel.isValidEMVPaymentForm()) {
+            this.emvPaymentButtonClick.setValue(emvPaymentModel);
+        }
+    }
+    
+    public final StatusLiveData getEmvPaymentAmountStatus() {
+        return this.emvPaymentAmountStatus;
+    }
+    
+    public final StatusLiveData getEmvPaymentButtonClick() {
+        return this.emvPaymentButtonClick;
+    }
+    
+    public final StatusLiveData getEmvPaymentButtonStatus() {
+        return this.emvPaymentButtonStatus;
+    }
+    
+    public final EmvPaymentModel getEmvPaymentModel() {
+        return this.emvPaymentModel;
+    }
+}

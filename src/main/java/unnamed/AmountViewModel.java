@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+public final class AmountViewModel extends ViewModelBase2 {
+   public final EComTopUpFormState eComPaymentModel = new EComTopUpFormState();
+   public final MutableLiveData eComPaymentButtonStatus = new MutableLiveData();
+   public final MutableLiveData eComPaymentButtonClick = new MutableLiveData();
+   public final MutableLiveData amountDollarButtonStatus = new MutableLiveData();
+   public static final int $stable = 8;
+
+   public final MutableLiveData getAmountDollarButtonStatus() {
+      return this.amountDollarButtonStatus;
+   }
+
+   public final MutableLiveData getEComPaymentButtonClick() {
+      return this.eComPaymentButtonClick;
+   }
+
+   public final MutableLiveData getEComPaymentButtonStatus() {
+      return this.eComPaymentButtonStatus;
+   }
+
+   public final EComTopUpFormState getEComPaymentModel() {
+      return this.eComPaymentModel;
+   }
+
+   @SuppressLint({"CheckResult"})
+   public final void onAmountDollarViewReady(Observable amountDollarViewBinding) {
+      Intrinsics.checkNotNullParameter(amountDollarViewBinding, "amountDollarViewBinding");
+      AmountInputHandler2 handler = new AmountInputHandler2(this, 0);
+      amountDollarViewBinding.subscribe(new ConsumerDispatcher(handler, 3));
+   }
+
+   public final void onEComPaymentButtonClick() {
+      if (this.eComPaymentModel.isValidEComPaymentForm()) {
+         this.eComPaymentButtonClick.setValue(this.eComPaymentModel);
+      }
+   }
+
+   @SuppressLint({"CheckResult"})
+   public final void onEComPaymentViewReady(Observable sourceAccountViewBinding, Observable amountNPRViewBinding) {
+      Intrinsics.checkNotNullParameter(sourceAccountViewBinding, "sourceAccountViewBinding");
+      Intrinsics.checkNotNullParameter(amountNPRViewBinding, "amountNPRViewBinding");
+      Observable combined = Observable.combineLatest(sourceAccountViewBinding, amountNPRViewBinding, new BiFunction() {
+         @Override
+         public final Object apply(Object t1, Object t2) {
+            Intrinsics.checkParameterIsNotNull(t1, "");
+            Intrinsics.checkParameterIsNotNull(t2, "");
+            CharSequence amountText = (CharSequence)t2;
+            CharSequence sourceAccountText = (CharSequence)t1;
+            AmountViewModel viewModel = AmountViewModel.this;
+            viewModel.getEComPaymentModel().setSourceAccount(StringsKt.trim(sourceAccountText.toString()).toString());
+            viewModel.getEComPaymentModel().setAmountNPR(AmountTextHelper.formatAmountText(AmountTextHelper.toAmountText(amountText), "", false, 4, null));
+            return viewModel.getEComPaymentModel().isValidEComPaymentForm();
+         }
+      });
+      Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
+      AmountInputHandler2 handler = new AmountInputHandler2(this, 1);
+      combined.subscribe(new ConsumerDispatcher(handler, 4));
+   }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * Holds the recharge form state and exposes button states and click events as LiveData.
+ */
+public final class AmountViewModel2 extends ViewModelBase2 {
+    public static final int $stable = 8;
+    public final String TAG = AmountViewModel2.class.getSimpleName();
+    public final BillPaymentState rechargeModel = new BillPaymentState();
+    public final MutableLiveData customerReviewButtonStatus = new MutableLiveData();
+    public final MutableLiveData reviewButtonClick = new MutableLiveData();
+    public final MutableLiveData rechargeButtonStatus = new MutableLiveData();
+    public final MutableLiveData rechargeButtonClick = new MutableLiveData();
+
+    public final MutableLiveData getDishHomeRechargeButtonClick() {
+        return this.rechargeButtonClick;
+    }
+
+    public final MutableLiveData getDishHomeRechargeButtonStatus() {
+        return this.rechargeButtonStatus;
+    }
+
+    public final MutableLiveData getDishHomeRechargeCustomerReviewButtonStatus() {
+        return this.customerReviewButtonStatus;
+    }
+
+    public final BillPaymentState getDishHomeRechargeModel() {
+        return this.rechargeModel;
+    }
+
+    public final MutableLiveData getDishHomeRechargeReviewButtonClick() {
+        return this.reviewButtonClick;
+    }
+
+    public final String getTAG() {
+        return this.TAG;
+    }
+
+    @SuppressLint("CheckResult")
+    public final void onDishHomeRechargeAmountViewReady(Observable3 amountViewBinding) {
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        // The second argument differs between the amount view (0) and the customer ID view (1).
+        SelectivityCalculator selectivityCalculator = new SelectivityCalculator(this, 0);
+        // The returned subscription handle is not kept, which is why CheckResult is suppressed.
+        amountViewBinding.subscribe(new FunctionConsumer(selectivityCalculator, 24));
+    }
+
+    public final void onDishHomeRechargeButtonClick() {
+        BillPaymentState rechargeModel = this.rechargeModel;
+        // Clicks with an invalid customer ID are dropped without any event.
+        if (rechargeModel.isCustomerIdValid()) {
+            // Observers get the same model instance on every click.
+            this.rechargeButtonClick.setValue(rechargeModel);
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    public final void onDishHomeRechargeCustomerIDViewReady(Observable3 customerIdViewBinding) {
+        Intrinsics.checkNotNullParameter(customerIdViewBinding, "customerIdViewBinding");
+        SelectivityCalculator selectivityCalculator = new SelectivityCalculator(this, 1);
+        customerIdViewBinding.subscribe(new FunctionConsumer(selectivityCalculator, 25));
+    }
+
+    public final void onDishHomeRechargeCustomerReviewButtonClick() {
+        BillPaymentState rechargeModel = this.rechargeModel;
+        // Same validity gate as the recharge click. An invalid ID sends no review event.
+        if (rechargeModel.isCustomerIdValid()) {
+            this.reviewButtonClick.setValue(rechargeModel);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Maps each AnchorType ordinal to a fixed case number from 1 to 9, so switches stay stable if enum
+ * constants are reordered.
+ */
+public abstract class AnchorSwitchMap {
+    /**
+     * Sized by the enum's current length; any constant not listed keeps 0.
+     */
+    public static final int[] $SwitchMap$unnamed$AnchorType = new int[AnchorType.values().length];
+
+    static {
+        // Each entry is guarded on its own so a constant missing at run time skips only its own
+        // line.
+        try {
+            $SwitchMap$unnamed$AnchorType[AnchorType.LEFT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$AnchorType[AnchorType.RIGHT.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$AnchorType[AnchorType.TOP.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$AnchorType[AnchorType.BOTTOM.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$AnchorType[AnchorType.BASELINE.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER_X.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER_Y.ordinal()] = 8;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$AnchorType[AnchorType.NONE.ordinal()] = 9;
+        } catch (NoSuchFieldError e) {}
+    }
+}

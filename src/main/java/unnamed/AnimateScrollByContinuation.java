@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds state for a suspended animateScrollBy call; the function reads and updates these fields
+ * when it resumes.
+ */
+public final class AnimateScrollByContinuation extends ContinuationImpl {
+    public FloatRef scrollState;
+    public Object result;
+    public int resultFlags;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.resultFlags |= 0x80000000;
+        // The null and zero arguments are placeholders; the resumed call takes its real state from
+        // this continuation.
+        return ScrollAnimationKt.animateScrollBy(null, 0.0F, null, this);
+    }
+
+    public AnimateScrollByContinuation(Continuation2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+
+/**
+ * Adapts a DisposableEffect: the PopupLayoutInfo argument is ignored, and the returned handle
+ * depends only on the three values captured here.
+ */
+public final class AnimatedContentDisposeLambda extends LambdaBase implements OneArgFunction {
+    public final AnimatedContentTransitionScopeImpl $scope;
+    public final Object $this_null;
+    public final ExpenseItemList $this_with;
+
+    public AnimatedContentDisposeLambda(ExpenseItemList expenseItemList, Object obj, AnimatedContentTransitionScopeImpl animatedContentTransitionScopeImpl) {
+        super(1);
+        this.$this_with = expenseItemList;
+        this.$this_null = obj;
+        this.$scope = animatedContentTransitionScopeImpl;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((PopupLayoutInfo) obj);
+    }
+
+    public final Disposable3 invoke(PopupLayoutInfo DisposableEffect) {
+        return new DisposeHandle(this.$this_with, this.$this_null, this.$scope);
+    }
+}

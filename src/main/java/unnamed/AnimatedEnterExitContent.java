@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Restart lambda with arity 2 that re-runs AnimatedEnterExitImpl with the arguments captured when
+ * it was created.
+ */
+public final class AnimatedEnterExitContent extends LambdaBase implements Function2 {
+    public final SourceValue scope;
+    public final Function1 modifier;
+    public final Modifier2 label;
+    public final androidx.compose.animation.EnterTransition enter;
+    public final androidx.compose.animation.ExitTransition exit;
+    public final Function2 content;
+    public final ThreeArgFunction transitionContent;
+    public final int changed;
+    public final int changed2;
+
+    public AnimatedEnterExitContent(SourceValue scope,
+                                    Function1 modifier,
+                                    Modifier2 label,
+                                    androidx.compose.animation.EnterTransition enter,
+                                    androidx.compose.animation.ExitTransition exit,
+                                    Function2 content,
+                                    ThreeArgFunction transitionContent,
+                                    int changed,
+                                    int changed2) {
+        super(2);
+        this.scope = scope;
+        this.modifier = modifier;
+        this.label = label;
+        this.enter = enter;
+        this.exit = exit;
+        this.content = content;
+        this.transitionContent = transitionContent;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    public void invoke(Composer composer, int i) {
+        // The low bit is set on the captured flags before updateChangedFlags; changed2 is passed
+        // as is. The incoming int and the null slot before transitionContent are not taken from
+        // the caller.
+        AnimatedEnterExit.AnimatedEnterExitImpl(scope, modifier, label, enter, exit, content,
+                null, transitionContent, composer,
+                ChangedFlags.updateChangedFlags(changed | 1), changed2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        // Generic bridge; the arguments must be a Composer and a Number, or the casts throw.
+        invoke((Composer) o, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

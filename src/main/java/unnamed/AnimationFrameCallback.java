@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Frame callback that moves the animation state forward by one frame time.
+ */
+public final class AnimationFrameCallback extends LambdaBase implements Function1 {
+  public final SourceValue $animationState;
+  public final float $playbackScale;
+
+  public AnimationFrameCallback(SourceValue sourceValue, float f) {
+    super(1);
+    this.$animationState = sourceValue;
+    this.$playbackScale = f;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    invoke(((Number) obj).longValue());
+    return Unit.INSTANCE;
+  }
+
+  public final void invoke(long longValue) {
+    SourceValue sourceValue = this.$animationState;
+    // Frames are ignored while seeking, so playback does not fight a manual seek.
+    if (!sourceValue.isSeeking()) {
+      sourceValue.onFrame$animation_core_release(longValue, this.$playbackScale);
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AnimationRegistrar extends LambdaBase implements Function1 {
+    public final Animation animation;
+    public final Animation.Entry animationEntry;
+
+    public AnimationRegistrar(Animation animation, Animation.Entry entry) {
+        super(1);
+        this.animation = animation;
+        this.animationEntry = entry;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Erased Function1 entry point; the argument must be a DisposableEffectHelper or the cast
+        // throws ClassCastException.
+        return invoke((DisposableEffectHelper) obj);
+    }
+
+    /**
+     * Adds the entry when the effect starts; the helper argument itself is not used.
+     */
+    public final DisposableHandle invoke(DisposableEffectHelper disposableEffectHelper) {
+        final Animation animation = this.animation;
+        final Animation.Entry entry = this.animationEntry;
+        animation.addAnimation$animation_core_release(entry);
+        // Removes the entry again when the effect is disposed
+        return new DisposableHandle() {
+            @Override
+            public final void dispose() {
+                animation.removeAnimation$animation_core_release(entry);
+            }
+        };
+    }
+}

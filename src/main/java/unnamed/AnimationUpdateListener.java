@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An interface to listen for updates
+ * during animation.
+ */
+public interface AnimationUpdateListener {
+    /**
+     * velocity accompanies the current value for each update of the given state.
+     */
+    void onAnimationUpdate(AnimationState animationState, float animationValue, float velocity);
+}

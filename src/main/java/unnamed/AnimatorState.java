@@ -1,0 +1,44 @@
+package unnamed;
+
+public interface AnimatorState
+extends AnimationStateBase {
+    public Object animate(ImageStore composition, int iteration, int iterations, boolean reverseOnRepeat, float speed, ClipSpec clipSpec, float initialProgress, boolean continueFromPrevious, RepeatMode repeatMode, boolean ignoreSystemAnimationsDisabled, boolean useCompositionFrameRate, Continuation2<? super Unit> continuation);
+
+    @Override
+    public ClipSpec getClipSpec();
+
+    @Override
+    public ImageStore getComposition();
+
+    @Override
+    public int getIteration();
+
+    @Override
+    public int getIterations();
+
+    @Override
+    public long getLastFrameNanos();
+
+    @Override
+    public float getProgress();
+
+    @Override
+    public boolean getReverseOnRepeat();
+
+    @Override
+    public float getSpeed();
+
+    @Override
+    public boolean getUseCompositionFrameRate();
+
+    @Override
+    public Object getValue();
+
+    @Override
+    public boolean isAtEnd();
+
+    @Override
+    public boolean isPlaying();
+
+    public Object snapTo(ImageStore composition, float progress, int iteration, boolean resetLastFrameNanos, Continuation2<? super Unit> continuation);
+}

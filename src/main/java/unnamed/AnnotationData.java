@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Read-only view of one annotation: its name, type, source and argument values.
+ */
+public interface AnnotationData {
+    Map getAllValueArguments();
+
+    FqName getFqName();
+
+    EmptySource getSource();
+
+    KotlinType2 getType();
+}

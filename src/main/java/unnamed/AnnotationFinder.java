@@ -1,0 +1,17 @@
+package unnamed;
+
+public class AnnotationFinder implements Function1 {
+   public final FqName annotationClass;
+
+   public AnnotationFinder(FqName annotationClass) {
+      this.annotationClass = annotationClass;
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      AnnotationSupport annotated = (AnnotationSupport) o;
+      Intrinsics.checkNotNullParameter(annotated, "it");
+      // Returns findAnnotation's result, possibly null. A null argument throws.
+      return annotated.findAnnotation(this.annotationClass);
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ApiResultParcelable extends AbstractParcelable {
+
+    public static final Parcelable.Creator<ApiResultParcelable> CREATOR = new ApiResultParcelableCreator();
+    public final int version;
+    public final ConnectionFailure result;
+    public final ResolutionInfo resolution;
+
+    public ApiResultParcelable(int version, ConnectionFailure result, ResolutionInfo resolution) {
+        this.version = version;
+        this.result = result;
+        this.resolution = resolution;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // The header reserves a length slot that finishObjectHeader fills in. This lets readers
+        // skip the whole object.
+        int position = ParcelWriter.beginObjectHeader(dest);
+        // Field ids 1 to 3 are the wire contract with the creator. Renumbering them breaks
+        // readers.
+        ParcelWriter.writeInt(dest, 1, this.version);
+        ParcelWriter.writeParcelable(dest, 2, this.result, flags, false);
+        ParcelWriter.writeParcelable(dest, 3, this.resolution, flags, false);
+        ParcelWriter.finishObjectHeader(dest, position);
+    }
+
+    public final ConnectionFailure getResult() {
+        return result;
+    }
+
+    public final ResolutionInfo getResolution() {
+        return resolution;
+    }
+}

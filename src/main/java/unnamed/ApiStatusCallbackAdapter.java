@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Turns a Status callback into the result of a Task: success sets null, and failure sets an API
+ * exception.
+ */
+public final class ApiStatusCallbackAdapter extends StatusCallbackBase {
+  public final TaskCompletionSource taskSource;
+
+  public ApiStatusCallbackAdapter(TaskCompletionSource taskSource) {
+    this.taskSource = taskSource;
+  }
+
+  @Override
+  public final void onStatusResult(Status status) {
+    // Try-set semantics: a task that is already complete is left unchanged instead of throwing.
+    TaskUtil.trySetResultOrApiException(status, null, taskSource);
+  }
+}

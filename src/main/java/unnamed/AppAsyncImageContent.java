@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Recompose callback that redraws the async image with the captured arguments.
+ */
+public final class AppAsyncImageContent implements Function2 {
+    public final Object $imageData;
+    public final String $externalImageUrl;
+    public final ImageModifier $modifier;
+    public final ImageScale $contentScale;
+    public final ImageAlignment $alignment;
+    public final int $imageWidth;
+    public final int $imageHeight;
+    public final boolean $isProfile;
+    /**
+     * Change flags captured from the first call.
+     */
+    public final int $$dirty;
+    /**
+     * Bit mask of parameters that took their default values.
+     */
+    public final int $$default;
+
+    public AppAsyncImageContent(Object imageData, String externalImageUrl, ImageModifier modifier, ImageScale contentScale, ImageAlignment alignment, int imageWidth, int imageHeight, boolean isProfile, int dirty, int defaultFlags) {
+        this.$imageData = imageData;
+        this.$externalImageUrl = externalImageUrl;
+        this.$modifier = modifier;
+        this.$contentScale = contentScale;
+        this.$alignment = alignment;
+        this.$imageWidth = imageWidth;
+        this.$imageHeight = imageHeight;
+        this.$isProfile = isProfile;
+        this.$$dirty = dirty;
+        this.$$default = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Setting bit 0 forces this call to recompose instead of being skipped.
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$dirty | 1);
+        AppImageComponents.AppAsyncImage(this.$imageData, this.$externalImageUrl, this.$modifier, this.$contentScale, this.$alignment, this.$imageWidth, this.$imageHeight, this.$isProfile, composer, updateChangedFlags, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

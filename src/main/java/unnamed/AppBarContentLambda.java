@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class AppBarContentLambda extends LambdaBase implements vP1 {
+    /**
+     * A single shared instance; it holds no state of its own.
+     */
+    public static final AppBarContentLambda INSTANCE = new AppBarContentLambda(2);
+
+    public AppBarContentLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.invoke((hp0) composer, ((Number) changed).intValue());
+        return Ed6.INSTANCE;
+    }
+
+    public final void invoke(hp0 $composer, int $changed) {
+        // Skips only when the low two bits of $changed equal 2 and the composer allows skipping.
+        // Otherwise it runs, and emits nothing but the trace calls.
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+            if (qp0.isTraceInProgress()) {
+                qp0.traceEventStart(423062526, $changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-18.<anonymous> (AppBar.kt:2085)");
+            }
+
+            if (qp0.isTraceInProgress()) {
+                qp0.traceEventEnd();
+            }
+
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+}

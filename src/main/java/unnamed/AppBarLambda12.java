@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class AppBarLambda12 extends LambdaBase implements ThreeArgFunction {
+    public static final AppBarLambda12 INSTANCE = new AppBarLambda12(3);
+
+    public AppBarLambda12(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope row, Composer composer, int extra) {
+        // When extra masked by 0x11 equals 16 and the composer allows skipping, the whole group is
+        // skipped.
+        if ((extra & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Emits no UI, only trace markers; every start must be paired with the end below.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-812441331, extra, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-12.<anonymous> (AppBar.kt:462)");
+            }
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

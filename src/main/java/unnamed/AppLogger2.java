@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class AppLogger2 {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+
+        /**
+         * tag and message must be non-null, otherwise the checks throw before anything is logged.
+         */
+        public final void i(String tag, String message) {
+            Intrinsics.checkNotNullParameter(tag, "tag");
+            Intrinsics.checkNotNullParameter(message, "message");
+            Log.i(tag, message);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.runtime.Composable
+
+@Composable
+fun AppSnackbarHost(
+    hostState: SnackbarHostState,
+    modifier: Modifier = Modifier,
+    snackbar: @Composable (SnackbarData) -> Unit = ComposableSingletons5.`lambda$1843979919`,
+) {
+    // System bar padding keeps the snackbar clear of the bars; it hugs the start and is at most
+    // 550dp wide.
+    SnackbarHost(
+        hostState,
+        modifier
+            .systemBarsPadding()
+            .wrapContentWidth(Alignment.Start)
+            .widthIn(max = Dp(550f)),
+        snackbar
+    )
+}

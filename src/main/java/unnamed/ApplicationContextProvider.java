@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class ApplicationContextProvider implements Function2 {
+    public final Context context;
+    public final int index;
+
+    public ApplicationContextProvider(Context context, int i) {
+        this.index = i;
+        this.context = context;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Index 0 casts the context to Application and throws ClassCastException if it is not one;
+        // other indexes return it as is.
+        switch (this.index) {
+            case 0:
+                Scope2 scope2 = (Scope2) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                // Both arguments are only null-checked and are otherwise unused.
+                Intrinsics.checkNotNullParameter(scope2, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return (Application) this.context;
+            default:
+                Scope2 scope22 = (Scope2) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope22, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                return this.context;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Factory that resolves application info from a context provider on each get call.
+ */
+public final class ApplicationInfoFactory implements InstanceFactory {
+
+   public final ContextProvider provider;
+
+
+   public ApplicationInfoFactory(ContextProvider provider) {
+      this.provider = provider;
+   }
+
+   /**
+    * Fails with an exception if the companion returns null, so callers never receive null.
+    */
+   public static ApplicationInfoData applicationInfo(ReceiverRegistry registry) {
+      return ProvidesChecks.checkNotNullFromProvides(SharedCompanionHolder.Companion.applicationInfo(registry));
+   }
+
+   public static ApplicationInfoFactory create(ContextProvider provider) {
+      return new ApplicationInfoFactory(provider);
+   }
+
+   @Override
+   public ApplicationInfoData get() {
+      // The provider result is cast to ReceiverRegistry; a different type throws
+      // ClassCastException.
+      return applicationInfo((ReceiverRegistry)this.provider.get());
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Drawing block that clips the sheet to the shape of one annotated range.
+ */
+public final class ApplyShapeForRange extends LambdaBase implements Function1 {
+    public final LinksScreenHolder owner;
+    public final EditKeyEvent.AnnotatedRange range;
+
+    public ApplyShapeForRange(LinksScreenHolder linksScreenHolder, EditKeyEvent.AnnotatedRange annotatedRange) {
+        super(1);
+        this.owner = linksScreenHolder;
+        this.range = annotatedRange;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((SheetDrawScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(SheetDrawScope sheetDrawScope) {
+        BulletShape bulletShapeShapeForRange = LinksScreenHolder.shapeForRange(this.owner, this.range);
+        // When the range has no shape, the scope keeps its current shape and clip setting.
+        if (bulletShapeShapeForRange != null) {
+            sheetDrawScope.setShape(bulletShapeShapeForRange);
+            sheetDrawScope.setClip(true);
+        }
+    }
+}

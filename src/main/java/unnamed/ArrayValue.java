@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds a list of constant values; the element type is computed per module rather than stored.
+ */
+public class ArrayValue extends ValueHolder3<List<? extends ValueHolder3<?>>> {
+    public final gP1 computeType;
+
+    public ArrayValue(List<? extends ValueHolder3<?>> list, gP1 computeType) {
+        super(list);
+        this.computeType = computeType;
+    }
+
+    /**
+     * Returns whatever computeType yields for the module; the array kind checks do not change the
+     * result.
+     */
+    @Override
+    public KotlinType2 getType(gx3 moduleDescriptor) {
+        Bv2.checkNotNullParameter(moduleDescriptor, "module");
+        KotlinType2 invoke = (KotlinType2) this.computeType.invoke(moduleDescriptor);
+        if (!BuiltInsUtil.isArray(invoke)) {
+            if (!BuiltInsUtil.isPrimitiveArray(invoke)) {
+                BuiltInsUtil.isUnsignedArrayType(invoke);
+            }
+        }
+        return invoke;
+    }
+}

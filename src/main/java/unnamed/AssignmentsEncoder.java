@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Encodes a rollouts state as a single "assignments" field holding its rollout assignments.
+ */
+public final class AssignmentsEncoder implements ObjectEncoder<CrashReport.Session.Event.RolloutsState> {
+  public static final AssignmentsEncoder INSTANCE = new AssignmentsEncoder();
+
+  public static final FieldDescriptor ASSIGNMENTS_KEY =
+      FieldDescriptor.of("assignments");
+
+  @Override
+  public void encode(CrashReport.Session.Event.RolloutsState value, ObjectEncoderContext objectEncoderContext) throws IOException {
+    objectEncoderContext.add(ASSIGNMENTS_KEY, value.getRolloutAssignments());
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AsyncCallbackRunner implements Callback3 {
+    public final EngineSocket2 owner;
+
+    public AsyncCallbackRunner(EngineSocket2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Object... args) {
+        // Wraps the arguments in a task for Threads.exec rather than handling them inline.
+        Threads.exec(new AsyncCallbackTask(this, args));
+    }
+}

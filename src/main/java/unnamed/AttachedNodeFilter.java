@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Predicate for a search that continues while it returns true; the first attached element stops it
+ * and is stored in foundElement.
+ */
+public final class AttachedNodeFilter extends LambdaBase implements Function1 {
+    public final ObjectRef foundElement;
+
+    public AttachedNodeFilter(ObjectRef $foundElement) {
+        super(1);
+        this.foundElement = $foundElement;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((NodeOwner) o);
+    }
+
+    public final Boolean invoke(NodeOwner element) {
+        boolean isAttached = element.getNode().isAttached();
+        // An attached element is recorded and yields false
+        if (isAttached) {
+            this.foundElement.element = element;
+        }
+        return !isAttached;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AttributeAccessor extends ContextElement2 {
+    /**
+     * Reads or writes one attribute on the given Bundle.
+     */
+    Object getAttribute(Bundle bundle);
+
+    void setAttribute(Bundle bundle, Object obj);
+}

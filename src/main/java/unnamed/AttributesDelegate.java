@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AttributesDelegate extends DelegatingSimpleType {
+    public AttributesDelegate(KotlinArrayType delegate, AttributeContainer attributes) {
+        super(delegate);
+        this.attributes = attributes;
+    }
+
+    @Override
+    public AttributeContainer getAttributes() {
+        return this.attributes;
+    }
+
+    @Override
+    public AttributesDelegate replaceDelegate(KotlinArrayType delegate) {
+        // A null delegate throws here, before any object is built.
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        return new AttributesDelegate(delegate, this.getAttributes());
+    }
+
+    public final AttributeContainer attributes;
+}

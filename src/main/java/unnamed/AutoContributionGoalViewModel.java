@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * Tracks the auto-contribution goal form and enables its continue button.
+ */
+public final class AutoContributionGoalViewModel extends ViewModelBase2 {
+  public static final int $stable = 8;
+  public final GoalSetupState model = new GoalSetupState();
+  public final MutableLiveValue continueButtonClicked = new MutableLiveValue();
+  public final MutableLiveValue continueButtonStatus = new MutableLiveValue();
+
+  public final MutableLiveValue getContinueButtonClicked() {
+    return this.continueButtonClicked;
+  }
+
+  public final MutableLiveValue getContinueButtonStatus() {
+    return this.continueButtonStatus;
+  }
+
+  public final GoalSetupState getModel() {
+    return this.model;
+  }
+
+  public final void onContinueButtonClick() {
+    // Emits the whole model; observers get the same instance each time.
+    this.continueButtonClicked.setValue(this.model);
+  }
+
+  /**
+   * The subscription is not stored, so it lasts as long as the two sources do.
+   */
+  @SuppressLint({"CheckResult"})
+  public final void onSetUpGoalViewReady(Observable3 autoContributionViewBinding, Observable3 amountViewBinding) {
+    Intrinsics.checkNotNullParameter(autoContributionViewBinding, "autoContributionViewBinding");
+    Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+    // Emits only once both sources have a value, then on every change of either.
+    Observable3 combineLatest = Observable3.combineLatest(autoContributionViewBinding, amountViewBinding, new BiCombiner() {
+      @Override
+      public final Object apply(Object t1, Object t2) {
+        Intrinsics.checkParameterIsNotNull(t1, "t1");
+        Intrinsics.checkParameterIsNotNull(t2, "t2");
+        CharSequence amount = (CharSequence) t2;
+        boolean autoContribution = (Boolean) t1;
+        AutoContributionGoalViewModel viewModel = AutoContributionGoalViewModel.this;
+        // Writes both inputs into the model before validation, so the result uses the latest
+        // values.
+        viewModel.getModel().setAutoContributionFlag(autoContribution);
+        viewModel.getModel().setAmount(amount.toString());
+        // The emitted Boolean becomes the continue button status.
+        return viewModel.getModel().isAccountSelectionValid();
+      }
+    });
+    Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…ombineFunction(t1, t2) })");
+    combineLatest.subscribe(new TypedConsumer(new BiometricErrorCallback(this, 3), 1));
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Function that asks the autofill framework to fill the given text state.
+ */
+public final class AutofillRequestAction extends LambdaBase implements Function0 {
+    public final TextLayoutStateHolder $state;
+
+    public AutofillRequestAction(TextLayoutStateHolder textLayoutStateHolder) {
+        super(0);
+        this.$state = textLayoutStateHolder;
+    }
+
+    @Override
+    public Object invoke() {
+        requestAutofill();
+        return Unit.INSTANCE;
+    }
+
+    public final void requestAutofill() {
+        AutofillUtils.requestAutofill(this.$state);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AutofillRequestAction2 extends LambdaBase implements Function0 {
+    public final TextFieldState textFieldState;
+
+    public AutofillRequestAction2(TextFieldState textFieldState) {
+        super(0);
+        this.textFieldState = textFieldState;
+    }
+
+    /**
+     * Requests autofill for the captured text field state and always returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        invokeRequestAutofill();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeRequestAutofill() {
+        NodeStack.requestAutofill(textFieldState);
+    }
+}

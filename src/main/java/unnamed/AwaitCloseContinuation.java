@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AwaitCloseContinuation extends ContinuationImpl {
+    public CloseBlock L$0;
+    public int label;
+    public Object result;
+
+    public AwaitCloseContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call, so awaitClose continues from its
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return ChannelSuspendFunctions.awaitClose(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AwaitLoadContinuation extends ContinuationImpl {
+    public ResourceLoader loader;
+    public ResourceFont loadResult;
+    public Object result;
+    public int label;
+    public final ResourceLoader owner;
+
+    public AwaitLoadContinuation(ResourceLoader resourceLoader, Continuation2 continuation) {
+        super(continuation);
+        this.owner = resourceLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so awaitLoad continues from label instead of
+        // starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitLoad(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface BackProgressCallback {
+    /**
+     * Callbacks for a predictive back gesture: start, progress updates, then either cancel or
+     * invoke.
+     */
+    void cancelBackProgress();
+
+    void handleBackInvoked();
+
+    void startBackProgress(BackEvent backEvent);
+
+    void updateBackProgress(BackEvent backEvent);
+}

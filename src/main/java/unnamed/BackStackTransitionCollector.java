@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Finishes pending dialog transitions for entries that have left both the back stack and the
+ * visible list.
+ */
+public final class BackStackTransitionCollector extends SuspendLambda implements Function2 {
+    public final LongState $transitionsInProgress;
+    public final ExpenseItemList $visibleEntries;
+    public final DialogHostState $this_DialogHost;
+
+    public BackStackTransitionCollector(LongState transitionsInProgress, DialogHostState dialogHost, ExpenseItemList visibleEntries, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$transitionsInProgress = transitionsInProgress;
+        this.$this_DialogHost = dialogHost;
+        this.$visibleEntries = visibleEntries;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        DialogHostState dialogHost = this.$this_DialogHost;
+        ExpenseItemList visibleEntries = this.$visibleEntries;
+        LongState transitionsInProgress = this.$transitionsInProgress;
+        return new BackStackTransitionCollector(transitionsInProgress, dialogHost, visibleEntries, continuation);
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation2<? super Unit> continuation) {
+        return ((BackStackTransitionCollector) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspension.getCOROUTINE_SUSPENDED();
+        ResultUtils.throwOnFailure(obj);
+        // Entries whose transitions are still in progress.
+        Set entries = DialogHostComposables._access$DialogHost$lambda$1(this.$transitionsInProgress);
+        DialogHostState dialogHost = this.$this_DialogHost;
+        ExpenseItemList visibleEntries = this.$visibleEntries;
+        // Finish transitions of entries that are neither on the back stack nor visible.
+        for (Object obj2 : entries) {
+            DialogScope entry = (DialogScope) obj2;
+            // An entry still on the back stack or still visible keeps its transition running.
+            if (!((List) dialogHost.getBackStack$navigation_compose_release().getValue()).contains(entry) && !visibleEntries.contains(entry)) {
+                dialogHost.onTransitionComplete$navigation_compose_release(entry);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((CoroutineScope) obj, (Continuation2) obj2);
+    }
+}

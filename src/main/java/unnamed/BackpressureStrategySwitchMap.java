@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class BackpressureStrategySwitchMap {
+    /**
+     * Maps enum ordinals to case numbers. Ordinals that are missing stay 0, and the catches keep
+     * the class loadable if a constant is absent.
+     */
+    public static final int[] $SwitchMap$unnamed$OverflowStrategy = new int[OverflowStrategy.values().length];
+
+    static {
+        try {
+            $SwitchMap$unnamed$OverflowStrategy[OverflowStrategy.DROP_LATEST.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$OverflowStrategy[OverflowStrategy.DROP_OLDEST.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+    }
+}

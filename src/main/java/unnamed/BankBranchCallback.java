@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.util.Log;
+
+import app.branch.BranchOuterClass;
+
+import com.googlecode.protobuf.format.JsonFormat;
+import com.velvivan.globalsmart.features.homeScreenServices.chequeBook.bankBranch.BankBranchFragment;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+public final class BankBranchCallback
+implements ApiCallback {
+    public final BankBranchFragment fragment;
+
+    public BankBranchCallback(BankBranchFragment bankBranchFragment) {
+        this.fragment = bankBranchFragment;
+    }
+
+    @Override
+    public void onConnectionFailed(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.fragment.handleAPIAction(message);
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        try {
+            if (response.code() == 401) {
+                this.fragment.handleAPIAction("");
+                FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
+                return;
+            }
+            this.fragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody()));
+            return;
+        }
+        catch (Exception exception) {
+            this.fragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody()));
+            return;
+        }
+    }
+
+    @Override
+    public void onSuccess(Object object) {
+        onSuccess((ResponseBody) object);
+    }
+
+    public void onSuccess(ResponseBody body) {
+        this.fragment.handleAPIAction("");
+        try {
+            BranchOuterClass.SystemBranchListResponse systemBranchListResponse = BranchOuterClass.SystemBranchListResponse.parseFrom(body != null ? body.byteStream() : null);
+            String json = new JsonFormat().printToString(systemBranchListResponse);
+            Log.wtf(this.fragment.getTAG(), "exampleBranch list: " + json);
+            BankBranchFragment bankBranchFragment = this.fragment;
+            Intrinsics.checkNotNull(systemBranchListResponse);
+            bankBranchFragment.handleAtmListResponse(systemBranchListResponse);
+            return;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+}

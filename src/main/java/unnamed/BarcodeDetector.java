@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class BarcodeDetector extends VisionProcessorBase implements BarcodeScannerApi {
+    public final boolean useThickModel;
+    public static final ExecutorConfig DEFAULT_OPTIONS = new ExecutorConfigBuilder().build();
+    public static final int DETECTOR_VERSION = 0;
+
+    public BarcodeDetector(ExecutorConfig executorConfig, ClientHandle clientHandle, Executor executor, Executor2 executor2) {
+        super(clientHandle, executor);
+        executorConfig.getListener();
+        this.useThickModel = ExecutorPolicy.isThickModelAvailable();
+        ScannerConfig config = new ConfigBuilder4().setTokenStorage(ExecutorPolicy.toOptionsValue(executorConfig)).build();
+        EventDetails eventDetails = new EventDetails();
+        ModelType modelType = this.useThickModel ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
+        eventDetails.setModelType(modelType);
+        eventDetails.setConfig(config);
+        executor2.logEvent(LogEvent.create(eventDetails, 1), EventType.ON_DEVICE_BARCODE_CREATE);
+    }
+
+    @Override
+    public final synchronized void close() {
+        super.close();
+    }
+
+    @Override
+    public final int getDetectorType() {
+        return 1;
+    }
+
+    @Override
+    public final FeatureType[] getOptionalFeatures() {
+        return this.useThickModel ? FeatureConstants.EMPTY_FEATURES : new FeatureType[]{FeatureConstants.FEATURE_BARCODE};
+    }
+
+    @Override
+    public final Task3 process(SemaphoreState semaphoreState) {
+        Task3 taskProcessBase = super.processBase(semaphoreState);
+        int width = semaphoreState.getWidth();
+        int height = semaphoreState.getHeight();
+        return taskProcessBase.onSuccessTask(new ListResultContinuation(this, width, height));
+    }
+
+    @Override
+    public final Task3 process(FrameImage frame) {
+        Task3 taskProcessBase = super.processBase(frame);
+        int width = frame.getWidth();
+        int height = frame.getHeight();
+        return taskProcessBase.onSuccessTask(new ListResultContinuation(this, width, height));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Receives decoded barcodes and, optionally, candidate result points.
+ */
+public interface BarcodeResultListener {
+    /**
+     * Handle the decoded barcode.
+     *
+     * @param result The result of the decode.
+     */
+    public void barcodeResult(BarcodeResult result);
+
+    /**
+     * Receives ResultPoints.
+     */
+    default void possibleResultPoints(List<ResultPoint> resultPoints) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface with a single call that builds a scanner from a request and options.
+ */
+public interface BarcodeScannerCreator extends IInterface {
+    BarcodeScanner newBarcodeScanner(DataRequest dataRequest, ScannerOptions scannerOptions);
+}

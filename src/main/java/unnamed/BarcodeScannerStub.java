@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Binder proxy for creating barcode scanners.
+ */
+public final class BarcodeScannerStub extends BinderProxyBase2 implements BarcodeScannerCreator {
+    public BarcodeScannerStub(IBinder iBinder) {
+        super(iBinder);
+    }
+
+    @Override
+    public final BarcodeScanner newBarcodeScanner(DataRequest dataRequest, ScannerOptions options) {
+        // Always throws a NullPointerException instead of returning a scanner.
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty base type for connection states.
+ */
+public abstract class BaseConnectionState {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Base item type; subclasses override getTitle, which returns an empty string by default.
+ */
+public abstract class BaseItemConfig {
+    public ItemDetail detail;
+    public ItemMetadata metadata;
+
+    public String getTitle() {
+        return "";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty base type for sentinel values.
+ */
+public abstract class BaseSentinel {}

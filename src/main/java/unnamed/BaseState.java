@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type for states, with no members.
+ */
+public abstract class BaseState {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class BasicTextFieldLambda2 extends LambdaBase implements ThreeArgFunction {
+    public static final BasicTextFieldLambda2 INSTANCE = new BasicTextFieldLambda2(3);
+
+    public BasicTextFieldLambda2(int arity) {
+        super(arity);
+    }
+
+    public @Override Object invoke(Object p1, Object p2, Object p3) {
+        invoke((TwoArgFunction) p1, (ComposerHandle) p2, ((Number) p3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(TwoArgFunction it, ComposerHandle $composer, int $changed) {
+        int i = $changed;
+        // When bits 1–2 (mask 6) hold no state yet, sets 4 if the composer reports `it` changed,
+        // else 2.
+        if ((i & 6) == 0) {
+            i |= ($composer.changedInstance(it) ? 4 : 2);
+        }
+        // With (i & 19) == 18, the argument is unchanged and bit 0 is clear, so the composer may
+        // skip the group.
+        if (!$composer.shouldExecute((i & 19) != 18, i & 1)) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(997835932, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-1.<anonymous> (BasicTextField.kt:708)");
+        }
+        // Passes only the bits under mask 14 to the child.
+        it.invoke($composer, i & 14);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class BitmapMemoryCache extends LruCache {
+    public final BitmapCache2 bitmapCache;
+
+    public BitmapMemoryCache(int maxSize, BitmapCache2 bitmapCache) {
+        super(maxSize);
+        this.bitmapCache = bitmapCache;
+    }
+
+    /**
+     * Entries are weighted by their own size, so maxSize must use the same unit as getSize.
+     */
+    @Override
+    public int sizeOf(Object key, Object value) {
+        return ((BitmapCache2.CacheEntry) value).getSize();
+    }
+
+    @Override
+    public void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
+        CacheKey2 cacheKey = (CacheKey2) key;
+        BitmapCache2.CacheEntry oldEntry = (BitmapCache2.CacheEntry) oldValue;
+        this.bitmapCache.store.set(cacheKey, oldEntry.getBitmap(), oldEntry.getExtras(), oldEntry.getSize());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class BooleanIdentityFunction extends LambdaBase implements Function1 {
+    public static final BooleanIdentityFunction INSTANCE = new BooleanIdentityFunction(1);
+
+    public BooleanIdentityFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // Unboxes and reboxes. Null throws NullPointerException, and a non-Boolean throws
+        // ClassCastException.
+        return invoke(((Boolean) p1).booleanValue());
+    }
+
+    public final Boolean invoke(boolean bool) {
+        return Boolean.valueOf(bool);
+    }
+}

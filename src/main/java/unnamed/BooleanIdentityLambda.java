@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared function that boxes a boolean unchanged.
+ */
+public final class BooleanIdentityLambda extends LambdaBase implements Function1 {
+    public static final BooleanIdentityLambda INSTANCE = new BooleanIdentityLambda(1);
+
+    public BooleanIdentityLambda(int arity) {
+        super(arity);
+    }
+    public final Boolean invoke(boolean z) {
+        return Boolean.valueOf(z);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Unboxes first; a null argument throws NullPointerException.
+        return invoke(((Boolean) obj).booleanValue());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class BooleanStateSetter implements Function1 {
+    public final int variant;
+    public final BooleanStateHolder holder;
+
+    public BooleanStateSetter(BooleanStateHolder holder, int variant) {
+        this.variant = variant;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int variant = this.variant;
+        // A non-Boolean value throws ClassCastException here.
+        Boolean checked = (Boolean) value;
+        // Both branches write checkedState the same way, so variant does not change the effect.
+        switch (variant) {
+            case 0:
+                this.holder.checkedState.setValue(checked);
+                return Unit.INSTANCE;
+            default:
+                this.holder.checkedState.setValue(checked);
+                return Unit.INSTANCE;
+        }
+    }
+}

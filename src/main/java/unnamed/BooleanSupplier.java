@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method boolean source that takes no arguments.
+ */
+public interface BooleanSupplier {
+    boolean getAsBoolean();
+}

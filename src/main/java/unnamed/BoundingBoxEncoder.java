@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Encoder that registers five field descriptors for a box: four coordinates and a confidence
+ * score.
+ */
+public final class BoundingBoxEncoder implements ObjectEncoder2 {
+    public static final BoundingBoxEncoder INSTANCE = new BoundingBoxEncoder();
+
+    // Field descriptors of the encoded box; built only for their side effects
+    static {
+        Outlines.addTagAndBuild(5, Outlines.addTagAndNext(4, Outlines.addTagAndNext(3, Outlines.addTagAndNext(2, Outlines.addTagAndNext(1, FieldDescriptor.builder("xMin"), "yMin"), "xMax"), "yMax"), "confidenceScore"));
+    }
+
+    @Override
+    public final void encode(Object model, Object context) {
+        // A null model throws a NullPointerException through throw null.
+        if (model == null) {
+            ObjectEncoderContext dataEncoderContext = (ObjectEncoderContext) context;
+            throw null;
+        }
+        // The model type is not available here, so any non-null model fails the cast
+        throw new ClassCastException();
+    }
+}

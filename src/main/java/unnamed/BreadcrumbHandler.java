@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each breadcrumb as a URL string.
+ */
+public interface BreadcrumbHandler {
+    void handleBreadcrumb(String url);
+}

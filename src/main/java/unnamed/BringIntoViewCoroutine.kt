@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun BringIntoViewResponderNode.bringIntoViewCoroutine(
+    localCoordinates: LayoutCoordinates,
+    rectLocal: () -> Rect?
+) {
+    // rectLocal is passed on as a lambda and is not evaluated here.
+    responder.bringChildIntoView(BringIntoViewRequest(this, localCoordinates, rectLocal))
+}

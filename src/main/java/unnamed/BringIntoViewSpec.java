@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface BringIntoViewSpec {
+
+    ToolbarTarget calculateRectForParent(ToolbarTarget localRect);
+
+    /**
+     * Suspending call that completes through the given continuation.
+     */
+    Object bringChildIntoView(Function0 localRect, Continuation2<? super Unit> continuation);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls the current budget card again with the captured arguments.
+ */
+public final class BudgetCardComposable implements Function2 {
+    public final double currentAmount;
+    public final double totalAmount;
+    public final UiModifier modifier;
+    public final CardClickCallback onClick;
+    public final boolean enabled;
+    public final boolean highlighted;
+    public final int changed;
+    public final int defaults;
+
+    public BudgetCardComposable(double currentAmount, double totalAmount, UiModifier modifier, CardClickCallback onClick, boolean enabled, boolean highlighted, int changed, int defaults) {
+        this.currentAmount = currentAmount;
+        this.totalAmount = totalAmount;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).intValue();
+        // Bit 1 is set on the captured changed flags before they are updated, which forces the
+        // recomposed call.
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        BudgetCards.CurrentBudgetCard(this.currentAmount, this.totalAmount, this.modifier, this.onClick, this.enabled, this.highlighted, composer, updateChangedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BudgetInsightApi {
+    /**
+     * Suspend-style call. The insight is delivered through the continuation argument.
+     */
+    Object getMonthlyBudgetDetailsInsight(String date, String insightType, Continuation2<? super MonthlyBudgetInsight> continuation);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class BuiltInDefaultTypeProvider implements Function0 {
+    public final TypeQualifierContext moduleDescriptor;
+    public final AnnotationDescriptorBase classId;
+
+    public BuiltInDefaultTypeProvider(TypeQualifierContext moduleDescriptor, AnnotationDescriptorBase classId) {
+        this.moduleDescriptor = moduleDescriptor;
+        this.classId = classId;
+    }
+
+    @Override
+    public Object invoke() {
+        EntryIteratorImpl[] delegatedProperties = AnnotationDescriptorBase.delegatedProperties;
+        KotlinArrayType defaultType = moduleDescriptor.getModule().getBuiltIns().getBuiltInClassByFqName(this.classId.getFqName()).getDefaultType();
+        Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
+        return defaultType;
+    }
+}

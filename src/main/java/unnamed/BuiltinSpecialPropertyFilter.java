@@ -1,0 +1,14 @@
+package unnamed;
+
+public class BuiltinSpecialPropertyFilter implements Function1 {
+
+    public static final BuiltinSpecialPropertyFilter INSTANCE = new BuiltinSpecialPropertyFilter();
+
+    @Override
+    public Object invoke(Object obj) {
+        MemberDescriptor memberDescriptor = (MemberDescriptor) obj;
+        Intrinsics.checkNotNullParameter(memberDescriptor, "it");
+        // Accepts a member descriptor only when it has a builtin special property name.
+        return Boolean.valueOf(BuiltinSpecialPropertyHelper.INSTANCE.hasBuiltinSpecialPropertyFqName(memberDescriptor));
+    }
+}

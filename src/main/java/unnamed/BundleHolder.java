@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class BundleHolder implements Tagged, ConfigOptions {
+   public final Bundle bundle;
+   public static final BundleHolder EMPTY = new BundleHolder(new Bundle());
+
+   public BundleHolder(Bundle bundle) {
+      this.bundle = bundle;
+   }
+
+   /**
+    * Returns a shallow copy made with the Bundle copy constructor, so callers can add or remove
+    * keys without changing the held bundle.
+    */
+   public final Bundle copyBundle() {
+      return new Bundle(this.bundle);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other == this) {
+         return true;
+      } else {
+         // Equality and hashCode both go through ObjectsUtil on the wrapped bundles, so the two
+         // must stay consistent.
+         return !(other instanceof BundleHolder)
+            ? false
+            : ObjectsUtil.checkBundlesEquality(this.bundle, ((BundleHolder)other).bundle);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return ObjectsUtil.hashCode(this.bundle);
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * kind 0 reports a call on the item's number; any other kind asks for directions to its
+ * coordinates.
+ */
+public final class ButtonClickAction implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        switch (kind) {
+            case 0:
+                ButtonHolder holder = this.holder;
+                holder.listener.callButtonClicked(String.valueOf(((NearByAtmDetails) holder.items.get(index)).getNumber()));
+                obj = Unit.INSTANCE;
+                break;
+            default:
+                ButtonHolder holder2 = this.holder;
+                // parseDouble throws if the latitude or longitude text isn't a number.
+                holder2.listener.directionButtonClicked(
+                        Double.parseDouble(((NearByAtmDetails) holder2.items.get(this.index)).getLatitude()),
+                        Double.parseDouble(((NearByAtmDetails) holder2.items.get(this.index)).getLongitude()));
+                obj = Unit.INSTANCE;
+                break;
+        }
+        return obj;
+    }
+
+    public ButtonClickAction(ButtonHolder holder, int index, int kind) {
+        this.holder = holder;
+        this.index = index;
+        this.kind = kind;
+    }
+    public final ButtonHolder holder;
+    public final int index;
+    public final int kind;
+}

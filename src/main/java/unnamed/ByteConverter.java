@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ByteConverter {
+   Object convert(byte[] bytes);
+
+   Class<Object> getDataClass();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import okio.Path;
+
+/**
+ * Writes go to the data and metadata paths, then end with exactly one of the commit variants or
+ * abort.
+ */
+public interface CacheEditor {
+    Path getData();
+
+    Path getMetadata();
+
+    void commit();
+
+    @CacheApi
+    CacheSnapshot commitAndGet();
+
+    CacheSnapshot commitAndOpenSnapshot();
+
+    void abort();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class CallableSource extends Flowable implements Callable {
+    public final Callable callable;
+
+    public CallableSource(Callable<Object> callable) {
+        this.callable = callable;
+    }
+
+    @Override
+    public void subscribeActual(Observer2 observer2) {
+        SubscriberBase2 deferredScalarSubscription = new SubscriberBase2(observer2);
+        // The subscription is handed over before the callable runs, so the observer can cancel
+        // during the call.
+        observer2.onSubscribe(deferredScalarSubscription);
+        Object value;
+        try {
+            // A null result is turned into an error, so downstream never gets null.
+            value = ObjectHelper.requireNonNull(this.callable.call(), "The callable returned a null value");
+        } catch (Throwable th) {
+            Exceptions.throwIfFatal(th);
+            // An error after cancellation goes to the global handler instead of the observer,
+            // which has already cancelled.
+            if (deferredScalarSubscription.isCancelled()) {
+                RxPlugins.onError(th);
+            } else {
+                observer2.onError(th);
+            }
+            return;
+        }
+        deferredScalarSubscription.complete(value);
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Object call() throws Exception {
+        // Synchronous access with the same null rule as subscription.
+        return ObjectHelper.requireNonNull(this.callable.call(), "The callable returned a null value");
+    }
+}

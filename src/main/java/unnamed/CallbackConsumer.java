@@ -1,0 +1,122 @@
+package unnamed;
+
+import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.PromoCodeViewModel;
+
+/**
+ * Wraps one lambda as a Consumer, with classId choosing the callback type it is cast to when
+ * accept runs.
+ */
+public final class CallbackConsumer implements Consumer {
+    // Selects which callback type the stored lambda is invoked as.
+    public final int classId;
+    public final BaseLambda callback;
+
+    public CallbackConsumer(BaseLambda lambda, int i) {
+        this.classId = i;
+        this.callback = lambda;
+    }
+
+    /**
+     * The cast is not checked when the object is built, so a classId that does not match the
+     * lambda's real type fails here with ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        switch (this.classId) {
+            case 0:
+                ((DialogActionListener) this.callback).invoke(obj);
+                return;
+            case 1:
+                // Case 1 is the only branch that does not invoke the callback directly; it hands
+                // both the callback and the value to PromoCodeViewModel.
+                PromoCodeViewModel.dispatchValue((DialogActionListener) this.callback, obj);
+                return;
+            case 2:
+                ((FieldUpdateAction) this.callback).invoke(obj);
+                return;
+            case 3:
+                ((FieldUpdateAction) this.callback).invoke(obj);
+                return;
+            case 4:
+                ((Function3Handler) this.callback).invoke(obj);
+                return;
+            case 5:
+                ((Function3Handler) this.callback).invoke(obj);
+                return;
+            case 6:
+                ((FixDepositCallback) this.callback).invoke(obj);
+                return;
+            case 7:
+                ((FixDepositCallback) this.callback).invoke(obj);
+                return;
+            case 8:
+                ((DialogActionListener) this.callback).invoke(obj);
+                return;
+            case 9:
+                ((Function5Handler) this.callback).invoke(obj);
+                return;
+            case 10:
+                ((Function5Handler) this.callback).invoke(obj);
+                return;
+            case 11:
+                ((DialogActionListener) this.callback).invoke(obj);
+                return;
+            case 12:
+                ((DialogActionListener) this.callback).invoke(obj);
+                return;
+            case 13:
+                ((Function6Handler) this.callback).invoke(obj);
+                return;
+            case 14:
+                ((Function6Handler) this.callback).invoke(obj);
+                return;
+            case 15:
+                ((DialogActionListener) this.callback).invoke(obj);
+                return;
+            case 16:
+                ((DialogActionListener) this.callback).invoke(obj);
+                return;
+            case 17:
+                ((DialogActionListener) this.callback).invoke(obj);
+                return;
+            case 18:
+                ((AmountInputHandler) this.callback).invoke(obj);
+                return;
+            case 19:
+                ((AmountInputHandler) this.callback).invoke(obj);
+                return;
+            case 20:
+                ((DialogActionListener) this.callback).invoke(obj);
+                return;
+            case 21:
+                ((DialogActionListener) this.callback).invoke(obj);
+                return;
+            case 22:
+                ((DialogActionListener) this.callback).invoke(obj);
+                return;
+            case 23:
+                ((DialogActionListener) this.callback).invoke(obj);
+                return;
+            case 24:
+                ((MultiActionCallback) this.callback).invoke(obj);
+                return;
+            case 25:
+                ((Function9Handler) this.callback).invoke(obj);
+                return;
+            case 26:
+                ((Function9Handler) this.callback).invoke(obj);
+                return;
+            case 27:
+                ((MultiActionCallback) this.callback).invoke(obj);
+                return;
+            case 28:
+                ((Function10Handler) this.callback).invoke(obj);
+                return;
+            // Every id outside 0 to 28, including negative ids, lands here and is treated as a
+            // Function10Handler.
+            default:
+                ((Function10Handler) this.callback).invoke(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,382 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.material.search.SearchBar;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.features.genericMenuSearch.GenericMenuSearchListFragment;
+import com.velvivan.globalsmart.features.homeScreen.fragment.RecentTransactionHistoryDetailsFragment;
+import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.atmBranch.NearByFragmentInProfile;
+import com.velvivan.globalsmart.features.homeScreenServices.loanAgainstFD.LoanAgainstFDHostFragment;
+import com.velvivan.globalsmart.features.loginSideBar.fragment.NearByFragment;
+import com.velvivan.globalsmart.features.loginSideBar.fragment.SideBarDashBoardHomePagerFragment;
+import com.velvivan.globalsmart.features.notification.NotificationFragment;
+import com.velvivan.globalsmart.features.notification.NotificationLandingFragment;
+import com.velvivan.globalsmart.features.notification.message.NotificationMessageFragment;
+import com.velvivan.globalsmart.features.onboard.loginModule.LoginBaseModuleActivity;
+import com.velvivan.globalsmart.features.payment.locker.LockerServiceFragment;
+import com.velvivan.globalsmart.features.payment.ncellDataBuy.NcellDataSelectPackageFragment;
+import com.velvivan.globalsmart.features.payment.ntcDataPayment.NtcDataSelectPackageFragment;
+import com.velvivan.globalsmart.features.payment.schedulePayment.SchedulePaymentFragment;
+import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.SchedulePaymentBankFragment;
+import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.SchedulePaymentMerchantFragment;
+import com.velvivan.globalsmart.features.profileV2.ProfileAppSettingFragment;
+import com.velvivan.globalsmart.features.profileV2.ProfileTransactionDetailsFragment;
+import com.velvivan.globalsmart.features.transactionHistory.statement.RequestStatementHostFragment;
+import com.velvivan.globalsmart.features.transactionHistory.statement.statementHistory.RequestStatementHistoryFragment;
+import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+// Shared callback holder; the id selects which receiver type and behaviour apply.
+public final class CallbackDispatcher implements com.google.android.material.tabs.e, vY5, jx0, LG5, ap4, LP1, dT, R7, i4, vw0, CrossClickListener, X14, k14 {
+    /**
+     * The callback id picks the branch in every multi-case method. It has to match the concrete
+     * type of receiverField, or the cast in that branch fails with ClassCastException.
+     */
+    public final int id;
+    public final Object receiverField;
+
+    public CallbackDispatcher(Object receiver, int callbackId) {
+        this.id = callbackId;
+        this.receiverField = receiver;
+    }
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        int sb = SearchBar.m0;
+        ((SearchBar) this.receiverField).setFocusableInTouchMode(enabled);
+    }
+
+    @Override
+    public Object apply(Object value) {
+        Tq4 cameraSessionHolder = (Tq4) this.receiverField;
+        Void it = (Void) value;
+        cameraSessionHolder.a(dr4.STREAMING);
+        return null;
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        SmartNestedScrollView smartNestedScrollView = (SmartNestedScrollView) this.receiverField;
+        int stable = SmartNestedScrollView.$stable;
+        Bv2.checkNotNullParameter(view, "v");
+        Bv2.checkNotNullParameter(windowInsetsCompat, "insets");
+        boolean scrollToFocus = true;
+        boolean isIme = windowInsetsCompat.isVisible(ut6.ime());
+        Insets imeInsets = windowInsetsCompat.getInsets(ut6.ime());
+        Insets systemBarsInsets = windowInsetsCompat.getInsets(ut6.systemBars());
+        // The bottom padding follows the keyboard while it is shown and the system bars otherwise.
+        // For example, initialBottomPadding 16 plus an IME bottom of 800 gives 816.
+        int bottomInset = isIme ? imeInsets.bottom : systemBarsInsets.bottom;
+        View contentView = smartNestedScrollView.contentView;
+        if (contentView != null) {
+            int left = contentView.getPaddingLeft();
+            View view2 = smartNestedScrollView.contentView;
+            // Left padding is read from contentView, which was null-checked above. Top and right
+            // re-read the field and fall back to 0 if it is null.
+            int top = view2 != null ? view2.getPaddingTop() : 0;
+            View view3 = smartNestedScrollView.contentView;
+            contentView.setPadding(left, top, view3 != null ? view3.getPaddingRight() : 0, smartNestedScrollView.initialBottomPadding + bottomInset);
+        }
+        // Scrolling to the focused field only happens while the IME is visible.
+        if (!isIme) {
+            scrollToFocus = false;
+        }
+        if (scrollToFocus) {
+            View focus = smartNestedScrollView.findFocus();
+            // Only text input views are scrolled into view. The post delays the scroll until after
+            // this inset pass has applied the new padding.
+            if (focus != null && ((focus instanceof TextInputEditText) || (focus instanceof TextInputLayout))) {
+                focus.post(new ViewActionRunnable(smartNestedScrollView, focus, 29));
+            }
+        }
+        // The insets are returned unconsumed, so child views still receive them.
+        return windowInsetsCompat;
+    }
+
+    @Override
+    public void onRefresh() {
+        switch (this.id) {
+            case 7:
+                ((NotificationFragment) this.receiverField).fetchFcmList();
+                return;
+            case 9:
+                NotificationMessageFragment notificationMessageFragment = (NotificationMessageFragment) this.receiverField;
+                // Any failure while fetching is printed and swallowed, so the refresh callback
+                // never throws.
+                try {
+                    notificationMessageFragment.fetchNotifications();
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Object unit = Ed6.INSTANCE;
+                    System.out.println(unit);
+                    return;
+                }
+            case 18:
+                ((RequestStatementHistoryFragment) this.receiverField).requestChequeBookHistory();
+                return;
+            case 20:
+                SchedulePaymentBankFragment schedulePaymentBankFragment = (SchedulePaymentBankFragment) this.receiverField;
+                ScheduleChip scheduleChip = schedulePaymentBankFragment.selectedChip;
+                // With no chip selected, or with any chip other than the two mapped ones, the
+                // fetch falls back to "ALL".
+                if (scheduleChip == null) {
+                    schedulePaymentBankFragment.fetchSchedules("ALL");
+                    return;
+                }
+                switch (WhenMappings.$EnumSwitchMapping$0[scheduleChip.ordinal()]) {
+                    case 1:
+                        schedulePaymentBankFragment.fetchSchedules("BANK_TRANSFER");
+                        return;
+                    case 2:
+                        schedulePaymentBankFragment.fetchSchedules("MERCHANT_PAYMENT");
+                        return;
+                    default:
+                        schedulePaymentBankFragment.fetchSchedules("ALL");
+                        return;
+                }
+            // Ids not listed above are assumed to carry a SchedulePaymentMerchantFragment.
+            default:
+                ((SchedulePaymentMerchantFragment) this.receiverField).loadMerchantSchedules();
+                return;
+        }
+    }
+
+    @Override
+    public Object attachCompleter(bT completer) {
+        es4 captureOwner = (es4) this.receiverField;
+        // The completer is stored under the owner's lock so other threads holding that lock see a
+        // consistent value.
+        synchronized (captureOwner.a) {
+            captureOwner.k = completer;
+        }
+        // The returned string only serves as a label for the completer.
+        return "ProcessingImageReader-close";
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        int callbackId = this.id;
+        Object receiver = this.receiverField;
+        switch (callbackId) {
+            case 15:
+                ProfileAppSettingFragment profileAppSettingFragment = (ProfileAppSettingFragment) receiver;
+                Boolean isGranted = (Boolean) result;
+                // A grant turns the FCM flag on. A denial always turns it off, after showing a
+                // dialog.
+                if (isGranted.booleanValue()) {
+                    GIBLApplication.getStorage().storeIsEnableFCM(true);
+                    return;
+                } else {
+                    // If a rationale can still be shown, the dialog asks the user to allow the
+                    // permission again. Otherwise the permission counts as permanently denied, and
+                    // the dialog points to the app settings.
+                    if (profileAppSettingFragment.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+                        new androidx.appcompat.app.g(profileAppSettingFragment.requireContext()).setTitle("Notification Permission Required").setMessage("This app requires notification permission to send you updates. Please allow notification permission.").setPositiveButton("Allow", new ProfileAppSettingDialogListener(profileAppSettingFragment, 0)).setNegativeButton("Cancel", null).show();
+                    } else {
+                        new androidx.appcompat.app.g(profileAppSettingFragment.requireContext()).setTitle("Notification Permission Denied").setMessage("Notification permission is permanently denied. Please go to settings to allow the permission.").setPositiveButton("Go to Settings", new ProfileAppSettingDialogListener(profileAppSettingFragment, 1)).setNegativeButton("Cancel", null).show();
+                    }
+                    GIBLApplication.getStorage().storeIsEnableFCM(false);
+                    return;
+                }
+            // This branch mirrors case 15 for ProfileTransactionDetailsFragment, and any id other
+            // than 15 lands here.
+            default:
+                ProfileTransactionDetailsFragment profileTransactionDetailsFragment = (ProfileTransactionDetailsFragment) receiver;
+                Boolean granted = (Boolean) result;
+                if (granted.booleanValue()) {
+                    GIBLApplication.getStorage().storeIsEnableFCM(true);
+                    return;
+                } else {
+                    if (profileTransactionDetailsFragment.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+                        new androidx.appcompat.app.g(profileTransactionDetailsFragment.requireContext()).setTitle("Notification Permission Required").setMessage("This app requires notification permission to send you updates. Please allow notification permission.").setPositiveButton("Allow", new ProfileTransactionDialogListener(profileTransactionDetailsFragment, 0)).setNegativeButton("Cancel", null).show();
+                    } else {
+                        new androidx.appcompat.app.g(profileTransactionDetailsFragment.requireContext()).setTitle("Notification Permission Denied").setMessage("Notification permission is permanently denied. Please go to settings to allow the permission.").setPositiveButton("Go to Settings", new ProfileTransactionDialogListener(profileTransactionDetailsFragment, 1)).setNegativeButton("Cancel", null).show();
+                    }
+                    GIBLApplication.getStorage().storeIsEnableFCM(false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public Object then(uJ5 task) {
+        // Returns true only when the report was enqueued. A failed delete of the local file is
+        // logged as a warning and does not change the result.
+        boolean success = false;
+        if (task.isSuccessful()) {
+            Object result = task.getResult();
+            i63.getLogger().d("Crashlytics report successfully enqueued to DataTransport: " + ((Uz0) result).getSessionId());
+            File reportFile = ((Uz0) result).getReportFile();
+            if (reportFile.delete()) {
+                i63.getLogger().d("Deleted report file: " + reportFile.getPath());
+            } else {
+                i63.getLogger().w("Crashlytics could not delete report file: " + reportFile.getPath());
+            }
+            success = true;
+        } else {
+            i63.getLogger().w("Crashlytics report could not be enqueued to DataTransport", task.getException());
+        }
+        return Boolean.valueOf(success);
+    }
+
+    @Override
+    public boolean test(Object candidate) {
+        switch (this.id) {
+            case 11:
+                // Id 11 matches by equality with the stored object. Any other id negates the
+                // wrapped ap4 predicate.
+                return this.receiverField.equals(candidate);
+            default:
+                return !((ap4) this.receiverField).test(candidate);
+        }
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        boolean handled = false;
+        switch (this.id) {
+            case 1:
+                LockerServiceFragment lockerServiceFragment = (LockerServiceFragment) this.receiverField;
+                // Each branch returns true only when it handles the expected menu id, so other
+                // items fall through to the default handling.
+                if (menuItem.getItemId() == R.id.lockerHistory) {
+                    lockerServiceFragment.requestFragmentInNewActivity(NavIds.recent_locker_history_fragment, lockerServiceFragment.getString(R.string.label_recent_activity), null);
+                    handled = true;
+                }
+                return handled;
+            case 2:
+                LoginBaseModuleActivity loginBaseModuleActivity = (LoginBaseModuleActivity) this.receiverField;
+                LoginBaseModuleActivity.Companion companion = LoginBaseModuleActivity.Companion;
+                if (menuItem.getItemId() == R.id.login_sms_mode) {
+                    List menuModelList = ServiceMenus.getSmsModeDashBoardMenu(loginBaseModuleActivity);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("allItemJson", new Gson().toJson((Object) menuModelList));
+                    new GenericMenuSearchListFragment().setArguments(bundle);
+                    loginBaseModuleActivity.showFragmentInActivityOnly(NavIds.sms_mode_menu_listing_fragment, loginBaseModuleActivity.getString(R.string.sms_mode), bundle);
+                    handled = true;
+                }
+                return handled;
+            default:
+                RecentTransactionHistoryDetailsFragment recentTransactionHistoryDetailsFragment = (RecentTransactionHistoryDetailsFragment) this.receiverField;
+                RecentTransactionHistoryDetailsFragment.Companion companion2 = RecentTransactionHistoryDetailsFragment.Companion;
+                if (menuItem.getItemId() == R.id.action_statement_download) {
+                    // On API 31 and below, the download runs only after the read storage
+                    // permission is granted. Newer versions download directly.
+                    if (Build.VERSION.SDK_INT <= 31) {
+                        // The value 127 is passed through unchanged alongside the null arguments.
+                        PermissionOptions setRationaleMessage = new PermissionOptions(false, null, false, null, null, null, null, 127, null);
+                        String[] readPermissions = FragmentUtilsKt.setRequiredReadStoragePermission();
+                        PermissionHandler.runWithPermissions(recentTransactionHistoryDetailsFragment, Arrays.copyOf(readPermissions, readPermissions.length), setRationaleMessage, new RecentHistoryCategoryCallback(recentTransactionHistoryDetailsFragment, 3));
+                    } else {
+                        recentTransactionHistoryDetailsFragment.downloadStatement();
+                    }
+                    handled = true;
+                }
+                return handled;
+        }
+    }
+
+    @Override
+    public float toPixels(float value) {
+        switch (this.id) {
+            case 3:
+                Object receiver = this.receiverField;
+                return ((zQ0) receiver).toPx_0680j_4(z31.constructor_impl(value));
+            default:
+                // Here the result is density times value, so 2.0 density and a value of 8 give 16
+                // pixels.
+                return ((uz5) this.receiverField).j.getDensity() * value;
+        }
+    }
+
+    @Override
+    public void onConfigureTab(TabLayout.a tab, int position) {
+        int callbackId = this.id;
+        Object receiver = this.receiverField;
+        switch (callbackId) {
+            case 0:
+                LoanAgainstFDHostFragment loanAgainstFDHostFragment = (LoanAgainstFDHostFragment) receiver;
+                Bv2.checkNotNullParameter(tab, "tab");
+                tab.setText(FragmentUtilsKt.getLoanApplicationTabTitle(loanAgainstFDHostFragment, position));
+                return;
+            case 4:
+                NcellDataSelectPackageFragment ncellDataSelectPackageFragment = (NcellDataSelectPackageFragment) receiver;
+                Bv2.checkNotNullParameter(tab, "tab");
+                tab.setText(FragmentUtilsKt.getNcellDataPackageTitle(ncellDataSelectPackageFragment, position));
+                return;
+            case 5:
+                NearByFragment nearByFragment = (NearByFragment) receiver;
+                Bv2.checkNotNullParameter(tab, "tab");
+                tab.setText(FragmentUtilsKt.getNearByTabTitle(nearByFragment, position));
+                return;
+            case 6:
+                NearByFragmentInProfile nearByFragmentInProfile = (NearByFragmentInProfile) receiver;
+                Bv2.checkNotNullParameter(tab, "tab");
+                tab.setText(FragmentUtilsKt.getNearByTabTitle(nearByFragmentInProfile, position));
+                return;
+            case 8:
+                NotificationLandingFragment notificationLandingFragment = (NotificationLandingFragment) receiver;
+                Bv2.checkNotNullParameter(tab, "tab");
+                tab.setText(FragmentUtilsKt.getNotificationLandingTabTitle(notificationLandingFragment, position));
+                return;
+            case 10:
+                NtcDataSelectPackageFragment ntcDataSelectPackageFragment = (NtcDataSelectPackageFragment) receiver;
+                Bv2.checkNotNullParameter(tab, "tab");
+                tab.setText(FragmentUtilsKt.getNtcDataPackageTitle(ntcDataSelectPackageFragment, position));
+                return;
+            case 19:
+                RequestStatementHostFragment requestStatementHostFragment = (RequestStatementHostFragment) receiver;
+                Bv2.checkNotNullParameter(tab, "tab");
+                tab.setText(FragmentUtilsKt.getRequestStatementTabTitle(requestStatementHostFragment, position));
+                return;
+            case 21:
+                SchedulePaymentFragment schedulePaymentFragment = (SchedulePaymentFragment) receiver;
+                SchedulePaymentFragment.Factory factory = SchedulePaymentFragment.Companion;
+                Bv2.checkNotNullParameter(tab, "tab");
+                tab.setText(FragmentUtilsKt.getSchedulePaymentTabTitle(schedulePaymentFragment, position));
+                return;
+            // Any unlisted id is taken as the side-bar pager, which is the only branch that also
+            // sets a tab icon.
+            default:
+                SideBarDashBoardHomePagerFragment sideBarDashBoardHomePagerFragment = (SideBarDashBoardHomePagerFragment) receiver;
+                Bv2.checkNotNullParameter(tab, "tab");
+                tab.setIcon(FragmentUtilsKt.getSideBarTabIcon(position));
+                tab.setText(FragmentUtilsKt.getSideBarTabTitle(sideBarDashBoardHomePagerFragment, position));
+                return;
+        }
+    }
+
+    @Override
+    public void onCrossClicked() {
+        DismissableDialog dismissableDialog = (DismissableDialog) this.receiverField;
+        Log.d("OverlayView", "Dismissing tooltip due to overlay cross click");
+        dismissableDialog.dismiss();
+    }
+
+    @Override
+    public void dispose() {
+        vP1 observer = (vP1) this.receiverField;
+        // The observer is removed under the shared lock, so concurrent registrations and removals
+        // do not lose updates to ct5.h.
+        synchronized (ct5.getLock()) {
+            ct5.h = fg0.minus(ct5.h, observer);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CallingSourceEncoder implements ObjectEncoder2 {
+    public static final CallingSourceEncoder INSTANCE = new CallingSourceEncoder();
+
+    static {
+        // Runs once at class load, chaining tags 1 to 4 onto the callingSource builder.
+        EncoderConfigBuilder2.withTag(4, EncoderConfigBuilder2.withTagAndName(3, EncoderConfigBuilder2.withTagAndName(2, EncoderConfigBuilder2.withTagAndName(1, An1.builder("callingSource"), "supportedFormats"), "durationMs"), "errorCode"));
+    }
+
+    // the encoded type is not available, so every call fails
+    @Override
+    public final void encode(Object obj, Object objectEncoderContext) {
+        if (obj == null) {
+            ZS3 context = (ZS3) objectEncoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

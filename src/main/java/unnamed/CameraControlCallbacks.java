@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Callbacks for camera control changes.
+ */
+public interface CameraControlCallbacks {
+  /**
+   * Called when the session config is updated.
+   *
+   * @param sessionConfig The new session config.
+   */
+  void onCameraControlUpdateSessionConfig(SessionConfig sessionConfig);
+
+  /**
+   * Called when capture requests are submitted.
+   *
+   * @param captureConfigs The capture requests to be submitted.
+   */
+  void onCameraControlCaptureRequests(List<CaptureConfig> captureConfigs);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Encoder for camera preview events with six fields tagged 1 to 6: source, event type, requested
+ * and actual preview height and width.
+ */
+public final class CameraPreviewEventEncoder implements ObjectEncoder {
+    public static final CameraPreviewEventEncoder INSTANCE = new CameraPreviewEventEncoder();
+
+    static {
+        // builds the field descriptors; the result is not kept
+        DescriptorBuilders.withFieldTag(6, DescriptorBuilders.withFieldTagThenNext(5,
+                DescriptorBuilders.withFieldTagThenNext(4,
+                        DescriptorBuilders.withFieldTagThenNext(3,
+                                DescriptorBuilders.withFieldTagThenNext(2,
+                                        DescriptorBuilders.withFieldTagThenNext(1, FieldDescriptor.builder("cameraSource"), "eventType"),
+                                        "requestedPreviewHeight"),
+                                "requestedPreviewWidth"),
+                        "actualPreviewHeight"),
+                "actualPreviewWidth"));
+    }
+
+    @Override
+    public final void encode(Object value, Object objectEncoderContext) {
+        // Both branches throw: a null value throws NullPointerException, any other value
+        // ClassCastException.
+        if (value == null) {
+            ObjectEncoderContext objectEncoderContext2 = (ObjectEncoderContext) objectEncoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

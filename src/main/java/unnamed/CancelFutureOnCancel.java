@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+public final class CancelFutureOnCancel extends CancelHandler {
+   public final Future future;
+
+   public CancelFutureOnCancel(Future<?> future) {
+      this.future = future;
+   }
+
+   @Override
+   public void invoke(Throwable cause) {
+      // Only a non-null cause cancels the future. Passing false leaves a running task
+      // uninterrupted.
+      if (cause != null) {
+         this.future.cancel(false);
+      }
+
+   }
+}

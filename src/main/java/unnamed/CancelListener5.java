@@ -1,0 +1,6 @@
+package unnamed;
+
+public
+interface CancelListener5 {
+    public void onCanceled();
+}

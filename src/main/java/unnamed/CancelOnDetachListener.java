@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+public final class CancelOnDetachListener implements View.OnAttachStateChangeListener {
+    public final View view;
+    public final CompositionHost job;
+
+    public CancelOnDetachListener(View view, CompositionHost compositionHost) {
+        this.view = view;
+        this.job = compositionHost;
+    }
+
+    public final void onViewAttachedToWindow(View view) {
+    }
+
+    /**
+     * One-shot: on the first detach it unregisters itself, then cancels the job. Attaching does
+     * nothing.
+     */
+    public final void onViewDetachedFromWindow(View view) {
+        this.view.removeOnAttachStateChangeListener(this);
+        this.job.cancel();
+    }
+}

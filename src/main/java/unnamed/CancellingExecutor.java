@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class CancellingExecutor implements Executor {
+    public final CancellationToken cancellationToken;
+    public final TaskCompletionSource2 cancelable;
+    public final Executor delegate;
+    public final TaskCompletionSource taskCompletionSource;
+
+    public CancellingExecutor(Executor executor, CancellationToken cancellationToken, TaskCompletionSource2 cancelable, TaskCompletionSource taskCompletionSource) {
+        this.delegate = executor;
+        this.cancellationToken = cancellationToken;
+        this.cancelable = cancelable;
+        this.taskCompletionSource = taskCompletionSource;
+    }
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        Executor executor = this.delegate;
+        try {
+            executor.execute(runnable);
+        } catch (RuntimeException e) {
+            CancellationToken cancellationToken = this.cancellationToken;
+            if (cancellationToken.isCancellationRequested()) {
+                this.cancelable.cancel();
+            } else {
+                this.taskCompletionSource.setException(e);
+            }
+            // Rethrown so the caller of execute still sees the failure.
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CanvasActionAdapter extends LambdaBase implements Function1 {
+    public final Function2 action;
+
+    public CanvasActionAdapter(Function2 function2) {
+        super(1);
+        this.action = function2;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Canvas2) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Always passes null as the second argument, so action must accept null there.
+     */
+    public final void invoke(Canvas2 canvas2) {
+        this.action.invoke(canvas2, null);
+    }
+}

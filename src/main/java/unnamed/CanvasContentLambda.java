@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Re-runs Canvas with the captured state, content and flags as a function of composer and flags.
+ */
+public final class CanvasContentLambda extends LambdaBase implements Function2 {
+   public final Modifier2 state;
+   public final Function1 content;
+   public final int changed;
+
+   public CanvasContentLambda(Modifier2 state, Function1 content, int changed) {
+      super(2);
+      this.state = state;
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer)p1;
+      int flags = ((Number)p2).intValue();
+      this.invoke(composer, flags);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer composer, int flags) {
+      // The incoming flags are ignored. The captured flags, with their low bit set, are passed on
+      // instead.
+      CanvasKt.Canvas(this.state, this.content, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a capture configuration with an integer identifier.
+ */
+public interface CaptureItem {
+    CaptureSettings getCaptureConfig();
+
+    int getId();
+}

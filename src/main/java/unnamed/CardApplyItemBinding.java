@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Abstract binding for card_apply_item_layout, with an image, an info text and a title. Subclasses
+ * store the model in setBpmServiceDeatilsModel.
+ */
+public abstract class CardApplyItemBinding extends ViewDataBinding4 {
+    public DataItem mBpmServiceDeatilsModel;
+    public final AppCompatImageView cardImage;
+    public final MaterialTextView cardInfo;
+    public final MaterialTextView cardTitle;
+
+    public CardApplyItemBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView cardImage, MaterialTextView cardInfo, MaterialTextView cardTitle) {
+        super(view, 0, dataBindingComponent);
+        this.cardImage = cardImage;
+        this.cardInfo = cardInfo;
+        this.cardTitle = cardTitle;
+    }
+
+    /**
+     * Fetches the default component but does not use it, and always passes null as the component.
+     */
+    public static CardApplyItemBinding bind(View view) {
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    public static CardApplyItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    /**
+     * Returns null until a model has been set.
+     */
+    public DataItem getBpmServiceDeatilsModel() {
+        return this.mBpmServiceDeatilsModel;
+    }
+
+    public abstract void setBpmServiceDeatilsModel(DataItem dataItem);
+
+    @Deprecated
+    public static CardApplyItemBinding bind(View view, Object component) {
+        return (CardApplyItemBinding) ViewDataBinding4.bindLayout(view, LayoutIds.card_apply_item_layout, component);
+    }
+
+    @Deprecated
+    public static CardApplyItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object component) {
+        return (CardApplyItemBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.card_apply_item_layout, viewGroup, z, component);
+    }
+
+    /**
+     * Inflates with no parent and without attaching, so the caller decides where the root goes.
+     */
+    public static CardApplyItemBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static CardApplyItemBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return (CardApplyItemBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.card_apply_item_layout, null, false, component);
+    }
+}

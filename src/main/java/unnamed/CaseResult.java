@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The result of one case: either a value, or a signal to fall through to the next case.
+ */
+public final class CaseResult<T> {
+   public final boolean fallThrough;
+   public final T value;
+
+   public CaseResult(T obj, boolean z) {
+      this.value = (T)obj;
+      this.fallThrough = z;
+   }
+
+   public static <T> CaseResult<T> fallThrough() {
+      // The value of a fall-through is null, so a null value alone does not tell the two apart;
+      // check isFallThrough.
+      return new CaseResult<T>(null, true);
+   }
+
+   public static <T> CaseResult<T> value(T obj) {
+      return new CaseResult<T>((T)obj, false);
+   }
+
+   public T getValue() {
+      return (T)this.value;
+   }
+
+   public boolean isFallThrough() {
+      return this.fallThrough;
+   }
+
+   public String toString() {
+      // A value that is null prints as "null".
+      return this.isFallThrough() ? "FALL_THROUGH" : String.valueOf(this.value);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Groups an id with two Int color values named container and onContainer.
+ */
+data class CategoryColorPair(val id: Int, val container: Int, val onContainer: Int)

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Represents a pair to hold category data with color.
+ *
+ * @property id Category ID
+ * @property container Container color
+ * @property onContainer Color for content shown on the container
+ */
+data class CategoryColorPair2(
+    val id: Int?,
+    val container: Color2,
+    val onContainer: Color2
+) {
+    /**
+     * The printed name is CategoryColorPair, not CategoryColorPair2.
+     */
+    override fun toString(): String =
+        "CategoryColorPair(id=$id, container=$container, onContainer=$onContainer)"
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+public final class CategoryColorProvider {
+
+    public static final CategoryColorProvider INSTANCE = new CategoryColorProvider();
+
+    /**
+     * Resolves colors for a category id. The returned pair keeps the requested id even when the
+     * colors came from a fallback.
+     */
+    public final CategoryColorPair getColorsForCategory(Context context, int id) {
+        int onContainerColor;
+        int containerColor;
+        Intrinsics.checkNotNullParameter(context, "context");
+
+        Iterator<CategoryColorPair> iterator = CategoryColorCatalog.INSTANCE.getCategoryColors().iterator();
+        CategoryColorPair catalogColorPair = null;
+        // The first entry with a matching id wins. Later duplicates are never consulted.
+        while (iterator.hasNext()) {
+            CategoryColorPair candidate = iterator.next();
+            if (candidate.getId() == id) {
+                catalogColorPair = candidate;
+                break;
+            }
+        }
+
+        if (catalogColorPair != null) {
+            containerColor = ColorCompat3.getColor(context, catalogColorPair.getContainer());
+            onContainerColor = ColorCompat3.getColor(context, catalogColorPair.getOnContainer());
+        } else {
+            // Unknown category: pick a random palette entry, or the family colors if the palette is empty
+            if (!CategoryColorCatalog.INSTANCE.getCategoryColors().isEmpty()) {
+                // nextInt(size) gives 0 to size - 1, for example 0 to 4 for five entries. The same
+                // unknown id may get different colors on each call.
+                int randomIndex = RandomBase.Default.nextInt(CategoryColorCatalog.INSTANCE.getCategoryColors().size());
+                CategoryColorPair randomPair = (CategoryColorPair) CategoryColorCatalog.INSTANCE.getCategoryColors().get(randomIndex);
+                containerColor = ColorCompat3.getColor(context, randomPair.getContainer());
+                onContainerColor = ColorCompat3.getColor(context, randomPair.getOnContainer());
+            } else {
+                containerColor = ColorCompat3.getColor(context, ColorIds.categoryFamilyContainer);
+                onContainerColor = ColorCompat3.getColor(context, ColorIds.categoryFamilyOnContainer);
+            }
+        }
+        // Holds the values returned by ColorCompat3.getColor, not the catalog's inputs to it.
+        return new CategoryColorPair(id, containerColor, onContainerColor);
+    }
+}

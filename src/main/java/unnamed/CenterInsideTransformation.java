@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.security.MessageDigest;
+
+public class CenterInsideTransformation extends BitmapTransformation {
+    /**
+     * This fixed ID feeds the disk cache key. Changing it makes earlier cached results miss.
+     */
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CacheKey.CHARSET);
+
+    @Override
+    public final Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
+        return TransformationUtils.centerInside(pool, bitmap, outWidth, outHeight);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // The transformation has no parameters, so all instances are equal. hashCode is therefore
+        // a constant, to stay consistent with equals.
+        return obj instanceof CenterInsideTransformation;
+    }
+
+    @Override
+    public int hashCode() {
+        return -670243078;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+    }
+}

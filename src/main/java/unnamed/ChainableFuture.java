@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+
+public abstract class ChainableFuture {
+    /**
+     * Registers a callback that receives the final result of the chain.
+     */
+    public abstract void andFinally(ResultCallback3 resultCallback3);
+
+    @ResultIgnorabilityUnspecified
+    public abstract <S extends ApiResult> ChainableFuture then(ResultTransform resultTransform);
+}

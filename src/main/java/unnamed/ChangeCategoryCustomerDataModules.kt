@@ -1,0 +1,12 @@
+package unnamed
+
+import org.koin.dsl.module
+
+val changeCategoryCustomerDataModule = module {
+    // single keeps one shared instance; get() resolves its constructor dependency.
+    single<ChangeCategoryCustomerDataSource> {
+        ChangeCategoryCustomerDataSourceImpl(
+            get()
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared function of arity 1 that marks its receiver with the checkbox role.
+ */
+public final class CheckboxRoleSetter extends LambdaBase implements Function1 {
+    public static final CheckboxRoleSetter INSTANCE = new CheckboxRoleSetter(1);
+
+    public CheckboxRoleSetter(int i) {
+        super(i);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((LockerCallbackEvent) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LockerCallbackEvent lockerCallbackEvent) {
+        SemanticsRoleSetter.setRole_kuIjeqM(lockerCallbackEvent, ButtonRole.Companion.getCheckbox_o7Vup1c());
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Data binding for the cheque book history screen: a swipe-refresh root holding a list, a shimmer
+ * container, an empty-history layout and nine included shimmer placeholder rows.
+ */
+public class ChequeBookHistoryBinding2 extends ChequeBookHistoryBinding {
+	public static final IncludedLayouts includedLayouts9;
+	public static final SparseIntArray viewIdToIndex9;
+	/**
+	 * Starts at all bits set so the binding counts as dirty before the first invalidateAll runs.
+	 */
+	public long dirtyFlags9 = -1L;
+	public final IncludedBinding includedBinding;
+	public final IncludedBinding includedBinding1;
+	public final IncludedBinding includedBinding2;
+	public final IncludedBinding includedBinding3;
+	public final IncludedBinding includedBinding4;
+	public final IncludedBinding includedBinding5;
+	public final IncludedBinding includedBinding6;
+	public final IncludedBinding includedBinding7;
+	public final IncludedBinding includedBinding8;
+
+	public ChequeBookHistoryBinding2(DataBindingComponent component, View view) {
+		// 14 is the total number of bound views: the root, the row container, nine includes and
+		// three views found by id.
+		this(component, view, ViewDataBinding4.mapBindings(view, 14, includedLayouts9, viewIdToIndex9));
+	}
+
+	private ChequeBookHistoryBinding2(DataBindingComponent component, View view, Object[] bindings) {
+		// Slots 11 to 13 come from viewIdToIndex9 and slot 0 is the root, so these indices must
+		// match the static table.
+		super(component, view, (RecyclerView)bindings[11], (LinearLayout)bindings[13], (ShimmerFrameLayout)bindings[12], (SwipeRefreshLayout)bindings[0]);
+		((LinearLayout)bindings[1]).setTag(null);
+		// Slots 2 to 10 hold the nine includes declared in the static block, in that order.
+		this.includedBinding = (IncludedBinding)bindings[2];
+		if (this.includedBinding != null) {
+			// Linking each include back to this binding lets a change inside it schedule a rebind
+			// of this parent.
+			this.includedBinding.containingBinding = this;
+		}
+		this.includedBinding1 = (IncludedBinding)bindings[3];
+		if (this.includedBinding1 != null) {
+			this.includedBinding1.containingBinding = this;
+		}
+		this.includedBinding2 = (IncludedBinding)bindings[4];
+		if (this.includedBinding2 != null) {
+			this.includedBinding2.containingBinding = this;
+		}
+		this.includedBinding3 = (IncludedBinding)bindings[5];
+		if (this.includedBinding3 != null) {
+			this.includedBinding3.containingBinding = this;
+		}
+		this.includedBinding4 = (IncludedBinding)bindings[6];
+		if (this.includedBinding4 != null) {
+			this.includedBinding4.containingBinding = this;
+		}
+		this.includedBinding5 = (IncludedBinding)bindings[7];
+		if (this.includedBinding5 != null) {
+			this.includedBinding5.containingBinding = this;
+		}
+		this.includedBinding6 = (IncludedBinding)bindings[8];
+		if (this.includedBinding6 != null) {
+			this.includedBinding6.containingBinding = this;
+		}
+		this.includedBinding7 = (IncludedBinding)bindings[9];
+		if (this.includedBinding7 != null) {
+			this.includedBinding7.containingBinding = this;
+		}
+		this.includedBinding8 = (IncludedBinding)bindings[10];
+		if (this.includedBinding8 != null) {
+			this.includedBinding8.containingBinding = this;
+		}
+		this.swipeRefreshChequeBookHistory.setTag(null);
+		this.setRootTag(view);
+		// Marks everything dirty and requests the first bind.
+		this.invalidateAll();
+	}
+
+	@Override
+	public final void executeBindings() {
+		synchronized(this) {
+			// The flag is cleared under the lock before the includes are bound, so a change made
+			// during binding stays pending.
+			this.dirtyFlags9 = 0L;
+		}
+
+		// These calls run without a null check, so every include must have been inflated even
+		// though the constructor allows null.
+		this.includedBinding.executeBindingsInternal();
+		this.includedBinding1.executeBindingsInternal();
+		this.includedBinding2.executeBindingsInternal();
+		this.includedBinding3.executeBindingsInternal();
+		this.includedBinding4.executeBindingsInternal();
+		this.includedBinding5.executeBindingsInternal();
+		this.includedBinding6.executeBindingsInternal();
+		this.includedBinding7.executeBindingsInternal();
+		this.includedBinding8.executeBindingsInternal();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized(this) {
+			if (this.dirtyFlags9 != 0L) {
+				return true;
+			}
+		}
+		if (this.includedBinding.hasPendingBindings()) {
+			return true;
+		}
+		if (this.includedBinding1.hasPendingBindings()) {
+			return true;
+		}
+		if (this.includedBinding2.hasPendingBindings()) {
+			return true;
+		}
+		if (this.includedBinding3.hasPendingBindings()) {
+			return true;
+		}
+		if (this.includedBinding4.hasPendingBindings()) {
+			return true;
+		}
+		if (this.includedBinding5.hasPendingBindings()) {
+			return true;
+		}
+		if (this.includedBinding6.hasPendingBindings()) {
+			return true;
+		}
+		if (this.includedBinding7.hasPendingBindings()) {
+			return true;
+		}
+		if (this.includedBinding8.hasPendingBindings()) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+			// Only one dirty bit exists because this binding has no variables of its own.
+			this.dirtyFlags9 = 1L;
+		}
+
+		this.includedBinding.invalidateAll();
+		this.includedBinding1.invalidateAll();
+		this.includedBinding2.invalidateAll();
+		this.includedBinding3.invalidateAll();
+		this.includedBinding4.invalidateAll();
+		this.includedBinding5.invalidateAll();
+		this.includedBinding6.invalidateAll();
+		this.includedBinding7.invalidateAll();
+		this.includedBinding8.invalidateAll();
+		this.requestRebind();
+	}
+
+	@Override
+	public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+
+		this.includedBinding.setLifecycleOwner(lifecycleOwner);
+		this.includedBinding1.setLifecycleOwner(lifecycleOwner);
+		this.includedBinding2.setLifecycleOwner(lifecycleOwner);
+		this.includedBinding3.setLifecycleOwner(lifecycleOwner);
+		this.includedBinding4.setLifecycleOwner(lifecycleOwner);
+		this.includedBinding5.setLifecycleOwner(lifecycleOwner);
+		this.includedBinding6.setLifecycleOwner(lifecycleOwner);
+		this.includedBinding7.setLifecycleOwner(lifecycleOwner);
+		this.includedBinding8.setLifecycleOwner(lifecycleOwner);
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object value) {
+		// Returns true for every id even though no variable is stored, so callers never see a
+		// variable rejected.
+		return true;
+	}
+
+	static {
+		IncludedLayouts layouts = new IncludedLayouts(14);
+		includedLayouts9 = layouts;
+		// All nine includes use the same shimmer row layout and sit inside the container at index
+		// 1.
+		layouts.setIncludes(1, new String[]{"schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer"}, new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10}, new int[]{layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer});
+		SparseIntArray indices = new SparseIntArray();
+		viewIdToIndex9 = indices;
+		indices.put(id.history_recycler_view, 11);
+		viewIdToIndex9.put(id.shimmer_view_container, 12);
+		viewIdToIndex9.put(id.ll_no_cheque_book_history, 13);
+	}
+}

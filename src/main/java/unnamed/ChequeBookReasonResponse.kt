@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Both fields are non-null, so "dataList" and "response" are expected in the JSON.
+ */
+data class ChequeBookReasonResponse(
+
+    @JsonKey("dataList")
+    val reasonList: List<ChequeReason>,
+
+    @JsonKey("response")
+    val meta: ResponseMeta
+)

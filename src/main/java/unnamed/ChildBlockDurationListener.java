@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ChildBlockDurationListener {
+    /**
+     * Receives the clicked child block duration together with its linked account info.
+     */
+    void clickedChildBlockDurationInterface(ChildBlockDurationModel childBlockDurationModel, LinkedAccountInfo linkedAccountInfo);
+}

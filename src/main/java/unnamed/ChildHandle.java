@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A disposable handle that also exposes its parent Job and accepts a cancellation cause.
+ */
+public interface ChildHandle extends DisposableHandle2 {
+    boolean childCancelled(Throwable cause);
+
+    @Override
+    void dispose();
+
+    Job getParent();
+}

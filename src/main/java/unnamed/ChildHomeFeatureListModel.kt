@@ -1,0 +1,6 @@
+package unnamed
+
+data class ChildHomeFeatureListModel(
+    val featureIcon : Int ,
+    var featureName : String? = null
+    )

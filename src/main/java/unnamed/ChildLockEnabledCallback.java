@@ -1,0 +1,57 @@
+package unnamed;
+
+import bfi.common.Common;
+
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.features.childAccount.childHomeScreen.ChildHomeScreenFragment;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+public final class ChildLockEnabledCallback implements ApiCallback {
+    public final ChildHomeScreenFragment fragment;
+    public final LinkedAccountsItem onUnlockAction;
+
+    public ChildLockEnabledCallback(ChildHomeScreenFragment fragment, LinkedAccountsItem onUnlockAction) {
+        this.fragment = fragment;
+        this.onUnlockAction = onUnlockAction;
+    }
+
+    @Override
+    public void onConnectionFailed(String message) {
+        NullChecks.checkNotNullParameter(message, "message");
+        ChildHomeScreenFragment fragment = this.fragment;
+        fragment.handleAPIAction(message);
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> response) {
+        ChildHomeScreenFragment fragment = this.fragment;
+        NullChecks.checkNotNullParameter(response, "response");
+        try {
+            if (response.code() == 401) {
+                ResponseBody errorBody = response.errorBody();
+                FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(errorBody));
+            } else {
+                ResponseBody errorBody2 = response.errorBody();
+                fragment.handleAPIAction(ApiErrorHandlers.commonResponse(errorBody2));
+            }
+        } catch (Exception unused) {
+            ChildHomeScreenFragment._access$handleNotificationEmptyState(fragment);
+        }
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        onSuccess((ResponseBody) o);
+    }
+
+    public void onSuccess(ResponseBody responseBody) {
+        ChildHomeScreenFragment fragment = this.fragment;
+        fragment.handleAPIAction("");
+        fragment.showSuccessSnackMessage(Common.Response.parseFrom(responseBody == null ? null : responseBody.byteStream()).getMessage());
+        GIBLApplication.getStorage().setChildLockIsEnabled("true");
+        fragment.updateBalanceDisplay(this.onUnlockAction);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Typed holder for the views of the QR info full-screen layout; subclasses supply the views from
+ * the inflated layout.
+ */
+public abstract class ChildQrInfoFullScreenFragmentBinding extends ViewDataBinding4 {
+
+    public final ConstraintLayout constraintQrLayout;
+
+    public final LinearLayout progressbarContainer;
+
+    public final RelativeLayout qrLayout;
+
+    public final ImageView recieveMoneyQRImgView;
+
+    public final MaterialTextView refreshCode;
+
+    public final MaterialTextView tvDescription;
+
+    public final MaterialTextView tvTitle;
+
+    public ChildQrInfoFullScreenFragmentBinding(BindingComponent _bindingComponent, View _root
+        , ConstraintLayout constraintQrLayout
+        , LinearLayout progressbarContainer
+        , RelativeLayout qrLayout
+        , ImageView recieveMoneyQRImgView
+        , MaterialTextView refreshCode
+        , MaterialTextView tvDescription
+        , MaterialTextView tvTitle
+    ) {
+        // The 0 is the count of observable fields this binding watches; none are declared here.
+        super(_root, 0, _bindingComponent);
+        this.constraintQrLayout = constraintQrLayout;
+        this.progressbarContainer = progressbarContainer;
+        this.qrLayout = qrLayout;
+        this.recieveMoneyQRImgView = recieveMoneyQRImgView;
+        this.refreshCode = refreshCode;
+        this.tvDescription = tvDescription;
+        this.tvTitle = tvTitle;
+    }
+
+    /**
+     * The default component is looked up but not used; null is passed on instead.
+     */
+    public static ChildQrInfoFullScreenFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    @Deprecated
+    public static ChildQrInfoFullScreenFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ChildQrInfoFullScreenFragmentBinding)ViewDataBinding4.inflate(inflater, LayoutIds.child_qr_info_full_screen_fragment, root, attachToRoot, component);
+    }
+    /**
+     * Inflates with no parent, so layout params from a parent are not applied.
+     */
+    public static ChildQrInfoFullScreenFragmentBinding inflate(LayoutInflater inflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(inflater, null);
+    }
+    @Deprecated
+    public static ChildQrInfoFullScreenFragmentBinding inflate(LayoutInflater inflater, Object component) {
+        return (ChildQrInfoFullScreenFragmentBinding)ViewDataBinding4.inflate(inflater, LayoutIds.child_qr_info_full_screen_fragment, null, false, component);
+    }
+    /**
+     * The view must be the root of child_qr_info_full_screen_fragment, or binding fails.
+     */
+    public static ChildQrInfoFullScreenFragmentBinding bind(View view) {
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+    @Deprecated
+    public static ChildQrInfoFullScreenFragmentBinding bind(View view, Object component) {
+        return (ChildQrInfoFullScreenFragmentBinding)ViewDataBinding4.bind(view, LayoutIds.child_qr_info_full_screen_fragment, component);
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.util.Log;
+
+import banking.messages.Banking;
+import bfi.common.Common;
+
+import com.velvivan.globalsmart.features.childAccount.childHomeScreen.transactionsHistory.childRequestHistory.ChildRequestHistoryFragment;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+public final class ChildRequestHistoryCallback implements ApiCallback
+{
+    public final ChildRequestHistoryFragment fragment;
+
+    public ChildRequestHistoryCallback(ChildRequestHistoryFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onConnectionFailed(String errorMsg)
+    {
+        ChildRequestHistoryFragment._access$noChildRequestHistoryDataFound(this.fragment);
+        this.fragment.handleApiAction(errorMsg);
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> response)
+    {
+        Intrinsics.checkNotNullParameter(response, "response");
+        ChildRequestHistoryFragment._access$noChildRequestHistoryDataFound(this.fragment);
+        ChildRequestHistoryFragment fragment;
+        try
+        {
+            if(response.code() == 401) {
+                DialogUtils.unAutDialog(this.fragment,
+                        ResponseErrorParser.commonResponse(response.errorBody()));
+            } else {
+                fragment = this.fragment;
+                fragment.handleApiAction(ResponseErrorParser.requestFundTransferListResponse(
+                        response.errorBody()));
+            }
+        } catch(Exception e)
+        {
+            this.fragment.handleApiAction(ResponseErrorParser.commonResponse(response.errorBody()));
+        }
+    }
+
+    @Override
+    public void onSuccess(Object data)
+    {
+        onSuccess((ResponseBody) data);
+    }
+
+    public void onSuccess(ResponseBody data)
+    {
+        try
+        {
+            Banking.RequestFundTransferListResponse response = Banking.RequestFundTransferListResponse.parseFrom(
+                    data != null ? data.byteStream() : null);
+            Log.d("", "txnResponseData data list---- " + response);
+            this.fragment.isLoadingMore = false;
+            ChildRequestHistoryFragment._access$hideCircularProgress(this.fragment);
+            if(response.getDataList().isEmpty()) {
+                ChildRequestHistoryFragment._access$noChildRequestHistoryDataFound(this.fragment);
+            }
+
+            Common.Pagination pagination = response.getMeta().getPagination();
+            if(pagination != null && pagination.getTotalItem() == 0)
+            {
+                this.fragment.offset = 0;
+                this.fragment.historyItems.clear();
+                ChildRequestHistoryFragment._access$stopSimmerEffect(this.fragment);
+            } else {
+                if(this.fragment.pageNumber == 1) {
+                    this.fragment.historyItems.clear();
+                }
+
+                this.fragment.offset = response.getMeta().getPagination().getTotalItem();
+                Iterable dataList = response.getDataList();
+                if(dataList != null) {
+                    for(Object obj1: dataList)
+                    {
+                        Banking.RequestFundTransferList i = (Banking.RequestFundTransferList)obj1;
+                        this.fragment.historyItems.add(new TransactionData(
+                                i.getUuid(),
+                                i.getUserName(),
+                                i.getAmount(),
+                                i.getStatus(),
+                                i.getCreatedDateTime(),
+                                i.getPurpose(),
+                                i.getReferenceId(),
+                                i.getPayload(),
+                                i.getRejectReason(),
+                                null,
+                                null,
+                                null,
+                                null,
+                                7680,
+                                null));
+                    }
+                }
+
+                if(this.fragment.offset > this.fragment.historyItems.size()) {
+                    this.fragment.pageNumber = response.getMeta().getPagination().getCurrentPage() + 1;
+                }
+            }
+
+            ChildRequestHistoryFragment._access$handleShimmerSuccessEffect(this.fragment);
+            if(!this.fragment.historyItems.isEmpty()) {
+                ChildRequestHistoryFragment._access$initializeHistoryListAdapter(this.fragment, this.fragment.historyItems);
+            } else {
+                ChildRequestHistoryFragment._access$noChildRequestHistoryDataFound(this.fragment);
+            }
+        } catch(Exception e)
+        {
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.features.childAccount.childHomeScreen.childViewStatement.viewStatement.ChildGetStatementFragment;
+import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+
+/**
+ * One class serves two fragment actions, chosen by actionId: 0 handles a picked date range, any
+ * other value downloads the PDF.
+ */
+public final class ChildStatementActionHandler implements Function1 {
+    public final int actionId;
+    public final ChildGetStatementFragment fragment;
+
+    public ChildStatementActionHandler(ChildGetStatementFragment childGetStatementFragment, int i) {
+        this.actionId = i;
+        this.fragment = childGetStatementFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.actionId) {
+            case 0:
+                ValuePair dateRange = (ValuePair) obj;
+                ChildGetStatementFragment childGetStatementFragment = this.fragment;
+                Long l = (Long) dateRange.first;
+                // Dates are stored before validation, so an invalid range stays saved on the
+                // fragment.
+                childGetStatementFragment.startDate = l;
+                Long l2 = (Long) dateRange.second;
+                childGetStatementFragment.endDate = l2;
+                boolean validateDateRange = FragmentExtensions.validateDateRange(childGetStatementFragment, l, l2);
+                ChildGetStatementFragment childFragment = this.fragment;
+                if (validateDateRange) {
+                    childFragment.fetchStatement(true, childFragment.startDate, childFragment.endDate);
+                } else {
+                    String string = childFragment.getString(StringRes.date_range_select_duration_message);
+                    FragmentExtensions.showErrorMessageView(childFragment, string);
+                }
+                return Unit.INSTANCE;
+            default:
+                ((Boolean) obj).getClass();
+                // Falls back to the fragment's initial dates when no range was picked; both ends
+                // use dd/MM/yyyy.
+                String str = this.fragment.startDate != null ? new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.startDate).toString() : new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.initialFromDate).toString();
+                String str2 = this.fragment.endDate != null ? new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.endDate).toString() : new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.initialToDate).toString();
+                ApiService globalSmartApiInterface = ApiClientHolder.INSTANCE.getGlobalSmartApiInterface();
+                LinkedAccountInfo linkedAccountInfo = this.fragment.accountData;
+                // A missing account yields the literal text "null", which is sent as the account
+                // number.
+                String valueOf = String.valueOf(linkedAccountInfo != null ? linkedAccountInfo.getLinkedAccountNumber() : null);
+                String userUUID = AmountFormatter.getUserUUID(String.valueOf(GIBLApplication.getStorage().getAuthToken()));
+                // Only the built request URL is used; the call itself is never executed here.
+                String url = globalSmartApiInterface.getChildPdfDownloadUrl(1, 10, str, str2, valueOf, userUUID, "pdf", 1).request().url().toString();
+                // Above API 31 the file is saved without asking for storage permission.
+                if (Build.VERSION.SDK_INT > 31) {
+                    new MediaFileSaver(url, this.fragment.requireActivity(), false);
+                    return Unit.INSTANCE;
+                }
+                ChildGetStatementFragment fragment = this.fragment;
+                PermissionConfig config = new PermissionConfig(false, null, false, null, null, null, null, 127, null);
+                String[] permissions = FragmentExtensions.setRequiredReadStoragePermission();
+                ChildStatementRangeSelectListener childStatementRangeSelectListener = new ChildStatementRangeSelectListener(url, fragment, 10);
+                // A copy of the permission array is handed to the permission handler.
+                String[] implicitPermissions = Arrays.copyOf(permissions, permissions.length);
+                PermissionHandler.runWithPermissions(fragment, implicitPermissions, config, childStatementRangeSelectListener);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.util.Log;
+
+import bfi.common.Common;
+
+import com.velvivan.globalsmart.features.childAccount.tasks.ChildTasksFragment;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+public final class ChildTaskRejectCallback implements ApiCallback {
+   public final ChildTasksFragment fragment;
+
+   public ChildTaskRejectCallback(ChildTasksFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public void onConnectionFailed(String message) {
+      Intrinsics.checkNotNullParameter(message, "message");
+      this.fragment.handleAPIAction(message);
+   }
+
+   @Override
+   public void onError(Response<ResponseBody> response) {
+      ChildTasksFragment tasksFragment = this.fragment;
+      Intrinsics.checkNotNullParameter(response, "response");
+
+      try {
+         if (response.code() == 401) {
+            tasksFragment.handleAPIAction("");
+         } else {
+            tasksFragment.handleAPIAction(ApiErrorHandlers.rejectedChildRequestHistoryResponse(response.errorBody()));
+         }
+      } catch (Exception e) {
+         tasksFragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody()));
+      }
+   }
+
+   @Override
+   public void onSuccess(Object response) {
+      this.onSuccess((ResponseBody)response);
+   }
+
+   public void onSuccess(ResponseBody responseBody) {
+      ChildTasksFragment tasksFragment = this.fragment;
+      tasksFragment.showCustomProgressBar(false, "");
+
+      try {
+         Common.Response response = Common.Response.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+         Log.d("", "rejected response----- " + response);
+         FragmentUtilsKt.showSuccessMessageView(tasksFragment, response.getMessage());
+         if (tasksFragment.isRejected) {
+            tasksFragment.isRejected = false;
+            tasksFragment.popExistingFragmentFromStackInHostActivity();
+         }
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class ChildTransactionLimitFragmentBinding extends ViewDataBinding4 {
+    public final ConstraintLayout childQrContainer;
+    public final ConstraintLayout childTopUpContainer;
+    public final EditQrTransactionLimit editQRTransactionLimit;
+    public final EditTopUpTransactionLimit editTopUpTransactionLimit;
+    public final SetUpQrTransactionLimit setUpQRTransactionLimit;
+    public final SetUpTopUpTransactionLimit setUpTopUpTransactionLimit;
+
+    public ChildTransactionLimitFragmentBinding(DataBindingComponent db, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, EditQrTransactionLimit editQrTransactionLimit, EditTopUpTransactionLimit editTopUpTransactionLimit, SetUpQrTransactionLimit setUpQrTransactionLimit, SetUpTopUpTransactionLimit setUpTopUpTransactionLimit) {
+        super(view, 4, db);
+        this.childQrContainer = constraintLayout;
+        this.childTopUpContainer = constraintLayout2;
+        this.editQRTransactionLimit = editQrTransactionLimit;
+        this.editTopUpTransactionLimit = editTopUpTransactionLimit;
+        this.setUpQRTransactionLimit = setUpQrTransactionLimit;
+        this.setUpTopUpTransactionLimit = setUpTopUpTransactionLimit;
+    }
+
+    public static ChildTransactionLimitFragmentBinding bind(View view) {
+        DataBindingDefaults.getDefaultComponent();
+        return ChildTransactionLimitFragmentBinding.bind(view, null);
+    }
+
+    public static ChildTransactionLimitFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        DataBindingDefaults.getDefaultComponent();
+        return ChildTransactionLimitFragmentBinding.inflate(layoutInflater, viewGroup, attachToParent, null);
+    }
+
+    @Deprecated
+    public static ChildTransactionLimitFragmentBinding bind(View view, Object bindingComponent) {
+        return (ChildTransactionLimitFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.child_transaction_limit_fragment, bindingComponent);
+    }
+
+    @Deprecated
+    public static ChildTransactionLimitFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+        return (ChildTransactionLimitFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.child_transaction_limit_fragment, viewGroup, attachToParent, bindingComponent);
+    }
+
+    public static ChildTransactionLimitFragmentBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return ChildTransactionLimitFragmentBinding.inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static ChildTransactionLimitFragmentBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (ChildTransactionLimitFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.child_transaction_limit_fragment, null, false, bindingComponent);
+    }
+}

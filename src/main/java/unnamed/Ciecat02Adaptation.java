@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class Ciecat02Adaptation extends Adaptation {
+    public Ciecat02Adaptation(float[] matrix, DefaultConstructorMarker marker) {
+        super(matrix, marker);
+    }
+
+    @Override
+    public String toString() {
+        return "Ciecat02";
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.citPhatbari.CitPhatbariFragment;
+
+import java.util.ArrayList;
+
+public final class CitPhatbariRefreshAction implements Function0 {
+    public final CitPhatbariFragment this$0;
+    public final ArrayList $list;
+    public final int variant;
+
+
+    public CitPhatbariRefreshAction(CitPhatbariFragment fragment, ArrayList list, int variant) {
+        super();
+        this.variant = variant;
+        this.this$0 = fragment;
+        this.$list = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches show the same account bottom sheet with the captured list, so the variant
+        // value has no effect.
+        switch (variant) {
+            case 0:
+                this.this$0.showAccountBottomSheet(this.$list);
+                return Unit.INSTANCE;
+            default:
+                this.this$0.showAccountBottomSheet(this.$list);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ClassDescriptorCaster implements Function1 {
+    public static final ClassDescriptorCaster INSTANCE = new ClassDescriptorCaster();
+
+    @Override
+    public Object invoke(Object obj) {
+        KotlinType2 kotlinType2 = (KotlinType2) obj;
+        int biometricPromptManager = ConstantsHolder.biometricPromptManager;
+        ClassifierDescriptor2 declarationDescriptor = kotlinType2.getConstructor().getDeclarationDescriptor();
+        // A classifier that is not a ClassDescriptor yields null instead of a ClassCastException.
+        // The argument itself must be a KotlinType2.
+        if (declarationDescriptor instanceof ClassDescriptor) {
+            return (ClassDescriptor) declarationDescriptor;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Class descriptor contract; each override narrows the return type used by callers.
+ */
+public interface ClassDescriptorInterface extends ClassDescriptor2 {
+    @Override
+    Object accept(DeclarationVisitor visitor, Object data);
+
+    @Override
+    AnnotationSupport getAnnotations();
+
+    @Override
+    ClassDescriptor2 getCompanionObjectDescriptor();
+
+    @Override
+    Collection getConstructors();
+
+    @Override
+    ActionItem getContainingDeclaration();
+
+    @Override
+    List getContextReceivers();
+
+    @Override
+    List getDeclaredTypeParameters();
+
+    @Override
+    KotlinArrayType getDefaultType();
+
+    @Override
+    ClassKind getKind();
+
+    /**
+     * The scope is substituted with the given type arguments; the unsubstituted scopes below skip
+     * this step.
+     */
+    @Override
+    MemberScope getMemberScope(TypeSubstitution typeSubstitution);
+
+    @Override
+    Modality getModality();
+
+    @Override
+    Name getName();
+
+    /**
+     * Original and original class point back to the descriptor before any substitution.
+     */
+    @Override
+    ClassifierDescriptor getOriginal();
+
+    @Override
+    ActionItem getOriginalDeclaration();
+
+    @Override
+    ClassDescriptor2 getOriginalClass();
+
+    @Override
+    Collection getSealedSubclasses();
+
+    @Override
+    EmptySource getSource();
+
+    @Override
+    MemberScope getStaticScope();
+
+    @Override
+    CallableValueDescriptor getThisAsReceiverParameter();
+
+    @Override
+    TypeConstructor getTypeConstructor();
+
+    @Override
+    MemberScope getUnsubstitutedInnerClassesScope();
+
+    @Override
+    MemberScope getUnsubstitutedMemberScope();
+
+    @Override
+    ClassConstructorDescriptor getUnsubstitutedPrimaryConstructor();
+
+    @Override
+    InlineClassRepresentation2 getValueClassRepresentation();
+
+    @Override
+    DescriptorVisibility getVisibility();
+
+    @Override
+    boolean isActual();
+
+    @Override
+    boolean isCompanionObject();
+
+    @Override
+    boolean isData();
+
+    @Override
+    boolean isExpect();
+
+    @Override
+    boolean isExternal();
+
+    @Override
+    boolean isFun();
+
+    @Override
+    boolean isInline();
+
+    @Override
+    boolean isInner();
+
+    @Override
+    boolean isValue();
+
+    /**
+     * May return a different descriptor from this one when type arguments are substituted.
+     */
+    @Override
+    DeclarationDescriptor substitute(TypeSubstitutor substitutor);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ClassNameConstants {
+    /**
+     * Fully qualified name of java.lang.Class, built once and shared.
+     */
+    public static final FqName CLASS_NAME_TYPE = new FqName("java.lang.Class");
+
+}

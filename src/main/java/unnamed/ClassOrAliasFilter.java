@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * True only when the type's classifier is a class or alias, or a type parameter; false when it is
+ * null.
+ */
+public class ClassOrAliasFilter implements Function1 {
+    public static final ClassOrAliasFilter INSTANCE = new ClassOrAliasFilter();
+
+    @Override
+    public Object invoke(Object value) {
+        KotlinType type = (UnwrappedType) value;
+        Intrinsics.checkNotNullParameter(type, "it");
+        ClassifierDescriptor declarationDescriptor = type.getConstructor().getDeclarationDescriptor();
+        return declarationDescriptor != null
+                && (declarationDescriptor instanceof ClassOrAliasDescriptor || declarationDescriptor instanceof TypeParameterDescriptor2);
+    }
+}

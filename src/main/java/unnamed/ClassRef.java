@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface ClassRef extends AnnotatedDeclaration3, ClassLikeDescriptor, HasTypeParameters {
+    @Override
+    JavaAnnotation findAnnotation(FqName fqName);
+
+    @Override
+    Collection getAnnotations();
+
+    Collection<ConstructorRef> getConstructors();
+
+    Collection<FieldRef> getFields();
+
+    FqName getFqName();
+
+    Collection<Name> getInnerClassNames();
+
+    LightClassOriginKind getLightClassOriginKind();
+
+    Collection<NamedFunctionDescriptor> getMethods();
+
+    @Override
+    Name getName();
+
+    ClassRef getOuterClass();
+
+    ChildJobs getPermittedTypes();
+
+    Collection<RecordComponentRef> getRecordComponents();
+
+    Collection<ClassifierTypeRef> getSupertypes();
+
+    @Override
+    List getTypeParameters();
+
+    @Override
+    Visibility getVisibility();
+
+    boolean hasDefaultConstructor();
+
+    @Override
+    boolean isAbstract();
+
+    boolean isAnnotationType();
+
+    @Override
+    boolean isDeprecatedInJavaDoc();
+
+    boolean isEnum();
+
+    @Override
+    boolean isFinal();
+
+    boolean isInterface();
+
+    boolean isRecord();
+
+    boolean isSealed();
+
+    @Override
+    boolean isStatic();
+}

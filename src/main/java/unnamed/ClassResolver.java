@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClassResolver {
+    ClassDescriptor2 resolveClass(ClassRef classId);
+}

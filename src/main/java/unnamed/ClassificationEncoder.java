@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ClassificationEncoder implements ObjectEncoder2 {
+    public static final ClassificationEncoder INSTANCE = new ClassificationEncoder();
+
+    static {
+        ObjectEncoderChain2 descriptor = EncoderConfigBuilder2.withTagThen(1, FieldDescriptor.builder("classificationName"), "count");
+        EncoderConfigBuilder2.withTag(2, descriptor);
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        // Every input ends in an exception: null throws NullPointerException and anything else
+        // ClassCastException.
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) target;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Zero-argument callback that ends handle dragging on the captured text field.
+ */
+public final class ClearDraggingAction extends Lambda implements Function0 {
+    public final EditTextField $this_onPointerEvent;
+
+    public ClearDraggingAction(EditTextField editTextField) {
+        super(0);
+        this.$this_onPointerEvent = editTextField;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_2() {
+        this.$this_onPointerEvent.clearHandleDragging();
+    }
+}

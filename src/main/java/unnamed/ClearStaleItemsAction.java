@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ClearStaleItemsAction extends Lambda implements Function0 {
+    public final SelectedItem selected;
+    public final SelectionState state;
+
+    @Override
+    public Object invoke() {
+        clearStaleItems();
+        return Unit.INSTANCE;
+    }
+
+    public ClearStaleItemsAction(SelectedItem selectedItem, SelectionState selectionState) {
+        super(0);
+        this.selected = selectedItem;
+        this.state = selectionState;
+    }
+
+    /**
+     * Does nothing when the selected item is still the current one; otherwise it drops stale items
+     * and redraws the scope.
+     */
+    public final void clearStaleItems() {
+        if (Intrinsics.areEqual(this.selected, this.state.getCurrent())) {
+            return;
+        }
+        CollectionsRemover.removeAll(this.state.getItems(), new StaleItemPredicate(this.selected));
+        ItemScope scope = this.state.getScope();
+        // The scope may be null when nothing is observing it, and then no invalidation takes
+        // place.
+        if (scope != null) {
+            scope.invalidate();
+        }
+    }
+}

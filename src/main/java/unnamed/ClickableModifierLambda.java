@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ClickableModifierLambda extends Lambda implements ThreeArgFunction {
+   public final boolean $enabled;
+   public final String $label;
+   public final ClickRole $role;
+   public final Function0 $onClick;
+
+   public ClickableModifierLambda(boolean enabled, String label, ClickRole role, Function0 onClick) {
+      super(3);
+      this.$enabled = enabled;
+      this.$label = label;
+      this.$role = role;
+      this.$onClick = onClick;
+   }
+
+   @Override
+   public Object invoke(Object modifier, Object composer, Object changed) {
+      return this.invoke((Modifier2)modifier, (Composer)composer, ((Number)changed).intValue());
+   }
+
+   public final Modifier2 invoke(Modifier2 $this$composed, Composer $composer, int $changed) {
+      // The group keys must match between start and end calls so the composer can line up slots
+      // across recompositions.
+      $composer.startReplaceGroup(-756081143);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-756081143, $changed, -1, "androidx.compose.foundation.clickable.<anonymous> (Clickable.kt:120)");
+      }
+
+      IndicationSpec indication = (IndicationSpec)$composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
+      InteractionSource2 interactionSource;
+      // Node-based indications need no remembered interaction source.
+      if (indication instanceof NodeIndication) {
+         $composer.startReplaceGroup(617653824);
+         $composer.endReplaceGroup();
+         interactionSource = null;
+      } else {
+         $composer.startReplaceGroup(617786442);
+         Object remembered = $composer.rememberedValue();
+         // The source is created only on the first composition and reused after that.
+         if (remembered == Composer.Companion.getEmpty()) {
+            remembered = InteractionSourceKt.MutableInteractionSource();
+            $composer.updateRememberedValue(remembered);
+         }
+
+         interactionSource = (InteractionSource2)remembered;
+         $composer.endReplaceGroup();
+      }
+
+      ModifierCompanion companion = Modifier2.Companion;
+      ClickRole role = this.$role;
+      Function0 onClick = this.$onClick;
+      Modifier2 result = androidx.compose.foundation.ClickableKt.clickable_O2vRcR0(companion, interactionSource, indication, this.$enabled, this.$label, role, onClick);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+
+      // Closes the outer group opened at the top; it must run after the trace ends, on every path.
+      $composer.endReplaceGroup();
+      return result;
+   }
+}

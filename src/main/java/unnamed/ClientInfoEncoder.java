@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ClientInfoEncoder implements ObjectEncoder {
+    public static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
+
+    static {
+        // Builds the field descriptors for tags 1 to 7; the result is not kept
+        EncoderConfigBuilder.register(7, EncoderConfigBuilder.field(6,
+                EncoderConfigBuilder.field(5,
+                EncoderConfigBuilder.field(4,
+                EncoderConfigBuilder.field(3, EncoderConfigBuilder.field(2, EncoderConfigBuilder.field(1, FieldDescriptor.builder("pipelineNamespace"), "name"), "clientLibraryName"),
+                "clientLibraryVersion"), "minClientLibraryVersion"), "maxClientLibraryVersion"), "sourceProduct"));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // A null value fails with a NullPointerException; any other value is rejected
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

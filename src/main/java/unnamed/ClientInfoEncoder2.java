@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ClientInfoEncoder2 implements ObjectEncoder {
+    public static final ClientInfoEncoder2 INSTANCE = new ClientInfoEncoder2();
+
+    // Field descriptors for name, type, version and featureLevel.
+    static {
+        // Tags 1 to 4 go in order to name, type, version and featureLevel.
+        HashCombiner.addTagAndBuild(4, HashCombiner.addTagAndStart(3, HashCombiner.addTagAndStart(2, HashCombiner.addTagAndStart(1, FieldDescriptor.builder("name"), "type"), "version"), "featureLevel"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // encode never returns normally. A null obj throws NullPointerException, and anything else
+        // throws ClassCastException.
+        if (obj == null) {
+            EncodingContext encodingContext = (EncodingContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public interface ClosableEmitter extends ResultObserver {
+    boolean isDisposed();
+
+    @Override
+    void onComplete();
+
+    @Override
+    void onError(Throwable th);
+
+    @Override
+    void onNext(Object obj);
+
+    /**
+     * Returns an emitter whose calls are serialized; use it when signalling from several threads.
+     */
+    ClosableEmitter serialize();
+
+    void setCancellable(UtilityClass utilityClass);
+
+    void setDisposable(Disposable disposable);
+
+    /**
+     * Returns whether the error was delivered instead of only being dropped.
+     */
+    boolean tryOnError(Throwable th);
+}

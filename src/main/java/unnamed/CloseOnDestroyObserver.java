@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CloseOnDestroyObserver implements LifecycleCallbacks {
+    public final Scope2 resource;
+
+    public CloseOnDestroyObserver(Scope2 scope2) {
+        this.resource = scope2;
+    }
+
+    @Override
+    public void onDestroy(LifecycleHost lifecycleOwner) {
+        // Closes the scope before handing on to the default onDestroy.
+        this.resource.close();
+        LifecycleCallbacks.super.onDestroy(lifecycleOwner);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ClosePacketCallback implements Callback3 {
+    public ClosePacketCallback(Engine engine) {
+        this.engine = engine;
+    }
+
+    @Override
+    public void call(Object... args) {
+        Engine.logger.fine("writing close packet");
+        this.engine.write(new Packet2[]{new Packet2("close")});
+    }
+
+    public final Engine engine;
+}

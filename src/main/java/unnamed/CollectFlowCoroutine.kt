@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Each call builds a fresh DragGestureHandler for this node and the action.
+ */
+suspend fun Draggable.runDragAction(node: DraggableNode, action: suspend (DragGestureHandler) -> Unit) {
+    action(DragGestureHandler(this, node))
+}

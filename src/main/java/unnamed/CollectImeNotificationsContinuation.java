@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for the suspending {@code collectImeNotifications} call of {@link TextState}.
+ */
+public final class CollectImeNotificationsContinuation extends ContinuationImpl {
+    public CollectImeNotificationsContinuation(TextState owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    public Object result;
+    public int label;
+    public final TextState owner;
+
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks this call to collectImeNotifications as a resumption of this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.collectImeNotifications(null, this);
+    }
+}

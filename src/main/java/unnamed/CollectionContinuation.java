@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Suspension state for draining a channel into a collection; it holds the target collection, the
+ * channel and the iterator between resumes.
+ */
+public final class CollectionContinuation extends ContinuationImpl {
+    public Collection L$0;
+    public ReceiveChannel L$1;
+    public ChannelIterator L$2;
+    public int label;
+    public Object result;
+
+    public CollectionContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume so that toCollection continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return ChannelCollectors.toCollection(null, null, this);
+    }
+}

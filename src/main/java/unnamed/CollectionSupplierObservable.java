@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.concurrent.Callable;
+
+/**
+ * Collects the source items into a collection obtained from the supplier.
+ */
+public final class CollectionSupplierObservable extends AbstractObservable {
+
+    public final Callable collectionSupplier;
+
+    /**
+     * Builds the default supplier from capacityHint, as an ArrayList of that initial size.
+     */
+    public CollectionSupplierObservable(FallbackSource source, int capacityHint) {
+        super(source);
+        collectionSupplier = Functions.createArrayList(capacityHint);
+    }
+
+    public CollectionSupplierObservable(FallbackSource source, Callable<Collection<Object>> collectionSupplier) {
+        super(source);
+        this.collectionSupplier = collectionSupplier;
+    }
+    @Override
+    public void subscribeActual(Observer t) {
+        Collection coll;
+
+        try {
+            // A null collection is turned into an error here, so the observer never gets a null
+            // buffer.
+            coll = (Collection) ObjectHelper.requireNonNull(collectionSupplier.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
+        } catch (Throwable e) {
+            Exceptions.throwIfFatal(e);
+            // A supplier failure ends the subscriber with an error, and the source is never
+            // subscribed.
+            EmptyDisposable.error(e, t);
+            return;
+        }
+        CollectionObserver collectionObserver
+                = new CollectionObserver(t, coll);
+        source.subscribe(collectionObserver);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CombinedLambda extends Lambda implements Function1 {
+    public final Function1 first;
+    public final Function1 second;
+
+    public CombinedLambda(Function1 function1, Function1 function12) {
+        super(1);
+        this.first = function1;
+        this.second = function12;
+    }
+
+    @Override
+    public Object invoke(Object t) {
+        invoke_2(t);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The first function always runs before the second with the same argument; if the first
+     * throws, the second is skipped.
+     */
+    public final void invoke_2(Object t) {
+        this.first.invoke(t);
+        this.second.invoke(t);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CombinedObservable extends AbstractObservable {
+    public final Publisher source2;
+
+    public CombinedObservable(Observable3 observable3, Publisher publisher) {
+        super(observable3);
+        this.source2 = publisher;
+    }
+
+    @Override
+    public final void subscribeActual(Observer observer) {
+        // onSubscribe runs before either source subscribes, so the downstream holds the disposable
+        // before any event can reach it.
+        CombinedMainObserver pa = new CombinedMainObserver(observer);
+        observer.onSubscribe(pa);
+        this.source.subscribe(pa);
+        // The second source feeds the inner otherObserver, not the main one.
+        this.source2.subscribe(pa.otherObserver);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CombinedSourceObservable extends AbstractObservable {
+   public final StreamSource other;
+   public final Combiner scheduler;
+
+   public CombinedSourceObservable(StreamSource source, Combiner combiner, StreamSource other) {
+      super(source);
+      this.scheduler = combiner;
+      this.other = other;
+   }
+
+   @Override
+   public void subscribeActual(DownstreamObserver observer) {
+      // The serial wrapper lets signals from both sources reach the observer without overlapping.
+      SerialForwardingSubscriber serial = new SerialForwardingSubscriber(observer);
+      ResultSubject subject = new ResultSubject(serial, this.scheduler);
+      serial.onSubscribe(subject);
+      ForwardingObserver forwarding = new ForwardingObserver(subject);
+      // The other source is subscribed first so its values can be in place before the main source
+      // emits.
+      this.other.subscribe(forwarding);
+      this.source.subscribe(subject);
+   }
+}

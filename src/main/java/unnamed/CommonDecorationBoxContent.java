@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Lambda that captures every argument of a CommonDecorationBox call, so that the composable can be
+ * run again with the same inputs.
+ */
+public final class CommonDecorationBoxContent extends LambdaBase implements Function22 {
+    public final Function22 $colors;
+    public final Function22 $container;
+    /**
+     * Passed through unchanged as the defaults mask.
+     */
+    public final int $$default;
+    public final boolean $enabled;
+    public final Function22 $leadingIcon;
+    public final String $label;
+    public final TextFieldStyle $theme;
+    public final Function22 $trailingIcon;
+    public final Function22 $supportFit;
+    public final TextStyle $textStyle;
+    public final Function22 $fit;
+    public final Function22 $prefix;
+    public final Function22 $suffix;
+    public final Placeholder $placeholder;
+    public final VisualTransformation $visualTransformation;
+    public final boolean $isError;
+    public final InteractionSource $interactionSource;
+    public final int $$changed;
+    public final Function22 minVisible;
+    public final int $$changed1;
+    public final boolean $openQuote;
+
+    public CommonDecorationBoxContent(TextFieldStyle theme, String label, Function22 leadingIcon, VisualTransformation visualTransformation, Function22 trailingIcon, Function22 prefix, Function22 suffix, Function22 supportFit, Function22 fit, Function22 container, Function22 colors, boolean enabled, boolean openQuote, boolean isError, InteractionSource interactionSource, TextStyle textStyle, Placeholder placeholder, Function22 minVisible, int changed, int changed1, int defaults) {
+        // Arity 2: a Composer and an int of change flags.
+        super(2);
+        this.$theme = theme;
+        this.$label = label;
+        this.$leadingIcon = leadingIcon;
+        this.$visualTransformation = visualTransformation;
+        this.$trailingIcon = trailingIcon;
+        this.$prefix = prefix;
+        this.$suffix = suffix;
+        this.$supportFit = supportFit;
+        this.$fit = fit;
+        this.$container = container;
+        this.$colors = colors;
+        this.$enabled = enabled;
+        this.$openQuote = openQuote;
+        this.$isError = isError;
+        this.$interactionSource = interactionSource;
+        this.$textStyle = textStyle;
+        this.$placeholder = placeholder;
+        this.minVisible = minVisible;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        // Bridges the generic two-argument invoke. The second argument must be a Number.
+        this.invoke((Composer)object, ((Number)object2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    // Re-runs the decoration box with the captured arguments and updated change flags
+    public final void invoke(Composer composer, int changed) {
+        // The incoming changed value is not used. Both flag words come from the captured values,
+        // and only the first gets bit 0 ORed in before updateChangedFlags.
+        int updateChangedFlags = RecomposeScopes.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags1 = RecomposeScopes.updateChangedFlags(this.$$changed1);
+        int defaults = this.$$default;
+        // The argument order must match CommonDecorationBox's parameters exactly. Many of them
+        // share the Function22 type, so a swap would still compile.
+        MeasureSizeUtils.CommonDecorationBox(this.$theme, this.$label, this.$leadingIcon, this.$visualTransformation, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportFit, this.$fit, this.$container, this.$colors, this.$enabled, this.$openQuote, this.$isError, this.$interactionSource, this.$textStyle, this.$placeholder, this.minVisible, composer, updateChangedFlags, updateChangedFlags1, defaults);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding for the community electricity bill detail row; the model field starts null until
+ * setBillInfoItemModel is called.
+ */
+public abstract class CommunityElectricityBillDetailBinding extends ViewDataBinding4 {
+    public StatementListModel billInfoItemModel;
+    public final ConstraintLayout itemListTransactionDetailLayout;
+    public final LinearLayout llRowContainer;
+    public final View viewBottomLine;
+
+    public CommunityElectricityBillDetailBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout itemListTransactionDetailLayout, LinearLayout llRowContainer, View viewBottomLine) {
+        // Zero observable fields, so the base class tracks no observable properties for this
+        // layout.
+        super(view, 0, dataBindingComponent);
+        this.itemListTransactionDetailLayout = itemListTransactionDetailLayout;
+        this.llRowContainer = llRowContainer;
+        this.viewBottomLine = viewBottomLine;
+    }
+
+    public static CommunityElectricityBillDetailBinding bind(View view) {
+        // The default component is fetched but discarded, so null is what gets passed on.
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    public static CommunityElectricityBillDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    public StatementListModel getBillInfoItemModel() {
+        return this.billInfoItemModel;
+    }
+
+    public abstract void setBillInfoItemModel(StatementListModel statementListModel);
+
+    @Deprecated
+    public static CommunityElectricityBillDetailBinding bind(View view, Object obj) {
+        // The cast assumes the view was inflated from this exact layout; binding any other view
+        // would fail here.
+        return (CommunityElectricityBillDetailBinding) ViewDataBinding4.bindLayout(view, LayoutIds.item_list_community_electricity_bill_details, obj);
+    }
+
+    @Deprecated
+    public static CommunityElectricityBillDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (CommunityElectricityBillDetailBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.item_list_community_electricity_bill_details, viewGroup, z, obj);
+    }
+
+    public static CommunityElectricityBillDetailBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static CommunityElectricityBillDetailBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        // With no parent, attachToParent is always false and the caller must add the root view
+        // itself.
+        return (CommunityElectricityBillDetailBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.item_list_community_electricity_bill_details, null, false, obj);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.SortedSet;
+
+/** Provides utility methods for comparators. */
+public abstract class ComparatorUtils {
+  /**
+   * Returns the comparator of the given {@link SortedSet}, or {@code Ordering.natural()} if the set
+   * uses natural ordering.
+   *
+   * @param set The {@link SortedSet} to return the comparator of.
+   * @return The set's comparator, or natural ordering if it has none.
+   */
+  public static <E> Comparator<? super E> comparator(SortedSet<E> set) {
+    Comparator<? super E> comparator = set.comparator();
+    // A null comparator means natural ordering, so it is replaced by Ordering.natural() so it can
+    // be compared with equals.
+    return (comparator == null) ? Ordering.natural() : comparator;
+  }
+
+  public static boolean hasSameComparator(Comparator<?> comparator, Iterable<?> actual) {
+    Preconditions2.checkNotNull(comparator);
+    Preconditions2.checkNotNull(actual);
+    Comparator<?> comparator2;
+    // Only sorted sets and SortedIterable have a known order; any other iterable gives false, even
+    // if its elements happen to be in order.
+    if (actual instanceof SortedSet) {
+      comparator2 = comparator((SortedSet<?>) actual);
+    } else {
+      if (!(actual instanceof SortedIterable)) {
+        return false;
+      }
+      comparator2 = ((SortedIterable) actual).comparator();
+    }
+    return comparator.equals(comparator2);
+  }
+}

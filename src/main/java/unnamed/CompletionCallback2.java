@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CompletionCallback2 {
+    /**
+     * Receives the task once it has finished.
+     */
+    void onComplete(Task3 completedTask);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds the finished component.
+ */
+public interface ComponentBuilder {
+    BuiltComponent build();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Recomposition lambda. It forces bit 1 into the changed flags so the content updates again with
+ * the same state.
+ */
+public final class ComposableContentLambda extends LambdaBase implements Function2 {
+    public final int changed;
+    public final ComposableFunction content;
+    public final MutableState shouldShowPicker;
+
+    public ComposableContentLambda(MutableState mutableState, ComposableFunction composableFunction, int changed) {
+        super(2);
+        this.shouldShowPicker = mutableState;
+        this.content = composableFunction;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Setting bit 1 marks this as a forced recomposition on top of the captured flags.
+        int changedFlags = this.changed | 1;
+        ContentUpdater.UpdateWithForcedIfNoUserChange(this.shouldShowPicker, this.content, composer, ChangedFlags.updateChangedFlags(changedFlags));
+    }
+}

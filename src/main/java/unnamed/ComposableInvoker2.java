@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Holds three arguments and changed flags so the composable can be called again later with only a
+ * composer.
+ */
+public final class ComposableInvoker2 extends LambdaBase implements Function2 {
+    public final ComposableFunction3 composable;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changedFlags;
+
+    public ComposableInvoker2(ComposableFunction3 composableFunction3, Object obj, Object obj2, Object obj3, int i) {
+        super(2);
+        this.composable = composableFunction3;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The second argument must be a Number; its int value is passed on as i, which the typed
+        // invoke does not use.
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The stored flags are passed through updateChangedFlags, then bit 1 is forced on.
+        this.composable.invoke(this.first, this.second, this.third, composer, ChangedFlags.updateChangedFlags(this.changedFlags) | 1);
+    }
+}

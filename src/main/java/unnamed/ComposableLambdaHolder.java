@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ComposableLambdaHolder {
+    public static final ComposableLambdaHolder INSTANCE = new ComposableLambdaHolder();
+    /**
+     * Created once at class load. The getter returns this same instance on every call.
+     */
+    public static final ComposableBlock composableLambda = ComposableLambdaFactory.composableLambdaInstance(114513239, false, new ComposableLambdaSwitch(15));
+
+    public final ThreeArgFunction getLambda$114513239$expensetracker_release() {
+        return composableLambda;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ComposableLambdaHolder2 {
+    public static final ComposableLambdaHolder2 INSTANCE = new ComposableLambdaHolder2();
+    /**
+     * The key is negative, and the field name writes the minus sign as an underscore because
+     * identifiers cannot contain it.
+     */
+    public static final ComposableLambdaInstance INSTANCE$_1752806321 = ComposableLambdaFactory.composableLambdaInstance(-1752806321, false, new ComposableSingletonLambda(21));
+
+    public final Function2 getLambda$_1752806321$expensetracker_release() {
+        return INSTANCE$_1752806321;
+    }
+}

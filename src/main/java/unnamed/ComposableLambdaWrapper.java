@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls a composable again with its captured arguments.
+ */
+public final class ComposableLambdaWrapper implements TwoArgFunction {
+    // 0 restarts TransactionIcon, anything else restarts KoinContext
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableLambdaWrapper(Object first, Object second, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The second argument is unboxed only for its cast check; its value is not used.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                String type = (String) this.first;
+                UiModifier modifier = (UiModifier) this.second;
+                ComposerScope composer = (ComposerScope) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set on changed before updating, e.g. changed 6 becomes 7.
+                TransactionIcons.TransactionIcon(type, modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                return KotlinUnit.INSTANCE;
+            }
+            default: {
+                KoinApp koinApplication = (KoinApp) this.first;
+                TwoArgFunction content = (TwoArgFunction) this.second;
+                ComposerScope composer = (ComposerScope) obj;
+                ((Integer) obj2).intValue();
+                // Same restart pattern, with first and second cast to the Koin app and its
+                // content.
+                KoinComposables.KoinContext(koinApplication, content, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                return KotlinUnit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ComposableLambdas3 {
+    public static final ComposableLambdas3 INSTANCE = new ComposableLambdas3();
+    /**
+     * Single shared lambda instance; the key 1913167040 must stay stable for this composable.
+     */
+    public static final Ul0 lambda$1913167040 = pm0.composableLambdaInstance(1913167040, false, new ComposableSingletonLambda(10));
+
+    public final vP1 getLambda$1913167040$expensetracker_release() {
+        return lambda$1913167040;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ComposableSingletons7 {
+    public static final ComposableSingletons7 INSTANCE = new ComposableSingletons7();
+    /**
+     * Created once when the class loads and shared by every call site.
+     */
+    public static final ComposableLambda lambda1 = ComposableLambdaFactory.composableLambdaInstance(-1759434350, false, WrapperComposableSingleton.INSTANCE);
+
+    public final Function2 getLambda_1$ui_release() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ComposeCardContent extends LambdaBase implements Function2 {
+    public final Modifier2 $modifier;
+    public final BulletShape $shape;
+    public final CardColorSet $colors;
+    public final CardElevationSet $elevation;
+    public final ChipBorder2 $border;
+    public final ThreeArgFunction $content;
+    public final int $$changed;
+    public final int $$default;
+
+    /**
+     * Captures every Card argument so the card can be recomposed later with the same inputs.
+     */
+    public ComposeCardContent(Modifier2 modifier, BulletShape shape, CardColorSet colors, CardElevationSet elevation, ChipBorder2 border, ThreeArgFunction content, int changed, int flags) {
+        super(2);
+        this.$modifier = modifier;
+        this.$shape = shape;
+        this.$colors = colors;
+        this.$elevation = elevation;
+        this.$border = border;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = flags;
+    }
+
+    @Override
+    public Object invoke(Object it, Object num) {
+        invoke((Composer) it, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Setting bit 1 forces the recomposed call to treat its inputs as changed.
+        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int defaults = this.$$default;
+        // The default mask is passed through unchanged so parameters left at default keep their
+        // defaults.
+        CardComposables.Card(this.$modifier, this.$shape, this.$colors, this.$elevation, this.$border, this.$content, composer, iUpdateChangedFlags, defaults);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Restartable composable lambda that re-invokes render with the captured arguments.
+ */
+public final class ComposeContentRenderer implements Function2 {
+    public final Modifier2 modifier;
+    public final ContentState state;
+    public final String label;
+    public final Alignment2 colors;
+    public final ScaleFactorCalculator shape;
+    public final float elevation;
+    public final ContentPadding padding;
+    public final boolean enabled;
+    public final int changed;
+
+    public ComposeContentRenderer(Modifier2 modifier, ContentState state, String label, Alignment2 colors, ScaleFactorCalculator shape, float elevation, ContentPadding padding, boolean enabled, int changed) {
+        this.modifier = modifier;
+        this.state = state;
+        this.label = label;
+        this.colors = colors;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.padding = padding;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer currentComposer = (Composer) composer;
+        // OR-ing 1 into changed sets the force-recompose bit before the flags are updated for this
+        // call.
+        ComposeContent.render(this.modifier, this.state, this.label, this.colors, this.shape, this.elevation, this.padding, this.enabled, currentComposer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ComposeViewHolderBase extends BaseViewHolder {
+    public ComposeViewHolderBase(DefaultConstructorMarker defaultConstructorMarker) {
+        // The marker is ignored, and null is passed to BaseViewHolder.
+        super(null);
+    }
+}

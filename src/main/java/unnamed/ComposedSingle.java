@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ComposedSingle extends BaseSingle {
+    public final ItemMapper mapper;
+    public final ObservableSource2 source;
+
+    public ComposedSingle(ObservableSource2 source, ItemMapper itemMapper) {
+        this.mapper = itemMapper;
+        this.source = source;
+    }
+
+    @Override
+    public final void subscribeActual(SingleObserverCallback observer) {
+        // Each subscription wraps the observer and mapper anew, so no state is shared between
+        // subscribers.
+        this.source.subscribe(new SingleFlatMapObserver(observer, this.mapper));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Runs when the host's job ends, recording why it closed and marking it shut down.
+ */
+public final class CompositionHostShutdown extends LambdaBase implements UnaryFunction {
+    public final CompositionHost $this_shutdown;
+    public final Throwable $throwable;
+
+    public CompositionHostShutdown(CompositionHost compositionHost, Throwable th) {
+        super(1);
+        this.$this_shutdown = compositionHost;
+        this.$throwable = th;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(Throwable th) {
+        CompositionHost compositionHost = this.$this_shutdown;
+        // Under the host lock so close cause and state change together for readers.
+        synchronized (compositionHost.lock) {
+            Throwable th2 = this.$throwable;
+            if (th2 != null && th != null) {
+                // Cancellation is routine and not worth keeping as a suppressed error.
+                if (th instanceof CancellationException) {
+                    th = null;
+                }
+                if (th != null) {
+                    ThrowableUtils.addSuppressed(th2, th);
+                }
+            }
+            // The original throwable is kept as the cause even when a later one exists.
+            compositionHost.closeCause = this.$throwable;
+            compositionHost.stateFlow.setValue(HostState.ShutDown);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Re-invokes CompositionLocalProvider with the same values and content during recomposition.
+ */
+public final class CompositionLocalProviderLambda extends LambdaBase implements Function2 {
+    public final CompositionLocalValues provider;
+    public final int changedFlags;
+    public final Function2 content;
+
+    public CompositionLocalProviderLambda(CompositionLocalValues values, Function2 content, int changedFlags) {
+        super(2);
+        this.provider = values;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Bit 1 is forced on before the flags are updated and passed down.
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        CompositionLocalFactory.CompositionLocalProvider(this.provider, this.content, composer, updateChangedFlags);
+    }
+}

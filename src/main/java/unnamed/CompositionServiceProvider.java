@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Looks up a composition service by key; the result type comes from the caller.
+ */
+public interface CompositionServiceProvider {
+
+    <T> T getCompositionService(CompositionServiceKey compositionServiceKey);
+}

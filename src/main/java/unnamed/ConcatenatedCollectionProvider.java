@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Lazily supplies the owner's classes followed by its functions as one list.
+ */
+public class ConcatenatedCollectionProvider implements Function0 {
+    public final KotlinPackageContext.PackageContextBuilder owner;
+
+    public ConcatenatedCollectionProvider(KotlinPackageContext.PackageContextBuilder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        KotlinPackageContext.PackageContextBuilder owner = this.owner;
+        DescriptorNode[] properties = KotlinPackageContext.PackageContextBuilder.delegatedProperties;
+        // Concatenates the classes list (delegated property 10) with the functions list (property
+        // 12); the indices must match the order of delegatedProperties.
+        return CollectionExtensions.plus((Collection) owner.classesDelegate.getValue(owner, properties[10]), (Iterable) (Collection) owner.functionsDelegate.getValue(owner, properties[12]));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Returns the fixed listener when the predicate accepts the drag event, otherwise null.
+ */
+public final class ConditionalMapper extends LambdaBase implements Function1 {
+    public final Function1 predicate;
+    public final DragEventListener result;
+
+    public ConditionalMapper(Function1 function1, DragEventListener dragEventListener) {
+        super(1);
+        this.predicate = function1;
+        this.result = dragEventListener;
+    }
+
+    public final DragEventListener invoke(DragEventHolder dragEventHolder) {
+        // The predicate must return a Boolean; any other result throws ClassCastException.
+        if (((Boolean) this.predicate.invoke(dragEventHolder)).booleanValue()) {
+            return this.result;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((DragEventHolder) obj);
+    }
+}

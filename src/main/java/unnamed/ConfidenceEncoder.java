@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConfidenceEncoder implements ObjectEncoder {
+    public static final ConfidenceEncoder INSTANCE = new ConfidenceEncoder();
+
+    // Field descriptors for "confidence" and "languageCode"
+    static {
+        HashCombiner.buildWithTag(2, HashCombiner.buildWithTagAndNext(1, FieldDescriptor.builder("confidence"), "languageCode"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext encodingContext = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

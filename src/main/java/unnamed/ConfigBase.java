@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Base whose only constructor takes the marker argument, so subclasses must pass one.
+ */
+public abstract class ConfigBase {
+    public ConfigBase(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

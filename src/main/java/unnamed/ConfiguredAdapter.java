@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseAdapter beyond passing the config to it.
+ */
+public final class ConfiguredAdapter extends BaseAdapter {
+
+    public ConfiguredAdapter(AdapterConfig adapterConfig) {
+        super(adapterConfig);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.util.Log;
+
+import banking.messages.Banking;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+/**
+ * Delivers the confirm-transaction API outcome to the presenter's interactor, through
+ * onConfirmTransactionComplete or onAuthorizedUserCatch.
+ */
+public final class ConfirmTransactionCallback implements ApiCallback<ResponseBody> {
+    public final ConfirmTransactionPresenter presenter;
+
+    public ConfirmTransactionCallback(ConfirmTransactionPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSuccess(final ResponseBody response) {
+        final ConfirmTransactionPresenter confirmTransactionPresenter = this.presenter;
+        try {
+            // A null body hands parseFrom a null stream. Any parse failure falls to the catch
+            // below, and no completion is reported.
+            Banking.ConfirmTransactionResponse parseFrom = Banking.ConfirmTransactionResponse.parseFrom(response != null ? response.byteStream() : null);
+            Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
+            final String printToString = AmountFormatter.printToString(parseFrom);
+            Log.d(confirmTransactionPresenter.tag, "onSuccess: ------postDataConfirmTransaction---- " + printToString);
+            if (confirmTransactionPresenter.getInteractor().checkUIState()) {
+                // The printed response goes in the first argument and the error string stays
+                // empty.
+                confirmTransactionPresenter.getInteractor().onConfirmTransactionComplete(printToString, "");
+            } else {
+                // The UI is not ready yet, so deliver the result once it is
+                confirmTransactionPresenter.getInteractor().scheduleUITaskToBePerformedLater(new IUiTask() {
+                    @Override
+                    public void performTask() {
+                        confirmTransactionPresenter.getInteractor().onConfirmTransactionComplete(printToString, "");
+                    }
+                });
+            }
+        } catch (Exception e) {
+            // Exceptions are only printed, so in this case the interactor is never told the call
+            // ended.
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        ResponseBody errorBody = response.errorBody();
+        int code = response.code();
+        ConfirmTransactionPresenter confirmTransactionPresenter = this.presenter;
+        // A 401 uses the common error parser and every other code uses the confirm-transaction
+        // parser. The UI state does not change how errors are delivered.
+        if (code == 401) {
+            confirmTransactionPresenter.getInteractor().onAuthorizedUserCatch(response.code(), ResponseErrorParser.commonResponse(errorBody));
+        } else if (confirmTransactionPresenter.getInteractor().checkUIState()) {
+            confirmTransactionPresenter.getInteractor().onAuthorizedUserCatch(response.code(), ResponseErrorParser.confirmTransactionAPIErrorHandler(errorBody));
+        } else {
+            confirmTransactionPresenter.getInteractor().onAuthorizedUserCatch(response.code(), ResponseErrorParser.confirmTransactionAPIErrorHandler(errorBody));
+        }
+    }
+
+    @Override
+    public void onConnectionFailed(final String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        final ConfirmTransactionPresenter confirmTransactionPresenter = this.presenter;
+        Log.d(confirmTransactionPresenter.tag, "onConnectionFailed " + message);
+        if (confirmTransactionPresenter.getInteractor().checkUIState()) {
+            // A connection failure sends an empty result with the message as the error, the
+            // reverse of onSuccess.
+            confirmTransactionPresenter.getInteractor().onConfirmTransactionComplete("", message);
+            return;
+        }
+        confirmTransactionPresenter.getInteractor().scheduleUITaskToBePerformedLater(new IUiTask() {
+            @Override
+            public void performTask() {
+                confirmTransactionPresenter.getInteractor().onConfirmTransactionComplete("", message);
+            }
+        });
+    }
+}

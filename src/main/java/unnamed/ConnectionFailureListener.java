@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Listener for connection failure callbacks.
+ */
+public interface ConnectionFailureListener {
+
+    /**
+     * Callback when the connection fails
+     *
+     * @param exception the connection failure
+     */
+    void onConnectionFailed(ConnectionFailure exception);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ConnectionStateCheck extends SuspendLambda implements Function2 {
+    public Object state;
+
+    public ConnectionStateCheck(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // Each call makes a fresh instance with arity 2 holding the state to test.
+        ConnectionStateCheck check = new ConnectionStateCheck(2, continuation);
+        check.state = value;
+        return check;
+    }
+
+    public final Object invoke(ConnectionState2 connectionstate2, Continuation<? super Boolean> continuation) {
+        return ((ConnectionStateCheck) create(connectionstate2, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspension.getCOROUTINE_SUSPENDED();
+        ResultUtils.throwOnFailure(obj);
+        // True only for states declared after Idle, since the comparison uses enum declaration
+        // order.
+        return BoxingUtils.boxBoolean(((ConnectionState2) this.state).compareTo(ConnectionState2.Idle) > 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((ConnectionState2) obj, (Continuation) obj2);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared stateless supplier that always returns false; use INSTANCE.
+ */
+public final class ConstantFalseSupplier extends LambdaBase implements Function0 {
+   public static final ConstantFalseSupplier INSTANCE = new ConstantFalseSupplier(0);
+
+   public ConstantFalseSupplier(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Boolean invoke() {
+      return false;
+   }
+}

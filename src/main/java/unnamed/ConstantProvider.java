@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function that always returns the toolbar target it was given.
+ */
+public final class ConstantProvider extends LambdaBase implements Function0 {
+    public final ToolbarTarget value;
+
+    public ConstantProvider(ToolbarTarget toolbarTarget) {
+        super(0);
+        this.value = toolbarTarget;
+    }
+
+    @Override
+    public final ToolbarTarget invoke() {
+        return this.value;
+    }
+}

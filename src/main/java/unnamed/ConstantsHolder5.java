@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConstantsHolder5 {
+   /**
+    * Takes only a marker argument and stores nothing.
+    */
+   public ConstantsHolder5(DefaultConstructorMarker $constructor_marker) {
+   }
+}

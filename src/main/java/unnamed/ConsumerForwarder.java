@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A stateless adapter that hands the task source to the location service; the single shared
+ * instance is enough.
+ */
+public final class ConsumerForwarder implements BiConsumer<FusedLocationService, TaskCompletionSource<Void>> {
+
+    public static final ConsumerForwarder instance  = new ConsumerForwarder();
+
+    @Override
+    public void accept(FusedLocationService fusedLocationService, TaskCompletionSource<Void> taskCompletionSource) {
+        fusedLocationService.completeTask(taskCompletionSource);
+    }
+
+}

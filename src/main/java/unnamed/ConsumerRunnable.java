@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Pairs one consumer with one value so the call can be posted as a Runnable and run later.
+ */
+public final class ConsumerRunnable implements Runnable {
+    public final ValueConsumer consumer;
+    public final Object value;
+
+    public ConsumerRunnable(ValueConsumer consumer, Object value) {
+        this.consumer = consumer;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        this.consumer.accept(this.value);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+class ContactNumberAdapter(
+    private val listener: IconClickListener
+) : RecyclerView.Adapter<ContactNumberAdapter.ContactNumberViewHolder>() {
+
+    private var items: List<PhoneContact> = emptyList()
+
+    inner class ContactNumberViewHolder(val binding: AccountRegisterBottomSheetFragmentBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(item: PhoneContact) {
+            binding.title.text = item.title
+            binding.contactNumber.text = item.phoneNumber.toString()
+            ImageUtils.bindMenuImageFromUrl(binding.ivMenuIcon,item.urlLink)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContactNumberViewHolder {
+        val binding = AccountRegisterBottomSheetFragmentBinding.inflate(
+            LayoutInflater.from(parent.context), parent, false
+        )
+        return ContactNumberViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onBindViewHolder(holder: ContactNumberViewHolder, position: Int) {
+        // Throws ClassCastException unless the parent supplies MarginLayoutParams.
+        val layoutParams =
+            holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
+
+        // The last row's bottom margin is set to 50 px; other rows keep the view's current bottom
+        // margin.
+        if (position == items.size - 1)
+            layoutParams.setMargins(
+                layoutParams.leftMargin,
+                layoutParams.topMargin,
+                layoutParams.rightMargin,
+                50
+            )
+        else
+            layoutParams.setMargins(
+                layoutParams.leftMargin,
+                layoutParams.topMargin,
+                layoutParams.rightMargin,
+                layoutParams.bottomMargin
+            )
+        holder.itemView.layoutParams = layoutParams
+
+        holder.bind(items[position])
+        // Visibility is reset in the else branch because holders are recycled; only an empty
+        // number hides the row.
+        if (items[position].phoneNumber?.isEmpty() == true) {
+            holder.binding.contactNumber.visibility = View.GONE
+        } else {
+            holder.binding.contactNumber.visibility = View.VISIBLE
+        }
+
+        // Tapping the number text itself sends the debounced CALL callback.
+        ClickDebouncer.setClickWithDebounce(
+            holder.binding.contactNumber
+        ) {
+            listener.onIconClicked(items[position], IconType.CALL)
+        }
+    }
+
+    fun submitData(list: List<PhoneContact>) {
+        items = list
+        notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Restart block that re-runs ContainerBox with the arguments captured on the first call.
+ */
+public final class ContainerBoxContent extends LambdaBase implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final TextFieldColors $colors;
+    public final boolean $enabled;
+    public final boolean $focused;
+    public final InteractionSource $interactionSource;
+    public final BulletShape $modifier;
+    public final TextFieldContainerDefaults this$0;
+
+    public ContainerBoxContent(TextFieldContainerDefaults containerDefaults, boolean z, boolean z2, InteractionSource interactionSource, TextFieldColors textFieldColors, BulletShape bulletShape, int i, int i2) {
+        super(2);
+        this.this$0 = containerDefaults;
+        this.$enabled = z;
+        this.$focused = z2;
+        this.$interactionSource = interactionSource;
+        this.$colors = textFieldColors;
+        this.$modifier = bulletShape;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The incoming int is ignored; the flags come from the captured value with its low bit
+        // set, so 6 becomes 7.
+        this.this$0.ContainerBox(this.$enabled, this.$focused, this.$interactionSource, this.$colors, this.$modifier, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContainerMatcher extends Lambda implements Function1 {
+
+    public final MovableContentRef container;
+
+    public ContainerMatcher(MovableContentRef $container) {
+        super(1);
+        this.container = $container;
+    }
+
+    /**
+     * True when the slot's container equals this one. areEqual also treats two nulls as equal.
+     */
+    public final Boolean invoke(ContainerSlot slot) {
+        return Boolean.valueOf(Intrinsics.areEqual(slot.getContainer(), this.container));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((ContainerSlot) o);
+    }
+}

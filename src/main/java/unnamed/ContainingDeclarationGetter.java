@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ContainingDeclarationGetter implements gP1 {
+    public static final ContainingDeclarationGetter INSTANCE = new ContainingDeclarationGetter();
+
+    /**
+     * Fails if the argument is null or not an ActionItem; otherwise returns its containing
+     * declaration.
+     */
+    @Override
+    public Object invoke(Object o) {
+        ActionItem actionItem = (ActionItem) o;
+        // reading the static field makes sure ClassIdResolver2 is initialized first
+        int i = ClassIdResolver2.initMarker;
+        Bv2.checkNotNullParameter(actionItem, "it");
+        return actionItem.getContainingDeclaration();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContentDescriptionApplier extends LambdaBase implements Function1 {
+    public final String contentDescription;
+
+    public ContentDescriptionApplier(String str) {
+        super(1);
+        contentDescription = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((LockerCallbackEvent)obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LockerCallbackEvent lockerCallbackEvent) {
+        // Marks the node as an image with the given description, so accessibility services read
+        // the text instead of the image content.
+        SemanticsHelpers.setContentDescription(lockerCallbackEvent, contentDescription);
+        SemanticsHelpers.setRole_kuIjeqM(lockerCallbackEvent, RoleKind.Companion.getImage_o7Vup1c());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+/**
+ * Accessibility delegate that replaces the content description with the source's current value
+ * each time node info is built.
+ */
+public final class ContentDescriptionDelegate2 extends AccessibilityDelegate {
+
+    public final ContentDescriptionSource labelSource;
+
+    public ContentDescriptionDelegate2(ContentDescriptionSource labelSource) {
+        super();
+        this.labelSource = labelSource;
+    }
+
+    @Override
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        // Base node info is set first, so the description set next is not overwritten.
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        info.setContentDescription(this.labelSource.getContentDescription());
+    }
+}

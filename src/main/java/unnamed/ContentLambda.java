@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Deferred composable call that replays the retail content with the captured account values.
+ */
+public final class ContentLambda extends LambdaBase implements vP1 {
+    public final int $$changed;
+    public final Object $accountBalance;
+    public final Object $actualAmountValue;
+    public final Object $interestAccruedValue;
+    public final Object $interestOverDueValue;
+    public final Object $limitExpiryDateValue;
+    public final ComposableFunction $retail;
+    public final Object $sanctionLimitValue;
+    public final Object $txtAccountCode$delegate;
+    public final Object $txtAccountName$delegate;
+    public final Object $txtAccountNumber$delegate;
+    public final Object $txtAccountType$delegate;
+
+    public ContentLambda(ComposableFunction retail, Object accountBalance, Object actualAmountValue, Object interestAccruedValue, Object interestOverDueValue, Object sanctionLimitValue, Object limitExpiryDateValue, Object txtAccountName, Object txtAccountCode, Object txtAccountType, Object txtAccountNumber, int changed) {
+        super(2);
+        this.$retail = retail;
+        this.$accountBalance = accountBalance;
+        this.$actualAmountValue = actualAmountValue;
+        this.$interestAccruedValue = interestAccruedValue;
+        this.$interestOverDueValue = interestOverDueValue;
+        this.$sanctionLimitValue = sanctionLimitValue;
+        this.$limitExpiryDateValue = limitExpiryDateValue;
+        this.$txtAccountName$delegate = txtAccountName;
+        this.$txtAccountCode$delegate = txtAccountCode;
+        this.$txtAccountType$delegate = txtAccountType;
+        this.$txtAccountNumber$delegate = txtAccountNumber;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // The composer result is always the unit instance.
+        invoke((hp0) composer, ((Number) changed).intValue());
+        return Ed6.INSTANCE;
+    }
+
+    public final void invoke(hp0 composer, int i) {
+        int changed = this.$$changed;
+        // The incoming int is ignored; the captured flags are passed with bit 1 forced on, marking
+        // a forced recomposition.
+        this.$retail.invoke(this.$accountBalance, this.$actualAmountValue, this.$interestAccruedValue, this.$interestOverDueValue, this.$sanctionLimitValue, this.$limitExpiryDateValue, this.$txtAccountName$delegate, this.$txtAccountCode$delegate, this.$txtAccountType$delegate, this.$txtAccountNumber$delegate, composer, changed | 1, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives content and returns the part it did not consume.
+ */
+public interface ContentReceiver {
+   ContentInfoCompat onReceiveContent(ContentInfoCompat content);
+}

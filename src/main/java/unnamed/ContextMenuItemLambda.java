@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Content lambda for one context menu item, reading its label and passing captured state to
+ * ContextMenuItem.
+ */
+public final class ContextMenuItemLambda extends Lambda implements Function3 {
+    public final Function3 onClick;
+    public final Modifier2 interactionSource;
+
+    public final Function2 labelContent;
+    public final Function0 modifier;
+    public final boolean enabled;
+
+
+    public ContextMenuItemLambda(Function2 function2, Modifier2 modifier2, boolean z, Function3 function3, Function0 function0) {
+        super(3);
+        this.labelContent = function2;
+        this.enabled = z;
+        this.interactionSource = modifier2;
+        this.onClick = function3;
+        this.modifier = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((MenuItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(MenuItemScope menuItemScope, Composer c, int changed) {
+
+
+        // When bits 1 and 2 are clear, stability of the scope is unknown, so the composer is asked
+        // and 4 (changed) or 2 (same) is recorded.
+        if ((changed & 6) == 0) {
+            changed |= c.changed(menuItemScope) ? 4 : 2;
+        }
+        // Equal to 18 means the scope is unchanged and skipping is allowed; otherwise the body
+        // runs.
+        if (c.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(262103052, changed, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.android.kt:282)");
+            }
+            // The label lambda is called on every execution, so a blank label fails here rather
+            // than rendering an empty item.
+            String string = (String) this.labelContent.invoke(c, 0);
+            if (StringUtils.isBlank(string)) {
+                InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
+            }
+
+            // Shifting by 6 and masking with 896 moves the scope's changed bits into the slot for
+            // the third argument.
+            ContextMenuUi_androidKt.ContextMenuItem(string, this.enabled, menuItemScope, this.interactionSource, this.onClick, this.modifier, c, (changed << 6) & 896, 0);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        c.skipToGroupEnd();
+    }
+}

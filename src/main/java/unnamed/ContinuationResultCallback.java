@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ContinuationResultCallback implements ResultCallback4 {
+    public final CancellableContinuation continuation;
+
+    public ContinuationResultCallback(CancellableContinuation cancellableContinuation) {
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public void onResult(Object o) {
+        onResult((Throwable) o);
+    }
+
+    /**
+     * The continuation resumes with a failure only if it has not already completed, so a second
+     * result is ignored.
+     */
+    public final void onResult(Throwable th) {
+        if (!this.continuation.isCompleted()) {
+            CancellableContinuation cancellableContinuation = this.continuation;
+            ResultWrapperCompanion resultCompanion = ResultWrapper.Companion;
+            // A null Throwable fails here, before anything resumes.
+            Intrinsics.checkNotNull(th);
+            cancellableContinuation.resumeWith(ResultWrapper.constructor_impl(ResultUtils.createFailure(th)));
+        }
+    }
+}

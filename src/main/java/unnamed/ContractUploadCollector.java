@@ -1,0 +1,83 @@
+package unnamed;
+
+import bfi.common.Common;
+
+import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaContractFragment;
+import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ContractUploadCollector extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final GlobalRemitKarjaContractFragment this$0;
+
+    public ContractUploadCollector(GlobalRemitKarjaContractFragment globalRemitKarjaContractFragment, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = globalRemitKarjaContractFragment;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        ContractUploadCollector collector = new ContractUploadCollector(this.this$0, continuation);
+        collector.L$0 = obj;
+        return collector;
+    }
+
+    public final Object invoke(UploadState uploadState, Continuation<? super Unit> continuation) {
+        return ((ContractUploadCollector) create(uploadState, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // L$0 holds the state passed to create; it is read before the result check.
+        UploadState uploadState = (UploadState) this.L$0;
+        CoroutineSuspension.getCOROUTINE_SUSPENDED();
+        ResultUtils.throwOnFailure($result);
+        if (uploadState instanceof EmptyState) {
+            // nothing to show for the empty state
+        } else if (uploadState instanceof Loading) {
+            // An empty message shows the spinner with no text.
+            this.this$0.showCustomProgressBar(true, "");
+        } else if (uploadState instanceof UploadState.Success) {
+            this.this$0.showCustomProgressBar(false, "");
+
+            Common.MultipleDocUploadResponse data = ((UploadState.Success) uploadState).getData();
+            SharedLoanViewModel dm = GlobalRemitKarjaContractFragment._access$getSharedViewModel(this.this$0);
+            Iterable dataListList = data.getDataListList();
+            Intrinsics.checkNotNullExpressionValue(dataListList, "getDataListList(...)");
+            // The list is presized to the source size when that is known, otherwise 10.
+            ArrayList<IdentityUploadDocumentModel> documents = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(dataListList, 10));
+            for (Common.DocDetails doc : (Iterable<Common.DocDetails>) dataListList) {
+                String imageUrl = doc.getImageUrl();
+                // Null fields throw here, so one bad document aborts the whole success path.
+                Intrinsics.checkNotNullExpressionValue(imageUrl, "getImageUrl(...)");
+                String previewUrl = doc.getPreviewUrl();
+                Intrinsics.checkNotNullExpressionValue(previewUrl, "getPreviewUrl(...)");
+                String fieldName = doc.getFieldName();
+                Intrinsics.checkNotNullExpressionValue(fieldName, "getFieldName(...)");
+                documents.add(new IdentityUploadDocumentModel(imageUrl, previewUrl, fieldName));
+            }
+            // The contract documents are stored in the shared model before moving to the pay-slip
+            // screen, which reads them.
+            dm.setGlobalRemitkarjaContractData(new WorkPermitDocuments(null, null, "CONTRACT", documents));
+            this.this$0.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.global_remit_karja_pay_slip_fragment), "");
+        } else if (!(uploadState instanceof UploadState.Error)) {
+            throw new NoWhenBranchMatchedException();
+        } else {
+            this.this$0.showCustomProgressBar(false, "");
+            UploadState.Error error = (UploadState.Error) uploadState;
+            Integer errorCode = error.getErrorCode();
+            String errorMessage = error.getErrorMessage();
+            GlobalRemitKarjaContractFragment._access$showError(this.this$0, errorCode,
+                    errorMessage == null ? "Unknown error" : errorMessage);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((UploadState) obj, (Continuation) obj2);
+    }
+}

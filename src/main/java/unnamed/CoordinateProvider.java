@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Density scope that exposes layout coordinates and records values for alignment lines.
+ */
+public interface CoordinateProvider extends Density {
+
+    public LayoutCoordinates getCoordinates();
+
+    @Override
+    public float getDensity();
+
+    @Override
+    public float getFontScale();
+
+    public void provides(AlignmentLine alignmentLine, float f);
+
+    public void providesRelative(RelativeAlignmentLine line, float value);
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.datastore.core.CorruptionException;
+
+public interface CorruptionHandler {
+    /**
+     * Called with the corruption exception and a continuation; the result type is left untyped.
+     */
+    Object handleCorruption(CorruptionException corruptionException, Continuation2<Object> continuationImpl);
+}

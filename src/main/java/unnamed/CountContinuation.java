@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of FlowKt.count across suspensions, so it can resume where it stopped.
+ */
+public final class CountContinuation extends ContinuationImpl {
+    public FlowIterator iterator;
+    public int label;
+    public CounterRef counter;
+    public Object result;
+    public Flow2 flow;
+
+    public CountContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so count reuses this frame instead of making a new
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        return FlowKt.count(null, this);
+    }
+}

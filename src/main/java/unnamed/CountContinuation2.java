@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CountContinuation2 extends ContinuationImpl {
+    public CounterRef job;
+    public Object result;
+    public int label;
+
+    public CountContinuation2(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so count continues from the saved
+        // label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return CountUseCase.count(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.CountDownLatch;
+
+public final class CountDownOnComplete implements CompletionCallback2 {
+    public final CountDownLatch latch;
+
+    public CountDownOnComplete(CountDownLatch countDownLatch) {
+        this.latch = countDownLatch;
+    }
+
+    @Override
+    public final void onComplete(Task3 task) {
+        // Each completion counts down exactly once, whatever the task's outcome.
+        this.latch.countDown();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CounterEmitter implements FlowEmitter2 {
+   public final CounterRef counter;
+
+   public CounterEmitter(CounterRef counter) {
+      this.counter = counter;
+   }
+
+   @Override
+   public final Object emit(Object it, Continuation2<? super Unit> uCont) {
+      // The emitted value is ignored; this only counts the items received.
+      this.counter.element++;
+      return Unit.INSTANCE;
+   }
+}

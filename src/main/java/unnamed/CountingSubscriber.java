@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class CountingSubscriber extends SubscriberBase2 implements ObservableSubscriber3 {
+    public long count;
+    public uE5 upstream;
+
+    @Override
+    public void cancel() {
+        super.cancel();
+        this.upstream.cancel();
+    }
+
+    @Override
+    public void onSubscribe(uE5 s) {
+        if (yE5.validate(this.upstream, s)) {
+            this.upstream = s;
+            this.downstream.onSubscribe(this);
+            s.request(Long.MAX_VALUE);
+        }
+    }
+
+    @Override
+    public void onNext(Object t) {
+        this.count++;
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        this.downstream.onError(t);
+    }
+
+    @Override
+    public void onComplete() {
+        complete(this.count);
+    }
+
+    public CountingSubscriber(DownstreamSubscriber subscriber) {
+        super(subscriber);
+    }
+}

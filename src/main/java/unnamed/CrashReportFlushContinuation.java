@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.File;
+
+public final class CrashReportFlushContinuation implements Continuation {
+    public final CrashReportController crashReportController;
+    public final Task3 task;
+
+    public CrashReportFlushContinuation(CrashReportController crashReportController, Task3 task) {
+        this.crashReportController = crashReportController;
+        this.task = task;
+    }
+
+    @Override
+    public Task3 then(Object obj) {
+        return then((Boolean) obj);
+    }
+
+    public Task3 then(Boolean bool) {
+        // A null Boolean throws here.
+        boolean booleanValue = bool.booleanValue();
+        CrashReportController controller = this.crashReportController;
+        // On false, cached files are deleted, queued reports are removed, and the unsent-reports
+        // signal completes, all without chaining the send task.
+        if (!booleanValue) {
+            FirebaseCrashlyticsLogger.getLogger().v("Deleting cached crash reports...");
+            for (File file : controller.fileStore.getCommonFiles(CrashReportController.forceUpdateAppVersion)) {
+                file.delete();
+            }
+            controller.reportingCoordinator.removeAllReports();
+            // Resolves the signal so that anything waiting on it continues, even though nothing is
+            // sent.
+            controller.unsentReportsHandled.trySetResult(null);
+            return Tasks.forResult(null);
+        }
+        FirebaseCrashlyticsLogger.getLogger().d("Sending cached crash reports...");
+        // Permission is granted before the send is chained, so the send runs with collection
+        // allowed.
+        controller.dataCollectionArbiter.grantDataCollectionPermission(bool.booleanValue());
+        return this.task.onSuccessTask(controller.backgroundWorker.common, new CachedReportSender(this));
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CreateBudgetRouteLambda implements Function2 {
+    /**
+     * Captures every argument of a CreateBudgetRoute call so the composable can be restarted with
+     * the same inputs.
+     */
+    public CreateBudgetRouteLambda(DI3 navigator, String route, Boolean budgetEnabled, gP1 budgetSelector, dP1 onConfirm, dP1 onCancel, boolean showLimit, BudgetLimitRule limitRule, List items, int changedFlags) {
+        this.navigator = navigator;
+        this.route = route;
+        this.budgetEnabled = budgetEnabled;
+        this.budgetSelector = budgetSelector;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.showLimit = showLimit;
+        this.limitRule = limitRule;
+        this.items = items;
+        this.changedFlags = changedFlags;
+    }
+
+    public final DI3 navigator;
+    public final String route;
+    public final Boolean budgetEnabled;
+    public final gP1 budgetSelector;
+    public final dP1 onConfirm;
+    public final dP1 onCancel;
+    public final boolean showLimit;
+    public final BudgetLimitRule limitRule;
+    public final List items;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        // Setting bit 0 forces the restarted call to recompose instead of skipping, before the
+        // flags are converted for the callee.
+        int updatedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+        BudgetRouteComposables.CreateBudgetRoute(navigator, route, budgetEnabled, budgetSelector, onConfirm, onCancel, showLimit, limitRule, items, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.velvivan.globalsmart.features.childAccount.tasks.CreateChildTaskFragment;
+
+public final class CreateChildTaskAction implements Function0 {
+    public final int switching_field;
+    public final CreateChildTaskFragment fragment;
+
+    public CreateChildTaskAction(CreateChildTaskFragment createChildTaskFragment, int i) {
+        this.switching_field = i;
+        this.fragment = createChildTaskFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                {
+                    BooleanRef isDueDate = new BooleanRef();
+                    DatePickerBuilder builder = DatePickerBuilder.datePicker();
+                    Intrinsics.checkNotNullExpressionValue(builder, "datePicker(...)");
+                    CalendarConstraintsBuilder constraints = StringBuilderUtils.applyThemeAndCreateConstraints(builder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
+                    DateValidatorPointForward validator = DateValidatorPointForward.now();
+                    Intrinsics.checkNotNullExpressionValue(validator, "now(...)");
+                    constraints.setValidator(validator);
+                    builder.setCalendarConstraints(constraints.build());
+                    MaterialDatePicker<Object> materialDatePicker = builder.build();
+                    Intrinsics.checkNotNullExpressionValue(materialDatePicker, "build(...)");
+                    Fragment fragment = this.fragment;
+                    materialDatePicker.show(fragment.getChildFragmentManager(), materialDatePicker.toString());
+                    CallbackDispatcher2 onDateSelected = new CallbackDispatcher2(fragment, isDueDate, 4);
+                    materialDatePicker.addOnPositiveButtonClickListener(new ListenerWrapper(onDateSelected, 7));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    CreateTaskViewModel createTaskViewModel = this.fragment.createTaskModelViewModel;
+                    if (createTaskViewModel == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("createTaskModelViewModel");
+                        createTaskViewModel = null;
+                    }
+                    createTaskViewModel.onButtonClick();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * One shared CreditCardPaymentViewModel receives every field value from the bindings. Each click
+ * event publishes that same instance, and only after the matching validation passes.
+ */
+public final class CreditCardPaymentViewModel2 extends ViewModelBase2 {
+    public static final int $stable = 8;
+    public final CreditCardPaymentViewModel ccPaymentModel = new CreditCardPaymentViewModel();
+    public final MutableLiveValue ccPaymentButtonStatus = new MutableLiveValue();
+    public final MutableLiveValue ccPaymentAmountStatus = new MutableLiveValue();
+    public final MutableLiveValue<CreditCardPaymentViewModel> ccPaymentButtonClick = new MutableLiveValue<>();
+    public final MutableLiveValue paymentBillFetchButtonStatus = new MutableLiveValue();
+    public final MutableLiveValue<CreditCardPaymentViewModel> paymentBillFetchButtonClick = new MutableLiveValue<>();
+    public final MutableLiveValue gccCreditCardNumberStatus = new MutableLiveValue();
+    public final MutableLiveValue<CreditCardPaymentViewModel> gccPaymentButtonClick = new MutableLiveValue<>();
+    public final MutableLiveValue gccPaymentButtonStatus = new MutableLiveValue();
+
+    public final CreditCardPaymentViewModel getCcPaymentModel() {
+        return this.ccPaymentModel;
+    }
+
+    public final MutableLiveValue getCcPaymentButtonStatus() {
+        return this.ccPaymentButtonStatus;
+    }
+
+    public final MutableLiveValue getCcPaymentAmountStatus() {
+        return this.ccPaymentAmountStatus;
+    }
+
+    public final MutableLiveValue<CreditCardPaymentViewModel> getCCPaymentButtonClick() {
+        return this.ccPaymentButtonClick;
+    }
+
+    public final MutableLiveValue getPaymentBillFetchButtonStatus() {
+        return this.paymentBillFetchButtonStatus;
+    }
+
+    public final MutableLiveValue<CreditCardPaymentViewModel> getPaymentBillFetchButtonClick() {
+        return this.paymentBillFetchButtonClick;
+    }
+
+    public final MutableLiveValue getGccCreditCardNumberStatus() {
+        return this.gccCreditCardNumberStatus;
+    }
+
+    public final MutableLiveValue<CreditCardPaymentViewModel> getGccPaymentButtonClick() {
+        return this.gccPaymentButtonClick;
+    }
+
+    public final MutableLiveValue getGccPaymentButtonStatus() {
+        return this.gccPaymentButtonStatus;
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onCreditCardPaymentFormReady(Observable3<CharSequence> ccNumberViewBinding, Observable3<CharSequence> ccHolderName, Observable3<CharSequence> amountViewBinding, Observable3<CharSequence> remarksViewBinding) {
+        NullChecks.checkNotNullParameter(ccNumberViewBinding, "ccNumberViewBinding");
+        NullChecks.checkNotNullParameter(ccHolderName, "ccHolderName");
+        NullChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        NullChecks.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
+        // combineLatest emits only after all three sources have emitted at least once. Until then
+        // the model holds none of these values.
+        Observable3<Boolean> booleanObservable = Observable3.combineLatest(ccNumberViewBinding, ccHolderName, amountViewBinding, new TriFunction() {
+            @Override
+            public final Object apply(Object t1, Object t2, Object t3) {
+                NullChecks.checkParameterIsNotNull(t1, "t1");
+                NullChecks.checkParameterIsNotNull(t2, "t2");
+                NullChecks.checkParameterIsNotNull(t3, "t3");
+                CharSequence amount = (CharSequence) t3;
+                CharSequence cardHolderName = (CharSequence) t2;
+                CharSequence cardNumber = (CharSequence) t1;
+                CreditCardPaymentViewModel2 viewModel = CreditCardPaymentViewModel2.this;
+                // Values are trimmed before they are stored, so whitespace around an entry does
+                // not affect validation. For example, " 500 " is stored as "500".
+                viewModel.getCcPaymentModel().setCreditCardNumber(StringsBaseKt.trim(cardNumber.toString()).toString());
+                viewModel.getCcPaymentModel().setCreditCardHolderName(StringsBaseKt.trim(cardHolderName.toString()).toString());
+                viewModel.getCcPaymentModel().setCreditCardPaymentAmount(StringsBaseKt.trim(amount.toString()).toString());
+                // Each emission both updates the model and reports whether the whole form is now
+                // valid.
+                return Boolean.valueOf(viewModel.getCcPaymentModel().isValidCreditCardPaymentForm());
+            }
+        });
+
+        NullChecks.checkExpressionValueIsNotNull(booleanObservable, "Observable.combineLatest…neFunction(t1, t2, t3) })");
+
+        // The subscription returned here is not kept, which is why CheckResult is suppressed.
+        // Nothing in this class disposes it.
+        PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 3);
+        booleanObservable.subscribe(new FunctionConsumerAdapter(statusUpdater, 4));
+    }
+
+    /**
+     * The button state could be stale, so the model is validated again at click time. An invalid
+     * form emits no click event.
+     */
+    public final void onCCPaymentButtonClick() {
+        if (this.ccPaymentModel.isValidCreditCardPaymentForm()) {
+            this.ccPaymentButtonClick.setValue(this.ccPaymentModel);
+        }
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onAmountViewReady(Observable3<CharSequence> amountViewBinding) {
+        NullChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+
+        PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 2);
+        amountViewBinding.subscribe(new FunctionConsumerAdapter(statusUpdater, 3));
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onPaymentBillFetchViewReadyForGccPay(Observable3<CharSequence> ccNumberViewBinding) {
+        NullChecks.checkNotNullParameter(ccNumberViewBinding, "ccNumberViewBinding");
+
+        PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 1);
+        ccNumberViewBinding.subscribe(new FunctionConsumerAdapter(statusUpdater, 2));
+    }
+
+
+    /**
+     * The event fires only when the bill-fetch info is valid. Observers receive the shared model,
+     * not a copy.
+     */
+    public final void onPaymentBillFetchButtonClick() {
+        if (this.ccPaymentModel.isPaymentBillFetchInfoValid()) {
+            this.paymentBillFetchButtonClick.setValue(this.ccPaymentModel);
+        }
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onCreditCardPaymentFormReadyForGccPay(Observable3<CharSequence> amountViewBinding, Observable3<CharSequence> remarksViewBinding) {
+        NullChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        NullChecks.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
+        // Both amount and remarks must emit once before the first validation. Both are trimmed
+        // before they are stored.
+        Observable3<Boolean> booleanObservable = Observable3.combineLatest(amountViewBinding, remarksViewBinding, new PairFunction() {
+            @Override
+            public final Object apply(Object t1, Object t2) {
+                NullChecks.checkParameterIsNotNull(t1, "t1");
+                NullChecks.checkParameterIsNotNull(t2, "t2");
+                CharSequence remarks = (CharSequence) t2;
+                CharSequence amount = (CharSequence) t1;
+                CreditCardPaymentViewModel2 viewModel = CreditCardPaymentViewModel2.this;
+                viewModel.getCcPaymentModel().setCreditCardPaymentAmount(StringsBaseKt.trim(amount.toString()).toString());
+                viewModel.getCcPaymentModel().setRemarks(StringsBaseKt.trim(remarks.toString()).toString());
+                return Boolean.valueOf(viewModel.getCcPaymentModel().isValidCreditCardPaymentFormForGccPay());
+            }
+        });
+        NullChecks.checkExpressionValueIsNotNull(booleanObservable, "Observable.combineLatest…ombineFunction(t1, t2) })");
+
+        PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 4);
+        booleanObservable.subscribe(new FunctionConsumerAdapter(statusUpdater, 5));
+    }
+
+    /**
+     * The check uses the GCC rules, not the full-form rules, so holder name and card number are
+     * not required here.
+     */
+    public final void onGccPaymentButtonClick() {
+        if (this.ccPaymentModel.isValidCreditCardPaymentFormForGccPay()) {
+            this.gccPaymentButtonClick.setValue(this.ccPaymentModel);
+        }
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onAmountGccViewReady(Observable3<CharSequence> amountViewBinding) {
+        NullChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+
+        PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 0);
+        // Each status subscription in this class uses its own pair of codes, here 0 and 1.
+        amountViewBinding.subscribe(new FunctionConsumerAdapter(statusUpdater, 1));
+    }
+}

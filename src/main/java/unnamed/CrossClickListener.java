@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a tap on a close control.
+ */
+public interface CrossClickListener {
+    void onCrossClicked();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+public final class CrossFadeListener extends AnimatorListenerAdapter {
+    public final boolean makeVisible;
+    public final View target;
+
+    public CrossFadeListener(View target, boolean makeVisible) {
+        this.makeVisible = makeVisible;
+        this.target = target;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        Intrinsics.checkNotNullParameter(animation, "animation");
+        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view also gives up its layout space.
+        if (this.makeVisible) {
+            this.target.setVisibility(0);
+        } else {
+            this.target.setVisibility(8);
+        }
+    }
+}

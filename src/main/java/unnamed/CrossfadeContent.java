@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class CrossfadeContent extends Lambda implements Function2 {
+    public final Function3 $content;
+    public final int $flags;
+    public final Modifier2 $modifier;
+    public final Object $targetState;
+    public final AnimationSpec3 $animationSpec;
+    public final String $label;
+    public final int $$changed;
+
+    public CrossfadeContent(Object obj, Modifier2 modifier2, AnimationSpec3 animationSpec3, String str, Function3 function3, int i, int i2) {
+        super(2);
+        this.$targetState = obj;
+        this.$modifier = modifier2;
+        this.$animationSpec = animationSpec3;
+        this.$label = str;
+        this.$content = function3;
+        this.$$changed = i;
+        this.$flags = i2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Calls Crossfade again with the captured arguments. The lowest bit is set on the captured
+     * changed flags, and the incoming $force value is not used.
+     */
+    public final void invoke(Composer $composer, int $force) {
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int flags = this.$flags;
+        CrossfadeFunctions.Crossfade(this.$targetState, this.$modifier, this.$animationSpec, this.$label, this.$content, $composer, updateChangedFlags, flags);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Recompose lambda that calls Crossfade again with the arguments captured from the original call.
+ */
+public final class CrossfadeContent2 extends LambdaBase implements Function2 {
+    public final Object $targetState;
+    public final Modifier2 $modifier;
+    public final AnimationSpec3 $animationSpec;
+    public final ThreeArgFunction $content;
+    public final int $$changed;
+    public final int $$default;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public CrossfadeContent2(Object targetState, Modifier2 modifier, AnimationSpec3 animationSpec, ThreeArgFunction content, int changed, int defaults) {
+        super(2);
+        $targetState = targetState;
+        $modifier = modifier;
+        $animationSpec = animationSpec;
+        $content = content;
+        $$changed = changed;
+        $$default = defaults;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Setting bit 0 of the saved changed flags forces this call to run rather than be skipped.
+        // $$default is passed through unchanged.
+        CrossfadeKt.Crossfade($targetState, $modifier, $animationSpec, $content, composer, ChangedFlags.updateChangedFlags($$changed | 1), $$default);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CrossfadeContent3 extends LambdaBase implements Function2 {
+   public final SourceValue $transition;
+   public final Modifier2 $fromContent;
+   public final AnimationSpec3 $toContent;
+   public final Function1 $label;
+   public final ThreeArgFunction $modifier;
+   public final int $$changed;
+   public final int $$default;
+
+   public CrossfadeContent3(SourceValue $transition, Modifier2 $fromContent, AnimationSpec3 $toContent, Function1 $label, ThreeArgFunction $modifier, int $changed, int $default) {
+      super(2);
+      this.$transition = $transition;
+      this.$fromContent = $fromContent;
+      this.$toContent = $toContent;
+      this.$label = $label;
+      this.$modifier = $modifier;
+      this.$$changed = $changed;
+      this.$$default = $default;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object force) {
+      this.invoke((Composer)composer, ((Number)force).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer $composer, int $force) {
+      // The or-ed 1 sets the force bit, so the restarted call runs its body instead of skipping.
+      // The $force argument itself is unused.
+      CrossfadeKt.Crossfade(this.$transition, this.$fromContent, this.$toContent, this.$label, this.$modifier, $composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+   }
+}

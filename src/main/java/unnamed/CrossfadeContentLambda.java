@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Three-argument lambda that ignores its scope and always returns the captured spec unchanged.
+ */
+public final class CrossfadeContentLambda extends LambdaBase implements ThreeArgFunction {
+    public final AnimationSpec3 $content;
+
+    public CrossfadeContentLambda(AnimationSpec3 animationSpec3) {
+        super(3);
+        this.$content = animationSpec3;
+    }
+
+    public final AnimationSpec3 invoke(ContentScope animatedContent, Composer composer, int i) {
+        // The group key and the trace key are the same constant. Start and end must stay paired so
+        // the composer's group stack balances.
+        composer.startReplaceGroup(438406499);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(438406499, i, -1, "androidx.compose.animation.Crossfade.<anonymous>.<anonymous>.<anonymous> (Crossfade.kt:126)");
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        return this.$content;
+    }
+
+    @Override // unnamed.ThreeArgFunction
+    public Object invoke(Object o, Object o1, Object o2) {
+        // The third argument must be a Number; its int value is passed to tracing as the changed
+        // flags.
+        return invoke((ContentScope) o, (Composer) o1, ((Number) o2).intValue());
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for a currency name and amount field with no bindable variables, so executeBindings only
+ * clears the dirty state.
+ */
+public class CurrencyAmountBinding extends CustomInputTextLayout {
+    /**
+     * Starts at -1 (all bits set) so a fresh binding reports pending bindings until its first
+     * execution.
+     */
+    public long dirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int id, Object value) {
+        // Reports every variable as accepted even though none is stored.
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        // Set dirty under the lock first so the rebind it schedules sees pending work.
+        requestRebind();
+    }
+
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+
+    static {
+        // Index 0 is the root layout, so mapped child views start at 1; the array holds 3 slots.
+        viewIndexes.put(ViewIds.currency_name, 1);
+        viewIndexes.put(ViewIds.et_amount, 2);
+    }
+
+    public CurrencyAmountBinding(YH0 component, View root) {
+        this(component, root, ViewDataBinding4.mapBindings(root, 3, null, viewIndexes));
+    }
+
+    // Receives the views found under root, indexed as in viewIndexes (0 is the root layout)
+    private CurrencyAmountBinding(YH0 component, View root, Object[] bindings) {
+        super(component, root, (MaterialTextView) bindings[1], (ConstraintLayout) bindings[0], (TextInputEditText) bindings[2]);
+        // Clears the root tag used during view mapping before tagging the root with this binding.
+        this.customFieldLl.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

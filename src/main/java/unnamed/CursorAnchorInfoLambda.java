@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.inputmethod.CursorAnchorInfo;
+
+public final class CursorAnchorInfoLambda extends LambdaBase implements dP1 {
+   public final CursorAnchorSource source;
+
+   public CursorAnchorInfoLambda(CursorAnchorSource source) {
+      super(0);
+      this.source = source;
+   }
+
+   @Override
+   public final CursorAnchorInfo invoke() {
+      // Builds a new CursorAnchorInfo on every call; nothing is cached.
+      return this.source.buildCursorAnchorInfo();
+   }
+}

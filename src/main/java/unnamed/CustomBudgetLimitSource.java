@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Creates a custom budget limit as a suspending call; the result comes back through the
+ * continuation.
+ */
+public interface CustomBudgetLimitSource {
+    Object getCreateCustomBudgetLimit(BudgetRequest request, Continuation2<? super CustomBudgetLimitResult> continuation);
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+open class CustomBudgetViewModel(
+    private val getCreateCustomBudgetLimitUseCase: CustomBudgetLimitUseCase,
+    private val timeService: ClientTimeProvider
+) : ViewModelBase2() {
+
+
+    private val _uiState = MutableStateFlow<CreateBudgetLimitUiState>(IdleUiState)
+    open val uiState: StateFlow<CreateBudgetLimitUiState> = _uiState.asStateFlow()
+
+    /**
+     * Starts at zero until updateCurrentTime completes, so readers must treat zero as not yet
+     * known.
+     */
+    private val _serverTimestamp = MutableStateFlow(0L)
+    val currentTime: StateFlow<Long> = _serverTimestamp.asStateFlow()
+
+    fun updateCurrentTime() {
+        viewModelScope.launch {
+            _serverTimestamp.value = timeService.getCurrentTime()
+        }
+    }
+
+    fun fetchCreateCustomBudgetLimit(budgets: BudgetRequest) {
+        viewModelScope.launch {
+            // Each emitted state replaces the previous one; repeated calls start independent
+            // collectors that may interleave their states.
+            getCreateCustomBudgetLimitUseCase(budgets).collect { state ->
+                _uiState.value = state
+            }
+        }
+    }
+
+    /**
+     * Returns to idle so an earlier result is not shown again.
+     */
+    fun resetUiState() {
+        _uiState.value = IdleUiState
+    }
+}

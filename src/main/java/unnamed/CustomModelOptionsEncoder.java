@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Encoder for custom model options with fields maxLabels, confidenceThreshold and
+ * customLocalModelOptions tagged 1 to 3.
+ */
+public final class CustomModelOptionsEncoder implements ObjectEncoder {
+    public static final CustomModelOptionsEncoder INSTANCE = new CustomModelOptionsEncoder();
+
+    static {
+        // builds the field descriptors; the result is not kept
+        DescriptorBuilders.withTag(3, DescriptorBuilders.withTagThenNext(2,
+                DescriptorBuilders.withTagThenNext(1, FieldDescriptor.builder("maxLabels"), "confidenceThreshold"),
+                "customLocalModelOptions"));
+    }
+
+    @Override
+    public final void encode(Object value, Object objectEncoderContext) {
+        // Both branches throw: a null value throws NullPointerException, any other value
+        // ClassCastException.
+        if (value == null) {
+            ObjectEncoderContext objectEncoderContext2 = (ObjectEncoderContext) objectEncoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import bfi.expenseTracker_service.ExpenseTracker
+import okhttp3.ResponseBody.Companion.toResponseBody
+import retrofit2.Response
+
+internal class CustomerBudgetCategoryRepository(
+    private val apiService: PfmService,
+    private val customerBudgetCategoryInfoMapper: CustomerBudgetInfoMapper
+) : CustomerBudgetCategoryPort {
+
+    override suspend fun getCustomerBudgetCategoryInfo(customerId: String, categoryId: String): Response<CustomerBudgetLimitDto> {
+
+        val protobufResponse = apiService.getCustomerBudgetCategoryInfo(customerId = customerId, categoryId = categoryId)
+        // A successful response with no body takes the error branch, where errorBody() is usually
+        // null and !! throws.
+        return if (protobufResponse.isSuccessful && protobufResponse.body() != null) {
+            try {
+                // Any parse or mapping failure is returned as a 500 response with the message, not
+                // thrown.
+                val parsedResponse  = ExpenseTracker.customerBudgetInfoResponse.parseFrom(protobufResponse.body()!!.bytes())
+                Response.success(customerBudgetCategoryInfoMapper.map(parsedResponse))
+            } catch (e: Exception) {
+                Response.error(
+                    500,
+                    "Failed to parse Protobuf response: ${e.message}".toResponseBody(null)
+                )
+            }
+        } else {
+            // Passes on the server's status code and error body unchanged.
+            Response.error(protobufResponse.code(), protobufResponse.errorBody()!!)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CutContinuation extends ContinuationImpl {
+    public EditTextField spilledState;
+    public int label;
+    public Object result;
+    public final EditTextField state;
+
+    public CutContinuation(EditTextField editTextField, Continuation2 completion) {
+        super(completion);
+        this.state = editTextField;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.state.cut(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.annotation.TargetApi;
+import android.view.View;
+
+public final class DataBindingAttachListener implements View.OnAttachStateChangeListener {
+
+    @TargetApi(19)
+    @Override
+    public void onViewAttachedToWindow( View view ) {
+        ViewDataBinding4 binding;
+        if ( view != null ) {
+            binding = (ViewDataBinding4) view.getTag( ViewIds.dataBinding );
+        } else {
+            binding = null;
+        }
+
+        binding.rebindRunnable.run();
+        view.removeOnAttachStateChangeListener( this );
+    }
+
+    @Override
+    public void onViewDetachedFromWindow( View view ) {
+    }
+}

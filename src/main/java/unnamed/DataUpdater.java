@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataUpdater {
+    Object updateData(Function2 function, Continuation2<Object> continuation);
+}

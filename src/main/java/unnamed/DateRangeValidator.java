@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import java.util.Calendar;
+
+public final class DateRangeValidator implements DateValidator {
+
+	@Override
+	public boolean isValid(long date) {
+		Calendar selectedDate = Calendar.getInstance();
+		selectedDate.setTimeInMillis(date);
+
+		Calendar startCalendar = Calendar.getInstance();
+
+		Calendar endCalendar = Calendar.getInstance();
+		endCalendar.add(Calendar.DAY_OF_YEAR, 1);
+
+		Calendar endCurrentDate = Calendar.getInstance();
+		endCurrentDate.add(Calendar.DAY_OF_YEAR, 15);
+
+		boolean betweenDates = selectedDate.before(startCalendar) || selectedDate.after(endCurrentDate);
+
+		boolean isSaturday = selectedDate.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY;
+
+		return !betweenDates && !isSaturday;
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+		Intrinsics.checkNotNullParameter(dest, "dest");
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DebugDrawHandler extends LambdaBase implements Function1 {
+    public final DebugDrawer drawer;
+    public final boolean fillEnabled;
+    public final boolean strokeEnabled;
+    public final boolean clipEnabled;
+
+    public DebugDrawHandler(DebugDrawer drawer, boolean fillEnabled, boolean strokeEnabled, boolean clipEnabled) {
+        super(1);
+        this.drawer = drawer;
+        this.fillEnabled = fillEnabled;
+        this.strokeEnabled = strokeEnabled;
+        this.clipEnabled = clipEnabled;
+    }
+
+    @Override
+    public Object invoke(Object drawScope2) {
+        invoke((DrawScope2) drawScope2);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(DrawScope2 drawScope2) {
+        this.drawer.drawDebug(drawScope2, this.fillEnabled, this.strokeEnabled, this.clipEnabled);
+    }
+}

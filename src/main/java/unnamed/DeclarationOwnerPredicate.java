@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Matches nodes whose containing declaration is this exact instance.
+ */
+public final class DeclarationOwnerPredicate implements UnaryFunction {
+    public final ActionItem containingDeclaration;
+
+    public DeclarationOwnerPredicate(ActionItem containingDeclaration) {
+        this.containingDeclaration = containingDeclaration;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((CallEntryNode2) o);
+    }
+
+    public Boolean invoke(CallEntryNode2 it) {
+        // Compares references, not equals, so an equal but distinct declaration does not match.
+        return Boolean.valueOf(it.getContainingDeclaration() == this.containingDeclaration);
+    }
+}

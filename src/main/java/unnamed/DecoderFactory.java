@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Builds a barcode decoder configured by the given hints.
+ */
+public interface DecoderFactory {
+
+    BarcodeDecoder createDecoder(Map<DecodeHintType, ?> hints);
+}

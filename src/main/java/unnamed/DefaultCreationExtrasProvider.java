@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public final class DefaultCreationExtrasProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public DefaultCreationExtrasProvider(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        // The Fragment's default creation extras are read each time this is called.
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultInstance extends SealedVariant {
+    /**
+     * Shared singleton; the constructor takes no state, so every instance behaves the same.
+     */
+    public static final DefaultInstance INSTANCE = new DefaultInstance(null);
+
+    public DefaultInstance(ConstructorMarker marker) {
+        super(marker);
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Fallback display names that hand back codes or the inputs themselves instead of localized names.
+ */
+public final class DefaultLocaleDisplayNames extends DisplayNamesProvider {
+    public DisplayContextSetting[] contexts;
+    public LocaleId locale;
+    
+    @Override
+    public DisplayContextSetting getContext(final DisplayContextType type) {
+        final DisplayContextSetting standardNames = DisplayContextSetting.STANDARD_NAMES;
+        // If contexts is null, a NullPointerException is thrown.
+        for (final DisplayContextSetting displayContextSetting : this.contexts) {
+            if (displayContextSetting.type() == type) {
+                return displayContextSetting;
+            }
+        }
+        return standardNames;
+    }
+    
+    @Override
+    public DialectHandling getDialectHandling() {
+        DialectHandling dialectHandling = DialectHandling.STANDARD_NAMES;
+        for (final DisplayContextSetting displayContextSetting : this.contexts) {
+            // Checks the setting's value against the DIALECT_NAMES ordinal, so it depends on the
+            // enum's order.
+            if (displayContextSetting.type() == DisplayContextType.DIALECT_HANDLING && displayContextSetting.value() == DisplayContextSetting.DIALECT_NAMES.ordinal()) {
+                dialectHandling = DialectHandling.DIALECT_NAMES;
+                break;
+            }
+        }
+        return dialectHandling;
+    }
+    
+    @Override
+    public LocaleId getLocale() {
+        return this.locale;
+    }
+    
+    @Override
+    public List<NamedEntry> getUiListCompareWholeItems(final Set<LocaleId> set, final Comparator<NamedEntry> comparator) {
+        // Always returns an immutable empty list, whatever set is given.
+        return Collections.EMPTY_LIST;
+    }
+    
+    @Override
+    public String keyDisplayName(final String s) {
+        return s;
+    }
+    
+    @Override
+    public String keyValueDisplayName(final String s, final String s2) {
+        // Only the value is returned; the key is ignored.
+        return s2;
+    }
+    
+    @Override
+    public String languageDisplayName(final String s) {
+        return s;
+    }
+    
+    @Override
+    public String localeDisplayName(final LocaleId localeId) {
+        return localeId.getName();
+    }
+    
+    @Override
+    public String localeDisplayName(final Locale locale) {
+        return LocaleId.forLocale(locale).getName();
+    }
+    
+    @Override
+    public String localeDisplayName(final String s) {
+        return new LocaleId(s).getName();
+    }
+    
+    @Override
+    public String regionDisplayName(final String s) {
+        return s;
+    }
+    
+    @Override
+    public String scriptDisplayName(final int n) {
+        // Gives the short script code for the numeric script id.
+        return ScriptCodes.getShortName(n);
+    }
+    
+    @Override
+    public String scriptDisplayName(final String s) {
+        return s;
+    }
+    
+    @Override
+    public String variantDisplayName(final String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseModel.
+ */
+public class DefaultModel extends BaseModel {
+}

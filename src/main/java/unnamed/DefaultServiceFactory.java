@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DefaultServiceFactory implements ValueProvider2 {
+	@Override
+	public final Object provideValue() {
+		// Reads the flag on each call, so nothing is cached.
+		List values = ListHolder.values;
+		return FeatureFlags4.isFeatureTwo();
+	}
+}

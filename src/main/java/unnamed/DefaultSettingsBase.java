@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to SettingsBase.
+ */
+public class DefaultSettingsBase extends SettingsBase {
+}

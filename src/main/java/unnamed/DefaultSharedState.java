@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Singleton SharedState. Use INSTANCE, which is built with a null marker.
+ */
+public final class DefaultSharedState extends SharedState {
+    public static final DefaultSharedState INSTANCE = new DefaultSharedState(null);
+
+    public DefaultSharedState(DefaultConstructorMarker defaultConstructorMarker) {
+        super(defaultConstructorMarker);
+    }
+}

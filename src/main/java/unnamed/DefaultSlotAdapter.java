@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultSlotAdapter extends BaseComposable {
+    public static final int $stable = 0;
+    /**
+     * Single shared instance; holds no state.
+     */
+    public static final DefaultSlotAdapter INSTANCE = new DefaultSlotAdapter(null);
+
+    public DefaultSlotAdapter(ConstructorMarker marker) {
+        super(marker);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Zero-arity factory; the shared INSTANCE makes every call build a fresh State.
+ */
+public final class DefaultStateFactory extends LambdaBase implements Function0 {
+  public static final DefaultStateFactory INSTANCE = new DefaultStateFactory(0);
+  
+  public DefaultStateFactory(int arity) {
+    super(arity);
+  }
+  
+  @Override
+  public final State invoke() {
+    // default-argument constructor with every parameter left at its default
+    return new State(null, 1, null);
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DefaultTaskProvider implements ValueProvider {
+
+   @Override
+   public final Object provideValue() {
+      List list = ListHolder.items;
+      // Reports readiness at the moment of each call; the list is not used.
+      return ComponentHolder.isReady();
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Supplies a fresh LayoutNode on each call; the shared INSTANCE carries no state.
+ */
+public final class DefaultUiStateProvider extends LambdaBase implements Function0 {
+    public static final DefaultUiStateProvider INSTANCE = new DefaultUiStateProvider(0);
+
+    public DefaultUiStateProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final LayoutNode invoke() {
+        return new LayoutNode(true, 0, 2, null);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A zero-argument lambda that always returns DefaultValues.DEFAULT.
+ */
+public final class DefaultValueProvider extends LambdaBase implements Function0 {
+    public static final DefaultValueProvider INSTANCE;
+
+    @Override
+    public final DefaultValue invoke() {
+        return DefaultValues.DEFAULT;
+    }
+
+    static {
+        // Arity 0 matches Function0.
+        INSTANCE = new DefaultValueProvider(0);
+    }
+
+    public DefaultValueProvider(int arity) {
+        super(arity);
+    }
+}

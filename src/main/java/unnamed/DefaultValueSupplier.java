@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DefaultValueSupplier implements ValueProvider2 {
+   @Override
+   public final Object provideValue() {
+      // Read but unused; only the flag state is returned.
+      List items = ListHolder.items;
+      return FlagProvider2.isFlagEnabled();
+   }
+}

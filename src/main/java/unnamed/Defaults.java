@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Defaults {
+    public static final DefaultsCompanion Companion = DefaultsCompanion.INSTANCE;
+
+}

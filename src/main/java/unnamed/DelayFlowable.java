@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DelayFlowable extends SourceWrapper {
+   public final long delay;
+
+   public DelayFlowable(Flowable source, long delay) {
+      super(source);
+      this.delay = delay;
+   }
+
+   @Override
+   public final void subscribeActual(Observer2 downstream) {
+      // Each subscription gets its own DelaySubscriber with the same delay.
+      this.upstream.subscribe(new DelaySubscriber(downstream, this.delay));
+   }
+}

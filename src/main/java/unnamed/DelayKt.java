@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Default implementations of the delay provider's methods.
+ */
+public abstract class DelayKt {
+    @DeprecatedApi
+    public static Object delay(DelayProvider2 delayProvider, long timeMillis, Continuation2<? super Unit> continuation) {
+        // Zero or negative delays return at once without suspending.
+        if (timeMillis <= 0) {
+            return Unit.INSTANCE;
+        }
+        CancellableContinuation cancellableContinuation = new CancellableContinuation(ContinuationInterception.intercepted(continuation), 1);
+        // Set up before the continuation is handed to the provider, which resumes it later.
+        cancellableContinuation.initCancellability();
+        delayProvider.scheduleResumeAfterDelay(timeMillis, cancellableContinuation);
+        Object result = cancellableContinuation.getResult();
+        // Still suspended: the probe is told, and the suspension marker goes back to the caller.
+        if (result == CoroutineSuspension.getCOROUTINE_SUSPENDED()) {
+            DebugProbes.probeCoroutineSuspended(continuation);
+        }
+        return result == CoroutineSuspension.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+
+    public static DisposableHandle2 invokeOnTimeout(DelayProvider2 delayProvider, long timeMillis, Runnable block, CoroutineContext context) {
+        // The delayProvider argument is not used; the default delay handles the timeout.
+        return DelayProvider.getDefaultDelay().invokeOnTimeout(timeMillis, block, context);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Base dispatcher that hands delay and timeout work to the default delay implementation;
+ * subclasses supply the scheduling of a delayed resume.
+ */
+public abstract class DelayableDispatcher  extends CoroutineDispatcher implements Delay {
+    public DelayableDispatcher(DefaultConstructorMarker $constructor_marker) {
+    }
+
+    @Override
+    @DeprecatedApi
+    public Object delay(long timeMillis, Continuation2<? super Unit> $completion) {
+        return DefaultDelay.delay(this, timeMillis, $completion);
+    }
+
+    @Override
+    public DisposableHandle2 invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+
+        return DefaultDelay.invokeOnTimeout(this, timeMillis, block, context);
+    }
+
+    public abstract DelayableDispatcher getImmediate_2();
+
+    @Override
+    public abstract void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class DelayedObservable extends SourceWrapper {
+    public final Scheduler scheduler;
+    public final TimeUnit timeUnit;
+
+    public DelayedObservable(Flowable flowable, TimeUnit timeUnit, Scheduler scheduler) {
+        super(flowable);
+        this.scheduler = scheduler;
+        this.timeUnit = timeUnit;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer2) {
+        TimedSubscriber timedSubscriber = new TimedSubscriber(observer2, this.timeUnit, this.scheduler);
+        this.upstream.subscribe(timedSubscriber);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DelayedSubscribeObservable2 extends SourceWrapper {
+
+    public final ObservableSource2 fallback;
+
+    public DelayedSubscribeObservable2(Flowable flowable, ObservableSource2 observableSource2) {
+        super(flowable);
+        this.fallback = observableSource2;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer2) {
+        // Each subscription gets its own FallbackSubscriber, which wraps this observer and the
+        // fallback source.
+        FallbackSubscriber fallbackSubscriber = new FallbackSubscriber(observer2, this.fallback);
+        this.source.subscribe(fallbackSubscriber);
+    }
+}

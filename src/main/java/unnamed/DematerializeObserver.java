@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Single-result observer that maps the upstream value through selector to a Notification and
+ * replays it downstream as success, completion or error.
+ */
+public final class DematerializeObserver implements ResultObserver, Disposable2 {
+
+    public final Observer downstream;
+    public final Function selector;
+
+    public Disposable2 upstream;
+
+    public DematerializeObserver(Observer downstream, Function selector) {
+        this.downstream = downstream;
+        this.selector = selector;
+    }
+
+    @Override
+    public void dispose() {
+        upstream.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return upstream.isDisposed();
+    }
+
+    @Override
+    public void onSubscribe(Disposable2 d) {
+        // validate rejects a second subscription, so upstream is set once before downstream is
+        // handed this.
+        if (DisposableHelper.validate(this.upstream, d)) {
+            this.upstream = d;
+
+            downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public void onSuccess(Object t) {
+        Observer d = downstream;
+
+        Notification notification;
+
+        try {
+            notification = (Notification) ObjectHelper.requireNonNull(selector.apply(t), "The selector returned a null Notification");
+        } catch (Throwable ex) {
+            // Fatal errors are rethrown. Any other selector failure, including a null result, goes
+            // to downstream onError.
+            ExceptionUtils.throwIfFatal(ex);
+            d.onError(ex);
+            return;
+        }
+
+        if (notification.isOnNext()) {
+            d.onSuccess(notification.getValue());
+        } else
+        if (notification.isOnComplete()) {
+            d.onComplete();
+        } else {
+            d.onError(notification.getError());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        downstream.onError(e);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+public interface DenoSelectionHighlighter {
+    /**
+     * Called with the selected position, its view holder and the full item list.
+     */
+    void hiLightDenoSelection(int i, RecyclerView.o viewHolder, ArrayList<FaqDenoItem> arrayList);
+}

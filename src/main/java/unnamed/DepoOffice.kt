@@ -1,0 +1,6 @@
+package unnamed
+
+data class DepoOffice(
+    val depoOffice: String,
+    val depoOfficeDesc: String
+)

@@ -1,0 +1,12 @@
+package unnamed;
+
+import bfi.digital_deposit.DigitalDeposit;
+
+public final class DepositDescriptorAssigner implements DescriptorAssigner3 {
+    @Override
+    public ExtensionRegistry assignDescriptors(com.google.protobuf.S fileDescriptor) {
+        DigitalDeposit.assignDescriptor(fileDescriptor);
+        // Assigns the deposit descriptors and returns no extension registry.
+        return null;
+    }
+}

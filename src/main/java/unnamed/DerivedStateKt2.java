@@ -1,0 +1,48 @@
+package unnamed;
+
+public abstract class DerivedStateKt2 {
+    public static final ThreadLocalStore derivedObservers = new ThreadLocalStore();
+    public static final ThreadLocalStore observerStack = new ThreadLocalStore();
+
+    /**
+     * Returns this thread's list and creates an empty one on first use. Each thread gets its own
+     * list, so the method takes no lock.
+     */
+    public static final MutableItemList derivedStateObservers() {
+        ThreadLocalStore threadLocalStore = observerStack;
+        MutableItemList mutableItemList = (MutableItemList) threadLocalStore.get();
+        if (mutableItemList != null) {
+            return mutableItemList;
+        }
+        MutableItemList mutableItemList2 = new MutableItemList(new TaskListener[0], 0);
+        threadLocalStore.set(mutableItemList2);
+        return mutableItemList2;
+    }
+
+    public static final <T> LongState derivedStateOf(StatePolicy statePolicy, Function0 function0) {
+        return new DerivedStateImpl(function0, statePolicy);
+    }
+
+    /**
+     * Pushes the listener while function0 runs and removes the last entry in finally. This keeps
+     * nested calls balanced even when function0 throws.
+     */
+    public static final <R> void observeDerivedStateRecalculations(TaskListener taskListener, Function0 function0) {
+        MutableItemList mutableItemListDerivedStateObservers = SnapshotStateFacade.derivedStateObservers();
+        try {
+            mutableItemListDerivedStateObservers.add(taskListener);
+            function0.invoke();
+        } finally {
+            InlineMarker.finallyStart(1);
+            mutableItemListDerivedStateObservers.removeAt(mutableItemListDerivedStateObservers.getSize() - 1);
+            InlineMarker.finallyEnd(1);
+        }
+    }
+
+    /**
+     * Same as the overload above, but with a null policy.
+     */
+    public static final <T> LongState derivedStateOf(Function0 function0) {
+        return new DerivedStateImpl(function0, null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds nothing to DescriptorBase.
+ */
+public interface DescriptorHolder extends DescriptorBase {
+}

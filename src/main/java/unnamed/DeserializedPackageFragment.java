@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class DeserializedPackageFragment extends PackageFragmentImpl {
+    public abstract ClassDataFinder getClassDataFinder();
+
+    @Override
+    public abstract MemberScope getMemberScope();
+
+    public abstract void initialize(DeserializationComponents components);
+
+    /**
+     * Only module and fqName reach the superclass; storageManager is checked for null and not
+     * kept.
+     */
+    public DeserializedPackageFragment(FqName fqName, MemoizationFactory storageManager, ModuleDescriptor module) {
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(module, "module");
+        super(module, fqName);
+    }
+
+    /**
+     * False when the member scope is not deserialized, even if such a class exists.
+     */
+    public boolean hasTopLevelClass(Name name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        MemberScope memberScope = getMemberScope();
+        return (memberScope instanceof DeserializedMemberScope) && ((DeserializedMemberScope) memberScope).getClassNames$deserialization().contains(name);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler that runs tap-and-press detection using the stored scope, state, interaction
+ * source and long state.
+ */
+public final class DetectTapAndPressHandler implements PointerInputEventHandler {
+  public final CoroutineScope pointerConfig;
+
+  public final MutableState dragState;
+
+  public final InteractionSource2 onPressCallback;
+
+  public final LongState hapticFeedbackHolder;
+
+  public DetectTapAndPressHandler(CoroutineScope coroutineScope, MutableState mutableState, InteractionSource2 interactionSource2, LongState longState) {
+    this.pointerConfig = coroutineScope;
+    this.dragState = mutableState;
+    this.onPressCallback = interactionSource2;
+    this.hapticFeedbackHolder = longState;
+  }
+
+  @Override
+  public final Object invoke(PointerInputChange pointerInputChange, Continuation2<? super Unit> continuation) {
+    InteractionSource2 onPressCallback = this.onPressCallback;
+    CoroutineScope pointerConfig = this.pointerConfig;
+    MutableState dragState = this.dragState;
+    // A fresh detector is built for every invocation; null is passed as its final argument.
+    TapPressDetector tapPressDetector = new TapPressDetector(pointerConfig, dragState, onPressCallback, null);
+    LongState hapticFeedbackHolder = this.hapticFeedbackHolder;
+    Object result = TapGestures.detectTapAndPress(pointerInputChange, tapPressDetector, new LongValueForwarder(hapticFeedbackHolder), continuation);
+    // Passes the suspension marker through unchanged; otherwise completion is reported as Unit.
+    return result == CoroutineSuspension.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Singleton encoder. Its static block registers descriptors for four named fields.
+ */
+public final class DetectorEventEncoder implements ObjectEncoder {
+    public static final DetectorEventEncoder INSTANCE = new DetectorEventEncoder();
+
+    static {
+        // Field descriptors errorCode, isColdCall, imageInfo and detectorOptions, tagged 1 to 4.
+        HashCombiner.tagAndBuild(4, HashCombiner.tagAndNext(3, HashCombiner.tagAndNext(2, HashCombiner.tagAndNext(1, EncoderFieldDescriptor.builder("errorCode"), "isColdCall"), "imageInfo"), "detectorOptions"));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            EncodingContext encodingContext = (EncodingContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

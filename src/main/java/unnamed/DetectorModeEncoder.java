@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Declares the three field descriptors, but cannot encode.
+ */
+public final class DetectorModeEncoder implements ObjectEncoder2 {
+    public static final DetectorModeEncoder INSTANCE = new DetectorModeEncoder();
+
+    static {
+        // Field descriptors with tags 1 to 3.
+        EncoderConfigBuilder.withTag(3, EncoderConfigBuilder.withTagAndNext(2, EncoderConfigBuilder.withTagAndNext(1, FieldDescriptor.builder("detectorMode"), "streamModeSmoothingRatio"), "rawSizeMaskEnabled"));
+    }
+
+    // Encoding is not supported; every path throws.
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // A null object and any non-null object both throw, so this encoder never writes output.
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

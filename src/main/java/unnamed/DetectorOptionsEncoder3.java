@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Encoder that sets up four named fields.
+ */
+public final class DetectorOptionsEncoder3 implements ValueEncoder {
+    public static final DetectorOptionsEncoder3 INSTANCE = new DetectorOptionsEncoder3();
+
+    static {
+        // Fields are numbered 1 to 4 in the order errorCode, isColdCall, imageInfo,
+        // detectorOptions.
+        EncoderConfigBuilder2.finishField(4, EncoderConfigBuilder2.chainField(3, EncoderConfigBuilder2.chainField(2, EncoderConfigBuilder2.chainField(1, FieldSpec.builder("errorCode"), "isColdCall"), "imageInfo"), "detectorOptions"));
+    }
+
+    @Override
+    public final void encode(Object object, Object object2) {
+        if (object == null) {
+            EncodingContext context = (EncodingContext) object2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

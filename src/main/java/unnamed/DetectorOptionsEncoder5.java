@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DetectorOptionsEncoder5 implements YS3 {
+    public static final DetectorOptionsEncoder5 INSTANCE = new DetectorOptionsEncoder5();
+
+    static {
+        // Tags 1 and 2 are paired with eventType and errorCode, and tag 3 closes the chain.
+        HashCombiner.lastWithTag(3, HashCombiner.nextWithTag(2, HashCombiner.nextWithTag(1,
+                An1.builder("detectorOptions"), "eventType"), "errorCode"));
+    }
+
+    // Always throws: a null value fails with a NullPointerException, any other with a ClassCastException.
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ZS3 encoderContext = (ZS3) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DeviceInfoErrorEncoder implements ObjectEncoder2 {
+    public static final DeviceInfoErrorEncoder INSTANCE = new DeviceInfoErrorEncoder();
+
+    static {
+        // Registers a schema tagged 2 whose field 1 is "deviceInfos", under the name "errorInfo";
+        // this runs once when the class loads.
+        EncoderConfigBuilder2.withSchema(2, EncoderConfigBuilder2.withField(1, FieldSpec.builder("deviceInfos"), "errorInfo"));
+    }
+
+    @Override // unnamed.ObjectEncoder2
+    public final void encode(Object obj, Object obj2) {
+        // Every path throws: null input ends in a NullPointerException, and any other input ends
+        // in a ClassCastException.
+        if (obj == null) {
+            EncoderContext encoderContext = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

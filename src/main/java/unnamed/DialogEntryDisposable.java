@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * To be added to an Composition to manage the lifecycle of a Dialog
+ *
+ */
+public final class DialogEntryDisposable implements DisposableEffectResult  {
+
+    public final DialogHostState navigator;
+    public final DialogScope entry;
+
+    public final ExpenseItemList dialogStates;
+
+    public DialogEntryDisposable (DialogHostState navigator, DialogScope entry, ExpenseItemList dialogStates) {
+        super();
+
+        this.navigator = navigator;
+        this.entry = entry;
+        this.dialogStates = dialogStates;
+    }
+
+    @Override
+    public void dispose() {
+        // Runs when the dialog leaves composition. It marks the entry's transition complete, then
+        // drops the entry from dialogStates.
+        navigator.onTransitionComplete$navigation_compose_release(entry);
+        dialogStates.remove(entry);
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DialogHostContentLambda implements Function2 {
+    public final DialogNavigator.Destination $owner;
+    public final DialogScope $state;
+
+    public DialogHostContentLambda(DialogNavigator.Destination destination, DialogScope dialogScope) {
+        this.$owner = destination;
+        this.$state = dialogScope;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The low two bits hold the change state; the value 2 means nothing changed, so the group
+        // is skipped if the composer allows it.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-497631156, i, -1, "androidx.navigation.compose.DialogHost.<anonymous>.<anonymous>.<anonymous> (DialogHost.kt:66)");
+        }
+        // The destination's content is drawn inside the dialog scope, with 0 as the changed mask.
+        this.$owner.getContent$navigation_compose_release().invoke(this.$state, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

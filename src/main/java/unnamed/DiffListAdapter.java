@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Diffing of list items is done by PreviewFinanceSummaryService.
+ */
+public final class DiffListAdapter extends ListAdapter {
+    public DiffListAdapter() {
+        super(new PreviewFinanceSummaryService());
+    }
+}

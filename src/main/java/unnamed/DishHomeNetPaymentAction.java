@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.internetPayment.dishHomeNet.DishHomeNetPaymentFragment;
+
+/**
+ * Opens the package picker sheet; every action id, including 0, does the same thing.
+ */
+public final class DishHomeNetPaymentAction implements Function0 {
+    public final int actionId;
+    public final DishHomeNetPaymentFragment fragment;
+
+    public DishHomeNetPaymentAction(DishHomeNetPaymentFragment dishHomeNetPaymentFragment, int i) {
+        this.actionId = i;
+        this.fragment = dishHomeNetPaymentFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+                // The plan names are read when invoked, so the sheet shows the current list.
+                this.fragment.showBottomSheet("packageName", this.fragment.planNames);
+                return Unit.INSTANCE;
+            default:
+                this.fragment.showBottomSheet("packageName", this.fragment.planNames);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import com.velvivan.globalsmart.features.payment.tvPayments.dishHome.DishHomeRechargeFragment
+
+/**
+ * One callback class serves several observers; callbackId selects which branch handles the emitted
+ * value.
+ */
+internal class DishHomeRechargeCallback(
+    private val fragment:DishHomeRechargeFragment,
+    private val callbackId:Int
+                                        ):Function1<Any?, Unit> {
+
+    /**
+     * Each branch casts the value to the type it expects, so a mismatched id and value type throws
+     * a ClassCastException.
+     */
+    override fun invoke(value:Any?) {
+        when(callbackId) {
+            0 -> {
+                value as Boolean
+                fragment.activity?.finish()                }
+
+            // The entered PIN is stored first because the verify request reads it back from the
+            // fragment.
+            1 -> { value as String
+                fragment.pin = value
+                fragment.run {
+                    // A pending verification sends the PIN with the transfer code; otherwise
+                    // confirmation is sent without the PIN.
+                    if (isPendingVerify) {
+                        transactionPresenter?.verifyProcessTransaction(
+                            TransactionRequestFactory.verifyProcessTransaction(
+                                transactionId,
+                                fragment.pin,
+                                dishHomeRechargeVM.dishHomeRechargeModel.transferCode
+                                                                              )
+                                                                      )
+                    } else {
+                        transactionPresenter?.confirmTransaction(
+                            TransactionRequestFactory.confirmTransactionPostData(
+                                transactionId,
+                                dishHomeRechargeVM.dishHomeRechargeModel.transferCode
+                                                                                )
+                                                                )
+                    }
+                } }
+
+            2 -> { value as Boolean
+                fragment.requestForPinV2(null) }
+
+            3 -> { value as Boolean
+                fragment.showTransactionReview(
+                    fragment,
+                    fragment.getString(StringResources.review_title),
+                    fragment.dishHomeRechargeVM.dishHomeRechargeModel.accountNumber,
+                    fragment.reviewDetails
+                                              ) }
+
+            4 -> {
+                        // An empty or null message clears and disables the error; any other text
+                        // enables and shows it.
+                        val message = value as String?
+                        fragment.dishHomeFragmentBinding.dishHomeRechargeForm.inputLayoutCustomerId.isErrorEnabled =
+                            !(message == null || message.isEmpty())
+                        fragment.dishHomeFragmentBinding.dishHomeRechargeForm.inputLayoutCustomerId.error = message }
+
+            5 -> {          ViewUtils.setEnabledState(value as Boolean?, fragment.dishHomeFragmentBinding.dishHomeRechargeForm.btnCustomerReview) }
+
+            6 -> {
+                        value as Boolean?
+                        fragment.viewModelLazy.value
+                            .setPromoObserveAmount(fragment.dishHomeRechargeVM.dishHomeRechargeModel.amount) }
+
+            7 ->          ViewUtils.setEnabledState(value as Boolean?, fragment.dishHomeFragmentBinding.dishHomeRechargeForm.btnDishHomeRecharge)
+
+            8 -> {
+                        value as BillPaymentState
+                        fragment.lifecycleHelper?.prepareInternetBillFetch(value.billFetchRequestBody) }
+
+            else -> {
+                        // Customer id and account number are copied from the form into the model
+                        // before preparing, so the request uses what is on screen now.
+                        value as BillPaymentState
+                        fragment.dishHomeRechargeVM.dishHomeRechargeModel.customerId =
+                                                fragment.dishHomeFragmentBinding.dishHomeRechargeForm.etCustomerId.text.toString()
+                        fragment.dishHomeRechargeVM.dishHomeRechargeModel.accountNumber =
+                                                fragment.dishHomeFragmentBinding.dishHomeRechargeForm.fromAccountDropdown.text.toString()
+                        fragment.transactionPresenter?.prepareTransaction(
+                            value.dishHomeRechargePrepareTransactionPostData()
+                                                                         ) } }
+         }
+}

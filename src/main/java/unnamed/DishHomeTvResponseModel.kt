@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The whole payload sits under the JSON key "responseData" and may be null.
+ */
+data class DishHomeTvResponseModel(
+    @SerializedName("responseData")
+    val responseData: DishHomeTvResponseData?
+)

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DiskCacheAllStrategy extends DiskCacheStrategy {
+    public DiskCacheAllStrategy() {
+    }
+
+    @Override
+    public boolean isDataCacheable(DataSource2 dataSource) {
+        // Only data fetched remotely is written to the data cache.
+        return dataSource == DataSource2.REMOTE;
+    }
+
+    @Override
+    public boolean isResourceCacheable(boolean z, DataSource2 dataSource, EncodeStrategy encodeStrategy) {
+        // Only transformed resources are cached, and only when they come from local data, or from
+        // the data disk cache when z is set.
+        return ((z && dataSource == DataSource2.DATA_DISK_CACHE) || dataSource == DataSource2.LOCAL) && encodeStrategy == EncodeStrategy.TRANSFORMED;
+    }
+
+    @Override
+    public boolean decodeCachedResource() {
+        // Both cache levels are read back.
+        return true;
+    }
+
+    @Override
+    public boolean decodeCachedData() {
+        return true;
+    }
+}

@@ -1,0 +1,685 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Build
+import android.os.Trace
+import android.util.Log
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.g
+import com.google.android.material.carousel.CarouselLayoutManager
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.originalDoc.AccountRegisterPickOriginalDocFragment
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.originalDoc.CaptureDocFragment
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.profilePicCapture.AccountRegisterLivenessFragment
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.profilePicCapture.CaptureFaceFragment
+import com.velvivan.globalsmart.features.childAccount.notificationScreen.ChildNotificationScreenFragment
+import com.velvivan.globalsmart.features.childAccount.registration.childDocUpload.ChildDocFragment
+import com.velvivan.globalsmart.features.childAccount.registration.childDocUpload.ChildFaceFragment
+import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced
+import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.AddFavoriteBankAccountFragment
+import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryAccount.BeneficiaryAccountFragment
+import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderFundTransferFragment
+import com.velvivan.globalsmart.features.payment.ncellDataBuy.DataPaymentFragment
+import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator2
+import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureActivity
+import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureFragment
+import java.util.LinkedHashSet
+
+/**
+ * This runs one of many actions on target, chosen by kind. Target must have the type that kind
+ * expects, or the cast throws ClassCastException. Any kind not matched, including values above 28,
+ * is treated as a data payment task.
+ */
+class DispatchRunnable3(
+    @JvmField val target: Any,
+    @JvmField val kind: Int,
+) : Runnable {
+    override fun run() {
+        when (kind) {
+            0 -> (target as AccountRegisterLivenessFragment).popExistingFragmentFromStackInHostActivity()
+            1 -> (target as AccountRegisterPickOriginalDocFragment).popExistingFragmentFromStackInHostActivity()
+            2 -> {
+                val activity = target as Activity
+                // A finishing activity is left alone on every API level.
+                if (!activity.isFinishing) {
+
+                    val kotlinJsonMapper = RecreateHelper.mainHandler
+                    val attachBaseContext2 = RecreateHelper.relaunchMethod
+
+                    // From API 28 a plain recreate() is used. On 26 and 27 the reflective path
+                    // needs relaunchMethod; without it the code falls through to recreate() in the
+                    // else below.
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        activity.recreate()
+                    } else if ((Build.VERSION.SDK_INT != 26 && Build.VERSION.SDK_INT != 27) || attachBaseContext2 != null) {
+                        // If neither stop method was resolved, the reflective path is skipped and
+                        // a plain recreate() follows.
+                        if (RecreateHelper.stopMethod != null || RecreateHelper.legacyStopMethod != null) {
+                            try {
+                                val savedStateRegistryController = RecreateHelper.tokenField[activity]
+                                val androidComposeView1 =
+                                    if (savedStateRegistryController != null) RecreateHelper.threadField[activity] else null
+                                // Both the token and the thread object must be non-null. Otherwise
+                                // the code leaves this block and reaches the plain recreate()
+                                // below.
+                                if (savedStateRegistryController != null && androidComposeView1 != null) {
+                                    val application = activity.application
+                                    val jsonDecoder1 = RecreateLifecycleCallbacks(activity)
+                                    // The callbacks are registered before recreating so they see
+                                    // the activity being torn down. CallbacksTokenTask is posted
+                                    // to the main handler with the token and runs after this
+                                    // runnable returns.
+                                    application.registerActivityLifecycleCallbacks(jsonDecoder1)
+                                    kotlinJsonMapper.post(CallbacksTokenTask(jsonDecoder1, savedStateRegistryController))
+                                    val mainDispatcher =
+                                        Build.VERSION.SDK_INT == 26 || Build.VERSION.SDK_INT == 27
+                                    try {
+                                        if (mainDispatcher) {
+                                            // Only on API 26 and 27 is the relaunch invoked
+                                            // reflectively with the token and ten fixed arguments.
+                                            // On other levels the call below is a normal
+                                            // recreate().
+                                            attachBaseContext2.invoke(
+                                                androidComposeView1,
+                                                savedStateRegistryController,
+                                                null,
+                                                null,
+                                                0,
+                                                false,
+                                                null,
+                                                null,
+                                                false,
+                                                false
+                                            )
+                                        } else {
+                                            activity.recreate()
+                                        }
+                                    } finally {
+                                        // Removal of the callbacks is posted even if the relaunch
+                                        // throws. Because it is posted after CallbacksTokenTask,
+                                        // it runs after that task.
+                                        kotlinJsonMapper.post(
+                                            CallbacksRemovalTask(
+                                                application,
+                                                jsonDecoder1
+                                            )
+                                        )
+                                    }
+                                    // Returning here keeps the fallback recreate() below from
+                                    // running a second time.
+                                    return
+                                }
+                            } catch (ignored: Throwable) {
+                            }
+                            activity.recreate()
+                        } else {
+                            activity.recreate()
+                        }
+                    } else {
+                        activity.recreate()
+                    }
+                }
+            }
+
+            3 -> (target as AddFavoriteBankAccountFragment).dialog?.dismiss()
+            4 -> {
+                val composeView = target as AndroidComposeView
+                composeView.y0 = false
+
+                val lastHoverEvent = composeView.s0!!
+                val actionMasked = lastHoverEvent.actionMasked
+                // This throws IllegalStateException unless the stored event is still the
+                // hover-exit action. The message names that expectation. s0 must be non-null or
+                // the !! throws first.
+                check(actionMasked == 10) { "The ACTION_HOVER_EXIT event was not cleared." }
+
+                composeView.r(lastHoverEvent)
+            }
+
+            5 -> {
+                val delegate = target as g
+                // Each trace section is closed in a finally block so begin and end stay paired
+                // when the step throws.
+                Trace.beginSection("measureAndLayout")
+                try {
+                    delegate.a_4.measureAndLayout()
+                } finally {
+                    Trace.endSection()
+                }
+                Trace.beginSection("checkForSemanticsChanges")
+                try {
+                    delegate.c()
+                } finally {
+                    Trace.endSection()
+                }
+                // J is reset only after both steps return; an exception in either leaves it set.
+                delegate.J = false
+            }
+            6 -> {
+                val local6 = target as ContentCaptureController
+                val semanticsNodeToAccessibilityVirtualNode = local6.isEnabled
+                val currentSemanticsNodes = local6.previousSemanticsNodes
+                val androidComposeView = local6.composeView
+                if (semanticsNodeToAccessibilityVirtualNode) {
+                    androidComposeView.measureAndLayout()
+                    val set = currentSemanticsNodes.keys
+                    val localValue = currentSemanticsNodes.metadata
+                    // The scan runs over words 0 through size - 2. Metadata with fewer than two
+                    // words means no entry is visited.
+                    val addon = localValue.size - 2
+                    if (addon >= 0) {
+                        var i2 = 0
+                        while (true) {
+                            var stateHoisted = localValue[i2]
+                            // This whole-word test lets a group of eight slots be skipped before
+                            // any byte is examined. Only bytes below 128 are then visited as live
+                            // entries.
+                            if (((stateHoisted.inv() shl 7) and stateHoisted) and -9187201950435737472L != -9187201950435737472L) {
+                                // A word holds eight slot bytes and every word but the last is
+                                // scanned in full. When i2 is below addon the shifted value is 0,
+                                // giving 8; on the last word (i2 == addon) it is 1, giving 7. With
+                                // addon = 3, words 0 to 2 give 8 slots each and word 3 gives 7.
+                                val u4 = 8 - ((i2 - addon).inv() ushr 31)
+                                for (i5 in 0 until u4) {
+                                    if ((stateHoisted and 255uL.toLong()) < 128) {
+                                        val intValue =
+                                            set[(i2 shl 3) + i5] as Int
+                                        // An id that was in the previous snapshot but is not in
+                                        // the current nodes gets a VIEW_DISAPPEAR event. One event
+                                        // is queued per missing id, and the channel is poked so
+                                        // the queue gets drained.
+                                        if (!local6.currentSemanticsNodes.containsKey(
+                                                intValue
+                                            )
+                                        ) {
+                                            val sendSemanticsProperty =
+                                                local6.timestamp
+                                            local6.pendingEvents.add(
+                                                ContentCaptureEvent(
+                                                    intValue,
+                                                    sendSemanticsProperty,
+                                                    ContentCaptureEventType.VIEW_DISAPPEAR,
+                                                    null,
+                                                )
+                                            )
+                                            local6.eventChannel.trySend(Unit)
+                                        }
+                                    }
+                                    // This moves the next slot's byte into the low eight bits that
+                                    // the test above reads.
+                                    stateHoisted = stateHoisted shr 8
+                                }
+                                // Only the last word can yield fewer than 8 slots, so this ends
+                                // the scan once that word is done.
+                                if (u4 != 8) {
+                                    break
+                                }
+                            }
+                            if (i2 == addon) {
+                                break
+                            }
+                            ++i2
+                        }
+                    }
+                    local6.sendSubtreeChanges(
+                        androidComposeView.semanticsOwner.unmergedRootSemanticsNode,
+                        local6.previousRootNode,
+                    )
+                    val second =
+                        local6.currentSemanticsNodes
+                    val objectList4 = second.keys
+                    val localValue2 = second.metadata
+                    val metadata = localValue2.size - 2
+                    if (metadata >= 0) {
+                        var i = 0
+                        while (true) {
+                            var value4 = localValue2[i]
+                            if (((value4.inv() shl 7) and value4) and -9187201950435737472L != -9187201950435737472L) {
+                                val u6 = 8 - ((i - metadata).inv() ushr 31)
+                                for (i7 in 0 until u6) {
+                                    if ((value4 and 255uL.toLong()) < 128) {
+                                        val k1 =
+                                            (i shl 3) + i7
+                                        val entity4 = objectList4[k1]
+                                        val intValue2 =
+                                            entity4 as Int
+                                        val uc = currentSemanticsNodes.get(
+                                            intValue2
+                                        ) as SemanticsNodeSnapshot?
+                                        val value5 = second[intValue2] as SemanticsNodeHolder?
+                                        val n2 = value5?.semanticsNode
+                                            ?: throw Errors.fromMessage("no value for specified key")
+                                        // A node with no previous snapshot reports its text
+                                        // whenever its config carries the text key. A node that
+                                        // had a snapshot reports only when the first text element
+                                        // differs between old and new.
+                                        if (uc == null) {
+                                            val objectList6 = n2.unmergedConfig.props.keys
+                                            val localValue6 =
+                                                n2.unmergedConfig.props.metadata
+                                            val iterator4 = localValue6.size - 2
+                                            if (iterator4 >= 0) {
+                                                var j = 0
+                                                while (true) {
+                                                    var j5 = localValue6[j]
+                                                    if (((j5.inv() shl 7) and j5) and -9187201950435737472L != -9187201950435737472L) {
+                                                        val add2 =
+                                                            8 - ((j - iterator4).inv() ushr 31)
+                                                        for (range6 in 0 until add2) {
+                                                            if ((j5 and 255uL.toLong()) < 128) {
+                                                                val propertiesKey4 =
+                                                                    objectList6[(j shl 3) + range6]
+                                                                val sk5 =
+                                                                    propertiesKey4 as AccessibilityKey
+                                                                if (sk5 == SemanticsPropertyKeys.text) {
+                                                                    val value7 =
+                                                                        SemanticsConfigs.getOrNull(
+                                                                            n2.unmergedConfig,
+                                                                            SemanticsPropertyKeys.text
+                                                                        ) as List<*>?
+                                                                    var element: EditKeyEvent? =
+                                                                        null
+                                                                    if (value7 != null) {
+                                                                        element =
+                                                                            CollectionExtensions.firstOrNull(value7) as EditKeyEvent?
+                                                                    }
+                                                                    local6.notifyTextChanged(n2.id, element.toString())
+                                                                }
+                                                            }
+                                                            j5 = j5 shr 8
+                                                        }
+                                                        if (add2 != 8) {
+                                                            break
+                                                        }
+                                                    }
+                                                    if (j == iterator4) {
+                                                        break
+                                                    }
+                                                    ++j
+                                                }
+                                            }
+                                        } else {
+                                            val keySet3 =
+                                                n2.unmergedConfig.props.keys
+                                            val temp15 =
+                                                n2.unmergedConfig.props.metadata
+                                            val index10 = temp15.size - 2
+                                            if (index10 >= 0) {
+                                                var j = 0
+                                                while (true) {
+                                                    var addon8 = temp15[j]
+                                                    if (((addon8.inv() shl 7) and addon8) and -9187201950435737472L != -9187201950435737472L) {
+                                                        val n13 =
+                                                            8 - ((j - index10).inv() ushr 31)
+                                                        for (i9 in 0 until n13) {
+                                                            if ((addon8 and 255uL.toLong()) < 128) {
+                                                                val value8 =
+                                                                    keySet3[(j shl 3) + i9]
+                                                                if (value8 as AccessibilityKey == SemanticsPropertyKeys.text) {
+                                                                    val nm1 =
+                                                                        SemanticsConfigs.getOrNull(
+                                                                            uc.unmergedConfig,
+                                                                            SemanticsPropertyKeys.text
+                                                                        ) as List<*>?
+                                                                    var n4: EditKeyEvent? = null
+                                                                    if (nm1 != null) {
+                                                                        n4 =
+                                                                            CollectionExtensions.firstOrNull(nm1) as EditKeyEvent?
+                                                                    }
+                                                                    val nm2 =
+                                                                        SemanticsConfigs.getOrNull(
+                                                                            n2.unmergedConfig,
+                                                                            SemanticsPropertyKeys.text
+                                                                        ) as List<*>?
+                                                                    var n6: EditKeyEvent? = null
+                                                                    if (nm2 != null) {
+                                                                        n6 =
+                                                                            CollectionExtensions.firstOrNull(nm2) as EditKeyEvent?
+                                                                    }
+                                                                    if (n4 != n6) {
+                                                                        local6.notifyTextChanged(n2.id, n6.toString())
+                                                                    }
+                                                                }
+                                                            }
+                                                            addon8 = addon8 shr 8
+                                                        }
+                                                        if (n13 != 8) {
+                                                            break
+                                                        }
+                                                    }
+                                                    if (j == index10) {
+                                                        break
+                                                    }
+                                                    ++j
+                                                }
+                                            }
+                                        }
+                                    }
+                                    value4 = value4 shr 8
+                                }
+                                if (u6 != 8) {
+                                    break
+                                }
+                            }
+                            if (i == metadata) {
+                                break
+                            }
+                            ++i
+                        }
+                    }
+                    // The previous map is cleared only after both passes have read it. Moving this
+                    // earlier would make every node look new and would drop all disappear events.
+                    currentSemanticsNodes.clear()
+                    val keySet9 = local6.currentSemanticsNodes
+                    val gArray3 = keySet9.keys
+                    val gArray4 = keySet9.values
+                    val localValue14 = keySet9.metadata
+                    val add4 = localValue14.size - 2
+                    if (add4 >= 0) {
+                        var j = 0
+                        while (true) {
+                            var addon14 = localValue14[j]
+                            if (((addon14.inv() shl 7) and addon14) and -9187201950435737472L != -9187201950435737472L) {
+                                val stateHoisted8 =
+                                    8 - ((j - add4).inv() ushr 31)
+                                for (i13 in 0 until stateHoisted8) {
+                                    if ((addon14 and 255uL.toLong()) < 128) {
+                                        val index =
+                                            (j shl 3) + i13
+                                        val stateHoisted10 = gArray3[index]
+                                        val intValue4 =
+                                            stateHoisted10 as Int
+                                        val value14 = gArray4[index] as SemanticsNodeHolder
+                                        val currentSensitiveContentDescriptions =
+                                            local6.currentSemanticsNodes
+                                        // The new snapshot is built from the current holders so
+                                        // the next run compares against this one.
+                                        currentSemanticsNodes[intValue4] =
+                                            SemanticsNodeSnapshot(
+                                                value14.semanticsNode,
+                                                currentSensitiveContentDescriptions,
+                                            )
+                                    }
+                                    addon14 = addon14 shr 8
+                                }
+                                if (stateHoisted8 != 8) {
+                                    break
+                                }
+                            }
+                            if (j == add4) {
+                                break
+                            }
+                            ++j
+                        }
+                    }
+                    val semanticsNodeToAccessibilityVirtualNode2 =
+                        androidComposeView.semanticsOwner.unmergedRootSemanticsNode
+                    val hmmm5 = SemanticsNodeSnapshot(
+                        semanticsNodeToAccessibilityVirtualNode2,
+                        local6.currentSemanticsNodes,
+                    )
+                    // The root snapshot is replaced and checkingForChanges is reset only on the
+                    // enabled path. When isEnabled is false, neither field changes.
+                    local6.previousRootNode = hmmm5
+                    local6.checkingForChanges = false
+                    return
+                }
+                return
+            }
+
+            7 -> {
+                val owner = (target as AutoFocusListener).owner
+                owner.isBusy = false
+                owner.update()
+            }
+            8 -> BarcodeCaptureActivity.resumeScanning(target as BarcodeCaptureActivity)
+            9 -> BarcodeCaptureFragment.restartScanning(target as BarcodeCaptureFragment)
+            10 -> {
+                val dotsIndicator = target as DotsIndicator2
+                val dots = dotsIndicator.dots
+                val dotsSize = dots.size
+                val adapter = dotsIndicator.pager!!
+                // The dot count is brought to match the pager's count. For example, 3 dots and a
+                // count of 5 call addDot twice with 0 and 1. Each !! throws if pager is null.
+                if (dotsSize < adapter.count) {
+                    val adapter1 = dotsIndicator.pager!!
+                    val toAdd = adapter1.count - dots.size
+                    var i = 0
+                    while (i < toAdd) {
+                        dotsIndicator.addDot(i)
+                        i++
+                    }
+                } else if (dots.size > dotsIndicator.pager!!.count) {
+                    val toRemove = dots.size - dotsIndicator.pager!!.count
+                    var i = 0
+                    while (i < toRemove) {
+                        dotsIndicator.removeDot(i)
+                        i++
+                    }
+                }
+                dotsIndicator.refreshDots()
+                val itemsNumber = dotsIndicator.pager!!.currentItem
+                var i = 0
+                // Dots before the current item get dotWidth. With currentItem 2, dots 0 and 1 are
+                // resized.
+                while (i < itemsNumber) {
+                    dotsIndicator.setWidth(dots[i], dotsIndicator.dotWidth.toInt())
+                    i++
+                }
+                if (dotsIndicator.pager!!.isNotEmpty()) {
+                    val adapter = dotsIndicator.pager!!
+                    // The old listener is removed before a freshly built one is added. That one is
+                    // then fed the current item with zero offset, so the indicator shows the page
+                    // without waiting for a scroll.
+                    adapter.removeOnPageChangeListener()
+                    val pageChanger = dotsIndicator.buildOnPageChangedListener()
+                    val adapter1 = dotsIndicator.pager!!
+                    adapter1.addOnPageChangeListener(pageChanger)
+                    val adapter2 = dotsIndicator.pager!!
+                    pageChanger.onPageScrolled(adapter2.currentItem, 0f)
+                }
+            }
+
+            11 -> expand((target as BeneficiaryAccountFragment).beneficiaryPaymentFragmentBinding.clContainer)
+            12 -> (target as CompletionListener).onCaptureCancelled()
+            13 -> {
+                val callback = target as ReopenTask
+                if (!callback.cancelled) {
+                    // A reopen task that was cancelled does nothing. Otherwise the camera must
+                    // still be in REOPENING, or checkState fails before openCamera runs.
+                    NullChecks.checkState(
+                        callback.stateCallback.camera.state == ConnectionState.REOPENING
+                    )
+                    callback.stateCallback.camera.openCamera(true)
+                }
+            }
+
+            14 -> (target as CameraParametersResetTask).camera.changeCameraParameters(null)
+            15 -> TextureHost.update((target as TextureUpdateTask).host)
+            16 -> (target as CameraStateCallback).onOpenAvailable()
+            17 -> {
+                val captureDocFragment = target as CaptureDocFragment
+                val future49 = captureDocFragment.cameraProviderFuture
+                // get() blocks the calling thread if the provider future has not completed.
+                val objectCameraProvider2 = future49.get() as CameraProvider
+                val previewUseCase = PreviewUseCaseBuilder().build()
+                val previewView1 = captureDocFragment.previewView
+                previewUseCase.setSurfaceProvider(previewView1.surfaceProvider)
+                captureDocFragment.imageCapture = ImageCaptureUseCaseBuilder().build()
+                val backCamera = CameraSelectorType.DEFAULT_BACK_CAMERA
+                // The capture button is wired before binding, so it stays set even when binding
+                // fails below.
+                captureDocFragment.binding.captureImage.setClickWithDebounce {
+                    captureDocFragment.captureDoc()
+                }
+                try {
+                    // Unbinding everything first means the provider holds only this fragment's
+                    // preview and capture use cases after binding.
+                    objectCameraProvider2.unbindAll()
+                    objectCameraProvider2.bindToLifecycle(
+                        captureDocFragment,
+                        backCamera,
+                        previewUseCase,
+                        captureDocFragment.imageCapture
+                    )!!
+                } catch (e2: Exception) {
+                    Log.e(captureDocFragment.logTag, "Use case binding failed", e2)
+                }
+            }
+
+            18 -> {
+                val captureFaceFragment = target as CaptureFaceFragment
+                val cameraProviderFuture2 = captureFaceFragment.cameraProviderFuture
+                // get() blocks the calling thread if the provider future has not completed.
+                val nMechanism3 = cameraProviderFuture2.get() as CameraProvider
+                val preview2 = PreviewUseCaseBuilder().build()
+                val previewView2 = captureFaceFragment.previewView
+                preview2.setSurfaceProvider(previewView2.surfaceProvider)
+                val imageCapture2 = ImageCaptureUseCaseBuilder().build()
+                captureFaceFragment.imageCapture = imageCapture2
+                // This screen binds the front camera; the other capture screens here use the back
+                // camera.
+                val fontWeight3 = CameraSelectorType.DEFAULT_FRONT_CAMERA
+                captureFaceFragment.binding.captureImage.setClickWithDebounce {
+                    captureFaceFragment.captureFace()
+                }
+                try {
+                    // Everything is unbound first so only this fragment's use cases stay bound to
+                    // its lifecycle.
+                    nMechanism3.unbindAll()
+                    nMechanism3.bindToLifecycle(
+                        captureFaceFragment,
+                        fontWeight3,
+                        preview2,
+                        captureFaceFragment.imageCapture
+                    )!!
+                } catch (e3: Exception) {
+                    Log.e(captureFaceFragment.logTag, "Use case binding failed", e3)
+                }
+            }
+
+            19 -> {
+                val closedTask = target as SessionsClosedTask
+                val set = LinkedHashSet<Any?>()
+                // Both session sets are copied under the repository lock, and onClosed is called
+                // after the lock is released. The LinkedHashSet keeps a session that is in both
+                // sets only once, with pending sessions ordered first.
+                synchronized(closedTask.repository.lock) {
+                    set.addAll(LinkedHashSet(closedTask.repository.pendingSessions))
+                    set.addAll(LinkedHashSet(closedTask.repository.openSessions))
+                }
+                val iterator = set.iterator()
+                while (iterator.hasNext()) {
+                    val session = iterator.next() as CaptureSessionImpl
+                    session.stateCallback.onClosed(session)
+                }
+            }
+            20 -> (target as CarouselLayoutManager).F()
+            21 -> {
+                val childDocFragment = target as ChildDocFragment
+                val future58 = childDocFragment.cameraProviderFuture
+                // get() blocks the calling thread if the provider future has not completed.
+                val nMechanism5 = future58.get() as CameraProvider
+                val preview4 = PreviewUseCaseBuilder().build()
+                val previewView4 = childDocFragment.previewView
+                preview4.setSurfaceProvider(previewView4.surfaceProvider)
+                childDocFragment.imageCapture = ImageCaptureUseCaseBuilder().build()
+                val fontWeight5 = CameraSelectorType.DEFAULT_BACK_CAMERA
+                childDocFragment.binding.captureImage.setClickWithDebounce {
+                    childDocFragment.takePicture()
+                }
+                try {
+                    // Everything is unbound first so only this fragment's use cases stay bound to
+                    // its lifecycle.
+                    nMechanism5.unbindAll()
+                    nMechanism5.bindToLifecycle(
+                        childDocFragment,
+                        fontWeight5,
+                        preview4,
+                        childDocFragment.imageCapture
+                    )!!
+                } catch (e5: Exception) {
+                    Log.e(childDocFragment.logTag, "Use case binding failed", e5)
+                }
+            }
+
+            22 -> {
+                val childFaceFragment = target as ChildFaceFragment
+                val cameraProviderFuture3 = childFaceFragment.cameraProviderFuture
+                // get() blocks the calling thread if the provider future has not completed.
+                val nMechanism6 = cameraProviderFuture3.get() as CameraProvider
+                val preview5 = PreviewUseCaseBuilder().build()
+                val previewView5 = childFaceFragment.previewView
+                preview5.setSurfaceProvider(previewView5.surfaceProvider)
+                childFaceFragment.imageCapture = ImageCaptureUseCaseBuilder().build()
+                val backCamera3 = CameraSelectorType.DEFAULT_BACK_CAMERA
+                childFaceFragment.binding.captureImage.setClickWithDebounce {
+                    childFaceFragment.documentCapture()
+                }
+                try {
+                    // Everything is unbound first so only this fragment's use cases stay bound to
+                    // its lifecycle.
+                    nMechanism6.unbindAll()
+                    nMechanism6.bindToLifecycle(
+                        childFaceFragment,
+                        backCamera3,
+                        preview5,
+                        childFaceFragment.imageCapture
+                    )!!
+                } catch (e6: Exception) {
+                    Log.e(childFaceFragment.logTag, "Use case binding failed", e6)
+                }
+            }
+
+            23 -> {
+                val childNotificationScreenFragment = target as ChildNotificationScreenFragment
+                val shimmerFrameLayout = childNotificationScreenFragment.mShimmerViewContainer
+                // The shimmer is stopped and hidden before the list is shown, so the placeholder
+                // and the real rows never appear together.
+                shimmerFrameLayout.stopShimmer()
+                childNotificationScreenFragment.mShimmerViewContainer.visibility = View.GONE
+                val fragmentChildNotificationScreenBinding =
+                    childNotificationScreenFragment.binding
+                fragmentChildNotificationScreenBinding.rvNotifications.visibility = View.VISIBLE
+            }
+
+            24 -> (target as SearchFieldController).handlePPVisibility(true)
+            25 -> {
+                val reportFullyDrawnExecutor = target as ComponentActivity.c
+                val runnable = reportFullyDrawnExecutor.b
+                // The stored runnable runs at most once, because it is cleared right after a
+                // normal return. If run() throws, b stays set.
+                if (runnable != null) {
+                    runnable.run()
+                    reportFullyDrawnExecutor.b = null
+                }
+            }
+
+            26 -> PendingTask.execute(target as PendingTask)
+            27 -> CrossBorderTransferTask(
+                false,
+                target as CrossBorderFundTransferFragment
+            ).execute()
+
+            28 -> {
+                val customerHomeScreenActivityEnhanced =
+                    target as CustomerHomeScreenActivityEnhanced
+
+                val defaultBuilder = CustomerHomeScreenActivityEnhanced.Companion
+                val bottomAppBar = customerHomeScreenActivityEnhanced.binding.bottomAppBar
+                // A null tint list makes the bottom bar draw its icons with their own colours
+                // instead of a tint.
+                bottomAppBar.itemIconTintList = null
+                bottomAppBar.setOnItemSelectedListener(
+                    RefreshAction(
+                        customerHomeScreenActivityEnhanced,
+                        25
+                    )
+                )
+            }
+
+            else -> DataPaymentTask(false, target as DataPaymentFragment).execute()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Disposes the wrapped resource when the effect ends.
+ */
+public final class DisposableFactoryLambda$OnDispose implements DisposableEffectResult {
+    public final DisposableResource val$resource;
+
+    public DisposableFactoryLambda$OnDispose(DisposableResource resource) {
+        val$resource = resource;
+    }
+
+    @Override
+    public void dispose() {
+        val$resource.dispose();
+    }
+}

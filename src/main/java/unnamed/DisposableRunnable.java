@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The atomic reference slot holds the current disposable, which dispose and isDisposed act on.
+ */
+public final class DisposableRunnable extends AtomicReference
+        implements Disposable, Runnable {
+
+    public final Observer3 downstream;
+
+    public DisposableRunnable(Observer3 downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public void dispose() {
+        DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return DisposableHelper.isDisposed((Disposable) get());
+    }
+
+    @Override
+    public void run() {
+        downstream.onComplete();
+    }
+
+}

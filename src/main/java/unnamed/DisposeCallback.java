@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DisposeCallback implements DisposableHandle {
+    public final Function0 action;
+
+    public DisposeCallback(Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public void dispose() {
+        // Calls the action every time, with no guard against running it twice.
+        this.action.invoke();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Every field is nullable, so localAdd can be null rather than an empty list.
+ */
+data class District(
+    @JsonName("title")
+    val title: String?,
+    @JsonName("value")
+    val value: String?,
+    @JsonName("localAdd")
+    val localAdd: List<Municipality>?
+)

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.dematMeroShare.DmatMeroShareFragment;
+
+import java.util.ArrayList;
+
+public final class DmatMeroShareAction implements Function0 {
+    public final int kind;
+    public final DmatMeroShareFragment fragment;
+    public final ArrayList list;
+
+    public DmatMeroShareAction(DmatMeroShareFragment dmatMeroShareFragment, ArrayList arrayList, int i) {
+        this.kind = i;
+        this.fragment = dmatMeroShareFragment;
+        this.list = arrayList;
+    }
+
+    /**
+     * Every kind value leads to showing the stored list in the fragment.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.fragment.showItems(this.list);
+                return Unit.INSTANCE;
+            default:
+                this.fragment.showItems(this.list);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.View;
+
+import com.velvivan.globalsmart.features.payment.dematMeroShare.DmatMeroShareFragment;
+import com.velvivan.globalsmart.utils.genericBottomSheet.GenericAmlBottomSheetFragment;
+
+public final class DmatMeroShareClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final DmatMeroShareFragment fragment;
+
+    public DmatMeroShareClickListener(DmatMeroShareFragment dmatMeroShareFragment, int i) {
+        this.actionId = i;
+        this.fragment = dmatMeroShareFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Action 0 opens search; any other id opens the product sheet.
+        switch (this.actionId) {
+            case 0:
+                this.fragment.showMenuSearch();
+                return;
+            default:
+                final DmatMeroShareFragment dmatMeroShareFragment = this.fragment;
+                DmatMeroSharePayment dmatMeroSharePayment = dmatMeroShareFragment.paymentViewModel;
+                DmatMeroSharePayment payment = null;
+                if (dmatMeroSharePayment == null) {
+                    // Throws when the view model is not yet set, so the null assignment after it
+                    // is never reached.
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
+                    dmatMeroSharePayment = null;
+                }
+                String productCode = dmatMeroSharePayment.getPaymentModel().getProductCode();
+                final GenericAmlBottomSheetFragment newInstance = GenericAmlBottomSheetFragment.Companion.newInstance(productCode);
+                newInstance.setCancelable(true);
+                newInstance.show(dmatMeroShareFragment.requireActivity().getSupportFragmentManager(), newInstance.getTag());
+                String str2 = dmatMeroShareFragment.tag;
+                DmatMeroSharePayment dmatMeroSharePayment2 = dmatMeroShareFragment.paymentViewModel;
+                if (dmatMeroSharePayment2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
+                } else {
+                    payment = dmatMeroSharePayment2;
+                }
+                // Reads the view model a second time and logs the same product code under the
+                // fragment tag.
+                AnalyticsLogger.log("DmatMeroSharePaymentDataMenuCode  ", payment.getPaymentModel().getProductCode(), str2);
+                return;
+        }
+    }
+}

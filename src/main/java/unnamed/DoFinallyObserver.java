@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The stored completion action doubles as the once-only guard: getAndSet to null lets only the
+ * first dispose run it.
+ */
+public final class DoFinallyObserver extends AtomicReference implements ResultObserver, Disposable2 {
+    public final ResultObserver downstream;
+    public Disposable2 upstream;
+    public DoFinallyObserver(final ResultObserver downstream, final CompletionAction completionAction) {
+        this.downstream = downstream;
+        // lazySet is enough because the observer is not shared before subscription.
+        this.lazySet(completionAction);
+    }
+
+    @Override
+    public void dispose() {
+        // Repeated or concurrent dispose calls find null and do nothing.
+        final CompletionAction completionAction = (CompletionAction)this.getAndSet((Object)null);
+        if (completionAction != null) {
+            try {
+                completionAction.run();
+            }
+            catch (Throwable t) {
+                // Fatal errors are rethrown; others go to the global handler so upstream is still
+                // disposed.
+                ExceptionUtils.throwIfFatal(t);
+                ErrorHandler2.onError(t);
+            }
+            this.upstream.dispose();
+        }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        // Assumes onSubscribe has run, since upstream is null before it.
+        return this.upstream.isDisposed();
+    }
+
+    @Override
+    public void onError(final Throwable t) {
+        this.downstream.onError(t);
+    }
+
+    @Override
+    public void onSubscribe(final Disposable2 upstream) {
+        // A second subscription is refused, leaving the first upstream in place.
+        if (DisposableHelper.validate(this.upstream, upstream)) {
+            this.upstream = upstream;
+            this.downstream.onSubscribe((Disposable2)this);
+        }
+    }
+
+    @Override
+    public void onSuccess(final Object o) {
+        this.downstream.onSuccess(o);
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * This binding is for the DOB verification layout. It holds five included bindings for the
+ * verification types alongside its own views.
+ */
+public abstract class DobVerificationFragmentBinding2 extends ViewDataBinding4 {
+
+    public final MaterialButton btnValidate;
+    public final ConstraintLayout clPinTypeList;
+    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout dobVerificationRoot;
+    public final ConstraintLayout includedType;
+    public final ResetPinCitizenshipBinding includedVerificationTypeCitizenship;
+    public final VerificationTypeDobBinding includedVerificationTypeDob;
+    public final ResetPinVerificationTypeBinding includedVerificationTypeList;
+    public final VerificationTypePanBinding includedVerificationTypePan;
+    public final ResetPinRegistrationDateBinding includedVerificationTypeRegDate;
+    public final MaterialTextView verificationTypeDes;
+    public final MaterialTextView verificationTypeTextview;
+
+    public DobVerificationFragmentBinding2(DataBindingComponent component, View view, MaterialButton btnValidate,
+            ConstraintLayout clPinTypeList, ConstraintLayout constraintLayout, ConstraintLayout dobVerificationRoot, ConstraintLayout includedType,
+            ResetPinCitizenshipBinding includedVerificationTypeCitizenship, VerificationTypeDobBinding includedVerificationTypeDob, ResetPinVerificationTypeBinding includedVerificationTypeList,
+            VerificationTypePanBinding includedVerificationTypePan, ResetPinRegistrationDateBinding includedVerificationTypeRegDate, MaterialTextView verificationTypeDes,
+            MaterialTextView verificationTypeTextview) {
+        // The root view and component pass to the base binding along with a fixed second argument.
+        super(view, 5, component);
+        this.btnValidate = btnValidate;
+        this.clPinTypeList = clPinTypeList;
+        this.constraintLayout = constraintLayout;
+        this.dobVerificationRoot = dobVerificationRoot;
+        this.includedType = includedType;
+        this.includedVerificationTypeCitizenship = includedVerificationTypeCitizenship;
+        this.includedVerificationTypeDob = includedVerificationTypeDob;
+        this.includedVerificationTypeList = includedVerificationTypeList;
+        this.includedVerificationTypePan = includedVerificationTypePan;
+        this.includedVerificationTypeRegDate = includedVerificationTypeRegDate;
+        this.verificationTypeDes = verificationTypeDes;
+        this.verificationTypeTextview = verificationTypeTextview;
+    }
+
+    /**
+     * The default component is fetched but not used, and null is passed on as the component.
+     */
+    public static DobVerificationFragmentBinding2 bind(View view) {
+        DataBindingDefaults.getDefaultComponent();
+        return DobVerificationFragmentBinding2.bind(view, null);
+    }
+
+    /**
+     * z is passed through unchanged, and the deprecated overload gets a null component.
+     */
+    public static DobVerificationFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup viewGroup,
+            boolean z) {
+        DataBindingDefaults.getDefaultComponent();
+        return DobVerificationFragmentBinding2.inflate(inflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    public static DobVerificationFragmentBinding2 bind(View view, Object object) {
+        // The layout bound here must produce this binding type, or the cast throws
+        // ClassCastException.
+        return (DobVerificationFragmentBinding2)ViewDataBinding4.bindLayout(view, LayoutIds.dob_verification_fragment_v1, object);
+    }
+
+    @Deprecated
+    public static DobVerificationFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup viewGroup,
+            boolean z, Object object) {
+        // Whatever the base inflater returns for the DOB verification layout is cast to this type.
+        return (DobVerificationFragmentBinding2)ViewDataBinding4
+                .inflateLayout(inflater, LayoutIds.dob_verification_fragment_v1, viewGroup, z, object);
+    }
+
+    /**
+     * This has no parent, so inflation uses a null parent and false.
+     */
+    public static DobVerificationFragmentBinding2 inflate(LayoutInflater inflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return DobVerificationFragmentBinding2.inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static DobVerificationFragmentBinding2 inflate(LayoutInflater inflater, Object object) {
+        // This is the same cast rule as above, inflating with no parent and not attaching.
+        return (DobVerificationFragmentBinding2)ViewDataBinding4
+                .inflateLayout(inflater, LayoutIds.dob_verification_fragment_v1, null, false, object);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DoubleCheckProvider2 implements ValueSupplier4 {
+    public volatile Object instance;
+    public final ValueSupplier4 provider;
+
+    public DoubleCheckProvider2(ValueSupplier4 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        if (this.instance == null) {
+            synchronized (this) {
+                // Checked again under the lock so that concurrent callers don't both call the
+                // provider. The volatile field publishes the instance.
+                if (this.instance == null) {
+                    this.instance = Preconditions4.checkNotNull(this.provider.get());
+                }
+            }
+        }
+        return this.instance;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Serializer for double values, paired with a primitive descriptor named "kotlin.Double".
+ */
+public final class DoubleSerializer implements KSerializer {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", DoubleKind.INSTANCE);
+
+    @Override
+    public Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // Unboxes through Number, so any numeric box is accepted and a non-Number value throws
+        // ClassCastException.
+        this.serialize(encoder, ((Number) value).doubleValue());
+    }
+
+    public void serialize(Encoder encoder, double value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        encoder.encodeDouble(value);
+    }
+
+    @Override
+    public Double deserialize(ValueReader decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        return decoder.readDouble();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback run when a double tap is recognized.
+ */
+public interface DoubleTapListener {
+    void onDoubleTap();
+}

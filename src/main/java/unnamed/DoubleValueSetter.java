@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Function adapter that writes any Number it receives into the holder as a double.
+ */
+public final class DoubleValueSetter extends Lambda implements Function1 {
+    public final DoubleValueHolder target;
+
+    public DoubleValueSetter(DoubleValueHolder holder) {
+        super(1);
+        this.target = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Widens or narrows any Number with doubleValue, so a value such as Long.MAX_VALUE loses
+        // precision.
+        invoke(((Number) obj).doubleValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(double d) {
+        this.target.setDoubleValue(d);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The pixel value depends on the captured Density.
+ */
+public final class DpToPxFunction extends LambdaBase implements Function1 {
+    public final Density $density;
+
+    public DpToPxFunction(Density density) {
+        super(1);
+        this.$density = density;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return this.invoke(((Number)value).floatValue());
+    }
+
+    // Always returns 56 dp in pixels; the argument is not used.
+    public final Float invoke(float f) {
+        return this.$density.toPx_0680j_4(Dp.constructor_impl(56));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DragAndDropListener {
+    /**
+     * Returns whether a drag-and-drop transfer was started.
+     */
+    boolean startDragAndDropTransfer_12SF9DM(DragData dragData, long shadowSize, OneArgFunction outlineCallback);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A node that can be asked to start a drag and drop transfer.
+ */
+public interface DragAndDropTarget2 extends NodeContainer {
+    @Override
+    AccessibilityNode getNode();
+
+    boolean isRequestDragAndDropTransferRequired();
+
+    /**
+     * The offset is a packed long position value.
+     */
+    void requestDragAndDropTransfer_k_4lQ0M(long offset);
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DragHandleLambda extends Lambda implements Function2 {
+    public final float $width;
+    public final float $height;
+
+    public DragHandleLambda(float f, float f2) {
+        super(2);
+        this.$width = f;
+        this.$height = f2;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // A low-bits value of 2 means no parameter changed and recomposition is not forced. When
+        // the composer is skipping, the group is reused unchanged.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTracer.isTraceInProgress()) {
+            // The trace key and label only name this group in composition traces.
+            ComposeTracer.traceEventStart(-1039573072, i, -1, "androidx.compose.material3.BottomSheetDefaults.DragHandle.<anonymous> (SheetDefaults.kt:336)");
+        }
+        BoxKt.Box(androidx.compose.foundation.layout.SizeKt.size_VpY3zN4(Modifier2.Companion, this.$width, this.$height), composer, 0);
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+suspend fun dragMutate(owner: DragStateHolder, priority: MutatePriority,
+                       block: suspend DragScope.() -> Unit) {
+    // The block runs with dragScope as receiver, under owner's mutex at the given priority.
+    owner.mutex.mutateWith(owner.dragScope, priority, block)
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Passes each pointer change, with its horizontal movement, to the callback, and then consumes the
+ * change.
+ */
+public final class DragPositionHandler extends LambdaBase implements Function1 {
+    public final Function2 $callback;
+
+    public DragPositionHandler(Function2 function2) {
+        super(1);
+        this.$callback = function2;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((PointerEventChange) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(PointerEventChange change) {
+        // The position change is an Offset packed in a long. Its top 32 bits are the float bits of
+        // x, so this is the horizontal delta.
+        this.$callback.invoke(change, Float.valueOf(Float.intBitsToFloat((int) (PointerChanges.positionChange(change) >> 32))));
+        // Consuming the change after the callback stops other handlers from acting on this
+        // movement.
+        change.consume();
+    }
+}

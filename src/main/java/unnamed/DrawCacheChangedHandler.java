@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared stateless function telling a draw-cache node that the values it read have changed.
+ */
+public final class DrawCacheChangedHandler extends LambdaBase implements UnaryFunction {
+    public static final DrawCacheChangedHandler INSTANCE = new DrawCacheChangedHandler(1);
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((DrawCacheNode) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(DrawCacheNode drawCacheNode) {
+        drawCacheNode.onDrawCacheReadsChanged$ui_release();
+    }
+
+    public DrawCacheChangedHandler(int i) {
+        super(i);
+    }
+}

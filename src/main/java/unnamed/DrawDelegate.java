@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Draw node whose drawing is supplied as a function that can be swapped at runtime.
+ */
+public final class DrawDelegate extends AccessibilityNode implements DrawNode {
+   public Function1 onDraw;
+
+   public DrawDelegate(Function1 onDraw) {
+      this.onDraw = onDraw;
+   }
+
+   @Override
+   public void draw(DrawingScope scope) {
+      // The scope is handed straight to the current function; a null onDraw throws here.
+      this.onDraw.invoke(scope);
+   }
+
+   public final Function1 getOnDraw() {
+      return this.onDraw;
+   }
+
+   public final void setOnDraw(Function1 onDraw) {
+      this.onDraw = onDraw;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DrawLayerAction extends aN2 implements gP1 {
+    public final B42 layer;
+
+    public DrawLayerAction(B42 b42) {
+        super(1);
+        this.layer = b42;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((L51) obj);
+        return Ed6.INSTANCE;
+    }
+
+    public final void invoke(L51 drawScope) {
+        LX canvas = ((UX) drawScope.getDrawContext()).getCanvas();
+        vP1 drawBlock = this.layer.d;
+        if (drawBlock != null) {
+            drawBlock.invoke(canvas, ((UX) drawScope.getDrawContext()).getGraphicsLayer());
+        }
+    }
+}

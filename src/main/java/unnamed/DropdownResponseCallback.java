@@ -1,0 +1,45 @@
+package unnamed;
+
+import bfi.common.Common;
+
+import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderFundTransferFragment;
+
+import java.util.List;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+/** Callback for the relationship dropdown response. */
+public final class DropdownResponseCallback implements ApiCallback {
+    public final CrossBorderFundTransferFragment fragment;
+
+    public DropdownResponseCallback(CrossBorderFundTransferFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(Object body) {
+        onSuccess((ResponseBody) body);
+    }
+
+    public void onSuccess(ResponseBody body) {
+        try {
+            Common.DropdownResponse r = Common.DropdownResponse.parseFrom(body != null ? body.byteStream() : null);
+            for (Common.DropdownDetail d : r.getDataList()) {
+                List list = CrossBorderFundTransferFragment.access$getCrossBorderRelationShipList$p(fragment);
+                list.add(new DropdownOption(d.getKey(), d.getValue(), false, 4, null));
+            }
+            fragment.setupClickListeners();
+        } catch (Exception e) { e.printStackTrace(); }
+    }
+
+    @Override public void onError(Response<ResponseBody> response) {
+        try {
+            if (response.code() == 401) fragment.handleAPIAction("");
+            else fragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody()));
+        } catch (Exception e) { fragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody())); }
+    }
+
+    @Override public void onConnectionFailed(String m) { fragment.handleAPIAction(m); }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DualSourceFlowable extends SourceWrapper {
+   public final ObservableSource3 other;
+
+   public DualSourceFlowable(Flowable source, ObservableSource3 other) {
+      super(source);
+      this.other = other;
+   }
+
+   @Override
+   public final void subscribeActual(Observer2 observer) {
+      SubscriptionHandle handle = new SubscriptionHandle(observer);
+      observer.onSubscribe(handle);
+      // The other source is subscribed before the upstream, so its signals can already be seen
+      // when upstream items arrive.
+      this.other.subscribe(handle.otherObserver);
+      this.upstream.subscribe(handle);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DurationCompanion {
+   public DurationCompanion(zN0 constructorMarker) {
+   }
+
+   public static void getZero_9UxMQ8M$annotations() {
+   }
+
+   /**
+    * Returns the zero value held in Hk6.b as a raw long.
+    */
+   public final long getZero_9UxMQ8M() {
+      return Hk6.b;
+   }
+}

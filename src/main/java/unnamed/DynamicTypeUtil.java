@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DynamicTypeUtil {
+    /**
+     * Only the unwrapped type is checked, so a wrapper around a DynamicType still counts as
+     * dynamic.
+     */
+    public static final boolean isDynamic(KotlinType2 kotlinType2) {
+        Intrinsics.checkNotNullParameter(kotlinType2, "<this>");
+        return kotlinType2.unwrap() instanceof DynamicType;
+    }
+}

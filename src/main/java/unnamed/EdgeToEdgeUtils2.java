@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.Window;
+
+public abstract class EdgeToEdgeUtils2 {
+    /**
+     * Uses the theme background for both bars by passing null colors.
+     */
+    public static void applyEdgeToEdge(Window window, boolean edgeToEdge) {
+        applyEdgeToEdge(window, edgeToEdge, null, null);
+    }
+
+    public static void setLightNavigationBar(Window window, boolean light) {
+        WindowCompatHelper.getInsetsController(window, window.getDecorView()).setAppearanceLightNavigationBars(light);
+    }
+
+    public static void setLightStatusBar(Window window, boolean light) {
+        WindowCompatHelper.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+    }
+
+    public static void applyEdgeToEdge(Window window, boolean edgeToEdge, Integer statusBarBackground, Integer navigationBarBackground) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        boolean lightNavigationBar = true;
+        // A color of 0 counts as unset, the same as null.
+        boolean statusBackgroundUnset = statusBarBackground == null || statusBarBackground.intValue() == 0;
+        boolean navigationBackgroundUnset = navigationBarBackground == null || navigationBarBackground.intValue() == 0;
+        // Missing background colors fall back to the theme's window background
+        if (statusBackgroundUnset || navigationBackgroundUnset) {
+            // Opaque black is the fallback when the theme does not define colorBackground.
+            int backgroundColor = ThemeColors.getColor(window.getContext(), android.R.attr.colorBackground, -16777216);
+            if (statusBackgroundUnset) {
+                statusBarBackground = backgroundColor;
+            }
+            if (navigationBackgroundUnset) {
+                navigationBarBackground = backgroundColor;
+            }
+        }
+        WindowCompatHelper.setDecorFitsSystemWindows(window, !edgeToEdge);
+        // In edge-to-edge mode the status bar is fully transparent, so the content behind it shows
+        // through.
+        int statusBarColor = edgeToEdge ? 0 : ThemeColors.getColor(window.getContext(), android.R.attr.statusBarColor, -16777216);
+        // Below API 27 the navigation bar gets the theme color at alpha 128 instead of full
+        // transparency; for example, 0xFF000000 becomes 0x80000000.
+        int navigationBarColor = !edgeToEdge ? ThemeColors.getColor(window.getContext(), android.R.attr.navigationBarColor, -16777216) : sdkInt < 27 ? ColorCompat2.setAlphaComponent(ThemeColors.getColor(window.getContext(), android.R.attr.navigationBarColor, -16777216), 128) : 0;
+        window.setStatusBarColor(statusBarColor);
+        window.setNavigationBarColor(navigationBarColor);
+        // A transparent status bar takes its icon contrast from the background color underneath
+        // it.
+        setLightStatusBar(window, ThemeColors.isColorLight(statusBarColor) || (statusBarColor == 0 && ThemeColors.isColorLight(statusBarBackground.intValue())));
+        // Dark navigation icons are used only if the bar color is light, or if the bar is
+        // transparent over a light background.
+        if (!ThemeColors.isColorLight(navigationBarColor) && (navigationBarColor != 0 || !ThemeColors.isColorLight(navigationBarBackground.intValue()))) {
+            lightNavigationBar = false;
+        }
+        setLightNavigationBar(window, lightNavigationBar);
+    }
+}

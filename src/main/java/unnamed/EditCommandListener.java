@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Forwards IME edit commands to the dispatcher together with the current input session.
+ */
+public final class EditCommandListener extends LambdaBase implements Function1 {
+    public final EditState state;
+    public final Function1 onEditResult;
+    public final ObjectRef undoRedoInputSession;
+
+    public EditCommandListener(EditState state, Function1 onEditResult, ObjectRef undoRedoInputSession) {
+        super(1);
+        this.state = state;
+        this.onEditResult = onEditResult;
+        this.undoRedoInputSession = undoRedoInputSession;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((List) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(List<? extends EditCommand> commands) {
+        // The session is read through the shared reference on every call, so a session replaced
+        // after construction is used.
+        EditCommandDispatcher.Companion.onEditCommand$foundation_release(commands, this.state, this.onEditResult, (InputSession) this.undoRedoInputSession.element);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ElementAtContinuation extends ContinuationImpl {
+    public ElementSource L$0;
+    public ElementIterator L$1;
+    public int I$0;
+    public int I$1;
+    public int label;
+    public Object result;
+
+    public ElementAtContinuation(Continuation2 $completion) {
+        super($completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return FlowKt.elementAt(null, 0, this);
+    }
+}

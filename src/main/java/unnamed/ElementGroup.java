@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Element made of child elements, listed in order.
+ */
+public interface ElementGroup extends Element {
+
+    @Override
+    Name getName();
+
+    List<Element> getElements();
+}

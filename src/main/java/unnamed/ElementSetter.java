@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Drag callback that consumes the change and records the packed position.
+ */
+public final class ElementSetter extends LambdaBase implements Function2 {
+    public final LongRef ref;
+
+    public ElementSetter(LongRef ref) {
+        super(2);
+        this.ref = ref;
+    }
+
+    @Override
+    public Object invoke(Object change, Object position) {
+        // The boxed value is unboxed to its raw long before it is stored.
+        invoke_Uv8p0NA((PointerEventChange) change, ((ColorValue) position).unbox_impl());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_Uv8p0NA(PointerEventChange change, long element) {
+        // The change is consumed first so other handlers do not act on it as well.
+        change.consume();
+        ref.element = element;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Restart lambda for an elevated card that holds every argument of the original call so the card
+ * can be recomposed with the same inputs.
+ */
+public final class ElevatedCardLambda extends Lambda implements Function2 {
+    public final Function0 $onClick;
+    public final Modifier2 $modifier;
+    public final boolean $enabled;
+    public final BulletShape $shape;
+    public final CardColorSet $colors;
+    public final CardElevation $elevation;
+    public final InteractionSource2 $interactionSource;
+    public final ThreeArgFunction $content;
+    public final int $$changed;
+    public final int $$default;
+
+    public ElevatedCardLambda(Function0 onClick, Modifier2 modifier, boolean enabled, BulletShape shape, CardColorSet colors, CardElevation elevation, InteractionSource2 interactionSource, ThreeArgFunction content, int changed, int defaultFlags) {
+        super(2);
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$shape = shape;
+        this.$colors = colors;
+        this.$elevation = elevation;
+        this.$interactionSource = interactionSource;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        // Unboxes the generic two-argument call into the typed overload and always returns Unit,
+        // as the function type requires.
+        invoke((Composer) object, ((Number) object2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Sets the lowest bit of the stored changed mask before updating it, so the recomposed
+        // call gets the adjusted flags and not the caller's raw value.
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int defaultFlags = this.$$default;
+        CardKt.ElevatedCard(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$interactionSource, this.$content, composer, updatedFlags, defaultFlags);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ElevatedCardLambda2 extends LambdaBase implements Function2 {
+    public final Modifier2 $modifier;
+    public final BulletShape $shape;
+    public final CardColorSet $colors;
+    public final CardBorder $border;
+    public final ThreeArgFunction $content;
+    public final int $$changed;
+    public final int $$default;
+
+    public ElevatedCardLambda2(Modifier2 modifier2, BulletShape shape2, CardColorSet colors, CardBorder border, ThreeArgFunction content, int i, int i2) {
+        super(2);
+        this.$modifier = modifier2;
+        this.$shape = shape2;
+        this.$colors = colors;
+        this.$border = border;
+        this.$content = content;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Calls ElevatedCard again with the captured arguments, and the incoming int is ignored.
+     * OR-ing 1 sets the lowest bit of the captured changed mask before updateChangedFlags adjusts
+     * it. $$default passes through unchanged.
+     */
+    public final void invoke(Composer composer, int i) {
+        int i2 = this.$$changed;
+        int i4 = ChangedFlags.updateChangedFlags(i2 | 1);
+        int i3 = this.$$default;
+        Modifier2 modifier22 = this.$modifier;
+        BulletShape shape22 = this.$shape;
+        CardColorSet colors2 = this.$colors;
+        CardBorder border = this.$border;
+        ThreeArgFunction threeArgFunction = this.$content;
+        CardKt.ElevatedCard(modifier22, shape22, colors2, border, threeArgFunction, composer, i4, i3);
+    }
+}

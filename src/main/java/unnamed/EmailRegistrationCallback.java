@@ -1,0 +1,62 @@
+package unnamed;
+
+import bfi.common.Common;
+
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.emaiRegistration.EmailRegistrationFragment;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+public final class EmailRegistrationCallback implements ApiCallback {
+
+    public final EmailRegistrationFragment fragment;
+
+    public EmailRegistrationCallback(final EmailRegistrationFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onConnectionFailed(final String message) {
+        Intrinsics.checkNotNullParameter((Object) message, "message");
+        this.fragment.handleAPIAction(message);
+    }
+
+    @Override
+    public void onError(final Response<ResponseBody> response) {
+        Intrinsics.checkNotNullParameter((Object) response, "response");
+        final ResponseBody errorBody = response.errorBody();
+        // With no error body the stream passed is null; res is dereferenced below without a null
+        // check.
+        final Common.Response res = Common.Response.parseFrom(errorBody != null ? errorBody.byteStream() : null);
+        final int code = response.code();
+        final EmailRegistrationFragment fragment = this.fragment;
+        // On 401 the loading state is cleared with an empty message first, then the unauthorized
+        // dialog shows the server message; other codes pass the message straight to
+        // handleAPIAction.
+        if (code == 401) {
+            fragment.handleAPIAction("");
+            final String message = res.getMessage();
+            Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
+            FragmentUtilsKt.newAccUnAutDialog(fragment, message);
+        } else {
+            final String message = res.getMessage();
+            Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
+            fragment.handleAPIAction(message);
+        }
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        onSuccess((ResponseBody) o);
+    }
+
+    public void onSuccess(final ResponseBody body) {
+        final EmailRegistrationFragment fragment = this.fragment;
+        // The empty message clears the loading state before moving on to the PIN entry screen.
+        fragment.handleAPIAction("");
+        final PinDataModel pinDataModel = new PinDataModel(TransactionType.ENTER_PIN.toString(), fragment.getString(StringResources.create_pin_code), null, 4, null);
+        EmailRegistrationFragment._access$navigateToEnterPin(fragment, pinDataModel);
+    }
+}

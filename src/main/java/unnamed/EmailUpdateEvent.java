@@ -1,0 +1,45 @@
+package unnamed;
+
+import bfi.customer_user_service.CustomerUserService;
+
+import com.velvivan.globalsmart.GIBLApplication;
+
+public final class EmailUpdateEvent {
+    public static final int $stable = 8;
+    public final MutableLiveData updatedEmailError = new MutableLiveData();
+    public String updatedEmail = "";
+
+    public final CustomerUserService.UpdateEmailRequest getEmailUpdateRequestData() {
+        // Uses the current email, which is empty after a failed check.
+        CustomerUserService.UpdateEmailRequest updateEmailRequestBuild = CustomerUserService.UpdateEmailRequest.newBuilder().setEmail(this.updatedEmail).build();
+        Intrinsics.checkNotNullExpressionValue(updateEmailRequestBuild, "build(...)");
+        return updateEmailRequestBuild;
+    }
+
+    public final String getUpdatedEmail() {
+        return this.updatedEmail;
+    }
+
+    public final MutableLiveData getUpdatedEmailError() {
+        return this.updatedEmailError;
+    }
+
+    public final boolean isValidEmail() {
+        // Empty input leaves the error untouched. Valid input clears it to "". Invalid input wipes
+        // the stored email and posts the error string.
+        if (this.updatedEmail.length() > 0) {
+            if (AmountValidator.isEmailValid(this.updatedEmail)) {
+                this.updatedEmailError.setValue("");
+            } else {
+                this.updatedEmail = "";
+                this.updatedEmailError.setValue(GIBLApplication.getContext().getString(StringResources.error_user_email));
+            }
+        }
+        return true;
+    }
+
+    public final void setUpdatedEmail(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.updatedEmail = str;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+public final class EmailViewModel extends ViewModelBase2 {
+    public static final int $stable = 8;
+    public final EmailFormState emailInfo = new EmailFormState();
+    public final MutableLiveData continueButtonClicked = new MutableLiveData();
+    public final MutableLiveData continueButtonStatus = new MutableLiveData();
+
+    public EmailViewModel() {
+    }
+
+    public final MutableLiveData getContinueButtonClicked() {
+        return continueButtonClicked;
+    }
+
+    public final MutableLiveData getContinueButtonStatus() {
+        return continueButtonStatus;
+    }
+
+    public final EmailFormState getEmailInfoModel() {
+        return emailInfo;
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onEmailViewReady(Observable3 emailViewBinding) {
+        Intrinsics.checkNotNullParameter(emailViewBinding, "emailViewBinding");
+        BiometricErrorCallback callback = new BiometricErrorCallback(this, 26);
+        emailViewBinding.subscribe(new TypedConsumer(callback, 18));
+    }
+
+    /**
+     * Publishes the same EmailFormState instance, so observers see later edits to it.
+     */
+    public final void onContinueButtonClick() {
+        continueButtonClicked.setValue(emailInfo);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both fields are non-null: the breakdown response and a data string.
+ */
+data class EmiBreakdownResponse(
+    @field:le5("response") val response: BreakdownResponse,
+    @field:le5("data") val data: String
+)

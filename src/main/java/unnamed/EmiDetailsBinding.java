@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for the EMI details screen: app bar, toolbar with title and divider, bill info container
+ * and the list of EMI rows.
+ */
+public abstract class EmiDetailsBinding extends ViewDataBinding4 {
+
+    public final AppBarLayout appBarLayout;
+
+    public final ConstraintLayout billInfoContainer;
+
+    public final RecyclerView emiDetailRecyclerView;
+
+    public final View genericToolbarDivider;
+
+    public final Toolbar toolbar;
+
+    public final MaterialTextView toolbarTitle;
+
+    public EmiDetailsBinding(BindingComponent component, View view, AppBarLayout appBarLayout, ConstraintLayout billInfoContainer, RecyclerView emiDetailRecyclerView, View genericToolbarDivider, Toolbar toolbar, MaterialTextView toolbarTitle) {
+        // Zero observable local fields, so no property changes are listened for here.
+        super(view, 0, component);
+        this.appBarLayout = appBarLayout;
+        this.billInfoContainer = billInfoContainer;
+        this.emiDetailRecyclerView = emiDetailRecyclerView;
+        this.genericToolbarDivider = genericToolbarDivider;
+        this.toolbar = toolbar;
+        this.toolbarTitle = toolbarTitle;
+    }
+
+    public static EmiDetailsBinding bind(View view) {
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    public static EmiDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    public static EmiDetailsBinding bind(View view, Object obj) {
+        // The cast fails for views that were not inflated from the EMI details layout.
+        return (EmiDetailsBinding) ViewDataBinding4.bindLayout(view, LayoutIds.jagdamba_emi_details_fragment, obj);
+    }
+
+    @Deprecated
+    public static EmiDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (EmiDetailsBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.jagdamba_emi_details_fragment, viewGroup, z, obj);
+    }
+
+    public static EmiDetailsBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static EmiDetailsBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        // Inflates without a parent, so the root is not attached and gets no layout params from a
+        // parent.
+        return (EmiDetailsBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.jagdamba_emi_details_fragment, null, false, obj);
+    }
+}

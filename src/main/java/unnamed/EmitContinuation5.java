@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption frame for EmitCollector.emit that stores the result and resume state.
+ */
+public final class EmitContinuation5 extends ContinuationImpl {
+    public Object result;
+    public int LabelState;
+    public final EmitCollector owner;
+
+    public EmitContinuation5(EmitCollector owner, Continuation uCont) {
+        super(uCont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit tells emit this is a resume, not a fresh call. Emit then takes its state
+        // from this frame instead of the argument.
+        this.LabelState |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

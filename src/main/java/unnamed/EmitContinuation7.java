@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EmitContinuation7 extends ContinuationImpl {
+    public DropWhileCollector collector;
+    public Object firstResult;
+    public final DropWhileCollector flow;
+    public Object result;
+    public int label;
+
+    public EmitContinuation7(DropWhileCollector dropWhileCollector, Continuation continuation) {
+        super(continuation);
+        this.flow = dropWhileCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumed call, so emit continues from its saved
+        // state rather than starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty base with no members.
+ */
+public abstract class EmptyAbstractBase {}

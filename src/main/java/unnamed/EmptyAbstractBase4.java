@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Subclasses gain only a shared supertype.
+ */
+public abstract class EmptyAbstractBase4 {
+}

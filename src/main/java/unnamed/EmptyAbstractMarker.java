@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty marker base with no members.
+ */
+public abstract class EmptyAbstractMarker {}

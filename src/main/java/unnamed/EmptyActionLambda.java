@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared no-op action whose invoke runs nothing and always returns Unit.INSTANCE.
+ */
+public final class EmptyActionLambda extends LambdaBase implements Function0 {
+    public static final EmptyActionLambda INSTANCE = new EmptyActionLambda(0);
+
+    @Override
+    public Object invoke() {
+        invokeVoid();
+        return Unit.INSTANCE;
+    }
+
+    public EmptyActionLambda(int arity) {
+      super(arity);
+    }
+
+    public final void invokeVoid() {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class EmptyAnnotations implements AnnotationSupport {
+    @Override
+    public Void findAnnotation(FqName fqName) {
+        // fqName is still checked, so null throws even though the result is always null.
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        return null;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public Iterator<AnnotationData> iterator() {
+        return CollectionsKt.<AnnotationData>emptyList().iterator();
+    }
+
+    @Override
+    public boolean hasAnnotation(FqName fqName) {
+        return AnnotationSupportDefaults.hasAnnotation(this, fqName);
+    }
+
+    @Override
+    public String toString() {
+        return "EMPTY";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract base with no members of its own.
+ */
+public abstract class EmptyBase2 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, and carries no state or behavior.
+ */
+public abstract class EmptyContainer {
+}

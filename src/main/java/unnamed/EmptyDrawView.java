@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+
+public final class EmptyDrawView extends BaseViewGroup {
+    public EmptyDrawView(Context context) {
+        super(context);
+    }
+
+    /**
+     * The empty body means child views are never drawn.
+     */
+    @Override
+    public final void dispatchDraw(Canvas canvas) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Adds no request headers. Every call returns the same immutable empty map.
+ */
+public final class EmptyHeadersProvider implements RequestHeaders {
+    @Override
+    public Map<String, String> getHeaders() {
+        return Collections.EMPTY_MAP;
+    }
+}

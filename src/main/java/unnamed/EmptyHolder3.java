@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EmptyHolder3 {
+
+    /**
+     * The marker argument is ignored. The class holds no state.
+     */
+    public EmptyHolder3(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

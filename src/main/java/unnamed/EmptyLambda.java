@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EmptyLambda extends LambdaBase implements Function1 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda(1);
+
+    public EmptyLambda(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Any event that is not a LockerCallbackEvent throws ClassCastException. Otherwise the call
+     * always returns Unit.
+     */
+    @Override
+    public Object invoke(Object event) {
+        invoke((LockerCallbackEvent) event);
+        return Unit.INSTANCE;
+    }
+
+    // No-op callback.
+    public final void invoke(LockerCallbackEvent it) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Every call returns an empty list. The value read from ListHolder is not used.
+ */
+public final class EmptyListProvider implements ValueProvider2 {
+
+    @Override
+    public final Object provideValue() {
+        List list = ListHolder.list;
+        return ListFactory.emptyList();
+    }
+}

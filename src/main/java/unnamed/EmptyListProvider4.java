@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Returns the shared empty list on every call.
+ */
+public class EmptyListProvider4 implements Function0 {
+    public static final EmptyListProvider4 INSTANCE = new EmptyListProvider4();
+
+    @Override
+    public Object invoke() {
+        EmptyListHolder.Companion companion = EmptyListHolder.Companion;
+        return CollectionsKt.emptyList();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Supplies the shared empty list each time it is asked.
+ */
+public final class EmptyListSupplier3 implements ValueProvider2 {
+
+    @Override
+    public final Object get() {
+        // reading the field forces ListHolder's class initialization
+        List list = ListHolder.list;
+        return ListFactory.empty();
+    }
+}

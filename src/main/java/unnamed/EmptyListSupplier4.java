@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyListSupplier4 implements ValueProvider2 {
+  @Override
+  public final Object provideValue() {
+    List list = ListHolder.items;
+    return FeatureConfigProvider.createDefault();
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyListSupplier6 implements ValueProvider2 {
+    @Override
+    public final Object invoke() {
+        List items = ListHolder.items;
+        return ValueFactory.create();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable that always returns the shared ResultConstants instance.
+ */
+public final class EmptyResultCallable implements Callable {
+    @Override
+    public Scheduler call() {
+        return ResultConstants.INSTANCE;
+    }
+}

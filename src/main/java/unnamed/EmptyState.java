@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyState extends UploadState {
+    public static final int $stable = 0;
+    /**
+     * Shared single instance of the empty upload state.
+     */
+    public static final EmptyState INSTANCE = new EmptyState(null);
+
+    public EmptyState(DefaultConstructorMarker marker) {
+        super(marker);
+    }
+}

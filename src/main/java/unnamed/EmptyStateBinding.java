@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for include_layout_empty_state. Its nine views are fixed at construction.
+ */
+public abstract class EmptyStateBinding extends Rm6 {
+    public final MaterialCardView applyCreditCardButton;
+    public final MaterialCardView applyDebitCardButton;
+    public final View debitCardDivider;
+    public final MaterialTextView eligibilityCreditCardDescription;
+    public final MaterialTextView eligibilityCreditCardTitle;
+    public final MaterialTextView eligibilityDebitCardDescription;
+    public final MaterialTextView eligibilityDebitCardTitle;
+    public final AppCompatImageView emptyCardBgImage;
+    public final MaterialTextView emptyCardDescription;
+
+    public EmptyStateBinding(YH0 dataBindingComponent, View view, MaterialCardView applyCreditCardButton, MaterialCardView applyDebitCardButton, View debitCardDivider, MaterialTextView eligibilityCreditCardDescription, MaterialTextView eligibilityCreditCardTitle, MaterialTextView eligibilityDebitCardDescription, MaterialTextView eligibilityDebitCardTitle, AppCompatImageView emptyCardBgImage, MaterialTextView emptyCardDescription) {
+        super(view, 0, dataBindingComponent);
+        this.applyCreditCardButton = applyCreditCardButton;
+        this.applyDebitCardButton = applyDebitCardButton;
+        this.debitCardDivider = debitCardDivider;
+        this.eligibilityCreditCardDescription = eligibilityCreditCardDescription;
+        this.eligibilityCreditCardTitle = eligibilityCreditCardTitle;
+        this.eligibilityDebitCardDescription = eligibilityDebitCardDescription;
+        this.eligibilityDebitCardTitle = eligibilityDebitCardTitle;
+        this.emptyCardBgImage = emptyCardBgImage;
+        this.emptyCardDescription = emptyCardDescription;
+    }
+
+    public static EmptyStateBinding bind(View view) {
+        // These overloads always pass a null component to the deprecated variants.
+        ZH0.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    public static EmptyStateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        ZH0.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
+    }
+
+    @Deprecated
+    public static EmptyStateBinding bind(View view, Object component) {
+        // The cast fails if Rm6.a returns a binding of another type for this view.
+        return (EmptyStateBinding) Rm6.a(view, SC4.include_layout_empty_state, component);
+    }
+
+    @Deprecated
+    public static EmptyStateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        // With attachToParent false, viewGroup can still be passed so the inflated root gets its
+        // layout parameters.
+        return (EmptyStateBinding) Rm6.d(layoutInflater, SC4.include_layout_empty_state, viewGroup, attachToParent, component);
+    }
+
+    public static EmptyStateBinding inflate(LayoutInflater layoutInflater) {
+        ZH0.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static EmptyStateBinding inflate(LayoutInflater layoutInflater, Object component) {
+        // There is no parent here, so the inflated root is left detached and the caller must add
+        // it.
+        return (EmptyStateBinding) Rm6.d(layoutInflater, SC4.include_layout_empty_state, null, false, component);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the EMV payment form model and publishes the button state, click and amount status.
+ */
+public final class EmvPaymentViewModel extends ViewModel {
+    public static final int $stable = 8;
+    public final EmvPaymentModel emvPaymentModel = new EmvPaymentModel();
+
+    public final zF3 emvPaymentButtonStatus = new zF3();
+    public final zF3 emvPaymentButtonClick = new zF3();
+    public final zF3 emvQRPAYMENTAmountStatus = new zF3();
+
+    public final EmvPaymentModel getEmvPaymentModel() {
+        return this.emvPaymentModel;
+    }
+
+    public final zF3 getEmvPaymentButtonStatus() {
+        return this.emvPaymentButtonStatus;
+    }
+
+    public final zF3 getEmvPaymentButtonClick() {
+        return this.emvPaymentButtonClick;
+    }
+
+    public final zF3 getEmvQRPAYMENTAmountStatus() {
+        return this.emvQRPAYMENTAmountStatus;
+    }
+
+    /**
+     * The model object itself is emitted only when the form is valid.
+     */
+    public final void onEmvPaymentButtonClick() {
+        if (this.emvPaymentModel.isValidEMVPaymentForm()) {
+            this.emvPaymentButtonClick.setValue(this.emvPaymentModel);
+        }
+    }
+
+
+    @SuppressLint("CheckResult")
+    public final void onMerchantViewReady(yT3 paymentAccountNumberViewBinding, yT3 amountNumberViewBinding, yT3 remarksViewBinding, yT3 remarksDetailsViewBinding) {
+        Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
+        Intrinsics.checkNotNullParameter(amountNumberViewBinding, "amountNumberViewBinding");
+        Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
+        Intrinsics.checkNotNullParameter(remarksDetailsViewBinding, "remarksDetailsViewBinding");
+        // combineLatest emits only after all four fields have emitted once; from then on, each
+        // change writes all four values into the model and emits whether the form is valid.
+        yT3 combinedValidationAccess = yT3.combineLatest(paymentAccountNumberViewBinding, amountNumberViewBinding, remarksViewBinding, remarksDetailsViewBinding, new AP1() {
+
+            @Override
+            public final Object apply(Object t1, Object t2, Object t3, Object t4) {
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
+                Intrinsics.checkParameterIsNotNull(t4, "t4");
+                CharSequence remarksDetails = (CharSequence) t4;
+                CharSequence remarks = (CharSequence) t3;
+                CharSequence amount = (CharSequence) t2;
+                CharSequence paymentAccountNumber = (CharSequence) t1;
+                // The model is changed inside the combiner, so validation always sees the full
+                // latest set of values.
+                EmvPaymentViewModel.this.getEmvPaymentModel().setPaymentAccountNumber(paymentAccountNumber.toString());
+                EmvPaymentViewModel.this.getEmvPaymentModel().setAmount(amount.toString());
+                EmvPaymentViewModel.this.getEmvPaymentModel().setRemarks(remarks.toString());
+                EmvPaymentViewModel.this.getEmvPaymentModel().setRemarksDetails(remarksDetails.toString());
+                return EmvPaymentViewModel.this.getEmvPaymentModel().isValidEMVPaymentForm();
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(combinedValidationAccess, "Observable.combineLatest\u2026nction(t1, t2, t3, t4) })");
+        EmvPaymentUpdateHandler updateHandler = new EmvPaymentUpdateHandler(this, 0);
+        // The subscription is not kept; it lasts as long as the sources do.
+        combinedValidationAccess.subscribe(new ConsumerDispatcher(updateHandler, 5));
+    }
+
+
+    @SuppressLint("CheckResult")
+    public final void onAmountViewReady(yT3 amountViewBinding) {
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        EmvPaymentUpdateHandler updateHandler = new EmvPaymentUpdateHandler(this, 1);
+        amountViewBinding.subscribe(new ConsumerDispatcher(updateHandler, 6));
+    }
+
+}

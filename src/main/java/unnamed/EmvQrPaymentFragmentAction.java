@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.emvQRPayment.EMVQRPaymentFragment;
+
+public final class EmvQrPaymentFragmentAction implements Function0 {
+    public final int classId;
+    public final EMVQRPaymentFragment fragment;
+
+    public EmvQrPaymentFragmentAction(EMVQRPaymentFragment eMVQRPaymentFragment, int i) {
+        this.classId = i;
+        this.fragment = eMVQRPaymentFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                this.fragment.openRemarksDialog();
+                return Unit.INSTANCE;
+            default:
+                this.fragment.openRemarksDialog();
+                return Unit.INSTANCE;
+        }
+    }
+}

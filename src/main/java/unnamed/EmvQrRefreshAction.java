@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.emvQRPayment.EMVQRPaymentFragment;
+
+import java.util.ArrayList;
+
+public final class EmvQrRefreshAction implements Function0 {
+    public final int action;
+    public final EMVQRPaymentFragment fragment;
+    public final ArrayList accounts;
+
+    public EmvQrRefreshAction(EMVQRPaymentFragment eMVQRPaymentFragment, ArrayList arrayList, int i) {
+        this.action = i;
+        this.fragment = eMVQRPaymentFragment;
+        this.accounts = arrayList;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                this.fragment.showAccountBottomSheet(this.accounts);
+                return Unit.INSTANCE;
+            default:
+                this.fragment.showAccountBottomSheet(this.accounts);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies an enhancement type together with its origin.
+ */
+public interface EnhancementProvider {
+    KotlinType2 getEnhancement();
+
+    OriginType getOrigin();
+}

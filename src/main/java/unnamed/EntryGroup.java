@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public class EntryGroup extends EntryList {
+    public EntryGroup() {
+    }
+
+    public EntryGroup(Entry... entries) {
+        super(entries);
+    }
+
+    public EntryGroup(List<Entry> list) {
+        // The raw cast lets the typed list reach the superclass constructor.
+        super((List) list);
+    }
+}

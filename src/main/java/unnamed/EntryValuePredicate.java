@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class EntryValuePredicate implements Predicate2 {
+
+    public final Predicate2 delegate;
+
+    public EntryValuePredicate(Predicate2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean apply(Object pair) {
+        return apply((Map.Entry) pair);
+    }
+
+    // Applies the delegate to the entry with key and value swapped
+    public boolean apply(Map.Entry<Object, Object> pair) {
+        return delegate.apply(Maps.immutableEntry(pair.getValue(), pair.getKey()));
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Provides the synthetic valueOf and values functions for an enum class, in that order.
+ */
+public class EnumMethodsProvider implements Function0 {
+    public final EnumStaticScope enumDescriptor;
+
+    public EnumMethodsProvider(EnumStaticScope enumDescriptor) {
+        this.enumDescriptor = enumDescriptor;
+    }
+
+    @Override
+    public Object invoke() {
+        EnumStaticScope enumDescriptor = this.enumDescriptor;
+        return CollectionsKt.listOf(new SimpleFunctionDescriptor[]{DescriptorFactory.createEnumValueOfMethod(enumDescriptor.enumClass),
+                DescriptorFactory.createEnumValuesMethod(enumDescriptor.enumClass)});
+    }
+}

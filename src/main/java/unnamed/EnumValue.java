@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Constant holding an enum entry, identified by its class id and entry name.
+ */
+public final class EnumValue extends ValueHolder3 {
+    public final Token2 enumClassId;
+    public final Name enumEntryName;
+
+    public EnumValue(Token2 token2, Name name) {
+        Intrinsics.checkNotNullParameter(token2, "enumClassId");
+        Intrinsics.checkNotNullParameter(name, "enumEntryName");
+        // The pair of class id and entry name is the value handed to the base holder.
+        super(PairUtils.to(token2, name));
+        this.enumClassId = token2;
+        this.enumEntryName = name;
+    }
+
+    public final Name getEnumEntryName() {
+        return this.enumEntryName;
+    }
+
+    @Override // unnamed.ValueHolder3
+    public KotlinType2 getType(ModuleDescriptor moduleDescriptor) {
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "module");
+        Token2 token2 = this.enumClassId;
+        ClassDescriptor2 findClassAcrossModuleDependencies = ModuleClassFinder.findClassAcrossModuleDependencies(moduleDescriptor, token2);
+        if (findClassAcrossModuleDependencies != null) {
+            // A class found but not an enum is treated like a missing one.
+            if (!ClassifierUtils.isEnumClass(findClassAcrossModuleDependencies)) {
+                findClassAcrossModuleDependencies = null;
+            }
+            if (findClassAcrossModuleDependencies != null) {
+                SimpleKotlinType defaultType = findClassAcrossModuleDependencies.getDefaultType();
+                if (defaultType != null) {
+                    return defaultType;
+                }
+            }
+        }
+        return ErrorTypes.createErrorType(ErrorTypeKind.ERROR_ENUM_TYPE, token2.toString(), this.enumEntryName.toString());
+    }
+
+    @Override // unnamed.ValueHolder3
+    public String toString() {
+        return this.enumClassId.getShortClassName() + '.' + this.enumEntryName;
+    }
+}

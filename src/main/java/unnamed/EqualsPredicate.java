@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Matches items equal to the stored value, a null expected value included.
+ */
+public final class EqualsPredicate implements ItemPredicate {
+    public final Object expected;
+
+    public EqualsPredicate(Object t) {
+        this.expected = t;
+    }
+
+    @Override
+    public final boolean test(Object t) {
+        return ObjectEquality.equals(t, this.expected);
+    }
+}

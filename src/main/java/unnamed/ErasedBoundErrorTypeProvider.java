@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ErasedBoundErrorTypeProvider implements Function0 {
+    public final TypeParameterInfo typeParameter;
+
+    public ErasedBoundErrorTypeProvider(TypeParameterInfo typeParameter) {
+        this.typeParameter = typeParameter;
+    }
+
+    @Override
+    public Object invoke() {
+        TypeParameterInfo.Companion companion = TypeParameterInfo.Companion;
+        return ErrorTypes.createErrorType(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, this.typeParameter.toString());
+    }
+}

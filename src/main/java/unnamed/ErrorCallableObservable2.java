@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class ErrorCallableObservable2 extends BaseObservable {
+    public final Callable errorSupplier;
+
+    public ErrorCallableObservable2(Callable<? extends Throwable> errorSupplier) {
+        this.errorSupplier = errorSupplier;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        Throwable error;
+        try {
+            // A null from the supplier becomes an error itself. If call throws, that exception is
+            // delivered instead.
+            error = (Throwable) ObjectHelper.requireNonNull(this.errorSupplier.call(), "The error returned is null");
+        } catch (Throwable exc) {
+            Throwable throwable = exc;
+            error = throwable;
+            // Fatal throwables propagate here instead of reaching the observer.
+            ExceptionUtils.throwIfFatal(throwable);
+        }
+        ErrorDispatch.error(error, observer);
+    }
+}

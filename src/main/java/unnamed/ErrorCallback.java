@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback that receives an exception.
+ */
+public interface ErrorCallback {
+
+    void call(Exception error);
+}

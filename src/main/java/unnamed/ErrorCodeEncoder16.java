@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Encoder for an errorCode field tagged as field number 1.
+ */
+public final class ErrorCodeEncoder16 implements ObjectEncoder2 {
+
+   public static final ErrorCodeEncoder16 INSTANCE = new ErrorCodeEncoder16();
+
+
+   static {
+      EncoderConfigBuilder.tag(1, EncodedFieldDescriptor.builder("errorCode"));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      if (value == null) {
+         EncoderContext encoderContext = (EncoderContext) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Encoder whose only field is "errorCode" with tag 1.
+ */
+public final class ErrorCodeEncoder5 implements YS3 {
+    public static final ErrorCodeEncoder5 INSTANCE = new ErrorCodeEncoder5();
+
+    static {
+        EncoderConfigBuilder2.withTag(1, An1.builder("errorCode"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        // Null input throws NullPointerException and any other input throws ClassCastException, so
+        // encode never returns normally.
+        if (obj == null) {
+            ZS3 encoderContext = (ZS3) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

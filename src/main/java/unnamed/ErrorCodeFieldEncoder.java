@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * `encode` never succeeds. A null object throws NPE via `throw null`, and anything else throws
+ * `ClassCastException`.
+ */
+public final class ErrorCodeFieldEncoder implements ObjectEncoder {
+    public static final ErrorCodeFieldEncoder INSTANCE = new ErrorCodeFieldEncoder();
+
+    static {
+        // The descriptor is tagged with 1 for the "errorCode" field, but the result is not kept.
+        DescriptorTags.tagged(1, FieldDescriptor.builder("errorCode"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

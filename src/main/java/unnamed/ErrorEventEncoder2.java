@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ErrorEventEncoder2 implements ValueEncoder {
+    public static final ErrorEventEncoder2 INSTANCE = new ErrorEventEncoder2();
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Every path throws: null input and any other object alike.
+        if (obj == null) {
+            EncoderContext encoderContext = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Registers errorCode with tag 1 and durationMs with tag 2.
+        EncoderConfigBuilder2.withTag(2, EncoderConfigBuilder2.withTagThenNext(1, EncodedField.builder("errorCode"), "durationMs"));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Passes every throwable it receives to the listener's onError.
+ */
+public final class ErrorForwarder implements Consumer {
+    public final Observer2 listener;
+
+    public ErrorForwarder(Observer2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        accept((Throwable) obj);
+    }
+
+    public void accept(Throwable x) {
+        this.listener.onError(x);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ErrorReporter {
+    void reportCannotInferVisibility(MemberDescriptor memberDescriptor);
+    void reportIncompleteHierarchy(ClassDescriptor2 classDescriptor2, List<String> list);
+
+    /**
+     * Shared default for callers that want reported errors silently ignored.
+     */
+    ErrorReporter DO_NOTHING = new DoNothingErrorReporter();
+}

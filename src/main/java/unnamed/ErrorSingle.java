@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ErrorSingle extends SingleBase {
+    public ErrorSingle(ObservableSource2 error, MarkerInterface3 errorSupplier) {
+    }
+
+    @Override
+    public final void subscribeActual(SingleObserverCallback observer) {
+        // Always delivers a NullPointerException to the observer.
+        try {
+            throw null;
+        } catch (Throwable t) {
+            // Fatal errors are rethrown here instead of being sent to the observer.
+            Exceptions.throwIfFatal(t);
+            EmptyDisposable.error(t, observer);
+            return;
+        }
+    }
+}

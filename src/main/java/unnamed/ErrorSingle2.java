@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ErrorSingle2 extends Observable2 {
+
+    /**
+     * The supplier is not stored.
+     */
+    public ErrorSingle2(ErrorSupplier throwableSupplier) {
+    }
+
+    @Override
+    public final void subscribeActual(SingleObserver observer) {
+        ErrorDisposable parent = new ErrorDisposable(observer);
+        observer.onSubscribe(parent);
+
+        try {
+            // Throwing null raises a NullPointerException. After onSubscribe, every subscriber
+            // receives it through onError, and fatal errors are rethrown instead.
+            throw null;
+        } catch (Throwable ex) {
+            Exceptions.throwIfFatal(ex);
+            parent.onError(ex);
+            return;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EventClockProvider implements DependencyFactory {
+
+    @Override
+    public SessionConfig get() {
+        return eventClock();
+    }
+
+    public static EventClockProvider create() {
+        return ConstantsHolder.defaultInstance;
+    }
+
+    public static SessionConfig eventClock() {
+        // A fresh system clock is created on every call; it is never cached here.
+        return Preconditions.checkNotNullFromProvides(new SystemClock2());
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EventCodeEncoder implements ObjectEncoder {
+    public static final EventCodeEncoder INSTANCE = new EventCodeEncoder();
+
+    static {
+        // The built field descriptors are not kept.
+        EncoderConfigBuilder.of(2, EncoderConfigBuilder.withProperty(1, FieldDescriptor.builder("eventType"), "errorCode"));
+    }
+
+    /**
+     * Every call throws. throw null raises NullPointerException for null input, and any other
+     * input gets ClassCastException.
+     */
+    @Override
+    public final void encode(Object obj, Object context) {
+        if (obj == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

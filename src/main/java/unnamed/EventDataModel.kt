@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A null list means the key was absent, which is different from an empty list.
+ */
+data class EventDataModel(
+    @JsonKey("events")
+    val events: List<EventModel>?
+)

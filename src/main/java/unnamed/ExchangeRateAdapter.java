@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ExchangeRateAdapter extends RecyclerView.Adapter {
+    public static final int $stable = 8;
+    /**
+     * Starts empty, so getItemCount is 0. After submitData this refers to the caller's list
+     * itself.
+     */
+    public List<ExchangeRateItem> items;
+
+    public ExchangeRateAdapter() {
+        super();
+        this.items = new ArrayList<ExchangeRateItem>();
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    /**
+     * Stores the given list without copying, so later changes to it show through. With no diffing,
+     * every row is redrawn.
+     */
+    public final void submitData(final List<ExchangeRateItem> list) {
+        ParameterChecks.checkNotNullParameter(list, "list");
+        this.items = list;
+        this.notifyDataSetChanged();
+    }
+
+    @Override
+    public CurrencyViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
+        ParameterChecks.checkNotNullParameter(viewGroup, "parent");
+        // attachToParent is false because RecyclerView attaches the row itself. The parent still
+        // supplies the layout params.
+        final ItemCurrencyRateBinding inflate = ItemCurrencyRateBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        ParameterChecks.checkNotNullExpressionValue(inflate, "inflate(...)");
+        return new CurrencyViewHolder(inflate);
+    }
+
+    public void onBindViewHolder(final CurrencyViewHolder currencyViewHolder, final int position) {
+        ParameterChecks.checkNotNullParameter(currencyViewHolder, "holder");
+        currencyViewHolder.bind(this.items.get(position));
+    }
+
+    /**
+     * Raw override that forwards to the typed overload, so every holder must be a
+     * CurrencyViewHolder or the cast throws.
+     */
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
+        this.onBindViewHolder((CurrencyViewHolder) viewHolder, position);
+    }
+
+    public final class CurrencyViewHolder extends RecyclerView.ViewHolder {
+        public final ItemCurrencyRateBinding binding;
+
+        public CurrencyViewHolder(ItemCurrencyRateBinding binding) {
+            super(binding.getRoot());
+            ParameterChecks.checkNotNullParameter(binding, "binding");
+            this.binding = binding;
+        }
+
+        public final void bind(final ExchangeRateItem exchangeRateItem) {
+            ParameterChecks.checkNotNullParameter(exchangeRateItem, "item");
+            final ItemCurrencyRateBinding binding = this.binding;
+            binding.currencyName.setText(exchangeRateItem.getCurrencyName());
+            binding.buyingAmount.setText(exchangeRateItem.getBuyingRate());
+            binding.titleSelling.setText(exchangeRateItem.getSellingRate());
+            final AppCompatImageView countryImage = binding.countryImage;
+            ParameterChecks.checkNotNullExpressionValue(countryImage, "countryImage");
+            final String countryIconUrl = exchangeRateItem.getCountryIconUrl();
+            // The root_of_currency string resource is passed along with the icon URL to the image
+            // loader.
+            final String string = binding.getRoot().getContext().getString(StringRes.root_of_currency);
+            ParameterChecks.checkNotNullExpressionValue(string, "getString(...)");
+            BankImageLoader.bindImageFromUrlWithRoot(countryImage, countryIconUrl, string);
+        }
+    }
+
+}

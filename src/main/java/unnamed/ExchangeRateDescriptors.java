@@ -1,0 +1,15 @@
+package unnamed;
+
+import bfi.exchange_rate.ExchangeRate;
+
+/**
+ * Hands the descriptor to ExchangeRate; no extension registry is returned.
+ */
+public final class ExchangeRateDescriptors implements DescriptorAssigner3 {
+
+    @Override
+    public ExtensionRegistry assignDescriptors(com.google.protobuf.S descriptor) {
+        ExchangeRate.setDescriptor(descriptor);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ExcludingSequence implements Sequence {
+    public final Sequence excluded;
+    public final Sequence source;
+
+    public ExcludingSequence(Sequence sequence, Sequence sequence2) {
+        this.excluded = sequence;
+        this.source = sequence2;
+    }
+
+    @Override // unnamed.Sequence
+    public Iterator<Object> iterator() {
+        List list = SequenceOperations.toList(this.excluded);
+        Sequence sequence = this.source;
+        return list.isEmpty() ? sequence.iterator() : SequenceOperations.filterNot(sequence, new MultiActionCallback(list, 10)).iterator();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ExecutionTaskWrapper extends AbstractCancellable implements Runnable {
+    public final Runnable task;
+
+    public ExecutionTaskWrapper(Runnable runnable) {
+        this.task = Preconditions.checkNotNull(runnable);
+    }
+
+    @Override
+    public final String pendingToString() {
+        String valueOf = String.valueOf(this.task);
+        return ViewUtils4.concatWithInt(valueOf.length() + 7, "task=[", valueOf, "]");
+    }
+
+    @Override
+    public void run() {
+        try {
+            this.task.run();
+        } catch (Throwable th) {
+            setException(th);
+            throw Throwables.propagate(th);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Decides whether rotation comes from the EXIF tag or is applied directly.
+ */
+public class ExifOrientationChecker {
+    public boolean isRotationOptionSupported() {
+        RotationQuirk rotationQuirk = Quirks.get(RotationQuirk.class);
+        return rotationQuirk == null || rotationQuirk.isSupported(ImageOptions.OPTION_ROTATION);
+    }
+
+    public boolean shouldUseExifOrientation(ImageProxyFrame image) {
+        RotationQuirk rotationQuirk = Quirks.get(RotationQuirk.class);
+        // EXIF is used only for format 256 images and when no quirk forbids the rotation option.
+        return (rotationQuirk == null || rotationQuirk.isSupported(ImageOptions.OPTION_ROTATION)) && image.getFormat() == 256;
+    }
+}

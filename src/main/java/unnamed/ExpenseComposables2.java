@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds a single shared composable lambda so it is created once.
+ */
+public final class ExpenseComposables2 {
+    public static final ExpenseComposables2 INSTANCE = new ExpenseComposables2();
+    /**
+     * The key must stay the same between builds for composition state to match.
+     */
+    public static final ComposableLambdaInstance lambda = ComposableLambdaFactory.composableLambdaInstance(242562193, false, new ComposableSingletonLambda(26));
+
+
+    public final Function2 getLambda$242562193$expensetracker_release() {
+        return lambda;
+    }
+}

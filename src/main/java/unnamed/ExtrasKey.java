@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stateless key. equals is not overridden, so each instance is a distinct key.
+ */
+public final class ExtrasKey implements CreationExtrasKey {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Encoder for face detector options, with six fields tagged 1 to 6.
+ */
+public final class FaceDetectorOptionsCodec implements YS3 {
+    public static final FaceDetectorOptionsCodec INSTANCE = new FaceDetectorOptionsCodec();
+
+    static {
+        // The nesting assigns tags in order: landmarkMode 1, classificationMode 2, performanceMode
+        // 3, contourMode 4, isTrackingEnabled 5, minFaceSize 6.
+        EncoderConfigBuilder2.withTag(6, EncoderConfigBuilder2.withTagThenNext(5, EncoderConfigBuilder2.withTagThenNext(4, EncoderConfigBuilder2.withTagThenNext(3, EncoderConfigBuilder2.withTagThenNext(2, EncoderConfigBuilder2.withTagThenNext(1, An1.builder("landmarkMode"), "classificationMode"), "performanceMode"), "contourMode"), "isTrackingEnabled"), "minFaceSize"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        // Never returns normally: null throws NullPointerException and anything else throws
+        // ClassCastException.
+        if (obj == null) {
+            ZS3 encoderContext = (ZS3) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

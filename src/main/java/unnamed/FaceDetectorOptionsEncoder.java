@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Field layout for face detector options; encode itself never produces output.
+ */
+public final class FaceDetectorOptionsEncoder implements ObjectEncoder {
+    public static final FaceDetectorOptionsEncoder instance = new FaceDetectorOptionsEncoder();
+
+    static {
+        // Field numbers 1 to 5 must stay aligned with these names.
+        EncoderConfigBuilder.setVersion(6, EncoderConfigBuilder.addField(5, EncoderConfigBuilder.addField(4, EncoderConfigBuilder.addField(3, EncoderConfigBuilder.addField(2, EncoderConfigBuilder.addField(1, FieldDescriptor.builder("mode"), "landmark"), "classification"), "prominentFaceOnly"), "tracking"), "minFaceSize"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Both branches throw, so any call fails.
+        if (obj == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Composable lambda that runs the fade-and-scale content for the captured SelectedItem.
+ */
+public final class FadeInFadeOutWithScaleContent2 extends LambdaBase implements Function2 {
+    public final ThreeArgFunction $fadeScaleContent;
+
+    public final SelectedItem $this$null;
+
+    public FadeInFadeOutWithScaleContent2(ThreeArgFunction fadeScaleContent, SelectedItem selectedItem) {
+        super(2);
+        this.$fadeScaleContent = fadeScaleContent;
+        this.$this$null = selectedItem;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // When the low two bits of i equal 2 and the composer permits skipping, the previous
+        // composition is kept.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            // Tracing runs only while a trace is in progress, and each start is paired with the
+            // end below.
+            ComposerKt.traceEventStart(-1135367807, i, -1, "androidx.compose.material3.FadeInFadeOutWithScale.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SnackbarHost.kt:395)");
+        }
+        ThreeArgFunction threeArgFunction = this.$fadeScaleContent;
+        SelectedItem selectedItem = this.$this$null;
+        // A null captured item throws here, before the content is invoked.
+        Intrinsics.checkNotNull(selectedItem);
+        threeArgFunction.invoke(selectedItem, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

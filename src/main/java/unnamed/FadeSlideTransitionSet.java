@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class FadeSlideTransitionSet extends TransitionSet {
+    public FadeSlideTransitionSet() {
+        initTransitions();
+    }
+
+    /**
+     * Both constructors call this, so code-built and XML-inflated sets get the same transitions.
+     */
+    public final void initTransitions() {
+        setOrdering(1);
+        addTransition(new SlideTransition(2)).addTransition(new FadeTransition()).addTransition(new SlideTransition(1));
+    }
+
+    public FadeSlideTransitionSet(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        initTransitions();
+    }
+}

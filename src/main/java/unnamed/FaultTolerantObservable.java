@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FaultTolerantObservable extends SourceWrapper {
+   /**
+    * The function argument is not stored and is never used.
+    */
+   public FaultTolerantObservable(Flowable source, OperatorFunction function) {
+      super(source);
+   }
+
+   @Override
+   public void subscribeActual(Observer2 observer) {
+      try {
+         // Always fails with a NullPointerException.
+         throw null;
+      } catch (NullPointerException e) {
+         // The NullPointerException is rethrown as is, so the fallback branch below is never
+         // reached.
+         throw e;
+      }catch (Throwable e) {
+         Exceptions.throwIfFatal(e);
+         RxPlugins.onError(e);
+         NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+         npe.initCause(e);
+         throw npe;
+      }
+   }
+}

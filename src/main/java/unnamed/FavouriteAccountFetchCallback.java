@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.util.Log;
+
+import app.customer_favourite_account.CustomerFavouriteAccount;
+
+import com.googlecode.protobuf.format.JsonFormat;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+/**
+ * Routes favourite account fetch results to the presenter's interactor.
+ */
+public final class FavouriteAccountFetchCallback implements ApiCallback {
+    public final FavouriteAccountPresenter presenter;
+
+    public FavouriteAccountFetchCallback(FavouriteAccountPresenter favouriteAccountPresenter) {
+        this.presenter = favouriteAccountPresenter;
+    }
+
+    @Override
+    public void onConnectionFailed(String str) {
+        Bv2.checkNotNullParameter(str, "message");
+        this.presenter.getInteractor().onFavBankAccountFetchComplete(null, str);
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> response) {
+        Bv2.checkNotNullParameter(response, "response");
+        int responseCode = response.code();
+        // An unauthorised response goes to the auth handler instead of the fetch completion.
+        if (responseCode == 401) {
+            this.presenter.getInteractor().onAuthorizedUserCatch(response.code(), ApiErrorHandlers.commonResponse(response.errorBody()));
+            return;
+        }
+        this.presenter.getInteractor().onFavBankAccountFetchComplete(null, ApiErrorHandlers.commonResponse(response.errorBody()));
+    }
+
+    @Override
+    public void onSuccess(Object responseBody) {
+        onSuccess((ResponseBody) responseBody);
+    }
+
+    public void onSuccess(ResponseBody responseBody) {
+        try {
+            // A null body passes a null stream to the parser.
+            CustomerFavouriteAccount.ListResponse listResponse = CustomerFavouriteAccount.ListResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+            Log.wtf(this.presenter.getTAG(), "responseData json " + new JsonFormat().printToString(listResponse));
+            // An empty message signals success alongside the parsed list.
+            this.presenter.getInteractor().onFavBankAccountFetchComplete(listResponse, "");
+        } catch (Exception exc) {
+            // A parse failure is only printed; the interactor is not notified.
+            exc.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FeatureStatus {
+    boolean isEnabled();
+
+    boolean isReady();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of fetchMonthlyFinanceSummary between suspensions: the resume label and the last
+ * result.
+ */
+public final class FetchMonthlyFinanceSummaryContinuation extends ContinuationImpl {
+    public int label;
+    public /* synthetic */ Object result;
+    public final /* synthetic */ FinanceSummaryViewModel3 this$0;
+
+    public FetchMonthlyFinanceSummaryContinuation(FinanceSummaryViewModel3 financeSummaryViewModel3, Continuation2 continuationImpl) {
+        this.this$0 = financeSummaryViewModel3;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label so fetchMonthlyFinanceSummary can tell it is resuming through
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchMonthlyFinanceSummary(this);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.AsyncTask;
+
+import com.velvivan.globalsmart.features.payment.loadToWallet.loadToKhalti.LoadToKhaltiFragment;
+
+/**
+ * Loads phone numbers off the main thread, then may open contact search.
+ */
+public final class FetchPhoneNumberTask extends AsyncTask {
+    public final boolean shouldRefresh;
+    public final LoadToKhaltiFragment fragment;
+
+    public FetchPhoneNumberTask(boolean z, LoadToKhaltiFragment loadToKhaltiFragment) {
+        this.shouldRefresh = z;
+        this.fragment = loadToKhaltiFragment;
+    }
+
+    @Override
+    public Object doInBackground(Object[] voidArr) {
+        Void[] params = (Void[]) voidArr;
+        Intrinsics.checkNotNullParameter(params, "params");
+        // Runs on a background thread; the fragment may already be gone by the time it finishes.
+        LoadToKhaltiFragment._access$fetchPhoneNumberFromDatabase(this.fragment);
+        // Sets up the recent list for mobile top-up, with the favorites layout hidden.
+        FG4 recentMessage = FG4.getInstance().setModuleType(RechargeType.MOBILE_TOPUP).showFavLayout(false, AppStrings.app_name).setRecentMessage(AppStrings.app_name);
+        Intrinsics.checkNotNullExpressionValue(recentMessage, "setRecentMessage(...)");
+        return recentMessage;
+    }
+
+    @Override
+    public void onPostExecute(Object obj) {
+        FG4 recentConfiguration = (FG4) obj;
+        Intrinsics.checkNotNullParameter(recentConfiguration, "recentConfiguration");
+        // Contact search opens only when the task was created with shouldRefresh true.
+        if (this.shouldRefresh) {
+            this.fragment.openContactSearch();
+        }
+        super.onPostExecute(recentConfiguration);
+    }
+}

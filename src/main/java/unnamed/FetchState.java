@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The order of the constants fixes their ordinal values.
+ */
+public enum FetchState {
+    READY,
+    NOT_READY,
+    DONE,
+    FAILED
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps a list of FieldData; data stays null when absent.
+ */
+data class FieldResponse(
+    @field:le5("data") var data: List<FieldData>? = null
+)

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class FieldUpdateFunction implements Function1 {
+
+    public final int kind;
+    public final LoadToImeViewModel owner;
+
+    public FieldUpdateFunction(LoadToImeViewModel value, int value2) {
+        this.kind = value2;
+        this.owner = value;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Kind 0 expects a CharSequence and every other kind a Boolean. A mismatch throws
+        // ClassCastException.
+        switch(this.kind) {
+            case 0: {
+                CharSequence sequence = (CharSequence) object;
+                LoadToImeViewModel load_to_ime_viewmodel = this.owner;
+                // The amount must be stored before the validity check reads it from the same
+                // model.
+                load_to_ime_viewmodel.loadToImePayModel.setAmount(ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(sequence), "", false, 4, null));
+                load_to_ime_viewmodel.loadToImePayAmountStatus.setValue(load_to_ime_viewmodel.loadToImePayModel.isAmountValid());
+                break;
+            }
+            default: {
+                Boolean checked = (Boolean) object;
+                this.owner.loadToImePayCheckButtonStatus.setValue(checked);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FieldUpdater implements Function1 {
+    public final int field;
+    public final AddFavoriteViewModel viewModel;
+
+    public FieldUpdater(AddFavoriteViewModel addFavoriteViewModel, int i) {
+        this.field = i;
+        this.viewModel = addFavoriteViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.field) {
+            case 0:
+                CharSequence charSequence = (CharSequence) obj;
+                AddFavoriteViewModel addFavoriteViewModel = this.viewModel;
+                addFavoriteViewModel.favoriteForm.setPreferenceName(StringUtils2.trim(charSequence.toString()).toString());
+                addFavoriteViewModel.formValid.setValue(Boolean.valueOf(addFavoriteViewModel.favoriteForm.isPreferenceNameValid()));
+                break;
+            default:
+                this.viewModel.formValid.setValue((Boolean) obj);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class FieldUpdater2 implements gP1 {
+    public final int mode;
+    public final LoadToImePayViewModel viewModel;
+
+    /**
+     * mode selects the branch in invoke and is stored as given.
+     */
+    public FieldUpdater2(LoadToImePayViewModel loadToImePayViewModel, int i) {
+        this.mode = i;
+        this.viewModel = loadToImePayViewModel;
+    }
+
+    // Mode 0 updates the button status, any other mode updates the amount.
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.mode) {
+            case 0: {
+                // p1 must be a Boolean here, or the cast throws.
+                Boolean isButtonEnable = (Boolean) p1;
+                this.viewModel.loadToKhaltiCheckButtonStatus.setValue(isButtonEnable);
+                return Ed6.INSTANCE;
+            }
+            default: {
+                CharSequence s = (CharSequence) p1;
+                LoadToImePayViewModel viewModel = this.viewModel;
+                // The trimmed text passes through replaceWithCurrency with an empty replacement
+                // before becoming the amount.
+                viewModel.loadToEsewaModel.setAmount(ViewUtils4.replaceWithCurrency$default(ViewUtils4.trimToString(s), "", false, 4, null));
+                // Validity is read after setAmount, so it reflects the new amount.
+                viewModel.loadToEsewaPayAmountStatus.setValue(viewModel.loadToEsewaModel.isAmountValid());
+                return Ed6.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.File;
+
+import kotlin.io.FileSystemException;
+
+/**
+ * File system error that carries only the file, with no other file or reason.
+ */
+public final class FileAccessException extends FileSystemException {
+
+    public FileAccessException(File file) {
+        Intrinsics.checkNotNullParameter(file, "file");
+        super(file, (File)null, (String)null, 6, null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class FileContentsEncoder implements YS3 {
+    public static final FileContentsEncoder INSTANCE = new FileContentsEncoder();
+    public static final An1 filenameKey = An1.of("filename");
+    public static final An1 contentsKey = An1.of("contents");
+
+    @Override
+    public void encode(Object obj, Object context) throws IOException {
+        // Any object that is not an Oz0.d.b fails the cast with ClassCastException.
+        encode((Oz0.d.b) obj, (ZS3) context);
+    }
+
+    public void encode(Oz0.d.b file, ZS3 context) throws IOException {
+        // Fields are written under fixed keys, filename first, then contents.
+        context.add(filenameKey, file.getFilename());
+        context.add(contentsKey, file.getContents());
+    }
+}

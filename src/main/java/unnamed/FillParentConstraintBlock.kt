@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Pins to the parent's bottom and both sides; width stretches between start and end, and the top
+ * is left free.
+ */
+val FillParentConstraintBlock = { it: ConstrainScope ->
+    it.bottom.linkTo(it.parent.bottom)
+    it.start.linkTo(it.parent.start)
+    it.end.linkTo(it.parent.end)
+    it.width = Dimension.fillToConstraints
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+
+public class FilterByAvailableAccountsBottomSheetBinding extends FilterByAvailableAccountsBottomSheetBindingBase {
+    /**
+     * Maps view ids to slots in the bindings array. Slot 0 is the root and slots 1 to 6 are listed
+     * here.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Starts with all bits set, so bindings are pending until executeBindings clears them.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(ViewIds.typeFilterConstraint, 1);
+        sViewsWithIds.put(ViewIds.topContainer, 2);
+        sViewsWithIds.put(ViewIds.listSlideDown, 3);
+        sViewsWithIds.put(ViewIds.availableAccountstitle, 4);
+        sViewsWithIds.put(ViewIds.multipleAccountRV, 5);
+        sViewsWithIds.put(ViewIds.btn_show_txn, 6);
+    }
+
+    public FilterByAvailableAccountsBottomSheetBinding(DataBindingComponent bindingComponent, View root) {
+        // 7 is the root slot plus the six mapped ids. It must grow whenever an id is added above.
+        Object[] bindings = ViewDataBinding4.mapBindings(root, 7, null, sViewsWithIds);
+        MaterialTextView availableAccountsTitle = (MaterialTextView) bindings[4];
+        MaterialButton showTransactionsButton = (MaterialButton) bindings[6];
+        MaterialTextView listSlideDown = (MaterialTextView) bindings[3];
+        RecyclerView multipleAccountList = (RecyclerView) bindings[5];
+        super(bindingComponent, root, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1], multipleAccountList, showTransactionsButton, availableAccountsTitle, listSlideDown);
+        ((SmartNestedScrollView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Only bit 0 is used, because this layout has no variables.
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Reports any variableId as handled even though no variable is stored.
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // Clearing the flags is all the binding does, because there are no expressions to
+            // evaluate.
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Captured FilterChip call used to recompose the chip with the same arguments.
+ */
+public final class FilterChipContent extends LambdaBase implements Function2 {
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Function2 label;
+    public final Modifier2 colors;
+    public final boolean selected;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final BulletShape interactionSource;
+    public final ChipColors chipColors;
+    public final ChipElevation chipElevation;
+    public final ChipBorder2 chipBorder;
+    public final InteractionSource2 chipShape;
+    public final int flagsA;
+    public final int flagsB;
+    public final int flagsC;
+
+    public FilterChipContent(boolean enabled, Function0 onClick, Function2 label, Modifier2 colors, boolean selected, Function2 leadingIcon, Function2 trailingIcon, BulletShape interactionSource, ChipColors chipColors, ChipElevation chipElevation, ChipBorder2 chipBorder, InteractionSource2 chipShape, int flagsA, int flagsB, int flagsC) {
+        super(2);
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.label = label;
+        this.colors = colors;
+        this.selected = selected;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.interactionSource = interactionSource;
+        this.chipColors = chipColors;
+        this.chipElevation = chipElevation;
+        this.chipBorder = chipBorder;
+        this.chipShape = chipShape;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+        this.flagsC = flagsC;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Setting bit 0 of the first changed-flags word forces this recomposition; the second word
+        // is passed through updateChangedFlags unchanged in content, and the third is passed as
+        // is.
+        int $changed = ChangedFlags.updateChangedFlags(this.flagsA | 1);
+        int $changed1 = ChangedFlags.updateChangedFlags(this.flagsB);
+        int $changed2 = this.flagsC;
+        ChipColors chipColors2 = this.chipColors;
+        FilterChipComposables.FilterChip(this.enabled, this.onClick, this.label, this.colors, this.selected, this.leadingIcon, this.trailingIcon, this.interactionSource, chipColors2, this.chipElevation, this.chipBorder, this.chipShape, composer, $changed, $changed1, $changed2);
+    }
+}

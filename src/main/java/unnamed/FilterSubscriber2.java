@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class FilterSubscriber2 implements ObservableSubscriber3, SubscriptionHandle {
+
+    public final Observer2 downstream;
+    public final ItemPredicate predicate;
+
+    public SubscriptionHandle upstream;
+
+    public boolean done;
+
+    public FilterSubscriber2(Observer2 actual, ItemPredicate predicate) {
+        this.downstream = actual;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public void onSubscribe(SubscriptionHandle s) {
+        if (SubscriptionUtil.validate(this.upstream, s)) {
+            this.upstream = s;
+
+            downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public void onNext(Object t) {
+        // Items that arrive after termination are dropped.
+        if (done) {
+            return;
+        }
+
+        Observer2 a = downstream;
+
+        // The item goes downstream before the predicate is tested, so the item that satisfies it
+        // is still delivered, followed by completion.
+        a.onNext(t);
+
+        boolean b;
+
+        try {
+            b = predicate.test(t);
+        } catch (Throwable ex) {
+            // Fatal errors are rethrown. Others cancel upstream and end the stream with that
+            // error.
+            FatalErrors.throwIfFatal(ex);
+            upstream.cancel();
+            onError(ex);
+            return;
+        }
+
+        if (b) {
+            done = true;
+            upstream.cancel();
+            a.onComplete();
+        }
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        if (done) {
+            // A late error goes to the global handler, so downstream never gets a second terminal
+            // signal.
+            RxPlugins.onError(t);
+            return;
+        }
+        done = true;
+        downstream.onError(t);
+    }
+
+    @Override
+    public void onComplete() {
+        if (done) {
+            return;
+        }
+        done = true;
+        downstream.onComplete();
+    }
+
+    @Override
+    public void request(long n) {
+        upstream.request(n);
+    }
+
+    @Override
+    public void cancel() {
+        upstream.cancel();
+    }
+}

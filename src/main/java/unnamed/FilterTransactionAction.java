@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.FilterTransactionFragment;
+
+public final class FilterTransactionAction implements Function0 {
+    // 0 and 1 open the date range picker; any other value applies the filter
+    public final int action;
+    public final FilterTransactionFragment fragment;
+
+    public FilterTransactionAction(FilterTransactionFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                this.fragment.showDateRangePicker();
+                return Unit.INSTANCE;
+            case 1:
+                this.fragment.showDateRangePicker();
+                return Unit.INSTANCE;
+            default:
+                {
+                    FilterTransactionFragment fragment = this.fragment;
+                    fragment.updateDateFields();
+                    fragment.setupTransactionTypes();
+                    FilterTransactionListener listener = fragment.listener;
+                    FilterTransactionFragmentBinding binding = fragment.filterTransactionFragmentBinding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("filterTransactionFragmentBinding");
+                        binding = null;
+                    }
+                    String fromAccount = binding.fromAccountDropdown.getText().toString();
+                    Long startDate = fragment.startDate;
+                    Intrinsics.checkNotNull(startDate);
+                    long startDateValue = startDate;
+                    Long endDate = fragment.endDate;
+                    Intrinsics.checkNotNull(endDate);
+                    listener.transactionType(fromAccount, startDateValue, endDate, "");
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

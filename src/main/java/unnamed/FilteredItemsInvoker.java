@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Returns the declared functions followed by the functions that the member source adds for each
+ * name.
+ */
+public class FilteredItemsInvoker implements Function0 {
+
+    public final FunctionsMemberScope scope;
+
+    public FilteredItemsInvoker(FunctionsMemberScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke() {
+        FunctionsMemberScope scope = this.scope;
+        List list = (List) LazyValues.getValue(scope.declaredFunctions, scope, FunctionsMemberScope.delegatedProperties[0]);
+        MemberNameSource memberSource = scope.memberSource;
+        Iterable<Name> iterable = (Iterable) memberSource.getNames();
+        ArrayList arrayList = new ArrayList<>();
+        for (Name name : iterable) {
+            Iterable iterable2 = (List) LazyValues.getValue(scope.declaredFunctions, scope, FunctionsMemberScope.delegatedProperties[0]);
+            ArrayList arrayList2 = new ArrayList<>();
+            // Seeds the list with declared functions of that name so that collectFunctions can see
+            // them.
+            for (Object actionItem : iterable2) {
+                if (Intrinsics.areEqual(((ActionItem) actionItem).getName(), name)) {
+                    arrayList2.add(actionItem);
+                }
+            }
+            int size = arrayList2.size();
+            memberSource.collectFunctions(name, arrayList2);
+            // only the items added by collectFunctions are kept
+            CollectionsRemover.addAll(arrayList, arrayList2.subList(size, arrayList2.size()));
+        }
+        // Declared functions first, then the collected ones.
+        return CollectionExtensions.plus(list, arrayList);
+    }
+}

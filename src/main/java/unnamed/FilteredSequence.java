@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Lazy sequence filter: keeps items whose predicate result equals sendWhen.
+ */
+public final class FilteredSequence implements ItemSequence {
+    public final ItemSequence sequence;
+    public final boolean sendWhen;
+    public final OneArgFunction predicate;
+
+    public FilteredSequence(ItemSequence sequence, boolean sendWhen, OneArgFunction predicate) {
+        NullChecks.checkNotNullParameter(sequence, "sequence");
+        NullChecks.checkNotNullParameter(predicate, "predicate");
+        this.sequence = sequence;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override // unnamed.ItemSequence
+    public Iterator<Object> iterator() {
+        // Each call returns a fresh iterator over the source sequence.
+        return new FilteredIterator(this);
+    }
+
+    // Default-arguments constructor: bit 2 of the mask means sendWhen was omitted and defaults to true.
+    public FilteredSequence(ItemSequence sequence, boolean sendWhen, OneArgFunction predicate, int mask, ConstructorMarker marker) {
+        this(sequence, (mask & 2) != 0 ? true : sendWhen, predicate);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class FinalClassCheckKt {
+    public static final boolean isFinalClass(ClassDescriptor2 classDescriptor) {
+        Intrinsics.checkNotNullParameter(classDescriptor, "<this>");
+        // Enum classes are excluded even when their modality is FINAL.
+        return (classDescriptor.getModality() == Modality.FINAL) && classDescriptor.getKind() != ClassKind.ENUM_CLASS;
+    }
+}

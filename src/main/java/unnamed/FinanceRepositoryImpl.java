@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FinanceRepositoryImpl extends BaseRepository implements FinanceRepository {
+   public static final int $stable = 8;
+   public final MonthlyFinanceSummaryRepository dataSource;
+
+   public FinanceRepositoryImpl(MonthlyFinanceSummaryRepository dataSource) {
+      Intrinsics.checkNotNullParameter(dataSource, "dataSource");
+      this.dataSource = dataSource;
+   }
+
+   @Override
+   public Object getMonthlyFinanceSummary(String month, Continuation<? super Flow<? extends Object>> continuation) {
+      // Returns a cold flow at once. The continuation is not used, and the request runs only when
+      // the flow is collected.
+      return FlowKt.flow(new FinanceRepositoryImpl$getMonthlyFinanceSummary$2(this, month, null));
+   }
+}

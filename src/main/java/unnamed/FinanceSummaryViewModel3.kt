@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Exposes month, year, day, refresh flag and summary as read-only state flows; only this class
+ * writes the mutable backing flows.
+ */
+open class FinanceSummaryViewModel3(
+    private val getMonthlyFinanceSummaryUseCase: GetMonthlyFinanceSummaryUseCase,
+    private val timeService: ClientTimeProvider,
+) :
+    ViewModelBase2() {
+
+    // current time
+    private val mutableCurrentTime = MutableStateFlow<Long>(0)
+    private val currentTime = mutableCurrentTime.asStateFlow()
+
+    // current month name
+    private val mutableCurrentMonthName = MutableStateFlow<String>("")
+    val currentMonthName = mutableCurrentMonthName.asStateFlow()
+
+    // current year
+    private val mutableCurrentYear = MutableStateFlow<String>("")
+    val currentYear = mutableCurrentYear.asStateFlow()
+
+    // current day
+    private val mutableCurrentDay = MutableStateFlow(1)
+    val currentDay = mutableCurrentDay.asStateFlow()
+
+    /**
+     * Starts idle until a summary is fetched; resetUiState returns it to idle.
+     */
+    private val mutableFinanceSummary = MutableStateFlow<FinanceSummaryUiState>(IdleUiState)
+    open val financeSummary: StateFlow<FinanceSummaryUiState> =
+        mutableFinanceSummary.asStateFlow()
+
+    private val mutableRefreshing = MutableStateFlow(false)
+    val isRefreshing = mutableRefreshing.asStateFlow()
+
+    init {
+        // Time setup starts as soon as the view model is created and runs in viewModelScope, so it
+        // is cancelled when the view model is cleared.
+        viewModelScope.launch(block = UpdateCurrentTimeAction2(this))
+
+    }
+
+    private fun updateCurrentTime() {
+        viewModelScope.launch(block = CurrentTimeUpdateAction(this))
+    }
+
+    fun loadPFMDashboard() {
+        viewModelScope.launch(block = LoadPfmDashboardAction2(this))
+    }
+
+    suspend fun fetchMonthlyFinanceSummary() {
+        // Until the current month name has been set, the empty string means no month is known yet,
+        // so no summary is requested.
+        if (currentMonthName.value == "") return
+
+        // collectLatest cancels the handling of an earlier emission when the use case emits a
+        // newer summary, so only the latest one reaches the state.
+        getMonthlyFinanceSummaryUseCase.execute(
+            currentMonthName.value
+        ).collectLatest(SetValueContinuation2(this))
+    }
+
+    fun resetUiState() {
+        mutableFinanceSummary.value = IdleUiState
+    }
+
+}

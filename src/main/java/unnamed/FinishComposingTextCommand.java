@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FinishComposingTextCommand implements SelectionRange {
+    public static final int $stable = 0;
+
+    @Override
+    public void applyTo(EditingBuffer buffer) {
+        buffer.commitComposition$ui_text_release();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Instances hold no state, so any two are equal, and hashCode uses the class to stay
+        // consistent.
+        return other instanceof FinishComposingTextCommand;
+    }
+
+    @Override
+    public int hashCode() {
+        return Details.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

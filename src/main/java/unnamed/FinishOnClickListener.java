@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Closes the given activity on any click, whichever view was clicked.
+ */
+public final class FinishOnClickListener implements View.OnClickListener {
+    public final ActionMode2 activity;
+
+    public FinishOnClickListener(ActionMode2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FirstVisibleItemSaver extends LambdaBase implements Function2 {
+  public static final FirstVisibleItemSaver INSTANCE = new FirstVisibleItemSaver(2);
+
+  public FirstVisibleItemSaver(int arity) {
+    super(arity);
+  }
+
+  /**
+   * State is saved as a two-element list, index first and scroll offset second, so a restorer must
+   * read it in that order.
+   */
+  public final List<Integer> invoke(StateSaveFilter scope, IntPairValue state) {
+    return CollectionsKt.listOf(state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset());
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2) {
+    return invoke((StateSaveFilter) p1, (IntPairValue) p2);
+  }
+}

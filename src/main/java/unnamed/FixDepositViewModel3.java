@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.util.ArrayMap;
+
+/**
+ * Holds the fixed-deposit form state and exposes its validity and submit events as LiveData.
+ */
+public final class FixDepositViewModel3 extends ViewModelBase2 {
+    public static final int $stable = 8;
+    public final FixDepositField fixDepositField = new FixDepositField();
+    public final MutableLiveData fixDepositSubmitButtonClick = new MutableLiveData();
+    public final MutableLiveData fixDepositSubmitButtonStatus = new MutableLiveData();
+    public final MutableLiveData tenureRate = new MutableLiveData();
+    public final ArrayMap tenureRateHashMap = new ArrayMap<>();
+
+    public final FixDepositField getFixDepositField() {
+        return this.fixDepositField;
+    }
+
+    public final MutableLiveData getFixDepositSubmitButtonClick() {
+        return this.fixDepositSubmitButtonClick;
+    }
+
+    public final MutableLiveData getFixDepositSubmitButtonStatus() {
+        return this.fixDepositSubmitButtonStatus;
+    }
+
+    public final MutableLiveData getTenureRate() {
+        return this.tenureRate;
+    }
+
+    public final ArrayMap<String, String> getTenureRateHashMap() {
+        return this.tenureRateHashMap;
+    }
+
+    public final void onCreateFixDepositSubmitButtonClick() {
+        // A click on an invalid form emits nothing, so observers see only submits that passed
+        // validation.
+        if (this.fixDepositField.isFixDepositFormValid()) {
+            this.fixDepositSubmitButtonClick.setValue(this.fixDepositField);
+        }
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onCreateFixedDepositViewReady(Observable3 fromAccountViewBinding, Observable3 maxLoanAmountViewBinding, Observable3 tenureViewBinding, Observable3 interestRateViewBinding, Observable3 pensionAmountViewBinding, Observable3 currentBalanceViewBinding, Observable3 requestAmountViewBinding, Observable3 loanTypeViewBinding) {
+        Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
+        Intrinsics.checkNotNullParameter(maxLoanAmountViewBinding, "maxLoanAmountViewBinding");
+        Intrinsics.checkNotNullParameter(tenureViewBinding, "tenureViewBinding");
+        Intrinsics.checkNotNullParameter(interestRateViewBinding, "interestRateViewBinding");
+        Intrinsics.checkNotNullParameter(pensionAmountViewBinding, "pensionAmountViewBinding");
+        Intrinsics.checkNotNullParameter(currentBalanceViewBinding, "currentBalanceViewBinding");
+        Intrinsics.checkNotNullParameter(requestAmountViewBinding, "requestAmountViewBinding");
+        Intrinsics.checkNotNullParameter(loanTypeViewBinding, "loanTypeViewBinding");
+        // Emits nothing until all eight inputs have produced a value, then again whenever any one
+        // of them changes.
+        Observable3 observable3CombineLatest = Observable3.combineLatest(fromAccountViewBinding, maxLoanAmountViewBinding, tenureViewBinding, interestRateViewBinding, pensionAmountViewBinding, currentBalanceViewBinding, requestAmountViewBinding, loanTypeViewBinding, new CombineFunction8() {
+            @Override
+            public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
+                Intrinsics.checkParameterIsNotNull(t4, "t4");
+                Intrinsics.checkParameterIsNotNull(t5, "t5");
+                Intrinsics.checkParameterIsNotNull(t6, "t6");
+                Intrinsics.checkParameterIsNotNull(t7, "t7");
+                Intrinsics.checkParameterIsNotNull(t8, "t8");
+                // Parameter order matters: t1 is the account and t8 is the loan type, matching the
+                // order of the observables passed to combineLatest.
+                CharSequence loanType = (CharSequence) t8;
+                CharSequence requestAmount = (CharSequence) t7;
+                CharSequence currentBalance = (CharSequence) t6;
+                CharSequence pensionAmount = (CharSequence) t5;
+                CharSequence interestRate = (CharSequence) t4;
+                CharSequence tenure = (CharSequence) t3;
+                CharSequence maxLoanAmount = (CharSequence) t2;
+                CharSequence account = (CharSequence) t1;
+                FixDepositViewModel3 viewModel = FixDepositViewModel3.this;
+                // Every emission overwrites all eight fields, so the shared form object always
+                // holds the latest value of each input.
+                viewModel.getFixDepositField().setAccount(account.toString());
+                viewModel.getFixDepositField().setMaxLoanAmount(maxLoanAmount.toString());
+                viewModel.getFixDepositField().setTenure(tenure.toString());
+                viewModel.getFixDepositField().setInterestRate(interestRate.toString());
+                viewModel.getFixDepositField().setPensionAmount(pensionAmount.toString());
+                viewModel.getFixDepositField().setCurrentBalance(currentBalance.toString());
+                viewModel.getFixDepositField().setRequestAmount(requestAmount.toString());
+                viewModel.getFixDepositField().setLoanType(loanType.toString());
+                // Each emission yields the current validity, which the subscriber uses to drive
+                // the submit button status.
+                return viewModel.getFixDepositField().isFixDepositFormValid();
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(observable3CombineLatest, "Observable.combineLatest\u20263, t4, t5, t6, t7, t8) })");
+        // The subscription is never disposed, so it lasts as long as the source observables keep
+        // emitting.
+        observable3CombineLatest.subscribe(new CallbackConsumer(new FixDepositViewModelLambda(this, 1), 5));
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onTenureRateViewReady(Observable3 TenureRateViewBinding) {
+        Intrinsics.checkNotNullParameter(TenureRateViewBinding, "TenureRateViewBinding");
+        TenureRateViewBinding.subscribe(new CallbackConsumer(new FixDepositViewModelLambda(this, 0), 4));
+    }
+}

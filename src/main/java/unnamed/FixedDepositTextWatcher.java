@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.velvivan.globalsmart.features.payment.fixedDeposit.fixDepositForm.FixedDepositFragment;
+
+/**
+ * Shows the nominee relation and citizenship fields only while the watched text holds something
+ * other than whitespace.
+ */
+public final class FixedDepositTextWatcher implements TextWatcher {
+    public final FixedDepositFragment fragment;
+
+    public FixedDepositTextWatcher(FixedDepositFragment fixedDepositFragment) {
+        this.fragment = fixedDepositFragment;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        FixedDepositFragment fixedDepositFragment = this.fragment;
+        FixedDepositBinding fixedDepositBinding = null;
+        // Null or whitespace-only text counts as empty, so typing only spaces still hides both
+        // fields.
+        if (editable == null || StringsKt.isBlank(editable)) {
+            FixedDepositBinding fixedDepositBinding2 = fixedDepositFragment.binding;
+            if (fixedDepositBinding2 == null) {
+                // This throws when the fragment's binding has not been set, so the null assignment
+                // after it never takes effect.
+                Intrinsics.throwUninitializedPropertyAccessException("fixedDepositBinding");
+                fixedDepositBinding2 = null;
+            }
+            fixedDepositBinding2.textInputLayoutNomineeRelation.setVisibility(View.GONE);
+            FixedDepositBinding fixedDepositBinding3 = fixedDepositFragment.binding;
+            if (fixedDepositBinding3 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("fixedDepositBinding");
+            } else {
+                fixedDepositBinding = fixedDepositBinding3;
+            }
+            fixedDepositBinding.textInputLayoutCitizenShip.setVisibility(View.GONE);
+            return;
+        }
+        FixedDepositBinding fixedDepositBinding4 = fixedDepositFragment.binding;
+        if (fixedDepositBinding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("fixedDepositBinding");
+            fixedDepositBinding4 = null;
+        }
+        // Both fields are always shown or hidden together, so they never disagree.
+        fixedDepositBinding4.textInputLayoutNomineeRelation.setVisibility(View.VISIBLE);
+        FixedDepositBinding fixedDepositBinding5 = fixedDepositFragment.binding;
+        if (fixedDepositBinding5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("fixedDepositBinding");
+        } else {
+            fixedDepositBinding = fixedDepositBinding5;
+        }
+        fixedDepositBinding.textInputLayoutCitizenShip.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Tracks three independent counts of open interactions and mirrors whether each is above zero into
+ * stateView, redrawing only when a flag actually flips.
+ */
+public final class FlagSync implements FlowEmitter2 {
+  public final CounterRef leftCounter;
+  public final CounterRef rightCounter;
+  public final CounterRef centerCounter;
+  public final FlagView stateView;
+
+  public FlagSync(CounterRef leftCounter, CounterRef rightCounter, CounterRef centerCounter, FlagView stateView) {
+    this.leftCounter = leftCounter;
+    this.rightCounter = rightCounter;
+    this.centerCounter = centerCounter;
+    this.stateView = stateView;
+  }
+
+  @Override
+  public Object emit(Object value, Continuation2 continuation) {
+    return emit((InteractionEvent)value, continuation);
+  }
+
+  public final Object emit(InteractionEvent event, Continuation2<? super Unit> continuation) {
+    CounterRef left = leftCounter;
+    CounterRef right = rightCounter;
+    CounterRef center = centerCounter;
+
+    // Start events raise a count and matching end events lower it, so overlapping interactions
+    // keep a flag on until every one has ended; unmatched ends can drive a count negative, which
+    // still reads as inactive.
+    if (event instanceof LeftStartInteraction) {
+      left.element++;
+    } else if (event instanceof PressStateHolder) {
+      left.element--;
+    } else if (event instanceof LeftEndInteraction) {
+      left.element--;
+    } else if (event instanceof RightStartInteraction) {
+      right.element++;
+    } else if (event instanceof ReleaseInteraction) {
+      right.element--;
+    } else if (event instanceof FocusEntry) {
+      center.element++;
+    } else if (event instanceof FocusHolder) {
+      center.element--;
+    }
+
+    // A flag is active only while its count is strictly positive, so zero and negative counts both
+    // map to false.
+    boolean l = left.element > 0;
+    boolean r = right.element > 0;
+    boolean c = center.element > 0;
+
+    boolean update = false;
+
+    if (stateView.leftActive != l) {
+      stateView.leftActive = l;
+      update = true;
+    }
+
+    if (stateView.rightActive != r) {
+      stateView.rightActive = r;
+      update = true;
+    }
+
+    if (stateView.centerActive != c) {
+      stateView.centerActive = c;
+      update = true;
+    }
+
+    // Invalidating once after all three comparisons avoids up to three redraws for one event.
+    if (update) {
+      DrawInvalidator.invalidateDraw(stateView);
+    }
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Builds the type for a flexible type id, accepting only the platform-type marker.
+ */
+public final class FlexibleTypeFactory
+        implements Objects {
+
+    public static final FlexibleTypeFactory INSTANCE = new FlexibleTypeFactory();
+
+    public FlexibleTypeFactory() {
+    }
+
+    @Override
+    public KotlinType2 create(FragmentContext proto, String flexibleId, KotlinArrayType lowerBound, KotlinArrayType upperBound) {
+        Object object;
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
+        Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");
+        Intrinsics.checkNotNullParameter(upperBound, "upperBound");
+        if (Intrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) {
+            // A raw flag on the platform type yields a raw type built from both bounds rather than
+            // a plain flexible one.
+            if (proto.hasExtension(ProtoFlags.isRaw)) {
+                object = new RawTypeImpl(lowerBound, upperBound);
+                return (KotlinType2) object;
+            }
+            object = KotlinTypeFactory.flexibleType(lowerBound, upperBound);
+        } else {
+            // Any other id produces an error type that records the id and both bounds for
+            // diagnostics.
+            object = ErrorTypes.createErrorType(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
+        }
+        return (KotlinType2) object;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Each read adds step to total first and returns the new total.
+ */
+public final class FloatAccumulator
+    implements FloatValueProvider
+{
+    public float step;
+    public float total;
+    
+    @Override
+    public float value() {
+        return this.total += this.step;
+    }
+}

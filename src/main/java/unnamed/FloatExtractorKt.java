@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FloatExtractorKt extends LambdaBase implements Function1 {
+   /**
+    * A single shared instance of arity 1.
+    */
+   public static final FloatExtractorKt INSTANCE = new FloatExtractorKt(1);
+
+   @Override
+   public Object invoke(Object p1) {
+      // The cast throws ClassCastException for anything that is not Bl.
+      return invoke((Bl) p1);
+   }
+
+   public FloatExtractorKt(int arity) {
+      super(arity);
+   }
+
+   public final Float invoke(Bl it) {
+      return it.getValue();
+   }
+}

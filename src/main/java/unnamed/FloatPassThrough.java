@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FloatPassThrough extends LambdaBase implements Function2 {
+    public static final FloatPassThrough INSTANCE = new FloatPassThrough(2);
+
+    @Override
+    public Object invoke(Object filter, Object shift) {
+        return invokeFloat((StateSaveFilter) filter, ((BaselineShift) shift).unbox_impl());
+    }
+
+    public FloatPassThrough(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Returns the unboxed value unchanged. The filter argument is ignored.
+     */
+    public final Object invokeFloat(StateSaveFilter $this$saveFilterOptions, float value) {
+        return value;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
+public final class FlowAbortHandler extends LambdaBase implements Function1 {
+    public final CancellableContinuation2 continuation;
+
+    public FlowAbortHandler(CancellableContinuation2 continuation) {
+        super(1);
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        // The throwable argument is ignored. Any invocation may abort the flow.
+        invoke((Throwable) p0);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Throwable it) {
+        CancellableContinuation2 continuation = this.continuation;
+        // Cancels only while active, so a repeat or late call does nothing.
+        if (continuation.isActive()) {
+            continuation.cancel(new AbortFlowException(continuation));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption state for a suspended emit call on the collector.
+ */
+public final class FlowEmitContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EmittingCollector collector;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as resumed, so emit reads its stored result instead
+        // of starting again.
+        this.label |= Integer.MIN_VALUE;
+        // The value emitted is always null here.
+        return this.collector.emit(null, this);
+    }
+
+    public FlowEmitContinuation2(EmittingCollector collector, Continuation2 continuation2) {
+        super(continuation2);
+        this.collector = collector;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowEmitContinuation3 extends ContinuationImpl {
+    public final FlowEmitter flow;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so emit continues from its
+        // saved label instead of starting afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+
+    public FlowEmitContinuation3(FlowEmitter flowEmitter, Continuation2 continuation) {
+        super(continuation);
+        this.flow = flowEmitter;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FlowEmitOnErrorCallback extends LambdaBase implements Function1 {
+    public final InteractionSource2 emitter;
+    public final InteractionEvent value;
+
+    public FlowEmitOnErrorCallback(InteractionSource2 emitter, InteractionEvent value) {
+        super(1);
+        this.emitter = emitter;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        this.invoke((Throwable)cause);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The cause is ignored; the stored value is emitted whatever the error.
+     */
+    public final void invoke(Throwable cause) {
+        // tryEmit does not suspend, so it can run inside a completion callback.
+        this.emitter.tryEmit(this.value);
+    }
+}

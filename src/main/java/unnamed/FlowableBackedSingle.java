@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Single view of a Flowable source; fusion hands back a Flowable wrapping the same source.
+ */
+public final class FlowableBackedSingle extends BaseSingle implements FlowableFusion {
+    public final BaseFlowable source;
+
+    public FlowableBackedSingle(BaseFlowable source) {
+        this.source = source;
+    }
+
+    @Override
+    public BaseFlowable fuseToFlowable() {
+        return RxPlugins.onAssembly(new ForwardingObservable2(source));
+    }
+
+    @Override
+    public final void subscribeActual(SingleObserverCallback observer) {
+        source.subscribe(new CountingSubscriber2(observer));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A wrapper that subscribes the source with a FuseOperatorSubscriber carrying the scheduler.
+ */
+public final class FlowableFuseOperator
+extends Observable2
+implements FlowableFusible,
+UpstreamHolder {
+    public final ValueFunction scheduler;
+    public final BaseFlowable source;
+
+    public FlowableFuseOperator(BaseFlowable source, ValueFunction scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public BaseFlowable fuseToFlowable() {
+        // Goes through RxPlugins.onAssembly, so assembly hooks see the new source.
+        return RxPlugins.onAssembly(new FlowableFuseSource(this.source, this.scheduler));
+    }
+
+    @Override
+    public ObservableSource3 source() {
+        return this.source;
+    }
+
+    @Override
+    public final void subscribeActual(SingleResultObserver observer) {
+        FuseOperatorSubscriber subscriber = new FuseOperatorSubscriber(observer, this.scheduler);
+        this.source.subscribe(subscriber);
+    }
+}

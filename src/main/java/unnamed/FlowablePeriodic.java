@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Emits ticks after an initial delay and then at a fixed period.
+ */
+public final class FlowablePeriodic extends Flowable {
+   public final long initialDelay;
+   public final long period;
+   public final TimeUnit unit;
+   public final ScheduledExecutor scheduler;
+
+   public FlowablePeriodic(long initialDelay, long period, TimeUnit unit, ScheduledExecutor scheduler) {
+      this.initialDelay = initialDelay;
+      this.period = period;
+      this.unit = unit;
+      this.scheduler = scheduler;
+   }
+
+   @Override
+   public void subscribeActual(Subscriber subscriber) {
+      IntervalSubscriber intervalSubscriber = new IntervalSubscriber(subscriber);
+      // The subscriber gets its subscription before scheduling starts, so it can cancel before the
+      // first tick.
+      subscriber.onSubscribe(intervalSubscriber);
+      ScheduledExecutor scheduler = this.scheduler;
+      // a trampoline scheduler must run the periodic task through its own worker
+      if (scheduler instanceof TrampolineScheduler) {
+         ScheduledExecutor.Worker worker = scheduler.createWorker();
+         // The worker is stored as the resource, so cancelling the subscription disposes it.
+         intervalSubscriber.setResource(worker);
+         worker.schedulePeriodically(intervalSubscriber, this.initialDelay, this.period, this.unit);
+      } else {
+         // The returned task handle becomes the resource that cancellation disposes.
+         intervalSubscriber.setResource(scheduler.schedulePeriodicallyDirect(intervalSubscriber, this.initialDelay, this.period, this.unit));
+      }
+   }
+}

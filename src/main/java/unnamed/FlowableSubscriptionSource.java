@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FlowableSubscriptionSource extends SourceWrapper {
+    public FlowableSubscriptionSource(Flowable upstream) {
+        super(upstream);
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        // Each subscription gets its own subscriber that forwards to the given observer.
+        PassThroughSubscriber subscriber = new PassThroughSubscriber();
+        subscriber.downstream = observer;
+        this.upstream.subscribe(subscriber);
+    }
+}

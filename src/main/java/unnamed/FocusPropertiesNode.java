@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A modifier.Node which can specify the [focusProperties] for the modifier. */
+public interface FocusPropertiesNode extends DelegatableNode {
+    @Override
+    AccessibilityNode getNode();
+
+    /**
+     * Sets focus properties on the scope given for this node.
+     */
+    void applyFocusProperties(androidx.compose.ui.focus.d focusPropertiesScope);
+}

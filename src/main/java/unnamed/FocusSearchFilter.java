@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.m;
+
+public final class FocusSearchFilter extends LambdaBase implements OneArgFunction {
+    public final m $startNode;
+    public final FocusOwnerImpl $this_findActiveFocusNode;
+    public final OneArgFunction $predicate;
+
+    public FocusSearchFilter(m startNode, FocusOwnerImpl focusOwner, OneArgFunction predicate) {
+        super(1);
+        this.$startNode = startNode;
+        this.$this_findActiveFocusNode = focusOwner;
+        this.$predicate = predicate;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((m) obj);
+    }
+
+    public final Boolean invoke(m destination) {
+        // The node the search began from never counts as a match.
+        if (RuntimeChecks.areEqual(destination, this.$startNode)) {
+            return false;
+        }
+        // Reaching the root means the search went past every candidate, which is treated as an
+        // error instead of a result.
+        if (RuntimeChecks.areEqual(destination, this.$this_findActiveFocusNode.getRootFocusNode$ui_release())) {
+            throw new IllegalStateException("Focus search landed at the root.");
+        }
+        // Any other node is decided by the caller's predicate.
+        return (Boolean) this.$predicate.invoke(destination);
+    }
+}

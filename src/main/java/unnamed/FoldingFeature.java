@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/**
+ * Bounds use android.graphics.Rect, narrowing the DisplayFeature declaration.
+ */
+public interface FoldingFeature extends DisplayFeature {
+    @Override
+    Rect getBounds();
+
+    FoldingOcclusionType getOcclusionType();
+
+    Orientation2 getOrientation();
+
+    FoldingState2 getState();
+
+    boolean isSeparating();
+}

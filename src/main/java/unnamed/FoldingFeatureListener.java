@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives the folding feature each time it changes.
+ */
+public interface FoldingFeatureListener {
+
+    void onFoldingFeatureChange(FoldingFeatureInfo feature);
+
+}

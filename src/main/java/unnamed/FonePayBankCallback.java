@@ -1,0 +1,66 @@
+package unnamed;
+
+import app.customer_drop_down_service.CustomerDropDownService;
+
+import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.FonePayBankListFragment;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+public final class FonePayBankCallback implements ApiCallback {
+    public final FonePayBankListFragment fragment;
+
+    public FonePayBankCallback(FonePayBankListFragment fonePayBankListFragment) {
+        this.fragment = fonePayBankListFragment;
+    }
+
+    @Override
+    public void onConnectionFailed(String message) {
+        NullChecks.checkNotNullParameter(message, "message");
+        FonePayBankListFragment fonePayBankListFragment = this.fragment;
+        // The list is shown even after a connection failure.
+        fonePayBankListFragment.handleAPIAction(message);
+        fonePayBankListFragment.showBankList();
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> response) {
+        FonePayBankListFragment fonePayBankListFragment = this.fragment;
+        NullChecks.checkNotNullParameter(response, "response");
+        try {
+            ResponseBody errorBody = response.errorBody();
+            // The error body is parsed as a bank-branch response to get its meta message. Any
+            // failure here goes to the catch below.
+            CustomerDropDownService.DDBankBranchResponse errorResponse = CustomerDropDownService.DDBankBranchResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
+            // A 401 clears the message and shows the unauthorized dialog. The bank list is not
+            // shown in this case.
+            if (response.code() == 401) {
+                fonePayBankListFragment.handleAPIAction("");
+                String message = errorResponse.getMeta().getMessage();
+                NullChecks.checkNotNullExpressionValue(message, "getMessage(...)");
+                FragmentUtilsKt.unAutDialog(fonePayBankListFragment, message);
+            } else {
+                String message2 = errorResponse.getMeta().getMessage();
+                NullChecks.checkNotNullExpressionValue(message2, "getMessage(...)");
+                fonePayBankListFragment.handleAPIAction(message2);
+                fonePayBankListFragment.showBankList();
+            }
+        } catch (Exception e) {
+            // The fallback only sets the common message. showBankList is not called here.
+            fonePayBankListFragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody()));
+        }
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        onSuccess((ResponseBody) obj);
+    }
+
+    public void onSuccess(ResponseBody responseBody) {
+        FonePayBankListFragment fonePayBankListFragment = this.fragment;
+        // The empty message ends the API action before the response data is handled.
+        fonePayBankListFragment.handleAPIAction("");
+        FonePayBankListFragment._access$initializeNpsData(fonePayBankListFragment, responseBody);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Every field is nullable; acquiringBin and acquirerBin are kept as separate keys.
+ */
+data class FonepayMerchantAccountInformation(
+    @le5("globallyUniqueIdentifier")
+    val globallyUniqueIdentifier: String?,
+    @le5("merchantPan")
+    val merchantPan: String?,
+    @le5("acquiringBin")
+    val acquiringBin: String?,
+    @le5("acquirerBin")
+    val acquirerBin: String?
+)

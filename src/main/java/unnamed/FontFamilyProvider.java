@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the font family to use.
+ */
+public interface FontFamilyProvider {
+    FontFamily getFontFamily();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class FontResolverFactory {
+    /**
+     * Reads the context's font weight adjustment once, at creation; later changes to it are not
+     * seen by the returned interceptor.
+     */
+    public static final FontResolveInterceptor AndroidFontResolveInterceptor(Context context) {
+        int weight = FontWeightHelper.INSTANCE.getFontWeightAdjustment(context);
+        return new FontResolveInterceptor(weight);
+    }
+}

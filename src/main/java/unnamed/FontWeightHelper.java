@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class FontWeightHelper {
+    public static final int $stable = 0;
+
+    public static final FontWeightHelper INSTANCE = new FontWeightHelper();
+
+    public final int getFontWeightAdjustment(Context context) {
+        // Before API 31 the adjustment is always 0.
+        if (Build.VERSION.SDK_INT >= 31) {
+            return FontWeightApi31.INSTANCE.fontWeightAdjustment(context);
+        }
+        return 0;
+    }
+}

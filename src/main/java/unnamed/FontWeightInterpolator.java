@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class FontWeightInterpolator {
+    /**
+     * The interpolated weight is clamped to 1..1000; halfway between 400 and 700 gives 550.
+     */
+    public static final FontWeight lerp(FontWeight start, FontWeight stop, float fraction) {
+        return new FontWeight(RangeUtils.coerceIn(FloatMath.lerp(start.getWeight(), stop.getWeight(), fraction), 1, 1000));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Field names are fixed by the le5 keys, so renaming properties keeps the wire format.
+ */
+@Parcelize
+data class ForgotPasswordRequestResponse(
+
+    @le5("qsnList")
+    var qsnList: SecurityQuestionList,
+    @le5("securityQuestion")
+    var securityQuestion: Boolean,
+    @le5("token")
+    var token: String
+) : Parcelable

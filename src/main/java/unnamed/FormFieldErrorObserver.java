@@ -1,0 +1,205 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaFormFragment;
+import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel;
+
+import kotlin.Lazy;
+
+/**
+ * One observer class serves several form fields and events, and the case index picks which one.
+ * Each index must match the observed value's type, or the cast fails.
+ */
+public final class FormFieldErrorObserver implements gP1 {
+    public final int caseIndex;
+    public final GlobalRemitKarjaFormFragment fragment;
+
+    public FormFieldErrorObserver(GlobalRemitKarjaFormFragment fragment, int i) {
+        this.caseIndex = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Cases 0 to 4, 8 and the default each show an error string on one field. Null or empty
+        // clears and disables the error.
+        switch (this.caseIndex) {
+            case 0: {
+                String str = (String) obj;
+                GlobalRemitKarjaFormFragment fragment = this.fragment;
+                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                // The binding is read again before each use and checked, so a callback after the
+                // view is gone throws instead of writing to a dead view.
+                Bv2.checkNotNull(binding);
+                binding.mobileNumber.setErrorEnabled(!(str == null || str.length() == 0));
+                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                Bv2.checkNotNull(binding2);
+                binding2.mobileNumber.setError(str);
+                return Ed6.INSTANCE;
+            }
+            case 1: {
+                String str2 = (String) obj;
+                GlobalRemitKarjaFormFragment fragment = this.fragment;
+                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                Bv2.checkNotNull(binding);
+                binding.emailAddress.setErrorEnabled(!(str2 == null || str2.length() == 0));
+                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                Bv2.checkNotNull(binding2);
+                binding2.emailAddress.setError(str2);
+                return Ed6.INSTANCE;
+            }
+            case 2: {
+                String str3 = (String) obj;
+                GlobalRemitKarjaFormFragment fragment = this.fragment;
+                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                Bv2.checkNotNull(binding);
+                binding.organisationName.setErrorEnabled(!(str3 == null || str3.length() == 0));
+                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                Bv2.checkNotNull(binding2);
+                binding2.organisationName.setError(str3);
+                return Ed6.INSTANCE;
+            }
+            case 3: {
+                String str4 = (String) obj;
+                GlobalRemitKarjaFormFragment fragment = this.fragment;
+                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                Bv2.checkNotNull(binding);
+                binding.monthlySalary.setErrorEnabled(!(str4 == null || str4.length() == 0));
+                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                Bv2.checkNotNull(binding2);
+                binding2.monthlySalary.setError(str4);
+                return Ed6.INSTANCE;
+            }
+            case 4: {
+                String str5 = (String) obj;
+                GlobalRemitKarjaFormFragment fragment = this.fragment;
+                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                Bv2.checkNotNull(binding);
+                binding.purposeLoan.setErrorEnabled(!(str5 == null || str5.length() == 0));
+                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                Bv2.checkNotNull(binding2);
+                binding2.purposeLoan.setError(str5);
+                return Ed6.INSTANCE;
+            }
+            case 5: {
+                // Null counts as false, so the converted amount is hidden.
+                Boolean bool = (Boolean) obj;
+                Boolean trueValue = Boolean.TRUE;
+                boolean isShown = Bv2.areEqual(bool, trueValue);
+                GlobalRemitKarjaFormFragment fragment = this.fragment;
+                if (isShown) {
+                    // Any failure while parsing or formatting is printed and swallowed, which
+                    // leaves the converted view in whatever state it had reached.
+                    try {
+                        // The selected country's extra value is the rate the monthly salary is converted with.
+                        GenericDataModel countrySelectionModel = fragment.getViewModel().getGlobalRemitModel()
+                                .getCountrySelectionModel();
+                        String extra;
+                        if (countrySelectionModel != null) {
+                            extra = countrySelectionModel.getExtra();
+                        } else {
+                            extra = null;
+                        }
+                        String monthlySalary = fragment.getViewModel().getGlobalRemitModel().getMonthlySalary();
+                        // A missing or blank rate or salary hides the conversion without clearing
+                        // its text.
+                        if (extra != null && !WC5.isBlank(extra) && !WC5.isBlank(monthlySalary)) {
+                            Float rate = QC5.toFloatOrNull(extra);
+                            Float salary = QC5.toFloatOrNull(monthlySalary);
+                            // Unparsable numbers clear the text as well as hiding it, so no stale
+                            // amount stays behind. For example, salary "1000" with rate "1.5"
+                            // shows "= " plus the formatted 1500.0.
+                            if (rate != null && salary != null) {
+                                String convertedAmount = AmountUtils.getDecimalCommaSeparator(String.valueOf(salary.floatValue()
+                                        * rate.floatValue()), String.valueOf(new AccountPreferences().getPrimaryAccountCurrency()),
+                                        trueValue);
+                                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                                Bv2.checkNotNull(binding);
+                                binding.monthlySalaryConvertedAmountView.setText("= " + convertedAmount);
+                                // The stored value is the formatted amount with its separators
+                                // removed, and this is the value later sent with the form.
+                                String cleanedAmount = AmountUtils.cleanAmount(convertedAmount);
+                                fragment.getViewModel().getGlobalRemitModel().setConvertedMonthlySalary(cleanedAmount);
+                                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                                Bv2.checkNotNull(binding2);
+                                binding2.monthlySalaryConvertedAmountView.setVisibility(0);
+                                GlobalRemitKarjaFormBinding binding3 = fragment.binding;
+                                Bv2.checkNotNull(binding3);
+                                // The editor listener is replaced each time a conversion succeeds.
+                                binding3.etMonthlySalary.setOnEditorActionListener(new FormEditorActionListener(1, fragment));
+                            } else {
+                                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                                Bv2.checkNotNull(binding);
+                                binding.monthlySalaryConvertedAmountView.setText("");
+                                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                                Bv2.checkNotNull(binding2);
+                                binding2.monthlySalaryConvertedAmountView.setVisibility(8);
+                            }
+                        } else {
+                            GlobalRemitKarjaFormBinding binding = fragment.binding;
+                            Bv2.checkNotNull(binding);
+                            binding.monthlySalaryConvertedAmountView.setVisibility(8);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    GlobalRemitKarjaFormBinding binding = fragment.binding;
+                    Bv2.checkNotNull(binding);
+                    binding.monthlySalaryConvertedAmountView.setVisibility(8);
+                }
+                return Ed6.INSTANCE;
+            }
+            case 6: {
+                SubmitEvent event = (SubmitEvent) obj;
+                GlobalRemitKarjaFormFragment fragment = this.fragment;
+                GlobalRemitKarjaFormData formData = new GlobalRemitKarjaFormData(fragment.getViewModel().getGlobalRemitModel().getCountry(),
+                        fragment.getViewModel().getGlobalRemitModel().getPrefix(), fragment.getViewModel().getGlobalRemitModel().getAddress(),
+                        fragment.getViewModel().getGlobalRemitModel().getMobileNumber(), fragment.getViewModel().getGlobalRemitModel().getEmail(),
+                        fragment.getViewModel().getGlobalRemitModel().getOrganizationName(),
+                        fragment.getViewModel().getGlobalRemitModel().getMonthlySalary(),
+                        fragment.getViewModel().getGlobalRemitModel().getConvertedMonthlySalary(),
+                        fragment.getViewModel().getGlobalRemitModel().getPurpose(), fragment.getViewModel().getGlobalRemitModel().getRemarksDetails(),
+                        fragment.additionalInfo, fragment.extraInfo);
+                Lazy sharedViewModel = fragment.sharedViewModel;
+                ((GlobalRemitKarjaSharedViewModel) sharedViewModel.getValue()).setGlobalRemitkarjaFormData(null);
+                ((GlobalRemitKarjaSharedViewModel) sharedViewModel.getValue()).setGlobalRemitkarjaFormData(formData);
+                // Navigation happens only after the shared data is set, so the next screen reads
+                // the new form.
+                fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(R.layout.set_global_remit_karja_amount_details_fragment),
+                        "");
+                return Ed6.INSTANCE;
+            }
+            case 7: {
+                Boolean bool2 = (Boolean) obj;
+                GlobalRemitKarjaFormBinding binding = this.fragment.binding;
+                Bv2.checkNotNull(binding);
+                // Turns the next button on or off from the observed flag.
+                ButtonStateUtils.applyEnabledState(bool2, binding.nextButton);
+                return Ed6.INSTANCE;
+            }
+            case 8: {
+                String str6 = (String) obj;
+                GlobalRemitKarjaFormFragment fragment = this.fragment;
+                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                Bv2.checkNotNull(binding);
+                binding.textInputLayoutCountry.setErrorEnabled(!(str6 == null || str6.length() == 0));
+                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                Bv2.checkNotNull(binding2);
+                binding2.textInputLayoutCountry.setError(str6);
+                return Ed6.INSTANCE;
+            }
+            default: {
+                String str7 = (String) obj;
+                GlobalRemitKarjaFormFragment fragment = this.fragment;
+                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                Bv2.checkNotNull(binding);
+                binding.foreignAddressView.setErrorEnabled(!(str7 == null || str7.length() == 0));
+                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                Bv2.checkNotNull(binding2);
+                binding2.foreignAddressView.setError(str7);
+                return Ed6.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Passes each subscriber directly to the wrapped source, without adding any behaviour.
+ */
+public final class ForwardingObservable extends BaseObservable {
+
+    public final SubscribableSource source;
+
+    public ForwardingObservable(SubscribableSource subscribableSource) {
+        this.source = subscribableSource;
+    }
+
+    @Override
+    public final void subscribeActual(Observer3 observer3) {
+        this.source.subscribe(observer3);
+    }
+}

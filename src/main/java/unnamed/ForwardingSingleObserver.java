@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Passes terminal events straight to parent.downstream and stores the upstream disposable in
+ * parent at most once.
+ */
+public final class ForwardingSingleObserver implements SingleObserver {
+    public final SingleEmitterHolder parent;
+
+    public ForwardingSingleObserver(SingleEmitterHolder singleEmitterHolder) {
+        this.parent = singleEmitterHolder;
+    }
+
+    @Override
+    public void onComplete() {
+        this.parent.downstream.onComplete();
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        this.parent.downstream.onError(th);
+    }
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+        DisposableHelper.setOnce(this.parent, disposable);
+    }
+
+    @Override
+    public void onSuccess(Object t) {
+        this.parent.downstream.onSuccess(t);
+    }
+}

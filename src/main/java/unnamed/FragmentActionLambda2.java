@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderFundTransferFragment;
+
+/**
+ * One lambda class for several fragment actions, chosen by actionId.
+ */
+public final class FragmentActionLambda2 implements Function0 {
+    public final CrossBorderFundTransferFragment fragment;
+    public final int actionId;
+
+    public FragmentActionLambda2(CrossBorderFundTransferFragment fragment, int i) {
+        this.actionId = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionId) {
+            // Ids 0 and 1 both open the remarks dialog.
+            case 0:
+                this.fragment.openRemarksDialog();
+                return Unit.INSTANCE;
+            case 1:
+                this.fragment.openRemarksDialog();
+                return Unit.INSTANCE;
+            default:
+                CrossBorderFundTransferFragment fragment = this.fragment;
+                Integer valueOf = null;
+                // Without a context the permission counts as not granted, so it is requested.
+                Context context = fragment.context;
+                if (context != null) {
+                    valueOf = Integer.valueOf(ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS"));
+                }
+                // 0 is PERMISSION_GRANTED.
+                if (valueOf != null && valueOf.intValue() == 0) {
+                    fragment.openContactSearch();
+                } else {
+                    // The outcome arrives in the fragment's permission callback with request code
+                    // 9686.
+                    fragment.requestPermissions(new String[]{"android.permission.READ_CONTACTS"}, 9686);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentActivityStarter extends LaunchAction {
+    public final Intent intent;
+    public final Fragment fragment;
+    public final int requestCode;
+
+    public FragmentActivityStarter(Fragment fragment, Intent intent, int i) {
+        this.intent = intent;
+        this.fragment = fragment;
+        this.requestCode = i;
+    }
+
+    @Override
+    public final void startActivity() {
+        Intent intent2 = this.intent;
+        // A null intent makes this a no-op rather than a crash in the fragment.
+        if (intent2 != null) {
+            // The result comes back to this fragment's onActivityResult under requestCode, so the
+            // code must match what that handler checks.
+            this.fragment.startActivityForResult(intent2, this.requestCode);
+        }
+    }
+}

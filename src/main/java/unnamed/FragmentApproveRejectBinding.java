@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for the fragment_approve_reject layout, with one field for each view that has an id.
+ */
+public abstract class FragmentApproveRejectBinding extends ViewDataBinding4 {
+   public final MaterialButton btnApproved;
+   public final MaterialButton btnRejected;
+   public final ConstraintLayout constTask;
+   public final Guideline guideline;
+   public final ImageView ivImage;
+   public final MaterialTextView taskAmount;
+   public final AppCompatImageView taskImage;
+   public final MaterialTextView taskRejectedTitle;
+   public final MaterialTextView titleDateTime;
+
+   public FragmentApproveRejectBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnApproved, MaterialButton btnRejected, ConstraintLayout constTask, Guideline guideline, ImageView ivImage, MaterialTextView taskAmount, AppCompatImageView taskImage, MaterialTextView taskRejectedTitle, MaterialTextView titleDateTime) {
+      // The 0 passed up is the count of observable fields this binding tracks.
+      super(root, 0, bindingComponent);
+      this.btnApproved = btnApproved;
+      this.btnRejected = btnRejected;
+      this.constTask = constTask;
+      this.guideline = guideline;
+      this.ivImage = ivImage;
+      this.taskAmount = taskAmount;
+      this.taskImage = taskImage;
+      this.taskRejectedTitle = taskRejectedTitle;
+      this.titleDateTime = titleDateTime;
+   }
+
+   /**
+    * getDefaultComponent is called only for its side effect and its result is dropped; the binding
+    * is then made with a null component.
+    */
+   public static FragmentApproveRejectBinding bind(View view) {
+      DataBindingDefaults.getDefaultComponent();
+      return bind(view, null);
+   }
+
+   public static FragmentApproveRejectBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      DataBindingDefaults.getDefaultComponent();
+      return inflate(inflater, parent, attachToParent, null);
+   }
+
+   /**
+    * Overloads taking a component object are deprecated; the overloads above pass null for it.
+    */
+   @Deprecated
+   public static FragmentApproveRejectBinding bind(View view, Object component) {
+      return (FragmentApproveRejectBinding) ViewDataBinding4.bind(view, R.layout.fragment_approve_reject, component);
+   }
+
+   @Deprecated
+   public static FragmentApproveRejectBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+      return (FragmentApproveRejectBinding) inflateInternal(inflater, R.layout.fragment_approve_reject, parent, attachToParent, component);
+   }
+
+   public static FragmentApproveRejectBinding inflate(LayoutInflater inflater) {
+      DataBindingDefaults.getDefaultComponent();
+      return inflate(inflater, null);
+   }
+
+   @Deprecated
+   public static FragmentApproveRejectBinding inflate(LayoutInflater inflater, Object component) {
+      // With no parent and attach false, the caller must attach the inflated root.
+      return (FragmentApproveRejectBinding) inflateInternal(inflater, R.layout.fragment_approve_reject, null, false, component);
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment;
+
+public final class FragmentCallbackFunction implements Function0 {
+    public final int type;
+    public final HomeScreenHomeEnhancedFragment fragment;
+    public final String firstValue;
+    public final String secondValue;
+
+    public FragmentCallbackFunction(HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment, String str, String str2, int i) {
+        this.type = i;
+        this.fragment = homeScreenHomeEnhancedFragment;
+        this.firstValue = str;
+        this.secondValue = str2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        String str = this.secondValue;
+        String str2 = this.firstValue;
+        HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment = this.fragment;
+        switch (i) {
+            case 0:
+                HomeScreenHomeEnhancedFragment.Companion companion = HomeScreenHomeEnhancedFragment.Companion;
+                homeScreenHomeEnhancedFragment.openKycRequest(str2, str);
+                return Unit.INSTANCE;
+            default:
+                HomeScreenHomeEnhancedFragment.Companion companion2 = HomeScreenHomeEnhancedFragment.Companion;
+                homeScreenHomeEnhancedFragment.openKycRequest(str2, str);
+                return Unit.INSTANCE;
+        }
+    }
+}

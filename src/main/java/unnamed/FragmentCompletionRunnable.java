@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Reports a fetch result to the interactor; taskType chooses which callback gets it.
+ */
+public final class FragmentCompletionRunnable implements UiTask {
+    public final int taskType;
+    public final ListFetchPresenter presenter;
+    public final String data;
+
+    public FragmentCompletionRunnable(ListFetchPresenter presenter, String str, int i) {
+        this.taskType = i;
+        this.presenter = presenter;
+        this.data = str;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.taskType) {
+            case 0:
+                // 0 is the feature name list; any other value is transaction history. Both pass
+                // null as the first argument.
+                this.presenter.getInteractor().featureNameListFetchComplete(null, this.data);
+                return;
+            default:
+                this.presenter.getInteractor().onTransactionHistoryFetchComplete(null, this.data);
+                return;
+        }
+    }
+}

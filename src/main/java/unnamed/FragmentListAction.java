@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.ssfPayment.SSFPaymentFragment;
+
+import java.util.ArrayList;
+
+/**
+ * One lambda class is shared across call sites; $id picks the branch taken by invoke.
+ */
+public final class FragmentListAction implements Function0 {
+    public final int $id;
+    public final SSFPaymentFragment fragment;
+    public final ArrayList $fromAccountList;
+
+    public FragmentListAction(SSFPaymentFragment sSFPaymentFragment, ArrayList arrayList, int i) {
+        this.$id = i;
+        this.fragment = sSFPaymentFragment;
+        this.$fromAccountList = arrayList;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches call the same method, so any id, known or unknown, opens the from-account
+        // list.
+        switch (this.$id) {
+            case 0:
+                this.fragment.showFromAccountList(this.$fromAccountList);
+                return Unit.INSTANCE;
+            default:
+                this.fragment.showFromAccountList(this.$fromAccountList);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FragmentPendingExecutor implements Runnable {
+    public final androidx.fragment.app.F fragmentManager;
+
+    public FragmentPendingExecutor(androidx.fragment.app.F f) {
+        this.fragmentManager = f;
+    }
+
+    @Override
+    public final void run() {
+        androidx.fragment.app.F f = this.fragmentManager;
+        // Does nothing unless isPendingExecute() reports pending work.
+        if (f.isPendingExecute()) {
+            f.executePendingOperations();
+        }
+    }
+}

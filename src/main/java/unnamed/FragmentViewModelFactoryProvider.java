@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Lazily supplies the fragment's default ViewModel factory.
+ */
+public final class FragmentViewModelFactoryProvider extends Lambda implements Function0 {
+   public final Fragment $fragment;
+
+   public FragmentViewModelFactoryProvider(Fragment fragment) {
+      super(0);
+      this.$fragment = fragment;
+   }
+
+   @Override
+   public final ViewModelFactory invoke() {
+      // The fragment is read when invoked, not when this object is constructed.
+      return this.$fragment.getDefaultViewModelProviderFactory();
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import bfi.customer_user_utility_service.CustomerUserUtility;
+
+/**
+ * Exposes the freeze-account outcome as a StateFlow, starting in the idle state.
+ */
+public final class FreezeAccountViewModel extends ViewModelBase2 {
+   public final FreezeAccountRepository repository;
+   public final MutableStateFlow freezeAccountResponse;
+   public static final int $stable = 8;
+
+   public FreezeAccountViewModel(FreezeAccountRepository repository) {
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      super();
+      this.repository = repository;
+      this.freezeAccountResponse = StateFlowKt.MutableStateFlow(FreezeAccountIdleState.INSTANCE);
+   }
+
+   public final StateFlow getFreezeAccountResponse() {
+      return this.freezeAccountResponse;
+   }
+
+   public final void freezeAccount(CustomerUserUtility.freezeUserRequest request) {
+      Intrinsics.checkNotNullParameter(request, "request");
+      // The repository reports back through this listener; 26 picks which dispatch branch the
+      // lambda takes.
+      DispatchingLambda listener = new DispatchingLambda(this, 26);
+      this.repository.freezeAccount(request, listener);
+   }
+
+   public FreezeAccountViewModel(FreezeAccountRepository repository, int mask, DefaultConstructorMarker marker) {
+      // Bit 1 of mask means no repository was given, so a default one is built over the shared API
+      // interface.
+      if ((mask & 1) != 0) {
+         repository = new FreezeAccountRepository(GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface());
+      }
+
+      this(repository);
+   }
+
+   /**
+    * No-argument form that always uses the default repository.
+    */
+   public FreezeAccountViewModel() {
+      this((FreezeAccountRepository)null, 1, (DefaultConstructorMarker)null);
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.internetPayment.vianetPayment.VianetPaymentFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Opens the "fromAccount" bottom sheet with the stored account list. Every classId value leads to
+ * the same call.
+ */
+public final class FromAccountUpdateLambda implements dP1 {
+   public final int classId;
+   public final VianetPaymentFragment fragment;
+   public final ArrayList accountList;
+
+   public FromAccountUpdateLambda(VianetPaymentFragment fragment, ArrayList accountList, int classId){
+      this.classId = classId;
+      this.fragment = fragment;
+      this.accountList = accountList;
+   }
+
+   @Override
+   public final Object invoke() {
+      ArrayList accounts ;
+      switch (this.classId) {
+         case 0:
+         	accounts = this.accountList;
+            this.fragment.showBottomSheet("fromAccount", accounts);
+            return Ed6.INSTANCE;
+         default:
+        	 accounts = this.accountList;
+            this.fragment.showBottomSheet("fromAccount", accounts);
+            return Ed6.INSTANCE;
+      }
+   }
+
+}

@@ -1,0 +1,228 @@
+package unnamed
+
+import android.util.Log
+import android.view.View
+import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.ftthSchedule.edit.FtthScheduleEditFragment
+import java.util.Locale
+
+/**
+ * One instance handles one observed value, chosen by caseIndex. The cast in each branch must match
+ * the value type for that index, or a ClassCastException is thrown.
+ */
+class FtthScheduleEditObserver(val fragment: FtthScheduleEditFragment, val caseIndex: Int
+): ChangeObserver {
+    override fun onChanged(value: Any?) {
+        // caseIndex selects which of the fragment's observed values this instance handles
+        when(caseIndex) {
+            0 -> {
+                // A null menu item is ignored. The transfer code is only set when the menu code is
+                // non-null and non-empty.
+                val menuItem: MenuItem? = value as MenuItem?
+                if (menuItem != null) {
+                    Log.d(fragment.TAG, "getAssociatedData  $menuItem")
+                    if (menuItem.getMenuCode() != null && menuItem.getMenuCode()!!.isNotEmpty()) {
+                        val menuCode = menuItem.getMenuCode()
+                        fragment.scheduleEditViewModel.scheduleEditModel.transferCode =
+                            TransactionType.SCHEDULE_MERCHANT.toString()
+                        val menuName = menuItem.getMenuName()
+                    }
+                }
+            }
+            1 -> {
+                val validationError: String? = value as String?
+                fragment.binding.textInputLayoutPreferenceName.setErrorEnabled(
+                    !(validationError == null || validationError.isEmpty())
+                )
+                fragment.binding.textInputLayoutPreferenceName.setError(validationError)
+            }
+            2 -> {
+                val message = value as String?
+                Log.d(fragment.TAG, "sharedViewModel.checkWalletPIN  $message")
+                // A null message throws here before either presenter call. The message is kept as
+                // the secondary transaction id.
+                fragment.secondaryTransactionId = message!!
+                // On a PIN retry, the message is verified against the existing transaction id.
+                // Otherwise the transaction is confirmed with the id alone.
+                if (fragment.pinRetryRequired) {
+                    fragment.presenter?.verifyProcessTransaction(
+                        verifyProcessTransaction(
+                            fragment.transactionId,
+                            message,
+                            TransactionType.SCHEDULE_MERCHANT.toString()
+                        )
+                    )
+                } else {
+                    fragment.presenter?.confirmTransaction(
+                        confirmTransactionPostData(
+                            fragment.transactionId,
+                            TransactionType.SCHEDULE_MERCHANT.toString()
+                        )
+                    )
+                }
+            }
+            3 -> {
+                val text = value as String?
+                if (text != null && text.isNotEmpty() && text == "Multitime") {
+                    fragment.binding.textInputLayoutFrequency.visibility = View.VISIBLE
+                } else {
+                    fragment.binding.textInputLayoutFrequency.visibility = View.GONE
+                }
+            }
+            4 -> {
+                // A null value throws here, because the cast is not nullable.
+                val it = value as ScheduleEditModel
+                // The view model's model is refreshed from the form before the request. The post
+                // data itself is built from the observed value.
+                fragment.scheduleEditViewModel.scheduleEditModel.setWalletNumber(
+                    fragment.binding.etMobileNumber.text.toString()
+                )
+                // This branch always uses the FTTH transfer code, unlike the SCHEDULE_MERCHANT
+                // code set elsewhere.
+                fragment.scheduleEditViewModel.scheduleEditModel.setTransferCode(TransactionType.FTTH.toString())
+                fragment.scheduleEditViewModel.scheduleEditModel.setPreferenceName(
+                    fragment.binding.etPreferenceName.text.toString().trim()
+                )
+                fragment.presenter?.prepareTransaction(it.prepareScheduleAddPostData())
+            }
+            5 -> {
+                val selectedDenoAmount = value as String?
+                Log.d(fragment.TAG, "selectedDenoAmount  $selectedDenoAmount")
+                // A null amount throws here. An empty string leaves the amount field unchanged.
+                if (selectedDenoAmount!!.isNotEmpty()) {
+                    // The "NPR" prefix is matched case-insensitively, so "npr 500" takes this path
+                    // too.
+                    if (selectedDenoAmount.startsWith(
+                            "NPR",
+                            true
+                        )
+                    ) {
+                        val amountText = ViewUtils.prefixedAmountText(
+                            fragment.binding.textInputLayoutAmount,
+                            "NPR",
+                            selectedDenoAmount,
+                            "NPR"
+                        )
+                        fragment.binding.etAmount.setText(amountText)
+                    } else {
+                        // Clearing the prefix stops an "NPR" prefix from an earlier selection
+                        // staying on a plain amount.
+                        fragment.binding.textInputLayoutAmount.prefixText = null
+                        fragment.binding.etAmount.setText(selectedDenoAmount)
+                    }
+                }
+            }
+            6 -> {
+                val data = value as ScheduleDetails?
+                if (data != null) {
+                    Log.d(fragment.TAG, "handleScheduleEditUI  $data")
+
+                    // Only the exact text "ONETIME" counts as one-time. Any other scheme, null
+                    // included, is shown as Multitime with the frequency field visible.
+                    if (data.getScheduleScheme().equals("ONETIME")) {
+                        fragment.binding.tvScheduleScheme.setText("Onetime")
+                        fragment.binding.textInputLayoutFrequency.visibility = View.GONE
+                    } else {
+                        fragment.binding.tvScheduleScheme.setText("Multitime")
+                        fragment.binding.textInputLayoutFrequency.visibility = View.VISIBLE
+                    }
+                    val tempItem: String? = data.getScheduleFrequency()
+                    // Locale.ROOT keeps the case folding the same on every device locale, so the
+                    // comparison below does not depend on the user's language.
+                    val upperFrequency =
+                        if (tempItem != null) tempItem.uppercase(Locale.ROOT) else null
+                    // The frequency is matched case-insensitively against the first six entries.
+                    // This needs at least six entries. A null or unmatched frequency falls back to
+                    // the first entry.
+                    if (AppConstants.frequencyItems.get(0).uppercase(Locale.ROOT) == upperFrequency) {
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(0))
+                    } else if (AppConstants.frequencyItems.get(1).uppercase(Locale.ROOT) == upperFrequency) {
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(1))
+                    } else if (AppConstants.frequencyItems.get(2).uppercase(Locale.ROOT) == upperFrequency) {
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(2))
+                    } else if (AppConstants.frequencyItems.get(3).uppercase(Locale.ROOT) == upperFrequency) {
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(3))
+                    } else if (AppConstants.frequencyItems.get(4).uppercase(Locale.ROOT) == upperFrequency) {
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(4))
+                    } else if (AppConstants.frequencyItems.get(5).uppercase(Locale.ROOT) == upperFrequency) {
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(5))
+                    } else {
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(0))
+                    }
+
+                    val icon = PaymentMenuHelper.getIconByProductMenuCode(
+                        data.getProductCode().toString()
+                    )
+
+                    val logoImage = fragment.binding.iconImage
+                    bindImageForSVG(logoImage, icon)
+
+                    val merchantName = PaymentMenuHelper.getMerchantNameFromChildMenu(
+                        data.getProductCode().toString()
+                    )
+                    fragment.binding.etMerchantName.setText(merchantName)
+
+                    fragment.scheduleEditViewModel.scheduleEditModel.preferenceName =
+                        fragment.binding.etPreferenceName.text.toString()
+                    // toString on a null code, phone number or transaction id stores the text
+                    // "null".
+                    fragment.scheduleEditViewModel.scheduleEditModel.transferCode =
+                        data.getCode().toString()
+                    fragment.scheduleEditViewModel.scheduleEditModel.walletNumber =
+                        data.getPhoneNumber().toString()
+                    fragment.scheduleEditViewModel.scheduleEditModel.transactionId =
+                        data.getTransactionId().toString()
+
+                    getShortDate(
+                        fragment.binding.etScheduleDate,
+                        data.getScheduleStartDate(),
+                        true
+                    )
+                    fragment.binding.etAmount.setText(
+                        data.getAmount()?.let { getFormattedValueOfTwoDigitFloat(it) })
+                    fragment.binding.etPreferenceName.setText(data.getPreferenceName().toString())
+                    fragment.binding.etMobileNumber.setText(data.getPhoneNumber())
+                    fragment.binding.etRemark.setText(data.getRemarks())
+
+                    // Dropdowns are populated after every field has been filled from the loaded
+                    // record.
+                    fragment.populateDropdowns()
+                    // After the record loads, the schedule button starts disabled.
+                    fragment.scheduleEditViewModel.scheduleButtonStatus.value = false
+                }
+            }
+            7 -> {
+                val validationError: String? = value as String?
+                fragment.binding.inputLayoutMobileNumber.setErrorEnabled(
+                    !(validationError == null || validationError.isEmpty())
+                )
+                fragment.binding.inputLayoutMobileNumber.setError(validationError)
+            }
+            8 -> {
+                val isEnabled: Boolean? = value as Boolean?
+                ViewUtils.applyButtonState(isEnabled, fragment.binding.btnShedule)
+            }
+            9 -> {
+                val validationError: String? = value as String?
+                fragment.binding.textInputLayoutAmount.setErrorEnabled(
+                    !(validationError == null || validationError.isEmpty())
+                )
+                fragment.binding.textInputLayoutAmount.setError(validationError)
+            }
+            10 -> {
+                val validationError: String? = value as String?
+                fragment.binding.remarksView.setErrorEnabled(
+                    !(validationError == null || validationError.isEmpty())
+                )
+                fragment.binding.remarksView.setError(validationError)
+            }
+            else -> {
+                val validationError: String? = value as String?
+                fragment.binding.scheduleDateView.setErrorEnabled(
+                    !(validationError == null || validationError.isEmpty())
+                )
+                fragment.binding.scheduleDateView.setError(validationError)
+            }
+        }
+    }
+
+}

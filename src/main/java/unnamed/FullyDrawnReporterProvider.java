@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public final class FullyDrawnReporterProvider extends LambdaBase implements NoArgFunction {
+    public final ComponentActivity activity;
+
+    public FullyDrawnReporterProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    /**
+     * Each call builds a new tracker that reports through the activity's report-fully-drawn
+     * executor and callback.
+     */
+    @Override
+    public final FullyDrawnTracker invoke() {
+        return new FullyDrawnTracker(this.activity.reportFullyDrawnExecutor, new FullyDrawnReporterCallback(this.activity));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Function1 extends FunctionDelegate {
+   Object invoke(Object p1);
+}

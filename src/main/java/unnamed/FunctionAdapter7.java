@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class FunctionAdapter7 implements Observer3, FunctionWrapper {
+    public final ChangeHandler function;
+
+    public FunctionAdapter7(ChangeHandler function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    /**
+     * Two wrappers are equal when their delegates are equal, so one handler wrapped twice counts
+     * as one observer.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if ((other instanceof Observer3) && (other instanceof FunctionWrapper)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionWrapper) other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        return function;
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        function.invoke(p0);
+    }
+
+    /**
+     * The hash comes from the delegate to stay consistent with equals.
+     */
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FunctionClassKindMapper {
+    public FunctionClassKindMapper(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+
+    /**
+     * Compared by equality against the four known singleton kinds; any other kind maps to UNKNOWN
+     * instead of throwing.
+     */
+    public final FunctionClassKind getFunctionClassKind(FunctionTypeKind functionTypeKind) {
+        Intrinsics.checkNotNullParameter(functionTypeKind, "functionTypeKind");
+        if (Intrinsics.areEqual(functionTypeKind, PlainFunctionKind.INSTANCE)) {
+            return FunctionClassKind.Function;
+        }
+        if (Intrinsics.areEqual(functionTypeKind, SuspendFunctionKind.INSTANCE)) {
+            return FunctionClassKind.SuspendFunction;
+        }
+        if (Intrinsics.areEqual(functionTypeKind, KFunctionKind.INSTANCE)) {
+            return FunctionClassKind.KFunction;
+        }
+        if (Intrinsics.areEqual(functionTypeKind, KSuspendFunctionKind.INSTANCE)) {
+            return FunctionClassKind.KSuspendFunction;
+        }
+        return FunctionClassKind.UNKNOWN;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class FunctionObserver22 implements Observer3, FunctionWrapper {
+    public final NtcDataPaymentHandler function;
+
+    public FunctionObserver22(NtcDataPaymentHandler function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        return this.function;
+    }
+
+    /**
+     * Equality and hash follow the wrapped handler, so two wrappers around equal handlers match.
+     * The other object must implement both interfaces.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Observer3) || !(obj instanceof FunctionWrapper)) {
+            return false;
+        }
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionWrapper) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class FunctionObserver33 implements ChangeObserver, FunctionDelegateHolder {
+    public final OneArgFunction function;
+
+    public FunctionObserver33(OneArgFunction function1) {
+        RuntimeChecks.checkNotNullParameter(function1, "function");
+        this.function = function1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality depends only on the wrapped function. Any ChangeObserver that is also a
+        // FunctionDelegateHolder with an equal delegate compares equal, and hashCode uses the same
+        // delegate.
+        if (!(obj instanceof ChangeObserver) || !(obj instanceof FunctionDelegateHolder)) {
+            return false;
+        }
+        return RuntimeChecks.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+}

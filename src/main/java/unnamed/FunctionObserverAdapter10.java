@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Wraps a function as a change observer.
+ */
+public final class FunctionObserverAdapter10 implements ChangeObserver, FunctionHolder {
+   public final UnaryFunction function;
+
+   public FunctionObserverAdapter10(UnaryFunction function) {
+      RuntimeChecks.checkNotNullParameter(function, "function");
+      this.function = function;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean equal;
+      // Equality and hashCode both use the wrapped function, so two adapters around the same
+      // function count as one observer.
+      if(other instanceof ChangeObserver && other instanceof FunctionHolder) {
+         equal = RuntimeChecks.areEqual(this.getFunctionDelegate(), ((FunctionHolder)other).getFunctionDelegate());
+      } else {
+         equal = false;
+      }
+
+      return equal;
+   }
+
+   @Override
+   public final FunctionDelegate getFunctionDelegate() {
+      return this.function;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.getFunctionDelegate().hashCode();
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      this.function.invoke(value);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Adds one parameter, with the Vo4.b qualifier, to the function builder.
+ */
+public class FunctionParameterSetter implements gP1
+{
+    public final String parameterName;
+
+    public FunctionParameterSetter(String name) {
+        this.parameterName = name;
+    }
+    @Override
+    public Object invoke(Object o) {
+        final rk5.a.a_2 functionBuilder = (rk5.a.a_2)o;
+        final bC2 qualifier = Vo4.a_4;
+        // Fails at once if the builder argument is null.
+        Bv2.checkNotNullParameter(functionBuilder, "$this$function");
+        bC2[] qualifiers =  new bC2[] {Vo4.b};
+        functionBuilder.parameter(this.parameterName, qualifiers);
+        return Ed6.INSTANCE;
+    }
+}

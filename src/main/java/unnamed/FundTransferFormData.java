@@ -1,0 +1,555 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.util.Log;
+
+import banking.messages.Banking;
+import bfi.customer_registration.CustomerRegistration;
+
+import com.velvivan.globalsmart.GIBLApplication;
+
+import java.util.Locale;
+
+/**
+ * Form state for a fund transfer. It holds the raw text inputs, the lookup responses and one
+ * LiveValue per field for error messages. An empty string in an error LiveValue means no error.
+ * Setters reject null, so string fields are never null.
+ */
+public final class FundTransferFormData {
+
+    public final String tag = FundTransferFormData.class.getSimpleName();
+
+    public String bankName = "";
+    public String recipientAccountNumber = "";
+    public String paymentAccountNumber = "";
+    public String recipientNumber = "";
+    public String amount = "";
+    public String remarks = "";
+    public String remarksDetails = "";
+    public String transactionId = "";
+    public String accountName = "";
+    /**
+     * This default is the value that confirmTransactionPostData and verifyProcessTransaction
+     * compare against to force the intra transfer code.
+     */
+    public String bankSwiftCode = "GLBBNPKA";
+    public String bankCode = "";
+    public String bankBranchName = "";
+    public String transferCode = "";
+    public String initiatorMobile = "";
+    public String authType = "";
+    public String promoTxnUuid = "";
+    public boolean qrUsed;
+
+    public String userId = "";
+    public String userUuid = "";
+    public VerifyResponse verifyResponse;
+    public PhoneInfo phoneResponse;
+    public NpiData npiResponse;
+    public NpsResponse npsResponse;
+    public final LiveValue errorBankName = new LiveValue();
+    public final LiveValue errorAccountNumber = new LiveValue();
+    public final LiveValue errorRecipient = new LiveValue();
+    public final LiveValue errorAmount = new LiveValue();
+    public final LiveValue errorRemarks = new LiveValue();
+    public final LiveValue errorPaymentAccountNumber = new LiveValue();
+    public final LiveValue errorBankBranchName = new LiveValue();
+    public final LiveValue errorRemarksDetails = new LiveValue();
+    public final LiveValue errorGiblTag = new LiveValue();
+
+
+    public final String getPromoTxnUuid() {
+        return promoTxnUuid;
+    }
+
+    public final void setPromoTxnUuid(String promoTxnUuid) {
+        // Setters for string fields reject null through RuntimeChecks, keeping the non-null rule
+        // that the validators rely on when they call length().
+        RuntimeChecks.checkNotNullParameter(promoTxnUuid, "<set-?>");
+        this.promoTxnUuid = promoTxnUuid;
+    }
+
+    public final boolean getQrUsed() {
+        return qrUsed;
+    }
+
+    public final void setQrUsed(boolean qrUsed) {
+        this.qrUsed = qrUsed;
+    }
+
+
+    public final LiveValue getErrorBankBranchName() {
+        return errorBankBranchName;
+    }
+
+    public final LiveValue getErrorGiblTag() {
+        return errorGiblTag;
+    }
+
+    public final LiveValue getErrorRemarksDetails() {
+        return errorRemarksDetails;
+    }
+
+    public final String getTAG() {
+        return tag;
+    }
+
+    public final String getBankName() {
+        return bankName;
+    }
+
+    public final void setBankName(String bankName) {
+        RuntimeChecks.checkNotNullParameter(bankName, "<set-?>");
+        this.bankName = bankName;
+    }
+
+    public final String getRecipientAccountNumber() {
+        return recipientAccountNumber;
+    }
+
+    public final void setRecipientAccountNumber(String recipientAccountNumber) {
+        RuntimeChecks.checkNotNullParameter(recipientAccountNumber, "<set-?>");
+        this.recipientAccountNumber = recipientAccountNumber;
+    }
+
+    public final String getPaymentAccountNumber() {
+        return paymentAccountNumber;
+    }
+
+    public final void setPaymentAccountNumber(String paymentAccountNumber) {
+        RuntimeChecks.checkNotNullParameter(paymentAccountNumber, "<set-?>");
+        this.paymentAccountNumber = paymentAccountNumber;
+    }
+
+    public final String getRecipientNumber() {
+        return recipientNumber;
+    }
+
+    public final void setRecipientNumber(String recipientNumber) {
+        RuntimeChecks.checkNotNullParameter(recipientNumber, "<set-?>");
+        this.recipientNumber = recipientNumber;
+    }
+
+    public final String getAmount() {
+        return amount;
+    }
+
+    public final void setAmount(String amount) {
+        RuntimeChecks.checkNotNullParameter(amount, "<set-?>");
+        this.amount = amount;
+    }
+
+    public final String getRemarks() {
+        return remarks;
+    }
+
+    public final void setRemarks(String remarks) {
+        RuntimeChecks.checkNotNullParameter(remarks, "<set-?>");
+        this.remarks = remarks;
+    }
+
+    public final String getRemarksDetails() {
+        return remarksDetails;
+    }
+
+    public final void setRemarksDetails(String remarksDetails) {
+        RuntimeChecks.checkNotNullParameter(remarksDetails, "<set-?>");
+        this.remarksDetails = remarksDetails;
+    }
+
+    public final String getTransactionId() {
+        return transactionId;
+    }
+
+    public final void setTransactionId(String transactionId) {
+        RuntimeChecks.checkNotNullParameter(transactionId, "<set-?>");
+        this.transactionId = transactionId;
+    }
+
+    public final String getAccountName() {
+        return accountName;
+    }
+
+    public final void setAccountName(String accountName) {
+        RuntimeChecks.checkNotNullParameter(accountName, "<set-?>");
+        this.accountName = accountName;
+    }
+
+    public final String getBankSwiftCode() {
+        return bankSwiftCode;
+    }
+
+    public final void setBankSwiftCode(String bankSwiftCode) {
+        RuntimeChecks.checkNotNullParameter(bankSwiftCode, "<set-?>");
+        this.bankSwiftCode = bankSwiftCode;
+    }
+
+    public final String getBankCode() {
+        return bankCode;
+    }
+
+    public final void setBankCode(String bankCode) {
+        RuntimeChecks.checkNotNullParameter(bankCode, "<set-?>");
+        this.bankCode = bankCode;
+    }
+
+    public final String getBankBranchName() {
+        return bankBranchName;
+    }
+
+    public final void setBankBranchName(String bankBranchName) {
+        RuntimeChecks.checkNotNullParameter(bankBranchName, "<set-?>");
+        this.bankBranchName = bankBranchName;
+    }
+
+    public final String getTransferCode() {
+        return transferCode;
+    }
+
+    public final void setTransferCode(String transferCode) {
+        RuntimeChecks.checkNotNullParameter(transferCode, "<set-?>");
+        this.transferCode = transferCode;
+    }
+
+    // Both branches currently yield the intra fund transfer code.
+    public final String getProductCode() {
+        if (!RuntimeChecks.areEqual(bankCode, "1901") && !RuntimeChecks.areEqual(bankSwiftCode, "GLBBNPKA")) {
+            return FeatureType.INTRA_FUND_TRANSFER.toString();
+        }
+        return FeatureType.INTRA_FUND_TRANSFER.toString();
+    }
+
+    public final String getInitiatorMobile() {
+        return initiatorMobile;
+    }
+
+    public final void setInitiatorMobile(String initiatorMobile) {
+        RuntimeChecks.checkNotNullParameter(initiatorMobile, "<set-?>");
+        this.initiatorMobile = initiatorMobile;
+    }
+
+    public final String getAuthType() {
+        return authType;
+    }
+
+    public final void setAuthType(String authType) {
+        RuntimeChecks.checkNotNullParameter(authType, "<set-?>");
+        this.authType = authType;
+    }
+
+    public final String getUserId() {
+        return userId;
+    }
+
+    public final void setUserId(String userId) {
+        RuntimeChecks.checkNotNullParameter(userId, "<set-?>");
+        this.userId = userId;
+    }
+
+    public final String getUserUuid() {
+        return userUuid;
+    }
+
+    public final void setUserUuid(String userUuid) {
+        RuntimeChecks.checkNotNullParameter(userUuid, "<set-?>");
+        this.userUuid = userUuid;
+    }
+
+    public final VerifyResponse getVerifyResponse() {
+        return verifyResponse;
+    }
+
+    /**
+     * Response setters accept null, and prepareFundTransferGiblInternalPostData checks
+     * phoneResponse for null before reading it.
+     */
+    public final void setVerifyResponse(VerifyResponse verifyResponse) {
+        this.verifyResponse = verifyResponse;
+    }
+
+
+    public final PhoneInfo getPhoneResponse() {
+        return phoneResponse;
+    }
+
+    public final void setPhoneResponse(PhoneInfo phoneResponse) {
+        this.phoneResponse = phoneResponse;
+    }
+
+    public final NpiData getNpiResponse() {
+        return npiResponse;
+    }
+
+    public final void setNpiResponse(NpiData npiResponse) {
+        this.npiResponse = npiResponse;
+    }
+
+    public final NpsResponse getNpsResponse() {
+        return npsResponse;
+    }
+
+    public final void setNpsResponse(NpsResponse npsResponse) {
+        this.npsResponse = npsResponse;
+    }
+
+    public final LiveValue getErrorBankName() {
+        return errorBankName;
+    }
+
+    public final LiveValue getErrorAccountNumber() {
+        return errorAccountNumber;
+    }
+
+    public final LiveValue getErrorRecipient() {
+        return errorRecipient;
+    }
+
+    public final LiveValue getErrorAmount() {
+        return errorAmount;
+    }
+
+    public final LiveValue getErrorRemarks() {
+        return errorRemarks;
+    }
+
+    public final LiveValue getErrorPaymentAccountNumber() {
+        return errorPaymentAccountNumber;
+    }
+
+    public final boolean isValidFundTransForm() {
+        if (isBankValid() && isPaymentAccountNumberValid()) {
+            // The length > 0 test is implied by >= 8 and only reads as a guard. A tag of 7 or 17
+            // characters gets the range message, and an empty tag gets it too rather than the
+            // empty-field text.
+            if (recipientNumber.length() > 0 && recipientNumber.length() >= 8 && recipientNumber.length() <= 16) {
+                if (AmountValidator.isAlphaNumericOnlyValid(recipientNumber)) {
+                    errorRecipient.setValue("");
+                    // These run only after the tag passes, so with a bad tag the amount and
+                    // remarks errors keep their old values. Under &&, a failing amount also leaves
+                    // remarks unchecked.
+                    if (isAmountValid() && isRemarksValid() && validateRemarksDetails()) {
+                        return true;
+                    }
+                } else {
+                    errorRecipient.setValue("Invalid User Tag");
+                }
+            } else {
+                errorRecipient.setValue("Tag Length must be within the range 8-16");
+            }
+        }
+        return false;
+    }
+
+    public final boolean isTagValidFundTransForm() {
+        // Unlike isValidFundTransForm, the tag here needs only to be non-empty, with no length or
+        // character rule. The && chain stops at the first failure, so later fields keep their
+        // previous error state.
+        if (isBankValid() && isPaymentAccountNumberValid() && isGiblTagValid() && isAmountValid() && isRemarksValid() && validateRemarksDetails())
+            return true;
+
+        return false;
+    }
+
+    public final boolean isBankValid() {
+        if (bankName.length() > 0) {
+            errorBankName.setValue("");
+            return true;
+        } else {
+            // Resetting to "" keeps the field non-null for later length checks and payload
+            // building.
+            bankName = "";
+            errorBankName.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+            return false;
+        }
+    }
+
+    public final boolean isGiblTagValid() {
+        if (recipientNumber.length() > 0) {
+            errorRecipient.setValue("");
+            return true;
+        } else {
+            recipientNumber = "";
+            errorRecipient.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+            return false;
+        }
+    }
+
+    public final boolean isPaymentAccountNumberValid() {
+        if (paymentAccountNumber.length() > 0) {
+            errorPaymentAccountNumber.setValue("");
+            return true;
+        } else {
+            paymentAccountNumber = "";
+            errorPaymentAccountNumber.setValue(GIBLApplication.getContext().getString(StringRes.error_select_account_number));
+            return false;
+        }
+    }
+
+    public final boolean isAmountValid() {
+        if (amount.length() > 0) {
+            errorAmount.setValue("");
+            // The empty error is cleared before the format check, so a non-empty amount in a bad
+            // format still ends with the decimal message set.
+            if (AmountValidator.isDecimalAmountMatched(amount)) {
+                return true;
+            } else {
+                errorAmount.setValue(GIBLApplication.getContext().getString(StringRes.only_two_digit_decimal));
+                return false;
+            }
+        } else {
+            amount = "";
+            errorAmount.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+            return false;
+        }
+    }
+
+    public final boolean isRemarksValid() {
+        if (remarks.length() > 0) {
+            errorRemarks.setValue("");
+            return true;
+        } else {
+            remarks = "";
+            errorRemarks.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+            return false;
+        }
+    }
+
+
+    public final boolean validateRemarksDetails() {
+        // Three outcomes. With remarks "OTHERS" in any case, the details must be non-empty. With
+        // any other non-empty remarks, the details are ignored. Otherwise the details are cleared
+        // and false is returned. The error value is set to "" in every branch, so this method
+        // never shows its own message.
+        if (RuntimeChecks.areEqual(remarks.toUpperCase(Locale.ROOT), "OTHERS") && remarksDetails.length() > 0) {
+            errorRemarksDetails.setValue("");
+            return true;
+        } else if (!RuntimeChecks.areEqual(remarks.toUpperCase(Locale.ROOT), "OTHERS") && remarks.length() > 0) {
+            errorRemarksDetails.setValue("");
+            return true;
+        } else {
+            remarksDetails = "";
+            errorRemarksDetails.setValue("");
+            return false;
+        }
+    }
+
+    // Internal fund transfer data payload.
+    @SuppressLint("DefaultLocale")
+    public final Banking.PrepareTransactionRequest prepareFundTransferGiblInternalPostData() {
+        JsonPayload payload = new JsonPayload();
+
+        // The sender name is resolved from paymentAccountNumber on every call, so that field
+        // should already be chosen and validated.
+        payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(paymentAccountNumber));
+        payload.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
+        // The recipient account number and name come from phoneResponse, not from
+        // recipientAccountNumber or accountName. If no lookup response is set, both are added as
+        // null.
+        payload.addProperty(TransactionField.TO_ACCOUNT_NUMBER.toString(), phoneResponse != null ? phoneResponse.getAccountNumber() : null);
+        payload.addProperty(TransactionField.TO_ACCOUNT_NAME.toString(), phoneResponse != null ? phoneResponse.getCustomerName() : null);
+        payload.addProperty(TransactionField.TRANSFER_AMOUNT.toString(), amount);
+
+        // "OTHERS" is compared upper-cased with Locale.ROOT so that "others" or "Others" also take
+        // the detailed branch. The payload then reads "Others: " followed by the details, and
+        // other remarks are sent as typed.
+        if (!RuntimeChecks.areEqual(remarks.toUpperCase(Locale.ROOT), "OTHERS")) {
+            payload.addProperty(TransactionField.TRANSFER_REMARKS.toString(), remarks);
+        } else {
+            payload.addProperty(TransactionField.TRANSFER_REMARKS.toString(), "Others: " + remarksDetails);
+        }
+
+        Banking.PrepareTransactionRequest prepareRequestPostData = Banking.PrepareTransactionRequest.newBuilder()
+                .setCode(FeatureType.INTRA_FUND_TRANSFER.toString()) // Only for Intra Fund Transfer
+                .setDetectChannel(ChannelInfo.getDetectChannelBuilder())
+                .setPromoTxnUuid(promoTxnUuid)
+                .setTransactionPayload(payload.toString())
+                .setQrUsed(qrUsed)
+                .build();
+
+        AnalyticsLogger.logPrepareRequest("fonepay prepare payLoadData: ", prepareRequestPostData, tag, prepareRequestPostData);
+        return prepareRequestPostData;
+    }
+
+    public final CustomerRegistration.PhoneNumber callFonePayNumberTagInfoRequest() {
+        CustomerRegistration.PhoneNumber payLoadData = CustomerRegistration.PhoneNumber.newBuilder()
+                .setBankCode("1901")
+                .setMobileNumber(AppConstants.getTAG_PREFIX() + recipientNumber)
+                .setIsCorporate(false)
+                .build();
+
+        Log.d(tag, "payLoadData: " + payLoadData);
+
+        return payLoadData;
+    }
+
+    public final Banking.ConfirmTransactionRequest confirmTransactionPostData(String transactionId) {
+        RuntimeChecks.checkNotNullParameter(transactionId, "transactionId");
+
+        AnalyticsLogger.logDebug("confirmTransactionPostData: ------transferCode----- ", transferCode, tag);
+
+        // When the bank swift code is still its default "GLBBNPKA", the stored transferCode is
+        // overwritten with the intra fund transfer code whatever it held. Otherwise only FONE_PAY,
+        // VPA_TRANSFER and NPS_MOBILE survive, and any other value, including empty, becomes
+        // FONE_PAY. The rewrite mutates the field, so later calls see the normalised code.
+        if (RuntimeChecks.areEqual(bankSwiftCode, "GLBBNPKA")) {
+            transferCode = FeatureType.INTRA_FUND_TRANSFER.toString();
+        } else {
+            if (RuntimeChecks.areEqual(transferCode, FeatureType.FONE_PAY.toString())) {
+                transferCode = FeatureType.FONE_PAY.toString();
+            } else if (RuntimeChecks.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString())) {
+                transferCode = FeatureType.VPA_TRANSFER.toString();
+            } else if (RuntimeChecks.areEqual(transferCode, FeatureType.NPS_MOBILE.toString())) {
+                transferCode = FeatureType.NPS_MOBILE.toString();
+            } else {
+                transferCode = FeatureType.FONE_PAY.toString();
+            }
+        }
+
+        Banking.ConfirmTransactionRequest confirmTransactionRequestPostData = Banking.ConfirmTransactionRequest.newBuilder()
+                .setTransactionId(transactionId)
+                .setCode(transferCode)
+                .setVerify(ChannelInfo.getTransactionVerifier(RuntimeChecks.areEqual(this.authType, "2"), true))
+                .build();
+
+        RequestLogger.logRequest("confirm post data: ", confirmTransactionRequestPostData, tag, confirmTransactionRequestPostData);
+        return confirmTransactionRequestPostData;
+    }
+
+    public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin, String otpRef) {
+        RuntimeChecks.checkNotNullParameter(transactionId, "transactionId");
+        RuntimeChecks.checkNotNullParameter(pin, "pin");
+
+        AnalyticsLogger.logDebug("verifyProcessTransaction: ------transferCode----- ", transferCode, tag);
+
+        // Same normalisation as in confirmTransactionPostData, so both requests for one
+        // transaction carry the same code. Keep the two blocks in step, or the confirm and verify
+        // calls could disagree on the code.
+        if (RuntimeChecks.areEqual(bankSwiftCode, "GLBBNPKA")) {
+            transferCode = FeatureType.INTRA_FUND_TRANSFER.toString();
+        } else {
+            if (RuntimeChecks.areEqual(transferCode, FeatureType.FONE_PAY.toString())) {
+                transferCode = FeatureType.FONE_PAY.toString();
+            } else if (RuntimeChecks.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString())) {
+                transferCode = FeatureType.VPA_TRANSFER.toString();
+            } else if (RuntimeChecks.areEqual(transferCode, FeatureType.NPS_MOBILE.toString())) {
+                transferCode = FeatureType.NPS_MOBILE.toString();
+            } else {
+                transferCode = FeatureType.FONE_PAY.toString();
+            }
+        }
+
+        Banking.VerifyProcessTransactionRequest verifyProcessTransactionRequest = Banking.VerifyProcessTransactionRequest.newBuilder()
+                .setTransactionId(transactionId)
+                .setCode(transferCode)
+                .setCredentials(ChannelInfo.prepareCredentials(pin, otpRef))
+                .build();
+
+        RequestLogger.logVerifyRequest("verify process data: ", verifyProcessTransactionRequest, tag, verifyProcessTransactionRequest);
+        return verifyProcessTransactionRequest;
+    }
+
+    /**
+     * Fixed class-level constant, unused elsewhere in this class.
+     */
+    public static final int $stable = 8;
+}

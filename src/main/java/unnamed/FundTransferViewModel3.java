@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.util.Log;
+
+/**
+ * Holds the transfer form and three observable outputs: form validity, amount status and accepted
+ * button clicks.
+ */
+public final class FundTransferViewModel3 extends ViewModelBase2 {
+    public final String tag = FundTransferViewModel3.class.getSimpleName();
+
+    public final FundTransferFormState fundTransferModel = new FundTransferFormState();
+    public final MutableValue fundTransferButtonStatus = new MutableValue();
+    public final MutableValue fundTransferAmountStatus = new MutableValue();
+    public final MutableValue fundTransferButtonClick = new MutableValue();
+
+    public final FundTransferFormState getFundTransferModel() {
+        return this.fundTransferModel;
+    }
+
+    public final MutableValue getFundTransferButtonStatus() {
+        return this.fundTransferButtonStatus;
+    }
+
+    public final MutableValue getFundTransferAmountStatus() {
+        return this.fundTransferAmountStatus;
+    }
+
+    public final MutableValue getFunTransferButtonClick() {
+        return this.fundTransferButtonClick;
+    }
+
+    /**
+     * The Disposable returned by subscribe is not kept, so nothing here ever disposes this
+     * subscription.
+     */
+    @SuppressLint("CheckResult")
+    public final void onFundTransferViewReady(Observable3 bankNameViewBinding, Observable3 bankBranchNameViewBinding, Observable3 paymentAccountNumberViewBinding, Observable3 accountNumberViewBinding, Observable3 recipientViewBinding, Observable3 amountViewBinding, Observable3 remarksViewBinding, Observable3 remarksDetailsViewBinding) {
+        Intrinsics.checkNotNullParameter(bankNameViewBinding, "bankNameViewBinding");
+        Intrinsics.checkNotNullParameter(bankBranchNameViewBinding, "bankBranchNameViewBinding");
+        Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
+        Intrinsics.checkNotNullParameter(accountNumberViewBinding, "accountNumberViewBinding");
+        Intrinsics.checkNotNullParameter(recipientViewBinding, "recipientViewBinding");
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
+        Intrinsics.checkNotNullParameter(remarksDetailsViewBinding, "remarksDetailsViewBinding");
+        // combineLatest emits nothing until all eight sources have emitted once; after that, any
+        // source re-runs the function with the latest value of every source.
+        Observable3
+                .combineLatest(bankNameViewBinding, bankBranchNameViewBinding, paymentAccountNumberViewBinding, accountNumberViewBinding, recipientViewBinding, amountViewBinding, remarksViewBinding, remarksDetailsViewBinding, new OctaryFunction() {
+                    @Override
+                    public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
+                        Intrinsics.checkParameterIsNotNull(t1, "t1");
+                        Intrinsics.checkParameterIsNotNull(t2, "t2");
+                        Intrinsics.checkParameterIsNotNull(t3, "t3");
+                        Intrinsics.checkParameterIsNotNull(t4, "t4");
+                        Intrinsics.checkParameterIsNotNull(t5, "t5");
+                        Intrinsics.checkParameterIsNotNull(t6, "t6");
+                        Intrinsics.checkParameterIsNotNull(t7, "t7");
+                        Intrinsics.checkParameterIsNotNull(t8, "t8");
+                        Log.d(tag, "fund transfer form updated");
+                        // Every field is trimmed before it is stored. All eight setters run before
+                        // validity is computed, so their order does not change the result.
+                        getFundTransferModel().setRemarks(StringUtils2.trim(t7.toString()).toString());
+                        getFundTransferModel().setBankName(StringUtils2.trim(t1.toString()).toString());
+                        getFundTransferModel().setBankBranchName(StringUtils2.trim(t2.toString()).toString());
+                        getFundTransferModel().setPaymentAccountNumber(StringUtils2.trim(t3.toString()).toString());
+                        getFundTransferModel().setRecipientAccountNumber(StringUtils2.trim(t4.toString()).toString());
+                        getFundTransferModel().setRecipientName(StringUtils2.trim(t5.toString()).toString());
+                        getFundTransferModel().setAmount(StringUtils2.trim(t6.toString()).toString());
+                        getFundTransferModel().setRemarksDetails(StringUtils2.trim(t8.toString()).toString());
+                        // The boolean reflects the full snapshot of all eight fields and is what
+                        // the subscriber receives.
+                        return (boolean) getFundTransferModel().isValidFundTransForm();
+
+                    }
+                })
+                .subscribe(new ConsumerAdapter(new FundTransferCallback(this, 0), 26));
+
+    }
+
+    @SuppressLint("CheckResult")
+    public final void onAmountViewReady(Observable3 amountViewBinding) {
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        // Each amount emission is passed on to the callback as it arrives, without combining it
+        // with other fields.
+        amountViewBinding.subscribe(new ConsumerAdapter(new FundTransferCallback(this, 1), 27));
+    }
+
+    /**
+     * A click on an invalid form is dropped silently. Only a valid model is published as a click
+     * event.
+     */
+    public final void onFundTransferButtonClick() {
+        FundTransferFormState model = this.fundTransferModel;
+        if (model.isValidFundTransForm()) {
+            this.fundTransferButtonClick.setValue(model);
+        }
+    }
+}

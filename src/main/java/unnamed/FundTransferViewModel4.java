@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.util.Log;
+
+public final class FundTransferViewModel4 extends ViewModelBase2 {
+   public static final int $stable = 8;
+   public final String tag = FundTransferViewModel4.class.getSimpleName();
+   /**
+    * One state object is shared. Every combined emission overwrites it, and a click publishes this
+    * same instance.
+    */
+   public final FundTransferState fundTransferModel = new FundTransferState();
+   public final LiveValue fundTransferButtonStatus = new LiveValue();
+   public final LiveValue funTransferButtonClick = new LiveValue();
+   public final LiveValue fundTransferAmountStatus = new LiveValue();
+
+   public final FundTransferState getFundTransferModel() {
+      return this.fundTransferModel;
+   }
+
+   public final LiveValue getFundTransferButtonStatus() {
+      return this.fundTransferButtonStatus;
+   }
+
+   public final LiveValue getFunTransferButtonClick() {
+      return this.funTransferButtonClick;
+   }
+
+   public final LiveValue getFundTransferAmountStatus() {
+      return this.fundTransferAmountStatus;
+   }
+
+   /**
+    * Each call adds another subscription, and none is disposed here. Calling it twice means two
+    * writers update the same state.
+    */
+   @SuppressLint({"CheckResult"})
+   public final void onFundTransferViewReady(Observable3 bankNameViewBinding, Observable3 bankBranchNameViewBinding, Observable3 paymentAccountNumberViewBinding, Observable3 accountNumberViewBinding, Observable3 recipientViewBinding, Observable3 amountViewBinding, Observable3 remarksViewBinding, Observable3 remarksDetailsViewBinding) {
+      NullChecks.checkNotNullParameter(bankNameViewBinding, "bankNameViewBinding");
+      NullChecks.checkNotNullParameter(bankBranchNameViewBinding, "bankBranchNameViewBinding");
+      NullChecks.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
+      NullChecks.checkNotNullParameter(accountNumberViewBinding, "accountNumberViewBinding");
+      NullChecks.checkNotNullParameter(recipientViewBinding, "recipientViewBinding");
+      NullChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+      NullChecks.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
+      NullChecks.checkNotNullParameter(remarksDetailsViewBinding, "remarksDetailsViewBinding");
+      // Emits nothing until all eight sources have emitted once. After that, any change re-emits
+      // the latest value of every source.
+      Observable3 combined = Observable3.combineLatest(bankNameViewBinding, bankBranchNameViewBinding, paymentAccountNumberViewBinding, accountNumberViewBinding, recipientViewBinding, amountViewBinding, remarksViewBinding, remarksDetailsViewBinding, (x1, x2, x3, x4, x5, x6, x7, x8) -> {
+        NullChecks.checkParameterIsNotNull(x1, "t1");
+        NullChecks.checkParameterIsNotNull(x2, "t2");
+        NullChecks.checkParameterIsNotNull(x3, "t3");
+        NullChecks.checkParameterIsNotNull(x4, "t4");
+        NullChecks.checkParameterIsNotNull(x5, "t5");
+        NullChecks.checkParameterIsNotNull(x6, "t6");
+        NullChecks.checkParameterIsNotNull(x7, "t7");
+        NullChecks.checkParameterIsNotNull(x8, "t8");
+        Log.d(FundTransferViewModel4.this.tag, x1 + " " + x2 + " " + x3 + " " + x4 + " " + x5 + " " + x6 + " " + x7);
+        // Values are trimmed before they are stored, so validation never sees surrounding
+        // whitespace.
+        FundTransferViewModel4.this.getFundTransferModel().setRemarks(StringUtils.trim(x7.toString()).toString());
+        FundTransferViewModel4.this.getFundTransferModel().setBankName(StringUtils.trim(x1.toString()).toString());
+        FundTransferViewModel4.this.getFundTransferModel().setBankBranchName(StringUtils.trim(x2.toString()).toString());
+        FundTransferViewModel4.this.getFundTransferModel().setPaymentAccountNumber(StringUtils.trim(x3.toString()).toString());
+        FundTransferViewModel4.this.getFundTransferModel().setRecipientAccountNumber(StringUtils.trim(x4.toString()).toString());
+        FundTransferViewModel4.this.getFundTransferModel().setRecipientName(StringUtils.trim(x5.toString()).toString());
+        FundTransferViewModel4.this.getFundTransferModel().setAmount(StringUtils.trim(x6.toString()).toString());
+        // Remarks details are stored as entered, untrimmed, unlike the other seven fields.
+        FundTransferViewModel4.this.getFundTransferModel().setRemarksDetails(x8.toString());
+        // The emitted value is the form validity, not the field text.
+        return FundTransferViewModel4.this.getFundTransferModel().isValidFundTransForm();
+      });
+      NullChecks.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u20263, t4, t5, t6, t7, t8) })");
+      combined.subscribe(new ConsumerDispatcher(new TransferFormUpdater(FundTransferViewModel4.this, 1), 29));
+   }
+
+   @SuppressLint({"CheckResult"})
+   public final void onAmountViewReady(Observable3 amountViewBinding) {
+      NullChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+      // This subscription is separate from the combined stream, so amount updates arrive even
+      // before all eight fields have emitted.
+      amountViewBinding.subscribe(new ConsumerDispatcher(new TransferFormUpdater(FundTransferViewModel4.this, 0), 28));
+   }
+
+   public final void onFundTransferButtonClick() {
+      // Validity is checked again at click time. An invalid form publishes nothing.
+      if (this.fundTransferModel.isValidFundTransForm()) {
+         this.funTransferButtonClick.setValue(this.fundTransferModel);
+      }
+   }
+}

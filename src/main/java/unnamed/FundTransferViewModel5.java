@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+public final class FundTransferViewModel5 extends ViewModelBase2 {
+    public final FundTransferModel fundTransferModel=new FundTransferModel();
+    public final MutableLiveData<Boolean> fundTransferButtonStatus=new MutableLiveData<>();
+    public final MutableLiveData<FundTransferModel> fundTransferButtonClick=new MutableLiveData<>();
+
+
+    public FundTransferModel getFundTransferModel() {
+        return fundTransferModel;
+    }
+
+    public MutableLiveData<Boolean> getFundTransferButtonStatus() {
+        return fundTransferButtonStatus;
+    }
+
+    public MutableLiveData<FundTransferModel> getFunTransferButtonClick() {
+        return fundTransferButtonClick;
+    }
+
+    /**
+     * Publishes the model only when the form validates; an invalid form produces no click event.
+     */
+    public void onFundTransferButtonClick(){
+        if(fundTransferModel.isValidFundTransForm()){
+            // setValue is a LiveData call that must run on the main thread.
+            this.fundTransferButtonClick.setValue(fundTransferModel);
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    public void onFundTransferViewReady(
+            Observable<CharSequence> beneficiaryAccountNumberViewBinding,
+            Observable<CharSequence> beneficiaryAccountHolderViewBinding,
+            Observable<CharSequence> amountViewBinding,
+            Observable<CharSequence> remarksViewBinding) {
+        Intrinsics.checkNotNullParameter(beneficiaryAccountNumberViewBinding, "beneficiaryAccountNumberViewBinding");
+        Intrinsics.checkNotNullParameter(beneficiaryAccountHolderViewBinding, "beneficiaryAccountHolderViewBinding");
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
+        // combineLatest emits nothing until all four fields have emitted at least once, then runs
+        // again on any change to any of them.
+        Observable.combineLatest(beneficiaryAccountNumberViewBinding,
+                beneficiaryAccountHolderViewBinding,
+                amountViewBinding,
+                remarksViewBinding,
+              (t1, t2, t3, t4) -> {
+                  Intrinsics.checkParameterIsNotNull(t1, "t1");
+                  Intrinsics.checkParameterIsNotNull(t2, "t2");
+                  Intrinsics.checkParameterIsNotNull(t3, "t3");
+                  Intrinsics.checkParameterIsNotNull(t4, "t4");
+                  // Every emission overwrites all four model fields with trimmed text, so the
+                  // shared model always holds the latest input.
+                  fundTransferModel.setBeneficiaryAccountNumber(StringUtils2.trim(t1.toString()).toString());
+                  fundTransferModel.setBeneficiaryAccountHolderName(StringUtils2.trim(t2.toString()).toString());
+                  fundTransferModel.setAmount(StringUtils2.trim(t3.toString()).toString());
+                  fundTransferModel.setRemarks(StringUtils2.trim(t4.toString()).toString());
+                  // The emitted Boolean is the form's validity, checked after the model update.
+                  return fundTransferModel.isValidFundTransForm();
+              }).subscribe(new CallbackConsumer
+                (new DialogActionListener(this, 26),
+                        20));
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class GestureContinuation extends ContinuationImpl {
+    public PointerInputChange scope;
+    public Function2 pointerEvent;
+    public CoroutineContext gestureState;
+    public Object result;
+    public int label;
+
+    public GestureContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so forEachGesture continues from the
+        // saved label instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return GestureKt.forEachGesture(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class GetterProvider implements Function0 {
+   public final PropertyAccessors.PropertyHolder descriptorHolder;
+
+   public GetterProvider(PropertyAccessors.PropertyHolder descriptorHolder) {
+      this.descriptorHolder = descriptorHolder;
+   }
+
+   @Override
+   public Object invoke() {
+      DescriptorNode[] delegatedProperties = PropertyAccessors.PropertyHolder.delegatedProperties;
+      PropertyAccessors.Accessor accessor = this.descriptorHolder;
+      PropertyGetterDescriptor getter = accessor.getProperty_2().getDescriptor().getGetter();
+      // Properties without an explicit getter get a default getter created each call, with no
+      // annotations.
+      if (getter == null) {
+         DefaultGetter defaultGetter = DescriptorFactory.createDefaultGetter(accessor.getProperty_2().getDescriptor(), AnnotationSupport.Companion.getEMPTY());
+         return defaultGetter;
+      } else {
+         return getter;
+      }
+   }
+}

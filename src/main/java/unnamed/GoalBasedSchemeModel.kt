@@ -1,0 +1,57 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class GoalBasedSchemeModel(
+     val schemeDisplayName: String,
+     val schemeDescription: String,
+     val isActive: Boolean,
+     val pfmType: String
+) : Parcelable {
+
+    /**
+     * Reads fields in exactly the order writeToParcel writes them. The !! makes a null string
+     * throw during the read.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readString()!!,
+        (parcel.readInt() != 0),
+        parcel.readString()!!
+    )
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(schemeDisplayName)
+        parcel.writeString(schemeDescription)
+        // The Boolean is stored as an int: 1 for true, 0 for false. On read, any nonzero value
+        // gives true.
+        parcel.writeInt(if (isActive) 1 else 0)
+        parcel.writeString(pfmType)
+    }
+
+    override fun toString(): String {
+        return "GoalBasedSchemeModel(schemeDisplayName=$schemeDisplayName, schemeDescription=$schemeDescription, isActive=$isActive, pfmType=$pfmType)"
+    }
+
+    /**
+     * The CREATOR companion is what Parcelable lookup uses to rebuild instances.
+     */
+    companion object CREATOR : Parcelable.Creator<GoalBasedSchemeModel> {
+        override fun createFromParcel(parcel: Parcel): GoalBasedSchemeModel {
+            return GoalBasedSchemeModel(parcel)
+        }
+
+        override fun newArray(size: Int): Array<GoalBasedSchemeModel?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+
+
+
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import bfi.goal_savings.GoalSavings;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+/**
+ * Adapts a network call's outcomes into ResultState values handed to resultCallback; every path
+ * invokes the callback exactly once.
+ */
+public final class GoalSetupResponseHandler implements ApiCallback {
+
+    public final Function1 resultCallback;
+
+    public GoalSetupResponseHandler(Function1 resultCallback) {
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        // Bridges the untyped callback to the typed overload; a non-ResponseBody argument throws
+        // ClassCastException here, outside the try below.
+        onSuccess((ResponseBody) o);
+    }
+
+    public void onSuccess(ResponseBody body) {
+        // Any parse failure becomes an ErrorResult carrying the exception, so the callback still
+        // fires once.
+        try {
+            if (body != null) {
+                GoalSavings.FinalGoalSetupResponse response =
+                        GoalSavings.FinalGoalSetupResponse.parseFrom(body.byteStream());
+                resultCallback.invoke(new ResultState.SuccessResult(response));
+            } else {
+                resultCallback.invoke(new ResultState.ErrorResult("Empty response", null, null, false, 6, null));
+            }
+        } catch (Exception e) {
+            resultCallback.invoke(new ResultState.ErrorResult(null, null, e, false, 3, null));
+        }
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> response) {
+        try {
+            ResponseBody errorBody = response.errorBody();
+            // A null error body is passed straight to parseFrom; if that throws, the catch below
+            // reports the exception instead of the HTTP code.
+            GoalSavings.FinalGoalSetupResponse errorResponse =
+                    GoalSavings.FinalGoalSetupResponse.parseFrom(
+                            errorBody != null ? errorBody.byteStream() : null
+                    );
+            // Fallback text used when the parsed error carries no message.
+            String message = "Unknown Error";
+            if (errorResponse != null && errorResponse.getMessage() != null) {
+                message = errorResponse.getMessage();
+            }
+            Integer code = response.code();
+            resultCallback.invoke(new ResultState.ErrorResult(message, code, null, false, 4, null));
+        } catch (Exception e) {
+            resultCallback.invoke(new ResultState.ErrorResult(null, null, e, false, 3, null));
+        }
+    }
+
+    @Override
+    public void onConnectionFailed(String message) {
+        // Only this path sets the fourth argument to true, separating connectivity failures from
+        // server or parse errors.
+        resultCallback.invoke(new ResultState.ErrorResult(message, null, null, true, 6, null));
+    }
+}

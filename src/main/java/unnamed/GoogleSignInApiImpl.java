@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Each call delegates to GoogleSignInImpl and passes along the request's context.
+ */
+public final class GoogleSignInApiImpl implements SignInApi {
+    @Override
+    public final Intent getSignInIntent(ApiClientRequest apiClientRequest) {
+        // The client registered under SIGN_IN_CLIENT_KEY must be a GoogleSignInOptionsHolder, or
+        // this cast throws. silentSignIn depends on the same rule.
+        return GoogleSignInImpl.getSignInIntent(apiClientRequest.getContext(), ((GoogleSignInOptionsHolder) apiClientRequest.getClient(GoogleSignInApiConstants.SIGN_IN_CLIENT_KEY)).getSignInOptions());
+    }
+
+    @Override
+    public final SignInResult getSignInResultFromIntent(Intent intent) {
+        return GoogleSignInImpl.getSignInResultFromIntent(intent);
+    }
+
+    @Override
+    public final PendingResult revokeAccess(ApiClientRequest apiClientRequest) {
+        return GoogleSignInImpl.revokeAccess(apiClientRequest, apiClientRequest.getContext(), false);
+    }
+
+    @Override
+    public final PendingResult signOut(ApiClientRequest apiClientRequest) {
+        return GoogleSignInImpl.signOut(apiClientRequest, apiClientRequest.getContext(), false);
+    }
+
+    @Override
+    public final PendingResultWrapper silentSignIn(ApiClientRequest apiClientRequest) {
+        return GoogleSignInImpl.silentSignIn(apiClientRequest, apiClientRequest.getContext(), ((GoogleSignInOptionsHolder) apiClientRequest.getClient(GoogleSignInApiConstants.SIGN_IN_CLIENT_KEY)).getSignInOptions(), false);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class GpuInfoEncoder implements ObjectEncoder {
+    public static final GpuInfoEncoder INSTANCE = new GpuInfoEncoder();
+
+    // Builds the tagged field descriptors; the result is not kept.
+    static {
+        // Tags follow call order, from renderer 1 through vendor, version, maxImages, maxSsbo and
+        // workGroupSizes to errorCode 7.
+        EncoderConfigBuilder.buildTagged(7, EncoderConfigBuilder.addTagged(6, EncoderConfigBuilder.addTagged(5, EncoderConfigBuilder.addTagged(4, EncoderConfigBuilder.addTagged(3, EncoderConfigBuilder.addTagged(2, EncoderConfigBuilder.addTagged(1, FieldDescriptor.builder("renderer"), "vendor"), "version"), "maxImages"), "maxSsbo"), "workGroupSizes"), "errorCode"));
+    }
+
+    // Always fails: a null value throws NullPointerException, anything else ClassCastException.
+    @Override
+    public final void encode(Object value, Object encoderContext) {
+        if (value == null) {
+            EncoderContext context = (EncoderContext) encoderContext;
+            // The cast above runs first, so a non-EncoderContext context throws ClassCastException
+            // before this line is reached.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

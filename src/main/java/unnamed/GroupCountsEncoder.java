@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class GroupCountsEncoder implements ObjectEncoder2 {
+    public static final GroupCountsEncoder INSTANCE = new GroupCountsEncoder();
+
+    static {
+        // Field tags 1, 2 and 3 go to totalGroups, addedGroups and removedGroups in that order.
+        SharedHelpers.tagAndBuild(3, SharedHelpers.tagAndNext(2, SharedHelpers.tagAndNext(1, EncoderFieldDescriptor.builder("totalGroups"), "addedGroups"), "removedGroups"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            EncoderContext encoderContext = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

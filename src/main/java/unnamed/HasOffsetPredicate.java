@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Reports whether the scroll state has moved past its start.
+ */
+public final class HasOffsetPredicate
+extends LambdaBase
+implements Function0 {
+    public final ScrollState $scrollState;
+
+    public HasOffsetPredicate(ScrollState scrollState) {
+        this.$scrollState = scrollState;
+        super(0);
+    }
+
+    @Override
+    public final Boolean invoke() {
+        // The comparison is strict, so an offset of exactly 0 gives false.
+        return Boolean.valueOf(this.$scrollState.getOffset() > 0.0f);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class HeaderOffsetsFunction extends LambdaBase implements Function2 {
+    /**
+     * Shared stateless instance; the 2 passed to the superclass is the function's arity.
+     */
+    public static final HeaderOffsetsFunction INSTANCE = new HeaderOffsetsFunction(2);
+
+    public HeaderOffsetsFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((StateSaveFilter) obj, (CollapsingToolbarState) obj2);
+    }
+
+    /**
+     * Order matters to consumers: height offset limit, then height offset, then content offset.
+     * The scope argument is ignored.
+     */
+    public final List<Float> invoke(StateSaveFilter scope, CollapsingToolbarState offsets) {
+        return CollectionsKt.listOf(new Float[]{Float.valueOf(offsets.getHeightOffsetLimit()), Float.valueOf(offsets.getHeightOffset()), Float.valueOf(offsets.getContentOffset())});
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The data field is read from the "billData" JSON key and is null when it is absent.
+ */
+data class HeartSunBillInfoResponse(
+    @JsonKey("billData")
+    val data: ErrorData? = null
+)

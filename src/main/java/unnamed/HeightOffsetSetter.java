@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Copies each animation frame's value into the view's height offset.
+ */
+public final class HeightOffsetSetter extends Lambda
+    implements Function1
+{
+
+    public HeightOffsetSetter(ScrollState2 view)
+    {
+        super(1);
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((AnimationScope) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(AnimationScope animationScope)
+    {
+        // The value arrives boxed as a Number, so any numeric type becomes a float.
+        float heightOffset = ((Number) animationScope.getValue()).floatValue();
+
+        view.setHeightOffset(heightOffset);
+    }
+
+    public final ScrollState2 view;
+}

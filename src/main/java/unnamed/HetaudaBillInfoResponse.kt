@@ -1,0 +1,11 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Reads JSON key billData into data, leaving null when absent.
+ */
+data class HetaudaBillInfoResponse(
+    @SerializedName("billData")
+    val data: BillData2? = null,
+)

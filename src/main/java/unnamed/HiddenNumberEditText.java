@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Number entry whose text and cursor are invisible, with selection locked to the end.
+ */
+public final class HiddenNumberEditText extends TextInputEditText {
+    public static final int $stable = 8;
+
+    public HiddenNumberEditText(Context context) {
+        // The null checks run before super, so a null argument fails before any view setup.
+        Intrinsics.checkNotNullParameter(context, "context");
+        super(context);
+        configure(context);
+    }
+
+    public final void configure(Context context) {
+        setCursorVisible(false);
+        // Typed digits stay in the field but cannot be seen.
+        setTextColor(context.getResources().getColor(ColorResources2.transparent));
+        setBackgroundDrawable(null);
+        // 2 is InputType.TYPE_CLASS_NUMBER, which brings up the numeric keyboard.
+        setInputType(2);
+        setSelectAllOnFocus(false);
+        setTextIsSelectable(false);
+    }
+
+    // Keeps the selection pinned to the end of the text.
+    @Override // androidx.appcompat.widget.AppCompatEditText, android.widget.TextView
+    public void onSelectionChanged(int i, int i2) {
+        CharSequence text = getText();
+        // Null text, or a caret already at the end, passes through unchanged.
+        if (text == null || (i == text.length() && i2 == text.length())) {
+            super.onSelectionChanged(i, i2);
+        } else {
+            // Re-enters this method with the end position, which then takes the first branch, so
+            // the recursion stops after one step.
+            setSelection(text.length(), text.length());
+        }
+    }
+
+    public HiddenNumberEditText(Context context, AttributeSet attrs) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
+        super(context, attrs);
+        configure(context);
+    }
+
+    public HiddenNumberEditText(Context context, AttributeSet attrs, int i) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
+        super(context, attrs, i);
+        configure(context);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class HideDialogueAction implements Function0 {
+    public final int caseIndex;
+    public final GoalDialoguesBinding owner;
+
+    public HideDialogueAction(GoalDialoguesBinding owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // caseIndex 0 and 1 pick specific dialogues, and any other value hides the goal-upcoming
+        // one. 8 is View.GONE, so the hidden container takes no space.
+        switch (this.caseIndex) {
+            case 0:
+                this.owner.scheduleTransferUnsuccessful.dialogueContainer.setVisibility(8);
+                return unit;
+            case 1:
+                this.owner.monthlyDepositMissedView.dialogueContainer.setVisibility(8);
+                return unit;
+            default:
+                this.owner.goalUpcomingTransferView.dialogueContainer.setVisibility(8);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenOrganizedBalanceCardFragment;
+
+public final class HomeBalanceResetCoroutine extends SuspendLambda implements Function22 {
+    public final HomeScreenOrganizedBalanceCardFragment this$0;
+
+    public HomeBalanceResetCoroutine(HomeScreenOrganizedBalanceCardFragment homeScreenOrganizedBalanceCardFragment, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.this$0 = homeScreenOrganizedBalanceCardFragment;
+    }
+
+    @Override // unnamed.Function22
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((DismissableDialog) obj, (Continuation2) obj2);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return new HomeBalanceResetCoroutine(this.this$0, continuation2);
+    }
+
+    public final Object invoke(DismissableDialog dismissableDialog, Continuation2<? super Unit> continuation2) {
+        return ((HomeBalanceResetCoroutine) create(dismissableDialog, continuation2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        // No suspension point exists, so the marker is fetched and the body runs straight through.
+        CoroutineSuspension.getCOROUTINE_SUSPENDED();
+        // A failed resume result is rethrown before any data is reset.
+        ResultUtils.throwOnFailure(obj);
+        HomeScreenOrganizedBalanceCardFragment fragment = this.this$0;
+        // The data is reset before the activity closes; a detached fragment has a null activity,
+        // and then only the reset runs.
+        HomeScreenOrganizedBalanceCardFragment._access$resetData(fragment);
+        Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+public final class HomeEnhancedCallback implements ApiCallback {
+    public final HomeScreenHomeEnhancedFragment fragment;
+
+    public HomeEnhancedCallback(HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment) {
+        this.fragment = homeScreenHomeEnhancedFragment;
+    }
+
+    @Override
+    public void onConnectionFailed(String str) {
+        Intrinsics.checkNotNullParameter(str, "message");
+        HomeScreenBinding binding = this.fragment.homeScreenBinding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
+            binding = null;
+        }
+        binding.swipeRefreshDashboard.setRefreshing(false);
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment = this.fragment;
+        HomeScreenBinding binding = homeScreenHomeEnhancedFragment.homeScreenBinding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
+            binding = null;
+        }
+        binding.swipeRefreshDashboard.setRefreshing(false);
+        try {
+            if (response.code() == 401) {
+                DialogUtils.unAutDialog(homeScreenHomeEnhancedFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
+            } else {
+                homeScreenHomeEnhancedFragment.showErrorSnackMessage(ApiErrorHandlers.commonResponse(response.errorBody()));
+            }
+        } catch (Exception e) {
+            homeScreenHomeEnhancedFragment.showErrorSnackMessage(response.message());
+        }
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        onSuccess((ResponseBody) obj);
+    }
+
+    public void onSuccess(ResponseBody responseBody) {
+        HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment = this.fragment;
+        HomeScreenBinding binding = homeScreenHomeEnhancedFragment.homeScreenBinding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
+            binding = null;
+        }
+        binding.swipeRefreshDashboard.setRefreshing(false);
+        HomeScreenHomeEnhancedFragment._access$handleCustomerMenuResponse(homeScreenHomeEnhancedFragment, responseBody);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivity;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+/**
+ * Every outcome of the call, success, error or lost connection, ends in a session re-login for the
+ * held activity.
+ */
+public final class HomeScreenApiCallback implements ApiCallback {
+    public final CustomerHomeScreenActivity activity;
+
+    public HomeScreenApiCallback(CustomerHomeScreenActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        onSuccess((ResponseBody) o);
+    }
+
+    public void onSuccess(ResponseBody responseBody) {
+        // Runs the activity's action handler with an empty string before re-login, so it happens
+        // only on success.
+        CustomerHomeScreenActivity._access$handleAction(this.activity, "");
+        SessionManager.sessionReLogin(this.activity);
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> response) {
+        NullChecks.checkNotNullParameter(response, "response");
+        SessionManager.sessionReLogin(this.activity);
+    }
+
+    @Override
+    public void onConnectionFailed(String message) {
+        NullChecks.checkNotNullParameter(message, "message");
+        SessionManager.sessionReLogin(this.activity);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.github.mikephil.charting.charts.LineChart;
+
+public abstract class HomescreenGraphBinding extends ViewDataBinding4 {
+
+    public final LineChart lineChart1;
+    public final FrameLayout frameChart;
+
+    /**
+     * Deprecated overloads take the component as a plain Object and pass it to the base inflater
+     * unchanged.
+     */
+    @Deprecated
+    public static HomescreenGraphBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (HomescreenGraphBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.homescreen_graph, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    public static HomescreenGraphBinding inflate(LayoutInflater inflater, Object component) {
+        return (HomescreenGraphBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.homescreen_graph, null, false, component);
+    }
+
+    @Deprecated
+    public static HomescreenGraphBinding bind(View view, Object component) {
+        return (HomescreenGraphBinding) ViewDataBinding4.bindLayout(view, LayoutIds.homescreen_graph, component);
+    }
+
+    public HomescreenGraphBinding(BindingComponent component, View root, FrameLayout chartContainer, LineChart lineChart) {
+        // Zero is the count of observable fields this binding tracks.
+        super(root, 0, component);
+        this.frameChart = chartContainer;
+        this.lineChart1 = lineChart;
+    }
+
+    public static HomescreenGraphBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // The default component is fetched but its result is dropped; null is passed instead.
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    public static HomescreenGraphBinding bind(View view) {
+        // The view must be the root of the homescreen_graph layout, or bindLayout cannot bind it.
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    /**
+     * Inflates with no parent and without attaching.
+     */
+    public static HomescreenGraphBinding inflate(LayoutInflater inflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(inflater, null);
+    }
+}

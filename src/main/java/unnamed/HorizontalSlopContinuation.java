@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class HorizontalSlopContinuation extends ContinuationImpl {
+   public SlopCallback onSlopReached;
+   public PointerScope scope;
+   public PointerChange change;
+   public DragState slopState;
+   public PointerEventChange pointerEvent;
+   public float slop;
+   public Object result;
+   public int label;
+
+   public HorizontalSlopContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label so the resumed call can tell it is re-entering from a
+      // suspension.
+      this.label |= Integer.MIN_VALUE;
+      return DragGestureKt.awaitHorizontalPointerSlopOrCancellation_gDDlDlE(null, 0L, 0, null, this);
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Coroutine body that emits one hover-enter event on the handler and then completes without
+ * suspending.
+ */
+public final class HoverEnterCollector extends fG5 implements vP1 {
+    public final v0 this$0;
+
+    public HoverEnterCollector(v0 hoverHandler, uw0 continuation) {
+        super(2, continuation);
+        this.this$0 = hoverHandler;
+    }
+
+    @Override
+    public final uw0<Ed6> create(Object obj, uw0<?> continuation) {
+        // Each launch gets a new instance, so no state carries across runs.
+        return new HoverEnterCollector(this.this$0, continuation);
+    }
+
+    public final Object invoke(Wy0 coroutineScope, uw0<? super Ed6> continuation) {
+        return ((HoverEnterCollector) create(coroutineScope, continuation)).invokeSuspend(Ed6.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is unused because the body never suspends.
+        Fv2.getCOROUTINE_SUSPENDED();
+        // Rethrows a failure passed in on resume before any event is emitted.
+        RR4.throwOnFailure(obj);
+        v0._access$emitHoverEnter(this.this$0);
+        return Ed6.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((Wy0) obj, (uw0) obj2);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IdentifiedLanguagesEncoder implements ObjectEncoder2 {
+    public static final IdentifiedLanguagesEncoder instance = new IdentifiedLanguagesEncoder();
+
+    static {
+        // Registers identifiedLanguages as proto field 1 for this encoder.
+        EncoderConfigBuilder2.withProtoTag(1, EncoderField.builder("identifiedLanguages"));
+    }
+
+    @Override
+    public final void encode(Object content, Object reply) {
+        // No encoding is done: null content fails with a NullPointerException, anything else with a ClassCastException
+        if (content == null) {
+            EncoderContext context = (EncoderContext) reply;
+            // Throwing null raises a NullPointerException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared single-argument function that returns its argument unchanged.
+ */
+public final class IdentityFunction extends LambdaBase implements Function1 {
+    public static final IdentityFunction INSTANCE = new IdentityFunction(1);
+
+    @Override
+    public final Object invoke(Object it) {
+        return it;
+    }
+
+    public IdentityFunction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class IdentityFunction2 extends LambdaBase implements Function1 {
+    public static final IdentityFunction2 INSTANCE = new IdentityFunction2(1);
+
+    public IdentityFunction2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return value;
+    }
+}

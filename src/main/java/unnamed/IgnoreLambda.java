@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function of one argument that checks it is not null and returns null.
+ */
+public final class IgnoreLambda extends LambdaBase implements Function1 {
+    public static final IgnoreLambda INSTANCE = new IgnoreLambda(1);
+
+    @Override
+    public final Void invoke(Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return null;
+    }
+
+    public IgnoreLambda(int arity) {
+        super(arity);
+    }
+}

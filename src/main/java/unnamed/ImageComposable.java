@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Re-invokes Image with the captured arguments when the composition restarts.
+ */
+public final class ImageComposable extends Lambda implements Function2 {
+   public final Painter2 painter;
+   public final String contentDescription;
+   public final Modifier2 modifier;
+   public final Alignment2 alignment;
+   public final ScaleFactorCalculator contentScale;
+   public final float alpha;
+   public final ColorFilter colorFilter;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public ImageComposable(Painter2 painter, String contentDescription, Modifier2 modifier, Alignment2 alignment, ScaleFactorCalculator contentScale, float alpha, ColorFilter colorFilter, int changedFlags, int defaultFlags) {
+      super(2);
+      this.painter = painter;
+      this.contentDescription = contentDescription;
+      this.modifier = modifier;
+      this.alignment = alignment;
+      this.contentScale = contentScale;
+      this.alpha = alpha;
+      this.colorFilter = colorFilter;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   public Object invoke(Object composer, Object changed) {
+      // Bridge for the generic Function2 call: it unboxes the int and always returns Unit.
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      // Bit 0 is always set in the flags passed on. The changed argument of this call is ignored,
+      // and only the captured flags are used.
+      int flags = 1 | this.changedFlags;
+      Images.Image(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, ChangedFlags.updateChangedFlags(flags), this.defaultFlags);
+   }
+}

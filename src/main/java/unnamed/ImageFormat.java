@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ImageFormat {
+    PRIV,
+    YUV,
+    JPEG,
+    RAW
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaIdentityDocumentFragment;
+
+public final class ImagePickerResultListener implements ResultCallback {
+    public final int type;
+    public final GlobalRemitKarjaIdentityDocumentFragment fragment;
+
+    public ImagePickerResultListener(GlobalRemitKarjaIdentityDocumentFragment globalRemitKarjaIdentityDocumentFragment, int i) {
+        this.type = i;
+        this.fragment = globalRemitKarjaIdentityDocumentFragment;
+    }
+
+    @Override // unnamed.ResultCallback
+    public final void onActivityResult(Object result) {
+        Bitmap uriToBitmap;
+        switch (this.type) {
+            case 0:
+                Boolean isSuccess = (Boolean) result;
+                Intrinsics.checkNotNullParameter(isSuccess, "isSuccess");
+                // On success the preview is loaded from pendingImageUri; a null URI or a failed
+                // bitmap conversion leaves the preview unchanged.
+                if (isSuccess.booleanValue()) {
+                    GlobalRemitKarjaIdentityDocumentFragment globalRemitKarjaIdentityDocumentFragment = this.fragment;
+                    Uri uri = globalRemitKarjaIdentityDocumentFragment.pendingImageUri;
+                    if (uri != null && (uriToBitmap = FragmentUtilsKt.uriToBitmap(globalRemitKarjaIdentityDocumentFragment, uri)) != null) {
+                        globalRemitKarjaIdentityDocumentFragment.setPreviewBitmap(uriToBitmap);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                ActivityResult result2 = (ActivityResult) result;
+                Intrinsics.checkNotNullParameter(result2, "result");
+                // Only a result code of -1 (RESULT_OK) carrying an Intent is handled; cancellation
+                // or missing data is ignored silently.
+                if (result2.getResultCode() == -1 && result2.getData() != null) {
+                    Intent data = result2.getData();
+                    Uri data2 = data != null ? data.getData() : null;
+                    // The picked image's URI is taken from the Intent data; without it nothing
+                    // happens.
+                    if (data2 != null) {
+                        GlobalRemitKarjaIdentityDocumentFragment globalRemitKarjaIdentityDocumentFragment2 = this.fragment;
+                        Bitmap uriToBitmap2 = FragmentUtilsKt.uriToBitmap(globalRemitKarjaIdentityDocumentFragment2, data2);
+                        if (uriToBitmap2 != null) {
+                            globalRemitKarjaIdentityDocumentFragment2.setPreviewBitmap(uriToBitmap2);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+
+import java.io.IOException;
+
+/**
+ * Header reads can fail with IOException. decodeBitmap declares no checked exception.
+ */
+public interface ImageSource {
+    Bitmap decodeBitmap(BitmapFactory.Options options);
+
+    int getImageOrientation() throws IOException;
+
+    ImageHeaderParser$ImageType getImageType() throws IOException;
+
+    void stopGrowingBuffers();
+}

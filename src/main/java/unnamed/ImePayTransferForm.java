@@ -1,0 +1,276 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+import banking.messages.Banking;
+
+import com.velvivan.globalsmart.GIBLApplication;
+
+import java.util.Locale;
+
+/**
+ * Form state for an IME Pay load or schedule; each validator writes an error message, or an empty
+ * string for no error, to its LiveData.
+ */
+public final class ImePayTransferForm {
+   public static final int $stable = 8;
+   public String bankName = "";
+   public final String className = ImePayTransferForm.class.getSimpleName();
+   public String amount = "";
+   public String remarks = "";
+   public String transferCode = "";
+   public String authType = "";
+   public String paymentAccountNumber = "";
+   public String paymentScheme = "";
+   public String paymentFrequency = "";
+   public String paymentStartDate = "";
+   public String preferenceName = "";
+   public String walletNumber = "";
+   public String transactionId = "";
+   public final MutableLiveData walletNumberError = new MutableLiveData();
+   public final MutableLiveData amountError = new MutableLiveData();
+   public final MutableLiveData remarksError = new MutableLiveData();
+   public final MutableLiveData preferenceNameError = new MutableLiveData();
+   public final MutableLiveData dateError = new MutableLiveData();
+
+   public final String getBankName() {
+      return this.bankName;
+   }
+
+   public final void setBankName(String bankName) {
+      Intrinsics.checkNotNullParameter(bankName, "<set-?>");
+      this.bankName = bankName;
+   }
+
+   public final String getAmount() {
+      return this.amount;
+   }
+
+   public final void setAmount(String amount) {
+      Intrinsics.checkNotNullParameter(amount, "<set-?>");
+      this.amount = amount;
+   }
+
+   public final String getRemarks() {
+      return this.remarks;
+   }
+
+   public final void setRemarks(String remarks) {
+      Intrinsics.checkNotNullParameter(remarks, "<set-?>");
+      this.remarks = remarks;
+   }
+
+   public final String getTransferCode() {
+      return this.transferCode;
+   }
+
+   public final void setTransferCode(String transferCode) {
+      Intrinsics.checkNotNullParameter(transferCode, "<set-?>");
+      this.transferCode = transferCode;
+   }
+
+   public final String getAuthType() {
+      return this.authType;
+   }
+
+   public final void setAuthType(String authType) {
+      Intrinsics.checkNotNullParameter(authType, "<set-?>");
+      this.authType = authType;
+   }
+
+   public final String getPaymentAccountNumber() {
+      return this.paymentAccountNumber;
+   }
+
+   public final void setPaymentAccountNumber(String paymentAccountNumber) {
+      Intrinsics.checkNotNullParameter(paymentAccountNumber, "<set-?>");
+      this.paymentAccountNumber = paymentAccountNumber;
+   }
+
+   public final String getPaymentScheme() {
+      return this.paymentScheme;
+   }
+
+   public final void setPaymentScheme(String paymentScheme) {
+      Intrinsics.checkNotNullParameter(paymentScheme, "<set-?>");
+      this.paymentScheme = paymentScheme;
+   }
+
+   public final String getPaymentFrequency() {
+      return this.paymentFrequency;
+   }
+
+   public final void setPaymentFrequency(String paymentFrequency) {
+      Intrinsics.checkNotNullParameter(paymentFrequency, "<set-?>");
+      this.paymentFrequency = paymentFrequency;
+   }
+
+   public final String getPaymentStartDate() {
+      return this.paymentStartDate;
+   }
+
+   public final void setPaymentStartDate(String paymentStartDate) {
+      Intrinsics.checkNotNullParameter(paymentStartDate, "<set-?>");
+      this.paymentStartDate = paymentStartDate;
+   }
+
+   public final String getPreferenceName() {
+      return this.preferenceName;
+   }
+
+   public final void setPreferenceName(String preferenceName) {
+      Intrinsics.checkNotNullParameter(preferenceName, "<set-?>");
+      this.preferenceName = preferenceName;
+   }
+
+   public final String getWalletNumber() {
+      return this.walletNumber;
+   }
+
+   public final void setWalletNumber(String walletNumber) {
+      Intrinsics.checkNotNullParameter(walletNumber, "<set-?>");
+      this.walletNumber = walletNumber;
+   }
+
+   public final String getTransactionId() {
+      return this.transactionId;
+   }
+
+   public final void setTransactionId(String transactionId) {
+      Intrinsics.checkNotNullParameter(transactionId, "<set-?>");
+      this.transactionId = transactionId;
+   }
+
+   public final MutableLiveData getWalletNumberError() {
+      return this.walletNumberError;
+   }
+
+   public final MutableLiveData getAmountError() {
+      return this.amountError;
+   }
+
+   public final MutableLiveData getRemarksError() {
+      return this.remarksError;
+   }
+
+   public final MutableLiveData getPreferenceNameError() {
+      return this.preferenceNameError;
+   }
+
+   public final MutableLiveData getDateError() {
+      return this.dateError;
+   }
+
+   public final boolean validateAmount() {
+      MutableLiveData amountError = this.amountError;
+      // The check is only for non-empty input; a value that is not a number still passes.
+      if (this.amount.length() > 0) {
+         amountError.setValue("");
+         return true;
+      } else {
+         // Resetting a value that is already empty changes nothing; the same holds in the other
+         // validators.
+         this.amount = "";
+         amountError.setValue(GIBLApplication.getContext().getString(StringIds.error_field_empty));
+         return false;
+      }
+   }
+
+   public final boolean validateWalletNumber() {
+      MutableLiveData walletNumberError = this.walletNumberError;
+      // An empty number and a number rejected by the phone check both clear the field and show the
+      // field-empty message.
+      if (this.walletNumber.length() <= 0 || !AmountValidator.isPhoneNumberValid(this.walletNumber)) {
+         this.walletNumber = "";
+         walletNumberError.setValue(GIBLApplication.getContext().getString(StringIds.error_field_empty));
+         return false;
+      } else {
+         walletNumberError.setValue("");
+         return true;
+      }
+   }
+
+   public final boolean isValidScheduleStartDate() {
+      MutableLiveData dateError = this.dateError;
+      if (this.paymentStartDate.length() > 0) {
+         dateError.setValue("");
+         return true;
+      } else {
+         this.paymentStartDate = "";
+         dateError.setValue(GIBLApplication.getContext().getString(StringIds.error_select_schedule_start_date));
+         return false;
+      }
+   }
+
+   /**
+    * The && stops early, so when the wallet number fails, the amount is not checked and its old
+    * error message stays.
+    */
+   public final boolean isLoadToImePayCheckInfoValid() {
+      return this.validateWalletNumber() && this.validateAmount();
+   }
+
+   /**
+    * Checks run in order: wallet, amount, preference name, remarks, start date. The first failure
+    * ends the checks, so only one new error shows at a time and the later fields keep their old
+    * messages.
+    */
+   public final boolean isScheduleViewValid() {
+      if (this.validateWalletNumber() && this.validateAmount()) {
+         MutableLiveData preferenceNameError = this.preferenceNameError;
+         if (this.preferenceName.length() > 0) {
+            preferenceNameError.setValue("");
+            MutableLiveData remarksError = this.remarksError;
+            if (this.remarks.length() > 0) {
+               remarksError.setValue("");
+               if (this.isValidScheduleStartDate()) {
+                  return true;
+               }
+            } else {
+               this.remarks = "";
+               remarksError.setValue(GIBLApplication.getContext().getString(StringIds.error_field_empty));
+            }
+         } else {
+            this.preferenceName = "";
+            preferenceNameError.setValue(GIBLApplication.getContext().getString(StringIds.error_field_empty));
+         }
+      }
+      return false;
+   }
+
+   @SuppressLint({"DefaultLocale"})
+   public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
+      JsonPayload payload = new JsonPayload();
+      payload.addProperty(PayloadKey.CODE.toString(), this.transferCode);
+      payload.addProperty(PayloadKey.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(this.paymentAccountNumber));
+      payload.addProperty(PayloadKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
+      payload.addProperty(PayloadKey.TRANSFER_AMOUNT.toString(), this.amount);
+      payload.addProperty(PayloadKey.TRANSFER_REMARKS.toString(), this.remarks);
+      payload.addProperty(PayloadKey.SCHEDULE_START_DATE.toString(), this.paymentStartDate);
+      payload.addProperty(PayloadKey.RECEIVER_WALLET.toString(), this.walletNumber);
+      payload.addProperty(PayloadKey.PREFERENCE_NAME.toString(), this.preferenceName);
+      // Scheme and frequency are stored upper-cased under their keys
+      if (!Intrinsics.areEqual(this.paymentScheme, "Onetime")) {
+         String schemeKey = PayloadKey.SCHEDULE_SCHEME.toString();
+         Locale locale = Locale.ROOT;
+         PayloadHelpers.putUpperCase("MULTITIME", locale, "toUpperCase(...)", payload, schemeKey);
+         String frequencyKey = PayloadKey.SCHEDULE_FREQUENCY.toString();
+         // An empty frequency is still sent, as an empty string, under the frequency key.
+         PayloadHelpers.putUpperCase(this.paymentFrequency, locale, "toUpperCase(...)", payload, frequencyKey);
+      } else {
+         String schemeKey = PayloadKey.SCHEDULE_SCHEME.toString();
+         PayloadHelpers.putUpperCase("ONETIME", Locale.ROOT, "toUpperCase(...)", payload, schemeKey);
+      }
+      // The source bank code and branch code are fixed values, whatever account is chosen.
+      payload.addProperty(PayloadKey.FROM_BANK_CODE.toString(), "1901");
+      payload.addProperty(PayloadKey.FROM_BANK_BRANCH_CODE.toString(), "33");
+      // The transaction code is always SCHEDULE_MERCHANT, even though the payload's own code comes
+      // from transferCode.
+      Banking.PrepareTransactionRequest request = RequestHelpers.buildWithPayload(payload,
+              Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionCode.SCHEDULE_MERCHANT.toString())
+              .setTransactionId(this.transactionId).setDetectChannel(ChannelDetector.getDetectChannelBuilder()));
+      // The logged request holds account numbers, the wallet and the amount.
+      RequestHelpers.logWithTag("payLoadData: ", request, this.className, request);
+      return request;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+import com.google.android.play.core.install.InstallState;
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public final class InAppUpdateListener implements StateUpdatedListener {
+    public final HomeScreenHomeEnhancedFragment fragment;
+
+    public InAppUpdateListener(HomeScreenHomeEnhancedFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onStateUpdate(Object state) {
+        onStateUpdate((InstallState) state);
+    }
+
+    @SuppressLint({"SimpleDateFormat"})
+    public void onStateUpdate(InstallState state) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        // Status 11 shows the snackbar that finishes the update. Status 4 removes this listener so
+        // later states are ignored. Status 6 stores the current day.
+        if (state.installStatus() == 11) {
+            HomeScreenHomeEnhancedFragment._access$popupSnackbarForCompleteUpdate(this.fragment);
+        } else if (state.installStatus() == 4) {
+            if (this.fragment.appUpdateManager != null) {
+                AppUpdateManager appUpdateManager = this.fragment.appUpdateManager;
+                // The field is read a second time, so it is checked again before the cast and
+                // unregister call.
+                if (appUpdateManager != null) {
+                    ((AppUpdateManagerImpl) appUpdateManager).unregisterListener(this);
+                }
+            }
+        } else if (state.installStatus() == 6) {
+            // Remember the day the user cancelled the update
+            String format = new SimpleDateFormat("dd-MMM-yyyy").format(new Date());
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            GIBLApplication.getStorage().storeInAppUpdateCancelStatus(format);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for include_book_button_layout. Each field holds one view from that layout.
+ */
+public abstract class IncludeBookButtonLayoutBinding extends ViewDataBinding4 {
+    public final MaterialTextView airlinesFlightAmount;
+    public final Guideline bookButtonGuideline;
+    public final ConstraintLayout bookButtonLayout;
+    public final MaterialButton bookFlightButton;
+    public final MaterialTextView passengerCountText;
+
+    public IncludeBookButtonLayoutBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView airlinesFlightAmount, Guideline bookButtonGuideline, ConstraintLayout bookButtonLayout, MaterialButton bookFlightButton, MaterialTextView passengerCountText) {
+        super(view, 0, dataBindingComponent);
+        this.airlinesFlightAmount = airlinesFlightAmount;
+        this.bookButtonGuideline = bookButtonGuideline;
+        this.bookButtonLayout = bookButtonLayout;
+        this.bookFlightButton = bookFlightButton;
+        this.passengerCountText = passengerCountText;
+    }
+
+    public static IncludeBookButtonLayoutBinding bind(View view) {
+        // The default component is fetched but discarded, and null is passed on instead.
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    /**
+     * attachToParent decides whether the inflated root is added to viewGroup.
+     */
+    public static IncludeBookButtonLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
+    }
+
+    /**
+     * The deprecated overloads take the component as Object and cast the base result to this type.
+     */
+    @Deprecated
+    public static IncludeBookButtonLayoutBinding bind(View view, Object obj) {
+        // The layout id must match the inflated layout, or the cast fails.
+        return (IncludeBookButtonLayoutBinding) ViewDataBinding4.bindInternal(view, LayoutIds.include_book_button_layout, obj);
+    }
+
+    @Deprecated
+    public static IncludeBookButtonLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+        return (IncludeBookButtonLayoutBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.include_book_button_layout, viewGroup, attachToParent, obj);
+    }
+
+    /**
+     * Inflates with no parent and never attaches the root.
+     */
+    public static IncludeBookButtonLayoutBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static IncludeBookButtonLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        // A null parent means the root's layout params are not resolved against any container.
+        return (IncludeBookButtonLayoutBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.include_book_button_layout, null, false, obj);
+    }
+}

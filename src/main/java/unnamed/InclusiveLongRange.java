@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/**
+ * Accepts values in a closed range, so both min and max pass.
+ */
+public final class InclusiveLongRange implements DateValidator2 {
+    public final long max;
+    public final long min;
+
+    @Override
+    public int describeContents() {
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
+    }
+
+    public InclusiveLongRange(long j, long j2) {
+        this.min = j;
+        this.max = j2;
+    }
+
+    @Override
+    public boolean isValid(long j) {
+        // When min is greater than max, no value is valid.
+        return this.min <= j && j <= this.max;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        // Writes nothing, so the bounds are not carried across a parcel.
+        Intrinsics.checkNotNullParameter(parcel, "dest");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Marks the given node's progress range as indeterminate; the shared INSTANCE takes one argument.
+ */
+public final class IndeterminateProgressSemantics extends LambdaBase implements Function1 {
+    public static final IndeterminateProgressSemantics INSTANCE = new IndeterminateProgressSemantics(1);
+
+    public IndeterminateProgressSemantics(int i) {
+        super(i);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((LockerCallbackEvent) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LockerCallbackEvent lockerCallbackEvent) {
+        SemanticsPropertiesHelper.setProgressBarRangeInfo(lockerCallbackEvent, ProgressRangeInfo.Companion.getIndeterminate());
+    }
+}

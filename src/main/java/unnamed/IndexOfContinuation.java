@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Saves suspended state for t30.indexOf between resumptions.
+ */
+public final class IndexOfContinuation extends xw0 {
+    public Object L$0;
+    public PI4 L$1;
+    public wG4 L$2;
+    public k30 L$3;
+    public Object result;
+    public int label;
+
+    public IndexOfContinuation(uw0 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label so indexOf resumes from saved state rather than
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return t30.indexOf(null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class InferenceCommonLogEventEncoder10 implements YS3 {
+    public static final InferenceCommonLogEventEncoder10 INSTANCE = new InferenceCommonLogEventEncoder10();
+
+    static {
+        EncoderConfigBuilder2.finishFields(5, EncoderConfigBuilder2.addField(4, EncoderConfigBuilder2.addField(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, An1.builder("inferenceCommonLogEvent"), "options"), "imageInfo"), "labelCount"), "highestConfidence"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ZS3 objectEncoderContext = (ZS3) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Encoder whose field descriptors are built once when the class loads; encode never completes
+ * normally.
+ */
+public final class InferenceCommonLogEventEncoder13 implements ObjectEncoder2 {
+
+    public static final InferenceCommonLogEventEncoder13 instance = new InferenceCommonLogEventEncoder13();
+
+    static {
+        // Builds the field descriptors; the results are not kept.
+        DescriptorBuilders.lastField(3, DescriptorBuilders.nextField(2, DescriptorBuilders.nextField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
+    }
+
+    /**
+     * Any call throws, so callers cannot rely on this encoder producing output.
+     */
+    @Override
+    public final void encode(Object value, Object encoderContext) {
+        // Encoding always fails: null ends in a NullPointerException, anything else in a ClassCastException.
+        if (value == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

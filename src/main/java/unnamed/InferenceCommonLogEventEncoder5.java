@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Encoder for an inference log event; it never writes fields, since every call ends in an
+ * exception.
+ */
+public final class InferenceCommonLogEventEncoder5 implements ObjectEncoder {
+    public static final InferenceCommonLogEventEncoder5 instance = new InferenceCommonLogEventEncoder5();
+
+    static {
+        // Field descriptors tagged 1 to 3; the result is not kept.
+        HashCombiner.tagAndFinish(3, HashCombiner.tagAndStartNext(2, HashCombiner.tagAndStartNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "recognizerOptions"));
+    }
+
+    @Override  // unnamed.ObjectEncoder
+    public final void encode(Object inferenceCommonLogEvent, Object encodingContext) {
+        // A non-null value always fails the cast.
+        if (inferenceCommonLogEvent == null) {
+            EncodingContext encodingContextVar = (EncodingContext)encodingContext;
+            throw null;
+        }
+        // Reached for any non-null value, so encoding only succeeds in never returning normally.
+        throw new ClassCastException();
+    }
+}

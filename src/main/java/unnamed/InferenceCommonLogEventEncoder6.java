@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Encoder for the inferenceCommonLogEvent type with options and imageInfo fields. A null object
+ * throws, and any non-null object throws ClassCastException.
+ */
+public final class InferenceCommonLogEventEncoder6 implements ObjectEncoder {
+    public static final InferenceCommonLogEventEncoder6 INSTANCE = new InferenceCommonLogEventEncoder6();
+
+    // Field descriptors are built once at class initialization; the result is not kept
+    static {
+        HashCombiner.buildWithTag(3, HashCombiner.buildWithTagAndNext(2,
+                HashCombiner.buildWithTagAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"),
+                "imageInfo"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            EncodingContext encodingContext = (EncodingContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

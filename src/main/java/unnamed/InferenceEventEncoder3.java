@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Shared stateless encoder; the static block only builds field descriptors numbered 1 to 5 under
+ * the inferenceCommonLogEvent name.
+ */
+public final class InferenceEventEncoder3 implements YS3 {
+    public static final InferenceEventEncoder3 INSTANCE = new InferenceEventEncoder3();
+
+    static {
+        X16.q(5, X16.g(4,
+                X16.g(3,
+                X16.g(2, X16.g(1, An1.builder("inferenceCommonLogEvent"), "options"), "detectedBarcodeFormats"),
+                "detectedBarcodeValueTypes"), "imageInfo"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Always throws: a null value after the context cast, any other value with a ClassCastException.
+        if (obj == null) {
+            ZS3 context = (ZS3) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

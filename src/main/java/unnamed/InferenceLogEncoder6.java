@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InferenceLogEncoder6 implements ObjectEncoder2 {
+    public static final InferenceLogEncoder6 instance = new InferenceLogEncoder6();
+
+    static {
+        // The built field descriptors are not kept.
+        EncoderDescriptors.tagAndBuild(2, EncoderDescriptors.tagAndStartNext(1, FieldSpec.builder("inferenceCommonLogEvent"), "imageInfo"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Every call throws: a null object raises NullPointerException through throw null, and
+        // anything else raises ClassCastException.
+        if (obj == null) {
+            EncoderContext context = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class InferenceLogEventEncoder implements ObjectEncoder2 {
+    public static final InferenceLogEventEncoder INSTANCE = new InferenceLogEventEncoder();
+
+    @Override
+    public final void encode(Object obj2, Object obj3) {
+        if (obj2 == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj3;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Builds the field descriptors with their tags 1 to 3.
+        FieldDescriptorTags.tagAndBuild(3, FieldDescriptorTags.tagAndStartNext(2, FieldDescriptorTags.tagAndStartNext(1, EncoderConfigBuilder2.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+    }
+}

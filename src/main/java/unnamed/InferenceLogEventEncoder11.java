@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class InferenceLogEventEncoder11 implements ObjectEncoder2 {
+    public static final InferenceLogEventEncoder11 INSTANCE = new InferenceLogEventEncoder11();
+
+    static {
+        // Tags 1 to 6 follow the field names in the order written, starting with
+        // inferenceCommonLogEvent.
+        DescriptorTags.finishWithTag(6, DescriptorTags.withTag(5,
+                DescriptorTags.withTag(4,
+                DescriptorTags.withTag(3, DescriptorTags.withTag(2, DescriptorTags.withTag(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "detectorOptions"),
+                "loadDurationMs"), "sessionDurationMs"), "sessionTotalInferenceDurationMs"));
+    }
+
+    @Override // unnamed.ObjectEncoder2
+    public final void encode(Object obj, Object obj2) {
+        // Every call throws. Null gives a NullPointerException; anything else gives a
+        // ClassCastException.
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Encoder whose static block registers field descriptors with tags 1 to 8 in nesting order; encode
+ * never writes anything.
+ */
+public final class InferenceLogEventEncoder4 implements ObjectEncoder {
+    public static final InferenceLogEventEncoder4 INSTANCE = new InferenceLogEventEncoder4();
+
+    static {
+        // Tags run outward from the innermost call, so "inferenceCommonLogEvent" gets tag 1 and
+        // "downloadHttpResponseCode" gets tag 8.
+        DescriptorChain.buildWithTag(8, DescriptorChain.buildWithTagThen(7,
+                DescriptorChain.buildWithTagThen(6,
+                DescriptorChain.buildWithTagThen(5,
+                DescriptorChain.buildWithTagThen(4,
+                DescriptorChain.buildWithTagThen(3, DescriptorChain.buildWithTagThen(2,
+                DescriptorChain.buildWithTagThen(1, EventFieldDescriptor.builder("inferenceCommonLogEvent"),
+                "options"), "inputLength"),
+                "outputLength"), "loadDictionaryErrorCode"), "translateResultStatusCode"), "status"),
+                "downloadHttpResponseCode"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // A null object throws a NullPointerException; any other object throws a
+        // ClassCastException.
+        if (obj == null) {
+            EncoderContext context = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

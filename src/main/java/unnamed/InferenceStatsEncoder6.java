@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class InferenceStatsEncoder6 implements ObjectEncoder {
+   public static final InferenceStatsEncoder6 INSTANCE = new InferenceStatsEncoder6();
+
+   static {
+      // Field tags: logEventKey is 1, eventCount is 2, inferenceDurationStats is 3.
+      FieldDescriptorSupport.tagAndBuild(3, FieldDescriptorSupport.tagAndNext(2, FieldDescriptorSupport.tagAndNext(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      // Always fails: null with a NullPointerException, any other value with a ClassCastException.
+      if (value == null) {
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InferenceStatsEncoder7 implements ObjectEncoder {
+   public static final InferenceStatsEncoder7 INSTANCE = new InferenceStatsEncoder7();
+
+   static {
+      // Builds the descriptors for the fields logEventKey, eventCount and inferenceDurationStats
+      DescriptorHelpers.buildWithTag(3, DescriptorHelpers.buildAndBegin(2, DescriptorHelpers.buildAndBegin(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      // Every input throws: null hits throw null, which raises a NullPointerException, and
+      // anything else raises a ClassCastException.
+      if (value == null) {
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InitializerConstantProvider {
+    public abstract ValueHolder3 getInitializerConstant(InitializerContext context, InitializerTarget target);
+}

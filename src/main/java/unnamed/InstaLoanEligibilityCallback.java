@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.util.Log;
+
+import lending.insta_loan.InstaLoan;
+
+import com.velvivan.globalsmart.features.homeScreenServices.instaLoan.loanApplication.InstaLoanApplicationFragment;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+import retrofit2.Response;
+
+/**
+ * Handles the loan eligibility response and shows the application form only when it is eligible.
+ */
+public final class InstaLoanEligibilityCallback implements ApiCallback {
+
+    public final InstaLoanApplicationFragment fragment;
+
+    public InstaLoanEligibilityCallback(InstaLoanApplicationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> responseBodyResponse) {
+        // Hides the progress bar before any dialog, on every error path.
+        fragment.showCustomProgressBar(false, "");
+        // HTTP 401 gets the unauthorised dialog; every other status gets the generic error view.
+        if (responseBodyResponse.code() == 401) {
+            DialogUtils.unAutDialog(fragment, ResponseErrorParser.commonResponse(responseBodyResponse.errorBody()));
+        } else {
+            DialogUtils.showErrorMessageView(fragment, ResponseErrorParser.commonResponse(responseBodyResponse.errorBody()));
+        }
+        // The form stays hidden after any failure.
+        fragment.setApplicationFormVisible(false);
+    }
+
+    @Override
+    public void onConnectionFailed(String msg) {
+        fragment.showCustomProgressBar(false, "");
+        DialogUtils.showErrorMessageView(fragment, msg);
+        fragment.setApplicationFormVisible(false);
+    }
+
+    @Override
+    public void onSuccess(Object responseBody) {
+        onSuccess((ResponseBody) responseBody);
+    }
+
+    public void onSuccess(ResponseBody responseBody) {
+        // A null body passes a null stream to the parser.
+        InstaLoan.GetRepaymentDropdownResponse instaLoanEligibilityResponse = InstaLoan.GetRepaymentDropdownResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+        Log.d(fragment.TAG, "instaLoanEligibility: -----instaLoanEligibilityResponse---- " + instaLoanEligibilityResponse);
+        // The data field holds JSON text; missing or malformed JSON throws JSONException.
+        JSONObject jsonObject = new JSONObject(instaLoanEligibilityResponse.getData());
+        // Boolean.parseBoolean returns true only for "true" ignoring case, so any other text hides
+        // the form.
+        fragment.setApplicationFormVisible(Boolean.parseBoolean(jsonObject.getString("eligible")));
+        // Loads the header data after the visibility is set, on success only.
+        InstaLoanApplicationFragment._access$instaLoanHeaderData(fragment);
+    }
+}

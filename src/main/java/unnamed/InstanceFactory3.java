@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface InstanceFactory3 {
+    ContextInstance newInstance(Context context);
+}

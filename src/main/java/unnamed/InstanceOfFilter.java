@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Predicate over action items that is true only for instances of FunctionDescriptor2.
+ */
+public class InstanceOfFilter implements Function1 {
+    public static final InstanceOfFilter INSTANCE = new InstanceOfFilter();
+
+    @Override
+    public Object invoke(Object it) {
+        // The cast comes before the null check, so a wrong type throws ClassCastException first.
+        ActionItem item = (ActionItem) it;
+        Intrinsics.checkNotNullParameter(item, "it");
+        return Boolean.valueOf(item instanceof FunctionDescriptor2);
+    }
+}

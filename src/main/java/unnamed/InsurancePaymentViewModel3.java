@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class InsurancePaymentViewModel3 extends ViewModelBase2 {
+    public static final int $stable = 8;
+
+    @NonNull()
+    public final String TAG = InsurancePaymentViewModel3.class.getSimpleName();
+
+    @NonNull()
+    public final InsurancePaymentMapper paymentModel = new InsurancePaymentMapper();
+
+    @NonNull()
+    public final MutableLiveData insurancePaymentButtonStatus = new MutableLiveData();
+
+    @NonNull()
+    public final HashMap hashMapDropDown = new HashMap<>();
+
+    @NonNull()
+    public final HashMap hashMapTextField = new HashMap<>();
+
+    @NonNull()
+    public final Lazy fieldList$delegate = LazyKt.lazy(new InitializerLambda(24));
+
+    @NonNull()
+    public final MutableLiveData insurancePaymentButtonClick = new MutableLiveData();
+
+    @NonNull()
+    public final ArrayList<FormField> getFieldList() {
+        ArrayList fieldList = (ArrayList) this.fieldList$delegate.getValue();
+        return fieldList;
+    }
+
+    @NonNull()
+    public final HashMap<String, DropDownField> getHashMapDropDown() {
+        return this.hashMapDropDown;
+    }
+
+    @NonNull()
+    public final HashMap<String, FormTextField> getHashMapTextField() {
+        return this.hashMapTextField;
+    }
+
+    @NonNull()
+    public final MutableLiveData getInsurancePaymentButtonClick() {
+        return this.insurancePaymentButtonClick;
+    }
+
+    @NonNull()
+    public final MutableLiveData getInsurancePaymentButtonStatus() {
+        return this.insurancePaymentButtonStatus;
+    }
+
+    @NonNull()
+    public final InsurancePaymentMapper getPaymentModel() {
+        return this.paymentModel;
+    }
+
+    @NonNull()
+    public final String getTAG() {
+        return this.TAG;
+    }
+
+    public final void onInsurancePaymentButtonClick() {
+        InsurancePaymentMapper paymentModel = this.paymentModel;
+        HashMap hashMapTextField = this.hashMapTextField;
+        HashMap hashMapDropDown = this.hashMapDropDown;
+        // isValidInsurancePaymentForm runs twice, and the mapper is posted to the click LiveData
+        // only when it returns true; null or false posts nothing.
+        if (paymentModel.isValidInsurancePaymentForm(hashMapTextField, hashMapDropDown) != null) {
+            Boolean validInsurancePaymentForm = paymentModel.isValidInsurancePaymentForm(hashMapTextField, hashMapDropDown);
+            if (validInsurancePaymentForm) {
+                this.insurancePaymentButtonClick.setValue(paymentModel);
+            }
+        }
+    }
+
+    @SuppressLint(value = { "CheckResult" })
+    public final void onMerchantViewReady(@NonNull() Observable3 paymentAccountNumberViewBinding) {
+        Intrinsics.checkNotNullParameter((Object) paymentAccountNumberViewBinding, (String) "paymentAccountNumberViewBinding");
+        ViewModelCallback callback = new ViewModelCallback(this, 2);
+        paymentAccountNumberViewBinding.subscribe(new TypedConsumer(callback, 22));
+    }
+
+    public final void printHashChangedData() {
+        HashMap hashMapTextField = this.hashMapTextField;
+        Iterator iterator = hashMapTextField.entrySet().iterator();
+        String tag;
+        // TAG is read before the exit check, so the size log after the loop can use it.
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            tag = this.TAG;
+            if (!hasNext) {
+                break;
+            }
+            Map.Entry entry = (Map.Entry) iterator.next();
+            Object key = entry.getKey();
+            FormTextField value = (FormTextField) entry.getValue();
+            // A null field or a null observer is logged as the text "null".
+            String observerText = StringUtils2.trim(String.valueOf(value != null ? value.getObserver() : null)).toString();
+            Log.d(tag, "printHashChangedData:--- KEY -- " + key + " ---- VALUE---  " + observerText);
+            // Each call adds a new subscription to each field's observer, so calling this
+            // repeatedly stacks subscribers.
+            FormTextField field = (FormTextField) entry.getValue();
+            if (field != null) {
+                Observable3 observer = field.getObserver();
+                if (observer != null) {
+                    EntryCallback entryCallback = new EntryCallback(entry, this, 3);
+                    observer.subscribe(new TypedConsumer(entryCallback, 23));
+                }
+            }
+        }
+        // Logs the number of text fields, which can be zero if no fields were registered.
+        HashCombiner.logWithCount(hashMapTextField.size(), "printHashChangedData: hashMapTextFieldSIZE----- ", tag);
+    }
+}

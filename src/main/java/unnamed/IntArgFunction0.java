@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Binds a fixed int argument, so the function can be called without arguments.
+ */
+public final class IntArgFunction0 implements Function0 {
+    public final Function1 $func;
+    public final int $arg;
+
+    public IntArgFunction0(Function1 function1, int i) {
+        this.$func = function1;
+        this.$arg = i;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_2() {
+        // Autoboxed, because Function1 takes an Object.
+        Integer integer = this.$arg;
+        this.$func.invoke(integer);
+    }
+}

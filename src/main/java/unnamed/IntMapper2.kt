@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Wraps each Int in an IntBox and keeps no state.
+ */
+object IntMapper2 : Function1<Int, IntBox> {
+    override fun invoke(p1: Int): IntBox {
+        return IntBox(p1)
+    }
+}

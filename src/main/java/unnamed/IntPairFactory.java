@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Each call creates a new IntPair from the two values captured at construction.
+ */
+public final class IntPairFactory extends LambdaBase implements Function0 {
+
+    public final int first;
+    public final int second;
+
+    public IntPairFactory(int firstValue, int origin) {
+        super(0);
+        this.first = firstValue;
+        this.second = origin;
+    }
+
+    @Override
+    public final IntPair invoke() {
+        return new IntPair(this.first, this.second);
+    }
+}

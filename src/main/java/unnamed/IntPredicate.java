@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tests a primitive int without boxing.
+ */
+public interface IntPredicate {
+    boolean matches(int i);
+}

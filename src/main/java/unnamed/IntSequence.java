@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IntSequence {
+    int next();
+
+    void reset(int i);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class InvisibleFake extends Visibility {
+    public static final InvisibleFake INSTANCE = new InvisibleFake("invisible_fake", false);
+
+    public InvisibleFake(String name, boolean visible) {
+        super(name, visible);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * True only when the last iteration is reached and progress equals the end progress.
+ */
+public final class IsAnimationFinished extends LambdaBase implements Function0 {
+    public final ProgressAnimator progressAnimation;
+
+    public IsAnimationFinished(ProgressAnimator progressAnimation) {
+        super(0);
+        this.progressAnimation = progressAnimation;
+    }
+
+    @Override
+    public final Boolean invoke() {
+        ProgressAnimator animation = this.progressAnimation;
+        return (Boolean)(animation.getIteration() == animation.getIterations() && animation.getProgress() == ProgressAnimator._access$getEndProgress(animation));
+    }
+}

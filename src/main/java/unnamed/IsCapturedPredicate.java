@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Predicate telling whether a type reference is captured.
+ */
+public class IsCapturedPredicate implements Function1 {
+
+    public static final IsCapturedPredicate INSTANCE = new IsCapturedPredicate();
+
+    @Override
+    public Object invoke(Object obj) {
+        TypeRef typeRef = (TypeRef) obj;
+        // Throws on a null argument rather than returning false.
+        Intrinsics.checkNotNull(typeRef);
+        return CaptureUtils.isCaptured(typeRef);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Cancellation that keeps the item offset and the interrupted animation so a follow-up animation
+ * can continue from them.
+ */
+public final class ItemAnimationCancelledException extends CancellationException {
+
+    public final int itemOffset;
+    public final AnimationTarget previousAnimation;
+
+    public ItemAnimationCancelledException(int itemOffset, AnimationTarget previousAnimation) {
+        this.itemOffset = itemOffset;
+        this.previousAnimation = previousAnimation;
+    }
+    
+    public final int getItemOffset() {
+        return this.itemOffset;
+    }
+
+    public final AnimationTarget getPreviousAnimation() {
+        return this.previousAnimation;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback for a tapped dashboard menu card.
+ */
+public interface ItemClickListener2 {
+    void itemClicked(CardMenuDataModel dashboardLayoutContent);
+}

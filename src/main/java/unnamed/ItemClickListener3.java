@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback fired when an item is clicked.
+ */
+public interface ItemClickListener3 {
+    void itemClicked(ItemInfo itemInfo);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ItemClickListener5 implements View.OnClickListener {
+    public final int mode;
+    public final ContactSearchAdapter adapter;
+    public final int position;
+
+    /**
+     * Argument order: position comes second and mode third.
+     */
+    public ItemClickListener5(ContactSearchAdapter contactSearchAdapter, int i, int i2) {
+        this.mode = i2;
+        this.adapter = contactSearchAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.mode;
+        ContactSearchAdapter contactSearchAdapter = this.adapter;
+        int i2 = this.position;
+        // Mode 0 indexes extraItems and any other mode indexes items; position must be valid for
+        // that list, and both paths notify the same listener.
+        if (i == 0) {
+            ProviderItem providerItem = (ProviderItem) contactSearchAdapter.extraItems.get(i2);
+            ProviderClickListener providerClickListener = contactSearchAdapter.listener;
+            providerClickListener.onItemClick(providerItem);
+        } else {
+            ProviderItem providerItem2 = (ProviderItem) contactSearchAdapter.items.get(i2);
+            ProviderClickListener providerClickListener2 = contactSearchAdapter.listener;
+            providerClickListener2.onItemClick(providerItem2);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A single-argument function that turns an int into a new ItemModel.
+ */
+public final class ItemModelFactory extends aN2 implements gP1 {
+    public static final ItemModelFactory INSTANCE = new ItemModelFactory(1);
+
+    public final ItemModel invoke(int i) {
+        return new ItemModel(i);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // Accepts any Number, but a fraction is truncated by intValue and null throws an
+        // exception.
+        return invoke(((Number) value).intValue());
+    }
+
+    public ItemModelFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Wraps a plain iterator; hasNext and next delegate directly to it.
+ */
+public final class IteratorAdapter extends ReadOnlyIterator {
+    public final Iterator iterator;
+
+    public IteratorAdapter(Iterator iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return this.iterator.next();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.Deferred
+
+class JobDisposable(override val job: Deferred<*>) : Disposable {
+	/**
+	 * Counts as disposed once the job is inactive, including after normal completion.
+	 */
+	override val isDisposed get() = !job.isActive
+	
+	override fun dispose() {
+		if (isDisposed) return
+		job.cancel()
+	}
+}

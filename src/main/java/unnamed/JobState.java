@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lifecycle of a job, in the order it moves through.
+ */
+public enum JobState {
+    PENDING,
+    RUNNING,
+    FINISHED
+}

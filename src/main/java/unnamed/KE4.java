@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class KE4 implements DateValidator2 {
+   public final long timestamp;
+   public static final int $stable = 0;
+   public static final Creator CREATOR = new Creator(null);
+
+   public KE4(long timestamp) {
+      this.timestamp = timestamp;
+   }
+
+   @Override
+   public boolean isValid(long dateTime) {
+      // Strict comparison: a dateTime equal to timestamp is not valid.
+      return this.timestamp > dateTime;
+   }
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public void writeToParcel(Parcel p0, int p1) {
+      Bv2.checkNotNullParameter(p0, "p0");
+      // Only the timestamp is written, and the Parcel constructor reads exactly one long back, so
+      // the two must stay in step.
+      p0.writeLong(this.timestamp);
+   }
+
+   public KE4(Parcel parcel) {
+      this(parcel.readLong());
+   }
+
+   public static final class Creator implements Parcelable.Creator {
+      /**
+       * The argument is not used.
+       */
+      public Creator(zN0 marker) {
+      }
+
+      @Override
+      public KE4 createFromParcel(Parcel parcel) {
+         Bv2.checkNotNullParameter(parcel, "parcel");
+         return new KE4(parcel);
+      }
+
+      @Override
+      public KE4[] newArray(int size) {
+         return new KE4[size];
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class KeepFirstFunction extends LambdaBase implements Function2 {
+    public static final KeepFirstFunction INSTANCE = new KeepFirstFunction(2);
+
+    public final Unit invoke(Unit first, Unit unit) {
+        unit = first;
+        return unit;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return invoke((Unit) first, (Unit) second);
+    }
+
+    public KeepFirstFunction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class KeyEventDispatchAction extends LambdaBase implements Function0 {
+    public final AndroidComposeView view;
+    public final KeyEvent event;
+
+    public KeyEventDispatchAction(final AndroidComposeView view, final KeyEvent event) {
+        super(0);
+        this.view = view;
+        this.event = event;
+    }
+
+    @Override
+    public final Boolean invoke() {
+        return AndroidComposeView.access$dispatchKeyEvent$s408734394(view, event);
+    }
+}

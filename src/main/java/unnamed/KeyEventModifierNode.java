@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * A node that takes key events both before and after they are dispatched.
+ */
+public interface KeyEventModifierNode extends NodeOwner {
+      boolean onKeyEvent_ZmokQxo(KeyEvent keyEvent);
+
+      boolean onPreKeyEvent_ZmokQxo(KeyEvent keyEvent);
+
+      @Override
+      AccessibilityNode getNode();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Value pair of key and feature; either may be null, and equality and hashing use both fields.
+ */
+public final class KeyFeaturePair {
+
+  public final ApiKey key;
+  public final FeatureType feature;
+
+  public KeyFeaturePair(ApiKey key, FeatureType feature) {
+    this.key = key;
+    this.feature = feature;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    // instanceof already rejects null, so a null argument returns false.
+    if (obj != null && obj instanceof KeyFeaturePair) {
+      final KeyFeaturePair other = (KeyFeaturePair) obj;
+      return ObjectsUtil.equal(key, other.key) &&
+              ObjectsUtil.equal(feature, other.feature);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Consistent with equals: pairs that are equal field by field hash alike.
+    return ObjectsUtil.hashCode(key, feature);
+  }
+
+  @Override
+  public String toString() {
+    return ObjectsUtil.toStringHelper(this)
+            .add("key", key)
+            .add("feature", feature)
+            .toString();
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes a pair-like value as a two-element structure. Element 0 is the key and element 1 is the
+ * value, and each is written by its own serializer.
+ */
+public abstract class KeyValueSerializer implements KSerializer {
+    public final KSerializer keySerializer;
+    public final KSerializer valueSerializer;
+
+    public KeyValueSerializer(final KSerializer kSerializer, final KSerializer kSerializer2, final DefaultConstructorMarker defaultConstructorMarker) {
+        this.keySerializer = kSerializer;
+        this.valueSerializer = kSerializer2;
+    }
+
+    @Override
+    public abstract Descriptor getDescriptor();
+
+    public abstract Object getKey(final Object value);
+
+    public abstract Object getValue(final Object value);
+
+    @Override
+    public Object deserialize(final ValueReader decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        this.getDescriptor();
+        decoder.beginStructure();
+        throw null;
+    }
+
+    @Override
+    public void serialize(final Encoder encoder, final Object value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        // The key must be written before the value. Indices 0 and 1 must match the element order
+        // in the descriptor.
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(this.getDescriptor());
+        compositeEncoder.encodeSerializableElement(this.getDescriptor(), 0, this.keySerializer, this.getKey(value));
+        compositeEncoder.encodeSerializableElement(this.getDescriptor(), 1, this.valueSerializer, this.getValue(value));
+        compositeEncoder.endStructure(this.getDescriptor());
+    }
+}

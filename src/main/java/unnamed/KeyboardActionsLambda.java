@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class KeyboardActionsLambda implements Function1 {
+
+    public final Function0 $action;
+
+    public KeyboardActionsLambda(Function0 p0) {
+        this.$action = p0;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((KeyboardActionScope) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The scope argument is ignored; only the wrapped action runs.
+     */
+    public final void invoke(KeyboardActionScope $this$KeyboardActions) {
+        this.$action.invoke();
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+public final class KhanepaniPaymentViewModel extends ViewModelBase2 {
+    public static final int $stable = 8;
+    public final MutableLiveData amountStatus = new MutableLiveData();
+    public final MutableLiveData billFetchButtonClick = new MutableLiveData();
+    public final MutableLiveData billFetchButtonStatus = new MutableLiveData();
+    public final KhanepaniPaymentEvent khanepaniPaymentModel = new KhanepaniPaymentEvent();
+    public final MutableLiveData paymentButtonClick = new MutableLiveData();
+    public final MutableLiveData paymentButtonStatus = new MutableLiveData();
+
+    /**
+     * Emits the result of each amount input change.
+     */
+    public final MutableLiveData getKhanePaniAmountStatus() {
+        return this.amountStatus;
+    }
+
+    public final MutableLiveData getKhanepaniPaymentBillFetchButtonClick() {
+        return this.billFetchButtonClick;
+    }
+
+    public final MutableLiveData getKhanepaniPaymentBillFetchButtonStatus() {
+        return this.billFetchButtonStatus;
+    }
+
+    public final MutableLiveData getKhanepaniPaymentButtonClick() {
+        return this.paymentButtonClick;
+    }
+
+    public final MutableLiveData getKhanepaniPaymentButtonStatus() {
+        return this.paymentButtonStatus;
+    }
+
+    public final KhanepaniPaymentEvent getKhanepaniPaymentModel() {
+        return this.khanepaniPaymentModel;
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onAmountViewReady(Observable3 referenceAmountViewBinding) {
+        Intrinsics.checkNotNullParameter(referenceAmountViewBinding, "referenceAmountViewBinding");
+
+        // Code 2 selects the amount branch of the shared action.
+        KhanepaniViewModelAction action = new KhanepaniViewModelAction(this, 2);
+
+        ActionConsumer consumer = new ActionConsumer(action, 18);
+        referenceAmountViewBinding.subscribe(consumer);
+
+    }
+
+    /**
+     * Emits the model only when the fetch fields pass validation.
+     */
+    public final void onKhanepaniPaymentBillFetchButtonClick() {
+        if (khanepaniPaymentModel.isKhanepaniPaymentBillFetchInfoValid()) {
+            billFetchButtonClick.setValue(khanepaniPaymentModel);
+        }
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onKhanepaniPaymentBillFetchViewReady(Observable3 fromAccountViewBinding, Observable3 counterViewBinding, Observable3 consumerIdViewBinding) {
+        Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
+        Intrinsics.checkNotNullParameter(counterViewBinding, "counterViewBinding");
+        Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
+        Observable3 combineLatest = Observable3.combineLatest(fromAccountViewBinding, counterViewBinding, consumerIdViewBinding, new Function32() {
+            @Override
+            public final Object apply(Object t1, Object t2, Object t3) {
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
+                CharSequence charSequence3 = (CharSequence) t3;
+                CharSequence charSequence2 = (CharSequence) t2;
+                CharSequence charSequence = (CharSequence) t1;
+                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setFromAccount(StringUtils2.trim(charSequence.toString()).toString());
+                // The counter input is stored as the branch name.
+                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setBranchName(StringUtils2.trim(charSequence2.toString()).toString());
+                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setConsumerId(StringUtils2.trim(charSequence3.toString()).toString());
+                // Validity is recomputed from the trimmed values just written.
+                return Boolean.valueOf(KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().isKhanepaniPaymentBillFetchInfoValid());
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
+        KhanepaniViewModelAction action = new KhanepaniViewModelAction(this, 1);
+        // Action code 1 handles fetch button status, matching the three-input validity stream
+        // above.
+        combineLatest.subscribe(new ActionConsumer(action, 17));
+    }
+
+    /**
+     * Payment is gated on fetch validity, not on bill validity.
+     */
+    public final void onKhanepaniPaymentButtonClick() {
+        if (khanepaniPaymentModel.isKhanepaniPaymentBillFetchInfoValid()) {
+            paymentButtonClick.setValue(khanepaniPaymentModel);
+        }
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onKhanepaniPaymentViewReady(Observable3 fromAccountViewBinding, Observable3 amountViewBinding) {
+        Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        Observable3 combineLatest = Observable3.combineLatest(fromAccountViewBinding, amountViewBinding, new BiFunction() {
+            @Override
+            public final Object apply(Object t1, Object t2) {
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                CharSequence charSequence2 = (CharSequence) t2;
+                CharSequence charSequence = (CharSequence) t1;
+                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setFromAccount(StringUtils2.trim(charSequence.toString()).toString());
+                // The amount text is stored as the reference amount, with whitespace trimmed.
+                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setReferenceAmount(StringUtils2.trim(charSequence2.toString()).toString());
+                return Boolean.valueOf(KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().isKhanepaniPaymentBillValid());
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
+        // Code 0 selects the payment button branch of the shared action.
+        KhanepaniViewModelAction action = new KhanepaniViewModelAction(this, 0);
+        combineLatest.subscribe(new ActionConsumer(action, 16));
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * Keeps the water schedule form state in one KhanepaniScheduleModel and shows whether it is valid
+ * through LiveData.
+ */
+public final class KhanepaniScheduleViewModel extends ViewModelBase2 {
+    public static final int $stable = 8;
+
+    public final String tag;
+    public final KhanepaniScheduleModel khanepaniScheduleModel;
+    /**
+     * Each LiveData has a matching getter; the click LiveData carry the model itself.
+     */
+    public final MutableLiveData scheduleScheme;
+
+    public final MutableLiveData khanepaniScheduleBillFetchButtonStatus;
+    public final MutableLiveData khanepaniScheduleBillFetchButtonClick;
+
+    public final MutableLiveData khanepaniScheduleButtonStatus;
+    public final MutableLiveData khanepaniScheduleButtonClick;
+
+    public final MutableLiveData getKhanepaniScheduleBillFetchButtonClick() {
+        return this.khanepaniScheduleBillFetchButtonClick;
+    }
+
+    public final MutableLiveData getKhanepaniScheduleBillFetchButtonStatus() {
+        return this.khanepaniScheduleBillFetchButtonStatus;
+    }
+
+    public final MutableLiveData getKhanepaniScheduleButtonClick() {
+        return this.khanepaniScheduleButtonClick;
+    }
+
+    public final MutableLiveData getKhanepaniScheduleButtonStatus() {
+        return this.khanepaniScheduleButtonStatus;
+    }
+
+
+    public KhanepaniScheduleViewModel() {
+        this.tag = KhanepaniScheduleViewModel.class.getSimpleName();
+        this.khanepaniScheduleModel = new KhanepaniScheduleModel();
+        this.scheduleScheme = new MutableLiveData();
+        this.khanepaniScheduleBillFetchButtonStatus = new MutableLiveData();
+        this.khanepaniScheduleBillFetchButtonClick = new MutableLiveData();
+
+        this.khanepaniScheduleButtonStatus = new MutableLiveData();
+        this.khanepaniScheduleButtonClick = new MutableLiveData();
+    }
+
+    public final MutableLiveData getScheduleScheme() {
+        return scheduleScheme;
+    }
+
+    public final String getTAG() {
+        return tag;
+    }
+
+    public final KhanepaniScheduleModel getKhanepaniScheduleModel() {
+        return khanepaniScheduleModel;
+    }
+
+    @SuppressLint("CheckResult")
+    public final void onKhanepaniPaymentBillFetchViewReady(Observable counterViewBinding, Observable mobileNumberViewBinding, Observable consumerIdViewBinding) {
+        Intrinsics.checkNotNullParameter(counterViewBinding, "counterViewBinding");
+        Intrinsics.checkNotNullParameter(mobileNumberViewBinding, "mobileNumberViewBinding");
+        Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
+        // Runs on every change to any field: the trimmed values are written into the shared model
+        // and the function returns whether the bill fetch form is valid.
+        Observable combineLatest = Observable.combineLatest(counterViewBinding, mobileNumberViewBinding, consumerIdViewBinding, new Function32() {
+            @Override
+            public final Object apply(Object branchName, Object mobileNumber, Object consumerId) {
+                Intrinsics.checkParameterIsNotNull(branchName, "t1");
+                Intrinsics.checkParameterIsNotNull(mobileNumber, "t2");
+                Intrinsics.checkParameterIsNotNull(consumerId, "t3");
+                CharSequence consumerIdSequence = (CharSequence) consumerId;
+                CharSequence mobileNumberSequence = (CharSequence) mobileNumber;
+                CharSequence branchNameSequence = (CharSequence) branchName;
+                // Surrounding whitespace is removed, so input made only of spaces counts as empty.
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setBranchName(StringUtils2.trim(branchNameSequence.toString()).toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setMobileNumber(StringUtils2.trim(mobileNumberSequence.toString()).toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setConsumerId(StringUtils2.trim(consumerIdSequence.toString()).toString());
+                return KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().isKhanepaniPaymentBillFetchInfoValid();
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…neFunction(t1, t2, t3) })");
+        // The subscription is not disposed, so it lives as long as the source observables.
+        combineLatest.subscribe(new SwitchingConsumer(new KhanepaniScheduleUpdater(this, 1), 8));
+    }
+
+    /**
+     * The click is sent only while the model is valid, so observers never get a partly filled
+     * model.
+     */
+    public final void onKhanepaniScheduleBillFetchButtonClick() {
+        if (this.khanepaniScheduleModel.isKhanepaniPaymentBillFetchInfoValid()) {
+            this.khanepaniScheduleBillFetchButtonClick.setValue(khanepaniScheduleModel);
+        }
+    }
+
+    public final void onKhanepaniScheduleButtonClick() {
+        if (this.khanepaniScheduleModel.isScheduleViewValid()) {
+            this.khanepaniScheduleButtonClick.setValue(khanepaniScheduleModel);
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    public final void onKhanepaniScheduleViewReady(Observable preferenceNameViewBinding, Observable scheduleFrequencyViewBinding, Observable scheduleStartDateViewBinding, Observable scheduleEndDateViewBinding, Observable remarksViewBinding, Observable fromAccountViewBinding) {
+        Intrinsics.checkNotNullParameter(preferenceNameViewBinding, "preferenceNameViewBinding");
+        Intrinsics.checkNotNullParameter(scheduleFrequencyViewBinding, "scheduleFrequencyViewBinding");
+        Intrinsics.checkNotNullParameter(scheduleStartDateViewBinding, "scheduleStartDateViewBinding");
+        Intrinsics.checkNotNullParameter(scheduleEndDateViewBinding, "scheduleEndDateViewBinding");
+        Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
+        Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
+        // Unlike the bill fetch fields, the schedule values are stored without trimming.
+        Observable combineLatest = Observable.combineLatest(preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, scheduleEndDateViewBinding, remarksViewBinding, fromAccountViewBinding, new CombineFunction6() {
+            @Override
+            public final Object apply(Object preferenceName, Object frequency, Object startDate, Object endDate, Object remarks, Object fromAccount) {
+                Intrinsics.checkParameterIsNotNull(preferenceName, "t1");
+                Intrinsics.checkParameterIsNotNull(frequency, "t2");
+                Intrinsics.checkParameterIsNotNull(startDate, "t3");
+                Intrinsics.checkParameterIsNotNull(endDate, "t4");
+                Intrinsics.checkParameterIsNotNull(remarks, "t5");
+                Intrinsics.checkParameterIsNotNull(fromAccount, "t6");
+                CharSequence fromAccountSequence = (CharSequence) fromAccount;
+                CharSequence remarksSequence = (CharSequence) remarks;
+                CharSequence endDateSequence = (CharSequence) endDate;
+                CharSequence startDateSequence = (CharSequence) startDate;
+                CharSequence frequencySequence = (CharSequence) frequency;
+                CharSequence preferenceNameSequence = (CharSequence) preferenceName;
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setPreferenceName(preferenceNameSequence.toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setPaymentFrequency(frequencySequence.toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setPaymentStartDate(startDateSequence.toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setPaymentEndDate(endDateSequence.toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setRemarks(remarksSequence.toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setPaymentAccountNumber(fromAccountSequence.toString());
+                return KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().isScheduleViewValid();
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…1, t2, t3, t4, t5, t6) })");
+        // Selector 0 picks the schedule button update in KhanepaniScheduleUpdater; the bill fetch
+        // form uses 1 and the scheme uses 2.
+        combineLatest.subscribe(new SwitchingConsumer(new KhanepaniScheduleUpdater(this, 0), 7));
+    }
+
+
+    @SuppressLint("CheckResult")
+    public final void onScheduleSchemeViewReady(Observable khanepaniScheduleSchemeViewBinding) {
+        Intrinsics.checkNotNullParameter(khanepaniScheduleSchemeViewBinding, "khanepaniScheduleSchemeViewBinding");
+        // Each scheme value is handed on to the scheme updater with no checks.
+        khanepaniScheduleSchemeViewBinding.subscribe(new SwitchingConsumer(new KhanepaniScheduleUpdater(this, 2), 9));
+    }
+
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import bfi.common.Common;
+
+import com.googlecode.protobuf.format.JsonFormat;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.requestKycVerify.RequestKycFragment;
+import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+
+import java.io.InputStream;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+public final class KycVerifyResponseCallback implements ApiCallback {
+	public final RequestKycFragment fragment;
+
+	public KycVerifyResponseCallback(RequestKycFragment fragment) {
+		super();
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onConnectionFailed(String message) {
+		Bv2.checkNotNullParameter(message, "message");
+		this.fragment.handleAPIAction(message);
+	}
+
+	@Override
+	public void onError(Response<ResponseBody> response) {
+		Bv2.checkNotNullParameter(response, "response");
+		ResponseBody responseBody = response.errorBody();
+		// The error body is parsed before the status check, so both branches report the server's
+		// message.
+		Common.Response errorResponse = Common.Response.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+		// For 401, the fragment is first cleared with "" and then the unauthorised dialog shows
+		// the message. Other codes pass the message straight to handleAPIAction.
+		if(response.code() == 401) {
+			this.fragment.handleAPIAction("");
+			String errorMessage = errorResponse.getMessage();
+			Bv2.checkNotNullExpressionValue(errorMessage, "getMessage(...)");
+			DialogUtils.newAccUnAutDialog(this.fragment, errorMessage);
+		} else {
+			String errorMessage = errorResponse.getMessage();
+			Bv2.checkNotNullExpressionValue(errorMessage, "getMessage(...)");
+			this.fragment.handleAPIAction(errorMessage);
+		}
+	}
+
+	@Override
+	public void onSuccess(Object p1) {
+		this.onSuccess((ResponseBody) p1);
+	}
+
+	/**
+	 * Clears the fragment with "" first. The parsed response is then passed as JSON text under
+	 * "KYC_SUCCESSFUL_BUNDLE" to the success fragment.
+	 */
+	public void onSuccess(ResponseBody responseBody) {
+		this.fragment.handleAPIAction("");
+
+		InputStream stream;
+		if(responseBody == null) {
+			stream = null;
+		} else {
+			stream = responseBody.byteStream();
+		}
+
+		Pair[] pairs = new Pair[1];
+		Common.Response response = Common.Response.parseFrom(stream);
+		pairs[0] = PairUtils.to("KYC_SUCCESSFUL_BUNDLE", new JsonFormat().printToString(response));
+		Bundle transactionSuccessBundle = BundleUtils.bundleOf(pairs);
+		this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment), transactionSuccessBundle, "");
+	}
+}

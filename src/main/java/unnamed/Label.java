@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class Label {
+
+    public final String name;
+
+    public Label(String name) {
+        // Rejects a null name at construction. toString returns the name unchanged.
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+
+    
+}

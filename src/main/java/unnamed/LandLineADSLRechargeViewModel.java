@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * View model for the landline/ADSL recharge form.
+ */
+
+public final class LandLineADSLRechargeViewModel extends ViewModelBase2 {
+
+    public static final int $stable = 8;
+
+    public final String tag = LandLineADSLRechargeViewModel.class.getSimpleName();
+
+    public final LandlineRechargeForm landLineADSLModel = new LandlineRechargeForm();
+
+    public final MutableLiveData rechargeButtonStatus = new MutableLiveData();
+
+    public final MutableLiveData rechargeAmountStatus = new MutableLiveData();
+
+    public final MutableLiveData rechargeButtonClick = new MutableLiveData();
+
+    public final MutableLiveData getLandLineADSLlRechargeButtonClick() {
+        return this.rechargeButtonClick;
+    }
+
+    public final LandlineRechargeForm getLandLineADSLlModel() {
+        return this.landLineADSLModel;
+    }
+
+    public final MutableLiveData getLandLineADSLRechargeButtonStatus() {
+        return this.rechargeButtonStatus;
+    }
+
+    public final MutableLiveData getLandLineADSLRechargeAmountStatus() {
+        return this.rechargeAmountStatus;
+    }
+
+    /**
+     * Emits only when the phone number is valid. The value is the shared form instance itself, not
+     * a copy.
+     */
+    public final void onLandLineADSLRechargeButtonClicked() {
+        if (this.landLineADSLModel.isPhoneNumberValid()) {
+            this.rechargeButtonClick.setValue(this.landLineADSLModel);
+        }
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onLandLineADSLlRechargeViewReady(Observable3 paymentAccountNumberNumber, Observable3 phoneNumber, Observable3 rechargeAmount) {
+        Intrinsics.checkNotNullParameter(paymentAccountNumberNumber, "paymentAccountNumberNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(rechargeAmount, "rechargeAmount");
+        // combineLatest emits only after all three sources have emitted once. Each emission
+        // rewrites all three trimmed fields before checking validity.
+        Observable3 combined = Observable3.combineLatest(paymentAccountNumberNumber, phoneNumber, rechargeAmount, new Function3() {
+            @Override
+            public final Object apply(Object t1, Object t2, Object t3) {
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
+                // The t1 to t3 order follows the argument order: account, phone, amount.
+                CharSequence amountText = (CharSequence)t3;
+                CharSequence phoneText = (CharSequence)t2;
+                CharSequence accountText = (CharSequence)t1;
+                LandLineADSLRechargeViewModel viewModel = LandLineADSLRechargeViewModel.this;
+                viewModel.getLandLineADSLlModel().setPaymentAccountNumber(StringUtils2.trim(accountText.toString()).toString());
+                viewModel.getLandLineADSLlModel().setPhoneNumber(StringUtils2.trim(phoneText.toString()).toString());
+                viewModel.getLandLineADSLlModel().setRechargeAmount(StringUtils2.trim(amountText.toString()).toString());
+                return viewModel.getLandLineADSLlModel().isValidRechargeForm();
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
+        RechargeConsumer consumer = new RechargeConsumer(this, 1);
+        // The subscription handle is not kept (hence CheckResult suppressed), so it lasts as long
+        // as the sources do.
+        combined.subscribe(new ActionConsumer(consumer, 20));
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onAmountViewReady(Observable3 rechargeAmount) {
+        Intrinsics.checkNotNullParameter(rechargeAmount, "rechargeAmount");
+        RechargeConsumer consumer = new RechargeConsumer(this, 0);
+        rechargeAmount.subscribe(new ActionConsumer(consumer, 19));
+    }
+
+    public final String getTAG() {
+        return this.tag;
+    }
+}

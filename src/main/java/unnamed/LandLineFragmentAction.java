@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.landlineAndADSL.LandLineAndADSLFragment;
+
+import java.util.ArrayList;
+
+public final class LandLineFragmentAction implements Function0 {
+
+    public final int kind;
+    public final LandLineAndADSLFragment landLineFragment;
+    public final ArrayList list;
+
+    public LandLineFragmentAction(
+        LandLineAndADSLFragment landLineFragment,
+        ArrayList list,
+        int kind
+    ) {
+        this.kind = kind;
+        this.landLineFragment = landLineFragment;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches make the same call, so kind does not change the behaviour.
+        switch (this.kind) {
+            case 0:
+                this.landLineFragment.showAccountList(this.list);
+                return Unit.INSTANCE;
+            default:
+                this.landLineFragment.showAccountList(this.list);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Check that returns an error message, or null when the last parameter passes.
+ */
+public class LastParameterChecker implements Function1 {
+    public static final LastParameterChecker INSTANCE = new LastParameterChecker();
+
+    @Override
+    public Object invoke(Object checks) {
+        FunctionDescriptor functionDescriptor = (FunctionDescriptor) checks;
+        OperatorConventionChecks operatorChecks = OperatorConventionChecks.INSTANCE;
+        Intrinsics.checkNotNullParameter(functionDescriptor, "$this$Checks");
+        List valueParameters = functionDescriptor.getValueParameters();
+        Intrinsics.checkNotNullExpressionValue(valueParameters, "getValueParameters(...)");
+
+        ValueParameter lastParam = (ValueParameter) CollectionExtensions.lastOrNull(valueParameters);
+        // An empty parameter list also fails, because lastOrNull yields null; passing requires a
+        // last parameter with no default and no vararg.
+        return (lastParam == null || ClassIdResolver2.declaresOrInheritsDefaultValue(lastParam) || lastParam.getVarargElementType() != null)
+                ? "last parameter should not have a default value or be a vararg"
+                : null;
+    }
+}

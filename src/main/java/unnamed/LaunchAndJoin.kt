@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class LaunchAndJoin(
+    private val block: suspend (CoroutineScope, CompositionHost) -> Any?
+) {
+    suspend fun invoke(scope: CoroutineScope): Any? {
+        val host = CompositionHost(scope.coroutineContext)
+        scope.launch(block = RecomposerRunLoop(host))
+        val result = block(scope, host)
+        // Closes the host, then joins it, so the launched run loop ends before the result returns.
+        host.close()
+        host.join()
+        return result
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public interface LayoutNodeInfo {
+    int getSemanticsId();
+
+    ViewConfiguration getViewConfiguration();
+
+    /**
+     * Defaults to false, so implementations only override it when nodes can be deactivated.
+     */
+    default boolean isDeactivated() {
+        return false;
+    }
+
+    NodeCoordinates getCoordinates();
+
+    Density getDensity();
+
+    int getHeight();
+
+    LayoutDirection getLayoutDirection();
+
+    List<ModifierInfo> getModifierInfo();
+
+    LayoutNodeInfo getParentInfo();
+
+    int getWidth();
+
+    boolean isAttached();
+
+    boolean isPlaced();
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that replays a LazyColumn call with the arguments it captured.
+ */
+public final class LazyColumnContent extends LambdaBase implements Function2 {
+    public final Arrangement2 arrangement;
+    public final int changedFlags;
+    public final ViewAligner verticalArrangement;
+    public final Modifier2 modifier;
+    public final IntPairValue listState;
+    public final PaddingCalculator contentPadding;
+    public final boolean reverseLayout;
+    public final NestedScrollHandler horizontalAlignment;
+    public final boolean flingEnabled;
+    public final Function1 content;
+    public final int extraFlags;
+
+    public LazyColumnContent(Modifier2 modifier, IntPairValue listState, PaddingCalculator contentPadding, boolean z, Arrangement2 arrangement, ViewAligner viewAligner, NestedScrollHandler nestedScrollHandler, boolean z2, Function1 function1, int i, int i2) {
+        super(2);
+        this.modifier = modifier;
+        this.listState = listState;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = z;
+        this.arrangement = arrangement;
+        this.verticalArrangement = viewAligner;
+        this.horizontalAlignment = nestedScrollHandler;
+        this.flingEnabled = z2;
+        this.content = function1;
+        // Changed flags and extra flags keep the caller's composition bit masks and are passed
+        // through unchanged.
+        this.changedFlags = i;
+        this.extraFlags = i2;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // OR-ing in 1 marks the call as forced recomposition before the flags are adjusted.
+        LazyColumnParams.LazyColumn(this.modifier, this.listState, this.contentPadding, this.reverseLayout, this.arrangement, this.verticalArrangement, this.horizontalAlignment, this.flingEnabled, this.content, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+    }
+}

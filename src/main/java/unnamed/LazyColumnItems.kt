@@ -1,0 +1,12 @@
+package unnamed
+
+// Content of the LazyColumn: two fixed items
+object LazyColumnItems : Function1<LazyListScope, Unit> {
+    /**
+     * The two items are added, and shown, in this order.
+     */
+    override fun invoke(lazyColumn: LazyListScope) {
+        lazyColumn.item(content = CategoryListSingletons.firstItemContent)
+        lazyColumn.item(content = CategoryListSingletons.secondItemContent)
+    }
+}

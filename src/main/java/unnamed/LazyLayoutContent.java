@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one LazyLayout call so it can be re-invoked as a two-argument function.
+ */
+public final class LazyLayoutContent extends LambdaBase implements BinaryFunction {
+    public final NullaryFunction content;
+    public final Modifier2 modifier;
+    public final LazyLayoutState state;
+    public final BinaryFunction placeholder;
+    public final int changedFlags;
+    public final int flags;
+
+    public LazyLayoutContent(NullaryFunction content, Modifier2 modifier, LazyLayoutState state, BinaryFunction placeholder, int changedFlags, int flags) {
+        super(2);
+        this.content = content;
+        this.modifier = modifier;
+        this.state = state;
+        this.placeholder = placeholder;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // Always returns UnitValue.INSTANCE.
+        this.invoke((ComposerContext) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ComposerContext composer, int changed) {
+        // The incoming changed value is ignored. The stored changedFlags with bit 1 set are used
+        // instead, for example 6 becomes 7.
+        int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = this.flags;
+        LazyLayoutComposables.LazyLayout(this.content, this.modifier, this.state, this.placeholder, composer, updateChangedFlags, flags);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Each invoke asks the storage manager for a new nullable lazy value whose initializer receives
+ * the three captured values.
+ */
+public class LazyNullableValue implements Function0 {
+  public final MemberScopeResolver context;
+  public final DescriptorSource descriptorSource;
+  public final AnimationState typeParameterList;
+
+  public LazyNullableValue(MemberScopeResolver paramMemberScopeResolver, DescriptorSource paramDescriptorSource, AnimationState paramAnimationState) {
+    this.context = paramMemberScopeResolver;
+    this.descriptorSource = paramDescriptorSource;
+    this.typeParameterList = paramAnimationState;
+  }
+  
+  @Override
+  public Object invoke() {
+    return this.context.resolverContext.getStorageManager().createNullableLazyValue(new JavaPropertyInitializerInvoker(this.context, this.descriptorSource, this.typeParameterList));
+  }
+}

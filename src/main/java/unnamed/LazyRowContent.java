@@ -1,0 +1,56 @@
+package unnamed;
+
+// Re-invokes LazyRow with the captured arguments when the composition restarts.
+public final class LazyRowContent extends LambdaBase implements Function2 {
+    /**
+     * Stored so the restarted call can re-invoke LazyRow with exactly the same arguments.
+     */
+    public final Modifier2 items;
+    public final IntPairValue state;
+    public final PaddingValues2 contentPadding;
+    public final boolean reverseLayout;
+    public final HorizontalArrangement horizontalArrangement;
+    public final VerticalAlignment verticalAlignment;
+    public final FlingBehavior flingBehavior;
+    public final boolean userScrollEnabled;
+    public final Function1 content;
+    public final int changedFlags;
+    /**
+     * Passed through unchanged as the last argument to LazyRow on every restart.
+     */
+    public final int itemCount;
+
+    public LazyRowContent(Modifier2 items, IntPairValue state, PaddingValues2 contentPadding, boolean reverseLayout,
+                          HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment,
+                          FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
+                          int changedFlags, int itemCount) {
+        // Arity 2: the lambda is invoked with a composer and a changed-flags number.
+        super(2);
+        this.items = items;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.itemCount = itemCount;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Bit 0 is set before normalising so the restarted call counts as forced and LazyRow runs
+        // its body rather than skipping. The incoming changed value is not used.
+        int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int itemCount = this.itemCount;
+        LazyRowComposables.LazyRow(this.items, this.state, this.contentPadding, this.reverseLayout, this.horizontalArrangement,
+                this.verticalAlignment, this.flingBehavior, this.userScrollEnabled, this.content, composer, updateChangedFlags, itemCount);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Lazy value holder.
+ * @param <T> value type
+ */
+public interface LazyValue<T> extends Function0<T> {
+
+	@Override
+	T invoke();
+
+	/**
+	 * Reports whether invoke has already produced the value.
+	 */
+	boolean isComputed();
+	
+}

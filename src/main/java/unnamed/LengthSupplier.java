@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Supplies FeatureConfigProvider.getCount() as an int each time a value is requested.
+ */
+public final class LengthSupplier implements ValueProvider2 {
+
+    @Override
+    public final Object provideValue() {
+        // Read for its class-initialization side effect only
+        List listVar = ListHolder.list;
+        return (int) FeatureConfigProvider.getCount();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Every caller of getLifecycleAware receives the same factory instance.
+ */
+public final class LifecycleAwareProvider {
+    public static final LifecycleAwareProvider INSTANCE = new LifecycleAwareProvider();
+    public static final LifecycleAwareRecomposerFactory lifecycleAware = new LifecycleAwareRecomposerFactory();
+
+    public final RecomposerFactory getLifecycleAware() {
+        return lifecycleAware;
+    }
+}

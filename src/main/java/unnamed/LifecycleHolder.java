@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a lifecycle that callers can observe.
+ */
+public interface LifecycleHolder {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * This restart lambda re-runs LinearProgressIndicator with the captured arguments.
+ */
+public final class LinearProgressIndicatorContent2 extends LambdaBase implements Function2 {
+    public final float $progress;
+    public final int $strokeCap;
+    public final Modifier2 $modifier;
+    public final int $$changed;
+    public final int $$default;
+    public final long color;
+    public final long trackColor;
+
+    public LinearProgressIndicatorContent2(float f, int i, int i2, int i3, long j, long j2, Modifier2 modifier2) {
+        super(2);
+        this.$progress = f;
+        this.$modifier = modifier2;
+        this.color = j;
+        this.trackColor = j2;
+        this.$strokeCap = i;
+        this.$$changed = i2;
+        this.$$default = i3;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Setting bit 0 of the changed mask forces the call to run instead of skipping. Note that
+        // the constructor's argument order differs from this call's order.
+        ProgressIndicatorKt.LinearProgressIndicator__5eSR_E_2(this.$progress, this.$modifier, this.color, this.trackColor, this.$strokeCap, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+    }
+}

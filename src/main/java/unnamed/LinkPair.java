@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Immutable pair of neighbours; ChainEnd.INSTANCE marks a missing side, so null counts as a real
+ * neighbour.
+ */
+public final class LinkPair {
+    public static final int $stable = 8;
+
+    public final Object previous;
+    public final Object next;
+
+    public LinkPair() {
+        this(ChainEnd.INSTANCE, ChainEnd.INSTANCE);
+    }
+
+    public LinkPair(Object obj) {
+        this(obj, ChainEnd.INSTANCE);
+    }
+
+    public LinkPair(Object obj, Object obj2) {
+        this.previous = obj;
+        this.next = obj2;
+    }
+
+    public final boolean getHasNext() {
+        return this.next != ChainEnd.INSTANCE;
+    }
+
+    public final boolean getHasPrevious() {
+        return this.previous != ChainEnd.INSTANCE;
+    }
+
+    public final Object getNext() {
+        return this.next;
+    }
+
+    public final Object getPrevious() {
+        return this.previous;
+    }
+
+    /**
+     * Returns a new pair; this one is never changed.
+     */
+    public final LinkPair withNext(Object obj) {
+        return new LinkPair(this.previous, obj);
+    }
+
+    public final LinkPair withPrevious(Object obj) {
+        return new LinkPair(obj, this.next);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls LinksComposables again with the saved change flags.
+ */
+public final class LinksComposableLambda extends Lambda implements Function2 {
+    public final int $$changed;
+    public final LinksScreenHolder this$0;
+
+    public LinksComposableLambda(LinksScreenHolder linksScreenHolder, int i) {
+        super(2);
+        this.this$0 = linksScreenHolder;
+        this.$$changed = i;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Setting bit 0 forces the call to be treated as changed on re-entry.
+        this.this$0.LinksComposables(composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListProvider2 implements ValueProvider2 {
+    @Override
+    public final Object provideValue() {
+        List items = ListHolder.items;
+        return ConfigFlags.currentValue();
+    }
+}

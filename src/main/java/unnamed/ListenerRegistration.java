@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Ties a listener holder to the features it needs, an id, and whether it resolves on its own.
+ */
+public abstract class ListenerRegistration {
+    public final boolean autoResolve;
+    public final int featureId;
+    public final ListenerHolder listenerHolder;
+    /**
+     * The array is returned as-is, not copied, so callers that change it change this registration.
+     */
+    public final FeatureType[] requiredFeatures;
+
+    public ListenerRegistration(ListenerHolder listenerHolder, FeatureType[] requiredFeatures, boolean z, int i) {
+        this.listenerHolder = listenerHolder;
+        this.requiredFeatures = requiredFeatures;
+        this.autoResolve = z;
+        this.featureId = i;
+    }
+
+    public void clearListener() {
+        // Clearing goes through the holder, so every registration that shares this holder loses
+        // its listener.
+        this.listenerHolder.clear();
+    }
+
+    public ListenerKey getListenerKey() {
+        return this.listenerHolder.getListenerKey();
+    }
+
+    public FeatureType[] getRequiredFeatures() {
+        return this.requiredFeatures;
+    }
+
+    public final int getFeatureId() {
+        return this.featureId;
+    }
+
+    public final boolean isAutoResolve() {
+        return this.autoResolve;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A listener source that starts every listener as soon as it is added. */
+public final class ListenerRegistry2 implements ListenerSource {
+
+  @Override
+  public void addListener(LifecycleListener listener) {
+    // Listeners start at once on add; removal does nothing, so no stop is ever sent.
+    listener.onStart();
+  }
+
+  @Override
+  public void removeListener(LifecycleListener listener) {}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * Emits into a coroutine live data target on the main thread, running immediately when already on
+ * it.
+ */
+public final class LiveDataEmitter implements C03 {
+    public final zy0 dispatchContext;
+    public Oy0 target;
+
+    public LiveDataEmitter(Oy0 target, zy0 context) {
+        Bv2.checkNotNullParameter(target, "target");
+        Bv2.checkNotNullParameter(context, "context");
+        this.target = target;
+        // Adding the immediate main dispatcher overrides any dispatcher in the given context, so
+        // every write runs on main.
+        this.dispatchContext = context.plus(e11.getMain().getImmediate());
+    }
+
+    public final Oy0 getTarget$lifecycle_livedata_release() {
+        return this.target;
+    }
+
+    public final void setTarget$lifecycle_livedata_release(Oy0 coroutineLiveData) {
+        Bv2.checkNotNullParameter(coroutineLiveData, "<set-?>");
+        this.target = coroutineLiveData;
+    }
+
+    @Override
+    @SuppressLint({"NullSafeMutableLiveData"})
+    public Object emit(Object value, uw0<? super Ed6> continuation) {
+        Object result = bO.withContext(this.dispatchContext, new D03(this, value, null), continuation);
+        // Passes the suspended marker through unchanged, and otherwise reports plain completion.
+        if (result == Fv2.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Ed6.INSTANCE;
+    }
+
+    @Override
+    public Object emitSource(t03 liveData, uw0<? super E11> continuation) {
+        // The returned handle is what detaches the added source later.
+        return bO.withContext(this.dispatchContext, new E03(this, liveData, null), continuation);
+    }
+
+    @Override
+    public Object getLatestValue() {
+        // Reads the target directly, so a value emitted but not yet applied is not seen.
+        return this.target.getValue();
+    }
+}

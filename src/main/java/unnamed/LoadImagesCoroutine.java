@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Coroutine that prepares every image in the store, decoding embedded base64 data or loading from
+ * the asset directory.
+ */
+public final class LoadImagesCoroutine extends fG5 implements vP1 {
+    public final String assetDirectory;
+    public final Context context;
+    public final Z93 imageStore;
+
+    public LoadImagesCoroutine(Context context, Z93 imageStore, String str, uw0 continuation) {
+        super(2, continuation);
+        this.imageStore = imageStore;
+        this.context = context;
+        this.assetDirectory = str;
+    }
+
+    @Override
+    public final uw0<Ed6> create(Object obj, uw0<?> continuation) {
+        // A fresh instance is built per continuation so each run carries its own state.
+        return new LoadImagesCoroutine(this.context, this.imageStore, this.assetDirectory, continuation);
+    }
+
+    public final Object invoke(Wy0 coroutineScope, uw0<? super Ed6> continuation) {
+        return ((LoadImagesCoroutine) create(coroutineScope, continuation)).invokeSuspend(Ed6.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Fv2.getCOROUTINE_SUSPENDED();
+        // Rethrows a failure handed in on resume before any image work starts.
+        RR4.throwOnFailure(obj);
+        for (Ta3 imageAsset : this.imageStore.getImages().values()) {
+            Bv2.checkNotNull(imageAsset);
+            // Decoding runs before asset loading for each image, so an image already filled by
+            // decoding can be left as is by the asset step.
+            RL4._access$maybeDecodeBase64Image(imageAsset);
+            RL4._access$maybeLoadImageFromAsset(this.context, imageAsset, this.assetDirectory);
+        }
+        return Ed6.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((Wy0) obj, (uw0) obj2);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The order of constants is significant if ordinals are stored or compared.
+ */
+public enum LoadState {
+    UNKNOWN,
+    NONE,
+    READY,
+    FIRED
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.loadToWallet.loadToEsewa.LoadToEsewaFragment;
+
+import java.util.ArrayList;
+
+public final class LoadToEsewaAction implements Function0 {
+    public final int index;
+    public final LoadToEsewaFragment fragment;
+    public final ArrayList list;
+
+    public LoadToEsewaAction(LoadToEsewaFragment loadToEsewaFragment, ArrayList arrayList, int i) {
+        this.index = i;
+        this.fragment = loadToEsewaFragment;
+        this.list = arrayList;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches make the same call with the same list, so every index behaves alike.
+        switch (this.index) {
+            case 0:
+                this.fragment.showAccountList(this.list);
+                return Unit.INSTANCE;
+            default:
+                this.fragment.showAccountList(this.list);
+                return Unit.INSTANCE;
+        }
+    }
+}

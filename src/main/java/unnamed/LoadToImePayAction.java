@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.loadToWallet.loadtToImePay.LoadToImePayFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Opens the source account sheet with the given items; every action id does the same thing.
+ */
+public final class LoadToImePayAction implements Function0 {
+    public final int actionId;
+    public final LoadToImePayFragment fragment;
+    public final ArrayList items;
+
+    public LoadToImePayAction(LoadToImePayFragment loadToImePayFragment, ArrayList arrayList, int i) {
+        this.actionId = i;
+        this.fragment = loadToImePayFragment;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+                this.fragment.showFromAccountSheet(this.items);
+                return Unit.INSTANCE;
+            default:
+                this.fragment.showFromAccountSheet(this.items);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * Gathers mobile number, amount and remarks into one KhaltiCheckEvent and exposes its validity,
+ * the amount status and the pay click as LiveData.
+ */
+public final class LoadToImeViewModel2 extends ViewModelBase2 {
+    public static final int $stable = 8;
+    public final MutableLiveData loadToImePayButtonClick;
+    public final MutableLiveData khaltiCheckButtonStatus = new MutableLiveData();
+    public final KhaltiCheckEvent loadToKhaltiModel = new KhaltiCheckEvent();
+    public final String tag = LoadToImeViewModel2.class.getSimpleName();
+    public final MutableLiveData loadToKhaltilPayAmountStatus = new MutableLiveData();
+
+    {
+        MutableLiveData _liveEvent = new MutableLiveData();
+        this.loadToImePayButtonClick = _liveEvent;
+    }
+
+
+    public final MutableLiveData getLoadToImePayButtonClick() {
+        return this.loadToImePayButtonClick;
+    }
+
+    public final MutableLiveData getLoadToKhaltiCheckButtonStatus() {
+        return this.khaltiCheckButtonStatus;
+    }
+
+    public final KhaltiCheckEvent getLoadToKhaltiModel() {
+        return this.loadToKhaltiModel;
+    }
+
+    public final MutableLiveData getLoadToKhaltilPayAmountStatus() {
+        return this.loadToKhaltilPayAmountStatus;
+    }
+
+    public final String getTAG() {
+        return this.tag;
+    }
+
+    @SuppressLint("CheckResult")
+    public final void onAmountViewReady(Observable3 amountViewBinding) {
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        amountViewBinding.subscribe(new Consumer2(new LoadToImeEventHandler(this, 0), 3));
+    }
+
+    public final void onLoadToImePayButtonClick() {
+        // The click is dropped unless the model is valid at that moment, whatever the button state
+        // shows.
+        if (this.loadToKhaltiModel.isKhaltiCheckInfoValid()) {
+            this.loadToImePayButtonClick.setValue(this.loadToKhaltiModel);
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    public final void onLoadToImePayViewReady(Observable3 mobileNumberViewBinding, Observable3 amountViewBinding, Observable3 remarksBinding) {
+        Intrinsics.checkNotNullParameter(mobileNumberViewBinding, "mobileNumberViewBinding");
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        Intrinsics.checkNotNullParameter(remarksBinding, "remarksBinding");
+        // Emits only after all three fields have produced a value, and each emission overwrites
+        // all three model fields.
+        Observable3 observable = Observable3.combineLatest(mobileNumberViewBinding, amountViewBinding, remarksBinding, new Function32() {
+            @Override
+            public final Object apply(Object t1, Object t2, Object t3) {
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
+                CharSequence charSequence = (CharSequence) t3;
+                CharSequence charSequence2 = (CharSequence) t2;
+                CharSequence charSequence3 = (CharSequence) t1;
+                LoadToImeViewModel2 loadToImeViewModel = LoadToImeViewModel2.this;
+                loadToImeViewModel.getLoadToKhaltiModel().setMobileNumber(StringUtils.trim(charSequence3.toString()).toString());
+                // The amount is trimmed and then its currency text is replaced with an empty
+                // string, so only the bare number is stored. The value 4 is the Kotlin default
+                // mask that leaves the third argument at its default.
+                loadToImeViewModel.getLoadToKhaltiModel().setAmount(ViewUtils4.replaceWithCurrency$default(ViewUtils4.trimToString(charSequence2), "", false, 4, (Object) null));
+                loadToImeViewModel.getLoadToKhaltiModel().setRemarks(StringUtils.trim(charSequence.toString()).toString());
+                return loadToImeViewModel.getLoadToKhaltiModel().isKhaltiCheckInfoValid();
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
+        // The subscriptions here and in onAmountViewReady are never disposed and last as long as
+        // their sources.
+        observable.subscribe(new Consumer2(new LoadToImeEventHandler(this, 1), 4));
+    }
+}

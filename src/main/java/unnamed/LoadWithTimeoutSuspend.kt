@@ -1,0 +1,14 @@
+package unnamed
+
+// Suspending call that loads [request] through [owner] with a timeout.
+class LoadWithTimeoutSuspend(
+    val owner: TextContainer,
+    val request: TimeoutBlock
+) : suspend () -> Any? {
+    /**
+     * Returns whatever loadWithTimeoutOrNull yields, including null.
+     */
+    override suspend fun invoke(): Any? {
+        return owner.loadWithTimeoutOrNull(request)
+    }
+}

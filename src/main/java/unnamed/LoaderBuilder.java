@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LoaderBuilder {
+    /**
+     * Each call builds a new CombinedLoader from the given list and pool.
+     */
+    public <Model, Data> CombinedLoader build(List<DataLoader> list, ObjectPool2 pool){
+        return new CombinedLoader(list,pool);
+    }
+}

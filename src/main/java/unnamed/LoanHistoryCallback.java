@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.homeScreenServices.loanAgainstFD.loanHistory.LoanAgainstFDApplicationHistoryFragment;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+/**
+ * Reports loan history results to the fragment; each path stops the swipe refresh spinner and
+ * hides the progress indicator before handing off.
+ */
+public final class LoanHistoryCallback implements ApiCallback {
+    public final LoanAgainstFDApplicationHistoryFragment fragment;
+
+    @Override
+    public void onSuccess(Object body) {
+        // Bridges the untyped callback to the typed overload; a body that is not a ResponseBody
+        // throws ClassCastException.
+        onSuccess((ResponseBody) body);
+    }
+
+    public void onSuccess(ResponseBody responseBody) {
+        LoanAgainstFDApplicationHistoryFragment fragment = this.fragment;
+        LoanApplicationHistoryFragmentBinding binding = fragment.loanApplicationHistoryFragmentBinding;
+        if (binding == null) {
+            Bv2.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
+            binding = null;
+        }
+        binding.swipeRefreshChequeBookHistory.setRefreshing(false);
+        LoanAgainstFDApplicationHistoryFragment._access$hideCircularProgress(fragment);
+        // An empty message is passed to showError on success.
+        LoanAgainstFDApplicationHistoryFragment._access$showError(fragment, "");
+        // The response is handled only after the loading indicators are cleared.
+        fragment.handleLoanAgainstHistoryResponse(responseBody);
+    }
+
+    public LoanHistoryCallback(LoanAgainstFDApplicationHistoryFragment loanAgainstFDApplicationHistoryFragment) {
+        this.fragment = loanAgainstFDApplicationHistoryFragment;
+    }
+
+    @Override
+    public void onConnectionFailed(String message) {
+        Bv2.checkNotNullParameter(message, "message");
+        LoanAgainstFDApplicationHistoryFragment fragment = this.fragment;
+        LoanAgainstFDApplicationHistoryFragment._access$hideCircularProgress(fragment);
+        LoanApplicationHistoryFragmentBinding binding = fragment.loanApplicationHistoryFragmentBinding;
+        if (binding == null) {
+            Bv2.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
+            binding = null;
+        }
+        binding.swipeRefreshChequeBookHistory.setRefreshing(false);
+        fragment.handleAPIAction(message);
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> response) {
+        Bv2.checkNotNullParameter(response, "response");
+        LoanApplicationHistoryFragmentBinding binding = this.fragment.loanApplicationHistoryFragmentBinding;
+        if (binding == null) {
+            Bv2.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
+            binding = null;
+        }
+        binding.swipeRefreshChequeBookHistory.setRefreshing(false);
+        LoanAgainstFDApplicationHistoryFragment._access$hideCircularProgress(this.fragment);
+        try {
+            // A 401 gets an empty action message followed by the unauthorised dialog built from
+            // the error body.
+            if (response.code() == 401) {
+                this.fragment.handleAPIAction("");
+                LoanAgainstFDApplicationHistoryFragment loanAgainstFDApplicationHistoryFragment = this.fragment;
+                FragmentUtilsKt.unAutDialog(loanAgainstFDApplicationHistoryFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
+            } else {
+                this.fragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody()));
+            }
+        } catch (Exception unused) {
+            this.fragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody()));
+        }
+    }
+}

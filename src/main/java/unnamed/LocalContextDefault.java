@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.KotlinNothingValueException;
+
+public final class LocalContextDefault extends LambdaBase implements Function0 {
+    public static final LocalContextDefault INSTANCE = new LocalContextDefault(0);
+
+    public LocalContextDefault(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Context invoke() {
+        AndroidCompositionLocals_androidKt._access$noLocalProvidedFor("LocalContext");
+        throw new KotlinNothingValueException();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+public final class LocalFontLoaderDefault extends LambdaBase implements Function0 {
+    public static final LocalFontLoaderDefault INSTANCE = new LocalFontLoaderDefault(0);
+
+    @Override
+    public final FontResourceLoader invoke() {
+        CompositionLocals._access$noLocalProvidedFor("LocalFontLoader");
+        throw new KotlinNothingValueException();
+    }
+
+    public LocalFontLoaderDefault(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+/**
+ * Default for the graphics context local; reading it without a provider always fails.
+ */
+public final class LocalGraphicsContextNotProvided extends Lambda implements Function0 {
+    public static final LocalGraphicsContextNotProvided INSTANCE = new LocalGraphicsContextNotProvided(0);
+
+    public LocalGraphicsContextNotProvided(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final GraphicsContext invoke() {
+        CompositionLocals._access$noLocalProvidedFor("LocalGraphicsContext");
+        // Unreachable if the call above throws; it satisfies the non-returning type.
+        throw new KotlinNothingValueException();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+public final class LocalHapticFeedbackDefault extends LambdaBase implements Function0 {
+    public static final LocalHapticFeedbackDefault INSTANCE = new LocalHapticFeedbackDefault(0);
+
+    @Override
+    public final HapticFeedback invoke() {
+        // Reached only when nothing provides LocalHapticFeedback; the call reports that, and the
+        // throw makes sure the method never returns normally.
+        CompositionLocals._access$noLocalProvidedFor("LocalHapticFeedback");
+        throw new KotlinNothingValueException();
+    }
+
+    public LocalHapticFeedbackDefault(int i) {
+        super(i);
+    }
+}

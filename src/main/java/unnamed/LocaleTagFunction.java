@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Sorted view of a map whose values are collections. Range views wrap the backing map's range
+ * views and keep the same owner.
+ */
+public final class LocaleTagFunction extends LambdaBase implements Function2 {
+
+    public static final LocaleTagFunction INSTANCE = new LocaleTagFunction(2);
+
+    public LocaleTagFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((StateSaveFilter) o, (AppLocale) o1);
+    }
+
+    /**
+     * The first argument is ignored; the result depends only on the locale's language tag.
+     */
+    public final Object invoke(StateSaveFilter stateSaveFilter, AppLocale appLocale) {
+        return appLocale.toLanguageTag();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.gms.location.LocationAvailability;
+
+/**
+ * Carries one availability snapshot to each registered callback.
+ */
+public final class LocationAvailabilityListener implements ListenerCallback {
+
+    public final LocationAvailability availability;
+
+    public LocationAvailabilityListener(LocationAvailability locationAvailability) {
+        this.availability = locationAvailability;
+    }
+
+    @Override
+    public final void notifyListener(Object obj) {
+        ((LocationAvailabilityCallback) obj).onLocationAvailability(this.availability);
+    }
+
+    /**
+     * Nothing to clean up when delivery fails, since only the snapshot is held.
+     */
+    @Override
+    public final void onNotifyListenerFailed() {
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LocationSettingsChecker implements LocationSettingsProvider {
+    
+    // This method checks the location settings for the given request
+    @Override
+    public final PendingResult checkLocationSettings(
+            ApiClientRequest client,
+            LocationSettingsRequest settingsRequest) {
+        // Call the enqueue method of the ApiClientRequest object and pass the LocationSettingsCallback2 object as an argument
+        return client.enqueue(new LocationSettingsCallback2(client, settingsRequest));
+    }
+}

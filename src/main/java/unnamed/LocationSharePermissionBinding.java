@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for the location permission screen; fields are the views found in the layout.
+ */
+public abstract class LocationSharePermissionBinding extends ViewDataBinding4 {
+   public final MaterialTextView descriptionTextView;
+   public final Guideline guideline8;
+   public final AppCompatImageView imageView;
+   public final MaterialButton locationShareEnableButton;
+   public final MaterialTextView locationShareTitleBox;
+   public final MaterialTextView tvLocationSkip;
+
+   public LocationSharePermissionBinding(BindingComponent bindingComponent, View root, AppCompatImageView imageView, Guideline guideline8, MaterialButton locationShareEnableButton, MaterialTextView descriptionTextView, MaterialTextView locationShareTitleBox, MaterialTextView tvLocationSkip) {
+      // 0 is the count of observable local fields, none here.
+      super(root, 0, bindingComponent);
+      this.descriptionTextView = descriptionTextView;
+      this.guideline8 = guideline8;
+      this.imageView = imageView;
+      this.locationShareEnableButton = locationShareEnableButton;
+      this.locationShareTitleBox = locationShareTitleBox;
+      this.tvLocationSkip = tvLocationSkip;
+   }
+
+   /**
+    * The variants without a component resolve the default component and then pass null, so any
+    * component-specific lookup happens in the base bind.
+    */
+   public static LocationSharePermissionBinding bind(View view) {
+      DataBindingDefaults.getDefaultComponent();
+      return bind(view, null);
+   }
+
+   public static LocationSharePermissionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      DataBindingDefaults.getDefaultComponent();
+      return inflate(inflater, parent, attachToParent, null);
+   }
+
+   /**
+    * Takes a component explicitly; the layout id must match permission_location_sharing_fragment
+    * or the cast fails.
+    */
+   @Deprecated
+   public static LocationSharePermissionBinding bind(View view, Object component) {
+      return (LocationSharePermissionBinding)ViewDataBinding4.bind(view, LayoutIds.permission_location_sharing_fragment, component);
+   }
+
+   @Deprecated
+   public static LocationSharePermissionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+      return (LocationSharePermissionBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.permission_location_sharing_fragment, parent, attachToParent, component);
+   }
+
+   public static LocationSharePermissionBinding inflate(LayoutInflater inflater) {
+      DataBindingDefaults.getDefaultComponent();
+      return inflate(inflater, null);
+   }
+
+   /**
+    * Inflates without a parent and never attaches; layout params from the root are not applied.
+    */
+   @Deprecated
+   public static LocationSharePermissionBinding inflate(LayoutInflater inflater, Object component) {
+      return (LocationSharePermissionBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.permission_location_sharing_fragment, null, false, component);
+   }
+}

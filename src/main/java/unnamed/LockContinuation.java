@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LockContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public Object suspendArg;
+
+    public Mutex lockOwner;
+
+    public final MutexLocker outer;
+
+    public LockContinuation(MutexLocker mutexImpl, Continuation continuation) {
+        super(continuation);
+
+        this.outer = mutexImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so lock can tell re-entry from a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.lock(null, this);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Parcels eleven string fields; every field must be non-null when written, because the creator
+ * asserts each read value with !!.
+ */
+data class LockerHistoryModel(
+    @JsonKey("branchId")
+    val branchId: String,
+    @JsonKey("cifId")
+    val cifId: String,
+    @JsonKey("customerName")
+    val customerName: String,
+    @JsonKey("accountNumber")
+    val accountNumber: String,
+    @JsonKey("mobileNumber")
+    var mobileNumber: String,
+    @JsonKey("lockerNumber")
+    val lockerNumber: String,
+    @JsonKey("chargeAmount")
+    val chargeAmount: String,
+    @JsonKey("securityAmount")
+    val securityAmount: String,
+    @JsonKey("lockerSubscribedDate")
+    val lockerSubscribedDate: String,
+    @JsonKey("lockerHandedOverDate")
+    var lockerHandedOverDate: String,
+    @JsonKey("bankBranchName")
+    var bankBranchName: String
+) :Parcelable{
+    companion object{
+        @JvmField
+        val CREATOR: Parcelable.Creator<LockerHistoryModel> = LockerHistoryModelCreator()
+    }
+
+    /**
+     * Reads fields positionally, so the read order must match writeToParcel exactly; adding,
+     * removing or reordering a field must be done on both sides or values shift into the wrong
+     * properties.
+     */
+    class LockerHistoryModelCreator : Parcelable.Creator<LockerHistoryModel> {
+        override fun createFromParcel(parcel: Parcel): LockerHistoryModel {
+            // Read the values from the parcel in the same order they were written
+            return LockerHistoryModel(
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+            )
+        }
+        override fun newArray(size: Int): Array<LockerHistoryModel?> {
+            return arrayOfNulls(size)
+        }
+    }
+    override fun describeContents(): Int {
+        return 0
+    }
+
+
+    /**
+     * Write order defines the parcel layout read by LockerHistoryModelCreator: branchId first,
+     * bankBranchName last.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(branchId)
+        dest.writeString(cifId)
+        dest.writeString(customerName)
+        dest.writeString(accountNumber)
+        dest.writeString(mobileNumber)
+        dest.writeString(lockerNumber)
+        dest.writeString(chargeAmount)
+        dest.writeString(securityAmount)
+        dest.writeString(lockerSubscribedDate)
+        dest.writeString(lockerHandedOverDate)
+        dest.writeString(bankBranchName)
+    }
+}

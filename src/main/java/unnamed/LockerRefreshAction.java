@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.locker.LockerServiceFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Opens the account sheet with the given items. Every $switch_this value leads to the same call.
+ */
+public final class LockerRefreshAction
+		implements dP1 {
+
+	public final int $switch_this;
+
+	public final LockerServiceFragment fragment;
+
+	public final ArrayList items;
+
+	public LockerRefreshAction(LockerServiceFragment paymentListFragment, ArrayList arrayList, int i) {
+		super();
+		this.$switch_this = i;
+		this.fragment = paymentListFragment;
+		this.items = arrayList;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (this.$switch_this) {
+			case 0:
+				fragment.showAccountSheet(this.items);
+				return Ed6.INSTANCE;
+			default:
+				this.fragment.showAccountSheet(this.items);
+				return Ed6.INSTANCE;
+		}
+	}
+}

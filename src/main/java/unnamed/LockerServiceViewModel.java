@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * Holds the locker form and emits it on a valid button press, together with live validity status.
+ */
+public final class LockerServiceViewModel extends ViewModelBase {
+    public static final int $stable = 8;
+    public final MutableLiveData buttonClick = new MutableLiveData();
+    public final MutableLiveData buttonStatus = new MutableLiveData();
+    public final LockerServiceForm lockerServiceModel = new LockerServiceForm();
+
+    public final MutableLiveData getLockerServiceButtonClick() {
+        return this.buttonClick;
+    }
+
+    public final MutableLiveData getLockerServiceButtonStatus() {
+        return this.buttonStatus;
+    }
+
+    public final LockerServiceForm getLockerServiceModel() {
+        return this.lockerServiceModel;
+    }
+
+    /**
+     * A click is ignored unless the form is valid, so observers of buttonClick always receive a
+     * form that passed validation.
+     */
+    public final void onLockerServiceButtonClick() {
+        if (this.lockerServiceModel.isLockerServiceFormValid()) {
+            this.buttonClick.setValue(this.lockerServiceModel);
+        }
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onLockerServiceViewReady(Observable branchViewBinding, Observable lockerViewBinding, Observable lockerKeyDepositChargeViewBinding, Observable lockerRentalChargeViewBinding) {
+        Intrinsics.checkNotNullParameter(branchViewBinding, "branchViewBinding");
+        Intrinsics.checkNotNullParameter(lockerViewBinding, "lockerViewBinding");
+        Intrinsics.checkNotNullParameter(lockerKeyDepositChargeViewBinding, "lockerKeyDepositChargeViewBinding");
+        Intrinsics.checkNotNullParameter(lockerRentalChargeViewBinding, "lockerRentalChargeViewBinding");
+        // combineLatest emits nothing until every source has produced at least one value.
+        Observable combineLatest = Observable.combineLatest(branchViewBinding, lockerViewBinding, lockerKeyDepositChargeViewBinding, lockerRentalChargeViewBinding, new Function4() {
+            @Override
+            public final Object apply(Object t1, Object t2, Object t3, Object t4) {
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
+                Intrinsics.checkParameterIsNotNull(t4, "t4");
+                CharSequence rentalCharge = (CharSequence) t4;
+                CharSequence keyDepositCharge = (CharSequence) t3;
+                CharSequence lockerNumber = (CharSequence) t2;
+                CharSequence branch = (CharSequence) t1;
+                // Writes straight into the single form instance, so a later click submits whatever
+                // text was entered last.
+                LockerServiceForm model = LockerServiceViewModel.this.lockerServiceModel;
+                model.setBranch(StringUtils.trim(branch.toString()).toString());
+                model.setLockerNumber(StringUtils.trim(lockerNumber.toString()).toString());
+                // Amounts are normalised, and the currency text is replaced with an empty string,
+                // so only the numeric part is stored.
+                model.setLockerKeyDepositCharge(ViewUtils.replaceWithCurrency$default(ViewUtils.prepareAmount(keyDepositCharge), "", false, 4, null));
+                model.setLockerRentalCharge(ViewUtils.replaceWithCurrency$default(ViewUtils.prepareAmount(rentalCharge), "", false, 4, null));
+                // The validity result goes to the subscriber below, which can drive the button
+                // status.
+                return model.isLockerServiceFormValid();
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026nction(t1, t2, t3, t4) })");
+        IndexedCallback callback = new IndexedCallback(this, 13);
+        combineLatest.subscribe(new IndexedConsumer(callback, 6));
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Declares fields tagged 1 to 3, though encode never writes them.
+ */
+public final class LogEventEncoder5 implements ObjectEncoder2 {
+    public static final LogEventEncoder5 INSTANCE = new LogEventEncoder5();
+
+    static {
+        // Declares the encoded fields with their tags
+        EncoderFieldChain.tagAndFinish(3, EncoderFieldChain.tagAndStartNext(2, EncoderFieldChain.tagAndStartNext(1, EncoderField.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Every call throws, a null value included.
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LogMessageCallback implements Callback3 {
+    public final SocketEventList owner;
+
+    public LogMessageCallback(SocketEventList socketEventList) {
+        this.owner = socketEventList;
+    }
+
+    @Override
+    public void call(Object... args) {
+        // A call with no arguments passes null on. A first argument that is not a String throws
+        // ClassCastException.
+        this.owner.socket.handleMessage(args.length > 0 ? (String) args[0] : null);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import app.complain.Complain;
+
+public final class LoggingDescriptorAssigner implements DescriptorAssigner3 {
+    @Override
+    public ExtensionRegistry assignDescriptors(com.google.protobuf.S descriptor) {
+        // Stores the descriptor in Complain. No extensions are registered, so null is returned.
+        Complain.setDescriptor(descriptor);
+
+        return null;
+    }
+}

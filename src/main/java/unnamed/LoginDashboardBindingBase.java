@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.textview.MaterialTextView;
+
+public abstract class LoginDashboardBindingBase extends ViewDataBinding4 {
+
+   public final BottomAppBar bottomAppBar;
+
+   public final ViewPager2 customerHomeFragmentContainer;
+
+   public final IncludedLoginTabMenusBinding includeIdLoginDashboard;
+
+   public final View loginDividerView;
+
+   public final MaterialToolbar loginToolbar;
+
+   public final AppCompatImageView loginToolbarLogo;
+
+   public final MaterialTextView loginToolbarTitle;
+
+   public final LinearLayout toolbarContainer;
+
+   public LoginDashboardBindingBase(DataBindingComponent component, View view, BottomAppBar appBar, ViewPager2 pager, IncludedLoginTabMenusBinding included, View view2, MaterialToolbar toolbar, AppCompatImageView logo, MaterialTextView text, LinearLayout linearLayout) {
+      super(view, 1, component);
+
+      this.bottomAppBar = appBar;
+      this.customerHomeFragmentContainer = pager;
+      this.includeIdLoginDashboard = included;
+      this.loginDividerView = view2;
+      this.loginToolbar = toolbar;
+      this.loginToolbarLogo = logo;
+      this.loginToolbarTitle = text;
+      this.toolbarContainer = linearLayout;
+   }
+
+   public static LoginDashboardBindingBase bind(View view) {
+       DataBindingDefaults.getDefaultComponent();
+       return bind(view, null);
+   }
+
+   public static LoginDashboardBindingBase inflate(LayoutInflater inflater) {
+       DataBindingDefaults.getDefaultComponent();
+       return inflate(inflater, null);
+   }
+
+   public static LoginDashboardBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+       DataBindingDefaults.getDefaultComponent();
+       return inflate(inflater, parent, attachToParent, null);
+   }
+
+   @Deprecated
+   public static LoginDashboardBindingBase bind(View view, Object obj) {
+       return (LoginDashboardBindingBase) ViewDataBinding4.bindLayout(view, LayoutIds.login_base_activity, obj);
+   }
+
+   @Deprecated
+   public static LoginDashboardBindingBase inflate(LayoutInflater inflater, Object obj) {
+       return (LoginDashboardBindingBase) ViewDataBinding4.inflateLayout(inflater, LayoutIds.login_base_activity, null, false, obj);
+   }
+
+   @Deprecated
+   public static LoginDashboardBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+       return (LoginDashboardBindingBase) ViewDataBinding4.inflateLayout(inflater, LayoutIds.login_base_activity, parent, attachToParent, component);
+   }
+}

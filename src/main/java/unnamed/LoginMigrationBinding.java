@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holder for the migration screen's views. bind and inflate without a component use the default
+ * component.
+ */
+public abstract class LoginMigrationBinding extends ViewDataBinding4 {
+    public final MaterialButton btnRedirectButton;
+    public final ConstraintLayout clSimmerNotFound;
+    public final Barrier horizontalBarrier;
+    public final AppCompatImageView ivIllustration;
+    public final HelpTextView textViewHelp;
+    public final MaterialTextView tvEnglishDescription;
+    public final MaterialTextView tvMigrationTitle;
+    public final MaterialTextView tvNepaliDescription;
+
+    public LoginMigrationBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnRedirectButton, ConstraintLayout clSimmerNotFound, Barrier horizontalBarrier, AppCompatImageView ivIllustration, HelpTextView textViewHelp, MaterialTextView tvEnglishDescription, MaterialTextView tvMigrationTitle, MaterialTextView tvNepaliDescription) {
+        // 1 is passed on as the observable-field count for this layout.
+        super(view, 1, dataBindingComponent);
+        this.btnRedirectButton = btnRedirectButton;
+        this.clSimmerNotFound = clSimmerNotFound;
+        this.horizontalBarrier = horizontalBarrier;
+        this.ivIllustration = ivIllustration;
+        this.textViewHelp = textViewHelp;
+        this.tvEnglishDescription = tvEnglishDescription;
+        this.tvMigrationTitle = tvMigrationTitle;
+        this.tvNepaliDescription = tvNepaliDescription;
+    }
+
+    public static LoginMigrationBinding bind(View view) {
+        // The result is discarded; the overload below is given a null component.
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    public static LoginMigrationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
+    }
+
+    @Deprecated
+    public static LoginMigrationBinding bind(View view, Object component) {
+        // The cast fails if the view was not inflated from the migration layout.
+        return (LoginMigrationBinding) ViewDataBinding4.bind(view, LayoutIds.login_module_migration_fragment, component);
+    }
+
+    @Deprecated
+    public static LoginMigrationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (LoginMigrationBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.login_module_migration_fragment, viewGroup, attachToParent, component);
+    }
+
+    public static LoginMigrationBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static LoginMigrationBinding inflate(LayoutInflater layoutInflater, Object component) {
+        // With no parent it never attaches; layout params come from the inflater alone.
+        return (LoginMigrationBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.login_module_migration_fragment, null, false, component);
+    }
+}

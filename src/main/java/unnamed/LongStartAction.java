@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LongStartAction extends LambdaBase implements Function1 {
+   public final GestureCallbacks listener;
+
+   public LongStartAction(GestureCallbacks listener) {
+      super(1);
+      this.listener = listener;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.invoke_k_4lQ0M(((ColorValue)value).unbox_impl());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke_k_4lQ0M(long offset) {
+      this.listener.onStart_k_4lQ0M(offset);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LongValueForwarder extends LambdaBase implements Function1 {
+    public final LongState $valueHolder;
+
+    @Override
+    public Object invoke(Object obj) {
+        // Unboxes the value and passes it on, returning Unit as a one-argument function must.
+        invoke_k_4lQ0M(((ColorValue) obj).unbox_impl());
+        return Unit.INSTANCE;
+    }
+
+    public LongValueForwarder(LongState longState) {
+        super(1);
+        this.$valueHolder = longState;
+    }
+
+    public final void invoke_k_4lQ0M(long j) {
+        ((Function1) this.$valueHolder.getValue()).invoke(ColorValue.box_impl(j));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Supplies the current value of the source each time it is invoked, with no caching.
+ */
+public final class LongValueProvider extends LambdaBase implements Function0<Long> {
+    public final SourceValue source;
+
+    public LongValueProvider(SourceValue sourceValue) {
+        super(0);
+        this.source = sourceValue;
+    }
+
+    @Override
+    public final Long invoke() {
+        return this.source.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * One-argument function that stores a long into the given holder.
+ */
+public final class LongValueSetter2 extends Lambda implements Function1 {
+  public final LongValueHolder holder;
+
+  public LongValueSetter2(LongValueHolder holder) {
+    super(1);
+    this.holder = holder;
+  }
+
+  @Override
+  public Object invoke(Object value) {
+    // Any Number is accepted and narrowed with longValue, so a Double loses its fraction.
+    invoke(((Number) value).longValue());
+    return Unit.INSTANCE;
+  }
+
+  public final void invoke(long value) {
+    this.holder.setLongValue(value);
+  }
+}

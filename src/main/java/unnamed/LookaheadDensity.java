@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface LookaheadDensity extends Density {
+    @Override
+    float getDensity();
+
+    @Override
+    float getFontScale();
+
+    LayoutDirection getLayoutDirection();
+
+    /**
+     * Returns false by default. Implementations used during a lookahead pass override this.
+     */
+    default boolean isLookingAhead() {
+        return false;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.velvivan.globalsmart.features.payment.internetPayment.loopnet.LoopnetPaymentFragment;
+
+/**
+ * Back handler for the Loopnet payment screen, enabled from construction.
+ */
+public final class LoopnetBackPressedCallback extends BackPressedCallback2 {
+   public final LoopnetPaymentFragment fragment;
+
+   public final Activity activity;
+
+   public LoopnetBackPressedCallback(LoopnetPaymentFragment fragment, Activity activity) {
+      // true enables the callback at once.
+      super(true);
+      this.fragment = fragment;
+      this.activity = activity;
+   }
+
+   @Override
+   public void handleOnBackPressed() {
+      LoopnetPaymentFragment fragment = this.fragment;
+      LoopNetPaymentBinding current = fragment.paymentViewBinding;
+
+      LoopNetPaymentBinding binding;
+      boolean billInfoVisible;
+      if (current == null) {
+         // Throws, so the null assignment below is never reached.
+         Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
+         binding = null;
+      } else {
+         binding = current;
+      }
+
+      View layoutBillInfoContainer = binding.layoutBillInfoContainer;
+      Intrinsics.checkNotNullExpressionValue(layoutBillInfoContainer, "layoutBillInfoContainer");
+      // Zero is View.VISIBLE.
+      if (layoutBillInfoContainer.getVisibility() == 0) {
+         billInfoVisible = true;
+      } else {
+         billInfoVisible = false;
+      }
+
+      // With bill info hidden, back leaves the screen: pop the fragment, then finish the host
+      // activity.
+      if (!billInfoVisible) {
+         fragment.popExistingFragmentFromStackInHostActivity();
+         this.activity.finish();
+         return;
+      }
+
+      // Binding is read again each time; every read throws if it is still uninitialized.
+      current = fragment.paymentViewBinding;
+      if (current == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
+         binding = null;
+      } else {
+         binding = current;
+      }
+
+      // Returns to the initial form: show it, hide bill info (8 is View.GONE), show the bill-info
+      // button again.
+      binding.layoutInitialInfoContainer.setVisibility(0);
+      current = fragment.paymentViewBinding;
+      if (current == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
+         binding = null;
+      } else {
+         binding = current;
+      }
+
+      binding.layoutBillInfoContainer.setVisibility(8);
+      current = fragment.paymentViewBinding;
+      if (current == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
+         binding = null;
+      } else {
+         binding = current;
+      }
+
+      binding.btnBillInfo.setVisibility(0);
+   }
+}

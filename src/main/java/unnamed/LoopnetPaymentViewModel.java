@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * Holds the form fields for bill fetch and payment, and exposes click and enabled-state events as
+ * LiveData.
+ */
+public final class LoopnetPaymentViewModel extends ViewModelBase2 {
+    public static final int $stable = 8;
+    public final MutableLiveData paymentBillFetchButtonClick;
+    public final MutableLiveData paymentBillFetchButtonStatus;
+    public final MutableLiveData paymentButtonClick;
+    public final MutableLiveData paymentButtonStatus;
+    public final PaymentModel paymentModel;
+
+    public LoopnetPaymentViewModel() {
+        this.paymentModel = new PaymentModel();
+        this.paymentBillFetchButtonStatus = new MutableLiveData();
+        this.paymentBillFetchButtonClick = new MutableLiveData();
+        this.paymentButtonClick = new MutableLiveData();
+        this.paymentButtonStatus = new MutableLiveData();
+    }
+
+    public final MutableLiveData getPaymentBillFetchButtonClick() {
+        return this.paymentBillFetchButtonClick;
+    }
+
+    public final MutableLiveData getPaymentBillFetchButtonStatus() {
+        return this.paymentBillFetchButtonStatus;
+    }
+
+    public final MutableLiveData getPaymentButtonClick() {
+        return this.paymentButtonClick;
+    }
+
+    public final MutableLiveData getPaymentButtonStatus() {
+        return this.paymentButtonStatus;
+    }
+
+    public final PaymentModel getPaymentModel() {
+        return this.paymentModel;
+    }
+
+    public final void onPaymentBillFetchButtonClick() {
+        // Emits the shared model only when the bill-fetch fields pass validation. Otherwise the
+        // click is dropped.
+        if (this.paymentModel.isPaymentBillFetchInfoValid()) {
+            this.paymentBillFetchButtonClick.setValue(this.paymentModel);
+        }
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onPaymentBillFetchViewReady(Observable3 fromAccountViewBinding, Observable3 consumerIdViewBinding) {
+        Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
+        Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
+        // Emits nothing until both fields have produced a value. After that, each change from
+        // either field emits again.
+        Observable3 observable3 = Observable3.combineLatest(fromAccountViewBinding, consumerIdViewBinding, new BiFunction() {
+            @Override
+            public final Object apply(Object t1, Object t2) {
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                CharSequence charSequence2 = (CharSequence) t2;
+                CharSequence charSequence = (CharSequence) t1;
+                LoopnetPaymentViewModel viewModel = LoopnetPaymentViewModel.this;
+                // Trimmed values are written into the shared model before validity is checked, so
+                // the model always holds the latest input.
+                viewModel.getPaymentModel().setFromAccount(StringUtils.trim(charSequence.toString()).toString());
+                viewModel.getPaymentModel().setConsumerId(StringUtils.trim(charSequence2.toString()).toString());
+                return viewModel.getPaymentModel().isPaymentBillFetchInfoValid();
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull((Object)observable3, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
+        observable3.subscribe(new ConsumerAdapter(new PaymentStatusUpdater(this, 0), 8));
+    }
+
+    public final void onPaymentButtonClick() {
+        // Gated by the same bill-fetch validity check as the fetch button.
+        if (this.paymentModel.isPaymentBillFetchInfoValid()) {
+            this.paymentButtonClick.setValue(this.paymentModel);
+        }
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onPaymentViewReady(Observable3 amountViewBinding) {
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        amountViewBinding.subscribe(new ConsumerAdapter(new PaymentStatusUpdater(this, 1), 9));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Lowercases the part of a string from start inclusive to end exclusive using the held locale.
+ */
+public final class LowerCaseSubstring extends LambdaBase implements ThreeArgFunction {
+    public final g43 locale;
+
+    public LowerCaseSubstring(g43 locale) {
+        super(3);
+        this.locale = locale;
+    }
+
+    @Override
+    public Object invoke(Object str, Object start, Object end) {
+        return invoke((String) str, ((Number) start).intValue(), ((Number) end).intValue());
+    }
+
+    public final String invoke(String str, int start, int end) {
+        // Throws if start or end lies outside the string or start exceeds end.
+        String substring = str.substring(start, end);
+        Bv2.checkNotNullExpressionValue(substring, "substring(...)");
+        return StringCaseKt.toLowerCase(substring, this.locale);
+    }
+}

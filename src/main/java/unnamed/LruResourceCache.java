@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.content.ComponentCallbacks2;
+
+public class LruResourceCache extends LruCache implements MemoryCache {
+    public ResourceRemovedListener listener;
+
+    public LruResourceCache(long size) {
+        super(size);
+    }
+
+    @Override
+    public final int getSize(Object value) {
+        DataSource item = (DataSource) value;
+        return item == null ? 1 : item.getSize();
+    }
+
+    @Override
+    public final void onItemEvicted(Object evictedKey, Object value) {
+        CacheKey key = (CacheKey) evictedKey;
+        DataSource item = (DataSource) value;
+        ResourceRemovedListener listener = this.listener;
+        // The listener is only told about evictions of non-null items, and only if one is set.
+        if (listener != null && item != null) {
+            listener.onResourceRemoved(item);
+        }
+    }
+
+    @Override
+    public DataSource put(CacheKey key, DataSource item) {
+        return (DataSource) super.put(key, item);
+    }
+
+    @Override
+    public void setResourceRemovedListener(ResourceRemovedListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public DataSource remove(CacheKey key) {
+        return (DataSource) super.remove(key);
+    }
+
+    @SuppressLint("InlinedApi")
+    @Override
+    public void trimMemory(int level) {
+        // Background or higher trim levels clear the whole cache.
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
+            clearMemory();
+        } else if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN || level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
+            trimToSize(getMaxSize() / 2L);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class MainThreadExecutorThreadLocal extends ThreadLocal<ScheduledExecutorService> {
+
+    @Override
+    public ScheduledExecutorService initialValue() {
+        // The main thread gets the shared main-thread executor. Other threads with a Looper get
+        // their own Handler-backed executor.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            return DirectExecutors.mainThreadExecutor();
+        }
+        if (Looper.myLooper() != null) {
+            return new HandlerScheduledExecutor(new Handler(Looper.myLooper()));
+        }
+        // Threads without a Looper get null.
+        return null;
+    }
+}

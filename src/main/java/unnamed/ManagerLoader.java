@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Stateless singleton that builds managers.
+ */
+public final class ManagerLoader {
+  public static final ManagerLoader INSTANCE;
+  
+  static {
+    ManagerLoader managerLoader = new ManagerLoader();
+    INSTANCE = managerLoader;
+  }
+  
+  public final <T> T getManager(Context context, String tag, SingleArgFunction manager) {
+    NullChecks.checkNotNullParameter(context, "context");
+    NullChecks.checkNotNullParameter(tag, "tag");
+    NullChecks.checkNotNullParameter(manager, "manager");
+    try {
+      // The unchecked cast trusts the factory to return the caller's type.
+      return (T)manager.invoke(context);
+    } catch (NoClassDefFoundError noClassDefFoundError) {
+      String str = AdServicesVersions.INSTANCE.extServicesVersionS();
+      StringBuilder stringBuilder = new StringBuilder();
+      stringBuilder.append("Unable to find adservices code, check manifest for uses-library tag, versionS=");
+      stringBuilder.append(str);
+      Log.d(tag, stringBuilder.toString());
+      return null;
+    } 
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * Writes a Map.Entry as two fields, key first and then value. Neither is checked for null here.
+ */
+public final class MapEntryEncoder implements ObjectEncoder2
+{
+    @Override
+    public final void encode(final Object o, final Object o2) throws IOException {
+        final Map.Entry entry = (Map.Entry)o;
+        final ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)o2;
+        objectEncoderContext.add(EncodingFields.entryKey, entry.getKey());
+        objectEncoderContext.add(EncodingFields.entryValue, entry.getValue());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/**
+ * Binder stub registered under the descriptor given to super; subclasses implement zzb.
+ */
+public abstract class MapInfoWindowLongClickListenerStub extends BinderStub implements InfoWindowLongClickListenerService {
+    public MapInfoWindowLongClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnInfoWindowLongClickListener");
+    }
+
+    @Override // unnamed.BinderStub
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+        // Only transaction code 1 is handled; other codes return false.
+        if (i != 1) {
+            return false;
+        }
+        ResultPayload2 payload = ResultPayloadStub.zzb(parcel.readStrongBinder());
+        ParcelUtils.zzd(parcel);
+        zzb(payload);
+        // An empty no-exception reply is written once zzb returns normally.
+        parcel2.writeNoException();
+        return true;
+    }
+
+    @Override // unnamed.InfoWindowLongClickListenerService
+    public abstract void zzb(ResultPayload2 payload);
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * This single object observes both the upstream Single and the inner source. Calling onSubscribe
+ * again replaces the held disposable, so dispose cancels whichever stage is current.
+ */
+public final class MapObserver extends AtomicReference<Disposable> implements SingleObserverCallback, Observer3, Disposable {
+    public final Observer3 downstream;
+    public final ItemMapper mapper;
+
+    public MapObserver(Observer3 observer, ItemMapper mapper) {
+        this.downstream = observer;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public void dispose() {
+        DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return DisposableHelper.isDisposed(get());
+    }
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+        DisposableHelper.replace(this, disposable);
+    }
+
+    @Override
+    public void onSuccess(Object t) {
+        InnerCompletableSource completableSource;
+        try {
+            // If the mapper returns null, the failure becomes onError; fatal errors are rethrown.
+            completableSource = (InnerCompletableSource) ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper returned a null CompletableSource");
+        } catch (Throwable e) {
+            Exceptions.throwIfFatal(e);
+            onError(e);
+            return;
+        }
+        // A subscription disposed during mapping never subscribes to the inner source.
+        if (!isDisposed()) {
+            completableSource.subscribe(this);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.downstream.onError(e);
+    }
+
+    @Override
+    public void onComplete() {
+        this.downstream.onComplete();
+    }
+}

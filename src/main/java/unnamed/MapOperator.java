@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Operator that wraps each subscriber in a SafeDisposableObserver built with the mapper.
+ */
+public final class MapOperator extends AbstractObservable {
+    public final ScheduledExecutor mapper;
+
+    public MapOperator(ObservableSource source, ScheduledExecutor mapperIn) {
+        super(source);
+        this.mapper = mapperIn;
+    }
+
+    @Override // unnamed.AbstractObservable
+    public void subscribeActual(Observer2 observer) {
+        this.source.subscribe(new SafeDisposableObserver(observer, this.mapper));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MappingObservable2 extends Observable {
+    public final ObservableSource2 source;
+    public final Consumer mapper;
+
+    public MappingObservable2(ObservableSource2 source, Consumer mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final void subscribeActual(SingleObserverCallback observer) {
+        // Each subscription gets its own wrapping observer around the shared mapper.
+        MappingObserver2 mappingObserver = new MappingObserver2(observer, mapper);
+        source.subscribe(mappingObserver);
+    }
+}

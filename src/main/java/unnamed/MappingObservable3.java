@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MappingObservable3 extends SingleBase {
+    public final ObservableSource2 source;
+    public final ItemMapper mapper;
+
+    public MappingObservable3(ObservableSource2 source, ItemMapper mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    /**
+     * Each subscription builds its own MappingObserver and subscribes the source again.
+     */
+    @Override
+    public final void subscribeActual(SingleObserverCallback callback) {
+        MappingObserver mappingObserver = new MappingObserver(callback, this.mapper);
+        this.source.subscribe(mappingObserver);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* marker */
+public interface Marker11 {
+}

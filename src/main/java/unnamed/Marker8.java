@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+public interface Marker8
+{
+}

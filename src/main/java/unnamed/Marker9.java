@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker interface; it declares no methods.
+ */
+public interface Marker9 {
+}

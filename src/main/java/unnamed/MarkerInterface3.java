@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty interface used only as a type marker.
+ */
+public interface MarkerInterface3 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no methods, so implementing it adds only the type.
+ */
+public interface MarkerInterface8 {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class MatchSequence implements ChildJobs {
+   public final CharSequence input;
+   public final int startIndex;
+   public final int endIndex;
+   public final Function2 getNextMatch;
+
+   public MatchSequence(CharSequence input, int startIndex, int endIndex, Function2 getNextMatch) {
+      Intrinsics.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(getNextMatch, "getNextMatch");
+      this.input = input;
+      this.startIndex = startIndex;
+      this.endIndex = endIndex;
+      this.getNextMatch = getNextMatch;
+   }
+
+   @Override
+   public Iterator<IntRange> iterator() {
+      return new MatchIterator(this);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MaxIntrinsicHeightFunction extends LambdaBase implements Function2 {
+    public static final MaxIntrinsicHeightFunction INSTANCE =  new MaxIntrinsicHeightFunction(2);
+
+    public MaxIntrinsicHeightFunction(int arity) {
+        super(arity);
+    }
+
+    public final Integer invoke(IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return Integer.valueOf(intrinsicMeasurable.maxIntrinsicHeight(i));
+    }
+
+    @Override
+    public Object invoke(Object intrinsicMeasurable, Object amount) {
+        return invoke((IntrinsicMeasurable) intrinsicMeasurable, ((Number) amount).intValue());
+    }
+}

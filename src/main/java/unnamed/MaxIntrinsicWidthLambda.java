@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MaxIntrinsicWidthLambda extends LambdaBase implements Function2 {
+    public static final MaxIntrinsicWidthLambda INSTANCE = new MaxIntrinsicWidthLambda(2);
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
+    }
+
+    public final Integer invoke(IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return Integer.valueOf(intrinsicMeasurable.maxIntrinsicWidth(i));
+    }
+
+    public MaxIntrinsicWidthLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map<AlignmentLine, Integer> getAlignmentLines();
+
+    void placeChildren();
+
+    /**
+     * Returns null unless overridden, meaning no rulers are supplied.
+     */
+    default Function1 getRulers() {
+        return (Function1) null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.adservices.measurement.MeasurementManager;
+import android.content.Context;
+
+/**
+ * Wraps the platform MeasurementManager obtained for the given context.
+ */
+public final class MeasurementManagerImpl extends MeasurementManagerCommon {
+    public MeasurementManagerImpl(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        MeasurementManager mMeasurementManager = MeasurementManager.get(context);
+        // MeasurementManager.get may return null where the service is unavailable; this check
+        // fails fast instead.
+        Intrinsics.checkNotNullExpressionValue(mMeasurementManager, "get(context)");
+        super(mMeasurementManager);
+    }
+}

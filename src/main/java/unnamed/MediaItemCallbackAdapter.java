@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.media.browse.MediaBrowser;
+import android.os.Parcel;
+
+public class MediaItemCallbackAdapter extends MediaBrowser.ItemCallback {
+    public final ItemLoadCallback callback;
+
+    public MediaItemCallbackAdapter(ItemLoadCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onError(String mediaId) {
+        ((android.support.v4.media.c) this.callback).onError(mediaId);
+    }
+
+    @Override
+    public void onItemLoaded(MediaBrowser.MediaItem item) {
+        ItemLoadCallback callback = this.callback;
+        // A null item is passed on as null, with no parcel created.
+        if (item == null) {
+            ((android.support.v4.media.c) callback).onItemLoaded(null);
+            return;
+        }
+        // A non-null item is passed on written into a fresh parcel with no flags, not as the
+        // MediaItem itself.
+        Parcel parcel = Parcel.obtain();
+        item.writeToParcel(parcel, 0);
+        ((android.support.v4.media.c) callback).onItemLoaded(parcel);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class MemberAnnotationCollector implements MemberAnnotationVisitor {
+    public final ArrayList result;
+    public final MemberSignatureVisitor visitor;
+    public final MemberSignature signature;
+
+    public MemberAnnotationCollector(MemberSignatureVisitor visitor, MemberSignature signature) {
+        this.visitor = visitor;
+        Bv2.checkNotNullParameter(signature, "signature");
+        this.signature = signature;
+        this.result = new ArrayList<>();
+    }
+
+    @Override
+    public AnnotationArgsVisitor visitAnnotation(Token2 classId, EmptySource source) {
+        Bv2.checkNotNullParameter(classId, "classId");
+        Bv2.checkNotNullParameter(source, "source");
+        return this.visitor.loader.createAnnotationVisitor(classId, source, this.result);
+    }
+
+    @Override
+    public void visitEnd() {
+        if (!this.result.isEmpty()) {
+            this.visitor.visitedMembers.put(this.signature, this.result);
+        }
+    }
+}

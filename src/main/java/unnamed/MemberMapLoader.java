@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Collects a class's member annotations and constants into maps keyed by member signature.
+ */
+public class MemberMapLoader implements UnaryFunction {
+   public final BinaryAnnotationLoader loader;
+
+   public MemberMapLoader(BinaryAnnotationLoader loader) {
+      this.loader = loader;
+   }
+
+   @Override
+   public Object invoke(Object input) {
+      ClassSource kotlinClass = (ClassSource)input;
+      int flags = BinaryAnnotationLoader.flags;
+      RuntimeChecks.checkNotNullParameter(kotlinClass, "kotlinClass");
+      BinaryAnnotationLoader loader = this.loader;
+      HashMap annotationsBySignature = new HashMap<>();
+      HashMap<MemberKey, Object> constantsBySignature = new HashMap<>();
+      HashMap<MemberKey, Object> defaultsBySignature = new HashMap<>();
+      // Only the annotation and constant maps go to the collector; the defaults map is passed to
+      // the holder as created here.
+      MemberCollector collector = new MemberCollector(loader, annotationsBySignature, constantsBySignature);
+      RuntimeChecks.checkNotNullParameter(kotlinClass, "kotlinClass");
+      kotlinClass.visitMembers(collector, null);
+      return new MemberAnnotationsHolder(annotationsBySignature, constantsBySignature, defaultsBySignature);
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Resolves members by name and location; the name sets below let callers skip lookups for names
+ * the scope cannot contribute.
+ */
+public interface MemberScope extends ResolutionScope {
+
+   public static final MemberScopeCompanion Companion = MemberScopeCompanion.INSTANCE;
+
+   public abstract Set<Name> getClassifierNames();
+
+   @Override
+   public ClassifierDescriptor getContributedClassifier(Name name, LookupLocation location);
+
+   @Override
+   public abstract Collection getContributedDescriptors(DescriptorKindFilter kindFilter, NameFilter nameFilter);
+
+   @Override
+   public abstract Collection<? extends SimpleFunctionDescriptor> getContributedFunctions(Name name, LookupLocation location);
+
+   /**
+    * Variables and functions with the same name are looked up separately, so a name may appear in
+    * both sets.
+    */
+   public abstract Collection<? extends PropertyDescriptor> getContributedVariables(Name name, LookupLocation location);
+
+   public abstract Set<Name> getFunctionNames();
+
+   public abstract Set<Name> getVariableNames();
+
+   @Override
+   public void recordLookup(Name name, LookupLocation location);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Factory for cached and lazily computed values; callers choose nullable or non-null variants.
+ */
+public interface MemoizationFactory {
+    <T> T compute(Function0 function0);
+
+    <K, V> NotNullValueCache createCacheWithNotNullValues();
+
+    <K, V> NullableValueCache createCacheWithNullableValues();
+
+    <T> LazyValue createLazyValue(Function0 function0);
+
+    <T> LazyValue createLazyValueWithPostCompute(Function0 function0, Function1 function1, Function1 function2);
+
+    <K, V> FloatFunction createMemoizedFunction(Function1 function1);
+
+    <K, V> ComputableFunction createMemoizedFunctionWithNullableValues(Function1 function1);
+
+    <T> NullableLazyValue createNullableLazyValue(Function0 function0);
+
+    <T> LazyValue createRecursionTolerantLazyValue(Function0 function0, T value);
+}

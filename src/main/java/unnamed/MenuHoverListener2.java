@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/**
+ * Called when the pointer enters or leaves an item of the given menu.
+ */
+public interface MenuHoverListener2 {
+   void onItemHoverEnter(MenuBuilder menu, MenuItem item);
+
+   void onItemHoverExit(MenuBuilder menu, MenuItem item);
+}

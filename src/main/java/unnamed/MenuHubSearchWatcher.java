@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.velvivan.globalsmart.features.homeScreen.fragment.hubMenu.MenuHubFragment;
+
+/**
+ * Toggles between the default menu view and search results as the search text changes.
+ */
+public final class MenuHubSearchWatcher implements TextWatcher {
+    public final MenuHubFragment fragment;
+
+    public MenuHubSearchWatcher(MenuHubFragment menuHubFragment) {
+        this.fragment = menuHubFragment;
+    }
+
+    // Reads the fragment's binding, failing like an uninitialized lateinit property when it is not set.
+    private FragmentMenuHubBinding requireBinding() {
+        FragmentMenuHubBinding binding = this.fragment.binding;
+        if (binding == null) {
+            NullChecks.throwUninitializedPropertyAccessException("binding");
+        }
+        return binding;
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        NullChecks.checkNotNullParameter(s, "s");
+        // Empty text restores the full sections list; visibility 0 is VISIBLE and 8 is GONE.
+        if (s.length() == 0) {
+            requireBinding().editService.setVisibility(0);
+            requireBinding().homeServiceTextView.setVisibility(0);
+            requireBinding().hubMenuHomeServiceRv.setVisibility(0);
+            requireBinding().buttonClose.setVisibility(8);
+            MenuHubAdapter menuAdapter = this.fragment.menuAdapter;
+            // The adapter may be absent before setup; then only visibility changes.
+            if (menuAdapter != null) {
+                menuAdapter.submitData(this.fragment.sections, false, false);
+                return;
+            }
+            return;
+        }
+        requireBinding().editService.setVisibility(8);
+        requireBinding().homeServiceTextView.setVisibility(8);
+        requireBinding().hubMenuHomeServiceRv.setVisibility(8);
+        requireBinding().buttonClose.setVisibility(0);
+        // Runs the search for every non-empty edit.
+        MenuHubFragment._access$searchItem(this.fragment, s);
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        NullChecks.checkNotNullParameter(s, "s");
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        NullChecks.checkNotNullParameter(s, "s");
+        // Repeats the visibility toggle of afterTextChanged without refreshing data;
+        // afterTextChanged is what reloads or searches.
+        if (s.length() == 0) {
+            requireBinding().editService.setVisibility(0);
+            requireBinding().homeServiceTextView.setVisibility(0);
+            requireBinding().hubMenuHomeServiceRv.setVisibility(0);
+            requireBinding().buttonClose.setVisibility(8);
+            return;
+        }
+        requireBinding().editService.setVisibility(8);
+        requireBinding().homeServiceTextView.setVisibility(8);
+        requireBinding().hubMenuHomeServiceRv.setVisibility(8);
+        requireBinding().buttonClose.setVisibility(0);
+    }
+}

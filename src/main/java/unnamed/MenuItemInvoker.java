@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs a menu item. The boolean result comes from the implementer.
+ */
+public interface MenuItemInvoker {
+    boolean invokeItem(MenuItemImpl menuItemImpl);
+}

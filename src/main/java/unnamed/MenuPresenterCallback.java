@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/**
+ * Receives item selections and mode changes from a MenuBuilder.
+ */
+public interface MenuPresenterCallback {
+   boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem item);
+
+   void onMenuModeChange(MenuBuilder menuBuilder);
+}

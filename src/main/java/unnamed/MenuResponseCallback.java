@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.features.onboard.loginModule.LoginFragment;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+public final class MenuResponseCallback implements ApiCallback {
+    public final LoginFragment fragment;
+
+    public MenuResponseCallback(LoginFragment loginFragment) {
+        this.fragment = loginFragment;
+    }
+
+    @Override
+    public void onConnectionFailed(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.fragment.showErrorMessage(message);
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> response) {
+        LoginFragment loginFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(response, "response");
+        try {
+            // A cached menu lets the user continue despite the failed request.
+            CharSequence menuData = GIBLApplication.getStorage().getMenuData();
+            if (menuData != null && menuData.length() != 0) {
+                loginFragment.navigateToHome();
+                return;
+            }
+            loginFragment.showErrorMessage(ResponseErrorParser.commonResponse(response.errorBody()));
+        } catch (Exception e) {
+            e.printStackTrace();
+            loginFragment.showCustomProgressBar(false, "");
+        }
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        onSuccess((ResponseBody) o);
+    }
+
+    public void onSuccess(ResponseBody responseBody) {
+        LoginFragment._access$handleCustomerMenuResponse(this.fragment, responseBody);
+    }
+}

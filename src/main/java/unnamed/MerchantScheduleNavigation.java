@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.MerchantScheduleAddProductFilterFragment;
+import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+
+/**
+ * Navigation action for the merchant schedule screen; branch 0 opens the add form for the selected
+ * product and any other branch opens the merchant type list.
+ */
+public final class MerchantScheduleNavigation
+		implements Function0 {
+	public final int branch;
+	public final MerchantScheduleAddProductFilterFragment fragment;
+
+	public MerchantScheduleNavigation(MerchantScheduleAddProductFilterFragment fragment, int branch) {
+		this.branch = branch;
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (this.branch) {
+			// Wallet PIN and selected amount are reset first so the next form starts without
+			// earlier values.
+			case 0:
+				((SharedFormViewModel) this.fragment.viewModel.getValue()).walletPinDataInit();
+				((SharedFormViewModel) this.fragment.viewModel.getValue()).selectedDenoAmountInit();
+				String tag = this.fragment.TAG;
+				StringConcat.logConcat("redirectToMerchantUI From   ", this.fragment.selectedProduct, tag);
+				// SIM_TV and DISH_HOME share the TV recharge form.
+				if (!Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.SIM_TV.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.DISH_HOME.toString())) {
+					// The NTC, Ncell, Smart telecom, landline and ADSL products share the mobile
+					// recharge form.
+					if (!Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.NTC_POST_PAID.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.NTC_PRE_PAID.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.NCELL.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.SMART_TELECOME_PROVIDER_CODE.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.LANDLINE.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.ADSL_UNLIMITED.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.ADSL_VOLUME.toString())) {
+						if (Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.NEA.toString())) {
+							this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.schedule_nea_payment_add_fragment), this.fragment.getString(StringResources.label_Schedules_payment));
+						} else if (Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.KHANEPANI.toString())) {
+							this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.schedule_khanepani_add_fragment), this.fragment.getString(StringResources.label_Schedules_payment));
+						} else if (Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.LOAD_TO_IME_PAY.toString())) {
+							this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.load_to_ime_pay_schedule_fragment), this.fragment.getString(StringResources.label_Schedules_payment));
+						} else if (!Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.LOAD_TO_ESEWA.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.LOAD_TO_KHALTI.toString())) {
+							if (Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.FTTH.toString())) {
+								this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.ftth_schedule_fragment), this.fragment.getString(StringResources.label_Schedules_payment));
+							} else if (Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.WIMAX.toString())) {
+								this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.wimax_schedule_fragment), this.fragment.getString(StringResources.label_Schedules_payment));
+							} else if (!Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.GLOBAL_CREDIT_CARD_PAYMENT.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.NCHL_CREDIT_CARD_PAYMENT.toString())) {
+								FragmentUtilsKt.toast(this.fragment, this.fragment.getString(StringResources.feature_under_development));
+							} else {
+								// Both credit card payment types share one form, titled with the
+								// credit card label instead of the schedule label.
+								this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.credit_card_schedule_add_fragment), this.fragment.getString(StringResources.credit_card_payment));
+							}
+						} else {
+							this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.load_to_khalti_schedule_fragment), this.fragment.getString(StringResources.label_Schedules_payment));
+						}
+					} else {
+						this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.schedule_mobile_recharge_add_fragment), this.fragment.getString(StringResources.label_Schedules_payment));
+					}
+				} else {
+					this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.schedule_payment_tv_recharge_add_fragment), this.fragment.getString(StringResources.label_Schedules_payment));
+				}
+
+				return Unit.INSTANCE;
+			default:
+				// The menu items are passed along so the list screen can show them.
+				Bundle bundle = BundleUtils.bundleOf(new Pair[]{PairUtils.to("productMenuList", this.fragment.merchantScheduleMenuItems)});
+				this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.merchant_type_list_fragment), bundle, this.fragment.getString(StringResources.label_Schedules_payment));
+
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback fired when a merchant type menu item is chosen.
+ */
+public interface MerchantTypeClickListener {
+    void onMerchantTypeClicked(MenuItem2 menuItem);
+}

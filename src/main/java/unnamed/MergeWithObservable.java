@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MergeWithObservable extends Observable {
+    public final ObservableSource2 first;
+    public final ObservableSource3 second;
+
+    public MergeWithObservable(ObservableSource2 first, ObservableSource3 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void subscribeActual(SingleObserverCallback singleObserverCallback) {
+        SingleObserver singleObserver = new SingleObserver(singleObserverCallback);
+        singleObserverCallback.onSubscribe(singleObserver);
+        this.second.subscribe(singleObserver.other);
+        this.first.subscribe(singleObserver);
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binds the share table layout, which is made of four included sub-layouts whose bindings are
+ * owned by this one.
+ */
+public class MeroShareDataBinding extends MeroShareLayoutBinding {
+
+    public static final IncludedLayouts sIncludes;
+    public long mDirtyFlags;
+
+    static {
+        IncludedLayouts includedLayouts = new IncludedLayouts(5);
+        sIncludes = includedLayouts;
+        // Index 0 is the root. Indices 1 to 4 hold the included layouts in this order: head, demat
+        // row, share row, total. The superclass constructor casts views by these same indices.
+        includedLayouts.setIncludes(0, new String[]{"layout_mero_share_head_table", "layout_type_demat_row", "layout_type_mero_share_row", "layout_type_demat_mero_share_total"}, new int[]{1, 2, 3, 4}, new int[]{R.layout.layout_mero_share_head_table, R.layout.layout_type_demat_row, R.layout.layout_type_mero_share_row, R.layout.layout_type_demat_mero_share_total});
+    }
+
+    public MeroShareDataBinding(
+            DataBindingComponent bindingComponent,
+            View root
+    ) {
+        // Five slots: the root plus the four included layouts.
+        Object[] views = ViewDataBinding4.mapBindings(root, 5, sIncludes, null);
+        super(bindingComponent, root, (ConstraintLayout) views[0], (LayoutTypeDematRowBinding) views[2],
+                (LayoutTypeDematMeroShareTotalBinding) views[4], (LayoutMeroShareHeadTableBinding) views[1],
+                (LayoutTypeMeroShareRowBinding) views[3]);
+        // All bits set until invalidateAll below replaces them with the single flag.
+        this.mDirtyFlags = -1L;
+        clImage.setTag(null);
+        ViewDataBinding4 included = this.includedLayoutDematRow;
+        // Each included binding is linked back to this one as its container, so its own rebind
+        // requests go through here.
+        if (included != null) {
+            included.containingBinding = this;
+        }
+
+        included = this.includedLayoutGrandTotal;
+        if (included != null) {
+            included.containingBinding = this;
+        }
+
+        included = this.includedLayoutMeroShareHead;
+        if (included != null) {
+            included.containingBinding = this;
+        }
+
+        included = this.includedLayoutMeroShareRow;
+        if (included != null) {
+            included.containingBinding = this;
+        }
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executePendingBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+
+        this.includedLayoutMeroShareHead.executeBindingsInternal();
+        this.includedLayoutDematRow.executeBindingsInternal();
+        this.includedLayoutMeroShareRow.executeBindingsInternal();
+        this.includedLayoutGrandTotal.executeBindingsInternal();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        if (this.includedLayoutMeroShareHead.hasPendingBindings()) {
+            return true;
+        }
+        if (this.includedLayoutDematRow.hasPendingBindings()) {
+            return true;
+        }
+        if (this.includedLayoutMeroShareRow.hasPendingBindings()) {
+            return true;
+        }
+        if (this.includedLayoutGrandTotal.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 16 is the only flag this binding uses. Children are invalidated as well, and
+            // then one rebind is requested.
+            this.mDirtyFlags = 16L;
+        }
+
+        this.includedLayoutMeroShareHead.invalidateAll();
+        this.includedLayoutDematRow.invalidateAll();
+        this.includedLayoutMeroShareRow.invalidateAll();
+        this.includedLayoutGrandTotal.invalidateAll();
+
+        requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleHolder owner) {
+        // The owner is passed to every included binding so their observers follow the same
+        // lifecycle.
+        super.setLifecycleOwner(owner);
+        this.includedLayoutMeroShareHead.setLifecycleOwner(owner);
+        this.includedLayoutDematRow.setLifecycleOwner(owner);
+        this.includedLayoutMeroShareRow.setLifecycleOwner(owner);
+        this.includedLayoutGrandTotal.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // No variables exist, yet every id is accepted.
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import bfi.messaging_service.MessagingService;
+
+public final class MessagingDescriptorRegistrar implements DescriptorAssigner3 {
+    @Override
+    public ExtensionRegistry assignDescriptors(com.google.protobuf.S s) {
+        MessagingService.setDescriptor(s);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MetricResultEncoder implements ObjectEncoder {
+    public static final MetricResultEncoder INSTANCE = new MetricResultEncoder();
+
+    static {
+        // Registers numSamples, errorCode and metricResults with tags 1, 2 and 3.
+        HashCombiner.buildLastTagged(3, HashCombiner.addTagged(2, HashCombiner.addTagged(1, FieldDescriptor.builder("numSamples"), "errorCode"), "metricResults"));
+    }
+
+    // The encodable value type is not available here, so every call fails.
+    @Override
+    public final void encode(Object encoding, Object p1) {
+        // A null value ends in NullPointerException. Anything else ends in ClassCastException.
+        if (encoding == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) p1;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Encoder with three tagged fields, numbered 1 to 3 in declaration order.
+ */
+public final class MetricSampleEncoder implements ObjectEncoder {
+   public static final MetricSampleEncoder instance = new MetricSampleEncoder();
+
+   static {
+      // Builds the descriptors for the numSamples, errorCode and metricResults fields.
+      ProtoDescriptors.finishTagged(3, ProtoDescriptors.chainTagged(2, ProtoDescriptors.chainTagged(1, FieldDescriptor.builder("numSamples"), "errorCode"), "metricResults"));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      // Every call fails: null gives a NullPointerException, anything else a ClassCastException.
+      if (value == null) {
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
+         // Throwing null raises a NullPointerException, so the cast context goes unused.
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

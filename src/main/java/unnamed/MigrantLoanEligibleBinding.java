@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Base binding for the migrant loan eligibility screen; the subclass supplies the view model
+ * setter.
+ */
+public abstract class MigrantLoanEligibleBinding extends BindingBase {
+
+    public WorldlinkPaymentViewModel worldlinkPaymentViewModel;
+    public final MaterialButton btnProceedToFullLoanDetails;
+    public final CardEligibilityLayoutBinding clCardEligibilityLayout;
+    public final TextInputEditText etLoanAmount;
+    public final MaterialTextView migrantLoanDetailsTitle;
+    public final TextInputLayout textInputLayoutLoanAmount;
+    public final TextInputLayout textInputLayoutTenure;
+    public final TextInputEditText tvTenure;
+
+    public MigrantLoanEligibleBinding(BindingComponent bindingComponent, View view, MaterialButton btnProceedToFullLoanDetails,
+            CardEligibilityLayoutBinding clCardEligibilityLayout, TextInputEditText etLoanAmount,
+            MaterialTextView migrantLoanDetailsTitle, TextInputLayout textInputLayoutLoanAmount, TextInputLayout textInputLayoutTenure, TextInputEditText tvTenure) {
+        // The 1 is passed to the base class as its count, matching the single included layout
+        // binding.
+        super(view, 1, bindingComponent);
+        this.btnProceedToFullLoanDetails = btnProceedToFullLoanDetails;
+        this.clCardEligibilityLayout = clCardEligibilityLayout;
+        this.etLoanAmount = etLoanAmount;
+        this.migrantLoanDetailsTitle = migrantLoanDetailsTitle;
+        this.textInputLayoutLoanAmount = textInputLayoutLoanAmount;
+        this.textInputLayoutTenure = textInputLayoutTenure;
+        this.tvTenure = tvTenure;
+    }
+
+    /**
+     * Overloads with an explicit component are deprecated; the ones without it pass null.
+     */
+    @Deprecated
+    public static MigrantLoanEligibleBinding bind(View view, Object component) {
+        return (MigrantLoanEligibleBinding) BindingBase.bindLayout(view, LayoutIds.migrant_loan_eligible_screen,
+                component);
+    }
+
+    @Deprecated
+    public static MigrantLoanEligibleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
+            boolean attachToParent, Object component) {
+        return (MigrantLoanEligibleBinding) BindingBase.inflateLayout(layoutInflater, LayoutIds.migrant_loan_eligible_screen,
+                viewGroup, attachToParent, component);
+    }
+
+    @Deprecated
+    public static MigrantLoanEligibleBinding inflate(LayoutInflater layoutInflater,
+            Object component) {
+        return (MigrantLoanEligibleBinding) BindingBase.inflateLayout(layoutInflater,
+                LayoutIds.migrant_loan_eligible_screen, null, false, component);
+    }
+
+    public WorldlinkPaymentViewModel getWorldlinkPaymentViewModel() {
+        return this.worldlinkPaymentViewModel;
+    }
+
+    public static MigrantLoanEligibleBinding bind(View view) {
+        // The returned component is ignored; null is what gets passed to bind.
+        BindingComponentHolder.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    public static MigrantLoanEligibleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        BindingComponentHolder.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
+    }
+
+    public abstract void setWorldlinkPaymentViewModel(WorldlinkPaymentViewModel worldlinkPaymentViewModel);
+
+    public static MigrantLoanEligibleBinding inflate(LayoutInflater layoutInflater) {
+        BindingComponentHolder.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+
+public final class MinLongValidator implements DateValidator {
+    public final long minValue;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public MinLongValidator(long minValue) {
+        this.minValue = minValue;
+    }
+
+    @Override
+    public boolean isValid(long date) {
+        // The bound is inclusive: a date equal to minValue is valid.
+        return date >= this.minValue;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        Intrinsics.checkNotNullParameter(parcel, "dest");
+        // Only minValue is written; reading it back must read exactly one long.
+        parcel.writeLong(this.minValue);
+    }
+}

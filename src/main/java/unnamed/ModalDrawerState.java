@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty subclass that adds no members.
+ */
+public final class ModalDrawerState extends AccessibilityNode {}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * Maps each remote model class to the loader registered for it.
+ */
+public class ModelManager2 {
+
+    public final HashMap modelsByClass = new HashMap<>();
+
+    public ModelManager2(Set<ModelRegistration> modelRegistrations) {
+        for (ModelRegistration modelRegistration : modelRegistrations) {
+            // For duplicate model classes, the later registration replaces the earlier one.
+            modelsByClass.put(modelRegistration.modelClass,
+                    modelRegistration.loader);
+        }
+    }
+
+    public static synchronized ModelManager2 getInstance() {
+        return ClientOptions.getInstance().get(
+                ModelManager2.class);
+    }
+
+    /**
+     * Returns the downloaded models from the loader registered for the given model class.
+     */
+    public <T extends EnumMapCache> Task3 getDownloadedModels(Class<T> modelClass) {
+        // Throws NullPointerException when no loader is registered for the class.
+        return ((DownloadedModels) Preconditions.checkNotNull((ValueSupplier3) modelsByClass.get(modelClass)).get())
+                .getDownloadedModels();
+    }
+
+    public Task3 download(EnumMapCache remoteModel, DownloadConditions conditions) {
+        Preconditions.checkNotNull(remoteModel, "RemoteModel cannot be null");
+        Preconditions.checkNotNull(conditions, "DownloadConditions cannot be null");
+        // Always throws after the argument checks.
+        throw null;
+    }
+
+    public Task3 isModelDownloaded(EnumMapCache remoteModel) {
+        Preconditions.checkNotNull(remoteModel, "RemoteModel cannot be null");
+        // Always throws after the null check.
+        throw null;
+    }
+
+    public Task3 deleteDownloadedModel(EnumMapCache remoteModel) {
+        Preconditions.checkNotNull(remoteModel, "RemoteModel cannot be null");
+        // Always throws after the null check.
+        throw null;
+    }
+
+    public static class ModelRegistration {
+        public final Class modelClass;
+        public final ValueSupplier3 loader;
+
+        public <RemoteT extends EnumMapCache> ModelRegistration(
+                Class<RemoteT> modelClass,
+                ValueSupplier3 loader) {
+            this.modelClass = modelClass;
+            this.loader = loader;
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Encoder for the model options message, with a single shared instance; the static block builds
+ * field descriptors for tags 1 to 4 but keeps no reference to the result.
+ */
+public final class ModelOptionsEncoder implements ObjectEncoder2 {
+    public static final ModelOptionsEncoder INSTANCE = new ModelOptionsEncoder();
+
+    static {
+        // Field descriptors for protobuf tags 1 to 4
+        ProtobufFieldHelper.tagAndBuild(4, ProtobufFieldHelper.tagAndNext(3, ProtobufFieldHelper.tagAndNext(2,
+                ProtobufFieldHelper.tagAndNext(1, FieldDescriptor.builder("remoteModelOptions"), "localModelOptions"),
+                "errorCodes"), "modelInitializationMs"));
+    }
+
+    /**
+     * Every path ends in an exception: a null options object throws a NullPointerException, and
+     * anything else throws ClassCastException.
+     */
+    @Override
+    public final void encode(Object o, Object o2) {
+        // The options type is not encodable here; every call fails
+        if (o == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) o2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * No-argument function that refreshes the node's modifier local consumer and returns Unit.
+ */
+public final class ModifierLocalUpdater extends Lambda2 implements Function0 {
+    public final ModifierNode node;
+
+    public ModifierLocalUpdater(ModifierNode modifierNode) {
+        super(0);
+        this.node = modifierNode;
+    }
+
+    @Override
+    public Object invoke() {
+        updateConsumer();
+        return Unit.INSTANCE;
+    }
+
+    public final void updateConsumer() {
+        this.node.updateModifierLocalConsumer();
+    }
+}

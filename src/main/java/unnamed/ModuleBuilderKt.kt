@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Builds a Module and runs the declaration block on it as receiver.
+ */
+fun module(createdAtStart: Boolean = false, moduleDeclaration: Module.() -> Unit): Module =
+    Module(createdAtStart).apply(moduleDeclaration)

@@ -1,0 +1,174 @@
+package unnamed;
+
+public final class ModuleInitializer implements Producer {
+    public final int index;
+
+    public ModuleInitializer(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each case touches one singleton INSTANCE, forcing its class to load, then returns a
+        // constant result.
+        switch (index) {
+            // Cases 0 through 3 are identical: they touch CategoryListSingletons and return
+            // UnitValue.INSTANCE.
+            case 0: {
+                CategoryListSingletons categoryListSingletons = CategoryListSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 1: {
+                CategoryListSingletons categoryListSingletons = CategoryListSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 2: {
+                CategoryListSingletons categoryListSingletons = CategoryListSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 3: {
+                CategoryListSingletons categoryListSingletons = CategoryListSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 4: {
+                EmptyActionSingletons emptyActionSingletons = EmptyActionSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            // This is the only case that returns something other than UnitValue.INSTANCE: the
+            // boxed float 0.5.
+            case 5: {
+                FractionSingletons fractionSingletons = FractionSingletons.INSTANCE;
+                return Float.valueOf(0.5f);
+            }
+
+            case 6: {
+                EmptyClickSingletons emptyClickSingletons = EmptyClickSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 7: {
+                EmptyEventSingletons emptyEventSingletons = EmptyEventSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            // Cases 8 and 9 both touch EmptyChangeSingletons.
+            case 8: {
+                EmptyChangeSingletons emptyChangeSingletons = EmptyChangeSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 9: {
+                EmptyChangeSingletons emptyChangeSingletons = EmptyChangeSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 10: {
+                EmptyHandlerSingletons emptyHandlerSingletons = EmptyHandlerSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            // Cases 11 through 26 all touch EmptyCallbackSingletons and return UnitValue.INSTANCE.
+            case 11: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 12: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 13: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 14: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 15: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 16: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 17: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 18: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 19: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 20: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 21: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 22: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 23: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 24: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 25: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 26: {
+                EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            // Cases 27, 28 and every index not listed above touch EmptyListenerSingletons, so an
+            // out-of-range index never throws.
+            case 27: {
+                EmptyListenerSingletons emptyListenerSingletons = EmptyListenerSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            case 28: {
+                EmptyListenerSingletons emptyListenerSingletons = EmptyListenerSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                EmptyListenerSingletons emptyListenerSingletons = EmptyListenerSingletons.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

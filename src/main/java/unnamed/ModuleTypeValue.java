@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Constant value whose type comes from the annotation data.
+ */
+public final class ModuleTypeValue extends ValueHolder3 {
+   public ModuleTypeValue(AnnotationData value) {
+      super(value);
+      Intrinsics.checkNotNullParameter(value, "value");
+   }
+
+   @Override
+   public KotlinType2 getType(ModuleDescriptor module) {
+      Intrinsics.checkNotNullParameter(module, "module");
+      return ((AnnotationData)this.getValue()).getType();
+   }
+}

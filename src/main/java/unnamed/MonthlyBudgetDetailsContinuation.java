@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Keeps the suspended state of getMonthlyBudgetDetailsInsight between resumptions; label records
+ * the resume point.
+ */
+public final class MonthlyBudgetDetailsContinuation extends xw0 {
+    // Locals kept across suspension of the call
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int label;
+    public Object result;
+    public final MonthlyBudgetDetailsInsightRepositoryImpl this$0;
+
+    public MonthlyBudgetDetailsContinuation(MonthlyBudgetDetailsInsightRepositoryImpl $receiver, uw0 completion) {
+        super(completion);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit tells the resumed method this continuation is re-entering, not a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getMonthlyBudgetDetailsInsight(null, null, this);
+    }
+}

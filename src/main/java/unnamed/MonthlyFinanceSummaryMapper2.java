@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MonthlyFinanceSummaryMapper2 implements Mapper {
+
+    public static final int $stable = 0;
+    public static final MonthlyFinanceSummaryMapper2 INSTANCE = new MonthlyFinanceSummaryMapper2();
+
+    @Override
+    public Object map(Object value) {
+        return map((MonthlyFinanceSummary) value);
+    }
+
+    public MonthlyFinanceSummary2 map(MonthlyFinanceSummary dto) {
+        Intrinsics.checkNotNullParameter(dto, "dto");
+        MonthlyFinanceSummaryData2 dataDto = dto.getData();
+        MonthlyFinanceSummaryData monthlyFinanceSummaryDataEntity;
+        // Null data, or data the inner mapper turns into null, is a hard error rather than an
+        // empty summary.
+        if (dataDto != null && (monthlyFinanceSummaryDataEntity =
+                        MonthlyFinanceDataMapper.INSTANCE.map(dataDto))
+                != null){
+            return new MonthlyFinanceSummary2(monthlyFinanceSummaryDataEntity);
+        }else{
+            throw new IllegalStateException(
+                    "MonthlyFinanceSummaryDto.data cannot be null for domain mapping.");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The summary data may be null.
+ */
+data class MonthlyFinanceSummaryModel(val data: MonthlyFinanceSummaryData?)

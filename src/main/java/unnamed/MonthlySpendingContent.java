@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Composable lambda holding the captured arguments for a MonthlySpending route or screen call.
+ */
+public final class MonthlySpendingContent implements Function2 {
+    public final int variant;
+    public final ThreeArgFunction $onNavigates;
+    public final Function1 $vm;
+    public final Function0 $login;
+    public final String $title;
+    public final String $description;
+    /**
+     * Change bits passed in by the caller; the low bit is forced on when recomposing.
+     */
+    public final int $$changed;
+    /**
+     * Bitmask of parameters left at their default values, passed through unchanged.
+     */
+    public final int $$default;
+
+    public MonthlySpendingContent(ThreeArgFunction threeArgFunction, Function1 function10, Function0 function03, String string, String description, int n, int n2, int n3) {
+        this.variant = n3;
+        this.$onNavigates = threeArgFunction;
+        this.$vm = function10;
+        this.$login = function03;
+        this.$title = string;
+        this.$description = description;
+        this.$$changed = n;
+        this.$$default = n2;
+    }
+
+    // 0 recomposes the route, any other value the screen
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Both branches pass identical arguments and differ only in which composable they call.
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer2 = (Composer) o;
+                    ((Integer) o1).intValue();
+                    // Setting bit 1 marks this as a forced recomposition so the callee does not
+                    // skip.
+                    int $$changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+                    MonthlySpendingRouteKt.MonthlySpendingRoute(this.$onNavigates, this.$vm, this.$login, this.$title, this.$description, composer2, $$changed, this.$$default);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer2 = (Composer) o;
+                    ((Integer) o1).intValue();
+                    int $$changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+                    MonthlySpendingScreenKt.MonthlySpendingScreen(this.$onNavigates, this.$vm, this.$login, this.$title, this.$description, composer2, $$changed, this.$$default);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+}

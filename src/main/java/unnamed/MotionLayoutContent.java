@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Captures the arguments of one MotionLayoutCore call so the same call can be repeated with a new
+ * composer.
+ */
+public final class MotionLayoutContent extends LambdaBase implements Function2 {
+    public final float weight;
+    public final String label;
+    public final int startIndex;
+    public final int endIndex;
+    public final Modifier2 modifier;
+    public final MutableState textStyle;
+    public final MotionFontFamily fontFamily;
+    public final MotionTextDecoration textDecoration;
+    public final ThreeArgFunction layoutOptions;
+    public final int changedFlags;
+
+    public MotionLayoutContent(float f, String preTitle, int i, int i2, Modifier2 modifier, MutableState textStyle, MotionFontFamily fontFamily, MotionTextDecoration textDecoration, ThreeArgFunction threeArgFunction, int i3) {
+        super(2);
+        this.weight = f;
+        this.label = preTitle;
+        this.startIndex = i;
+        this.endIndex = i2;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.fontFamily = fontFamily;
+        this.textDecoration = textDecoration;
+        this.layoutOptions = threeArgFunction;
+        this.changedFlags = i3;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Adapter for the untyped Function2: it unboxes the int and always returns Unit.
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The low bit is set on the stored flags before they are normalised and handed on with the
+        // captured arguments.
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        MotionLayoutKt.MotionLayoutCore_SehEMGo(null, this.weight, this.label, this.startIndex, this.endIndex, this.modifier, this.textStyle, this.fontFamily, this.textDecoration, this.layoutOptions, composer, updateChangedFlags);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class MotionLayoutContent2 extends LambdaBase implements Function2 {
+   public final ThreeArgFunction content;
+   public final MotionLayoutCustomScope state;
+
+   public MotionLayoutContent2(ThreeArgFunction content, MotionLayoutCustomScope motionState) {
+      super(2);
+      this.content = content;
+      this.state = motionState;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      // Skip when nothing changed and the composer allows skipping
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1008059664, changed, -1, "androidx.constraintlayout.compose.MotionLayoutCore.<anonymous> (MotionLayout.kt:677)");
+         }
+
+         this.content.invoke(this.state, composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+   }
+}

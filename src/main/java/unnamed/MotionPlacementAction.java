@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MotionPlacementAction extends LambdaBase implements gP1 {
+   public final boolean flag;
+   public final ArrayList items;
+   public final List otherItems;
+   public final sG3 state;
+
+   public MotionPlacementAction(sG3 state, ArrayList arrayList, List list, boolean z) {
+      super(1);
+      this.state = state;
+      this.items = arrayList;
+      this.otherItems = list;
+      this.flag = z;
+   }
+
+   /**
+    * Any argument other than a PlacementScope fails with ClassCastException.
+    */
+   @Override
+   public Object invoke(Object o) {
+      invoke((Placeable.PlacementScope) o);
+      return Ed6.INSTANCE;
+   }
+
+   /**
+    * Items are placed in the motion frame of reference first; the state is attached afterwards.
+    */
+   public final void invoke(Placeable.PlacementScope placementScope) {
+      placementScope.withMotionFrameOfReferencePlacement(new MotionPlacementBlock(this.items, this.otherItems, this.flag));
+      UY3.attachToScope_impl(this.state);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Supplies a fixed label string. A shared instance is kept in INSTANCE.
+ */
+public final class MouseExtendDragName extends LambdaBase implements Function0 {
+    public static final MouseExtendDragName INSTANCE = new MouseExtendDragName(0);
+
+    public MouseExtendDragName(int i) {
+        super(i);
+    }
+
+    @Override
+    public final String invoke() {
+        return "Mouse.onExtendDrag";
+    }
+}

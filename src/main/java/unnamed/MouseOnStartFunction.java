@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MouseOnStartFunction extends LambdaBase implements Function0 {
+	/**
+	 * Shared instance with arity 0. invoke always returns the same label.
+	 */
+	public static final MouseOnStartFunction INSTANCE = new MouseOnStartFunction(0);
+
+	public MouseOnStartFunction(int arity) {
+		super(arity);
+	}
+
+	@Override
+	public final String invoke() {
+		return "Mouse.onStart";
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stateless single-argument action; the shared INSTANCE is created with arity 1 to match
+ * Function1.
+ */
+public final class MoveCursorLeftAction extends Lambda2 implements Function1 {
+  public static final MoveCursorLeftAction INSTANCE = new MoveCursorLeftAction(1);
+
+  public MoveCursorLeftAction(int arity) {
+    super(arity);
+  }
+
+  public final void invoke(TextEditor $receiver) {
+    $receiver.moveCursorLeftByChar();
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    invoke((TextEditor) p1);
+    return Unit.INSTANCE;
+  }
+}

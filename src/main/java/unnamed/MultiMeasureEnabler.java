@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class MultiMeasureEnabler extends LambdaBase implements Function1 {
+  @Override
+public Object invoke(Object p1) {
+    invoke((LayoutNode) p1);
+        return Unit.INSTANCE;
+  }
+
+  public static final MultiMeasureEnabler INSTANCE = new MultiMeasureEnabler(1);
+
+  public MultiMeasureEnabler(int arity) {
+    super(arity);
+  }
+
+  /**
+   * Stateless, so the single INSTANCE is shared. It only marks the node as measurable more than
+   * once.
+   */
+  public final void invoke(LayoutNode node) {
+    node.setCanMultiMeasure$ui_release(true);
+  }
+}

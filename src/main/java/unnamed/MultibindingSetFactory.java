@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Singleton factory that collects every registered RemoveListener into a single RemoveListenerSet.
+ */
+public final class MultibindingSetFactory implements ComponentFactory {
+    public static final MultibindingSetFactory INSTANCE = new MultibindingSetFactory();
+
+    @Override // unnamed.ComponentFactory
+    public final Object create(ComponentContainer container) {
+        Set removeListeners = container.setOf(RemoveListener.class);
+        return new RemoveListenerSet(removeListeners);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Mutability {
+
+    public static final Mutability IMMUTABLE = new UnmodifiableGuard();
+
+    void ensureMutable();
+}

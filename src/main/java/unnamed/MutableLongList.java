@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A long-typed list whose modifiability is reported by isModifiable and ended by makeImmutable.
+ */
+public interface MutableLongList extends ProtobufList2 {
+    void addLong(long j);
+    long getLong(int i);
+    @Override
+    boolean isModifiable();
+    @Override
+    void makeImmutable();
+    @Override
+    MutableLongList mutableCopyWithCapacity(int i);
+    /**
+     * Returns a long, presumably the value that was replaced at index i.
+     */
+    long setLong(int i, long j);
+}

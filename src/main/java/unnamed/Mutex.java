@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The owner passed to unlock or holdsLock should be the one used to lock.
+ */
+public interface Mutex {
+    boolean isLocked();
+    boolean tryLock(Object owner);
+    Object lock(Object o, Continuation2<? super Unit> continuation);
+    void unlock(Object owner);
+    boolean holdsLock(Object owner);
+    SelectClauseSource getOnLock();
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Fluent builder for setting various properties of name formatting. The builder
+ * pattern allows specifying a subset of properties in any order and then obtaining an immutable
+ * {@link DisplayOptions} object by calling {@link #build()}.
+ */
+public final class NameBuilder {
+  /**
+   * Fields left unset stay null; build passes them on unchanged.
+   */
+  public SubstituteHandling substituteHandling;
+  public DisplayLength displayLength;
+  public GrammaticalCase grammaticalCase;
+  public NameStyle nameStyle;
+  public NounClass nounClass;
+  public PluralCategory pluralCategory;
+  public Capitalization capitalization;
+
+  /** @see #capitalization */
+  public NameBuilder setCapitalization(Capitalization capitalization) {
+    this.capitalization = capitalization;
+    return this;
+  }
+
+  /** @see #displayLength */
+  public NameBuilder setDisplayLength(DisplayLength displayLength) {
+    this.displayLength = displayLength;
+    return this;
+  }
+
+  /** @see #grammaticalCase */
+  public NameBuilder setGrammaticalCase(GrammaticalCase grammaticalCase) {
+    this.grammaticalCase = grammaticalCase;
+    return this;
+  }
+
+  /** @see #nameStyle */
+  public NameBuilder setNameStyle(NameStyle nameStyle) {
+    this.nameStyle = nameStyle;
+    return this;
+  }
+
+  /** @see #nounClass */
+  public NameBuilder setNounClass(NounClass nounClass) {
+    this.nounClass = nounClass;
+    return this;
+  }
+
+  /** @see #pluralCategory */
+  public NameBuilder setPluralCategory(PluralCategory pluralCategory) {
+    this.pluralCategory = pluralCategory;
+    return this;
+  }
+
+  /** @see #substituteHandling */
+  public NameBuilder setSubstituteHandling(SubstituteHandling substituteHandling) {
+    this.substituteHandling = substituteHandling;
+    return this;
+  }
+
+  /**
+   * Returns a new, immutable DisplayOptions based on the properties
+   * that have been set on this builder.
+   */
+  public DisplayOptions build() {
+    // The builder itself is passed in, so later setter calls on it must not change an options
+    // object that is already built.
+    return new DisplayOptions(this);
+  }
+}

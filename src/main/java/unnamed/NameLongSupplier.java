@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NameLongSupplier extends LambdaBase implements Function0 {
+   public final String name;
+   public final long value;
+
+   public NameLongSupplier(String name, long value) {
+      super(0);
+      this.name = name;
+      this.value = value;
+   }
+
+   @Override
+   public final TextFieldValue invoke() {
+      return new TextFieldValue(this.name, this.value, null);
+   }
+}

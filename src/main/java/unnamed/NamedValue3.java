@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Named entry that also carries a value of any type.
+ */
+public interface NamedValue3 extends NamedEntry {
+    @Override
+    Name getName();
+
+    Object getValue();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The overrides only add null checks and make these methods final; otherwise they behave as in
+ * NavBackStack.
+ */
+public class NavController2 extends NavBackStack {
+    public NavController2(Context context) {
+        super(context);
+        // This runs after super, so a null context reaches the superclass constructor before it is
+        // rejected.
+        Intrinsics.checkNotNullParameter(context, "context");
+    }
+
+    @Override
+    public final void enableOnBackPressed(boolean z) {
+        super.enableOnBackPressed(z);
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleHolder lifecycleHolder) {
+        Intrinsics.checkNotNullParameter(lifecycleHolder, "owner");
+        super.setLifecycleOwner(lifecycleHolder);
+    }
+
+    @Override
+    public final void setOnBackPressedDispatcher(BackHandlingActivity onBackPressedDispatcherOwner) {
+        Intrinsics.checkNotNullParameter(onBackPressedDispatcherOwner, "dispatcher");
+        super.setOnBackPressedDispatcher(onBackPressedDispatcherOwner);
+    }
+
+    @Override
+    public final void setViewModelStore(ViewModelStore viewModelStore) {
+        Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
+        super.setViewModelStore(viewModelStore);
+    }
+}

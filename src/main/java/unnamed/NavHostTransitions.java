@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class NavHostTransitions implements gP1 {
+    public final int r8$classId;
+    public final NavGraphTransitions transitionsExtensions$delegate;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.r8$classId;
+        androidx.compose.animation.c scope = (androidx.compose.animation.c) obj;
+        switch (i) {
+            case 0:
+                Bv2.checkNotNullParameter(scope, "$this$NavHost");
+                return (androidx.compose.animation.i) this.transitionsExtensions$delegate.getEnterTransition().invoke(scope);
+            case 1:
+                Bv2.checkNotNullParameter(scope, "$this$NavHost");
+                return (androidx.compose.animation.j) this.transitionsExtensions$delegate.getExitTransition().invoke(scope);
+            case 2:
+                Bv2.checkNotNullParameter(scope, "$this$NavHost");
+                return (androidx.compose.animation.i) this.transitionsExtensions$delegate.getPopEnterTransition().invoke(scope);
+            default:
+                Bv2.checkNotNullParameter(scope, "$this$NavHost");
+                return (androidx.compose.animation.j) this.transitionsExtensions$delegate.getPopExitTransition().invoke(scope);
+        }
+    }
+
+    public NavHostTransitions(NavGraphTransitions navGraphTransitions, int i) {
+        this.r8$classId = i;
+        this.transitionsExtensions$delegate = navGraphTransitions;
+    }
+}

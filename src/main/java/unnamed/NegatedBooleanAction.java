@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Zero-argument action that passes the inverse of the stored flag to the callback.
+ */
+public final class NegatedBooleanAction extends LambdaBase implements Function0 {
+    public final Function1 callback;
+    public final boolean negate;
+
+    public NegatedBooleanAction(Function1 function1, boolean z) {
+        super(0);
+        this.callback = function1;
+        this.negate = z;
+    }
+
+    @Override
+    public Object invoke() {
+        negateAndInvoke();
+        return Unit.INSTANCE;
+    }
+
+    public final void negateAndInvoke() {
+        // A stored true sends false and a stored false sends true.
+        Boolean boolValueOf = !this.negate;
+        this.callback.invoke(boolValueOf);
+    }
+}

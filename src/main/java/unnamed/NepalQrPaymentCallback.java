@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.nepalPay.NepalQRPaymentFragment;
+
+/**
+ * Both id branches open the remarks dialog, so any id value yields the same action.
+ */
+public final class NepalQrPaymentCallback implements dP1 {
+    public final NepalQRPaymentFragment fragment;
+    public final int id;
+
+    public NepalQrPaymentCallback(NepalQRPaymentFragment nepalQRPaymentFragment, int i) {
+        this.id = i;
+        this.fragment = nepalQRPaymentFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                this.fragment.openRemarksDialog();
+                // Returns the shared unit instance because the callback type expects a result.
+                return Ed6.INSTANCE;
+            default:
+                this.fragment.openRemarksDialog();
+                return Ed6.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class NestedInstanceProvider implements NoArgFunction {
+    public final NestedContainer owner;
+
+    public NestedInstanceProvider(NestedContainer owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        int state = NestedContainer.state;
+        // A new instance bound to the owner is built on every call.
+        return new NestedContainer.Instance(this.owner);
+    }
+}

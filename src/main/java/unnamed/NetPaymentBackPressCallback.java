@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.velvivan.globalsmart.features.payment.internetPayment.standardizedISPPayment.StandardizedNetPaymentFragment;
+
+/**
+ * Back handler for the net payment screen: it first steps back from the bill info view to the
+ * initial view, and only leaves the screen when no bill info is showing.
+ */
+public final class NetPaymentBackPressCallback extends BackPressedCallback2 {
+    public final StandardizedNetPaymentFragment fragment;
+    public final Activity activity;
+
+    public NetPaymentBackPressCallback(StandardizedNetPaymentFragment fragment, Activity activity) {
+        super(true);
+        this.fragment = fragment;
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        StandardizedNetPaymentFragment standardizedNetPaymentFragment = this.fragment;
+        PaymentFragmentBinding paymentFragmentBinding = null;
+        if (standardizedNetPaymentFragment.paymentViewBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
+        }
+        View layoutBillInfoContainer = standardizedNetPaymentFragment.paymentViewBinding.layoutBillInfoContainer;
+        Intrinsics.checkNotNullExpressionValue(layoutBillInfoContainer, "layoutBillInfoContainer");
+        // Visibility 0 is View.VISIBLE, so this branch runs only while the bill info container is
+        // on screen.
+        if (layoutBillInfoContainer.getVisibility() == 0) {
+            StandardizedNetPaymentFragment standardizedNetPaymentFragment2 = this.fragment;
+            if (standardizedNetPaymentFragment2.paymentViewBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
+            }
+            // Restore the initial input view, hide the bill details (8 is View.GONE) and show the
+            // bill info button again, without leaving the screen.
+            standardizedNetPaymentFragment2.paymentViewBinding.layoutInitialInfoContainer.setVisibility(0);
+            StandardizedNetPaymentFragment standardizedNetPaymentFragment3 = this.fragment;
+            if (standardizedNetPaymentFragment3.paymentViewBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
+            }
+            standardizedNetPaymentFragment3.paymentViewBinding.layoutBillInfoContainer.setVisibility(8);
+            StandardizedNetPaymentFragment standardizedNetPaymentFragment4 = this.fragment;
+            if (standardizedNetPaymentFragment4.paymentViewBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
+            } else {
+                paymentFragmentBinding = standardizedNetPaymentFragment4.paymentViewBinding;
+            }
+            paymentFragmentBinding.btnBillInfo.setVisibility(0);
+            return;
+        }
+        // The fragment is popped from the host's stack before the activity is finished, so both
+        // close on the same back press.
+        this.fragment.popExistingFragmentFromStackInHostActivity();
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A Single that never emits a value or an error.
+ */
+public final class NeverSingle extends BaseSingle {
+    public static final BaseSingle INSTANCE = new NeverSingle();
+
+    @Override
+    public final void subscribeActual(SingleObserverCallback observer) {
+        // Observers only ever receive the subscription, and nothing follows it.
+        observer.onSubscribe(EmptyDisposable.NEVER);
+    }
+}

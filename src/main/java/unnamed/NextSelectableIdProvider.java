@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Zero-argument function that defers to the selection manager each time it is invoked.
+ */
+public final class NextSelectableIdProvider extends Lambda implements Function0 {
+    public final SelectionManager this$0;
+
+    public NextSelectableIdProvider(SelectionManager this$0) {
+        super(0);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Long invoke() {
+        // Asked anew on every invoke, so repeated calls may return different ids.
+        return this.this$0.nextSelectableId();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class NfcInstanceHolder {
+    public static final NfcInstanceRef instance = new NfcInstanceRef(NfcSupport.getNFCInstance());
+}

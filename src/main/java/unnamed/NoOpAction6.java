@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Zero-argument function that does nothing and returns Unit; use the shared INSTANCE.
+ */
+public final class NoOpAction6 extends LambdaBase implements Function0 {
+    public static final NoOpAction6 INSTANCE = new NoOpAction6(0);
+
+    public NoOpAction6(int i) {
+        super(i);
+    }
+
+    @Override
+    public Object invoke() {
+        doInvoke();
+        return Unit.INSTANCE;
+    }
+
+    public final void doInvoke() {
+    }
+}

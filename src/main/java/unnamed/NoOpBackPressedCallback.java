@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NoOpBackPressedCallback extends BackPressedCallback2 {
+    @Override // unnamed.BackPressedCallback2
+    public void handleOnBackPressed() {
+    }
+
+    public NoOpBackPressedCallback(boolean z) {
+        super(z);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Callback that ignores every locker event.
+ */
+public final class NoOpConsumer extends LambdaBase implements Function1 {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
+
+    public final void invoke(LockerCallbackEvent lockerCallbackEvent) {
+    }
+
+    public NoOpConsumer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The cast throws ClassCastException for any argument that is not a LockerCallbackEvent.
+        invoke((LockerCallbackEvent) obj);
+        return Unit.INSTANCE;
+    }
+}

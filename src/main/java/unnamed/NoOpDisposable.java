@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Calling dispose any number of times has no effect.
+ */
+public final class NoOpDisposable implements DisposableHandle {
+    @Override
+    public void dispose() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draw lambda that draws nothing. It holds no state, so INSTANCE can be shared.
+ */
+public final class NoOpLambda extends LambdaBase implements Function1 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda(1);
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+
+    public Object invoke(Object p1) {
+        this.invoke((DrawScope2) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(DrawScope2 scope) {
+    }
+}

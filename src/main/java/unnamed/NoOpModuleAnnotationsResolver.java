@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Resolver that never supplies module annotations.
+ */
+public final class NoOpModuleAnnotationsResolver implements ModuleAnnotationsResolver {
+    @Override
+    public List<JavaAnnotation> getAnnotationsForModuleOwnerOfClass(ClassId classId) {
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        // Returns null rather than an empty list; callers must handle null.
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared single-argument consumer that ignores its argument and returns Unit.
+ */
+public final class NoOpStateConsumer extends LambdaBase implements Function1 {
+    public static final NoOpStateConsumer INSTANCE = new NoOpStateConsumer(1);
+
+    public NoOpStateConsumer(int arity) {
+        super(arity);
+    }
+
+    @Override // unnamed.Function1
+    public Object invoke(Object obj) {
+        invoke((ConsumedState) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ConsumedState state) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NoOpTransform implements TaskContinuation {
+
+    public static final NoOpTransform INSTANCE = new NoOpTransform();
+
+    /**
+     * The key is read but never used, and the result is always null.
+     */
+    @Override
+    public final Object then(Task3 task) {
+        KeyTypes.Key key = ListenerKeys.key;
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NoOpTypeParameterResolver implements TypeParameterResolver {
+    public static final NoOpTypeParameterResolver INSTANCE = new NoOpTypeParameterResolver();
+
+    public NoOpTypeParameterResolver() {
+    }
+
+    @Override
+    public TypeParameterDescriptor resolveTypeParameter(JavaTypeParameter javaTypeParameter) {
+        Intrinsics.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class NocPaymentFormBinding extends DataBindingBase {
+  public final NocPaymentFormViewBinding nocPaymentForm;
+
+  public NocPaymentFormBinding(BindingComponent _bindingComponent, View _root, NocPaymentFormViewBinding nocPaymentForm) {
+    // Passes 1 to the base as the count of bound sub-objects, here the nested nocPaymentForm
+    // binding.
+    super(_root, 1, _bindingComponent);
+    this.nocPaymentForm = nocPaymentForm;
+  }
+
+  /**
+   * Each non-deprecated overload fetches the default component and then delegates with a null
+   * component to the deprecated overloads.
+   */
+  public static NocPaymentFormBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    DataBindingDefaults.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  public static NocPaymentFormBinding inflate(LayoutInflater inflater) {
+    DataBindingDefaults.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static NocPaymentFormBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    // All inflate and bind paths use the noc_payment_fragment layout, so the cast holds only for
+    // that layout.
+    return (NocPaymentFormBinding) DataBindingBase.inflateInternal(inflater, R.layout.noc_payment_fragment, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static NocPaymentFormBinding inflate(LayoutInflater inflater, Object component) {
+    return (NocPaymentFormBinding) DataBindingBase.inflateInternal(inflater, R.layout.noc_payment_fragment, null, false, component);
+  }
+
+  public static NocPaymentFormBinding bind(View view) {
+    DataBindingDefaults.getDefaultComponent();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static NocPaymentFormBinding bind(View view, Object component) {
+    return (NocPaymentFormBinding) DataBindingBase.bind(view, R.layout.noc_payment_fragment, component);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface NodeHolder extends AutoInvalidateNode {
+    @Override
+    AccessibilityNode getNode();
+}

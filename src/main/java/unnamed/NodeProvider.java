@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Node that also exposes its accessibility node.
+ */
+public interface NodeProvider extends DelegatableNode {
+    @Override
+    AccessibilityNode getNode();
+}

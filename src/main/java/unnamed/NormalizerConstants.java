@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class NormalizerConstants {
+
+    /**
+     * A single shared tracker labelled "nfkc".
+     */
+    public static final ActivityTracker nfkcNormalizer = new ActivityTracker("nfkc");
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Predicate that is true exactly when the item is not a FactoryHolder.
+ */
+public final class NotFactoryHolderPredicate extends LambdaBase implements OneArgFunction {
+    public static final NotFactoryHolderPredicate INSTANCE = new NotFactoryHolderPredicate(1);
+
+    public final Boolean invoke(Named named) {
+        // Null gives true, because instanceof is false for null.
+        return Boolean.valueOf(!(named instanceof FactoryHolder));
+    }
+
+    @Override // unnamed.OneArgFunction
+    public Object invoke(Object o) {
+        return invoke((Named) o);
+    }
+
+    public NotFactoryHolderPredicate(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Accepts every pointer change except those from a mouse.
+ */
+public final class NotMousePredicate extends LambdaBase implements UnaryFunction {
+    /**
+     * Shared stateless instance; the arity passed is 1.
+     */
+    public static final NotMousePredicate INSTANCE = new NotMousePredicate(1);
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((PointerEventChange) o);
+    }
+
+    public final Boolean invoke(PointerEventChange pointerEventChange) {
+        // Touch, stylus and unknown pointer kinds all pass; only mouse is rejected.
+        return Boolean.valueOf(!PointerKind.equals_impl0(pointerEventChange.getType_T8wyACA(), PointerKind.Companion.getMouse_T8wyACA()));
+    }
+
+    public NotMousePredicate(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Negates another predicate; equal wrappers compare by their inner predicate.
+ */
+public final class NotPredicate implements EntryPredicate, Serializable {
+    public final EntryPredicate predicate;
+
+    public NotPredicate(EntryPredicate predicate2) {
+        // Rejects a null predicate at construction so apply never dereferences null.
+        this.predicate = Preconditions2.checkNotNull(predicate2);
+    }
+
+    @Override
+    public boolean apply(Object object) {
+        return !this.predicate.apply(object);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof NotPredicate)) {
+            return false;
+        }
+        return this.predicate.equals(((NotPredicate) obj).predicate);
+    }
+
+    @Override
+    public int hashCode() {
+        // Bitwise complement keeps the hash distinct from the wrapped predicate's own hash.
+        return ~this.predicate.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String valueOf = String.valueOf(this.predicate);
+        // 16 is the length of "Predicates.not(" plus ")" and sizes the buffer.
+        return StringConcat.build(valueOf.length() + 16, "Predicates.not(", valueOf, ")");
+    }
+}

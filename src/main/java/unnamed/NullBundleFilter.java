@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class NullBundleFilter implements Continuation {
+    public static final NullBundleFilter INSTANCE = new NullBundleFilter();
+
+    @Override
+    public final Task3 then(Object obj) {
+        Bundle bundle = (Bundle) obj;
+        int i = TaskManager.status;
+        // A bundle containing the "google.messenger" key becomes a null result. A null bundle, or
+        // any other bundle, passes through as is.
+        return (bundle == null || !bundle.containsKey("google.messenger")) ? Tasks.forResult(bundle) : Tasks.forResult(null);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared zero-argument provider that always yields null.
+ */
+public final class NullProvider extends LambdaBase implements Function0 {
+    public static final NullProvider INSTANCE = new NullProvider(0);
+
+    @Override
+    public final NullableValue invoke() {
+        return null;
+    }
+
+    public NullProvider(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class NullSetSupplier extends Lambda implements Function0 {
+   public static final NullSetSupplier INSTANCE = new NullSetSupplier(0);
+
+   public NullSetSupplier(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Set<SetElement> invoke() {
+      // Always returns null, never an empty set, so callers must handle null.
+      return null;
+   }
+}

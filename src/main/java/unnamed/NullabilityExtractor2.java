@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class NullabilityExtractor2 implements gP1 {
+    /**
+     * One shared instance, since invoke keeps no state.
+     */
+    public static final NullabilityExtractor2 INSTANCE = new NullabilityExtractor2();
+
+    @Override
+    public Object invoke(Object extractNullability) {
+        // Reading the static field makes sure NullabilityMappings is initialized.
+        LinkedHashMap mappings = NullabilityMappings.mappings;
+        Bv2.checkNotNullParameter(extractNullability, "$this$extractNullability");
+        // Once the null check passes, the result is always false.
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.gson.stream.MalformedJsonException;
+
+public interface NumberReader {
+    /**
+     * Reads one number from the reader, throwing MalformedJsonException on bad input.
+     */
+    Number readNumber(JsonInputReader reader) throws MalformedJsonException;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplier that makes a new object on each call.
+ */
+public interface ObjectFactory {
+    Object create();
+}

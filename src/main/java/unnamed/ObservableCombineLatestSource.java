@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ObservableCombineLatestSource extends AbstractObservable {
+
+  public final FallbackSource secondSource;
+  public final ItemMapper firstSelector;
+  public final ItemMapper secondSelector;
+
+  public final BiFunction resultSelector;
+
+  public ObservableCombineLatestSource(FallbackSource source1, FallbackSource source2,
+          ItemMapper selector1,
+          ItemMapper selector2, BiFunction resultSelector) {
+    super(source1);
+    this.secondSource = source2;
+    this.secondSelector = selector2;
+    this.firstSelector = selector1;
+    this.resultSelector = resultSelector;
+  }
+
+  @Override
+  public final void subscribeActual(final Observer s) {
+
+    final CombineLatestObserver cls =
+        new CombineLatestObserver(s, this.firstSelector, this.secondSelector, this.resultSelector);
+    // Downstream gets the disposable before either source is subscribed, so it can cancel early.
+    s.onSubscribe(cls);
+
+    InnerSubscriber4 ds1 = new InnerSubscriber4(cls, true);
+    // Both inner subscribers are registered before subscribing, so disposing cls reaches each of
+    // them.
+    cls.disposables.add(ds1);
+
+    InnerSubscriber4 ds2 = new InnerSubscriber4(cls, false);
+    cls.disposables.add(ds2);
+
+    // ds1 (flag true) goes to the first source, ds2 (flag false) to the second.
+    this.source.subscribe(ds1);
+    this.secondSource.subscribe(ds2);
+  }
+}

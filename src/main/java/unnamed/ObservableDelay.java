@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shifts each upstream signal by delay in unit on a worker from the given scheduler.
+ */
+public final class ObservableDelay extends AbstractObservable {
+
+    public final long delay;
+
+    public final boolean delayErrors;
+
+    public final Scheduler scheduler;
+
+    public final TimeUnit unit;
+
+    public ObservableDelay(Observable3 observable3, long j, TimeUnit timeUnit, Scheduler scheduler, boolean z) {
+        super(observable3);
+        this.delay = j;
+        this.unit = timeUnit;
+        this.scheduler = scheduler;
+        this.delayErrors = z;
+    }
+
+    @Override
+    public final void subscribeActual(Observer observer) {
+        // Each subscriber gets its own worker, so separate subscriptions are timed on their own.
+        Scheduler.Worker worker = this.scheduler.createWorker();
+        boolean z = this.delayErrors;
+        long j = this.delay;
+        TimeUnit timeUnit = this.unit;
+        this.source.subscribe(new DelayObserver(observer, j, timeUnit, worker, z));
+    }
+}

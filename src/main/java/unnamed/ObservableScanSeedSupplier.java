@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Scan operator whose seed comes from a callable, called on each subscribe.
+ */
+public final class ObservableScanSeedSupplier extends SourceWrapper {
+    public final BiConsumer2 accumulator;
+    public final Callable seedSupplier;
+
+    public ObservableScanSeedSupplier(ReactiveSource source, Callable<Object> seedSupplier,
+                                      BiConsumer2 accumulator) {
+        super(source);
+        this.seedSupplier = seedSupplier;
+        this.accumulator = accumulator;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 t) {
+        Object initialValue;
+        try {
+            // A null seed is rejected here, so the accumulator never receives a null initial
+            // value.
+            initialValue = ObjectChecks.requireNonNull(seedSupplier.call(), "The initial value supplied is null");
+        } catch (Throwable ex) {
+            // When the seed supplier fails, the observer gets the error, and upstream is never
+            // subscribed.
+            EmptyDisposable2.error(ex, t);
+            return;
+        }
+
+        upstream.subscribe(new ScanSeedObserver(t, initialValue, accumulator));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class ObservableScanSeededSource extends Single {
+  public final FallbackSource source;
+  public final BiFunction accumlator;
+  public final Callable seedSupplier;
+
+  public ObservableScanSeededSource(FallbackSource source, Callable<Object> seedSupplier,
+      BiFunction accumulator) {
+    this.source = source;
+    this.accumlator = accumulator;
+    this.seedSupplier = seedSupplier;
+  }
+
+  @Override
+  public final void subscribeActual(SingleObserverCallback t) {
+    Object r;
+    // A new seed is fetched per subscriber; a null seed or thrown error goes to the observer and
+    // the source is never subscribed.
+    try {
+      r = ObjectHelper.requireNonNull(this.seedSupplier.call(), "The seedSupplier returned a null value");
+    } catch (Throwable ex) {
+      // Fatal errors are rethrown instead of delivered.
+      Exceptions.throwIfFatal(ex);
+      EmptyDisposable.error(ex, t);
+      return;
+    }
+
+    this.source.subscribe(new ReduceObserver(t, this.accumlator, r));
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ObservableSource3 {
+    /**
+     * Switch-map inner subscribers are passed in here as the callback.
+     */
+    void subscribe(Observer2 callback);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ObservableSourceWrapper extends SourceWrapper {
+    public ObservableSourceWrapper(Flowable source) {
+        super(source);
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 t) {
+        // Each subscriber gets its own wrapping observer on the upstream flowable.
+        ObservableSourceObserver parent = new ObservableSourceObserver(t);
+        this.upstream.subscribe(parent);
+    }
+}

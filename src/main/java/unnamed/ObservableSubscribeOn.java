@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ObservableSubscribeOn extends Observable {
+
+    /**
+     * The name says scheduler, but the type is a ThrowingRunnable, and subscribeActual never reads
+     * it.
+     */
+    public final ThrowingRunnable scheduler;
+
+    public final ObservableSource2 source;
+
+    public ObservableSubscribeOn(ObservableSource2 source, ThrowingRunnable scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    // Wraps the downstream observer and subscribes it to the source.
+    @Override
+    public final void subscribeActual(SingleObserverCallback o) {
+        // The wrapper gets this operator and the downstream observer before the source sees it.
+        SubscribeOnObserver parent = new SubscribeOnObserver(this, o);
+        source.subscribe(parent);
+    }
+}

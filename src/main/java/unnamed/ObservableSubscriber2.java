@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ObservableSubscriber2 implements SingleObserverCallback {
+    public final Observer3 $downStream;
+
+    public ObservableSubscriber2(Observer3 observer3) {
+        this.$downStream = observer3;
+    }
+
+    @Override // unnamed.SingleObserverCallback
+    public void onError(Throwable th) {
+        this.$downStream.onError(th);
+    }
+
+    @Override // unnamed.SingleObserverCallback
+    public void onSubscribe(DisposableRef disposable) {
+        this.$downStream.onSubscribe(disposable);
+    }
+
+    @Override // unnamed.SingleObserverCallback
+    public void onSuccess(Object obj) {
+        this.$downStream.onComplete();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Observer contract restating all four callbacks.
+ */
+public interface ObservableSubscriber3 extends Observer2 {
+    @Override
+    void onComplete();
+
+    @Override
+    void onError(Throwable error);
+
+    @Override
+    void onNext(Object value);
+
+    @Override
+    void onSubscribe(SubscriptionHandle subscription);
+}

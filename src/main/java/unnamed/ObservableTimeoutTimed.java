@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ObservableTimeoutTimed extends AbstractObservable {
+    public final ObservableSource fallback;
+    public final ScheduledExecutor scheduler;
+    public final long timeout;
+    public final TimeUnit unit;
+
+    public ObservableTimeoutTimed(Observable source, long timeout, TimeUnit unit, ScheduledExecutor scheduler, ObservableSource fallback) {
+        super(source);
+
+        this.timeout = timeout;
+        this.unit = unit;
+        this.scheduler = scheduler;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final void subscribeActual(final Observer2 observer) {
+        final ObservableSource fallback = this.fallback;
+        ObservableSource sourceObservable = source;
+        ScheduledExecutor pool = this.scheduler;
+        if (fallback == null) {
+            final TimeoutSubscriber2 parent = new TimeoutSubscriber2(observer, this.timeout, this.unit, pool.createWorker());
+            // onSubscribe runs before the timer is armed and before the upstream subscription, so
+            // the observer can dispose at any point.
+            observer.onSubscribe(parent);
+            // Index 0 is the first timeout, armed before any item arrives, so a silent source
+            // still times out.
+            final TimeoutTask scheduled = new TimeoutTask(0L, parent);
+            parent.task.replace(parent.worker.schedule(scheduled, parent.timeout, parent.unit));
+            // The upstream is subscribed last so that its events always find the timer already in
+            // place.
+            sourceObservable.subscribe(parent);
+        } else {
+            final TimeoutSubscriber temp = new TimeoutSubscriber(observer, this.timeout, this.unit, pool.createWorker(), this.fallback);
+            observer.onSubscribe(temp);
+            final TimeoutTask scheduled = new TimeoutTask(0L, temp);
+            temp.task.replace(temp.worker.schedule(scheduled, temp.timeout, temp.unit));
+            sourceObservable.subscribe(temp);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Combines each source element with the next element of an Iterable
+ * by using a combiner function.
+ */
+public final class ObservableZipWithIterable extends Observable {
+
+    public final Observable source;
+
+    public final Iterable others;
+
+    public final ErrorHandler zipper;
+
+    public ObservableZipWithIterable(Observable source, Iterable<Object> others,
+                                  ErrorHandler zipper) {
+        this.source = source;
+        this.others = others;
+        this.zipper = zipper;
+    }
+
+    @Override
+    public void subscribeActual(Observer2 observer) {
+        Iterator it;
+        try {
+            // A null iterator is routed to the observer as an error, not thrown.
+            it = ObjectHelper.requireNonNull(others.iterator(), "The iterator returned by other is null");
+        } catch (Throwable e) {
+            ExceptionUtils.throwIfFatal(e);
+            ErrorDispatch.error(e, observer);
+            return;
+        }
+        boolean b;
+        try {
+            b = it.hasNext();
+        } catch (Throwable e) {
+            ExceptionUtils.throwIfFatal(e);
+            ErrorDispatch.error(e, observer);
+            return;
+        }
+        // An empty Iterable completes the observer at once without subscribing to the source.
+        if (!b) {
+            ErrorDispatch.complete(observer);
+            return;
+        }
+        // The iterator is created once per subscription and consumed by the zipping observer.
+        ZipWithIterableObserver parent = new ZipWithIterableObserver(observer, it, zipper);
+        source.subscribe(parent);
+    }
+}

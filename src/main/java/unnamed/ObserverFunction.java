@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ObserverFunction implements Observer3, FunctionAdapter {
+    public final ChangeCallback function;
+
+    public ObserverFunction(ChangeCallback changeCallback) {
+        Intrinsics.checkNotNullParameter(changeCallback, "function");
+        this.function = changeCallback;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal to any observer that wraps an equal delegate, so it can be removed with a new
+        // wrapper made from the same lambda.
+        if ((obj instanceof Observer3) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate())) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Kept in line with equals by hashing the delegate.
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Coroutine body that removes the observer from the live data once, with no suspension point.
+ */
+public final class ObserverRemovalCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final LiveData2 $lifecycle;
+    public final ChangeObserver $observer;
+
+    public ObserverRemovalCoroutine(LiveData2 liveData2, ChangeObserver changeObserver, Continuation continuation) {
+        super(2, continuation);
+        this.$lifecycle = liveData2;
+        this.$observer = changeObserver;
+    }
+
+    @Override // unnamed.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ObserverRemovalCoroutine(this.$lifecycle, this.$observer, continuation);
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        // Each call builds a fresh instance bound to the new continuation before running it.
+        return ((ObserverRemovalCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // unnamed.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspension.getCOROUTINE_SUSPENDED();
+        // A failure result from the resumed continuation is rethrown before the observer is
+        // removed.
+        ResultUtils.throwOnFailure(obj);
+        this.$lifecycle.removeObserver(this.$observer);
+        return Unit.INSTANCE;
+    }
+}

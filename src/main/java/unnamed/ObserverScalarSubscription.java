@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Hands a single success or error to DeferredScalarObserver's complete or error.
+ */
+public final class ObserverScalarSubscription extends DeferredScalarObserver implements ResultObserver {
+    public Disposable2 upstream;
+
+    public ObserverScalarSubscription(Observer2 actual) {
+        super(actual);
+    }
+
+    @Override
+    public void onSubscribe(Disposable2 d) {
+        if (DisposableHelper.validate(this.upstream, d)) {
+            this.upstream = d;
+            this.downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        complete(value);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        error(e);
+    }
+
+    @Override
+    public void dispose() {
+        // The deferred state is disposed first and upstream after it. upstream must already be set
+        // by onSubscribe.
+        super.dispose();
+        this.upstream.dispose();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class OcrData(
+    @SerializedName("extra1")
+    val extra1: String?,
+    @SerializedName("extra2")
+    val extra2: String?,
+    @SerializedName("isMatch")
+    val isMatch: String?,
+    @SerializedName("ocrId")
+    val ocrId: String?
+)

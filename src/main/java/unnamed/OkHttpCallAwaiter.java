@@ -1,0 +1,25 @@
+package unnamed;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+public abstract class OkHttpCallAwaiter {
+    /**
+     * Suspends until the enqueued call finishes, returning either the result or the suspended
+     * marker.
+     */
+    public static final Object await(Call call, ContinuationInterface<? super Response> continuationInterface) {
+        final CancellableContinuation cancellableContinuation = new CancellableContinuation(CoroutineIntrinsics.intercepted(continuationInterface), 1);
+        cancellableContinuation.initCancellability();
+        final CoroutineCallCallback coroutineCallCallback = new CoroutineCallCallback(call, cancellableContinuation);
+        call.enqueue(coroutineCallCallback);
+        // Registered after enqueue so cancelling the coroutine reaches the callback, which holds
+        // the call.
+        cancellableContinuation.invokeOnCancellation(coroutineCallCallback);
+        Object result = cancellableContinuation.getResult();
+        if (result == CoroutineSuspension.getCOROUTINE_SUSPENDED()) {
+            CoroutineDebugProbes.probeCoroutineSuspended(continuationInterface);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Node that forwards each placement to a replaceable callback.
+ */
+public final class OnPlacedCallbackHolder extends AccessibilityNode implements NodeContainer {
+   public Function1 callback;
+
+  public OnPlacedCallbackHolder(Function1 callback) {
+      this.callback = callback;
+   }
+
+   public final Function1 getCallback() {
+      return this.callback;
+   }
+
+   @Override
+   public void onPlaced(LayoutCoordinates coordinates) {
+      // Calls whichever callback is current, so setCallback takes effect on the next placement.
+      this.callback.invoke(coordinates);
+   }
+
+   public final void setCallback(Function1 value) {
+      this.callback = value;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Parcel;
+
+public abstract class OnPoiClickListenerStub extends BinderStub implements OnPoiClickListener {
+    public OnPoiClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnPoiClickListener");
+    }
+
+    @Override
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+        // Only transaction code 1 is handled; returning false for any other code tells the binder
+        // the call was not consumed.
+        if (i != 1) {
+            return false;
+        }
+        PointOfInterest pointOfInterest = (PointOfInterest) ParcelUtils.readParcelable(parcel, PointOfInterest.CREATOR);
+        // Rejects a parcel that still holds unread data after the point of interest.
+        ParcelUtils.enforceNoDataAvail(parcel);
+        onPoiClick(pointOfInterest);
+        parcel2.writeNoException();
+        return true;
+    }
+
+    @Override
+    public abstract void onPoiClick(PointOfInterest pointOfInterest);
+}

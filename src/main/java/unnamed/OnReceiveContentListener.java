@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Callback for content received by a {@link View}.
+ */
+public interface OnReceiveContentListener {
+  /**
+   * @param view The {@link View} that receives the content.
+   * @param payload the received content.
+   */
+  ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * One-shot observer. On the first ON_START it unregisters itself and schedules
+ * RecreatedStateRestorer for the next recreation.
+ */
+public final class OnStartRecreateObserver implements StateChangeListener {
+    public final Lifecycle lifecycle;
+    public final SavedStateRegistry savedStateRegistry;
+
+    public OnStartRecreateObserver(SavedStateRegistry savedStateRegistry, Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+        this.savedStateRegistry = savedStateRegistry;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleHolder source, StateEvent event) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(event, "event");
+        // All other lifecycle events are ignored and leave the observer registered.
+        if (event == StateEvent.ON_START) {
+            lifecycle.removeObserver(this);
+            savedStateRegistry.runOnNextRecreation(RecreatedStateRestorer.class);
+        }
+    }
+}

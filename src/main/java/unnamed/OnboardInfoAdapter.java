@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows onboarding entries; the list is held by reference, so changes made by the owner appear
+ * only after a notify call.
+ */
+public final class OnboardInfoAdapter extends RecyclerView.Adapter<OnboardInfoAdapter.OnboardInfoViewHolder> {
+    public static final int $stable = 8;
+    public final ArrayList<OnboardInfo> onboardInfoList;
+
+    public OnboardInfoAdapter(ArrayList<OnboardInfo> onboardInfoList) {
+        Bv2.checkNotNullParameter(onboardInfoList, "onboardInfoList");
+        this.onboardInfoList = onboardInfoList;
+    }
+
+    @Override
+    public OnboardInfoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Bv2.checkNotNullParameter(parent, "parent");
+        OnboardInfoItemBinding inflate = OnboardInfoItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Bv2.checkNotNullExpressionValue(inflate, "inflate(...)");
+        return new OnboardInfoViewHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(OnboardInfoViewHolder holder, int position) {
+        Bv2.checkNotNullParameter(holder, "holder");
+        // Null entries in the list make checkNotNull throw rather than bind an empty row.
+        OnboardInfo info = this.onboardInfoList.get(position);
+        Bv2.checkNotNull(info);
+        holder.bind(info);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.onboardInfoList.size();
+    }
+
+    public final class OnboardInfoViewHolder extends RecyclerView.ViewHolder {
+        public final OnboardInfoItemBinding binding;
+
+        public OnboardInfoViewHolder(OnboardInfoItemBinding binding) {
+            super(binding.getRoot());
+            Bv2.checkNotNullParameter(binding, "binding");
+            this.binding = binding;
+        }
+
+        @SuppressLint("OnboardInfo")
+        public final void bind(OnboardInfo info) {
+            Bv2.checkNotNullParameter(info, "info");
+            // 8 is View.GONE, so the icon is always hidden for these rows.
+            this.binding.registerIcon.setVisibility(8);
+            // String.valueOf turns a null title or description into the text "null".
+            this.binding.registerItemTitle.setText(String.valueOf(info.getTitle()));
+            this.binding.registerItemDescription.setText(String.valueOf(info.getDescription()));
+        }
+
+        public final OnboardInfoItemBinding getBinding() {
+            return this.binding;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Forwards every signal to winDestination unchanged. Only onSubscribe differs.
+ */
+public final class OnceSingleObserver implements Observer {
+    public final Observer winDestination;
+    public final AtomicDisposableReference winFlag;
+
+    public OnceSingleObserver(Observer onceObserver, AtomicDisposableReference atomicDisposable) {
+        this.winDestination = onceObserver;
+        this.winFlag = atomicDisposable;
+    }
+
+    @Override
+    public final void onComplete() {
+        this.winDestination.onComplete();
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        this.winDestination.onError(th);
+    }
+
+    @Override
+    public final void onSubscribe(Disposable disposable) {
+        // Only the first disposable is kept in winFlag. A later subscription does not replace it.
+        DisposableHelper.setOnce(this.winFlag, disposable);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        this.winDestination.onSuccess(obj);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Shared through INSTANCE; encode never returns normally for any input.
+ */
+public final class OptionsEventEncoder implements ObjectEncoder {
+    public static final OptionsEventEncoder INSTANCE = new OptionsEventEncoder();
+
+    static {
+        // Tags the "options" descriptor with 1, 2 and 3 in turn.
+        HashCombiner.tagAndBuild(3, HashCombiner.tagAndNext(2, HashCombiner.tagAndNext(1, FieldDescriptor.builder("options"),
+                "eventType"), "errorCode"));
+    }
+
+    @Override
+    public final void encode(Object value, Object encodingContext) {
+        // No value can be encoded: null fails after the context cast, anything else is rejected.
+        if (value == null) {
+            EncodingContext context = (EncodingContext) encodingContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

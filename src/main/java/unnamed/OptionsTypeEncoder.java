@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OptionsTypeEncoder implements ValueEncoder {
+    public static final OptionsTypeEncoder INSTANCE = new OptionsTypeEncoder();
+
+    static {
+        FieldTags.tagged(1, FieldDescriptor.builder("optionsType"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        // No non-null value is of the encoded type
+        if (obj == null) {
+            EncoderContext encoderContext = (EncoderContext) context;
+            // A null value ends in a NullPointerException, since throwing null throws that.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

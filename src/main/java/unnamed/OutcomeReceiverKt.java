@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.OutcomeReceiver;
+
+public abstract class OutcomeReceiverKt {
+    public static final <R, E extends Throwable> OutcomeReceiver<R, E> asOutcomeReceiver(Continuation<? super R> $this$asOutcomeReceiver) {
+        return new ContinuationOutcomeReceiver($this$asOutcomeReceiver);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Captures every argument of one OutlinedTextField call so the same call can be replayed when its
+ * scope restarts.
+ */
+public final class OutlinedTextFieldContent extends LambdaBase implements Function22 {
+    public final Event value;
+    public final Function1 onValueChange;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final TextFieldValueHolder textStyle;
+    public final Function22 label;
+    public final Function22 placeholder;
+    public final Function22 leadingIcon;
+    public final Function22 trailingIcon;
+    public final Function22 prefix;
+    public final Function22 suffix;
+    public final Function22 supportingText;
+    public final boolean isError;
+    public final VisualTransformation visualTransformation;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final InteractionSource2 interactionSource;
+    public final BulletShape shape;
+    public final TextFieldColors colors;
+    /**
+     * The three changed-flag words and the default mask are passed back unchanged in meaning, one
+     * per group of parameters, as the composable expects.
+     */
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public OutlinedTextFieldContent(Event value, Function1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, Function22 label, Function22 placeholder, Function22 leadingIcon, Function22 trailingIcon, Function22 prefix, Function22 suffix, Function22 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, InteractionSource2 interactionSource, BulletShape shape, TextFieldColors colors, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+        // Arity 2: the composer and the changed int.
+        super(2);
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
+        this.isError = isError;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.colors = colors;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // The changed argument from the runtime is ignored; the captured flags drive the replay.
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    // Re-invokes the text field with the captured arguments when its scope is recomposed.
+    public final void invoke(Composer composer, int changed) {
+        // Bit 1 is forced on the first word before the flags are adjusted for the restarted call,
+        // so the replay is treated as forced.
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags1 = ChangedFlags.updateChangedFlags(this.changedFlags1);
+        int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.changedFlags2);
+        // The default mask is passed as is, so parameters that used defaults the first time take
+        // their defaults again.
+        int defaults = this.defaultFlags;
+        OutlinedTextFieldKt.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, composer, updateChangedFlags, updateChangedFlags1, updateChangedFlags2, defaults);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Decoration lambda for an outlined text field. It receives the inner text field and wraps it with
+ * the captured icons, label, colours and container.
+ */
+public final class OutlinedTextFieldDecoration2 extends LambdaBase implements ThreeArgFunction {
+    public final TextFieldValue2 state;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final tq6 textStyle;
+    public final OnPressCallback interactionSource;
+    public final boolean singleLine;
+    public final vP1 leadingIcon;
+    public final vP1 trailingIcon;
+    public final vP1 prefix;
+    public final vP1 suffix;
+    public final vP1 label;
+    public final vP1 placeholder;
+    public final vP1 supportingText;
+    public final wL5 colors;
+    public final BulletShape container;
+
+    public OutlinedTextFieldDecoration2(vP1 leadingIcon, vP1 trailingIcon, vP1 prefix, vP1 suffix, vP1 label, vP1 placeholder, vP1 supportingText, OnPressCallback interactionSource, BulletShape container, wL5 colors, TextFieldValue2 state, tq6 textStyle, boolean enabled, boolean readOnly, boolean singleLine) {
+        super(3);
+        this.state = state;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.interactionSource = interactionSource;
+        this.singleLine = singleLine;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.supportingText = supportingText;
+        this.colors = colors;
+        this.container = container;
+    }
+
+    public final void invoke(vP1 innerTextField, hp0 composer, int i) {
+        // When the caller gives no state for innerTextField, the code works it out: 4 if the
+        // instance changed, 2 if not.
+        if ((i & 6) == 0) {
+            i |= composer.changedInstance(innerTextField) ? 4 : 2;
+        }
+        // Skipping needs the innerTextField bits to read 2 (unchanged), bit 4 set and bit 0 clear.
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Start and end are both guarded by the same check and must stay paired.
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventStart(-757328870, i, -1, "androidx.compose.material3.OutlinedTextField.<anonymous>.<anonymous> (OutlinedTextField.kt:416)");
+        }
+        s64 textFieldDefaults = s64.INSTANCE;
+        boolean isEnabled = this.enabled;
+        boolean isSingleLine = this.singleLine;
+        OnPressCallback mutableInteractionSource = this.interactionSource;
+        wL5 textFieldColors = this.colors;
+        // The container lambda captures enabled, singleLine, interactionSource, colors and
+        // container, and is remembered across recompositions.
+        Ul0 composableLambdaRememberComposableLambda = ComposableLambdaFactory.rememberComposableLambda(255570733, true, new OutlinedTextFieldLambda2(isEnabled, isSingleLine, mutableInteractionSource, textFieldColors, this.container), composer, 54);
+        // (i << 3) & 112 moves innerTextField's flag bits into the second argument's slot. For
+        // example, i = 4 gives 32.
+        textFieldDefaults.DecorationBox(this.state.getText(), innerTextField, this.enabled, this.readOnly, this.textStyle, this.interactionSource, this.singleLine, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.label, this.placeholder, this.supportingText, this.colors, null, composableLambdaRememberComposableLambda, composer, (i << 3) & 112, 14155776, 32768);
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((vP1) obj, (hp0) obj2, ((Number) obj3).intValue());
+        return Ed6.INSTANCE;
+    }
+}

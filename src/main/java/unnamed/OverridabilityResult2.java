@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Possible outcomes when checking whether one member can override another.
+ */
+public enum OverridabilityResult2 {
+    OVERRIDABLE,
+    INCOMPATIBLE,
+    CONFLICT
+}

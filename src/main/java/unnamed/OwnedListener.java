@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class OwnedListener implements Callback3 {
+    public final SocketEventList owner;
+
+    public OwnedListener(SocketEventList owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Object... objArr) {
+        // Emits only the first argument, and only while the socket is disconnected. An empty
+        // argument list throws.
+        if (!owner.socket.connected) {
+            SocketEmitter.emit(owner.socket, new Object[]{objArr[0]});
+        }
+    }
+}

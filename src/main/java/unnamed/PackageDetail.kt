@@ -1,0 +1,15 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson model where amount stays a string and a missing key leaves null.
+ */
+data class PackageDetail(
+    @SerializedName("packageId")
+    val packageId: String?,
+    @SerializedName("packageName")
+    val packageName: String?,
+    @SerializedName("amount")
+    val amount: String?
+)

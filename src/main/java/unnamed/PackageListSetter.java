@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.internetPayment.skyAndWebSurferNet.SkyAndWebSurferPaymentFragment;
+
+import java.util.ArrayList;
+
+public final class PackageListSetter implements Function0 {
+    public final int variant;
+    public final SkyAndWebSurferPaymentFragment fragment;
+
+    public PackageListSetter(SkyAndWebSurferPaymentFragment fragment, int i) {
+        this.variant = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches do the same thing, so any variant value shows the package sheet.
+        switch (this.variant) {
+            case 0: {
+                PaymentViewModel viewModel = this.fragment.paymentViewModel;
+                if (viewModel == null) {
+                    // This throws, so the null assignment after it never runs.
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
+                    viewModel = null;
+                }
+                ArrayList<String> packageList = viewModel.getPaymentModel().getPackageList();
+                // If the package list is null, nothing is shown.
+                if (packageList != null) {
+                    this.fragment.showPackageBottomSheet("packageName", packageList);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                PaymentViewModel viewModel2 = this.fragment.paymentViewModel;
+                if (viewModel2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
+                    viewModel2 = null;
+                }
+                ArrayList<String> packageList2 = viewModel2.getPaymentModel().getPackageList();
+                if (packageList2 != null) {
+                    this.fragment.showPackageBottomSheet("packageName", packageList2);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

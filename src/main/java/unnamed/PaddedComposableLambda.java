@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps a composable content function in an AlignmentLine with no second value.
+ */
+public final class PaddedComposableLambda extends AlignmentLine {
+    public static final int $stable = 0;
+
+    public PaddedComposableLambda(Function2 content) {
+        super(content, null);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PaddingValueSetter extends LambdaBase implements Function1 {
+    public final float padding;
+
+    public PaddingValueSetter(float f) {
+        super(1);
+        this.padding = f;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((NamedValue) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Records the padding under the name "padding", boxed as a Dp value.
+     */
+    public final void invoke(NamedValue namedValue) {
+        namedValue.setName("padding");
+        namedValue.setValue(Dp.box_impl(this.padding));
+    }
+}

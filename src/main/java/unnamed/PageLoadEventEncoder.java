@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Encoder for page load events with the fields durationMs, errorCode, options and pageCount.
+ */
+public final class PageLoadEventEncoder implements YS3 {
+    public static final PageLoadEventEncoder INSTANCE = new PageLoadEventEncoder();
+
+    static {
+        // Field descriptors are numbered 1 to 4 in the order they are listed.
+        X16.B(4, X16.z(3, X16.z(2, X16.z(1, An1.builder("durationMs"), "errorCode"), "options"), "pageCount"));
+    }
+
+    @Override
+    public final void encode(Object loadEvent, Object objectEncoderContext) {
+        // Every input ends in a throw: null throws, and any other object throws
+        // ClassCastException.
+        if (loadEvent == null) {
+            ZS3 context = (ZS3) objectEncoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class PairUtils2 {
+    /**
+     * Returns the pair swapped: ("a", "b") gives SwappedItem("b", "a"). Null arguments throw.
+     */
+    public static final SwappedItem swappingValue(String source, String destination) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        return new SwappedItem(destination, source);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.payment.internetPayment.palsnet.PalsnetPaymentFragment;
+
+import java.util.ArrayList;
+
+public final class PalsnetPaymentAction implements Function0 {
+    public final int switching_field;
+    public final PalsnetPaymentFragment fragment;
+    public final ArrayList accounts;
+
+    public PalsnetPaymentAction(PalsnetPaymentFragment palsnetPaymentFragment, ArrayList arrayList, int i) {
+        this.switching_field = i;
+        this.fragment = palsnetPaymentFragment;
+        this.accounts = arrayList;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                this.fragment.showFromAccountBottomSheet(this.accounts);
+                return Unit.INSTANCE;
+            default:
+                this.fragment.showFromAccountBottomSheet(this.accounts);
+                return Unit.INSTANCE;
+        }
+    }
+}

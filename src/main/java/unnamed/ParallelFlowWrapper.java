@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ParallelFlowWrapper extends ParallelFlowable {
+
+    public final ParallelFlowable upstream;
+
+    public final ItemMapper mapper;
+
+    public final FailureHandler handler;
+
+    public ParallelFlowWrapper(ParallelFlowable upstream, ItemMapper mapper,
+                               FailureHandler handler) {
+        this.upstream = upstream;
+        this.mapper = mapper;
+        this.handler = handler;
+    }
+
+    @Override
+    public int parallelism() {
+        return upstream.parallelism();
+    }
+
+    @Override
+    public void subscribe(Observer2[] subscribers) {
+        // If validate fails, nothing is subscribed and the method returns.
+        if (!validate(subscribers)) {
+            return;
+        }
+        int n = subscribers.length;
+        Observer2[] parents = new Observer2[n];
+
+        for (int i = 0; i < n; i++) {
+            Observer2 s = subscribers[i];
+            // Conditional subscribers get the conditional wrapper so their conditional path is
+            // kept; all others get the plain wrapper.
+            if (s instanceof ConditionalSubscriber2) {
+                parents[i] = new ConditionalParallelSubscriber((ConditionalSubscriber2) s, mapper, handler);
+            } else {
+                parents[i] = new ParallelSubscriber(s, mapper, handler);
+            }
+        }
+
+        // Wrappers keep the order of the subscribers, so rail i of the upstream feeds subscriber
+        // i.
+        upstream.subscribe(parents);
+    }
+}

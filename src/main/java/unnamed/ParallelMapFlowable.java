@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ParallelMapFlowable extends ParallelFlowable {
+   public final ErrorMode errorMode;
+   public final ItemMapper mapper;
+   public final int prefetch;
+   public final ParallelFlowable source;
+
+   public ParallelMapFlowable(ParallelFlowable source, ItemMapper mapper, int prefetch, ErrorMode errorMode) {
+      this.source = source;
+      this.mapper = ObjectHelper.requireNonNull(mapper, "mapper");
+      this.prefetch = prefetch;
+      this.errorMode = ObjectHelper.requireNonNull(errorMode, "errorMode");
+   }
+
+   @Override
+   public int parallelism() {
+      return this.source.parallelism();
+   }
+
+   @Override
+   public void subscribe(Observer2[] subscribers) {
+      // When validate returns false, the source is never subscribed.
+      if (this.validate(subscribers)) {
+         Observer2[] parents = new Observer2[subscribers.length];
+
+         // Wrappers stay index-aligned, so rail i of the source feeds subscribers[i].
+         for(int i = 0; i < parents.length; ++i) {
+            parents[i] = FlowableConcatMapping.subscribe(subscribers[i], this.mapper, this.prefetch, this.errorMode);
+         }
+
+         this.source.subscribe(parents);
+      }
+
+   }
+}

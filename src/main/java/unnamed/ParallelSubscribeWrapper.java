@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ParallelSubscribeWrapper extends ParallelFlowable {
+   public final ParallelFlowable delegate;
+   public final ItemMapper scheduler;
+   public final boolean delayError;
+   public final int prefetch;
+   public final int bufferSize;
+
+   public ParallelSubscribeWrapper(ParallelFlowable delegate, ItemMapper scheduler, boolean delayError, int prefetch, int bufferSize) {
+      this.delegate = delegate;
+      this.scheduler = scheduler;
+      this.delayError = delayError;
+      this.prefetch = prefetch;
+      this.bufferSize = bufferSize;
+   }
+
+   @Override
+   public int parallelism() {
+      return this.delegate.parallelism();
+   }
+
+   @Override
+   public void subscribe(Observer2[] subscribers) {
+      // Nothing is subscribed when hasSubscribers rejects the array, for example because of a
+      // length mismatch.
+      if (this.hasSubscribers(subscribers)) {
+         int n = subscribers.length;
+         Observer2[] array = new Observer2[n];
+
+         for(int i = 0; i < n; ++i) {
+            Observer2 s = subscribers[i];
+            ItemMapper scheduler = this.scheduler;
+            boolean delayError = this.delayError;
+            int prefetch = this.prefetch;
+            int bufferSize = this.bufferSize;
+            // Each rail's subscriber is wrapped with the same mapper, error mode, prefetch and
+            // buffer size.
+            Observer2 observer2 = FlatMapObservable.subscribe(s, scheduler, delayError, prefetch, bufferSize);
+            array[i] = observer2;
+         }
+
+         // The wrapped array keeps its order, so rail i still feeds subscribers[i].
+         this.delegate.subscribe(array);
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class ParameterTypeMapper implements Function1 {
+    public final PropertyDescriptor $parameter;
+
+    public ParameterTypeMapper(PropertyDescriptor propertyDescriptor) {
+        this.$parameter = propertyDescriptor;
+    }
+
+    /**
+     * Returns the type of the value parameter at the same index as $parameter. An index the list
+     * does not have fails in get.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        MemberDescriptor memberDescriptor = (MemberDescriptor) obj;
+        Intrinsics.checkNotNullParameter(memberDescriptor, "it");
+        KotlinType2 type = ((PropertyDescriptor) memberDescriptor.getValueParameters().get(this.$parameter.getIndex())).getType();
+        Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
+        return type;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelCreator4 implements Parcelable.Creator{
+	@Override // android.os.Parcelable.Creator
+	public final Object createFromParcel(Parcel parcel) {
+		// justifyContent holds the end position of this object, and fields are read until the data
+		// position reaches it.
+		int justifyContent = ParcelReader.validateObjectHeader(parcel);
+		// Fields missing from the parcel keep these defaults: 0, null or false.
+		int alignItems = 0;
+		int[] flexWrap = null;
+		int[] mainAxis = null;
+		boolean crossAxis = false;
+		boolean maxItemsInMainAxis = false;
+		Payload remainingSpace = null;
+		while (parcel.dataPosition() < justifyContent) {
+			int blockSeparator = ParcelReader.readHeader(parcel);
+			// Fields may arrive in any order, and a repeated id overwrites the earlier value.
+			// Unknown ids are skipped, so extra fields still parse.
+			switch (ParcelReader.getFieldId(blockSeparator)) {
+				case 1:
+					remainingSpace = ParcelReader.createParcelable(parcel, blockSeparator, Payload.CREATOR);
+					break;
+				case 2:
+					crossAxis = ParcelReader.readBoolean(parcel, blockSeparator);
+					break;
+				case 3:
+					maxItemsInMainAxis = ParcelReader.readBoolean(parcel, blockSeparator);
+					break;
+				case 4:
+					mainAxis = ParcelReader.createIntArray(parcel, blockSeparator);
+					break;
+				case 5:
+					alignItems = ParcelReader.readInt(parcel, blockSeparator);
+					break;
+				case 6:
+					flexWrap = ParcelReader.createIntArray(parcel, blockSeparator);
+					break;
+				default:
+					ParcelReader.skipUnknownField(parcel, blockSeparator);
+					break;
+			}
+		}
+		// Checks that reading stopped exactly at the end position.
+		ParcelReader.ensureAtEnd(parcel, justifyContent);
+		return new ParcelablePayload(remainingSpace, crossAxis, maxItemsInMainAxis, mainAxis, alignItems, flexWrap);
+	}
+
+	@Override // android.os.Parcelable.Creator
+	public final Object[] newArray(int i) {
+		return new ParcelablePayload[i];
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class ParcelableFloatListCreator implements Parcelable.Creator {
+
+    @Override
+    public RangeState createFromParcel(Parcel in) {
+        // Fields must be read in the exact order they were written to the parcel: start, end,
+        // list, step, then focused flag.
+        RangeState parcelable = new RangeState(in);
+        parcelable.rangeStart = in.readFloat();
+        parcelable.rangeEnd = in.readFloat();
+        parcelable.values = new ArrayList();
+        in.readList(parcelable.values, Float.class.getClassLoader());
+        parcelable.step = in.readFloat();
+        // The focused flag travels as a boolean array whose first element is read.
+        parcelable.focused = in.createBooleanArray()[0];
+        return parcelable;
+    }
+
+    @Override
+    public RangeState[] newArray(int length) {
+        return new RangeState[length];
+    }
+}

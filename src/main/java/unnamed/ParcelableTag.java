@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableTag extends AbstractParcelable {
+   public static final Parcelable.Creator<ParcelableTag> CREATOR = new LabeledValueCreator();
+   public final String tag;
+   public final String label;
+   public final int count;
+
+   public ParcelableTag(String tag, String label, int count) {
+      this.tag = tag;
+      this.label = label;
+      this.count = count;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      // The header records the payload length, so it must be finished after all fields are
+      // written.
+      int headerStart = ParcelWriter.beginObjectHeader(parcel);
+      ParcelWriter.writeString(parcel, 1, this.tag, false);
+      ParcelWriter.writeString(parcel, 2, this.label, false);
+      ParcelWriter.writeInt(parcel, 3, this.count);
+      ParcelWriter.finishObjectHeader(parcel, headerStart);
+   }
+
+   public final String getTag() {
+      return this.tag;
+   }
+
+   public final String getLabel() {
+      return this.label;
+   }
+
+   public final int getCount() {
+      return this.count;
+   }
+}

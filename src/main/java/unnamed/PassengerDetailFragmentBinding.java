@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+
+public abstract class PassengerDetailFragmentBinding extends ViewDataBinding4 {
+
+    public final MaterialButton btnContinueBooking;
+    public final TextInputEditText etEmailAddress;
+    public final TextInputEditText etFullName;
+    public final TextInputEditText etMobileNumber;
+
+    public PassengerDetailViewModel passengerDetail;
+
+    public final TextInputEditText fromAccountDropdown;
+
+    public final IncludedBannerHeadBinding includedBannerHead;
+
+    public final IncludedPassengerListBinding includedPassengerList;
+
+    public final SmartNestedScrollView nestedScrollView;
+
+    public final PromoCodeFragmentContainerBinding promoCodeDomesticPaymentFragmentContainer;
+
+    public final TextInputLayout textInputLayoutEmailAddress;
+
+    public final TextInputLayout textInputLayoutFromAccount;
+
+    public final TextInputLayout textInputLayoutFullName;
+    public final TextInputLayout textInputLayoutMobileNumber;
+
+    public PassengerDetailFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, IncludedBannerHeadBinding includedBannerHeadBinding, IncludedPassengerListBinding includedPassengerListBinding, SmartNestedScrollView smartNestedScrollView, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4) {
+        super(view, 3, dataBindingComponent);
+        this.btnContinueBooking = materialButton;
+        this.etEmailAddress = textInputEditText;
+        this.etFullName = textInputEditText2;
+        this.etMobileNumber = textInputEditText3;
+        this.fromAccountDropdown = textInputEditText4;
+        this.includedBannerHead = includedBannerHeadBinding;
+        this.includedPassengerList = includedPassengerListBinding;
+        this.nestedScrollView = smartNestedScrollView;
+        this.promoCodeDomesticPaymentFragmentContainer = promoCodeFragmentContainerBinding;
+        this.textInputLayoutEmailAddress = textInputLayout;
+        this.textInputLayoutFromAccount = textInputLayout2;
+        this.textInputLayoutFullName = textInputLayout3;
+        this.textInputLayoutMobileNumber = textInputLayout4;
+    }
+
+    public static PassengerDetailFragmentBinding bind(View view) {
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    public static PassengerDetailFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
+    }
+
+    public PassengerDetailViewModel getPassengerDetail() {
+        return this.passengerDetail;
+    }
+
+    public abstract void setPassengerDetail(PassengerDetailViewModel passengerDetailViewModel);
+
+    @Deprecated
+    public static PassengerDetailFragmentBinding bind(View view, Object component) {
+        return (PassengerDetailFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.passenger_detail_fragment, component);
+    }
+
+    @Deprecated
+    public static PassengerDetailFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (PassengerDetailFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.passenger_detail_fragment, viewGroup, attachToParent, component);
+    }
+
+    public static PassengerDetailFragmentBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static PassengerDetailFragmentBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return (PassengerDetailFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.passenger_detail_fragment, null, false, component);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Wraps the upstream and forwards events to the observer through a PassthroughSubscriber.
+ */
+public final class PassthroughFlowable extends SourceWrapper {
+    public PassthroughFlowable(Flowable flowable) {
+        super(flowable);
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        this.upstream.subscribe(new PassthroughSubscriber(observer));
+    }
+}

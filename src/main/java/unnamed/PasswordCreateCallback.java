@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.util.Log;
+
+import bfi.customer_user_service.CustomerUserService;
+
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.createPassword.PasswordCreateFragment;
+import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+/**
+ * Passes the results of the password-creation registration call back to the fragment.
+ */
+public final class PasswordCreateCallback implements ApiCallback {
+   public final PasswordCreateFragment fragment;
+
+   public PasswordCreateCallback(PasswordCreateFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public void onConnectionFailed(String message) {
+      Intrinsics.checkNotNullParameter(message, "message");
+      this.fragment.handleAPIAction(message);
+   }
+
+   @Override
+   public void onError(Response<ResponseBody> response) {
+      Intrinsics.checkNotNullParameter(response, "response");
+      // The error body is turned into a summary message and handed to the fragment.
+      String errorSummary = ApiErrorHandlers.onBoardSelfRegistrationAPIErrorHandler(response.errorBody());
+      this.fragment.handleAPIAction(errorSummary);
+   }
+
+   @Override
+   public void onSuccess(Object body) {
+      this.onSuccess((ResponseBody)body);
+   }
+
+   /**
+    * On success, hides the progress bar, resets the session-expired and logged-in flags to false,
+    * then opens the transaction PIN confirmation screen.
+    */
+   public void onSuccess(ResponseBody responseBody) {
+      PasswordCreateFragment fragment = this.fragment;
+      fragment.showCustomProgressBar(false, "");
+      GIBLApplication.getStorage().storeSessionExpiredStatus(false);
+      GIBLApplication.getStorage().storeIsUserLoginStatus(false);
+      // The parsed response is used only for logging. If parsing throws, the navigation below
+      // never runs.
+      CustomerUserService.RegistrationResponse response = CustomerUserService.RegistrationResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+      fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutResources.transaction_pin_confirm_fragment), "");
+      Log.d(fragment.TAG, "onSuccessResponse==" + response);
+   }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * View model for the bill fetch and payment form; both click events send the shared paymentModel.
+ */
+public final class PaymentBillViewModel extends ViewModelBase2 {
+    public static final int $stable = 8;
+    public final MutableLiveData<PaymentDetails> paymentBillFetchButtonClick = new MutableLiveData();
+    public final MutableLiveData<Object> paymentBillFetchButtonStatus = new MutableLiveData();
+    public final MutableLiveData<PaymentDetails> paymentButtonClick = new MutableLiveData();
+    public final MutableLiveData<Object> paymentButtonStatus = new MutableLiveData();
+    public final PaymentDetails paymentModel = new PaymentDetails();
+
+    public final PaymentDetails getPaymentModel() {
+        return this.paymentModel;
+    }
+
+    public final MutableLiveData<Object> getPaymentBillFetchButtonStatus() {
+        return this.paymentBillFetchButtonStatus;
+    }
+
+    public final MutableLiveData<PaymentDetails> getPaymentBillFetchButtonClick() {
+        return this.paymentBillFetchButtonClick;
+    }
+
+    public final MutableLiveData<Object> getPaymentButtonStatus() {
+        return this.paymentButtonStatus;
+    }
+
+    public final MutableLiveData<PaymentDetails> getPaymentButtonClick() {
+        return this.paymentButtonClick;
+    }
+
+    /**
+     * Emits only when the fetch info is valid, so invalid input produces no event.
+     */
+    public final void onPaymentBillFetchButtonClick() {
+        if (this.paymentModel.isPaymentBillFetchInfoValid()) {
+            this.paymentBillFetchButtonClick.setValue(this.paymentModel);
+        }
+    }
+
+    /**
+     * Also gated by the fetch-info check rather than by any separate payment check.
+     */
+    public final void onPaymentButtonClick() {
+        if (this.paymentModel.isPaymentBillFetchInfoValid()) {
+            this.paymentButtonClick.setValue(this.paymentModel);
+        }
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onPaymentBillFetchViewReady(Observable fromAccountViewBinding, Observable userNameViewBinding, Observable selectPlanViewBinding) {
+        Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
+        Intrinsics.checkNotNullParameter(userNameViewBinding, "userNameViewBinding");
+        Intrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
+        Observable combined = Observable.combineLatest(fromAccountViewBinding, userNameViewBinding, selectPlanViewBinding, new TripleFunction() {
+            @Override
+            public final Object apply(Object t1, Object t2, Object t3) {
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
+                // Arguments arrive in subscription order: t1 is the account, t2 is the consumer
+                // id, t3 is the plan.
+                CharSequence plan = (CharSequence) t3;
+                CharSequence consumerId = (CharSequence) t2;
+                CharSequence fromAccount = (CharSequence) t1;
+                PaymentBillViewModel viewModel = PaymentBillViewModel.this;
+                // Trims every field before storing it, so whitespace alone does not count as
+                // input.
+                viewModel.getPaymentModel().setFromAccount(StringExtensions.trim(fromAccount.toString()).toString());
+                viewModel.getPaymentModel().setConsumerId(StringExtensions.trim(consumerId.toString()).toString());
+                viewModel.getPaymentModel().getPlan().setValue(StringExtensions.trim(plan.toString()).toString());
+                // The emitted Boolean is the form's validity, which the subscriber uses as the
+                // button state.
+                return viewModel.getPaymentModel().isPaymentBillFetchInfoValid();
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
+        ViewModelCallback callback = new ViewModelCallback(this, 4);
+        // The subscription is never disposed, so it lives as long as the upstream observables.
+        combined.subscribe(new ConsumerAdapter(callback, 26));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class PaymentInputObserver implements Function1 {
+    public final int classId;
+    public final LoadToImePayViewModel2 owner;
+
+    public PaymentInputObserver(LoadToImePayViewModel2 loadToImePayViewModel2, int i) {
+        this.classId = i;
+        this.owner = loadToImePayViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Case 0 takes text input; any other classId takes the repeat-pay toggle.
+        switch (this.classId) {
+            case 0: {
+                CharSequence sequence = (CharSequence) obj;
+                LoadToImePayViewModel2 owner = this.owner;
+                // The scheme is written both to the observable state and to the request model, so
+                // the UI and the outgoing request stay in step.
+                owner.paymentScheme.setValue(sequence.toString());
+                owner.requestModel.setPaymentScheme(sequence.toString());
+                return Unit.INSTANCE;
+            }
+            default: {
+                // A null input would be posted as-is, since nothing here checks it.
+                Boolean enabled = (Boolean) obj;
+                this.owner.repeatPayToggle.setValue(enabled);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.card.MaterialCardView;
+
+public class PaymentNoticeBinding extends PaymentNoticeBindingBase {
+    /**
+     * Five binding slots: 0 root, 1 and 2 the included layouts, 3 and 4 the views with ids.
+     */
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(5);
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes.setIncludes(0, new String[]{"merchant_icon_name_layout", "cit_payment_form"}, new int[]{1, 2},
+                new int[]{LayoutIds.merchant_icon_name_layout, LayoutIds.cit_payment_form});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.cl_notice, 3);
+        sViewsWithIds.put(ViewIds.title_nea_header_notice, 4);
+    }
+
+    public PaymentNoticeBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private PaymentNoticeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot indices must match the table in the static block; a mismatch gives the wrong view
+        // or a ClassCastException.
+        super(bindingComponent, root, (ConstraintLayout) bindings[3], (CitPaymentFormBinding) bindings[2],
+                (MerchantIconNameLayoutBinding) bindings[1], (MaterialCardView) bindings[4]);
+        if (this.includedCitForm != null) {
+            this.includedCitForm.containingBinding = this;
+        }
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        if (this.rlTop != null) {
+            this.rlTop.containingBinding = this;
+        }
+        setRootTag(root);
+
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Flag 0x4 is the only dirty bit this binding sets; the initial all-ones value is
+            // replaced when the constructor calls this.
+            mDirtyFlags = 0x4L;
+        }
+        // Included bindings are invalidated too, so one rebind refreshes the whole layout.
+        rlTop.invalidateAll();
+        includedCitForm.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in either included layout counts as pending here.
+        if (rlTop.hasPendingBindings()) {
+            return true;
+        }
+        if (includedCitForm.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Every variable id is reported as set, although nothing is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // Flags are cleared under the lock before binding, so an invalidation that arrives
+            // during binding is kept for the next pass.
+            mDirtyFlags = 0;
+        }
+        rlTop.executeBindingsInternal();
+        includedCitForm.executeBindingsInternal();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Included bindings get the same owner, so their observers follow this lifecycle.
+        rlTop.setLifecycleOwner(lifecycleOwner);
+        includedCitForm.setLifecycleOwner(lifecycleOwner);
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import com.velvivan.globalsmart.features.payment.internetPayment.techminds.TechmindsPaymentFragment
+import com.velvivan.globalsmart.features.payment.khanepaniPayment.model.billModel.BillListModel
+
+/** Observer callbacks of the payment fragment, selected by type. */
+class PaymentObserver(private val fragment: TechmindsPaymentFragment, private val type: Int) : j14 {
+    override fun onChanged(value: Any?) {
+        // The type is fixed per instance, so one observer serves one LiveData stream.
+        when (type) {
+            0 -> {
+                ViewUtils.setButtonEnabled(value as Boolean?, fragment.paymentViewBinding.btnBillInfo)
+            }
+            1 -> {
+                ViewUtils.setButtonEnabled(value as Boolean?, fragment.paymentViewBinding.btnPayment)
+            }
+            2 -> {
+                val paymentData = value as PaymentRequest
+                fragment.lifecycleDelegate?.prepareInternetBillFetch(paymentData.billFetchRequestBody)
+            }
+            3 -> {
+                val paymentData = value as PaymentRequest
+                fragment.transactionPresenter?.prepareTransaction(paymentData.prepareTransactionData())
+            }
+            4 -> {
+                val selectedPlanId = value as String?
+                if (selectedPlanId != null && !selectedPlanId.isBlank() && selectedPlanId.isNotEmpty()) {
+                    val billInfoResponse = fragment.paymentViewModel.paymentModel.billData
+                    // This is an unchecked cast, so a wrong element type only fails when an
+                    // element is read.
+                    val billDetails = fragment.buildBillDetails(billInfoResponse, selectedPlanId) as List<BillListModel>
+                    fragment.showBillDetails(billDetails)
+
+                    val btnPayment = fragment.paymentViewBinding.btnPayment
+                    val planText = fragment.paymentViewBinding.selectPlanDropdown.text
+                    // The button follows the dropdown text, not the id, so an empty dropdown keeps
+                    // payment disabled.
+                    val isPlanSelected = !planText.isNullOrEmpty()
+                    btnPayment.isEnabled = isPlanSelected
+                }
+            }
+            else -> {
+                // Any type other than zero to four is treated as a consumer id error message.
+                val errorText = value as String?
+                val isError = !errorText.isNullOrEmpty()
+                // Null or empty text clears both the error state and the message.
+                fragment.paymentViewBinding.inputLayoutConsumerId.isErrorEnabled = isError
+                fragment.paymentViewBinding.inputLayoutConsumerId.error = errorText
+            }
+        }
+    }
+}

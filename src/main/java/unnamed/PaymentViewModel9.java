@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+public final class PaymentViewModel9 extends ViewModelBase2 {
+    public static final int $stable = 8;
+
+    public final PaymentModel paymentModel = new PaymentModel();
+    public final LiveValue paymentBillFetchButtonStatus = new LiveValue();
+    public final LiveValue paymentBillFetchButtonClick = new LiveValue();
+    public final LiveValue paymentButtonClick = new LiveValue();
+    public final LiveValue paymentButtonStatus = new LiveValue();
+
+    public final PaymentModel getPaymentModel() {
+        return this.paymentModel;
+    }
+
+    public final LiveValue getPaymentBillFetchButtonStatus() {
+        return this.paymentBillFetchButtonStatus;
+    }
+
+    public final LiveValue getPaymentBillFetchButtonClick() {
+        return this.paymentBillFetchButtonClick;
+    }
+
+    public final LiveValue getPaymentButtonClick() {
+        return this.paymentButtonClick;
+    }
+
+    public final LiveValue getPaymentButtonStatus() {
+        return this.paymentButtonStatus;
+    }
+
+    /**
+     * This emits only when the fetch info is valid; an invalid tap does nothing.
+     */
+    public final void onPaymentBillFetchButtonClick() {
+        PaymentModel payment = this.paymentModel;
+        if (payment.isPaymentBillFetchInfoValid()) {
+            paymentBillFetchButtonClick.setValue(payment);
+        }
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onPaymentBillFetchViewReady(Observable3<CharSequence> fromAccountViewBinding, Observable3<CharSequence> consumerIdViewBinding, Observable3<CharSequence> selectPlanViewBinding) {
+        Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
+        Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
+        Intrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
+        // This emits only after all three fields have produced a value, and then again on each
+        // change. Each emission writes the trimmed texts into the shared model.
+        Observable3 observable = Observable3.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function32() {
+            @Override
+            public final Object apply(Object t1, Object t2, Object t3) {
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
+
+                // The arguments are named in reverse: t1 is the account, t2 the consumer id, t3
+                // the plan.
+                CharSequence it = (CharSequence) t3;
+                CharSequence it2 = (CharSequence) t2;
+                CharSequence it3 = (CharSequence) t1;
+
+                PaymentViewModel9.this.getPaymentModel().setFromAccount(StringUtils2.trim(it3.toString()).toString());
+
+                PaymentViewModel9.this.getPaymentModel().setConsumerId(StringUtils2.trim(it2.toString()).toString());
+
+                PaymentViewModel9.this.getPaymentModel().getPlan().setValue(StringUtils2.trim(it.toString()).toString());
+
+                // The emitted Boolean drives the fetch button state through the dispatcher.
+                return PaymentViewModel9.this.getPaymentModel().isPaymentBillFetchInfoValid();
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.combineLatest…neFunction(t1, t2, t3) })");
+
+        DispatchingLambda dispatcher = new DispatchingLambda(this, 11);
+        // The subscription is not kept, so it lives as long as the three sources do.
+        observable.subscribe(new IndexedConsumer(dispatcher, 23));
+    }
+
+    /**
+     * This uses the same validity check as the fetch click.
+     */
+    public final void onPaymentButtonClick() {
+        PaymentModel payment = this.paymentModel;
+        if (payment.isPaymentBillFetchInfoValid()) {
+            this.paymentButtonClick.setValue(payment);
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class PendingIntentFlags
+{
+  public static final int PENDING_INTENT_MUTABLE_FLAG;
+
+  /**
+   * Below API 31 the value is 0, so OR-ing it into flags changes nothing.
+   */
+  static
+  {
+    int i;
+    if (Build.VERSION.SDK_INT >= 31)
+      i = 33554432;
+    else
+      i = 0;
+    PENDING_INTENT_MUTABLE_FLAG = i;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Wraps one SelectedItem so performAction can be passed where a no-argument function returning
+ * Unit is expected.
+ */
+public final class PerformActionLambda extends LambdaBase implements Function0 {
+    public final SelectedItem $action;
+
+    public PerformActionLambda(SelectedItem selectedItem) {
+        super(0);
+        this.$action = selectedItem;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        this.$action.performAction();
+    }
+}

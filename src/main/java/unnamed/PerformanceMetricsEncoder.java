@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Field descriptors use tags 1 to 3 for numSamples, errorCode and metricResults.
+ */
+public final class PerformanceMetricsEncoder implements ValueEncoder {
+
+    public static final PerformanceMetricsEncoder INSTANCE = new PerformanceMetricsEncoder();
+
+    static {
+        DescriptorBuilders.withTag(3, DescriptorBuilders.withTagThen(2, DescriptorBuilders.withTagThen(1, FieldSpec.builder("numSamples"), "errorCode"), "metricResults"));
+    }
+
+    @Override
+    public final void encode(Object value, Object ctx) {
+        // Always throws: a null value after the context cast, any other value as a class cast failure
+        if (value == null) {
+            EncoderContext context = (EncoderContext) ctx;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

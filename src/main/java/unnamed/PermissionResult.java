@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two outcomes a permission request can have.
+ */
+public enum PermissionResult {
+    GRANTED,
+    DENIED
+}

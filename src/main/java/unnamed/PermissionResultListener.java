@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface PermissionResultListener {
+
+    void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class PhaseMappings {
+  public static final int[] $EnumSwitchMapping$0;
+
+  static {
+    // This maps each ordinal to a 1-based case number. Entries for constants that are not found
+    // stay 0, which falls to the default case.
+    int[] mapping = new int[Phase.values().length];
+    try {
+      mapping[Phase.BEFORE.ordinal()] = 1;
+    } catch (NoSuchFieldError e) {}
+    try {
+      mapping[Phase.ON.ordinal()] = 2;
+    } catch (NoSuchFieldError e) {}
+    try {
+      mapping[Phase.AFTER.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {}
+    $EnumSwitchMapping$0 = mapping;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only names BaseContract for the PIN change screen.
+ */
+public interface PinChangeContract extends BaseContract {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Dialog;
+
+public interface PinDialogListener {
+    /**
+     * Receives the entered pin and the dialog it came from, so the listener can dismiss it.
+     */
+    void pinReceived(PinDataModel pinDataModel, Dialog dialog);
+}

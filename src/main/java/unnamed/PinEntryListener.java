@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PinEntryListener {
+
+    /**
+     * Receives the PIN as entered.
+     */
+    void onPinEntered(CharSequence pin);
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.layout.Placeable
+
+class PlaceAllLambda(@JvmField val placeables: ArrayList<Placeable>) :
+    LambdaBase(1),
+    Function1<Placeable.PlacementScope, Unit> {
+    override fun invoke(scope: Placeable.PlacementScope) {
+        val placeables = placeables
+        val size = placeables.size
+        // Every placeable goes at (0, 0), overlapping the others, in list order.
+        for (i in 0 until size) {
+            with(scope) { placeables[i].place(0, 0) }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PlaceChildrenLambda2 extends LambdaBase implements dP1 {
+   public final LayoutPassDelegate $this_lookaheadRemeasure;
+
+   public PlaceChildrenLambda2(LayoutPassDelegate delegate) {
+      super(0);
+      this.$this_lookaheadRemeasure = delegate;
+   }
+
+   /**
+    * The order is fixed. The place order is cleared before children are placed and checked
+    * afterwards. The first per-child action runs before placement and the release action runs
+    * after it.
+    */
+   public final void invoke_2() {
+      LayoutPassDelegate node = this.$this_lookaheadRemeasure;
+      LayoutPassDelegate._access$clearPlaceOrder(node);
+      node.forEachChildAlignmentLinesOwner(DisableParentLayoutLambda.INSTANCE);
+      node.getInnerCoordinator().getMeasureResult$ui_release().placeChildren();
+      LayoutPassDelegate._access$checkChildrenPlaceOrderForUpdates(node);
+      node.forEachChildAlignmentLinesOwner(ReleaseAlignmentLinesAction.INSTANCE);
+   }
+
+   @Override
+   public Object invoke() {
+      this.invoke_2();
+      return Ed6.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.layout.Placeable
+
+/**
+ * Places the wrapped placeable at the parent's origin, offset 0,0.
+ */
+internal class PlaceLayoutAction(
+    private val placeable: Placeable
+) : Function1<Placeable.PlacementScope, Unit> {
+    override fun invoke(scope: Placeable.PlacementScope) {
+        scope.place(this.placeable, 0, 0)
+    }
+
+}

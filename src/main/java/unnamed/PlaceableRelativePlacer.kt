@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.layout.Placeable
+
+internal class PlaceableRelativePlacer(private val placeable: Placeable) :
+    (Placeable.PlacementScope) -> Unit {
+    /**
+     * placeRelative mirrors the x position in right-to-left layouts; at offset 0 only the start
+     * edge changes.
+     */
+    override fun invoke(scope: Placeable.PlacementScope) {
+        scope.placeRelative(placeable, 0, 0)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// File: PlaceholderBase5.java
+public abstract class PlaceholderBase5 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PlaceholderFactory {
+    /**
+     * The marker argument is unused; it only separates this constructor's signature from others.
+     */
+    public PlaceholderFactory(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

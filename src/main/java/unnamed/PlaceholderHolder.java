@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PlaceholderHolder extends PlaceholderBase {
+    /**
+     * Shared instance; the marker argument is only ever passed as null.
+     */
+    public static final PlaceholderHolder INSTANCE = new PlaceholderHolder(null);
+
+    public PlaceholderHolder(ConstructorMarker marker) {
+        super(marker);
+    }
+}

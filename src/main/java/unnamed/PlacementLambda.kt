@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.layout.Placeable
+
+class PlacementLambda(
+    private val positionX: Int,
+    private val positionY: Int,
+    private val placeable: Placeable,
+) : Function1<Placeable.PlacementScope, Unit> {
+    /**
+     * Uses place rather than placeRelative, so the pixel offset is not mirrored in right-to-left
+     * layouts.
+     */
+    override fun invoke(scope: Placeable.PlacementScope) {
+        scope.place(placeable, positionX, positionY)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * A text input host that is also a coroutine scope, so input method sessions can run within its
+ * context.
+ */
+public interface PlatformTextInputView extends ViewInputHost, CoroutineScope {
+    @Override
+    CoroutineContext getCoroutineContext();
+
+    @Override
+    View getView();
+
+    @Override
+    Object startInputMethod(InputMethodRequest inputMethodRequest, Continuation continuation);
+}

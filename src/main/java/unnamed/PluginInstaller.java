@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PluginInstaller {
+    public static final PluginInstallerCompanion Companion = PluginInstallerCompanion.INSTANCE;
+
+    /**
+     * Returns the function that undoes the installation.
+     */
+    Function0 installFor(PluginHost host);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler that runs down-and-drag detection with the given callbacks.
+ */
+public final class PointerDragGestureHandler implements PointerInputEventHandler {
+    public final GestureCallbacks callbacks;
+
+    public PointerDragGestureHandler(GestureCallbacks gestureCallbacks) {
+        this.callbacks = gestureCallbacks;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation2<? super Unit> continuation) {
+        Object result = GestureObserversKt.detectDownAndDragGesturesWithObserver(pointerInputScope, this.callbacks, continuation);
+        // The suspension marker is passed through so the caller suspends; a completed result
+        // becomes Unit.
+        if (result == CoroutineSuspension.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

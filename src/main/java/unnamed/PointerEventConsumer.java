@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PointerEventConsumer extends LambdaBase implements Function1 {
+    public final Function2 handler;
+
+    public PointerEventConsumer(Function2 handler) {
+        super(1);
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object pointerEventChange) {
+        invoke((PointerEventChange) pointerEventChange);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(PointerEventChange pointerEventChange) {
+        ColorValue colorValue = ColorValue.box_impl(PointerEvents.positionChange(pointerEventChange));
+        this.handler.invoke(pointerEventChange, colorValue);
+        pointerEventChange.consume();
+    }
+}

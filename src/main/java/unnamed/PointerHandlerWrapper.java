@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Adapts a two-argument function to PointerInputEventHandler. Equality and hash follow the wrapped
+ * function, so wrappers of one function compare equal.
+ */
+public final class PointerHandlerWrapper implements PointerInputEventHandler, FunctionAdapter {
+    public final Function2 function;
+
+    public PointerHandlerWrapper(Function2 function2) {
+        this.function = function2;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        return this.function.invoke(pointerInputScope, continuation);
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Both interfaces are required; a handler without a function delegate never equals this.
+        if (((obj instanceof PointerInputEventHandler) && (obj instanceof FunctionAdapter)) == false) {
+            return false;
+        }
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputCoroutineHandler implements PointerInputEventHandler {
+    public final GestureCallbacks pointerBlock;
+    public final SelectionManager2 gestureBlock;
+
+    public PointerInputCoroutineHandler(GestureCallbacks pointerBlock, SelectionManager2 gestureBlock) {
+        this.pointerBlock = pointerBlock;
+        this.gestureBlock = gestureBlock;
+    }
+
+    @Override
+    public final Object invoke(GesturePointerScope pointerScope, Continuation2<? super UnitValue> continuation) {
+        SelectionManager2 gestureBlock = this.gestureBlock;
+        GestureCallbacks pointerBlock = this.pointerBlock;
+        // The block runs inside a child coroutine scope, so the gesture coroutines it starts are
+        // all finished or cancelled before this call returns.
+        Object o = CoroutineScopes.coroutineScope(new GestureScopeBlock(pointerScope, pointerBlock, gestureBlock, null), continuation);
+        // A suspended result is handed back unchanged so the caller resumes later; any finished
+        // result is reported as Unit.
+        if (o == CoroutineSuspension.getCOROUTINE_SUSPENDED()) {
+            return o;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PopupComposable extends Lambda implements Function2 {
+    public final PopupState $popupState;
+    public final Alignment2 $popupProperties;
+    public final Function2 $popupContent;
+    public final int $$changed;
+
+    public PopupComposable(PopupState popupState, Alignment2 popupProperties, Function2 popupContent, int changed) {
+        super(2);
+        this.$popupState = popupState;
+        this.$popupProperties = popupProperties;
+        this.$popupContent = popupContent;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // Bridges the generic Function2 call to the typed overload.
+        this.invoke((Composer)composer, ((Number)changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Sets the low bit of the captured flags, as Compose restart lambdas do. The caller's
+        // changed argument is not used.
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        PopupComposables2.HandlePopup(this.$popupState, this.$popupProperties, this.$popupContent, composer, updateChangedFlags);
+    }
+}

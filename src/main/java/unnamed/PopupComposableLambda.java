@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PopupComposableLambda extends ArityLambda implements TwoArgFunction {
+    public static final PopupComposableLambda INSTANCE = new PopupComposableLambda(2);
+
+    public PopupComposableLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(ComposerHandle composer, int changed) {
+        // Runs the body only when the changed bits say the group may not be skipped; otherwise the
+        // group is skipped.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                // The trace start and end must stay paired. The body between them is empty, so
+                // this lambda draws nothing.
+                ComposeTracing.traceEventStart(-1131826196, changed, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidPopup_androidKt.lambda-1.<anonymous> (AndroidPopup.android.kt:555)");
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

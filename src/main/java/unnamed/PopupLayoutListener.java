@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+import android.widget.PopupWindow;
+
+public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final  DismissableDialog owner;
+    public  PopupLayoutListener(final DismissableDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        final DismissableDialog owner = this.owner;
+        final PopupWindow popupWindow = owner.popupWindow;
+        if (popupWindow != null) {
+            // A dismissed dialog keeps the listener attached and never calls onShow.
+            if (owner.dismissed) {
+                return;
+            }
+            ViewTreeObserverHelper.removeOnGlobalLayoutListener(popupWindow.getContentView(), (ViewTreeObserver.OnGlobalLayoutListener)this);
+            final ShowListener listener = this.owner.showListener;
+            if (listener != null) {
+                ((PopupShowCallback)listener).onShow(this.owner);
+            }
+            // Cleared so the show callback can never run twice for the same dialog.
+            this.owner.showListener = null;
+            // Value 0 is View.VISIBLE; content is shown only after the popup has been laid out.
+            this.owner.contentView.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PositiveValueCheck extends LambdaBase implements Function0 {
+   public final ItemModel counter;
+
+   public PositiveValueCheck(ItemModel itemModel) {
+      super(0);
+      this.counter = itemModel;
+   }
+
+   @Override
+   public final Boolean invoke() {
+      return (Boolean)(this.counter.getValue() > 0);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PositiveValueCheck2 extends LambdaBase implements Function0<Boolean> {
+    public PositiveValueCheck2(LongState longState) {
+        super(0);
+        this.stateValue = longState;
+    }
+
+    public final LongState stateValue;
+
+    @Override
+    public Boolean invoke() {
+        Object value = this.stateValue.getValue();
+        // True only for strictly positive values. Zero, negatives and NaN all give false.
+        if (((Number)value).floatValue() > 0.0F) {
+           return true;
+        }
+
+        return false;
+    }
+}

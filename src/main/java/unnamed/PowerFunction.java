@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class PowerFunction implements DoubleUnaryFunction {
+    public final int mode;
+    public final double exponent;
+
+    public PowerFunction(double d, int i) {
+        this.mode = i;
+        this.exponent = d;
+    }
+
+    // Mode 0 takes the root by the exponent, any other mode raises to it; negatives count as 0.
+    @Override // unnamed.DoubleUnaryFunction
+    public final double invoke(double d) {
+        switch (this.mode) {
+            case 0: {
+                double d2 = this.exponent;
+                PowerMath.Companion companion = PowerMath.Companion;
+                if (d < 0.0d) {
+                    d = 0.0d;
+                }
+                // With exponent 2, an input of 9 gives 3. A negative input is clamped first, so it
+                // yields 0 rather than NaN.
+                return Math.pow(d, 1.0d / d2);
+            }
+            default: {
+                double d3 = this.exponent;
+                PowerMath.Companion companion = PowerMath.Companion;
+                if (d < 0.0d) {
+                    d = 0.0d;
+                }
+                // With exponent 2, an input of 3 gives 9.
+                return Math.pow(d, d3);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Lazily supplies the preferences DataStore file for the sessions config name.
+ */
+public final class PreferencesFileProvider extends LambdaBase implements Function0 {
+  public final Context context;
+
+  public PreferencesFileProvider(Context context) {
+    super(0);
+    this.context = context;
+  }
+
+  @Override
+  public final File invoke() {
+    return PreferenceDataStoreFile.preferencesDataStoreFile(
+        this.context, SessionConfigNames.INSTANCE.getSESSIONS_CONFIG_NAME());
+  }
+}

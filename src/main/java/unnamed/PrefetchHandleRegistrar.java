@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * This is a disposable-effect body. It installs a prefetch provider on the state and returns a
+ * handle that removes it again.
+ */
+public final class PrefetchHandleRegistrar extends LambdaBase implements Function1 {
+    public final PrefetchScheduler $prefetchScheduler;
+    public final LazyLayoutPrefetchState $state;
+    public final ItemContentFactory $stateFactory;
+    public final SubcomposeState $updatedItemProvider;
+
+    public PrefetchHandleRegistrar(LazyLayoutPrefetchState state, ItemContentFactory stateFactory, SubcomposeState updatedItemProvider, PrefetchScheduler prefetchScheduler) {
+        super(1);
+        this.$state = state;
+        this.$stateFactory = stateFactory;
+        this.$updatedItemProvider = updatedItemProvider;
+        this.$prefetchScheduler = prefetchScheduler;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((DisposableEffectHelper) obj);
+    }
+
+    public final DisposableHandle invoke(DisposableEffectHelper disposableEffectHelper) {
+        // A fresh provider is built on each effect run from the captured factory, item provider
+        // and scheduler.
+        PrefetchHandleProvider provider = new PrefetchHandleProvider(this.$stateFactory, this.$updatedItemProvider, this.$prefetchScheduler);
+        LazyLayoutPrefetchState state = this.$state;
+        state.setPrefetchHandleProvider$foundation_release(provider);
+        // Disposing the returned handle clears the provider, so a provider outlives the effect
+        // only until disposal.
+        return new PrefetchHandleRegistration(state);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import lending.loan_against_fd.LoanAgainstFd;
+
+import com.velvivan.globalsmart.features.homeScreenServices.loanAgainstFD.loanApplication.LoanApplicationFragment;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+public final class PrepareRequestCallback implements ApiCallback {
+    public final LoanApplicationFragment fragment;
+
+    public PrepareRequestCallback(LoanApplicationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        onSuccess((ResponseBody) o);
+    }
+
+    public void onSuccess(ResponseBody response) {
+        try {
+            // A null body passes a null stream. Any failure here, in parsing or a field check, is
+            // only printed. The fragment's fields are then left unchanged and the review is not
+            // started.
+            LoanAgainstFd.LoanAgainstFdPrepareResponse loanAgainstFdPrepareResponse = LoanAgainstFd.LoanAgainstFdPrepareResponse.parseFrom(response != null ? response.byteStream() : null);
+            // Called with an empty message once parsing succeeds, before any field is read.
+            this.fragment.handleAPIAction("");
+            String loanToken = loanAgainstFdPrepareResponse.getData().getLoanToken();
+            RuntimeChecks.checkNotNullExpressionValue(loanToken, "getLoanToken(...)");
+            this.fragment.loanToken = loanToken;
+            String loanAmount = loanAgainstFdPrepareResponse.getData().getLoanAmount();
+            RuntimeChecks.checkNotNullExpressionValue(loanAmount, "getLoanAmount(...)");
+            this.fragment.loanAmount = loanAmount;
+            String interestRate = loanAgainstFdPrepareResponse.getData().getInterestRate();
+            RuntimeChecks.checkNotNullExpressionValue(interestRate, "getInterestRate(...)");
+            this.fragment.interestRate = interestRate;
+            // The review is prepared only after all three fields have been stored.
+            LoanApplicationFragment._access$prepareTransactionReview(this.fragment);
+        } catch (Exception e) {
+            System.out.print(e);
+        }
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> response) {
+        RuntimeChecks.checkNotNullParameter(response, "response");
+        LoanApplicationFragment loanApplicationFragment = this.fragment;
+        try {
+            // A 401 shows the unauthorised dialog with the common error text. Other codes use the
+            // prepare-specific error parser. If either path throws, the common parser supplies the
+            // message instead.
+            if (response.code() == 401) {
+                loanApplicationFragment.handleAPIAction("");
+                FragmentUtilsKt.unAutDialog(loanApplicationFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
+            } else {
+                loanApplicationFragment.handleAPIAction(ApiErrorHandlers.loanAgainstFdPrepareResponseErrorHandler(response.errorBody()));
+            }
+        } catch (Exception e) {
+            loanApplicationFragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody()));
+        }
+    }
+
+    @Override
+    public void onConnectionFailed(String message) {
+        RuntimeChecks.checkNotNullParameter(message, "message");
+        this.fragment.handleAPIAction(message);
+    }
+}

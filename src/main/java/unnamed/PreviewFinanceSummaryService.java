@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Preview stub; calling it always throws.
+ */
+public final class PreviewFinanceSummaryService implements FinanceSummaryService {
+    @Override
+    public Object getMonthlyFinanceSummary(String month, Continuation<?> continuation) {
+        throw new PreviewNotSupportedException("Not used in preview");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Lookup tables between primitive types, their Kotlin types and the matching Kotlin array types;
+ * the maps are kept as passed in, without copies.
+ */
+public final class PrimitiveArrayTypeMaps {
+    public final Map<KotlinType, KotlinType> kotlinArrayTypeToPrimitiveKotlinType;
+    public final Map<KotlinType2, KotlinType> primitiveKotlinTypeToKotlinArrayType;
+    public final Map<PrimitiveType, KotlinType> primitiveTypeToArrayKotlinType;
+
+    public PrimitiveArrayTypeMaps(EnumMap primitiveTypeToArrayKotlinType, HashMap primitiveKotlinTypeToKotlinArrayType, HashMap kotlinArrayTypeToPrimitiveKotlinType) {
+        this.primitiveTypeToArrayKotlinType = primitiveTypeToArrayKotlinType;
+        this.primitiveKotlinTypeToKotlinArrayType = primitiveKotlinTypeToKotlinArrayType;
+        this.kotlinArrayTypeToPrimitiveKotlinType = kotlinArrayTypeToPrimitiveKotlinType;
+    }
+}

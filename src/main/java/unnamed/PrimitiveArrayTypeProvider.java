@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Maps a module to the built-in primitive array type for the fixed primitive type; one instance
+ * per primitive type.
+ */
+public class PrimitiveArrayTypeProvider implements Function1 {
+    public final PrimitiveType primitiveType;
+
+    public PrimitiveArrayTypeProvider(PrimitiveType primitiveType) {
+        this.primitiveType = primitiveType;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ModuleDescriptor module = (ModuleDescriptor) o;
+        // The argument is cast before the null check, so a wrong type fails with
+        // ClassCastException first.
+        Intrinsics.checkNotNullParameter(module, "it");
+        KotlinArrayType primitiveArrayKotlinType = module.getBuiltIns().getPrimitiveArrayKotlinType(primitiveType);
+        Intrinsics.checkNotNullExpressionValue(primitiveArrayKotlinType, "getPrimitiveArrayKotlinType(...)");
+        return primitiveArrayKotlinType;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class PrimitiveDescriptors {
+
+    public static final <T> Descriptor InlinePrimitiveDescriptor(String name, final KSerializer primitiveSerializer) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(primitiveSerializer, "primitiveSerializer");
+
+        // The serializer is wrapped in UnsupportedSerializer before the descriptor is built.
+        return new PrimitiveDescriptor(name, new UnsupportedSerializer(primitiveSerializer));
+    }
+
+}

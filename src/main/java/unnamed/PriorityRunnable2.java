@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Runs the wrapped task at lowered thread priority.
+ */
+public final class PriorityRunnable2 implements Runnable {
+    public final Runnable mRunnable;
+
+    public PriorityRunnable2(Runnable runnable) {
+        this.mRunnable = runnable;
+    }
+
+    @Override
+    public void run() {
+        // 10 is THREAD_PRIORITY_BACKGROUND. The change stays on the thread after the task ends.
+        android.os.Process.setThreadPriority(10);
+        this.mRunnable.run();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared non-public visibility named private.
+ */
+public final class PrivateVisibility extends Visibility {
+
+    public static final PrivateVisibility INSTANCE = new PrivateVisibility("private", false);
+
+    public PrivateVisibility(final String name, final boolean isPublic) {
+        super(name, isPublic);
+    }
+}

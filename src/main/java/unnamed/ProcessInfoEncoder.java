@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.IOException;
+
+/* Encodes each ProcessInfo property under the keys processName, pid, importance and defaultProcess */
+public final class ProcessInfoEncoder implements ObjectEncoder2 {
+
+    /**
+     * Stateless, so the one shared instance serves every encode call.
+     */
+    public static final ProcessInfoEncoder INSTANCE;
+    public static final FieldDescriptor processNameKey;
+    public static final FieldDescriptor pidKey;
+    public static final FieldDescriptor importanceKey;
+    public static final FieldDescriptor defaultProcessKey;
+
+    @Override
+    public void encode(Object value, Object context) throws IOException {
+        encode((ProcessInfo) value, (EncodingContext) context);
+    }
+
+    /**
+     * Properties are added in a fixed order; the key names are the ones that appear in the encoded
+     * output.
+     */
+    public void encode(ProcessInfo processInfo, EncodingContext encodingContext) throws IOException {
+        encodingContext.add(processNameKey, processInfo.getProcessName());
+        encodingContext.add(pidKey, processInfo.getPid());
+        encodingContext.add(importanceKey, processInfo.getImportance());
+        encodingContext.add(defaultProcessKey, processInfo.isDefaultProcess());
+    }
+
+    static {
+        // Descriptors are built in the same static block, so all keys exist before encode runs.
+        INSTANCE = new ProcessInfoEncoder();
+        processNameKey = FieldDescriptor.of("processName");
+        pidKey = FieldDescriptor.of("pid");
+        importanceKey = FieldDescriptor.of("importance");
+        defaultProcessKey = FieldDescriptor.of("defaultProcess");
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Data-binding class for the change-PIN form, with old, new and verify PIN fields and a pin-type
+ * checkbox.
+ */
+public abstract class ProfileChangePinBinding extends ViewDataBinding4 {
+    public final MaterialButton btnSubmitConfirmTRNPIN;
+    public final MaterialCheckBox cBoxUsePinType;
+    public final TextInputEditText etNewPin;
+    public final TextInputEditText etOldPin;
+    public final TextInputEditText etVerifyPin;
+    public final TextInputLayout inputLayoutNewPin;
+    public final TextInputLayout inputLayoutOldPin;
+    public final TextInputLayout inputLayoutVerifyPin;
+    public ChangePINViewModel mProfileChangePinVM;
+    public final HelpTextView textViewHelp;
+    public final MaterialTextView textViewTitle;
+    public ProfileChangePinBinding(DataBindingComponent _bindingComponent,
+            View _root, MaterialButton btnSubmitConfirmTRNPIN,
+            MaterialCheckBox cBoxUsePinType, TextInputEditText etNewPin,
+            TextInputEditText etOldPin, TextInputEditText etVerifyPin,
+            TextInputLayout inputLayoutNewPin,
+            TextInputLayout inputLayoutOldPin,
+            TextInputLayout inputLayoutVerifyPin, HelpTextView textViewHelp,
+            MaterialTextView textViewTitle) {
+        // The 1 means this binding tracks one observable field, unlike the other bindings here,
+        // which pass 0.
+        super(_root, 1, _bindingComponent);
+        this.btnSubmitConfirmTRNPIN = btnSubmitConfirmTRNPIN;
+        this.cBoxUsePinType = cBoxUsePinType;
+        this.etNewPin = etNewPin;
+        this.etOldPin = etOldPin;
+        this.etVerifyPin = etVerifyPin;
+        this.inputLayoutNewPin = inputLayoutNewPin;
+        this.inputLayoutOldPin = inputLayoutOldPin;
+        this.inputLayoutVerifyPin = inputLayoutVerifyPin;
+        this.textViewHelp = textViewHelp;
+        this.textViewTitle = textViewTitle;
+    }
+
+    /**
+     * Fetches the default component for its side effect only, then binds with a null component.
+     */
+    public static ProfileChangePinBinding bind(View view) {
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    public static ProfileChangePinBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    /**
+     * Implementations store the model in mProfileChangePinVM and rebind the views.
+     */
+    public abstract void setProfileChangePinVM(ChangePINViewModel profileChangePinVM);
+
+    public ChangePINViewModel getProfileChangePinVM() {
+        return mProfileChangePinVM;
+    }
+
+    @Deprecated
+    public static ProfileChangePinBinding bind(View view,
+            Object component) {
+        // The cast holds only for views inflated from profile_change_pin_fragment.
+        return (ProfileChangePinBinding) ViewDataBinding4.bindLayout(view, Layouts.profile_change_pin_fragment, component);
+    }
+
+    @Deprecated
+    public static ProfileChangePinBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot,
+            Object component) {
+        // attachToRoot set to true needs a non-null root.
+        return (ProfileChangePinBinding) ViewDataBinding4.inflateLayout(inflater, Layouts.profile_change_pin_fragment, root, attachToRoot, component);
+    }
+
+    public static ProfileChangePinBinding inflate(LayoutInflater inflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static ProfileChangePinBinding inflate(LayoutInflater inflater,
+            Object component) {
+        // Inflates detached with no parent, so no parent layout params are applied.
+        return (ProfileChangePinBinding) ViewDataBinding4.inflateLayout(inflater, Layouts.profile_change_pin_fragment, null, false, component);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProfileImageMoreActionListener {
+   void profileImageMoreAction(boolean first, boolean second, LinkedAccountsItem item);
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Log;
+
+import com.velvivan.globalsmart.features.profileV2.ProfilePersonalDetailsFragment;
+
+public final class ProfileImagePickerCallback implements ActivityResultCallback {
+    public final int index;
+    public final ProfilePersonalDetailsFragment fragment;
+
+    public ProfileImagePickerCallback(ProfilePersonalDetailsFragment profilePersonalDetailsFragment, int i) {
+        this.index = i;
+        this.fragment = profilePersonalDetailsFragment;
+    }
+
+    // index 0 handles the camera result, any other index the gallery result
+    @Override
+    public final void onActivityResult(Object obj) {
+        switch (this.index) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                Intrinsics.checkNotNullParameter(bool, "isSuccess");
+                if (bool.booleanValue()) {
+                    ProfilePersonalDetailsFragment profilePersonalDetailsFragment = this.fragment;
+                    Uri uri = profilePersonalDetailsFragment.profileImageUri;
+                    if (uri != null) {
+                        Log.d("image Uri camera----", uri.toString());
+                        Bitmap uriToBitmap = FragmentUtilsKt.uriToBitmap(profilePersonalDetailsFragment, uri);
+                        if (uriToBitmap != null) {
+                            profilePersonalDetailsFragment.saveProfileImage(uriToBitmap);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                ActivityResult activityResult = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(activityResult, "result");
+                // -1 is Activity.RESULT_OK; a cancelled pick or an intent without a data Uri is
+                // ignored silently.
+                if (activityResult.getResultCode() == -1 && activityResult.getData() != null) {
+                    Intent data = activityResult.getData();
+                    Uri uri2 = null;
+                    if (data != null) {
+                        uri2 = data.getData();
+                    }
+                    if (uri2 != null) {
+                        Log.d("image Uri gallery----", uri2.toString());
+                        ProfilePersonalDetailsFragment profilePersonalDetailsFragment2 = this.fragment;
+                        Bitmap uriToBitmap2 = FragmentUtilsKt.uriToBitmap(profilePersonalDetailsFragment2, uri2);
+                        if (uriToBitmap2 != null) {
+                            profilePersonalDetailsFragment2.saveProfileImage(uriToBitmap2);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

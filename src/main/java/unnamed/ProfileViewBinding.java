@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+
+/**
+ * Parent binding with one included profile card layout, whose binding lives in
+ * profileCardViewImageSection.
+ */
+public class ProfileViewBinding extends ProfileDetailsMenuBinding2
+{
+    public static final IncludedLayouts includes;
+    public long mDirtyFlags = -1L;
+    
+    static {
+        (includes = new IncludedLayouts(3)).setIncludes(1, new String[] { "included_profile_card_view_v2" }, new int[] { 2 }, new int[] { LayoutIds.included_profile_card_view_v2 });
+    }
+    
+    public ProfileViewBinding(final DataBindingComponent dataBindingComponent, final View view) {
+        // Three slots: 0 is the scroll view, 1 the constraint layout that holds the include, and 2
+        // the included card binding passed to super.
+        final Object[] mapBindings = ViewDataBinding4.mapBindings(view, 3, ProfileViewBinding.includes, (SparseIntArray)null);
+        super(dataBindingComponent, view, (ProfileDataBindingBase)mapBindings[2]);
+        ((SmartNestedScrollView)mapBindings[0]).setTag((Object)null);
+        ((ConstraintLayout)mapBindings[1]).setTag((Object)null);
+        // Points the included binding back at this one as its containing binding.
+        if (this.profileCardViewImageSection != null) {
+            this.profileCardViewImageSection.mContainingBinding = this;
+        }
+        this.setRootTag(view);
+        this.invalidateAll();
+    }
+    
+    @Override
+    public final void resetDirtyFlags() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        // Clearing this binding's flags also runs the included binding's pending work, so parent
+        // and child are flushed together.
+        this.profileCardViewImageSection.executeBindingsInternal();
+    }
+    
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Pending work in either this binding or the included card counts.
+        return this.profileCardViewImageSection.hasPendingBindings();
+    }
+    
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        // Invalidating the parent also invalidates the included card before a rebind is requested.
+        this.profileCardViewImageSection.invalidateAll();
+        this.requestRebind();
+    }
+    
+    @Override
+    public void setLifecycleOwner(final LifecycleHolder lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The included binding shares this lifecycle owner.
+        this.profileCardViewImageSection.setLifecycleOwner(lifecycleOwner);
+    }
+    
+    @Override
+    public boolean setVariable(final int n, final Object o) {
+        return true;
+    }
+}

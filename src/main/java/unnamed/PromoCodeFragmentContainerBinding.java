@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding for the promo code container; the FrameLayout hosts the fragment.
+ */
+public abstract class PromoCodeFragmentContainerBinding extends ViewDataBinding4 {
+
+    @NonNull
+    public final ConstraintLayout clPromoRoot;
+
+    @NonNull
+    public final FrameLayout promoCodeFragmentContainerView;
+
+    public PromoCodeFragmentContainerBinding(DataBindingComponent dataBindingComponent,
+            View view, ConstraintLayout clPromoRoot,
+            FrameLayout promoCodeFragmentContainerView
+    ) {
+        // Zero observed fields, as this binding binds no variables.
+        super(view, 0, dataBindingComponent);
+        this.clPromoRoot = clPromoRoot;
+        this.promoCodeFragmentContainerView = promoCodeFragmentContainerView;
+    }
+
+    @NonNull
+    public static PromoCodeFragmentContainerBinding bind(@NonNull View view) {
+        // The default component is read only to discard it; null is what goes on.
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    @NonNull
+    public static PromoCodeFragmentContainerBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
+    ) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static PromoCodeFragmentContainerBinding bind(@NonNull View view,
+            @Nullable Object component) {
+        // The cast throws ClassCastException if the view belongs to another layout.
+        return (PromoCodeFragmentContainerBinding) ViewDataBinding4.bind(
+                view, LayoutIds.included_promo_code_fragment_container, component
+        );
+    }
+
+    @NonNull
+    @Deprecated
+    public static PromoCodeFragmentContainerBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component
+    ) {
+        return (PromoCodeFragmentContainerBinding) ViewDataBinding4.inflate(
+                inflater, LayoutIds.included_promo_code_fragment_container,
+                root, attachToRoot, component
+        );
+    }
+
+    /**
+     * Inflates with no parent and no attaching; the caller places the root view.
+     */
+    @NonNull
+    public static PromoCodeFragmentContainerBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static PromoCodeFragmentContainerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component
+    ) {
+        return (PromoCodeFragmentContainerBinding) ViewDataBinding4.inflate(
+                inflater, LayoutIds.included_promo_code_fragment_container,
+                null, false, component
+        );
+    }
+}

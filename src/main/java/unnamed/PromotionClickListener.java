@@ -1,0 +1,257 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import com.velvivan.globalsmart.features.childAccount.registration.requestVerifyScreen.QrLoginVerificationScreenFragment;
+import com.velvivan.globalsmart.features.homeScreenServices.qrWithDraw.QRWithDrawFragment;
+import com.velvivan.globalsmart.features.onboard.offlineSmsFragment.SmsVerificationScreenFragment;
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice.ResetDeviceFragment;
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetPin.ResetPinFragment;
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.signUp.SignUpFragment;
+import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.ssfV1Payment.SSFPaymentStandingInstructionFragment;
+import com.velvivan.globalsmart.features.payment.internetPayment.skyAndWebSurferNet.SkyAndWebSurferPaymentFragment;
+import com.velvivan.globalsmart.features.payment.ncellDataBuy.innerFragments.NcellDataFragment;
+import com.velvivan.globalsmart.features.payment.ncellDataBuy.innerFragments.NcellVoiceAndSmsFragment;
+import com.velvivan.globalsmart.features.payment.ntcDataPayment.innerFragment.NtcDataFragment;
+import com.velvivan.globalsmart.features.payment.ntcDataPayment.innerFragment.NtcVoiceFragment;
+import com.velvivan.globalsmart.features.payment.tvPayments.netTv.NetTVPaymentFragment;
+import com.velvivan.globalsmart.features.payment.tvPayments.skyAndMeroTV.SkyAndMeroTVPaymentFragment;
+import com.velvivan.globalsmart.features.profile.security.changePIN.ProfileChangePINFragment;
+import com.velvivan.globalsmart.features.profile.security.changePassword.ProfileChangePasswordFragment;
+import com.velvivan.globalsmart.features.profile.security.setTransactionLimit.SetTransactionLimitFragment;
+import com.velvivan.globalsmart.utils.appDialog.genericDialog.SsfUnlinkWithRemarksDialogBox;
+import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment;
+import com.velvivan.globalsmart.utils.genericBottomSheet.PackageRecyclerAdapter;
+import com.velvivan.globalsmart.utils.genericBottomSheet.PackageRecyclerAdapterWithKeyValue;
+import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail;
+import com.velvivan.globalsmart.utils.permissionHandler.PermissionRequestFragment;
+import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+// Shared callback that runs one of several click/selection actions, chosen by "action".
+public final class PromotionClickListener implements Function0 {
+
+    /**
+     * Selects the branch in invoke; any value outside 0 to 28 takes the default branch.
+     */
+    public final int action;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * target and argument must have the types the chosen action casts them to, or invoke throws
+     * ClassCastException.
+     */
+    public PromotionClickListener(Object target, Object argument, int action) {
+        this.action = action;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Branches that delegate return the delegate's result; all others return Unit.INSTANCE.
+        switch (action) {
+            case 0:
+                return SelectableListAdapter.ItemViewHolder.onItemClicked(
+                        (SelectableListAdapter.ItemViewHolder) target, (SelectableItem) argument);
+            // Stores the chosen package in the shared view model, then goes back only if the
+            // fragment still has an activity.
+            case 1: {
+                NcellDataFragment fragment = (NcellDataFragment) target;
+                NcellPackageItem item = (NcellPackageItem) argument;
+                NcellDataFragment._access$getSharedViewModel(fragment).setNcellPackageData(item.getNcellPackageModel());
+                ComponentActivity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+                return Unit.INSTANCE;
+            }
+            // Same steps as action 1, for voice and SMS packages.
+            case 2: {
+                NcellVoiceAndSmsFragment fragment = (NcellVoiceAndSmsFragment) target;
+                NcellPackageItem item = (NcellPackageItem) argument;
+                NcellVoiceAndSmsFragment._access$getSharedViewModel(fragment).setNcellPackageData(item.getNcellPackageModel());
+                ComponentActivity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+                return Unit.INSTANCE;
+            }
+            // Opens the account picker under the "fromAccount" key; actions 25 and 26 do the same
+            // for their fragments.
+            case 3:
+                ((NetTVPaymentFragment) target).showBottomSheet("fromAccount", (ArrayList) argument);
+                return Unit.INSTANCE;
+            case 4: {
+                NtcDataFragment fragment = (NtcDataFragment) target;
+                NtcPackageItem item = (NtcPackageItem) argument;
+                NtcDataFragment._access$getSharedViewModel(fragment).setNtcPackageData(item.getPackageModel());
+                ComponentActivity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+                return Unit.INSTANCE;
+            }
+            // Same steps as action 4, for voice packages.
+            case 5: {
+                NtcVoiceFragment fragment = (NtcVoiceFragment) target;
+                NtcPackageItem item = (NtcPackageItem) argument;
+                NtcVoiceFragment._access$getSharedViewModel(fragment).setNtcPackageData(item.getPackageModel());
+                ComponentActivity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                String serialName = (String) target;
+                SealedTypeSerializer serializer = (SealedTypeSerializer) argument;
+                // Builds a descriptor named by target with no type parameters; the
+                // serializer-backed action adds its elements.
+                return DescriptorBuilders.buildSerialDescriptor(serialName, DescriptorKind.INSTANCE,
+                        new TypeDescriptor[0], new DescriptorElementsAction(serializer, 26));
+            }
+            case 7:
+                return PackageRecyclerAdapter.PackageTypeViewHolder.onPackageClicked((PackageRecyclerAdapter) target,
+                        (String) argument);
+            case 8:
+                return PackageRecyclerAdapterWithKeyValue.PackageTypeViewHolder.onPackageClicked(
+                        (PackageRecyclerAdapterWithKeyValue) target, (Map.Entry) argument);
+            case 9: {
+                String[] permissions = (String[]) target;
+                PermissionRequestFragment fragment = (PermissionRequestFragment) argument;
+                // Stays true for an empty permission array. checkSelfPermission returns 0
+                // (PERMISSION_GRANTED) when granted, and the first other result ends the scan.
+                boolean allGranted = true;
+                for (String permission : permissions) {
+                    if (ContextCompat.checkSelfPermission(fragment.requireContext(), permission) != 0) {
+                        allGranted = false;
+                        break;
+                    }
+                }
+                // The result is reported before the dialog is dismissed; with no listener, only
+                // the report is skipped.
+                PermissionResultListener listener = fragment.permissionListener;
+                if (listener != null) {
+                    listener.getIsPermissionGranted(allGranted);
+                }
+                Dialog dialog = fragment.getDialog();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10:
+                // Actions 10, 11, 14, 16, 17, 22, 23 and 27 all dial the number in argument from
+                // the given fragment.
+                FragmentExtensions.callNumber((ProfileChangePINFragment) target, (String) argument);
+                return Unit.INSTANCE;
+            case 11:
+                FragmentExtensions.callNumber((ProfileChangePasswordFragment) target, (String) argument);
+                return Unit.INSTANCE;
+            case 12: {
+                PromotionViewHolder holder = (PromotionViewHolder) target;
+                PromotionImageModel promotionItem = (PromotionImageModel) argument;
+                ReferenceLinkNavigator navigator = holder.listener;
+                if (navigator != null) {
+                    navigator.navigateToReferenceLink(promotionItem);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                QRWithDrawFragment fragment = (QRWithDrawFragment) target;
+                ArrayList accounts = (ArrayList) argument;
+                GenericBottomSheetFragment bottomSheet = new GenericBottomSheetFragment(new ItemDetail("fromAccount",
+                        accounts, null, 4, null), fragment);
+                // Cancelable, so the user can close the sheet without choosing an account.
+                bottomSheet.setCancelable(true);
+                // requireActivity throws IllegalStateException if the fragment is not attached to
+                // an activity.
+                bottomSheet.show(fragment.requireActivity().getSupportFragmentManager(), bottomSheet.getTag());
+                return Unit.INSTANCE;
+            }
+            case 14:
+                FragmentExtensions.callNumber((QrLoginVerificationScreenFragment) target, (String) argument);
+                return Unit.INSTANCE;
+            case 15: {
+                SecurityQuestionViewHolder holder = (SecurityQuestionViewHolder) target;
+                SecurityQuestionItem question = (SecurityQuestionItem) argument;
+                // Unlike action 12, the listener is not null-checked here; the holder's position
+                // travels with the question id and text.
+                holder.listener.clickedQuestion(new SelectedSecurityQuestion(question.getId(),
+                        question.getSecurityQuestion(), holder.position));
+                return Unit.INSTANCE;
+            }
+            case 16:
+                FragmentExtensions.callNumber((ResetDeviceFragment) target, (String) argument);
+                return Unit.INSTANCE;
+            case 17:
+                FragmentExtensions.callNumber((ResetPinFragment) target, (String) argument);
+                return Unit.INSTANCE;
+            case 18: {
+                OptionViewHolder holder = (OptionViewHolder) target;
+                OptionModel option = (OptionModel) argument;
+                holder.listener.onItemClick(option);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                SSFPaymentStandingInstructionFragment fragment = (SSFPaymentStandingInstructionFragment) target;
+                Bundle bundle = (Bundle) argument;
+                fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.schedule_payment_ssf_add_fragment),
+                        bundle, fragment.getString(UiStrings.title_schedule));
+                return Unit.INSTANCE;
+            }
+            case 20:
+                return ScopeItemViewHolder.onScopeClicked((ScopeItemViewHolder) target, (ScopeDefinition) argument);
+            case 21: {
+                ServiceMenuListener listener = (ServiceMenuListener) target;
+                ServiceMenuItem menuItem = (ServiceMenuItem) argument;
+                listener.serviceMenuSelect(menuItem);
+                return Unit.INSTANCE;
+            }
+            case 22:
+                FragmentExtensions.callNumber((SetTransactionLimitFragment) target, (String) argument);
+                return Unit.INSTANCE;
+            case 23:
+                FragmentExtensions.callNumber((SignUpFragment) target, (String) argument);
+                return Unit.INSTANCE;
+            case 24: {
+                ScopedInstanceHolder holder = (ScopedInstanceHolder) target;
+                ScopeDefinition definition = (ScopeDefinition) argument;
+                // Creates the instance only once; later calls leave an existing instance in place.
+                if (!holder.isCreated(definition)) {
+                    holder.instance = holder.create(definition);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25:
+                ((SkyAndMeroTVPaymentFragment) target).showBottomSheet("fromAccount", (ArrayList) argument);
+                return Unit.INSTANCE;
+            case 26:
+                ((SkyAndWebSurferPaymentFragment) target).showBottomSheet("fromAccount", (ArrayList) argument);
+                return Unit.INSTANCE;
+            case 27:
+                FragmentExtensions.callNumber((SmsVerificationScreenFragment) target, (String) argument);
+                return Unit.INSTANCE;
+            case 28: {
+                SelectionResult result = (SelectionResult) target;
+                Function1 callback = (Function1) argument;
+                // A null result skips the callback, so it is only ever invoked with a real value.
+                if (result != null) {
+                    callback.invoke(result);
+                }
+                return Unit.INSTANCE;
+            }
+            // Any action without its own case lands here and casts target to Context.
+            default:
+                return SsfUnlinkWithRemarksDialogBox.onUnlinkClicked((Context) target, (SsfUnlinkWithRemarksDialogBox) argument);
+        }
+    }
+}

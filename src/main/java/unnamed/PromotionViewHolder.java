@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PromotionViewHolder extends RecyclerView.ViewHolder {
+    public static final int $stable = 8;
+    public final PromotionItemBinding binding;
+    public final ReferenceLinkNavigator listner;
+
+    public PromotionViewHolder(PromotionItemBinding binding, ReferenceLinkNavigator listner) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        super(binding.getRoot());
+        this.binding = binding;
+        this.listner = listner;
+    }
+
+    @SuppressLint({"ClickableViewAccessibility"})
+    public final void bind(RecyclerView recyclerView, PromotionImageModel item, boolean isLastItem, int position, int numberOfItems, ImageRequestManager glide) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(glide, "glide");
+        final PromotionItemBinding promotionItemBinding = this.binding;
+        promotionItemBinding.promotionImage.getContext();
+        // The length check adds nothing, since a blank URL is already caught by the first test.
+        if (StringUtils2.isBlank(item.getImageUrl()) || item.getImageUrl().length() <= 0) {
+            AppCompatImageView appCompatImageView = promotionItemBinding.promotionImage;
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "promotionImage");
+            ImageUtils.bindImageFromAssets(appCompatImageView, item.getCacheImage());
+        } else {
+            ZoomHelper.Companion companion = ZoomHelper.Companion;
+            AppCompatImageView appCompatImageView2 = promotionItemBinding.promotionImage;
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "promotionImage");
+            companion.addZoomableView(appCompatImageView2, item);
+            String imageUrl = item.getImageUrl();
+            AppCompatImageView appCompatImageView3 = promotionItemBinding.promotionImage;
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "promotionImage");
+            loadImage(glide, imageUrl, appCompatImageView3);
+        }
+        AppCompatImageView appCompatImageView4 = promotionItemBinding.promotionImage;
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "promotionImage");
+        // The debounced click reports the root view and whether the item needs a login.
+        BindingAdapters.setClickWithDebounce(appCompatImageView4, new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                PromotionViewHolder.this.getListner().onClickPromotion(promotionItemBinding.getRoot(), item.isLogin());
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    public final ReferenceLinkNavigator getListner() {
+        return this.listner;
+    }
+
+    public final void loadImage(ImageRequestManager glide, String url, ImageView view) {
+        Intrinsics.checkNotNullParameter(glide, "glide");
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Caches both the original and the transformed bitmap on disk.
+        ImageRequestBuilder request = glide.asBitmap().load(url).diskCacheStrategy(DiskCacheStrategy.ALL);
+        AppCompatImageView appCompatImageView = this.binding.promotionImage;
+        request.into(new BitmapImageTarget(view, appCompatImageView));
+    }
+}

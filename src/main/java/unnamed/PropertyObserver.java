@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class PropertyObserver {
+    /**
+     * propertyId says which property of the observable changed.
+     */
+    public abstract void onPropertyChanged(ObservableProperty property, int propertyId);
+}

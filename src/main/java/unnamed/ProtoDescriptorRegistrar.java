@@ -1,0 +1,12 @@
+package unnamed;
+
+import app.customer_favourite_account.CustomerFavouriteAccount;
+
+public final class ProtoDescriptorRegistrar implements DescriptorAssigner3 {
+    @Override
+    public ExtensionRegistry assignDescriptors(com.google.protobuf.S extensionRegistry) {
+        CustomerFavouriteAccount.setDescriptor(extensionRegistry);
+        // The descriptor is set on the given registry, and null is returned.
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProtoEncoder implements ObjectEncoder2 {
+    public static final ProtoEncoder INSTANCE = new ProtoEncoder();
+
+    static {
+        // Registers field descriptors numbered 1 to 3 in this order at class load.
+        DescriptorChains.addLast(3, DescriptorChains.addThen(2, DescriptorChains.addThen(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Every call throws: a null object hits the throw null, anything else a
+        // ClassCastException.
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ProtoMessageImpl extends ProtoMessageBase implements MessageSchema {
+    private static final ProtoMessageImpl DEFAULT_INSTANCE = new ProtoMessageImpl();
+    private int presenceBits;
+    private String firstName = "";
+    private String secondName = "";
+
+    public final String getFirstName() {
+        return this.firstName;
+    }
+
+    public final String getSecondName() {
+        return this.secondName;
+    }
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(ProtoMessageImpl.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = {"", "", ""};
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new ProtoMessageImpl();
+            case 4:
+                return new ProtoDefaultInstance(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

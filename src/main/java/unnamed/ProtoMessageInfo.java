@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Information about protocol buffer implementations for a particular message class.
+ */
+public interface ProtoMessageInfo {
+
+  /**
+   * Reports which protocol buffer syntax the message class was generated from.
+   */
+  public ProtoSyntax getSyntax();
+
+  public boolean isMessageSetWireFormat();
+
+  public ProtoMessage getDefaultInstance();
+}

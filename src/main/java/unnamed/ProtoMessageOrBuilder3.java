@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Narrows the default instance type to MessageLite2.
+ */
+public interface ProtoMessageOrBuilder3 extends MessageOrBuilder {
+  @Override
+  MessageLite2 getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+}

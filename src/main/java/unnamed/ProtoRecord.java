@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ProtoRecord extends ProtoMessageBase implements MessageSchema2 {
+    private static final ProtoRecord DEFAULT_INSTANCE;
+    private int bitField0;
+    private long timestamp;
+
+    private String name = "";
+
+    public static void setTimestamp(ProtoRecord d, long timestamp) {
+        d.bitField0 |= 2;
+        d.timestamp = timestamp;
+    }
+
+    public static void setName(ProtoRecord d, String name) {
+        name.getClass();
+        d.bitField0 |= 1;
+        d.name = name;
+    }
+
+    public static ProtoRecordBuilder newBuilder() {
+        return (ProtoRecordBuilder) ((ProtoMessageBase) DEFAULT_INSTANCE).createBuilder();
+    }
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        int i = method - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            throw null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ProtoRecordBuilder(DEFAULT_INSTANCE);
+                }
+                return new ProtoRecord();
+            }
+            Object[] objects = {"", "", ""};
+
+            return new ProtoMessageInfo2(DEFAULT_INSTANCE, "", objects);
+        }
+        return (byte) 1;
+    }
+
+    static {
+        ProtoRecord d = new ProtoRecord();
+        DEFAULT_INSTANCE = d;
+        ProtoMessageBase.registerDefaultInstance(ProtoRecord.class, d);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ProtoRequestMessage extends ProtoMessageBase implements MessageSchema2 {
+    private static final ProtoRequestMessage DEFAULT_INSTANCE;
+    private int bitField0_;
+    private String firstString_ = "";
+    private String secondString_ = "";
+    private SubMessage subMessage_;
+
+    static {
+        ProtoRequestMessage messageLite = new ProtoRequestMessage();
+        DEFAULT_INSTANCE = messageLite;
+        ProtoMessageBase.registerDefaultInstance(ProtoRequestMessage.class, messageLite);
+    }
+
+    // Returns the initialization flag, the message info, a new instance, a builder or the default instance.
+    @Override
+    public final Object invokeMethod(int methodToInvoke) {
+        int ordinal = methodToInvoke - 1;
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 2) {
+            return new ProtoMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        }
+        if (ordinal == 3) {
+            return new ProtoRequestMessage();
+        }
+        if (ordinal == 4) {
+            return new ProtoDefaultInstance(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        throw null;
+    }
+}

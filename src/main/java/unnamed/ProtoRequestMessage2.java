@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ProtoRequestMessage2 extends ProtoMessageBase implements MessageSchema2 {
+    private int bitField0;
+    private long timestamp_;
+    private ProtoHeader header;
+    private ProtoMessage3 trailer;
+    private String name_ = "";
+    private ProtoList itemsH = ProtoLists.emptyList();
+    private ProtoList itemsI = ProtoLists.emptyList();
+    private ProtoList itemsJ = ProtoLists.emptyList();
+    private int count_;
+    private boolean enabled_;
+    private ProtoDetails details;
+    private String description_ = "";
+    private ProtoList itemsM = ProtoLists.emptyList();
+    private ProtoList itemsN = ProtoLists.emptyList();
+    private ProtoStatus status;
+    private ProtoPayload payload;
+    private String code_ = "";
+    private String reference_ = "";
+    private static final ProtoRequestMessage2 DEFAULT_INSTANCE;
+
+    public static void setItemAt(ProtoRequestMessage2 message, int index, ProtoItem value) {
+        value.getClass();
+        ModifiableProtoList items = (ModifiableProtoList) message.itemsI;
+        if (!items.isModifiable()) {
+            int size = items.size();
+            // grow the copy to twice the current size
+            message.itemsI = items.mutableCopyWithCapacity(size + size);
+        }
+        message.itemsI.set(index, value);
+    }
+
+    public static void clearItemsJ(ProtoRequestMessage2 message) {
+        message.itemsJ = ProtoLists.emptyList();
+    }
+
+    public static void clearItemsM(ProtoRequestMessage2 message) {
+        message.itemsM = ProtoLists.emptyList();
+    }
+
+    public static ProtoBuilder newBuilder() {
+        return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ProtoRequestMessage2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        switch(method) {
+        case 1:
+            return (byte)1;
+        case 3:
+            Object[] objectInfoFields = new Object[]{"", "", "", "", "", ProtoMessageImpl.class, "", ProtoItem.class, "", TrackingEventList.class, "",
+                    "", "", ProtoItemType.class, "", ProtoMessageLite.class, "", "", "", "", "", "", ""};
+            return new ProtoMessageInfo2(ProtoRequestMessage2.DEFAULT_INSTANCE, "", objectInfoFields);
+        case 4:
+            return new ProtoRequestMessage2();
+        case 5:
+            return new ProtoBuilder(ProtoRequestMessage2.DEFAULT_INSTANCE);
+        case 6:
+            return ProtoRequestMessage2.DEFAULT_INSTANCE;
+        default:
+            throw null;
+        }
+    }
+
+    public final int getCountM() {
+        return this.itemsM.size();
+    }
+
+    public final int getItemsCount() {
+        return this.itemsI.size();
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp_;
+    }
+
+    public final ProtoHeader getHeader() {
+        ProtoHeader header = this.header;
+        return header == null ? ProtoHeader.getDefaultInstance() : header;
+    }
+
+    public final ProtoItem getItem(int index) {
+        return (ProtoItem) this.itemsI.get(index);
+    }
+
+    public final ProtoMessage3 getTrailer() {
+        ProtoMessage3 trailer = this.trailer;
+        return trailer == null ? ProtoMessage3.getDefaultInstance() : trailer;
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public final String getCode() {
+        return this.code_;
+    }
+
+    public final List getItemsJ() {
+        return this.itemsJ;
+    }
+
+    public final List getItemsN() {
+        return this.itemsN;
+    }
+
+    public final List getItemsM() {
+        return this.itemsM;
+    }
+
+    public final List getItemsH() {
+        return this.itemsH;
+    }
+
+    public final boolean hasHeader() {
+        return (this.bitField0 & 128) != 0;
+    }
+
+    public final boolean hasTimestamp() {
+        return (this.bitField0 & 2) != 0;
+    }
+
+    public final boolean hasDetails() {
+        return (this.bitField0 & 512) != 0;
+    }
+
+    public final boolean hasFirstOptionalField() {
+        return (this.bitField0 & 1) != 0;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ProtoRequestMessage2();
+        ProtoMessageBase.registerDefaultInstance(ProtoRequestMessage2.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds no members; it only narrows PaddingValues to a named subtype.
+ */
+public interface ProtocolMarker
+    extends PaddingValues
+{
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Defers creating a scope until invoked; every call asks the owner for a new scope.
+ */
+public final class ProviderLambda extends LambdaBase implements Function0 {
+    public final ScopeProvider owner;
+
+    public ProviderLambda(ScopeProvider scopeProvider) {
+        super(0);
+        this.owner = scopeProvider;
+    }
+
+    @Override
+    public final Scope invoke() {
+        return owner.createScope();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class ProviderNameComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object t, Object t2) {
+        // Orders by provider name; both arguments must be CreditCardProviderModel.
+        return ComparisonUtils.compareValues(((CreditCardProviderModel) t).getProviderName(), ((CreditCardProviderModel) t2).getProviderName());
+    }
+}

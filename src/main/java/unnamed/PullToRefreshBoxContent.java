@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls PullToRefreshBox again with the arguments captured at the first
+ * call.
+ */
+public final class PullToRefreshBoxContent extends LambdaBase implements Function2 {
+   public final boolean $isRefreshing;
+   public final Function0 $refreshCallback;
+   public final Modifier2 $modifier;
+   public final ColorScheme $colors;
+   public final Alignment2 $contentSlot;
+   public final ThreeArgFunction $onPull;
+   public final ThreeArgFunction $onRelease;
+   public final int $changed;
+   public final int $changed1;
+
+   public PullToRefreshBoxContent(boolean isRefreshing, Function0 refreshCallback, Modifier2 modifier, ColorScheme colors, Alignment2 contentSlot, ThreeArgFunction onPull, ThreeArgFunction onRelease, int changed, int changed1) {
+      // Arity 2: the composer and the changed-flags integer.
+      super(2);
+      this.$isRefreshing = isRefreshing;
+      this.$refreshCallback = refreshCallback;
+      this.$modifier = modifier;
+      this.$colors = colors;
+      this.$contentSlot = contentSlot;
+      this.$onPull = onPull;
+      this.$onRelease = onRelease;
+      this.$changed = changed;
+      this.$changed1 = changed1;
+   }
+
+   /**
+    * Generic bridge that unboxes the flags and returns Unit, as the function type requires.
+    */
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      // Setting bit 0 forces this recomposition; the recorded flags are passed on rather than the
+      // changed argument, which is ignored.
+      int updatedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
+      // The second flags word is passed on as is.
+      int defaultFlags = this.$changed1;
+      PullToRefreshKt.PullToRefreshBox(this.$isRefreshing, this.$refreshCallback, this.$modifier, this.$colors, this.$contentSlot, this.$onPull, this.$onRelease, composer, updatedFlags, defaultFlags);
+   }
+}

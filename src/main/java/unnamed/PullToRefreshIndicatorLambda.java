@@ -1,0 +1,50 @@
+package unnamed;
+
+final public class PullToRefreshIndicatorLambda extends LambdaBase implements ThreeArgFunction {
+    public final  ColorScheme state ;
+    public final  boolean refreshing;
+    public PullToRefreshIndicatorLambda(ColorScheme colorScheme, boolean z) {
+        super(3);
+        this.state =colorScheme ;
+        this.refreshing = z ;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((BoxScope) scope, (Composer)composer,((Number)changed).intValue());
+        return Unit.INSTANCE;
+    }
+    public final void invoke(BoxScope $this$PullToRefreshBox, Composer $composer, int $changed) {
+        // The lowest bits of $changed carry whether the scope changed: 4 means changed, 2 means
+        // unchanged, 0 means not yet known.
+        if (($changed & 6) == 0) {
+            $changed |= $composer.changed($this$PullToRefreshBox) ? 4 : 2;
+        }
+        // Masking with 19 and getting 18 means no tracked input changed, so the whole group can be
+        // skipped while recomposition allows it.
+        if (($changed & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1989171225, $changed, -1, "androidx.compose.material3.pulltorefresh.PullToRefreshBox.<anonymous> (PullToRefresh.kt:127)");
+            }
+            // Places the indicator at the top centre of the box; the zero colours and elevation
+            // are defaults that the trailing mask value 56 selects.
+            PullToRefreshIndicatorDefaults.INSTANCE.Indicator_2poqoh4(
+                    state,
+                    refreshing,
+                    ((androidx.compose.foundation.layout.BoxScopeInstance) $this$PullToRefreshBox).align(Modifier2.Companion, Alignment2.Companion.getTopCenter()),
+                    0L,
+                    0L,
+
+                    0.0f,
+
+                    $composer,
+                    1572864,
+                    56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

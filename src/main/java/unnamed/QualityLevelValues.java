@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Exposes the QualityLevel constants as instance getters; the marker-only constructor keeps
+ * callers from creating it casually.
+ */
+public final class QualityLevelValues {
+    public QualityLevelValues(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+
+    public final int getHigh_f_v9h1I() {
+        return QualityLevel.HIGH;
+    }
+
+    public final int getLow_f_v9h1I() {
+        return QualityLevel.LOW;
+    }
+
+    public final int getMedium_f_v9h1I() {
+        return QualityLevel.MEDIUM;
+    }
+
+    public final int getNone_f_v9h1I() {
+        return QualityLevel.NONE;
+    }
+}

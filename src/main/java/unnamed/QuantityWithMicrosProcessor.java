@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface QuantityWithMicrosProcessor {
+    /**
+     * Combines a base quantity with a micros quantity into a single Quantity.
+     */
+    Quantity processQuantityWithMicros(DecimalValue baseQuantity, Quantity micros);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface with one call, zzb, taking no arguments and returning nothing.
+ */
+public interface Qx7 extends IInterface {
+   void zzb();
+}

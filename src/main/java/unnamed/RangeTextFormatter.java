@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Removes matches while recording the span they cover.
+ */
+public final class RangeTextFormatter extends LambdaBase implements Function1 {
+  public final CounterRef $end;
+  public final CounterRef $start;
+
+  public RangeTextFormatter(CounterRef counterRef, CounterRef counterRef2) {
+    super(1);
+    this.$start = counterRef;
+    this.$end = counterRef2;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    return invoke((TextMatch) obj);
+  }
+
+  // Records the first match start and the end of the latest match, replacing the match with "".
+  public final CharSequence invoke(TextMatch match) {
+    CounterRef counterRef = this.$start;
+    // -1 means no match seen yet, so only the first match sets start.
+    if (counterRef.element == -1) {
+      counterRef.element = match.getRange().getFirst();
+    }
+    // End is exclusive: a match over 3..5 stores 6.
+    this.$end.element = match.getRange().getLast() + 1;
+    return "";
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ReadObserverAction extends LambdaBase implements NullaryFunction {
+    public final EmbeddedViewHolder holder;
+
+    public ReadObserverAction(EmbeddedViewHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke() {
+        observeUpdates();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Observes reads only while updates are enabled, the holder is attached, and its view is still
+     * its direct child.
+     */
+    public final void observeUpdates() {
+        EmbeddedViewHolder holder;
+        holder = this.holder;
+        if (holder.updatesEnabled) {
+            if (holder.isAttachedToWindow()) {
+                if (holder.getView().getParent() == holder) {
+                    holder.getSnapshotObserver().observeReads$ui_release(holder, EmbeddedViewHolder.access$getOnCommitAffectingUpdate$cp(), holder.getUpdate());
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to MutableListBase.
+ */
+public interface ReadOnlySet extends MutableListBase {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+
+public abstract class ReceiverCompat extends ColorCompat3 {
+    @ResultIgnorabilityUnspecified
+    @Deprecated
+    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+        // The three-argument overload with a flags value is only called on API 33 and above.
+        if (Build.VERSION.SDK_INT >= 33) {
+            int n;
+            if (Build.VERSION.SDK_INT >= 33) {
+                // Within this branch, n is always 2.
+                n = 2;
+            }
+            else {
+                n = 0;
+            }
+            return context.registerReceiver(broadcastReceiver, intentFilter, n);
+        }
+        return context.registerReceiver(broadcastReceiver, intentFilter);
+    }
+}

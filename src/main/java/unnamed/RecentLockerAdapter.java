@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for the recent locker history list; rows are bound by position.
+ */
+public final class RecentLockerAdapter extends RecyclerView.Adapter {
+    public static final int $stable = 8;
+    public ArrayList items = new ArrayList();
+
+    public final class RecentLockerViewHolder extends RecyclerView.ViewHolder {
+        public final RecentLockerItemBinding binding;
+
+        public RecentLockerViewHolder(RecentLockerItemBinding binding) {
+            NullChecks.checkNotNullParameter(binding, "binding");
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public final void bind(LockerHistoryModel lockerHistoryModel) {
+            NullChecks.checkNotNullParameter(lockerHistoryModel, "item");
+            this.binding.setRecentLockerVM(lockerHistoryModel);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The position serves as the id, so ids are not stable when the list changes.
+        return position;
+    }
+
+    public final void submitData(ArrayList<LockerHistoryModel> list) {
+        NullChecks.checkNotNullParameter(list, "list");
+        // The old list is cleared before it is replaced; the old list object may still be held
+        // elsewhere.
+        this.items.clear();
+        // The caller's list is kept, not copied, so later changes to it show up here without a
+        // notify.
+        this.items = list;
+        // A full refresh, with no item animations.
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        onBindViewHolder((RecentLockerViewHolder) holder, i);
+    }
+
+    @Override
+    public RecentLockerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        NullChecks.checkNotNullParameter(parent, "parent");
+        // The row is not attached here; the RecyclerView adds it itself.
+        RecentLockerItemBinding itemBinding = RecentLockerItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        NullChecks.checkNotNullExpressionValue(itemBinding, "inflate(...)");
+        return new RecentLockerViewHolder(itemBinding);
+    }
+
+    public void onBindViewHolder(RecentLockerViewHolder holder, int position) {
+        NullChecks.checkNotNullParameter(holder, "holder");
+        Object obj = this.items.get(position);
+        NullChecks.checkNotNullExpressionValue(obj, "get(...)");
+        // A null item fails the check above instead of binding null.
+        holder.bind((LockerHistoryModel) obj);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RecognitionStrategyEncoder implements ObjectEncoder {
+    public static final RecognitionStrategyEncoder INSTANCE = new RecognitionStrategyEncoder();
+
+    static {
+        // Registers field descriptors with tags 1 and 2 when the class loads.
+        EncoderConfigBuilder.tagAndBuild(2, EncoderConfigBuilder.tagAndNext(1, FieldDescriptor.builder("handwritingRecognitionStrategy"), "recognitionSchedulingStrategy"));
+    }
+
+    @Override
+    public void encode(Object value, Object encoderContext) {
+        // Every path throws, whether the value is null or not.
+        if (value == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.velvivan.globalsmart.GIBLApplication;
+
+/**
+ * Holds the registration inputs and one error holder per field; fields start empty and the setters
+ * reject null.
+ */
+public final class RegistrationFormState {
+    public static final int $stable = 8;
+    public String mobileNumber = "";
+    public String fullName = "";
+    public String preferredBranch = "";
+    public String emailAddress = "";
+    public String preferredBranchCode = "";
+    public final zF3 mobileNumberError = new zF3();
+    public final zF3 fullNameError = new zF3();
+    public final zF3 emailAddressError = new zF3();
+    public final zF3 preferredBranchError = new zF3();
+
+    public final String getEmailAddress() {
+        return this.emailAddress;
+    }
+
+    public final zF3 getEmailAddressError() {
+        return this.emailAddressError;
+    }
+
+    public final String getFullName() {
+        return this.fullName;
+    }
+
+    public final zF3 getFullNameError() {
+        return this.fullNameError;
+    }
+
+    public final String getMobileNumber() {
+        return this.mobileNumber;
+    }
+
+    public final zF3 getMobileNumberError() {
+        return this.mobileNumberError;
+    }
+
+    public final String getPreferredBranch() {
+        return this.preferredBranch;
+    }
+
+    public final String getPreferredBranchCode() {
+        return this.preferredBranchCode;
+    }
+
+    public final zF3 getPreferredBranchError() {
+        return this.preferredBranchError;
+    }
+
+    // Checks the fields in order and reports an error only for the first invalid one.
+    public final boolean isRegistrationFormValid() {
+        if (this.fullName.length() > 0) {
+            this.fullNameError.setValue("");
+            if (AmountValidator.isEmailValid(this.emailAddress)) {
+                this.emailAddressError.setValue("");
+                if (AmountValidator.isUserPhoneValid(this.mobileNumber)) {
+                    this.mobileNumberError.setValue("");
+                    if (this.preferredBranch.length() > 0) {
+                        this.preferredBranchError.setValue("");
+                        return true;
+                    }
+                    // An invalid field is cleared before its error is set, so a failed check also
+                    // wipes what the user typed.
+                    this.preferredBranch = "";
+                    this.preferredBranchError.setValue(GIBLApplication.getContext().getString(R.string.error_field_empty));
+                } else {
+                    this.mobileNumber = "";
+                    // The mobile-number failure reuses the email error string, not a
+                    // phone-specific one.
+                    this.mobileNumberError.setValue(GIBLApplication.getContext().getString(R.string.error_user_email));
+                }
+            } else {
+                this.emailAddress = "";
+                this.emailAddressError.setValue(GIBLApplication.getContext().getString(R.string.error_user_email));
+            }
+        } else {
+            this.fullName = "";
+            this.fullNameError.setValue(GIBLApplication.getContext().getString(R.string.error_field_empty));
+        }
+        return false;
+    }
+
+    public final void setEmailAddress(String str) {
+        Bv2.checkNotNullParameter(str, "<set-?>");
+        this.emailAddress = str;
+    }
+
+    public final void setFullName(String str) {
+        Bv2.checkNotNullParameter(str, "<set-?>");
+        this.fullName = str;
+    }
+
+    public final void setMobileNumber(String str) {
+        Bv2.checkNotNullParameter(str, "<set-?>");
+        this.mobileNumber = str;
+    }
+
+    public final void setPreferredBranch(String str) {
+        Bv2.checkNotNullParameter(str, "<set-?>");
+        this.preferredBranch = str;
+    }
+
+    public final void setPreferredBranchCode(String str) {
+        Bv2.checkNotNullParameter(str, "<set-?>");
+        this.preferredBranchCode = str;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+object RelayoutRequestAction : Function1<rP2, Unit> {
+    override fun invoke(node: rP2) {
+        // Relayout is only requested while the owner scope is still valid.
+        if (node.isValidOwnerScope) {
+            node.requestRelayout()
+        }
+    }
+}

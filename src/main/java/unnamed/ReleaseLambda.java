@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ReleaseLambda extends SuspendLambda implements Function2 {
+   public final ReleaseAwaiter releasable;
+
+   public ReleaseLambda(ReleaseAwaiter releasable, Continuation2 completion) {
+      super(2, completion);
+      this.releasable = releasable;
+   }
+
+   @Override
+   public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+      return new ReleaseLambda(this.releasable, completion);
+   }
+
+   public final Object invoke(CoroutineScope scope, Continuation2<? super Unit> completion) {
+      // Each invocation builds a fresh lambda through create, so this instance is never run twice.
+      return ((ReleaseLambda) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // The body has no suspension point and finishes in one step.
+      CoroutineSuspension.getCOROUTINE_SUSPENDED();
+      // A failed incoming result is rethrown, so release is skipped on failure.
+      ResultUtils.throwOnFailure(result);
+      this.releasable.release();
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return invoke((CoroutineScope) scope, (Continuation2) completion);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+object RemeasureOwnerAction : Function1<LayoutNode, Unit> {
+    override fun invoke(layoutNode: LayoutNode) {
+        // Nodes whose owner scope is no longer valid are skipped, so no remeasure is requested for
+        // them.
+        if (layoutNode.isValidOwnerScope) {
+            layoutNode.requestRemeasure()
+        }
+    }
+}

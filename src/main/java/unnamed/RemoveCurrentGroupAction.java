@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RemoveCurrentGroupAction extends MovableContentOperation {
+
+    /**
+     * Takes no int or object arguments, so this one shared instance serves every removal of the
+     * current group.
+     */
+    public static final RemoveCurrentGroupAction INSTANCE = new RemoveCurrentGroupAction(0, 0, 3, null);
+
+    public RemoveCurrentGroupAction(int intCount, int objectCount, int defaultsMask, ConstructorMarker marker) {
+        super(intCount, objectCount, defaultsMask, marker);
+    }
+
+    @Override
+    public void execute(IntObjectReader intObjectReader, ComposerHandle composerHandle, ComposerScope composerScope, OperationScope operationScope) {
+        ComposerKt.removeCurrentGroup(composerScope, operationScope);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Maps a PropertyDescriptor to TypeRenderer's rendering of its type; any other argument fails the
+ * cast.
+ */
+public class RenderTypeMapper implements Function1 {
+    public static final RenderTypeMapper INSTANCE = new RenderTypeMapper();
+
+    @Override
+    public Object invoke(Object obj) {
+        PropertyDescriptor renderType = (PropertyDescriptor) obj;
+        TypeRenderer renderer = TypeRenderer.INSTANCE;
+        KotlinType type = renderType.getType();
+        Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
+        return renderer.renderType(type);
+    }
+}

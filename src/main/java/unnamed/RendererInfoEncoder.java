@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Encoder for renderer info whose encode never succeeds for any input.
+ */
+public final class RendererInfoEncoder implements ObjectEncoder2 {
+    public static final RendererInfoEncoder INSTANCE = new RendererInfoEncoder();
+
+    static {
+        // Describes the fields with tags 1 to 7; the result is not kept.
+        FieldSpecTags.tagLast(7, FieldSpecTags.tagThenNext(6,
+                FieldSpecTags.tagThenNext(5,
+                FieldSpecTags.tagThenNext(4, FieldSpecTags.tagThenNext(3, FieldSpecTags.tagThenNext(2, FieldSpecTags.tagThenNext(1, FieldSpec.builder("renderer"), "vendor"), "version"), "maxImages"),
+                "maxSsbo"), "workGroupSizes"), "errorCode"));
+    }
+
+    @Override
+    public final void encode(Object rendererInfo, Object objectEncoderContext) {
+        // Encoding is unsupported: null fails with a NullPointerException, anything else is rejected.
+        if (rendererInfo == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
+            // Throwing null raises a NullPointerException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

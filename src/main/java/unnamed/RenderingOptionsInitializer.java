@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Sets up compact rendering: short class names, no parameter names, type parameters, supertypes or
+ * containing declaration.
+ */
+public class RenderingOptionsInitializer implements Function1 {
+    public static final RenderingOptionsInitializer INSTANCE = new RenderingOptionsInitializer();
+
+    @Override
+    public Object invoke(Object obj) {
+        DescriptorRendererOptions options = (DescriptorRendererOptions) obj;
+        DescriptorRenderer.Companion companion = DescriptorRenderer.Companion;
+        // Throws if options is null, because the cast above lets null through.
+        Intrinsics.checkNotNullParameter(options, "$this$withOptions");
+        options.setWithDefinedIn(false);
+        // An empty modifier set means no modifiers are rendered.
+        options.setModifiers(SetsKt.emptySet());
+        options.setClassifierNamePolicy(ShortClassifierNamePolicy.INSTANCE);
+        options.setWithoutTypeParameters(true);
+        options.setParameterNameRenderingPolicy(ParameterNameRenderingPolicy.NONE);
+        options.setReceiverAfterName(true);
+        options.setRenderCompanionObjectName(true);
+        options.setWithoutSuperTypes(true);
+        options.setStartFromName(true);
+        return Unit.INSTANCE;
+    }
+}

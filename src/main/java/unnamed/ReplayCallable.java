@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Calls {@code replay(bufferSize)} on the wrapped flowable.
+ */
+public final class ReplayCallable implements Callable {
+
+    public final Flowable flowable;
+
+    public final int bufferSize;
+
+    public ReplayCallable(Flowable parent, int bufferSize) {
+        this.flowable = parent;
+        this.bufferSize = bufferSize;
+    }
+
+    @Override
+    public ReplayResult call() {
+        // Runs only when call() is invoked, so each call creates a new replay with the given
+        // buffer size.
+        return flowable.replay(bufferSize);
+    }
+}

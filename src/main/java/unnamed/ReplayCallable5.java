@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Defers the replay until call(). The time and unit bound how long items stay replayable, measured
+ * on the scheduler.
+ */
+public final class ReplayCallable5 implements Callable {
+    public final Observable3 source;
+    public final long time;
+    public final TimeUnit unit;
+    public final Scheduler scheduler;
+
+    public ReplayCallable5(Observable3 source, long time, TimeUnit unit, Scheduler scheduler) {
+        this.source = source;
+        this.time = time;
+        this.unit = unit;
+        this.scheduler = scheduler;
+    }
+
+    public final ConnectableObservable3 call() {
+        TimeUnit timeUnit = this.unit;
+        return this.source.replay(this.time, timeUnit, this.scheduler);
+    }
+}

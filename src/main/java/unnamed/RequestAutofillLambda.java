@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Zero-argument callback that requests autofill for the captured text field state. It always
+ * returns Unit.
+ */
+public final class RequestAutofillLambda extends LambdaBase implements Function0 {
+    public final TextFieldState state;
+
+    public RequestAutofillLambda(TextFieldState textFieldState) {
+        super(0);
+        this.state = textFieldState;
+    }
+
+    @Override
+    public Object invoke() {
+        requestAutofill();
+        return Unit.INSTANCE;
+    }
+
+    public final void requestAutofill() {
+        NodeStack.requestAutofill(this.state);
+    }
+}

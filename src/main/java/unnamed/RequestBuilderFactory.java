@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class RequestBuilderFactory {
+  public RequestBuilderFactory() {}
+
+  /**
+   * The third constructor argument is always true, whatever the caller passes.
+   */
+  public <R> ResourceReleaseEvent build(
+      DataSource dataSource, boolean cacheable, CacheKey cacheKey, ResourceReleaseListener listener) {
+    return new ResourceReleaseEvent(
+        dataSource, cacheable, true, cacheKey, listener);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Allows a request to be changed before it is sent and then the send itself to be carried out.
+ */
+public interface RequestInterceptor {
+    HttpRequest decorate(HttpRequest httpRequest);
+
+    HttpResponse send(RequestData requestData);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a request interceptor for the given creation context.
+ */
+public interface RequestInterceptorFactory {
+	RequestInterceptor create(CreationContext creationContext);
+}

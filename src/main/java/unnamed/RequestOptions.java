@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class RequestOptions extends AbstractParcelable {
+    public static final Parcelable.Creator<RequestOptions> CREATOR = new IntBooleanCreator();
+    public final int version;
+    public final boolean enabled;
+
+    public RequestOptions(int version, boolean enabled) {
+        this.version = version;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The fields are written under ids 1 and 2, and the reader must use the same ids. The
+        // header is finished last, after both fields. flags is unused.
+        int beginHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.version);
+        ParcelWriter.writeBoolean(parcel, 2, this.enabled);
+        ParcelWriter.finishObjectHeader(parcel, beginHeader);
+    }
+}

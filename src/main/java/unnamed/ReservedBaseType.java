@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no members; it only serves as a base type.
+ */
+public abstract class ReservedBaseType {
+}

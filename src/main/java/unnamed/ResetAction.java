@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Operation that resets the composer scope.
+ */
+public final class ResetAction extends MovableContentOperation {
+    public static final int $stable = 0;
+    /**
+     * Shared single instance; the operation carries no state.
+     */
+    public static final ResetAction INSTANCE = new ResetAction(0, 0, 3, null);
+
+    public ResetAction(int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
+        super(i, i2, i3, defaultConstructorMarker);
+    }
+
+    @Override
+    public void execute(IntObjectReader intObjectReader, ComposerHandle composerHandle, ComposerScope composerScope, OperationScope operationScope) {
+        // Only the scope is used; the reader, handle and operation scope are ignored.
+        composerScope.reset();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenAccountFragmentV2;
+
+public final class ResetAndNavigateSuspend extends SuspendLambda implements Function2 {
+    public Object dialog;
+    public final HomeScreenAccountFragmentV2 $tmp0_rcvr;
+
+    public ResetAndNavigateSuspend(HomeScreenAccountFragmentV2 $tmp0_rcvr_, Continuation2 $completion) {
+        super(2, $completion);
+        this.$tmp0_rcvr = $tmp0_rcvr_;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object dialog, Continuation2<?> $completion) {
+        ResetAndNavigateSuspend lambda = new ResetAndNavigateSuspend(this.$tmp0_rcvr, $completion);
+        lambda.dialog = dialog;
+        return lambda;
+    }
+
+    public final Object invoke(DismissableDialog dialog, Continuation2<? super Unit> $completion) {
+        return ((ResetAndNavigateSuspend) this.create(dialog, $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Casting null gives null, so the dismiss below is skipped while reset and navigation
+        // still run.
+        DismissableDialog dialog = (DismissableDialog) this.dialog;
+        CoroutineSuspension.getCOROUTINE_SUSPENDED();
+        ResultUtils.throwOnFailure($result);
+        // Data is reset before the dialog is dismissed and before navigation, so the details
+        // screen starts from the cleared state.
+        HomeScreenAccountFragmentV2._access$resetData(this.$tmp0_rcvr);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        HomeScreenAccountFragmentV2._access$navigateToAccountDetails(this.$tmp0_rcvr);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((DismissableDialog) o, (Continuation2) o1);
+    }
+}

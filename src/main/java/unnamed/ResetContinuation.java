@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResetContinuation extends ContinuationImpl {
+    public ReleaseAwaiter delegate;
+    public Object result;
+    public final /* synthetic */ ReleaseAwaiter this$0;
+    public int label;
+
+    public ResetContinuation(ReleaseAwaiter releaseAwaiter, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = releaseAwaiter;
+    }
+
+    @Override // unnamed.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption; result holds the value it resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.reset(this);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for the reset-device layout that holds its views and the bound view model.
+ */
+public abstract class ResetDeviceFragmentBinding extends ViewDataBinding4 {
+    public final MaterialButton btnContinueReset;
+    public final TextInputEditText etPassword;
+    public final TextInputEditText etPin;
+    public final TextInputLayout inputLayoutPassword;
+    public final TextInputLayout inputLayoutTransactionPin;
+    public ResetDeviceViewModel resetDeviceVM;
+    public final HelpTextView textViewHelp;
+    public final MaterialTextView tvContinueDescription;
+    public final MaterialTextView tvSignUpTitle;
+    public final MaterialTextView tvSingUpDescription;
+    public final MobileNumberFieldBinding userMobileField;
+
+    public ResetDeviceFragmentBinding(BindingComponent dataBindingComponent, View view, MaterialButton btnContinueReset, TextInputEditText etPassword, TextInputEditText etPin, TextInputLayout inputLayoutPassword, TextInputLayout inputLayoutTransactionPin, HelpTextView textViewHelp, MaterialTextView tvContinueDescription, MaterialTextView tvSignUpTitle, MaterialTextView tvSingUpDescription, MobileNumberFieldBinding userMobileField) {
+        // The 2 is passed on to the base binding together with the view.
+        super(view, 2, dataBindingComponent);
+        this.btnContinueReset = btnContinueReset;
+        this.etPassword = etPassword;
+        this.etPin = etPin;
+        this.inputLayoutPassword = inputLayoutPassword;
+        this.inputLayoutTransactionPin = inputLayoutTransactionPin;
+        this.textViewHelp = textViewHelp;
+        this.tvContinueDescription = tvContinueDescription;
+        this.tvSignUpTitle = tvSignUpTitle;
+        this.tvSingUpDescription = tvSingUpDescription;
+        this.userMobileField = userMobileField;
+    }
+
+    /**
+     * Implementations store the model and rebind the views that depend on it.
+     */
+    public abstract void setResetDeviceVM(ResetDeviceViewModel resetDeviceViewModel);
+
+
+    /**
+     * Binds an existing view using the default component.
+     */
+    public static ResetDeviceFragmentBinding bind(View view) {
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, (Object) null);
+    }
+
+    /**
+     * Inflates the layout with the default component; attachToParent decides whether the new view
+     * is added to viewGroup.
+     */
+    public static ResetDeviceFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+    }
+
+    public ResetDeviceViewModel getResetDeviceVM() {
+        return this.resetDeviceVM;
+    }
+
+    @Deprecated
+    public static ResetDeviceFragmentBinding bind(View view, Object component) {
+        // The cast relies on the layout resolving to this binding class.
+        return (ResetDeviceFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.reset_device_fragment, component);
+    }
+
+    @Deprecated
+    public static ResetDeviceFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (ResetDeviceFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.reset_device_fragment, viewGroup, attachToParent, component);
+    }
+
+    /**
+     * Inflates with no parent and without attaching the view.
+     */
+    public static ResetDeviceFragmentBinding inflate(LayoutInflater inflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static ResetDeviceFragmentBinding inflate(LayoutInflater layoutInflater, Object component) {
+        // A null parent and false keep the inflated view detached.
+        return (ResetDeviceFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.reset_device_fragment, null, false, component);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * Holds the reset-device form state and exposes button events and button-enabled states as live
+ * values.
+ */
+public final class ResetDeviceViewModel extends ViewModelBase2 {
+    public static final int $stable = 8;
+    public final LiveValue resetButtonClicked = new LiveValue();
+    public final LiveValue resetButtonStatus = new LiveValue();
+    public final LiveValue verifyOTPButtonClick = new LiveValue();
+    public final LiveValue resendOTPResetDeviceButtonClick = new LiveValue();
+    public final LiveValue otpVerifyButtonStatus = new LiveValue();
+    /**
+     * A single state object is shared by every event, so observers see later edits to it.
+     */
+    public final ResetDeviceState resetDeviceModel = new ResetDeviceState();
+
+    public final LiveValue getResetButtonClicked() {
+        return this.resetButtonClicked;
+    }
+
+    public final LiveValue getResetButtonStatus() {
+        return this.resetButtonStatus;
+    }
+
+    public final LiveValue getVerifyOTPButtonClick() {
+        return this.verifyOTPButtonClick;
+    }
+
+    public final LiveValue getResendOTPResetDeviceButtonClick() {
+        return this.resendOTPResetDeviceButtonClick;
+    }
+
+    public final LiveValue getOtpVerifyButtonStatus() {
+        return this.otpVerifyButtonStatus;
+    }
+
+    public final ResetDeviceState getResetDeviceModel() {
+        return this.resetDeviceModel;
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onResetDeviceFormReady(Observable3 userMobileNumberViewBinding, Observable3 userPasswordViewBinding, Observable3 userTransactionPINViewBinding) {
+        Intrinsics.checkNotNullParameter(userMobileNumberViewBinding, "userMobileNumberViewBinding");
+        Intrinsics.checkNotNullParameter(userPasswordViewBinding, "userPasswordViewBinding");
+        Intrinsics.checkNotNullParameter(userTransactionPINViewBinding, "userTransactionPINViewBinding");
+        // Fires once all three inputs have emitted, then again on each change of any input. The
+        // state is updated each time, before validity is checked.
+        Observable3 combineLatest = Observable3.combineLatest(userMobileNumberViewBinding, userPasswordViewBinding, userTransactionPINViewBinding, new Function32() {
+            @Override
+            public final Object apply(Object obj, Object obj2, Object obj3) {
+                Intrinsics.checkParameterIsNotNull(obj, "t1");
+                Intrinsics.checkParameterIsNotNull(obj2, "t2");
+                Intrinsics.checkParameterIsNotNull(obj3, "t3");
+                // Arguments arrive in order as mobile, password and PIN, so t3 is the PIN.
+                CharSequence charSequence = (CharSequence) obj3;
+                CharSequence charSequence2 = (CharSequence) obj2;
+                CharSequence charSequence3 = (CharSequence) obj;
+                ResetDeviceViewModel.this.getResetDeviceModel().setMobileNumber(charSequence3.toString());
+                ResetDeviceViewModel.this.getResetDeviceModel().setPassword(charSequence2.toString());
+                ResetDeviceViewModel.this.getResetDeviceModel().setTransactionPIN(charSequence.toString());
+                return Boolean.valueOf(ResetDeviceViewModel.this.getResetDeviceModel().isResetDeviceFormValid());
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…neFunction(t1, t2, t3) })");
+        // The subscription is never disposed, so it lasts as long as the source does.
+        combineLatest.subscribe(new CallbackConsumer(new Function6Handler(this, 0), 13));
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onOTPVerifyViewReady(Observable3 verifyOTPViewBinding) {
+        Intrinsics.checkNotNullParameter(verifyOTPViewBinding, "verifyOTPViewBinding");
+        // Forwards the OTP input through handler case 1, like the form handler above.
+        verifyOTPViewBinding.subscribe(new CallbackConsumer(new Function6Handler(this, 1), 14));
+    }
+
+    public final void onResetButtonClick() {
+        ResetDeviceState resetDeviceState = this.resetDeviceModel;
+        // The click is dropped while the form is invalid, so no event is emitted.
+        if (resetDeviceState.isResetDeviceFormValid()) {
+            this.resetButtonClicked.setValue(resetDeviceState);
+        }
+    }
+
+    public final void onVerifyOTPButtonClick() {
+        // Unlike reset, these clicks are emitted without any validity check.
+        this.verifyOTPButtonClick.setValue(this.resetDeviceModel);
+    }
+
+    public final void onResendOTPResetDeviceButtonClick() {
+        this.resendOTPResetDeviceButtonClick.setValue(this.resetDeviceModel);
+    }
+}

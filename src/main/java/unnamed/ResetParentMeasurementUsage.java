@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResetParentMeasurementUsage extends LambdaBase implements Function1 {
+    /**
+     * Shared instance with no state. Each call marks the node's alignment lines as not used during
+     * parent measurement.
+     */
+    public static final ResetParentMeasurementUsage INSTANCE = new ResetParentMeasurementUsage(1);
+
+    public ResetParentMeasurementUsage(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((LayoutNode) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LayoutNode layoutNode) {
+        layoutNode.getAlignmentLines().setUsedDuringParentMeasurement$ui_release(false);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ResetScalePageTransformer implements PagePositionTransformer {
+    @Override
+    public final void transformPage(View page, float position) {
+        Intrinsics.checkNotNullParameter(page, "page");
+        page.setScaleY(1.0f);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * handles says whether decode applies to a source; both may throw IOException.
+ */
+public interface ResourceDecoder {
+    boolean handles(Object source, TranscodeOptions options) throws IOException;
+
+    DecodedResource decode(Object source, int width, int height, TranscodeOptions options) throws IOException;
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Most fields accept either the capitalised or the camel-case key. Both status fields accept only
+ * their single key.
+ */
+data class ResponseData(
+    @JsonFieldName(value = "CheckoutId", alternate = ["checkoutId"]) val checkoutId: String?,
+    @JsonFieldName(value = "CheckoutToken", alternate = ["checkoutToken"]) val checkoutToken: String?,
+    @JsonFieldName(value = "Options", alternate = ["options"]) val options: List<OptionModel>?,
+    @JsonFieldName("Status_Code") val statusCode: Int?,
+    @JsonFieldName("Status_Txt") val statusTxt: String?,
+    @JsonFieldName(value = "Subscriber", alternate = ["subscriber"]) val subscriber: SubscriberInfo?
+)

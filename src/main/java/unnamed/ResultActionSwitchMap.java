@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class ResultActionSwitchMap {
+    public static final int[] $SwitchMap$unnamed$OverflowStrategy = new int[OverflowStrategy.values().length];
+
+    // Maps enum ordinals to switch case labels; missing constants are skipped.
+    static {
+        try {
+            // Labels start at 1 because 0 means unmapped.
+            $SwitchMap$unnamed$OverflowStrategy[OverflowStrategy.MISSING.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$OverflowStrategy[OverflowStrategy.ERROR.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$OverflowStrategy[OverflowStrategy.DROP.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$OverflowStrategy[OverflowStrategy.LATEST.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+    }
+}

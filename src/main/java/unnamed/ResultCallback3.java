@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class ResultCallback3 implements ResultCallback2 {
+    public abstract void onFailure(Status status);
+
+    public abstract void onSuccess(ApiResult result);
+
+    @Override
+    public final void onResult(ApiResult apiResult) {
+        Status status = apiResult.getStatus();
+        // Only a successful status reaches onSuccess, and every other status goes to onFailure
+        // with the status alone.
+        if (status.isSuccess()) {
+            onSuccess(apiResult);
+        } else {
+            onFailure(status);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ResultCheckingSuspendLambda extends RestrictedSuspendCoroutine {
+    public ResultCheckingSuspendLambda(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown here; only a success value is returned.
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+}

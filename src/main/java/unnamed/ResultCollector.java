@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.view.View;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaCriteriaFragment;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * This collects screen UI states. create makes a fresh instance per emission, with the state
+ * stored in value.
+ */
+public final class ResultCollector extends SuspendLambda implements Function2 {
+
+    public Object value;
+    public final GlobalRemitKarjaCriteriaFragment fragment;
+
+    public ResultCollector(GlobalRemitKarjaCriteriaFragment fragment, Continuation2 completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+        ResultCollector collector = new ResultCollector(this.fragment, completion);
+        // invokeSuspend reads the emitted state from this field.
+        collector.value = value;
+        return collector;
+    }
+
+    public final Object invoke(ScreenUiStateB screenUiState, Continuation2<? super Unit> continuation) {
+        return ((ResultCollector) create(screenUiState, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ScreenUiStateB screenUiState = (ScreenUiStateB) this.value;
+        // The body never suspends, so it always returns Unit.
+        CoroutineSuspension.getCOROUTINE_SUSPENDED();
+        // A failed result is rethrown before any state is handled.
+        ResultUtils.throwOnFailure(result);
+
+        // InitialState changes nothing on screen.
+        if (!(screenUiState instanceof InitialState)) {
+            if (screenUiState instanceof LoadingState) {
+                this.fragment.showCustomProgressBar(false, "");
+            } else if (screenUiState instanceof ScreenUiStateB.Success) {
+                this.fragment.showCustomProgressBar(false, "");
+                ScreenUiStateB.Success success = (ScreenUiStateB.Success) screenUiState;
+                GlobalRemitKarjaCriteriaFragment._access$displayEligibilityData(this.fragment, success.getData());
+            } else if (screenUiState instanceof ScreenUiStateB.Error) {
+                GlobalRemitKarjaCriteriaFragment fragment = this.fragment;
+                ShimmerFrameLayout shimmerLayout = fragment.shimmerViewContainer;
+                View view = null;
+                if (shimmerLayout == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mShimmerViewContainer");
+                    shimmerLayout = null;
+                }
+                shimmerLayout.stopShimmer();
+                View shimmerContainer = fragment.shimmerViewContainer;
+
+                if (shimmerContainer == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mShimmerViewContainer");
+                } else {
+                    view = shimmerContainer;
+                }
+                // 4 is View.INVISIBLE. The no-data layout and reapply button below become VISIBLE
+                // (0).
+                view.setVisibility(4);
+                fragment.getBinding().clNoDataFound.setVisibility(0);
+                fragment.getBinding().reapplyButton.setVisibility(0);
+                fragment.showCustomProgressBar(false, "");
+                ScreenUiStateB.Error error = (ScreenUiStateB.Error) screenUiState;
+                // Network errors go to onConnectionFailed, with "No internet connection" when the
+                // message is null. Other errors go to showError with their code, with "Unknown
+                // error" as the fallback.
+                if (error.isNetworkError()) {
+                    String errorMessage = error.getErrorMessage();
+                    fragment.onConnectionFailed(errorMessage == null ? "No internet connection" : errorMessage);
+                } else {
+                    Integer errorCode = error.getErrorCode();
+                    String errorMessage = error.getErrorMessage();
+                    GlobalRemitKarjaCriteriaFragment._access$showError(fragment, errorCode, errorMessage == null ? "Unknown error" : errorMessage);
+                }
+            } else {
+                // Any state subtype not handled above throws.
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object screenUiState, Object continuation) {
+        return invoke((ScreenUiStateB) screenUiState, (Continuation2) continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stateless encoder, shared through INSTANCE.
+ */
+public final class ResultEncoder3 implements YS3 {
+    public static final ResultEncoder3 INSTANCE = new ResultEncoder3();
+
+    static {
+        // Runs once when the class loads, after INSTANCE has been created.
+        EncoderSupport.configure(2, EncoderSupport.tag(1, An1.builder("result"), "ok"));
+    }
+
+    // Encoding is not supported: a null value fails after the context cast, anything else is rejected.
+    @Override
+    public final void encode(Object obj, Object context) {
+        if (obj == null) {
+            ZS3 encoderContext = (ZS3) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members to ResolvedType.
+ */
+public interface ResultMarker extends ResolvedType {}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Coroutine body that ignores the dialog it receives and finishes with Unit, unless the incoming
+ * result is a failure.
+ */
+public final class ResultSuspendLambda extends SuspendLambda implements Function2 {
+    public ResultSuspendLambda(int m, Continuation continuation) {
+        super(m, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object result, Continuation<?> continuation) {
+        return new ResultSuspendLambda(2, continuation);
+    }
+
+    public final Object invoke(DismissableDialog dismissableDialog, Continuation<? super Unit> continuation) {
+        return ((ResultSuspendLambda)this.create(dismissableDialog, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsJvm.getCOROUTINE_SUSPENDED();
+        // Rethrows if the resumed result carries an exception, before completing normally.
+        ResultUtils.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object dismissableDialog, Object continuation) {
+        return invoke((DismissableDialog) dismissableDialog, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumeOnCancel extends LambdaBase implements Function1 {
+    public final CancellableContinuation continuation;
+
+    public ResumeOnCancel(CancellableContinuation cancellableContinuation) {
+        super(1);
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The throwable is ignored. The continuation always resumes normally with Unit, never with the
+     * exception.
+     */
+    public final void invoke(Throwable th) {
+        ResultWrapperCompanion companion = ResultWrapper.Companion;
+        this.continuation.resumeWith(ResultWrapper.constructor_impl(Unit.INSTANCE));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public interface ReusableComposition extends Composition {
+
+    /**
+     * Adds deactivate and setContentWithReuse to the Composition contract.
+     */
+    void deactivate();
+
+    @Override 
+    void dispose();
+
+    @Override
+    boolean getHasInvalidations();
+
+    @Override 
+    boolean isDisposed();
+
+    @Override 
+    void setContent(Function2 function2);
+
+    void setContentWithReuse(Function2 function2);
+}

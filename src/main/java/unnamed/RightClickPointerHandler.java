@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler that detects right-click presses and reports them to onRightClick.
+ */
+public final class RightClickPointerHandler implements PointerInputEventHandler {
+    public final Function1 onRightClick;
+
+    public RightClickPointerHandler(Function1 function1) {
+        this.onRightClick = function1;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation2<? super Unit> continuation) {
+        Object onRightClickDown = RightClickGestureKt.onRightClickDown(pointerInputScope, this.onRightClick, continuation);
+        // The suspended marker is passed through so the coroutine can resume later; otherwise
+        // completion gives Unit.
+        return onRightClickDown == CoroutineSuspension.getCOROUTINE_SUSPENDED() ? onRightClickDown : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
+import android.graphics.drawable.RippleDrawable;
+
+public abstract class RippleDrawableFactory {
+    public static Drawable createRippleDrawable(Context context, int insetDrawableInset) {
+        return buildRippleDrawable(context, insetDrawableInset);
+    }
+
+    /**
+     * Builds a ripple whose mask is an oval inset on every side by the given amount.
+     */
+    private static Drawable buildRippleDrawable(Context context, int inset) {
+        GradientDrawable rippleShapeColorDrawable = new GradientDrawable();
+        // -1 is opaque white; a ripple mask only needs opacity, not a particular color.
+        rippleShapeColorDrawable.setColor(-1);
+        rippleShapeColorDrawable.setShape(1);
+        InsetDrawable insetDrawable = new InsetDrawable(rippleShapeColorDrawable, inset, inset, inset, inset);
+        // Falls back to a transparent ripple color if the theme lacks colorControlHighlight.
+        return new RippleDrawable(ThemeColors.getColorStateList(context, AttrIds.colorControlHighlight, ColorStateList.valueOf(0)), null, insetDrawable);
+    }
+}

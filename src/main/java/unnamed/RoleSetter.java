@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RoleSetter extends aN2 implements gP1 {
+    public final DT4 role;
+
+    public RoleSetter(DT4 role) {
+        super(1);
+        this.role = role;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Uc5) obj);
+        return Ed6.INSTANCE;
+    }
+
+    public final void invoke(Uc5 receiver) {
+        Rc5.setRole_kuIjeqM(receiver, this.role.unbox_impl());
+    }
+}

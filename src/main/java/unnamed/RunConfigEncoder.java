@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Encoder registered through a single shared INSTANCE. A null runConfig throws a
+ * NullPointerException, because throwing null does that, and any other value throws
+ * ClassCastException.
+ */
+public final class RunConfigEncoder implements YS3 {
+  public static final RunConfigEncoder INSTANCE = new RunConfigEncoder();
+
+  @Override
+  public final void encode(Object runConfig, Object context) {
+    if (runConfig == null) {
+      ZS3 encoderContext = (ZS3) context;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+
+  static {
+    // Field descriptors are built with tags 1 to 5 in this nesting order: detectorMode,
+    // personDetectionMode, landmarkDetectionMode, preferredHardwareConfigs, runConfig. Changing a
+    // tag or the order changes the encoded field numbering.
+    EncoderConfigBuilder2.q(5,
+                            EncoderConfigBuilder2.g(
+                                    4,
+                                    EncoderConfigBuilder2.g(
+                                            3,
+                                            EncoderConfigBuilder2.g(
+                                                    2,
+                                                    EncoderConfigBuilder2.g(
+                                                            1,
+                                                            An1.builder("detectorMode"),
+                                                            "personDetectionMode"),
+                                                    "landmarkDetectionMode"),
+                                            "preferredHardwareConfigs"),
+                                    "runConfig"));
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RunnableWrapper {
+    /**
+     * The runnable this object wraps.
+     */
+    Runnable getWrappedRunnable();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Worker that tracks its tasks so that dispose cancels all of them together.
+ */
+public final class RxWorker extends Scheduler.Worker {
+    public final CompositeDisposable compositeTasks;
+    public final ManyDisposable delayedTasks;
+    public volatile boolean disposed;
+    public final CompositeDisposable immediateTasks;
+    public final SchedulerImpl scheduler;
+
+    public RxWorker(SchedulerImpl schedulerImpl) {
+        this.scheduler = schedulerImpl;
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        this.immediateTasks = compositeDisposable;
+        ManyDisposable manyDisposable = new ManyDisposable();
+        this.delayedTasks = manyDisposable;
+        CompositeDisposable compositeDisposable2 = new CompositeDisposable();
+        this.compositeTasks = compositeDisposable2;
+        // Both child containers sit under one composite so a single dispose covers immediate and
+        // delayed tasks.
+        compositeDisposable2.add(compositeDisposable);
+        compositeDisposable2.add(manyDisposable);
+    }
+
+    @Override
+    public void dispose() {
+        // Disposing twice is a no-op; the volatile flag makes the change visible to schedule calls
+        // on other threads.
+        if (!this.disposed) {
+            this.disposed = true;
+            this.compositeTasks.dispose();
+        }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.disposed;
+    }
+
+    @Override
+    public Disposable schedule(Runnable runnable) {
+        // After disposal, new work is refused and an empty disposable is returned.
+        if (this.disposed) {
+            return EmptyDisposable.INSTANCE;
+        }
+        return this.scheduler.scheduleActual(runnable, 0L, TimeUnit.MILLISECONDS, this.immediateTasks);
+    }
+
+    @Override
+    public Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+        if (this.disposed) {
+            return EmptyDisposable.INSTANCE;
+        }
+        // Delayed work is tracked apart from immediate work.
+        return this.scheduler.scheduleActual(runnable, j, timeUnit, this.delayedTasks);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Each property maps to its JsonName key. Only MinAllowedAmount defaults, to 0.00.
+ */
+data class SSFFetchAmountModel(
+
+    @JsonName("AllowedNoOfMonth")
+    val allowedNoOfMonth: Int?,
+    @JsonName("BasicSalary")
+    val basicSalary: Int?,
+    @JsonName("MaxAllowedAmount")
+    val maxAllowedAmount: Int?,
+    @JsonName("MinAllowedAmount")
+    val minAllowedAmount: Double? = 0.00,
+    @JsonName("PSSID")
+    val pSSID: String?,
+    @JsonName("contributorName")
+    val contributorName: String?
+)

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The latest upstream item is held in this AtomicReference itself. The timer runs this Runnable,
+ * and emit() decides what reaches downstream.
+ */
+public abstract class SampleEmitterBase extends AtomicReference implements Observer2, Disposable2, Runnable {
+    public final SerialForwardingSubscriber downstream;
+    public final long period;
+    public final ScheduledExecutor scheduler;
+    public final AtomicReference timer = new AtomicReference();
+    public final TimeUnit unit;
+    public Disposable2 upstream;
+
+    public SampleEmitterBase(SerialForwardingSubscriber downstream, long period, TimeUnit timeUnit, ScheduledExecutor scheduledExecutor) {
+        this.downstream = downstream;
+        this.period = period;
+        this.unit = timeUnit;
+        this.scheduler = scheduledExecutor;
+    }
+
+    @Override
+    public void dispose() {
+        DisposableHelper.dispose(this.timer);
+        this.upstream.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.upstream.isDisposed();
+    }
+
+    @Override
+    public void onComplete() {
+        // The timer is stopped before the final emit(), so no periodic run overlaps it.
+        DisposableHelper.dispose(this.timer);
+        emit();
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        DisposableHelper.dispose(this.timer);
+        this.downstream.onError(th);
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        // Only the newest item is kept. Items between two ticks overwrite each other.
+        lazySet(obj);
+    }
+
+    @Override
+    public void onSubscribe(Disposable2 disposable) {
+        // validate rejects a second subscription.
+        if (DisposableHelper.validate(this.upstream, disposable)) {
+            this.upstream = disposable;
+            this.downstream.onSubscribe(this);
+            long j = this.period;
+            TimeUnit timeUnit = this.unit;
+            // The first tick comes one period after subscribing, then one every period.
+            DisposableHelper.replace(this.timer, this.scheduler.schedulePeriodicallyDirect(this, j, j, timeUnit));
+        }
+    }
+
+    public abstract void emit();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SavedStateProviderRemover extends LambdaBase implements Function0 {
+    public final boolean $registered;
+    public final SavedStateProviderRegistry $registry;
+    public final String $registryKey;
+
+    @Override
+    public Object invoke() {
+        invokeUnit();
+        return Unit.INSTANCE;
+    }
+
+    public SavedStateProviderRemover(boolean registered, SavedStateProviderRegistry registry, String registryKey) {
+        super(0);
+        this.$registered = registered;
+        this.$registry = registry;
+        this.$registryKey = registryKey;
+    }
+
+    public final void invokeUnit() {
+        if (this.$registered) {
+            this.$registry.unregisterSavedStateProvider(this.$registryKey);
+        }
+    }
+}

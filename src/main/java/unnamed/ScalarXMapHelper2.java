@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public abstract class ScalarXMapHelper2 
+{
+
+    public static <T, U> Observable3 scalarXMap(T value, ItemMapper mapper) {
+        return RxPlugins.onAssembly(new ScalarXMapObservable(value, mapper));
+    }
+
+    /**
+     * Returns true when it dealt with the observer itself, by error, completion or subscription.
+     * Returns false for a source that is not Callable, which the caller must subscribe normally.
+     */
+    public static <T, R> boolean tryScalarXMapSubscribe(FallbackSource source,
+                                                        Observer observer,
+                                                        ItemMapper mapper) {
+        if (source instanceof Callable) {
+            Object t;
+
+            try {
+                t = ((Callable)source).call();
+            } catch (Throwable ex) {
+                // Fatal errors are rethrown here instead of reaching the observer.
+                Exceptions.throwIfFatal(ex);
+                EmptyDisposable.error(ex, observer);
+                return true;
+            }
+
+            // A null value from call() means an empty source, so the observer only completes.
+            if (t == null) {
+                EmptyDisposable.complete(observer);
+                return true;
+            }
+
+            FallbackSource observableSource;
+
+            try {
+                observableSource = (FallbackSource) ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null ObservableSource");
+            } catch (Throwable ex) {
+                Exceptions.throwIfFatal(ex);
+                EmptyDisposable.error(ex, observer);
+                return true;
+            }
+
+            // A Callable inner source is emitted straight to the observer as one value, without a
+            // subscription.
+            if (observableSource instanceof Callable) {
+                Object u;
+
+                try {
+                    u = ((Callable)observableSource).call();
+                } catch (Throwable ex) {
+                    Exceptions.throwIfFatal(ex);
+                    EmptyDisposable.error(ex, observer);
+                    return true;
+                }
+
+                if (u == null) {
+                    EmptyDisposable.complete(observer);
+                    return true;
+                }
+                ScalarDisposable scalar = new ScalarDisposable(observer, u);
+                observer.onSubscribe(scalar);
+                scalar.run();
+            } else {
+                observableSource.subscribe(observer);
+            }
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
+
+/**
+ * Both floats are packed into one Long, so the class holds no object fields.
+ */
+@Immutable
+@JvmInline
+value class ScaleFactor internal constructor(val packedValue: Long) {
+
+    val scaleX: Float
+        @Stable get() {
+            return packedValue.unpackFloat1()
+        }
+
+    val scaleY: Float
+        @Stable get() {
+            return packedValue.unpackFloat2()
+        }
+
+    operator fun component1(): Float = scaleX
+
+    operator fun component2(): Float = scaleY
+
+    fun copy(scaleX: Float = this.scaleX, scaleY: Float = this.scaleY) =
+        ScaleFactor(scaleX, scaleY)
+
+    companion object {
+        // NaN marks "no scale"; NaN never equals itself, so test with isNaN rather than ==.
+        val Unspecified = ScaleFactor(Float.NaN, Float.NaN)
+    }
+
+    /**
+     * Scales both axes uniformly, e.g. ScaleFactor(2f, 3f) * 2f gives (4f, 6f).
+     */
+    operator fun times(other: Float): ScaleFactor {
+        return ScaleFactor(scaleX * other, scaleY * other)
+    }
+
+    /**
+     * Division by 0f yields infinity or NaN per IEEE float rules rather than throwing.
+     */
+    operator fun div(other: Float): ScaleFactor {
+        return ScaleFactor(scaleX / other, scaleY / other)
+    }
+
+    override fun toString() = "ScaleFactor($scaleX, $scaleY)"
+}
+
+inline fun ScaleFactor(scaleX: Float, scaleY: Float) =
+    ScaleFactor(packFloats(scaleX, scaleY))

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScanResultEncoder implements ObjectEncoder2 {
+    public static final ScanResultEncoder INSTANCE = new ScanResultEncoder();
+
+    static {
+        // Same layout as ScanConfigEncoder, except fields 2 and 3 swap imageInfo and isColdCall
+        // and field 4 is detectorOptions.
+        EncoderConfigBuilder2.lastField(4, EncoderConfigBuilder2.nextField(3, EncoderConfigBuilder2.nextField(2, EncoderConfigBuilder2.nextField(1, FieldDescriptor2.builder("errorCode"), "isColdCall"), "imageInfo"), "detectorOptions"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Always throws: a NullPointerException for null and a ClassCastException otherwise.
+        if (obj == null) {
+            EncoderContext context = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

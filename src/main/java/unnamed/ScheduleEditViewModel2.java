@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * View model for editing a schedule. The view feeds it field text streams, and it keeps the latest
+ * values in one shared edit model.
+ */
+public final class ScheduleEditViewModel2 extends ViewModelBase2 {
+    public static final int $stable = 8;
+    public final zF3 scheduleEditButtonClick = new zF3();
+    public final zF3 scheduleEditButtonStatus = new zF3();
+    public zF3 scheduleScheme = new zF3();
+
+    /**
+     * One edit model instance is reused for the life of the view model. Every combineLatest
+     * emission overwrites its fields in place, and the button click hands out this same object.
+     */
+    public final ScheduleEditState scheduleTvRechargeEditModel = new ScheduleEditState();
+
+    @SuppressLint({"CheckResult"})
+    public final void onScheduleEditViewReady(yT3 preferenceNameViewBinding, yT3 paymentBankAccountViewBinding,
+                                              yT3 amountViewBinding,
+                                              yT3 scheduleFrequencyViewBinding, yT3 scheduleStartDateViewBinding,
+                                              yT3 remarksViewBinding) {
+        Bv2.checkNotNullParameter(preferenceNameViewBinding, "preferenceNameViewBinding");
+        Bv2.checkNotNullParameter(paymentBankAccountViewBinding, "paymentBankAccountViewBinding");
+        Bv2.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        Bv2.checkNotNullParameter(scheduleFrequencyViewBinding, "scheduleFrequencyViewBinding");
+        Bv2.checkNotNullParameter(scheduleStartDateViewBinding, "scheduleStartDateViewBinding");
+        Bv2.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
+        // Copies the latest text of every field into the edit model and emits whether it is valid
+        yT3 compose = yT3.combineLatest(preferenceNameViewBinding, paymentBankAccountViewBinding, amountViewBinding,
+                scheduleFrequencyViewBinding, scheduleStartDateViewBinding, remarksViewBinding, new EP1() {
+            @Override
+            public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {
+                Bv2.checkParameterIsNotNull(t1, "t1");
+                Bv2.checkParameterIsNotNull(t2, "t2");
+                Bv2.checkParameterIsNotNull(t3, "t3");
+                Bv2.checkParameterIsNotNull(t4, "t4");
+                Bv2.checkParameterIsNotNull(t5, "t5");
+                Bv2.checkParameterIsNotNull(t6, "t6");
+                CharSequence remarks = (CharSequence) t6;
+                CharSequence scheduleStartDate = (CharSequence) t5;
+                CharSequence scheduleFrequency = (CharSequence) t4;
+                CharSequence amount = (CharSequence) t3;
+                CharSequence paymentAccountNumber = (CharSequence) t2;
+                CharSequence preferenceName = (CharSequence) t1;
+                ScheduleEditViewModel2 viewModel = ScheduleEditViewModel2.this;
+                viewModel.getScheduleTvRechargeEditModel().setPreferenceName(preferenceName.toString());
+                viewModel.getScheduleTvRechargeEditModel().setPaymentAccountNumber(paymentAccountNumber.toString());
+                // The amount text goes through dp4.q with an empty string and false before it is
+                // stored, so the stored amount is not the raw field text.
+                viewModel.getScheduleTvRechargeEditModel().setAmount(dp4.q(amount.toString(), "", false, 4, null));
+                viewModel.getScheduleTvRechargeEditModel().setScheduleFrequency(scheduleFrequency.toString());
+                viewModel.getScheduleTvRechargeEditModel().setScheduleStartDate(scheduleStartDate.toString());
+                viewModel.getScheduleTvRechargeEditModel().setRemarks(remarks.toString());
+                // The validity result is emitted after the setters have run, so the state it
+                // reports matches the fields just stored.
+                return viewModel.getScheduleTvRechargeEditModel().isScheduleEditViewValid();
+            }
+        });
+        Bv2.checkExpressionValueIsNotNull(compose, "Observable.combineLatest\u20261, t2, t3, t4, t5, t6) })");
+        // The subscription result is discarded, and CheckResult is suppressed for it. Calling this
+        // method again adds another subscription that writes to the same edit model.
+        compose.subscribe(new FunctionConsumer(new ScheduleEditCallback(this, 1), 25));
+    }
+
+    public final zF3 getScheduleEditButtonClick() {
+        return this.scheduleEditButtonClick;
+    }
+
+    public final zF3 getScheduleEditButtonStatus() {
+        return this.scheduleEditButtonStatus;
+    }
+
+    public final zF3 getScheduleScheme() {
+        return this.scheduleScheme;
+    }
+
+    public final ScheduleEditState getScheduleTvRechargeEditModel() {
+        return this.scheduleTvRechargeEditModel;
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onScheduleSchemeViewReady(yT3 scheduleSchemeViewBinding) {
+        Bv2.checkNotNullParameter(scheduleSchemeViewBinding, "scheduleSchemeViewBinding");
+        scheduleSchemeViewBinding.subscribe(new FunctionConsumer(new ScheduleEditCallback(this, 0), 24));
+    }
+
+    /**
+     * The click is forwarded only when the current field values pass validation, so observers of
+     * scheduleEditButtonClick never receive an invalid model.
+     */
+    public final void onScheduleEditButtonClick() {
+        if (this.scheduleTvRechargeEditModel.isScheduleEditViewValid()) {
+            this.scheduleEditButtonClick.setValue(this.scheduleTvRechargeEditModel);
+        }
+    }
+
+    public final void setScheduleScheme(zF3 scheduleScheme) {
+        Bv2.checkNotNullParameter(scheduleScheme, "<set-?>");
+        this.scheduleScheme = scheduleScheme;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * One callback class serving two view-model updates, chosen by the value of i.
+ */
+public final class SchemeInputCallback implements UnaryFunction {
+    public final int i;
+    public final LoadToImePayScheduleViewModel viewModel;
+
+    public SchemeInputCallback(LoadToImePayScheduleViewModel viewModel2, int i2) {
+        this.i = i2;
+        this.viewModel = viewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // Case 0 takes text input; any other value expects a Boolean for the button state.
+        switch (this.i) {
+            case 0:
+                LoadToImePayScheduleViewModel loadToImePayScheduleViewModel = this.viewModel;
+                // The same string goes to the observable field and to the edit model so they stay
+                // equal.
+                loadToImePayScheduleViewModel.scheduleScheme.setValue(((CharSequence) it).toString());
+                loadToImePayScheduleViewModel.loadToImePayScheduleEditModel.setPaymentScheme(((CharSequence) it).toString());
+                return UnitResult.INSTANCE;
+            default:
+                this.viewModel.loadToImePayScheduleButtonStatus.setValue((Boolean) it);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

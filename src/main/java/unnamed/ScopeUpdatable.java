@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScopeUpdatable {
+    void updateScope(Function2 block);
+}

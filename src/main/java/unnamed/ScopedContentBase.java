@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The marker exists only to pick this constructor; its value is ignored and null is passed up.
+ */
+public abstract class ScopedContentBase extends ScopedContent {
+    public ScopedContentBase(DefaultConstructorMarker marker) {
+        super(null);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ScrollBehaviorConfig implements SnapFlingConfig {
+    public final ScrollState2 state;
+    public final ApproachSpec snapAnimationSpec;
+    public final DecayAnimationSpec flingAnimationSpec;
+    public final Function0 canScroll;
+    public NestedScrollConnection nestedScrollConnection;
+
+    public ScrollBehaviorConfig(ScrollState2 state, ApproachSpec snapAnimationSpec, DecayAnimationSpec flingAnimationSpec, Function0 function0) {
+        this.state = state;
+        this.snapAnimationSpec = snapAnimationSpec;
+        this.flingAnimationSpec = flingAnimationSpec;
+        this.canScroll = function0;
+        // The connection is built from this instance after the fields above are assigned. The
+        // setter can replace it later.
+        this.nestedScrollConnection = new ScrollBehaviorConnection(this);
+    }
+
+    // Bit 3 of the mask selects the default canScroll.
+    public ScrollBehaviorConfig(ScrollState2 state, ApproachSpec snapAnimationSpec, DecayAnimationSpec flingAnimationSpec, Function0 function0, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Only the value 8 in the mask matters here. For example, mask 8 or 15 replaces function0
+        // with DefaultCanScroll, and mask 7 keeps function0.
+        this(state, snapAnimationSpec, flingAnimationSpec, (i & 8) != 0 ? DefaultCanScroll.INSTANCE : function0);
+    }
+
+    public final Function0 getCanScroll() {
+        return this.canScroll;
+    }
+
+    @Override
+    public DecayAnimationSpec getFlingAnimationSpec() {
+        return this.flingAnimationSpec;
+    }
+
+    @Override
+    public NestedScrollConnection getNestedScrollConnection() {
+        return this.nestedScrollConnection;
+    }
+
+    @Override
+    public ApproachSpec getSnapAnimationSpec() {
+        return this.snapAnimationSpec;
+    }
+
+    @Override
+    public ScrollState2 getState() {
+        return this.state;
+    }
+
+    @Override
+    public boolean isPinned() {
+        return false;
+    }
+
+    public void setNestedScrollConnection(NestedScrollConnection connection) {
+        this.nestedScrollConnection = connection;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ScrollByUserInputSuspend extends SuspendLambda implements Function2 {
+    public final long $delta;
+    public Object scope;
+
+    public ScrollByUserInputSuspend(long $delta_, Continuation2 $completion) {
+        super(2, $completion);
+        this.$delta = $delta_;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object scope, Continuation2<?> $completion) {
+        ScrollByUserInputSuspend lambda = new ScrollByUserInputSuspend(this.$delta, $completion);
+        lambda.scope = scope;
+        return lambda;
+    }
+
+    public final Object invoke(ScrollContext scope, Continuation2<? super Unit> $completion) {
+        return ((ScrollByUserInputSuspend) this.create(scope, $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSuspension.getCOROUTINE_SUSPENDED();
+        ResultUtils.throwOnFailure($result);
+        ((NestedScrollHandler) ((ScrollContext) this.scope)).scrollBy_OzD1aCk(this.$delta, ScrollSource.Companion.getUserInput_WNlRxjI());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((ScrollContext) o, (Continuation2) o1);
+    }
+}

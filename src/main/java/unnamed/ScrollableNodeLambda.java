@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ScrollableNodeLambda extends LambdaBase implements Function1 {
+    /**
+     * The drag node whose interaction source receives an event on each call.
+     */
+    public final DragNode $this_onFocusEvent;
+
+    public ScrollableNodeLambda(DragNode dragNode) {
+        super(1);
+        this.$this_onFocusEvent = dragNode;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        invoke((DragEventHolder) event);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(DragEventHolder dragEventHolder) {
+        InteractionEvent interaction = new InteractionEvent();
+        DragNode dragNode = this.$this_onFocusEvent;
+        // The event is emitted before it is stored as the current interaction, so collectors see
+        // it first.
+        dragNode.getInteractionSource().tryEmit(interaction);
+        dragNode.currentInteraction = interaction;
+        ReceiveContentConfiguration receiveContentConfiguration = ReceiveContentNodes.getReceiveContentConfiguration(dragNode);
+        if (receiveContentConfiguration != null) {
+            // Only looks up the listener; its result is not used.
+            receiveContentConfiguration.getReceiveContentListener();
+        }
+    }
+}

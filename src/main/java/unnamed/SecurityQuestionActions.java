@@ -1,0 +1,142 @@
+package unnamed;
+
+import bfi.customer_user_service.CustomerUserService;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.features.profile.security.resetSecurityQuestion.ProfileChangeSecurityQuestionFragmentV1;
+
+/**
+ * Action chosen by number: 0 opens the birth date picker, 1 opens the registration date picker,
+ * and any other value sends the reset request.
+ */
+public final class SecurityQuestionActions implements dP1 {
+    public final ProfileChangeSecurityQuestionFragmentV1 fragment;
+    public final int action;
+
+    public SecurityQuestionActions(ProfileChangeSecurityQuestionFragmentV1 profileChangeSecurityQuestionFragmentV1, int i) {
+        this.action = i;
+        this.fragment = profileChangeSecurityQuestionFragmentV1;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.action;
+        ProfileChangeSecurityQuestionFragmentV1 this$0 = this.fragment;
+
+        switch (i) {
+            case 0:
+                ResetSecurityQuestionBinding resetSecurityQuestionBinding = this$0.dobVerificationBinding;
+                // Throws when the binding was never set, so the null assignment after it is never
+                // used.
+                if (resetSecurityQuestionBinding == null) {
+                    Bv2.throwUninitializedPropertyAccessException("dobVerificationBinding");
+                    resetSecurityQuestionBinding = null;
+                }
+                // The format listener is attached again each time, so a format switch takes effect
+                // on the next open.
+                resetSecurityQuestionBinding.includedVerificationTypeDob.rgDbFormatGroup.setOnCheckedChangeListener(new DateFormatChangeListener(this$0, 0));
+                // With the BS format the storage flag names the field the Nepali picker fills; any
+                // other format opens the Material picker.
+                if (Bv2.areEqual(this$0.dobDateFormat, this$0.getString(R.string.rb_date_BS))) {
+                    // This flag has to be set before the picker shows, because it decides which
+                    // field gets the picked date.
+                    GIBLApplication.getStorage().setIsDate("etDob");
+                    this$0.showNepaliDatePicker();
+                } else {
+                    Wg3 datePicker = Wg3.datePicker();
+                    Bv2.checkNotNullExpressionValue(datePicker, "datePicker(...)");
+                    datePicker.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_dialog);
+                    // Constraints come from a new validator each time, so both pickers share the
+                    // same allowed date range.
+                    datePicker.setCalendarConstraints(ProfileChangeSecurityQuestionFragmentV1.buildDateRangeValidator().build());
+                    MaterialDatePicker<Object> picker = datePicker.build();
+                    Bv2.checkNotNullExpressionValue(picker, "build(...)");
+                    // The picker is shown before its positive listener is added; both happen on
+                    // the main thread before any click can arrive.
+                    picker.show(this$0.getChildFragmentManager(), picker.toString());
+                    DatePickedHandler dobDateHandler = new DatePickedHandler(this$0, 0);
+                    picker.addOnPositiveButtonClickListener(new ClickListenerAdapter(dobDateHandler, 17));
+                }
+                return Ed6.INSTANCE;
+            case 1:
+                ResetSecurityQuestionBinding resetSecurityQuestionBinding2 = this$0.dobVerificationBinding;
+                if (resetSecurityQuestionBinding2 == null) {
+                    Bv2.throwUninitializedPropertyAccessException("dobVerificationBinding");
+                    resetSecurityQuestionBinding2 = null;
+                }
+                resetSecurityQuestionBinding2.includedVerificationTypeRegDate.rgRegFormatGroup.setOnCheckedChangeListener(new DateFormatChangeListener(this$0, 1));
+                if (Bv2.areEqual(this$0.regDateFormat, this$0.getString(R.string.rb_date_BS))) {
+                    GIBLApplication.getStorage().setIsDate("etRegistrationDate");
+                    this$0.showNepaliDatePicker();
+                } else {
+                    Wg3 regDatePicker = Wg3.datePicker();
+                    Bv2.checkNotNullExpressionValue(regDatePicker, "datePicker(...)");
+                    regDatePicker.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_dialog);
+                    regDatePicker.setCalendarConstraints(ProfileChangeSecurityQuestionFragmentV1.buildDateRangeValidator().build());
+                    MaterialDatePicker<Object> regPicker = regDatePicker.build();
+                    Bv2.checkNotNullExpressionValue(regPicker, "build(...)");
+                    regPicker.show(this$0.getChildFragmentManager(), regPicker.toString());
+                    DatePickedHandler regDateHandler = new DatePickedHandler(this$0, 1);
+
+                    // Handler kind 1 and adapter code 18 match the registration date field, just
+                    // as 0 and 17 match birth date.
+                    regPicker.addOnPositiveButtonClickListener(new ClickListenerAdapter(regDateHandler, 18));
+                }
+                return Ed6.INSTANCE;
+            default:
+                // The progress bar is turned on before validation, so the exception below leaves
+                // it showing.
+                this$0.showCustomProgressBar(true, "");
+
+                // The first verification value that was entered decides which request is sent
+                String dobDate = this$0.dobDate;
+                CustomerUserService.ResetSecurityQsnRequest request = null;
+                // Checked in the order birth date, PAN, citizenship, registration date; an empty
+                // string counts as missing.
+                if (dobDate != null && dobDate.length() != 0) {
+                    CustomerUserService.ResetSecurityQsnRequest.Builder dobBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
+                    dobBuilder.setDob(this$0.dobDate);
+                    CustomerUserService.ResetSecurityQsnRequest dobRequest = dobBuilder.build();
+                    Bv2.checkNotNullExpressionValue(dobRequest, "build(...)");
+                    request = dobRequest;
+                } else {
+                    String panNumber = this$0.panNumber;
+                    if (panNumber == null || panNumber.length() == 0) {
+                        String citizenShip = this$0.citizenShip;
+                        if (citizenShip == null || citizenShip.length() == 0) {
+                            String etRegistrationDate = this$0.etRegistrationDate;
+                            if (etRegistrationDate == null || etRegistrationDate.length() == 0) {
+                                // Thrown when all four values are null or empty, after the
+                                // progress bar is already on.
+                                throw new IllegalArgumentException("At least one of dobDate, panNumber, citizenShip, or etRegistrationDate must be provided.");
+                            } else {
+                                CustomerUserService.ResetSecurityQsnRequest.Builder regDateBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
+                                // This request is built with no field set from etRegistrationDate.
+                                CustomerUserService.ResetSecurityQsnRequest regDateRequest = regDateBuilder.build();
+                                Bv2.checkNotNullExpressionValue(regDateRequest, "build(...)");
+                                request = regDateRequest;
+                            }
+                        } else {
+                            CustomerUserService.ResetSecurityQsnRequest.Builder citizenBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
+                            citizenBuilder.setCitizenNumber(this$0.citizenShip);
+                            CustomerUserService.ResetSecurityQsnRequest citizenRequest = citizenBuilder.build();
+                            Bv2.checkNotNullExpressionValue(citizenRequest, "build(...)");
+                            request = citizenRequest;
+                        }
+                    } else {
+                        CustomerUserService.ResetSecurityQsnRequest.Builder panBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
+                        // This request is built with no field set from panNumber.
+                        CustomerUserService.ResetSecurityQsnRequest panRequest = panBuilder.build();
+                        Bv2.checkNotNullExpressionValue(panRequest, "build(...)");
+                        request = panRequest;
+                    }
+                }
+                // Sent asynchronously; the result handler receives the fragment to update the
+                // screen.
+                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().ResetSecurityQuestionRequest(request)
+                        .enqueue(new ApiCallbackAdapter(new ResetSecurityQuestionResultHandler(this$0)));
+                return Ed6.INSTANCE;
+        }
+    }
+}

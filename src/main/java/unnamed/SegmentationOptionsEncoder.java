@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SegmentationOptionsEncoder implements ObjectEncoder {
+    public static final SegmentationOptionsEncoder INSTANCE = new SegmentationOptionsEncoder();
+
+    static {
+        // Field ids run from 1 to 5 in the order of the names, so reordering them changes the
+        // encoded ids.
+        HashCombiner.finish(5,
+                HashCombiner.combine(4,
+                        HashCombiner.combine(3,
+                                HashCombiner.combine(2,
+                                        HashCombiner.combine(1, FieldDescriptor.builder("isForegroundConfidenceMaskEnabled"), "isForegroundBitmapEnabled"), "isMultipleSubjectsEnabled"), "isSubjectConfidenceMaskEnabled"), "isSubjectBitmapEnabled"));
+    }
+
+    // Always fails: a null value throws NullPointerException, any other value ClassCastException.
+    @Override
+    public final void encode(Object o, Object o2) {
+        if (o == null) {
+            EncodingContext context = (EncodingContext) o2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.selection.SelectableKt;
+
+/**
+ * Modifier factory for a selectable item. It builds a selectable modifier from the captured
+ * selected, enabled, role and click state.
+ */
+public final class SelectableLambda extends LambdaBase implements ThreeArgFunction {
+    public final boolean $selected;
+    public final boolean $enabled;
+    public final ButtonRole $role;
+    public final Function0 $onClick;
+
+    public SelectableLambda(boolean selected, boolean enabled, ButtonRole role, Function0 onClick) {
+        super(3);
+        this.$selected = selected;
+        this.$enabled = enabled;
+        this.$role = role;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return invoke((Modifier2) modifier, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    public final Modifier2 invoke(Modifier2 modifier, Composer composer, int i) {
+        InteractionSource2 interactionSource;
+        // Each start group needs a matching end. Each branch opens and closes its own replace
+        // group, so the two paths keep separate slots.
+        composer.startReplaceGroup(-2124609672);
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventStart(-2124609672, i, -1, "androidx.compose.foundation.selection.selectable.<anonymous> (Selectable.kt:76)");
+        }
+        Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
+        // Node-based indications need no remembered interaction source.
+        if (indication instanceof Factory) {
+            composer.startReplaceGroup(-1412174474);
+            composer.endReplaceGroup();
+            interactionSource = null;
+        } else {
+            composer.startReplaceGroup(-1412041856);
+            Object rememberedValue = composer.rememberedValue();
+            // The interaction source is created once and remembered, so the same instance survives
+            // recompositions.
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(rememberedValue);
+            }
+            InteractionSource2 rememberedSource = (InteractionSource2) rememberedValue;
+            composer.endReplaceGroup();
+            interactionSource = rememberedSource;
+        }
+        Modifier2 selectable = SelectableKt.selectable_O2vRcR0(Modifier2.Companion, this.$selected, interactionSource, indication, this.$enabled, this.$role, this.$onClick);
+        // The trace end runs only while tracing, matching the start above.
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        return selectable;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SelectionForwardingLambda extends Lambda implements Function1 {
+   public final ToolbarDragState $selectionState;
+   public final Function1 $onSelected;
+
+   public SelectionForwardingLambda(ToolbarDragState selectionState, Function1 onSelected) {
+      super(1);
+      this.$selectionState = selectionState;
+      this.$onSelected = onSelected;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.invoke((Selection)value);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Stores the selection in the drag state before calling onSelected, so the callback already
+    * sees the updated state.
+    */
+   public final void invoke(Selection selection) {
+      this.$selectionState.setSelection(selection);
+      this.$onSelected.invoke(selection);
+   }
+}

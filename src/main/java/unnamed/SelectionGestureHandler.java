@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class SelectionGestureHandler implements PointerInputEventHandler {
+    public final EditTextField gestureState;
+
+    public SelectionGestureHandler(EditTextField gestureState) {
+        this.gestureState = gestureState;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
+        Object result = this.gestureState.selectionHandleGestures(pointerInputScope, false, continuation);
+        // The suspension marker is passed through unchanged so the caller suspends. Any finished
+        // result is reported as Unit.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SelectionHandleIconLambda extends LambdaBase implements Function2 {
+	public final int changedFlags;
+	public final boolean isStart;
+	public final Modifier2 holder;
+	public final Function0 callback;
+
+	/**
+	 * 2 is the function arity: composer and changed flags.
+	 */
+	public SelectionHandleIconLambda(Modifier2 holder, Function0 callback, boolean isStart, int changedFlags) {
+		super(2);
+		this.holder = holder;
+		this.callback = callback;
+		this.isStart = isStart;
+		this.changedFlags = changedFlags;
+	}
+
+	@Override
+	public Object invoke(Object composer, Object changed) {
+		this.invoke((Composer)composer, ((Number)changed).intValue());
+		return Unit.INSTANCE;
+	}
+
+	public final void invoke(Composer composer, int changed) {
+		// The incoming flags are replaced by the captured ones with bit 1 set, forcing
+		// recomposition of the handle.
+		changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+		SelectionHandleComposables.SelectionHandleIcon(this.holder, this.callback, this.isStart, composer, changed);
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Asks the selection manager for handle state on every call; nothing is cached.
+ */
+public final class SelectionHandleStateProvider extends LambdaBase implements Function0 {
+    public final EditTextField selectionManager;
+
+    public SelectionHandleStateProvider(EditTextField selectionManager) {
+        super(0);
+        this.selectionManager = selectionManager;
+    }
+
+    @Override
+    public final TextFieldHandleState invoke() {
+        return this.selectionManager.getSelectionHandleState$foundation_release(true, false);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenHomeFragment;
+
+import java.util.Comparator;
+
+/**
+ * Orders ServicesMenuModel items by the fragment's selector value.
+ */
+public final class SelectorComparator implements Comparator {
+    public final HomeScreenHomeFragment this$0;
+
+
+    public SelectorComparator(HomeScreenHomeFragment fragment) {
+        super();
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        ServicesMenuModel firstItem = (ServicesMenuModel) first;
+        HomeScreenHomeFragment fragment = this.this$0;
+        // A null item gets a null key instead of failing. compareValues then decides where nulls
+        // sort.
+        Integer firstSelector = firstItem != null ? HomeScreenHomeFragment._access$selector(fragment, firstItem) : null;
+        ServicesMenuModel secondItem = (ServicesMenuModel) second;
+        Integer secondSelector = secondItem != null ? HomeScreenHomeFragment._access$selector(fragment, secondItem) : null;
+        return ComparisonUtilsKt.compareValues(firstSelector, secondSelector);
+    }
+}

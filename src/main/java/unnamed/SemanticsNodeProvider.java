@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface SemanticsNodeProvider extends DelegatableNode {
+    @Override
+    AccessibilityNode getNode();
+
+    /**
+     * Both flags default to false, so descendants keep their own semantics.
+     */
+    default boolean getShouldClearDescendantSemantics() {
+        return false;
+    }
+
+    default boolean getShouldMergeDescendantSemantics() {
+        return false;
+    }
+
+    void applySemantics(LockerCallbackEvent locker);
+}

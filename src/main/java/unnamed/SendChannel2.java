@@ -1,0 +1,23 @@
+package unnamed;
+
+public interface SendChannel2 {
+    /**
+     * Returns false if the channel was already closed.
+     */
+    boolean close(Throwable ex);
+
+    SendClause getOnSend();
+
+    void invokeOnClose(Function1 handler);
+
+    boolean isClosedForSend();
+
+    @DeprecatedApi
+    boolean offer(Object element);
+
+    Object send(
+            Object element,
+            Continuation<? super Unit> $completion);
+
+    Object trySend_JP2dKIU(Object element);
+}

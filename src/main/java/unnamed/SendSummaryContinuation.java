@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SendSummaryContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int label;
+    public Object result;
+    public final SpendingBudgetSummarizer this$0;
+
+    public SendSummaryContinuation(SpendingBudgetSummarizer spendingBudgetSummarizer, Continuation continuation) {
+        super(continuation);
+        this.this$0 = spendingBudgetSummarizer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so the state machine continues from
+        // label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendSpendingCategoryBudgetSummary(null, this);
+    }
+}

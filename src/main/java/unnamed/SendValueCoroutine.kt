@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until the channel accepts the value, then returns.
+ */
+internal suspend fun <Element> SendChannel<Element>.sendValue(value: Element) {
+    send(value)
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Maps an AnnotationSupport to a sequence over it.
+ */
+public class SequenceMapper2 implements Function1 {
+
+    public static final SequenceMapper2 INSTANCE = new SequenceMapper2();
+
+    @Override
+    public Object invoke(Object o) {
+        AnnotationSupport annotated = (AnnotationSupport) o;
+        Intrinsics.checkNotNullParameter(annotated, "it");
+        return CollectionExtensions.asSequence(annotated);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+/**
+ * Forwards every call to the wrapped descriptor except the serial name, which is replaced.
+ */
+public final class SerialDescriptorWrapper implements Descriptor {
+    public final Descriptor original;
+    public final String serialName;
+
+    public SerialDescriptorWrapper(String serialName, Descriptor original) {
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(original, "original");
+        this.original = original;
+        this.serialName = serialName;
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return this.original.getAnnotations();
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int i) {
+        return this.original.getElementAnnotations(i);
+    }
+
+    @Override
+    public Descriptor getElementDescriptor(int i) {
+        return this.original.getElementDescriptor(i);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        return this.original.getElementIndex(name);
+    }
+
+    @Override
+    public String getElementName(int i) {
+        return this.original.getElementName(i);
+    }
+
+    @Override
+    public int getElementsCount() {
+        return this.original.getElementsCount();
+    }
+
+    @Override
+    public DescriptorKind getKind() {
+        return this.original.getKind();
+    }
+
+    @Override
+    public String getSerialName() {
+        return this.serialName;
+    }
+
+    @Override
+    public boolean isElementOptional(int i) {
+        return this.original.isElementOptional(i);
+    }
+
+    @Override
+    public boolean isInline() {
+        return this.original.isInline();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return this.original.isNullable();
+    }
+}

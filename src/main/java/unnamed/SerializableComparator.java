@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Comparator;
+
+/**
+ * Wraps a comparator; equality and hash are delegated to the wrapped comparator.
+ */
+public final class SerializableComparator extends Ordering<Object> implements Serializable {
+    public final Comparator comparator;
+
+    public SerializableComparator(Comparator comparator) {
+        super(0);
+        // A null comparator is rejected when constructed, not when first used.
+        this.comparator = NullChecks.checkNotNull(comparator);
+    }
+
+    @Override
+    public int compare(Object obj, Object obj2) {
+        return this.comparator.compare(obj, obj2);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof SerializableComparator) {
+            return this.comparator.equals(((SerializableComparator) obj).comparator);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.comparator.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.comparator.toString();
+    }
+}

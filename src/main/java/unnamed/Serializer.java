@@ -1,0 +1,19 @@
+package unnamed;
+
+import okio.BufferedSink;
+import okio.BufferedSource;
+
+/**
+ * Reads and writes a value of one type through okio streams as suspending calls that take a
+ * continuation.
+ */
+public interface Serializer {
+    /**
+     * Value used when nothing has been stored yet.
+     */
+    Object getDefaultValue();
+
+    Object readFrom(BufferedSource bufferedSource, Continuation2<Object> continuation);
+
+    Object writeTo(Object t, BufferedSink bufferedSink, Continuation2<? super Unit> continuation);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Encodes collection status as performance, crashlytics and sessionSamplingRate. Renaming a key
+ * changes the serialized output.
+ */
+public final class SessionConfigEncoder implements ObjectEncoder {
+    public static final SessionConfigEncoder instance = new SessionConfigEncoder();
+    public static final FieldDescriptor performanceKey = FieldDescriptor.of("performance");
+    public static final FieldDescriptor crashlyticsKey = FieldDescriptor.of("crashlytics");
+    public static final FieldDescriptor sessionSamplingRateKey = FieldDescriptor.of("sessionSamplingRate");
+
+    @Override
+    public void encode(Object obj, Object objectEncoderContextAdd) throws IOException {
+        // This is the untyped entry point. Passing any other types fails with a
+        // ClassCastException.
+        encode((DataCollectionStatus) obj, (ObjectEncoderContext) objectEncoderContextAdd);
+    }
+
+    public void encode(DataCollectionStatus dataCollectionStatus, ObjectEncoderContext objectEncoderContextAdd) throws IOException {
+        objectEncoderContextAdd.add(performanceKey, dataCollectionStatus.getPerformance());
+        objectEncoderContextAdd.add(crashlyticsKey, dataCollectionStatus.getCrashlytics());
+        objectEncoderContextAdd.add(sessionSamplingRateKey, dataCollectionStatus.getSessionSamplingRate());
+    }
+}

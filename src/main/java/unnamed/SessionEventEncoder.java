@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SessionEventEncoder implements YS3 {
+    public static final SessionEventEncoder instance = new SessionEventEncoder();
+
+    static {
+        // Registers field descriptors 1 to 7 by name under the options builder.
+        X16.y(7, X16.v(6,
+                X16.v(5,
+                X16.v(4,
+                X16.v(3, X16.v(2, X16.v(1, An1.builder("options"), "sessionId"), "sessionDurationMs"), "callerAppId"),
+                "numRetakes"), "pages"), "isSessionCanceled"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Every call throws; null input raises NullPointerException and any other input
+        // ClassCastException.
+        if (obj == null) {
+            ZS3 encoderContext = (ZS3) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SetButtonRoleAction extends Lambda implements Function1 {
+    public static final SetButtonRoleAction INSTANCE = new SetButtonRoleAction(1);
+
+    public SetButtonRoleAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((LockerCallbackEvent) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Marks the node's semantics role as Button, so accessibility services announce it as one.
+     */
+    public final void invoke(LockerCallbackEvent lockerCallbackEvent) {
+        SemanticsPropertiesKt.setRole_kuIjeqM(lockerCallbackEvent, Role.Companion.getButton_o7Vup1c());
+    }
+}

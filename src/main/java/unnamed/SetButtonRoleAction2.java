@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SetButtonRoleAction2 extends LambdaBase implements Function1 {
+    public static final SetButtonRoleAction2 INSTANCE = new SetButtonRoleAction2(1);
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((LockerCallbackEvent) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LockerCallbackEvent onAuthenticationError) {
+        int buttonRole = Role.Companion.getButton_o7Vup1c();
+        SemanticsRoleSetter.setRole_kuIjeqM(onAuthenticationError, buttonRole);
+    }
+
+    public SetButtonRoleAction2(int arity) {
+        super(arity);
+    }
+}

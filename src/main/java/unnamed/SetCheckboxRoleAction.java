@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Marks a semantics node as a checkbox.
+ */
+public final class SetCheckboxRoleAction extends LambdaBase implements Function1 {
+    public static final SetCheckboxRoleAction INSTANCE = new SetCheckboxRoleAction(1);
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((LockerCallbackEvent) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LockerCallbackEvent receiver) {
+        SemanticsHelpers.setRole_kuIjeqM(receiver, SemanticsRole.Companion.getCheckbox_o7Vup1c());
+    }
+
+    public SetCheckboxRoleAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Shared two-argument function that sets a name on a StrokeDrawScope.
+ */
+public final class SetNameLambda extends LambdaBase implements Function2 {
+    public static final SetNameLambda INSTANCE;
+    public SetNameLambda(int arity) {
+        super(arity);
+    }
+    public final void invoke(StrokeDrawScope target, String name) {
+        target.setName(name);
+    }
+
+    /**
+     * Casts the untyped arguments; the wrong types throw ClassCastException.
+     */
+    @Override
+    public Object invoke(Object first, Object second) {
+        StrokeDrawScope strokeDrawScope = (StrokeDrawScope) first;
+        invoke(strokeDrawScope, (String) second);
+        return Unit.INSTANCE;
+    }
+
+    static {
+        SetNameLambda setNameLambda = new SetNameLambda(2);
+        INSTANCE = setNameLambda;
+    }
+}

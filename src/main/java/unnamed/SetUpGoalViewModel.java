@@ -1,0 +1,43 @@
+package unnamed;
+
+import bfi.goal_savings.GoalSavings;
+
+public final class SetUpGoalViewModel extends ViewModelBase {
+    public static final int $stable = 8;
+
+    public final GoalSetupPresenter repository;
+
+    public final MutableUiStateFlow setUpGoalState;
+
+    public SetUpGoalViewModel(GoalSetupPresenter repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        // The state holds DefaultPlaceholder until a request reports back.
+        this.setUpGoalState = StateFlowFactory.MutableStateFlow(DefaultPlaceholder.INSTANCE);
+    }
+
+    public final UiStateFlow getSetUpGoal() {
+        return this.setUpGoalState;
+    }
+
+    public final void postSetUpGoal(GoalSavings.FinalGoalSetupRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        // The presenter reports the outcome through a callback bound to this view model.
+        this.repository.postSetUpGoal(request, new LambdaAdapter(this, 4));
+    }
+
+    /**
+     * Default-argument constructor. When bit 0 of the mask is set, a presenter is built over the
+     * global API interface.
+     */
+    public SetUpGoalViewModel(GoalSetupPresenter goalSetupPresenter, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? new GoalSetupPresenter(ApiClientHolder.INSTANCE.getGlobalSmartApiInterface()) : goalSetupPresenter);
+    }
+
+    /**
+     * Passes mask 1, so the default presenter is used.
+     */
+    public SetUpGoalViewModel() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Supplies the preferences DataStore file, named by the session manager's settings config name.
+ */
+public final class SettingsFileProvider extends LambdaBase implements Function0 {
+    public final Context context;
+
+    public SettingsFileProvider(final Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final File invoke() {
+        final SessionManager sessionManager = SessionManager.INSTANCE;
+        // The file name is read on every call, not when the provider is created.
+        return PreferenceDataStoreFile.preferencesDataStoreFile(this.context, sessionManager.getSETTINGS_CONFIG_NAME());
+    }
+}

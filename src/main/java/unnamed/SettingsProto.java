@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final SettingsProto DEFAULT_INSTANCE;
+    private int bitField;
+    private String text = "";
+    private String description = "";
+
+    static {
+        SettingsProto defaultInstance = new SettingsProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, defaultInstance);
+    }
+
+    @Override
+    public final Object j(int i, GeneratedMessageLite message) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new SettingsProto();
+            case 4:
+                return new MessageBuilder2(SettingsProto.DEFAULT_INSTANCE);
+            case 5:
+                return SettingsProto.DEFAULT_INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.ImageDecoder;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+
+public abstract class ShadowColorUtils {
+    public static void clearSpotShadow(BottomAppBar bar) {
+        // Color 0 is fully transparent, which hides the spot shadow. Requires API 28 or later.
+        bar.setOutlineSpotShadowColor(0);
+    }
+
+    public static void setHardwareAllocator(ImageDecoder decoder) {
+        // 3 is ImageDecoder.ALLOCATOR_HARDWARE, so decoded bitmaps are hardware-backed and
+        // immutable.
+        decoder.setAllocator(3);
+    }
+
+    public static void clearAmbientShadow(BottomAppBar bar) {
+        bar.setOutlineAmbientShadowColor(0);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ShadowRemovalTypeEncoder implements ValueEncoder {
+    public static final ShadowRemovalTypeEncoder INSTANCE = new ShadowRemovalTypeEncoder();
+
+    static {
+        // Declares a single field, shadowRemovalType, under tag 1.
+        EncoderSupport.finishWithTag(1, EncodedField.builder("shadowRemovalType"));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            EncoderContext encoderContext = (EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ShapeContent2 extends ContentItem {
+    public abstract void addUpdateListener(UpdateListener listener);
+
+    @Override
+    String getName();
+
+    /**
+     * Returns the shape to use in place of the given shapeData.
+     */
+    ShapeData modifyShape(ShapeData shapeData);
+
+    @Override
+    void setContents(List contentsBefore, List contentsAfter);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Empty abstract base with nothing of its own.
+ */
+public abstract class SharedStateBase {
+
+    public SharedStateBase() {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.velvivan.globalsmart.features.homeScreen.fragment.account.GenericTitleDescriptionBottomSheet;
+
+/* Reports which button of the sheet was pressed (action 0: false, otherwise true) and dismisses it. */
+public final class SheetButtonAction implements dP1 {
+    public final int action;
+    public final GenericTitleDescriptionBottomSheet sheet;
+
+    public SheetButtonAction(GenericTitleDescriptionBottomSheet genericTitleDescriptionBottomSheet, int i) {
+        this.action = i;
+        this.sheet = genericTitleDescriptionBottomSheet;
+    }
+
+    @Override // unnamed.dP1
+    public final Object invoke() {
+        // Only action 0 reports false; every other value, not just 1, reports true.
+        switch (this.action) {
+            case 0:
+                GenericTitleDescriptionBottomSheet genericTitleDescriptionBottomSheet = this.sheet;
+                // The listener is told before dismiss(), so it sees the choice while the sheet is
+                // still open.
+                genericTitleDescriptionBottomSheet.buttonClickListener.isButtonClicked(false);
+                genericTitleDescriptionBottomSheet.dismiss();
+                return Ed6.INSTANCE;
+            default:
+                GenericTitleDescriptionBottomSheet genericTitleDescriptionBottomSheet2 = this.sheet;
+                genericTitleDescriptionBottomSheet2.buttonClickListener.isButtonClicked(true);
+                genericTitleDescriptionBottomSheet2.dismiss();
+                return Ed6.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+
+import java.util.Set;
+
+public final class SignInHubLoaderCallbacks implements LoaderCallbacks {
+    public final SignInHubActivity hubActivity;
+
+    public SignInHubLoaderCallbacks(SignInHubActivity hubActivity) {
+        this.hubActivity = hubActivity;
+    }
+
+    @Override
+    public final Loader onCreateLoader(int id, Bundle args) {
+        Set clients = ApiClientRequest.getAllClients();
+        return new SignInClientsLoader(hubActivity, clients);
+    }
+
+    @Override
+    public final void onLoadFinished(Loader loader, Object data) {
+        data = (Void)data;
+        SignInHubActivity activity = this.hubActivity;
+        activity.setResult(activity.resultCode, activity.resultData);
+        activity.finish();
+    }
+
+    @Override
+    public final void onLoaderReset(Loader loader) {
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+public final class SignUpKycViewModel extends vn6 {
+    public static final int $stable = 8;
+    public final LoginFormModel model = new LoginFormModel();
+    public final zF3 continueButtonClicked = new zF3();
+    public final zF3 continueButtonStatus = new zF3();
+
+    public final zF3 getContinueButtonClicked() {
+        return this.continueButtonClicked;
+    }
+
+    public final zF3 getContinueButtonStatus() {
+        return this.continueButtonStatus;
+    }
+
+    public final LoginFormModel getModel() {
+        return this.model;
+    }
+
+    public final void onContinueButtonClick() {
+        // Emits the same model instance, which holds whatever the last combined values wrote into
+        // it.
+        this.continueButtonClicked.setValue(this.model);
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onLoginViewReady(yT3 userNameViewBinding, yT3 userPasswordViewBinding, yT3 checkboxViewBinding) {
+        Bv2.checkNotNullParameter(userNameViewBinding, "userNameViewBinding");
+        Bv2.checkNotNullParameter(userPasswordViewBinding, "userPasswordViewBinding");
+        Bv2.checkNotNullParameter(checkboxViewBinding, "checkboxViewBinding");
+        // The combiner runs again whenever any source emits, once all three have emitted. It
+        // overwrites the shared model before returning validity.
+        yT3 combineLatest = yT3.combineLatest(userNameViewBinding, userPasswordViewBinding, checkboxViewBinding, new yP1() {
+            @Override
+            public final Object apply(Object t1, Object t2, Object t3) {
+                Bv2.checkParameterIsNotNull(t1, "t1");
+                Bv2.checkParameterIsNotNull(t2, "t2");
+                Bv2.checkParameterIsNotNull(t3, "t3");
+                // The casts assume text from the first two sources and a Boolean from the third.
+                boolean booleanValue = ((Boolean) t3).booleanValue();
+                getModel().setUserName(((CharSequence) t1).toString());
+                getModel().setPassword(((CharSequence) t2).toString());
+                getModel().setCheckBox(booleanValue);
+                return getModel().isLoginFormValid();
+            }
+        });
+        Bv2.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…neFunction(t1, t2, t3) })");
+        // The returned Disposable is not kept, hence the CheckResult suppression.
+        combineLatest.subscribe(isValid -> getContinueButtonStatus().setValue(isValid));
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.velvivan.globalsmart.features.payment.tvPayments.simTV.SimTVRechargeFragment;
+
+/**
+ * Back press first collapses the customer details panel if it is showing. Otherwise it leaves the
+ * screen.
+ */
+public final class SimTVRechargeBackCallback extends BackPressedCallback2 {
+    public final SimTVRechargeFragment fragment;
+
+    public SimTVRechargeBackCallback(SimTVRechargeFragment fragment) {
+        // Enabled from creation.
+        super(true);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        SimTvFragmentBinding simTvFragmentBinding = this.fragment.binding;
+        if (simTvFragmentBinding == null) {
+            // Throws when the binding is unset, so the null assignment after it is never reached.
+            Intrinsics.throwUninitializedPropertyAccessException("simTVFragmentBinding");
+            simTvFragmentBinding = null;
+        }
+        // 0 is VISIBLE. The code restores the customer id input and review button, hides details
+        // with GONE (8), and sets recharge INVISIBLE (4) so it keeps its layout space.
+        if (simTvFragmentBinding.flCustomerDetails.getVisibility() == 0) {
+            SimTvFragmentBinding simTvFragmentBinding2 = this.fragment.binding;
+            if (simTvFragmentBinding2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("simTVFragmentBinding");
+                simTvFragmentBinding2 = null;
+            }
+            simTvFragmentBinding2.flCustomerDetails.setVisibility(8);
+            SimTvFragmentBinding simTvFragmentBinding3 = this.fragment.binding;
+            if (simTvFragmentBinding3 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("simTVFragmentBinding");
+                simTvFragmentBinding3 = null;
+            }
+            simTvFragmentBinding3.inputLayoutCustomerId.setVisibility(0);
+            SimTvFragmentBinding simTvFragmentBinding4 = this.fragment.binding;
+            if (simTvFragmentBinding4 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("simTVFragmentBinding");
+                simTvFragmentBinding4 = null;
+            }
+            simTvFragmentBinding4.btnSimTvBillReview.setVisibility(0);
+            SimTvFragmentBinding simTvFragmentBinding5 = this.fragment.binding;
+            if (simTvFragmentBinding5 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("simTVFragmentBinding");
+                simTvFragmentBinding5 = null;
+            }
+            simTvFragmentBinding5.btnSimTvRecharge.setVisibility(4);
+            return;
+        }
+        // getActivity can be null once the fragment is detached. In that case only the pop
+        // happens.
+        this.fragment.popExistingFragmentFromStackInHostActivity();
+        Activity activity = this.fragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SingleArgForwarder extends LambdaBase implements Function2 {
+    public final Function1 block;
+
+    public SingleArgForwarder(Function1 function1) {
+        super(2);
+        this.block = function1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Adapts a one-argument block to a two-argument callback; the second argument must be Unit
+        // and is ignored.
+        invoke(p1, (Unit) p2);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Object obj, Unit unit) {
+        this.block.invoke(obj);
+    }
+}

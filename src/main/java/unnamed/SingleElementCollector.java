@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SingleElementCollector implements FlowEmitter2 {
+    public final AnimationState holder;
+
+    @Override
+    public final Object emit(Object t, Continuation2<? super Unit> continuation2) {
+        AnimationState animationState = this.holder;
+        // A second emit while the holder no longer holds the NULL sentinel fails, so the flow may
+        // deliver at most one element.
+        if (animationState.element != ElementSentinel.NULL) {
+            throw new IllegalArgumentException("Flow has more than one element");
+        }
+        animationState.element = t;
+        return Unit.INSTANCE;
+    }
+
+    public SingleElementCollector(AnimationState animationState) {
+        this.holder = animationState;
+    }
+}

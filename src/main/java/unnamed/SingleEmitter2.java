@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Emitter for a single value or error, with cancellable and disposable hooks.
+ */
+public interface SingleEmitter2 {
+    boolean isDisposed();
+
+    void onError(Throwable th);
+
+    void onSuccess(Object obj);
+
+    void setCancellable(CancellableAction cancellable);
+
+    void setDisposable(DisposableResource disposable);
+
+    boolean tryOnError(Throwable th);
+}

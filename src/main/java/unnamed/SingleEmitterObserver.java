@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The reference holds the upstream disposable; DISPOSED marks the terminal state. Whichever
+ * terminal event swaps it in first is the only one forwarded downstream.
+ */
+public final class SingleEmitterObserver extends AtomicReference implements SingleObserver, Disposable {
+    public final SingleObserver downstream;
+    public final OtherObserver otherObserver;
+
+    public SingleEmitterObserver(SingleObserver singleObserver) {
+        this.downstream = singleObserver;
+        this.otherObserver = new OtherObserver(this);
+    }
+
+    @Override
+    public void dispose() {
+        // Both the upstream and the other observer must be released.
+        DisposableHelper.dispose(this);
+        DisposableHelper.dispose(this.otherObserver);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        // Also true after any terminal event, since each one stores DISPOSED.
+        return DisposableHelper.isDisposed((Disposable) get());
+    }
+
+    @Override
+    public void onComplete() {
+        DisposableHelper.dispose(this.otherObserver);
+        DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
+        if (getAndSet(disposableHelper) != disposableHelper) {
+            this.downstream.onComplete();
+        }
+    }
+
+    @Override
+    public void onError(Throwable th2) {
+        DisposableHelper.dispose(this.otherObserver);
+        DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
+        if (getAndSet(disposableHelper) != disposableHelper) {
+            this.downstream.onError(th2);
+        } else {
+            // A late error after termination goes to the global handler rather than being lost.
+            RxPlugins.onError(th2);
+        }
+    }
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+        DisposableHelper.setOnce(this, disposable);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        DisposableHelper.dispose(this.otherObserver);
+        DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
+        if (getAndSet(disposableHelper) != disposableHelper) {
+            this.downstream.onSuccess(obj);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The inherited reference holds the upstream Disposable; disposing it also affects the inner
+ * single.
+ */
+public final class SingleFlatMapObserver extends AtomicReference implements SingleObserverCallback, Disposable {
+   public final SingleObserverCallback downstream;
+   public final ItemMapper mapper;
+
+   public SingleFlatMapObserver(SingleObserverCallback actual, ItemMapper mapper) {
+      this.downstream = actual;
+      this.mapper = mapper;
+   }
+
+   @Override
+   public void dispose() {
+      DisposableHelper.dispose(this);
+   }
+
+   @Override
+   public boolean isDisposed() {
+      return DisposableHelper.isDisposed((Disposable)this.get());
+   }
+
+   @Override
+   public void onError(Throwable e) {
+      this.downstream.onError(e);
+   }
+
+   @Override
+   public void onSubscribe(Disposable d) {
+      // setOnce rejects a second subscription, so downstream receives onSubscribe at most once.
+      if (DisposableHelper.setOnce(this, d)) {
+         this.downstream.onSubscribe(this);
+      }
+
+   }
+
+   @Override
+   public void onSuccess(Object value) {
+      SingleObserverCallback a = this.downstream;
+
+      ObservableSource2 ss;
+      try {
+         // A null result from the mapper becomes an error sent downstream, not a crash.
+         ss = (ObservableSource2)ObjectHelper.requireNonNull(this.mapper.apply(value), "The single returned by the mapper is null");
+      } catch (Throwable ex) {
+         // Fatal errors are rethrown; only non-fatal ones reach onError.
+         Exceptions.throwIfFatal(ex);
+         a.onError(ex);
+         return;
+      }
+
+      // If disposal happened while the mapper ran, the returned source is never subscribed.
+      if (!this.isDisposed()) {
+         ss.subscribe(new InnerSingleObserver(this, a));
+      }
+
+   }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Maps one success value to a publisher and relays its items. The AtomicLong base holds requests
+ * made before that publisher subscribes.
+ */
+public final class SingleFlatMapSubscriber extends AtomicLong implements ResultObserver, DisposableHandle, SubscriptionHandle {
+    public final Subscriber downstream;
+    public final Function2 mapper;
+    public final AtomicReference subscription = new AtomicReference();
+    public Disposable2 upstream;
+
+    public SingleFlatMapSubscriber(Subscriber subscriber, Function2 function2) {
+        this.downstream = subscriber;
+        this.mapper = function2;
+    }
+
+    @Override
+    public void onSubscribe(Disposable2 d) {
+        this.upstream = d;
+        this.downstream.onSubscribe(this);
+    }
+
+    @Override
+    public void onSuccess(Object t) {
+        FlowableSource source;
+        try {
+            // A null publisher from the mapper becomes an error and is never subscribed.
+            source = (FlowableSource) ObjectHelper.requireNonNull(this.mapper.apply(t), "the mapper returned a null Publisher");
+        } catch (Throwable th) {
+            // Fatal errors are rethrown; any other error goes to downstream.onError.
+            ExceptionUtils.throwIfFatal(th);
+            this.downstream.onError(th);
+            return;
+        }
+        source.subscribe(this);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.downstream.onError(e);
+    }
+
+    @Override
+    public void onNext(Object t) {
+        this.downstream.onNext(t);
+    }
+
+    @Override
+    public void onComplete() {
+        this.downstream.onComplete();
+    }
+
+    @Override
+    public void request(long n) {
+        SubscriptionHelper.deferredRequest(this.subscription, this, n);
+    }
+
+    @Override
+    public void onSubscribe(SubscriptionHandle s) {
+        // Set only once; any requests held so far are forwarded to s.
+        SubscriptionHelper.deferredSetOnce(this.subscription, this, s);
+    }
+
+    @Override
+    public void cancel() {
+        this.upstream.dispose();
+        // Both the single source and the inner publisher are cancelled, since either may be
+        // active.
+        SubscriptionHelper.cancel(this.subscription);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SingleMapSubscribe extends AbstractSingleObserver {
+    public final boolean delayError;
+    public final ItemMapper mapper;
+
+    public SingleMapSubscribe(Publisher publisher, ItemMapper itemMapper, boolean z) {
+        super(publisher);
+        this.mapper = itemMapper;
+        this.delayError = z;
+    }
+
+    /**
+     * Each subscriber gets a new AtomicDisposableReference carrying mapper and delayError, so no
+     * state is shared between subscriptions.
+     */
+    @Override
+    public final void subscribeActual(SingleObserver singleObserver) {
+        AtomicDisposableReference atomicDisposableReference = new AtomicDisposableReference(singleObserver, this.mapper, this.delayError);
+        this.source.subscribe(atomicDisposableReference);
+    }
+}

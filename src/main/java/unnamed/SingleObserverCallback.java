@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callback for a single-value source: one onSubscribe, then exactly one of onSuccess or onError.
+ */
+public interface SingleObserverCallback {
+    void onError(Throwable throwable);
+
+    void onSubscribe(Disposable disposable);
+
+    void onSuccess(Object value);
+}

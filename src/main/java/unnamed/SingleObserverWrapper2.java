@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SingleObserverWrapper2<T> extends AtomicReference<Disposable> implements SingleObserver<T> {
+    public final SingleObserver<? super T> downstream;
+
+    public SingleObserverWrapper2(SingleObserver<? super T> downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public void onComplete() {
+        this.downstream.onComplete();
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        this.downstream.onError(error);
+    }
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+        // Only the first Disposable is stored. Downstream never gets an onSubscribe call from
+        // here.
+        DisposableHelper.setOnce(this, disposable);
+    }
+
+    @Override
+    public void onSuccess(T value) {
+        this.downstream.onSuccess(value);
+    }
+}

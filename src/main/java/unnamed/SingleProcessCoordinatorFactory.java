@@ -1,0 +1,23 @@
+package unnamed;
+
+import okio.FileSystem;
+import okio.Path;
+
+public final class SingleProcessCoordinatorFactory extends LambdaBase implements Function2 {
+    public static final SingleProcessCoordinatorFactory INSTANCE = new SingleProcessCoordinatorFactory(2);
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((Path) obj, (FileSystem) obj2);
+    }
+
+    public SingleProcessCoordinatorFactory(int i) {
+        super(i);
+    }
+
+    public final VersionedDataStore invoke(Path path, FileSystem fileSystem) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
+        return SingleProcessCoordinatorKt.createSingleProcessCoordinator(path);
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Blocking future for a single result. The latch opens once, on success, error or cancel. state
+ * holds the upstream disposable, then this object once a result is stored, or DISPOSED after
+ * cancel.
+ */
+public final class SingleValueFuture extends CountDownLatch implements ResultObserver, Future, Disposable2 {
+    public Object value;
+    public Throwable error;
+    public final AtomicReference state = new AtomicReference<>();
+
+    @Override
+    public boolean isDisposed() {
+        return isDone();
+    }
+    /**
+     * Intentionally a no-op; cancel() is the way to stop the upstream.
+     */
+    @Override
+    public void dispose() {
+    }
+
+    public SingleValueFuture() {
+        super(1);
+    }
+
+    @Override
+    public void onSubscribe(Disposable2 disposable) {
+        DisposableHelper.setOnce(this.state, disposable);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        AtomicReference atomicReference = this.state;
+        Disposable2 disposable2 = (Disposable2) atomicReference.get();
+        if (disposable2 == DisposableHelper.DISPOSED) {
+            return;
+        }
+        // value is written before the state swap and countDown, so a get() released by await sees
+        // it.
+        this.value = obj;
+        // Stops once the swap succeeds or state changes under a concurrent cancel. The latch opens
+        // either way.
+        while (!atomicReference.compareAndSet(disposable2, this) && atomicReference.get() == disposable2) {
+        }
+        countDown();
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        while (true) {
+            AtomicReference atomicReference = this.state;
+            Disposable2 disposable2 = (Disposable2) atomicReference.get();
+            if (disposable2 == DisposableHelper.DISPOSED) {
+                // An error arriving after cancellation goes to the global handler rather than
+                // being dropped.
+                ErrorHandler2.onError(th);
+                return;
+            }
+            this.error = th;
+            do {
+                if (atomicReference.compareAndSet(disposable2, this)) {
+                    countDown();
+                    return;
+                }
+            } while (atomicReference.get() == disposable2);
+        }
+    }
+
+    @Override
+    public boolean cancel(boolean z) {
+        Disposable2 disposable2;
+        Disposable2 disposable22;
+        do {
+            disposable2 = (Disposable2) this.state.get();
+            // An already completed or already cancelled future cannot be cancelled again.
+            if (disposable2 == this || disposable2 == (disposable22 = DisposableHelper.DISPOSED)) {
+                return false;
+            }
+        } while (!this.state.compareAndSet(disposable2, disposable22));
+        // This is null when cancel runs before onSubscribe.
+        if (disposable2 != null) {
+            disposable2.dispose();
+        }
+        countDown();
+        return true;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return DisposableHelper.isDisposed((Disposable2) this.state.get());
+    }
+
+    @Override
+    public boolean isDone() {
+        return getCount() == 0;
+    }
+
+    @Override
+    public Object get() throws InterruptedException, ExecutionException {
+        if (getCount() != 0) {
+            BlockingCallGuard.verifyNonBlocking();
+            await();
+        }
+        // Cancel also opens the latch, so it is checked before error and value.
+        if (isCancelled()) {
+            throw new CancellationException();
+        }
+        Throwable th = this.error;
+        if (th != null) {
+            throw new ExecutionException(th);
+        }
+        return this.value;
+    }
+
+    @Override
+    public Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+        if (getCount() != 0) {
+            BlockingCallGuard.verifyNonBlocking();
+            if (!await(j, timeUnit)) {
+                throw new TimeoutException(ExceptionHelper.timeoutMessage(j, timeUnit));
+            }
+        }
+        if (isCancelled()) {
+            throw new CancellationException();
+        }
+        Throwable th = this.error;
+        if (th != null) {
+            throw new ExecutionException(th);
+        }
+        return this.value;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Shared callback of arity 1 that ignores its argument and returns Unit.
+ */
+public final class SingletonUnitFunction extends LambdaBase implements Function1 {
+    public static final SingletonUnitFunction INSTANCE = new SingletonUnitFunction(1);
+
+    public final void invoke(LockerCallbackEvent location) {
+    }
+
+    public SingletonUnitFunction(int arity) {
+        super(arity);
+    }
+
+    @Override // unnamed.Function1
+    public Object invoke(Object location) {
+        // The cast throws ClassCastException for any argument that is not a LockerCallbackEvent or
+        // null.
+        invoke((LockerCallbackEvent) location);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public abstract class SizeKt {
+
+    @PropertyMarker
+    public static /* synthetic */ void getOriginalSize$annotations() {
+    }
+
+    /**
+     * Plain ints become pixel dimensions; mixed overloads below let one side stay an arbitrary
+     * Dimension.
+     */
+    public static final Size Size(int pxWidth, int pxHeight) {
+        return new Size(DimensionKt.Dimension(pxWidth), DimensionKt.Dimension(pxHeight));
+    }
+
+    public static final Size getOriginalSize() {
+        return Size.ORIGINAL;
+    }
+
+    public static final Size Size(Dimension width, int pxHeight) {
+        return new Size(width, DimensionKt.Dimension(pxHeight));
+    }
+
+    public static final Size Size(int pxWidth, Dimension height) {
+        return new Size(DimensionKt.Dimension(pxWidth), height);
+    }
+
+    public static final boolean isOriginal(Size $this$isOriginal) {
+        // Equality with ORIGINAL, not identity, so an equal Size built elsewhere also counts as
+        // original.
+        if (Intrinsics.areEqual($this$isOriginal, Size.ORIGINAL)) {
+            return true;
+        }
+        return false;
+    }
+}

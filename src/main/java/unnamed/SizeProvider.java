@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Supplies a view size asynchronously through a continuation.
+ */
+public interface SizeProvider {
+
+    /**
+     * Suspending call; the size is delivered through the given continuation.
+     */
+    Object size(Continuation<? super ViewSize> continuation);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Compose lambda of arity two that draws the snackbar action as a text button tinted with the
+ * content colour.
+ */
+public final class SnackbarActionButton extends aN2 implements vP1 {
+    public final String $actionLabel;
+    public final long $contentColor;
+    public final Ar5 $onAction;
+
+    public SnackbarActionButton(long j, Ar5 onAction, String str) {
+        this.$contentColor = j;
+        this.$onAction = onAction;
+        this.$actionLabel = str;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((hp0) obj, ((Number) obj2).intValue());
+        return Ed6.INSTANCE;
+    }
+
+    public final void invoke(hp0 composer, int i) {
+        // With the low two bits of the changed mask equal to 2 and the composer skipping, the
+        // inputs are unchanged, so the group is skipped.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (qp0.isTraceInProgress()) {
+            qp0.traceEventStart(-1378313599, i, -1, "androidx.compose.material3.Snackbar.<anonymous> (Snackbar.kt:216)");
+        }
+        long j = this.$contentColor;
+        NO buttonDefaults = NO.INSTANCE;
+        MO buttonColors = buttonDefaults.textButtonColors_ro_MJ88(0L, j, 0L, 0L, composer, 24576, 13);
+        // The click wrapper is rebuilt only when onAction changes or nothing is stored yet, so
+        // recomposition keeps one stable instance.
+        boolean changed = composer.changed(this.$onAction);
+        final Ar5 onAction = this.$onAction;
+        Object rememberedValue = composer.rememberedValue();
+        // The empty sentinel marks the first composition, when no remembered value exists.
+        if (changed || rememberedValue == hp0.Companion.getEmpty()) {
+            rememberedValue = new cs5(onAction);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        aP.TextButton((dP1) rememberedValue, null, false, null, buttonColors, null, null, null, null, pm0.rememberComposableLambda(521110564, true, new ds5(this.$actionLabel), composer, 54), composer, 805306368, 494);
+        if (qp0.isTraceInProgress()) {
+            qp0.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SnapshotKinds {
+
+    public SnapshotKinds(DefaultConstructorMarker $constructor_marker) {
+    }
+
+    /**
+     * Each kind wraps a distinct power of two (1, 2, 4), so kinds can be combined as bit flags.
+     */
+    public final int getComposition_6f8NoZ8() {
+        return ReaderKind.constructor_impl(1);
+    }
+
+    public final int getSnapshotStateObserver_6f8NoZ8() {
+        return ReaderKind.constructor_impl(2);
+    }
+
+    public final int getSnapshotFlow_6f8NoZ8() {
+        return ReaderKind.constructor_impl(4);
+    }
+}

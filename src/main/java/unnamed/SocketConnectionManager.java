@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.net.URISyntaxException;
+
+import org.json.JSONObject;
+
+/**
+ * Holds at most one socket. Every operation silently does nothing until initiateSocket has
+ * succeeded.
+ */
+public final class SocketConnectionManager {
+    public static final int $stable = 8;
+    public SocketEmitter socket;
+
+    public final void connect() {
+        SocketEmitter socketEmitter = this.socket;
+        if (socketEmitter != null) {
+            socketEmitter.connect();
+        }
+    }
+
+    public final void disconnect() {
+        SocketEmitter socketEmitter = this.socket;
+        if (socketEmitter != null) {
+            socketEmitter.disconnect();
+        }
+    }
+
+    /**
+     * Replaces any existing socket without disconnecting it. A malformed URL is only logged and
+     * leaves the previous socket, or null, in place.
+     */
+    public final void initiateSocket(String url, SocketOptions option) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(option, "option");
+        try {
+            this.socket = SocketIo.socket(url, option);
+        } catch (URISyntaxException e) {
+            e.printStackTrace();
+            Log.d("socket crash", String.valueOf(Unit.INSTANCE));
+        }
+    }
+
+    public final boolean isConnected() {
+        SocketEmitter socketEmitter = this.socket;
+        if (socketEmitter != null) {
+            return socketEmitter.connected();
+        }
+        return false;
+    }
+
+    public final void onMessageReceived(String event, Function1 listener) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Emitter emitter = this.socket;
+        if (emitter != null) {
+            // A listener registered before initiateSocket is dropped and never attached later.
+            emitter.on(event, new JsonCallbackAdapter(listener));
+        }
+    }
+
+    public final void sendMessage(String event, JSONObject data) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(data, "data");
+        SocketEmitter socketEmitter = this.socket;
+        if (socketEmitter != null) {
+            // With no socket, the message is discarded and no error is raised.
+            socketEmitter.emit(event, data);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.Iterator;
+
+/**
+ * Lazily merges already sorted sources into one sorted sequence; each call to iterator starts a
+ * fresh merge.
+ */
+public final class SortedMergeIterable extends AbstractIterableView {
+
+    public final Comparator comparator;
+
+    public final Iterable sources;
+
+    public SortedMergeIterable(Iterable sources, Comparator comparator) {
+        this.sources = sources;
+        this.comparator = comparator;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        ToIteratorFunction f = new ToIteratorFunction();
+        Iterable iterators = IterableUtils.transform(sources, f);
+        // Each source must already be sorted by the same comparator, or the merged order is not
+        // sorted.
+        return Iterators.mergeSorted(iterators, comparator);
+    }
+}

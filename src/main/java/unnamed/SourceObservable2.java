@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SourceObservable2 extends ObservableStream {
+    public final ObservableSource3 source;
+
+    public SourceObservable2(ObservableSource3 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 s) {
+        this.source.subscribe(s);
+    }
+}

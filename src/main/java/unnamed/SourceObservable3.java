@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SourceObservable3 extends Flowable {
+    public final ObservableSource source;
+
+    public SourceObservable3(ObservableSource observableSource) {
+        this.source = observableSource;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer2) {
+        this.source.subscribe(new ObserverWrapper2(observer2));
+    }
+}

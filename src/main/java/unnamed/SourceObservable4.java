@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Wraps each observer in a SourceObserver before subscribing it to the source.
+ */
+public final class SourceObservable4 extends BaseObservable {
+    public final ObservableSource3 source;
+
+    public SourceObservable4(ObservableSource3 observableSource3) {
+        this.source = observableSource3;
+    }
+
+    @Override
+    public final void subscribeActual(Observer3 observer3) {
+        SourceObserver observer = new SourceObserver(observer3);
+        this.source.subscribe(observer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SourceProvider {
+
+    /**
+     * Each implementation decides whether repeated calls return the same source.
+     */
+    ObservableSource2 source();
+}

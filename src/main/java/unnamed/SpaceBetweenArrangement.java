@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SpaceBetweenArrangement implements HorizontalOrVertical {
+   public final float spacing;
+
+   public SpaceBetweenArrangement() {
+      // Reports zero fixed spacing; positions come from placeSpaceBetween instead.
+      this.spacing = Dp.constructor_impl(0);
+   }
+
+   @Override
+   public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+      // Only Ltr passes false; any other direction passes true.
+      if (layoutDirection == LayoutDirection.Ltr) {
+         ArrangementHelpers.INSTANCE.placeSpaceBetween$foundation_layout_release(totalSize, sizes, outPositions, false);
+      } else {
+         ArrangementHelpers.INSTANCE.placeSpaceBetween$foundation_layout_release(totalSize, sizes, outPositions, true);
+      }
+
+   }
+
+   @Override
+   public float getSpacing_D9Ej5fM() {
+      return this.spacing;
+   }
+
+   @Override
+   public String toString() {
+      return "Arrangement#SpaceBetween";
+   }
+
+   /**
+    * With no layout direction given, placement matches the Ltr case.
+    */
+   @Override
+   public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+      ArrangementHelpers.INSTANCE.placeSpaceBetween$foundation_layout_release(totalSize, sizes, outPositions, false);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SpanFactory {
+
+    /**
+     * Builds one Span from the given input.
+     */
+    Span createSpan(SpanInput spanInput);
+}

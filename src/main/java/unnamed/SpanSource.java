@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Base type for painters with no state of its own.
+ */
+public abstract class SpanSource implements Painter {
+
+    public static final int $stable = 0;
+
+    public SpanSource(DefaultConstructorMarker marker){}
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * This is an API result carrying an extra header string alongside its status.
+ */
+public interface SpatulaResult extends ApiResult {
+  String getSpatulaHeader();
+
+  @Override Status getStatus();
+}

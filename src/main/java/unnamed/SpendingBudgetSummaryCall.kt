@@ -1,0 +1,14 @@
+package unnamed
+
+import retrofit2.Response
+
+/**
+ * Sends the stored budget request once for each invoke call and returns the raw Retrofit response.
+ */
+class SpendingBudgetSummaryCall(
+    private val service: SpendingBudgetService,
+    private val budgetRequest: BudgetRequest
+) {
+    suspend operator fun invoke(): Response<CreateCustomerBudgetLimitDto> =
+        service.sendSpendingCategoryBudgetSummary(budgetRequest)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SpendingRepository {
+    /**
+     * Kotlin suspend form: the Flow comes back as the return value or through the continuation.
+     */
+    Object getMonthlySpendingInsights(String str, Continuation<? super Flow> continuation);
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * Holds the payment form state and exposes its validity and submission through live values.
+ */
+public final class SsfDetailsPaymentViewModel extends BaseViewModel {
+    public final String tag;
+    public final SsfPaymentFormState ssfDetailsPaymentFModel;
+    public final LiveValue ssfIDValueStatus;
+    public final LiveValue ssfDetailsPaymentButtonStatus;
+    public final LiveValue ssfDetailsPaymentButtonClick;
+
+
+    public final String getTAG() {
+        return this.tag;
+    }
+
+    public SsfDetailsPaymentViewModel() {
+        this.tag = SsfDetailsPaymentViewModel.class.getSimpleName();
+        this.ssfDetailsPaymentFModel = new SsfPaymentFormState();
+        this.ssfIDValueStatus = new LiveValue();
+        this.ssfDetailsPaymentButtonStatus = new LiveValue();
+        this.ssfDetailsPaymentButtonClick = new LiveValue();
+    }
+
+
+    public final LiveValue getSsfIDValueStatus() {
+        return this.ssfIDValueStatus;
+    }
+
+
+    public final LiveValue getSsfDetailsPaymentButtonStatus() {
+        return this.ssfDetailsPaymentButtonStatus;
+    }
+
+
+    public final LiveValue getSSFDetailsPaymentButtonClick() {
+        return this.ssfDetailsPaymentButtonClick;
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onMerchantSSFIDViewReady(EventStream paymentAccountNumberViewBinding, EventStream ssfIDReadyOnlyViewBinding, EventStream depositAmountViewBinding, EventStream depositFrequencyViewBinding, EventStream dobInAdViewBinding, EventStream scheduleDateBinding, EventStream mobileNumberViewBinding, EventStream emailViewBinding, EventStream checkboxViewBinding) {
+        ParameterChecks.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
+        ParameterChecks.checkNotNullParameter(ssfIDReadyOnlyViewBinding, "ssfIDReadyOnlyViewBinding");
+        ParameterChecks.checkNotNullParameter(depositAmountViewBinding, "depositAmountViewBinding");
+        ParameterChecks.checkNotNullParameter(depositFrequencyViewBinding, "depositFrequencyViewBinding");
+        ParameterChecks.checkNotNullParameter(dobInAdViewBinding, "dobInAdViewBinding");
+        ParameterChecks.checkNotNullParameter(scheduleDateBinding, "scheduleDateBinding");
+        ParameterChecks.checkNotNullParameter(mobileNumberViewBinding, "mobileNumberViewBinding");
+        ParameterChecks.checkNotNullParameter(emailViewBinding, "emailViewBinding");
+        ParameterChecks.checkNotNullParameter(checkboxViewBinding, "checkboxViewBinding");
+        // Emits once all nine inputs have emitted, then again whenever any changes, always with
+        // each input's latest value.
+        EventStream combined = EventStream.combineLatest(paymentAccountNumberViewBinding, ssfIDReadyOnlyViewBinding, depositAmountViewBinding, depositFrequencyViewBinding, dobInAdViewBinding, scheduleDateBinding, mobileNumberViewBinding, emailViewBinding, checkboxViewBinding, new NineArgFunction() {
+            @Override
+            public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8, Object t9) {
+                ParameterChecks.checkParameterIsNotNull(t1, "t1");
+                ParameterChecks.checkParameterIsNotNull(t2, "t2");
+                ParameterChecks.checkParameterIsNotNull(t3, "t3");
+                ParameterChecks.checkParameterIsNotNull(t4, "t4");
+                ParameterChecks.checkParameterIsNotNull(t5, "t5");
+                ParameterChecks.checkParameterIsNotNull(t6, "t6");
+                ParameterChecks.checkParameterIsNotNull(t7, "t7");
+                ParameterChecks.checkParameterIsNotNull(t8, "t8");
+                ParameterChecks.checkParameterIsNotNull(t9, "t9");
+                // Order follows the argument order: t1 is the account number and t9 the checkbox
+                // state.
+                boolean checkBox = ((Boolean) t9).booleanValue();
+                CharSequence email = (CharSequence) t8;
+                CharSequence mobileNumber = (CharSequence) t7;
+                CharSequence scheduleDate = (CharSequence) t6;
+                CharSequence dobInBs = (CharSequence) t5;
+                CharSequence depositFrequency = (CharSequence) t4;
+                CharSequence depositAmount = (CharSequence) t3;
+                CharSequence ssfID = (CharSequence) t2;
+                CharSequence contributionBankAccountNumber = (CharSequence) t1;
+                // All nine fields are written before validation so the result reflects the whole
+                // form.
+                SsfDetailsPaymentViewModel.this.getSsfDetailsPaymentFModel().setContributionBankAccountNumber(contributionBankAccountNumber.toString());
+                SsfDetailsPaymentViewModel.this.getSsfDetailsPaymentFModel().setSsfID(ssfID.toString());
+                SsfDetailsPaymentViewModel.this.getSsfDetailsPaymentFModel().setDepositAmount(depositAmount.toString());
+                SsfDetailsPaymentViewModel.this.getSsfDetailsPaymentFModel().setDepositFrequency(depositFrequency.toString());
+                SsfDetailsPaymentViewModel.this.getSsfDetailsPaymentFModel().setDobInBs(dobInBs.toString());
+                SsfDetailsPaymentViewModel.this.getSsfDetailsPaymentFModel().setScheduleDate(scheduleDate.toString());
+                SsfDetailsPaymentViewModel.this.getSsfDetailsPaymentFModel().setMobileNumber(mobileNumber.toString());
+                SsfDetailsPaymentViewModel.this.getSsfDetailsPaymentFModel().setEmail(email.toString());
+                SsfDetailsPaymentViewModel.this.getSsfDetailsPaymentFModel().setCheckBox(checkBox);
+                // Validity of the full form is what drives the button status.
+                return SsfDetailsPaymentViewModel.this.getSsfDetailsPaymentFModel().isValidPaymentForm();
+            }
+        });
+        ParameterChecks.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u20264, t5, t6, t7, t8, t9) })");
+        // Handler mode 1 is used for the combined form result, mode 0 for the single ID field.
+        FormStatusHandler handler = new FormStatusHandler(this, 1);
+        combined.subscribe(new CallbackConsumer(handler, 26));
+    }
+
+    @SuppressLint({"CheckResult"})
+    public final void onSSFIDViewReady(EventStream ssfIdViewBinding) {
+        ParameterChecks.checkNotNullParameter(ssfIdViewBinding, "ssfIdViewBinding");
+        // Only the ID field is watched here, apart from the full form.
+        ssfIdViewBinding.subscribe(new CallbackConsumer(new FormStatusHandler(this, 0), 25));
+    }
+
+    public final void onSSFDetailsPaymentButtonClick() {
+        // Invalid forms are not submitted and no click event is sent.
+        if (this.ssfDetailsPaymentFModel.isValidPaymentForm()) {
+            this.ssfDetailsPaymentButtonClick.setValue(this.ssfDetailsPaymentFModel);
+        }
+
+    }
+
+
+    public final SsfPaymentFormState getSsfDetailsPaymentFModel() {
+        return this.ssfDetailsPaymentFModel;
+    }
+
+}

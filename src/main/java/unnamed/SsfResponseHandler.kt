@@ -1,0 +1,189 @@
+package unnamed
+
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.ssfV1Payment.SSFPaymentStandingInstructionFragment
+import bfi.customer_user_thirdparty.CustomerUserThirdparty
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+/**
+ * Fills the SSF standing-instruction screen of the given fragment from a linked-SSF lookup
+ * response.
+ */
+class SsfResponseHandler(private val fragment: SSFPaymentStandingInstructionFragment) :
+    ApiCallback<ResponseBody> {
+
+    override fun onConnectionFailed(message: String) {
+
+        genericMessageDialogV2(
+            fragment,
+            fragment.getString(AppStrings.app_name),
+            fragment.getString(StringResources.label_ok),
+            message, false,
+            FinishOrPinCallback(fragment, 2)
+        )
+    }
+
+    override fun onSuccess(response: ResponseBody?) {
+        // The shimmer is stopped before parsing, so it also stops when parsing fails and the outer
+        // catch shows the no-details state.
+        fragment.mShimmerViewContainer.stopShimmer()
+
+        try {
+            // The binary response carries the customer and transaction data as JSON strings, which
+            // are decoded separately below.
+            val transactionDetailsResponse =
+                CustomerUserThirdparty.linkUnlinkSSFResponse.parseFrom(response?.byteStream())
+
+            val customerDetail =
+                MockResponses.deserializer.fromJson(
+                    transactionDetailsResponse.customerDetails,
+                    CustomerSsfDetailsResponse::class.java
+                )
+            fragment.errorObserver = customerDetail
+            fragment.loadingObserver = MockResponses.deserializer.fromJson(
+                transactionDetailsResponse.transactionPayload,
+                CustomerSsfTransactionDetailsResponse::class.java
+            )
+            Log.d(
+                "",
+                "response ------- " + transactionDetailsResponse
+            )
+            fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.ssfIdValue.text =
+                "SSF ID ${fragment.loadingObserver?.pssid}"
+            // When the payload is null, toString() yields the text "null", which is what gets
+            // shown.
+            fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.accountNumberValue.text =
+                fragment.loadingObserver?.fromAccountNumber.toString()
+            fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.depositFrequencyValue.text =
+                fragment.loadingObserver?.scheduleFrequency.toString()
+                    .toSentenceCase()
+            fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.amountValue.text =
+                getDecimalCommaSeparator(
+                    fragment.loadingObserver?.amount.toString(),
+                    CustomerDataHelper().primaryAccountCurrency.toString(),
+                    true
+                )
+
+            fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.allowedMonthValue.text =
+                fragment.loadingObserver?.allowedMonths
+
+            fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.nameValue.text =
+                fragment.loadingObserver?.contributorName?.toTitleCase()
+
+            // Each date block has its own try, so a value that toLong() cannot parse only skips
+            // that row and the rest of the screen still fills.
+            try {
+                // Both an absent and an empty start date hide the label and the value together.
+                if (fragment.loadingObserver?.scheduleStartDate != null && fragment.loadingObserver?.scheduleStartDate != "") {
+                    if (fragment.loadingObserver?.scheduleStartDate?.isNullOrEmpty() == false) {
+                        val dateTime =
+                            convertEpochToDate(fragment.loadingObserver?.scheduleStartDate?.toLong())
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateValue.text =
+                            dateTime
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateValue.visible()
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateView.visible()
+                    } else {
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateValue.gone()
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateView.gone()
+                    }
+                } else {
+                    fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateValue.gone()
+                    fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateView.gone()
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+            try {
+                // Same rule as the start date. An absent or empty next date hides its label and
+                // value.
+                if (fragment.loadingObserver?.nextScheduleDate != null && fragment.loadingObserver?.nextScheduleDate != "") {
+                    if (fragment.loadingObserver?.nextScheduleDate?.isNullOrEmpty() == false) {
+                        val dateTime =
+                            convertEpochToDate(fragment.loadingObserver?.nextScheduleDate?.toLong())
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateValue.text =
+                            dateTime
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateView.visible()
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateValue.visible()
+                    } else {
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateView.gone()
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateValue.gone()
+                    }
+                } else {
+                    fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateView.gone()
+                    fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateValue.gone()
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            fragment.ssfNote = fragment.loadingObserver?.transactionId
+
+            val scheduleButton =
+                fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.btnSchedule
+            val unLilnkButton =
+                fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.btnUnlink
+            val unLilnkButtonLayout =
+                fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.btnUnlink.layoutParams as ViewGroup.MarginLayoutParams
+
+            // This is true whenever ssfNote is not exactly "", including null. In those cases
+            // scheduling is hidden and unlink loses its start margin so it sits alone.
+            if ((fragment.ssfNote?.length ?: 0) > 0 || fragment.ssfNote != "") {
+                scheduleButton.visibility = View.GONE
+                unLilnkButtonLayout.marginStart = 0
+                unLilnkButton.layoutParams = unLilnkButtonLayout
+
+            } else {
+                // Only an empty transaction id shows the schedule button. Unlink then gets a 4sdp
+                // gap beside it.
+                scheduleButton.visibility = View.VISIBLE
+                unLilnkButtonLayout.marginStart =
+                    fragment.resources.getDimensionPixelSize(DimenRes._4_sdp)
+                unLilnkButton.layoutParams = unLilnkButtonLayout
+            }
+            fragment.showSsfDetails()
+            // The debounce keeps repeated taps from opening several authentication dialogs.
+            fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.btnUnlink.setClickWithDebounce {
+                fragment.createAuthenticationDialog()
+            }
+
+
+            // The raw JSON strings are passed on, not the parsed objects, so the schedule screen
+            // must decode them itself.
+            val mBundle = bundleOf(
+                "transactionDataResponse" to transactionDetailsResponse.transactionPayload.toString(),
+                "customerDataResponse" to transactionDetailsResponse.customerDetails.toString()
+
+            )
+            fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.btnSchedule.setClickWithDebounce {
+                fragment.findNavController().navigate(
+                    R.id.action_ssfPaymentStandingInstructionFragment_to_SSFPaymentStandingInstructionScheduleFragment,
+                    mBundle
+                )
+            }
+
+
+        } catch (e: java.lang.Exception) {
+            fragment.noSsfDetails()
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Any error response shows the no-details state. Only a 401 also shows the unauthorised
+     * dialog, and other codes give no message.
+     */
+    override fun onError(response: Response<ResponseBody>) {
+        fragment.mShimmerViewContainer.stopShimmer()
+        fragment.noSsfDetails()
+
+
+        if (response.code() == 401) {
+            unAutDialog(fragment, commonResponse(response.errorBody()))
+        }
+    }
+}

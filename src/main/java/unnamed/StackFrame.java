@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One frame in a chain that is walked toward the caller through getCallerFrame.
+ */
+public interface StackFrame {
+    StackFrame getCallerFrame();
+
+    StackTraceElement getStackTraceElement();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StageIdEncoder implements ObjectEncoder {
+    public static final StageIdEncoder INSTANCE = new StageIdEncoder();
+
+    static {
+        // The descriptors are built here but the result is not kept.
+        HashCombiner.buildTagged(2, HashCombiner.buildTaggedThen(1, FieldDescriptor.builder("stageId"), "device"));
+    }
+
+    // Always fails: a null value throws NullPointerException, any other value ClassCastException.
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            EncodingContext context = (EncodingContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * An activity result contract that launches the Intent exactly as given.
+ */
+public final class StartActivityForIntentContract extends T7 {
+    public static final ContractCompanion Companion = new ContractCompanion((zN0) null);
+    public static final String EXTRA_ACTIVITY_OPTIONS_BUNDLE = "androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE";
+
+    public static final class ContractCompanion {
+        public ContractCompanion(zN0 marker) {
+        }
+    }
+
+    public Intent createIntent(Context context, Intent intent) {
+        Bv2.checkNotNullParameter(context, "context");
+        Bv2.checkNotNullParameter(intent, "input");
+        // The same Intent instance is returned without a copy.
+        return intent;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return createIntent(context, (Intent) input);
+    }
+
+    @Override
+    public Q7 parseResult(int i, Intent intent) {
+        // The result code and the data intent are passed through unchanged; the data intent may be
+        // null.
+        return new Q7(i, intent);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Checks whether a {@link StreamEvent} is not {@link StreamEvent#START}.
+ */
+public final class StartStateCheck extends SuspendLambda implements Function2 {
+    public Object value;
+
+    public StartStateCheck(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The suspended marker is fetched and dropped; this body never suspends, so it always
+        // returns on the first call.
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        // The result is true for every event other than START, including a null value held in the
+        // field.
+        return Boxing.boxBoolean(((StreamEvent) this.value) != StreamEvent.START);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // Each call gets a fresh copy carrying its own value, so one instance can be reused across
+        // many invocations without shared state.
+        StartStateCheck copy = new StartStateCheck(2, continuation);
+        copy.value = value;
+        return copy;
+    }
+
+    public final Object invoke(StreamEvent streamEvent, Continuation<? super Boolean> continuation) {
+        return ((StartStateCheck) create(streamEvent, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((StreamEvent) o, (Continuation) o1);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import bfi.goal_savings.GoalSavings
+
+sealed class StateBase{
+    data class Success(
+        val finalGoalSetUpResponse:GoalSavings.FinalGoalSetupResponse?=null
+    ):StateBase()
+
+    /**
+     * Every field is optional, and the network flag defaults to false.
+     */
+    data class LoadError(
+        val errorMessage: String? = null,
+        val errorCode: Int? = null,
+        val exception: Throwable? = null,
+        val isNetworkError: Boolean = false
+    ) :StateBase()
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StateEmitter implements FlowEmitter2 {
+    public final CoroutineScopeHolder state;
+
+    public StateEmitter(CoroutineScopeHolder coroutineScopeHolder) {
+        this.state = coroutineScopeHolder;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Adapts a collector to the holder: each emitted value replaces the current value.
+ */
+public final class StateFlowEmitter implements FlowEmitter2 {
+    public final CoroutineScopeHolder stateFlow;
+
+    public StateFlowEmitter(CoroutineScopeHolder stateFlow) {
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation2<? super Unit> continuation2) {
+        // Completes at once and never suspends.
+        this.stateFlow.setValue(obj);
+        return Unit.INSTANCE;
+    }
+}

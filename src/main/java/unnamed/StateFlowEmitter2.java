@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class StateFlowEmitter2 implements FlowEmitter2 {
+    public final AnimationState $this_state$inlined;
+    public final CoroutineScope $uiDispatcherScope$inlined;
+    public final JobHandle $deferred;
+
+    public StateFlowEmitter2(AnimationState stateVar, CoroutineScope coroutineScope, JobHandle jobHandle) {
+        this.$this_state$inlined = stateVar;
+        this.$uiDispatcherScope$inlined = coroutineScope;
+        this.$deferred = jobHandle;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation2<? super Unit> continuation) {
+        Unit unit;
+        AnimationState animationState = this.$this_state$inlined;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) animationState.element;
+        if (mutableStateFlow != null) {
+            mutableStateFlow.setValue(obj);
+            unit = Unit.INSTANCE;
+        } else {
+            unit = null;
+        }
+        if (unit == null) {
+            MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(obj);
+            JobDeferred JobDeferred = new JobDeferred(MutableStateFlow, CoroutineUtils.getJob(this.$uiDispatcherScope$inlined.getCoroutineContext()));
+            // The flow is stored right after this, so the deferred is completed only on the first
+            // emission.
+            this.$deferred.complete(JobDeferred);
+            animationState.element = MutableStateFlow;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Converts a value to a saveable form and restores it again.
+ */
+public interface StateSaver {
+    Object restore(Object $this$restore);
+
+    Object save(SaverScope saverScope, Object obj);
+}

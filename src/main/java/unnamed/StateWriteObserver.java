@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Reports each state write to the composition and, when present, to an extra set.
+ */
+public final class StateWriteObserver extends LambdaBase implements Function1 {
+    public final RecordingComposition snapshot;
+    public final TrackedSet modifiedSet;
+
+    public StateWriteObserver(RecordingComposition composition, TrackedSet set) {
+        super(1);
+        this.snapshot = composition;
+        this.modifiedSet = set;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onWrite(obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onWrite(Object obj) {
+        this.snapshot.recordWriteOf(obj);
+        TrackedSet set = this.modifiedSet;
+        // The set is optional; a null set just skips it.
+        if (set != null) {
+            set.add(obj);
+        }
+    }
+}

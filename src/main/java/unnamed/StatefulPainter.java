@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Wraps a painter and always reports itself as stateful.
+ */
+public final class StatefulPainter extends PainterBase {
+    public StatefulPainter(Painter painter) {
+        super(painter);
+    }
+
+    @Override
+    public boolean isStateful() {
+        return true;
+    }
+}

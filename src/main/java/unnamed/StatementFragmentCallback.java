@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.features.transactionHistory.statement.ViewStatementFragment;
+import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Callbacks for {@link ViewStatementFragment}, chosen by {@code action}:
+ * 0 applies a picked date range, 1 downloads the statement as PDF,
+ * any other value applies an observed history filter.
+ */
+public final class StatementFragmentCallback implements SingleArgFunction {
+    public final int action;
+    public final ViewStatementFragment fragment;
+
+    public StatementFragmentCallback(ViewStatementFragment viewStatementFragment, int i) {
+        this.action = i;
+        this.fragment = viewStatementFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ViewStatementFragment viewStatementFragment;
+        String str;
+        String str2;
+        // The argument type depends on action: a ValuePair of two Longs for 0, a Boolean for 1, a
+        // HistoryFilterModel or null otherwise; a mismatch throws ClassCastException.
+        switch (this.action) {
+            case 0:
+                ValuePair dateRange = (ValuePair) obj;
+                viewStatementFragment = this.fragment;
+                viewStatementFragment.startDate = (Long) dateRange.first;
+                Long l = (Long) dateRange.second;
+                viewStatementFragment.endDate = l;
+                // Both fields are stored before validation, so a rejected range still replaces the
+                // fragment's dates and later downloads use it.
+                if (FragmentUtilsKt.validateDateRange(viewStatementFragment, viewStatementFragment.startDate, l)) {
+                    // Reloads with the current transaction type; only the dates change.
+                    viewStatementFragment.loadStatement(viewStatementFragment.startDate, viewStatementFragment.endDate, viewStatementFragment.selectedTransactionType, true);
+                } else {
+                    FragmentUtilsKt.showErrorMessageView(viewStatementFragment, viewStatementFragment.getString(StringResources.date_range_select_duration_message));
+                }
+                return UnitResult.INSTANCE;
+            case 1:
+                ((Boolean) obj).booleanValue();
+                viewStatementFragment = this.fragment;
+                String str3 = null;
+                // Falls back to the default dates when the user has not picked any, so the
+                // download always has both bounds.
+                if (viewStatementFragment.startDate != null) {
+                    Object format = new SimpleDateFormat("dd/MM/yyyy").format(viewStatementFragment.startDate);
+                    if (format != null) {
+                        str = format.toString();
+                    } else {
+                        str = null;
+                    }
+                } else {
+                    Object format2 = new SimpleDateFormat("dd/MM/yyyy").format(viewStatementFragment.defaultStartDate);
+                    if (format2 != null) {
+                        str = format2.toString();
+                    } else {
+                        str = null;
+                    }
+                }
+                if (viewStatementFragment.endDate != null) {
+                    Object format3 = new SimpleDateFormat("dd/MM/yyyy").format(viewStatementFragment.endDate);
+                    if (format3 != null) {
+                        str3 = format3.toString();
+                    }
+                } else {
+                    Object format4 = new SimpleDateFormat("dd/MM/yyyy").format(viewStatementFragment.defaultEndDate);
+                    if (format4 != null) {
+                        str3 = format4.toString();
+                    }
+                }
+                Log.d("pdf", "Dates--- " + str + ", " + str3);
+                ViewStatementFragment viewStatementFragment2 = viewStatementFragment;
+                // Only the request URL is kept; the call is built to get its URL and is never
+                // executed here. Page 1 with size 10 is fixed regardless of the fragment's paging
+                // state.
+                String url = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getPdfDownloadUrl(1, 10, str, str3, viewStatementFragment.viewStatementFragmentBinding.listViewAccountDetails.tvAccountNumber.getText().toString(), UtilsExtensionKt.getUserUUID(String.valueOf(GIBLApplication.getStorage().getAuthToken())), "pdf").request().url().toString();
+                // On API 31 and below the download waits for the storage permission grant; newer
+                // versions save through MediaFileSaver with no runtime permission request.
+                if (Build.VERSION.SDK_INT <= 31) {
+                    String[] requiredPermissions = FragmentUtilsKt.setRequiredReadStoragePermission();
+                    PermissionHandler.runWithPermissions(viewStatementFragment, (String[]) Arrays.copyOf(requiredPermissions, requiredPermissions.length), new PermissionOptions(false, (String) null, false, (String) null, (String) null, (String) null, (String) null, 127, null), new PdfDownloadCallback(url, viewStatementFragment2, 3));
+                } else {
+                    new MediaFileSaver(url, viewStatementFragment.requireActivity(), false);
+                }
+                return UnitResult.INSTANCE;
+            default:
+                viewStatementFragment = this.fragment;
+                HistoryFilterModel historyFilterModel = (HistoryFilterModel) obj;
+                StatementViewModel viewModel = viewStatementFragment.viewModel;
+                // The list is cleared and paging reset before anything else, so even a null filter
+                // leaves an empty list at page 1.
+                viewModel.getStatementList().clear();
+                viewStatementFragment.pageNumber = 1;
+                TextView t = viewStatementFragment.getToolbarTitleView();
+                if (t != null) {
+                    t.setText(viewStatementFragment.getString(StringResources.view_statement));
+                }
+                if (historyFilterModel != null) {
+                    viewStatementFragment.loading = true;
+                    viewStatementFragment.startDate = historyFilterModel.getStartDate();
+                    viewStatementFragment.endDate = historyFilterModel.getEndDate();
+                    viewStatementFragment.selectedAccountNumber = String.valueOf(historyFilterModel.getAccountNumber());
+                    List<LinkedAccountsItem> customerLinkedAccountInfo = new CustomerDataHelper().getCustomerLinkedAccountInfo();
+                    // Linear search for the selected account; the index is -1 when no linked
+                    // account matches, including when the list is empty. Null items never match a
+                    // non-null account number.
+                    Iterator<LinkedAccountsItem> it = customerLinkedAccountInfo.iterator();
+                    int i = 0;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            i = -1;
+                            break;
+                        }
+                        LinkedAccountsItem item = it.next();
+                        if (RuntimeChecks.areEqual(item != null ? item.getLinkedAccountNumber() : null, viewStatementFragment.selectedAccountNumber)) {
+                            break;
+                        } else {
+                            i++;
+                        }
+                    }
+                    viewStatementFragment.selectedAccountIndex = i;
+                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setBackground(ColorCompat.getDrawable(viewStatementFragment.requireContext(), (int) DrawableResources.rounded_active_stroke_oval_background_md));
+                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setTextColor(ColorCompat.getColor(viewStatementFragment.requireContext(), (int) ColorResources.on_secondary_container_md));
+                    Drawable drawable = viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.getCompoundDrawablesRelative()[2];
+                    if (drawable != null) {
+                        drawable.setTint(ColorCompat.getColor(viewStatementFragment.requireContext(), ColorResources.on_secondary_container_md));
+                    }
+                    viewStatementFragment.dateSelectedPositionItem = historyFilterModel.getDateSelectedPositionItem();
+                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setText(viewStatementFragment.dateSelectedPositionItem);
+                    String str4 = viewStatementFragment.dateSelectedPositionItem;
+                    // Only a non-empty date label gets the active styling; an empty or null label
+                    // keeps the existing look.
+                    if (!(str4 == null || str4.length() == 0 || RuntimeChecks.areEqual(viewStatementFragment.dateSelectedPositionItem, ""))) {
+                        viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setBackground(ColorCompat.getDrawable(viewStatementFragment.requireContext(), (int) DrawableResources.rounded_active_stroke_oval_background_md));
+                        viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setTextColor(ColorCompat.getColor(viewStatementFragment.requireContext(), (int) ColorResources.on_secondary_container_md));
+                        Drawable drawable2 = viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.getCompoundDrawablesRelative()[2];
+                        if (drawable2 != null) {
+                            drawable2.setTint(ColorCompat.getColor(viewStatementFragment.requireContext(), ColorResources.on_secondary_container_md));
+                        }
+                    }
+                    // Hides the empty-state view before the reload so it does not show over the
+                    // new results.
+                    viewStatementFragment.viewStatementFragmentBinding.llNoTransactionFound.setVisibility(8);
+                    // Throws if the filter carried a null start or end date, because format needs
+                    // a value; the later null checks never see null here.
+                    viewStatementFragment.viewStatementFragmentBinding.listViewAccountDetails.tvFromDate.setText(new SimpleDateFormat("d MMM, yyyy").format(viewStatementFragment.startDate).toString());
+                    viewStatementFragment.viewStatementFragmentBinding.listViewAccountDetails.tvToDate.setText(new SimpleDateFormat("d MMM, yyyy").format(viewStatementFragment.endDate).toString());
+                    String transactionType = String.valueOf(historyFilterModel.getTransactionType());
+                    // Throws NullPointerException never here, since String.valueOf turns a null
+                    // type into the text "null", which falls to the default branch.
+                    switch (transactionType) {
+                        case "Credit":
+                            viewStatementFragment.selectedTransactionType = "Credit";
+                            viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setText(viewStatementFragment.getString(StringResources.label_incoming));
+                            viewStatementFragment.selectedTransactionFilter = "Credit";
+                            break;
+                        case "Debit":
+                            viewStatementFragment.selectedTransactionType = "Debit";
+                            viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setText(viewStatementFragment.getString(StringResources.label_outgoing));
+                            viewStatementFragment.selectedTransactionFilter = "Debit";
+                            break;
+                        case "All":
+                        case " ":
+                            // "All" is sent to the server as a single space, not the word.
+                            viewStatementFragment.selectedTransactionType = " ";
+                            viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setText(viewStatementFragment.getString(StringResources.default_notification_channel_id));
+                            viewStatementFragment.selectedTransactionFilter = "All";
+                            break;
+                        // Unknown types show "All" but keep the current transaction type
+                        default:
+                            // Unknown types show "All" but keep the current transaction type
+                            viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setText(viewStatementFragment.getString(StringResources.default_notification_channel_id));
+                            viewStatementFragment.selectedTransactionFilter = "All";
+                            break;
+                    }
+                    viewStatementFragment.viewStatementFragmentBinding.listViewAccountDetails.tvAccountNumber.setText(historyFilterModel.getAccountNumber());
+                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvAccounts.setText(new CustomerDataHelper().getAccountDescriptionFormAccountNumber(String.valueOf(historyFilterModel.getAccountNumber())));
+                    Log.d("FilteredData", "Observed Filter Data: " + historyFilterModel);
+                    Long startDate = viewStatementFragment.startDate;
+                    Long endDate = viewStatementFragment.endDate;
+                    historyFilterModel.getAccountNumber();
+                    viewStatementFragment.loading = true;
+                    // pageNumber was reset to 1 above, so this spinner is never shown on this
+                    // path.
+                    if (viewStatementFragment.pageNumber > 1) {
+                        viewStatementFragment.viewStatementFragmentBinding.circularViewStatement.circularProgress.setVisibility(0);
+                    }
+                    viewStatementFragment.showStatementList();
+                    if (startDate != null) {
+                        Object format5 = new SimpleDateFormat("dd/MM/yyyy").format(startDate);
+                        if (format5 != null) {
+                            str2 = format5.toString();
+                        } else {
+                            str2 = null;
+                        }
+                    } else {
+                        str2 = null;
+                    }
+                    if (endDate != null) {
+                        Object format6 = new SimpleDateFormat("dd/MM/yyyy").format(endDate);
+                        if (format6 != null) {
+                            str3 = format6.toString();
+                        } else {
+                            str3 = null;
+                        }
+                    } else {
+                        str3 = null;
+                    }
+                    // With no presenter the UI is updated but no data request is made.
+                    StatementPresenter n = viewStatementFragment.statementPresenter;
+                    if (n != null) {
+                        n.getMonthlyStatementData(true, new TransactionQuery(viewStatementFragment.pageNumber, viewStatementFragment.pageSize, str2, str3, String.valueOf(viewStatementFragment.selectedAccountNumber), viewStatementFragment.selectedTransactionType));
+                    }
+                } else {
+                    Log.d("FilteredData", "No data observed in transactionFilterData");
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import finance.global_retirement_fund.GlobalRetirementFund;
+
+import com.velvivan.globalsmart.features.globalRetirementFund.GlobalRetirementFundStatementFragment;
+
+import java.util.ArrayList;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+/**
+ * Every path starts by hiding the progress bar. Errors and connection failures then show the empty
+ * state.
+ */
+public final class StatementResponseCallback implements ApiCallback {
+    public final GlobalRetirementFundStatementFragment fragment;
+
+    public StatementResponseCallback(GlobalRetirementFundStatementFragment globalRetirementFundStatementFragment) {
+        this.fragment = globalRetirementFundStatementFragment;
+    }
+
+    @Override
+    public void onError(Response<ResponseBody> response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        this.fragment.showCustomProgressBar(false, "");
+        // Only a 401 also shows the unauthorised dialog. The empty state follows for every error
+        // code.
+        if (response.code() == 401) {
+            String message = response.message();
+            Intrinsics.checkNotNullExpressionValue(message, "message(...)");
+            DialogUtils.unAutDialog(this.fragment, message);
+        }
+        this.fragment.showEmptyState();
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        // A body that is not a ResponseBody throws ClassCastException here, outside the try below.
+        onSuccess((ResponseBody) o);
+    }
+
+    public void onSuccess(ResponseBody responseBody) {
+        this.fragment.showCustomProgressBar(false, "");
+        try {
+            // Any exception from parsing onward is only printed. Because parsing comes first, a
+            // failed parse leaves the statement list uncleared.
+            GlobalRetirementFund.AccountStatementResponse parseFrom = GlobalRetirementFund.AccountStatementResponse.parseFrom(responseBody == null ? null : responseBody.byteStream());
+            AccountStatementViewModel viewModel = this.fragment.viewModel;
+            if (viewModel == null) {
+                // This call always throws, so the null assignment after it never runs.
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                viewModel = null;
+            }
+            // The list is cleared per response, so the adapter below receives only this response's
+            // matching rows.
+            viewModel.getStatementList().clear();
+            GlobalRetirementFundStatementFragment._access$hideCircularProgress(this.fragment);
+            if (parseFrom != null) {
+                GlobalRetirementFund.AccountData data = parseFrom.getData();
+                if (data != null) {
+                    // The empty state is shown when the server total is 0 or this page has no
+                    // transactions.
+                    if (parseFrom.getMeta().getPagination().getTotalItem() == 0 || data.getTransactionsList().isEmpty()) {
+                        this.fragment.showEmptyState();
+                    } else {
+                        this.fragment.showContent();
+                        Iterable transactionsList = data.getTransactionsList();
+                        Intrinsics.checkNotNullExpressionValue(transactionsList, "getTransactionsList(...)");
+                        GlobalRetirementFundStatementFragment globalRetirementFundStatementFragment = this.fragment;
+                        for (GlobalRetirementFund.Transaction transaction : (Iterable<GlobalRetirementFund.Transaction>) transactionsList) {
+                            // A missing type counts as "", which matches neither the "C" nor the
+                            // "D" filter.
+                            String type = transaction.getTxType();
+                            if (type == null) {
+                                type = "";
+                            }
+                            // The selected filter keeps only credits ("C") or debits ("D"); any other filter keeps all.
+                            if (!Intrinsics.areEqual(globalRetirementFundStatementFragment.transactionType, "Credit")) {
+                                if (!Intrinsics.areEqual(globalRetirementFundStatementFragment.transactionType, "Debit")) {
+                                    AccountStatementViewModel statementViewModel = globalRetirementFundStatementFragment.viewModel;
+                                    if (statementViewModel == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                        statementViewModel = null;
+                                    }
+                                    // Null text fields become "". Credit and debit are copied as
+                                    // numbers, and the type is stored as sent.
+                                    statementViewModel.getStatementList().add(new StatementItem(transaction.getDate() == null ? "" : transaction.getDate(), transaction.getValueDate() == null ? "" : transaction.getValueDate(), transaction.getParticular() == null ? "" : transaction.getParticular(), Double.valueOf(transaction.getCredit()), Double.valueOf(transaction.getDebit()), transaction.getBalance() == null ? "" : transaction.getBalance(), transaction.getTxType() == null ? "" : transaction.getTxType()));
+                                } else if (Intrinsics.areEqual(type, "D")) {
+                                    AccountStatementViewModel statementViewModel = globalRetirementFundStatementFragment.viewModel;
+                                    if (statementViewModel == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                        statementViewModel = null;
+                                    }
+                                    statementViewModel.getStatementList().add(new StatementItem(transaction.getDate() == null ? "" : transaction.getDate(), transaction.getValueDate() == null ? "" : transaction.getValueDate(), transaction.getParticular() == null ? "" : transaction.getParticular(), Double.valueOf(transaction.getCredit()), Double.valueOf(transaction.getDebit()), transaction.getBalance() == null ? "" : transaction.getBalance(), transaction.getTxType() == null ? "" : transaction.getTxType()));
+                                }
+                            } else if (Intrinsics.areEqual(type, "C")) {
+                                AccountStatementViewModel statementViewModel = globalRetirementFundStatementFragment.viewModel;
+                                if (statementViewModel == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                    statementViewModel = null;
+                                }
+                                statementViewModel.getStatementList().add(new StatementItem(transaction.getDate() == null ? "" : transaction.getDate(), transaction.getValueDate() == null ? "" : transaction.getValueDate(), transaction.getParticular() == null ? "" : transaction.getParticular(), Double.valueOf(transaction.getCredit()), Double.valueOf(transaction.getDebit()), transaction.getBalance() == null ? "" : transaction.getBalance(), transaction.getTxType() == null ? "" : transaction.getTxType()));
+                            }
+                        }
+                        AccountStatementViewModel listViewModel = this.fragment.viewModel;
+                        if (listViewModel == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            listViewModel = null;
+                        }
+                        // If the filter dropped every row, the empty state replaces the content.
+                        // The adapter and paging steps still run.
+                        if (listViewModel.getStatementList().isEmpty()) {
+                            this.fragment.showEmptyState();
+                        }
+                        BaseSearchAdapter recyclerAdapter = GlobalRetirementFundStatementFragment.access$getRecyclerAdapter$p(this.fragment);
+                        if (recyclerAdapter == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
+                            recyclerAdapter = null;
+                        }
+                        AccountStatementViewModel adapterViewModel = this.fragment.viewModel;
+                        if (adapterViewModel == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            adapterViewModel = null;
+                        }
+                        recyclerAdapter.addItems((ArrayList) adapterViewModel.getStatementList());
+                        int totalItem = parseFrom.getMeta().getPagination().getTotalItem();
+                        AccountStatementViewModel pagingViewModel = this.fragment.viewModel;
+                        if (pagingViewModel == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            pagingViewModel = null;
+                        }
+                        // The next page is requested only while the server total exceeds the list
+                        // size. For example, with a total of 45, 20 rows and page 1, currentPage
+                        // becomes 2. With a total of 20 and 20 rows it stays unchanged.
+                        if (totalItem > pagingViewModel.getStatementList().size()) {
+                            this.fragment.currentPage = parseFrom.getMeta().getPagination().getCurrentPage() + 1;
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onConnectionFailed(String str) {
+        // A connection failure shows no dialog, only the empty state.
+        Intrinsics.checkNotNullParameter(str, "message");
+        this.fragment.showCustomProgressBar(false, "");
+        this.fragment.showEmptyState();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.text.StaticLayout;
+
+public interface StaticLayoutFactory {
+    boolean isFallbackLineSpacingEnabled(StaticLayout lastBaseline, boolean useFallbackLineSpacing);
+
+    StaticLayout create(StaticLayoutParams instance);
+
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Collects static members from class descriptors other than the root.
+ */
+public final class StaticScopeCollector extends AbstractNodeHandler {
+    public final Set collected;
+    public final Function1 extractor;
+    public final ClassDescriptor2 root;
+
+    public StaticScopeCollector(ClassDescriptor2 classDescriptor, Set set, Function1 function1) {
+        this.root = classDescriptor;
+        this.collected = set;
+        this.extractor = function1;
+    }
+
+    @Override // unnamed.AbstractNodeHandler
+    public boolean beforeChildren(Object obj) {
+        return beforeChildren((ClassDescriptor2) obj);
+    }
+
+    @Override // unnamed.AbstractNodeHandler
+    public Object result() {
+        finishResult();
+        return Unit.INSTANCE;
+    }
+
+    public boolean beforeChildren(ClassDescriptor2 current) {
+        Intrinsics.checkNotNullParameter(current, "current");
+        // The root's own scope is skipped, but its children are still visited.
+        if (current == this.root) {
+            return true;
+        }
+        MemberScope staticScope = current.getStaticScope();
+        Intrinsics.checkNotNullExpressionValue(staticScope, "getStaticScope(...)");
+        // Only a StaticMemberScope is collected. Other scope types let the traversal go deeper.
+        if (!(staticScope instanceof StaticMemberScope)) {
+            return true;
+        }
+        this.collected.addAll((Collection) this.extractor.invoke(staticScope));
+        // Returning false stops descent under a class once its static members have been taken.
+        return false;
+    }
+
+    /**
+     * Has nothing to finish, because the results go into the shared set.
+     */
+    public void finishResult() {
+    }
+}

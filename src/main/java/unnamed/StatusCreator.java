@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Reads a StatusResult from a parcel.
+ */
+public final class StatusCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        Status status = null;
+        // Walks the fields up to the end marked in the header. Field 1 is the Status, and any
+        // other field is skipped. If field 1 repeats, the last one wins.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            if (ParcelReader.getFieldId(readHeader) != 1) {
+                ParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                status = ParcelReader.createParcelable(parcel, readHeader, Status.CREATOR);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        // When field 1 is absent, the status is null.
+        return new StatusResult(status);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new StatusResult[size];
+    }
+}

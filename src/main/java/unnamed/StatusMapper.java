@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StatusMapper implements Mapper {
+    public static final int $stable = 0;
+    public static final StatusMapper INSTANCE = new StatusMapper();
+
+    @Override
+    public Object map(Object o) {
+        // Bridge for the untyped Mapper interface; a non-ResponseMeta argument throws
+        // ClassCastException.
+        return map((ResponseMeta) o);
+    }
+
+    public MetaModel map(ResponseMeta dto) {
+        Intrinsics.checkNotNullParameter(dto, "dto");
+        return new MetaModel(dto.getStatus(), dto.getMessage());
+    }
+}

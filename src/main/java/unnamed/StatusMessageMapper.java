@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StatusMessageMapper implements Mapper {
+    public static final int $stable = 0;
+    public static final StatusMessageMapper INSTANCE = new StatusMessageMapper();
+
+    @Override // unnamed.Mapper
+    public Object map(Object obj) {
+        // Untyped entry point; anything other than StatusResponseDto fails the cast.
+        return map((StatusResponseDto) obj);
+    }
+
+    public StatusResult2 map(StatusResponseDto statusResponseDto) {
+        Intrinsics.checkNotNullParameter(statusResponseDto, "dto");
+        // Status and message are copied one-to-one with no defaults or checks.
+        return new StatusResult2(statusResponseDto.getStatus(), statusResponseDto.getMessage());
+    }
+}

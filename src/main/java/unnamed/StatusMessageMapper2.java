@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stateless singleton mapper that keeps only the status and message of a budget limit response.
+ */
+public final class StatusMessageMapper2
+        implements Mapper<CreateCustomerBudgetLimitDto, StatusMessageDto> {
+    public static final int $stable = 0;
+    public static final StatusMessageMapper2 INSTANCE;
+
+    public StatusMessageMapper2() {
+    }
+
+    static {
+        StatusMessageMapper2 statusMessageMapper = new StatusMessageMapper2();
+        INSTANCE = statusMessageMapper;
+    }
+
+    public StatusMessageDto map(CreateCustomerBudgetLimitDto dto) {
+        // A null dto fails here with the parameter name instead of deeper in the copy.
+        Intrinsics.checkNotNullParameter(dto, "dto");
+        return new StatusMessageDto(dto.getStatus(), dto.getMessage());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StatusProtoMapper implements Mapper {
+    public static final int $stable = 0;
+    public static final StatusProtoMapper INSTANCE = new StatusProtoMapper();
+
+    @Override
+    public Object map(Object o) {
+        return map((StatusProto) o);
+    }
+
+    public StatusModel map(StatusProto statusProto) {
+        // A null proto fails here, before any field is read.
+        Intrinsics.checkNotNullParameter(statusProto, "proto");
+        // Only status and message are copied into the model.
+        return new StatusModel(statusProto.getStatus(), statusProto.getMessage());
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Lambda of no arguments that calls onStop and returns Unit.
+ */
+public final class StopFunction extends ArityLambda implements Function0 {
+    public final GestureCallbacks stoppable;
+
+    public StopFunction(GestureCallbacks gestureCallbacks) {
+        super(0);
+        this.stoppable = gestureCallbacks;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_2() {
+        this.stoppable.onStop();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Both receives events as a subscriber and lets other subscribers attach.
+ */
+public interface StreamProcessor extends Subscriber, ObservableSource3 {
+    @Override
+    public void onComplete();
+
+    @Override
+    public void onError(Throwable th);
+
+    @Override
+    public void onSubscribe(SubscriptionHandle SubscriptionHandle);
+
+    @Override
+    public void onNext(Object obj);
+
+    @Override
+    public void subscribe(Subscriber subscriber);
+}

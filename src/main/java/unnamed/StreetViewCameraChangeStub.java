@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+
+public abstract class StreetViewCameraChangeStub extends BinderStub implements StreetViewCameraChangeListener {
+    public StreetViewCameraChangeStub() {
+        super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaCameraChangeListener");
+    }
+
+    /**
+     * Handles only transaction code 1. Any other code returns false, so the call is treated as not
+     * handled.
+     */
+    @Override
+    public final boolean onTransact(final int code, final Parcel data, final Parcel reply) {
+        if (code != 1) {
+            return false;
+        }
+        final StreetViewPanoramaCamera camera = (StreetViewPanoramaCamera) ParcelUtils.readParcelable(data, StreetViewPanoramaCamera.CREATOR);
+        // The whole parcel is read before the listener runs.
+        ParcelUtils.finishRead(data);
+        onCameraChange(camera);
+        // Written after the callback returns, so the caller sees success only once it has run.
+        reply.writeNoException();
+        return true;
+    }
+
+    @Override
+    public abstract void onCameraChange(final StreetViewPanoramaCamera p0);
+}

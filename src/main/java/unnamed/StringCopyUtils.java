@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class StringCopyUtils {
+    /**
+     * Copies the whole string. destination needs room for string.length() chars from
+     * destinationOffset.
+     */
+    public static final void _access$toCharArray(String string, char[] destination, int destinationOffset) {
+        StringCharArrays.toCharArray(string, destination, destinationOffset, 0, string.length());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable with two string fields, written with a header so the creator can read fields by id.
+ */
+public final class StringPairParcelable2 extends AbstractParcelable {
+    public static final Parcelable.Creator<StringPairParcelable2> CREATOR = new StringPairParcelable2Creator();
+    public String primaryText;
+    public String secondaryText;
+
+    public StringPairParcelable2() {
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // Field ids 2 and 3 must match what StringPairParcelable2Creator reads; changing them
+        // breaks stored or sent parcels.
+        ParcelWriter.writeString(parcel, 2, this.primaryText, false);
+        ParcelWriter.writeString(parcel, 3, this.secondaryText, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    public StringPairParcelable2(String primaryText, String secondaryText) {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ways a stroke's open ends can be drawn.
+ */
+public enum StrokeCap {
+    Butt,
+    Round,
+    Square
+}

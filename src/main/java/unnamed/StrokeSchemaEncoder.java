@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StrokeSchemaEncoder implements YS3 {
+    public static final StrokeSchemaEncoder INSTANCE = new StrokeSchemaEncoder();
+
+    static {
+        // Registers the six field names in order, numbered 1 to 6.
+        X16.B(6, X16.z(5,
+                X16.z(4,
+                X16.z(3, X16.z(2, X16.z(1, An1.builder("totalStrokeCount"), "totalPointCount"), "addedStrokeCount"),
+                "addedPointCount"), "removedStrokeCount"), "removedPointCount"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Both branches throw, so this encoder never writes output.
+        if (obj == null) {
+            ZS3 context = (ZS3) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Two-argument function that sets the stroke line width on a draw scope.
+ */
+public final class StrokeWidthSetter extends Lambda implements Function2 {
+    public static final StrokeWidthSetter INSTANCE = new StrokeWidthSetter(2);
+
+    @Override
+    public Object invoke(Object scope, Object width) {
+        // Any Number is accepted as the width and narrowed to float.
+        invoke((StrokeDrawScope) scope, ((Number) width).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(StrokeDrawScope strokeDrawScope, float f) {
+        strokeDrawScope.setStrokeLineWidth(f);
+    }
+
+    public StrokeWidthSetter(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StubLifecycle extends ActivatableComponent {
+    @Override
+    public final void activate(ActivationTarget target) {
+        throw null;
+    }
+
+    @Override
+    public final void deactivate() {
+        throw null;
+    }
+}

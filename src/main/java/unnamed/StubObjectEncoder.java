@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StubObjectEncoder implements YS3 {
+   public static final StubObjectEncoder INSTANCE;
+
+   static {
+      INSTANCE = new StubObjectEncoder();
+      X16.y(1, An1.builder("useCases"));
+   }
+
+   // no value can be encoded: a non-null value fails the cast, a null one throws
+   @Override
+   public final void encode(Object value, Object context) {
+      if (value != null) {
+         throw new ClassCastException();
+      } else {
+         // A context that is not a ZS3 fails this cast before the null throw is reached.
+         ZS3 encoderContext = (ZS3)context;
+         throw null;
+      }
+   }
+}

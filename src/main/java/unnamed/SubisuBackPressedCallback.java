@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.app.Activity;
+import android.text.Editable;
+
+import com.velvivan.globalsmart.features.payment.internetPayment.subisu.SubisuPaymentFragment;
+
+public final class SubisuBackPressedCallback extends BackPressedCallback2 {
+    public final Activity activity;
+    public final SubisuPaymentFragment fragment;
+
+    public SubisuBackPressedCallback(SubisuPaymentFragment fragment, Activity activity) {
+        super(true);
+        this.fragment = fragment;
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        SubisuPaymentBinding subisuPaymentBinding = this.fragment.viewBinding;
+        if (subisuPaymentBinding == null) {
+            subisuPaymentBinding = null;
+        }
+        if (subisuPaymentBinding.layoutBillInfoContainer.getVisibility() == 0) {
+            SubisuPaymentBinding subisuPaymentBinding3 = this.fragment.viewBinding;
+            if (subisuPaymentBinding3 == null) {
+                subisuPaymentBinding3 = null;
+            }
+            subisuPaymentBinding3.layoutInitialInfoContainer.setVisibility(0);
+            SubisuPaymentBinding subisuPaymentBinding4 = this.fragment.viewBinding;
+            if (subisuPaymentBinding4 == null) {
+                subisuPaymentBinding4 = null;
+            }
+            subisuPaymentBinding4.layoutBillInfoContainer.setVisibility(8);
+            SubisuPaymentBinding subisuPaymentBinding5 = this.fragment.viewBinding;
+            if (subisuPaymentBinding5 == null) {
+                subisuPaymentBinding5 = null;
+            }
+            subisuPaymentBinding5.btnBillInfo.setVisibility(0);
+            SubisuPaymentBinding subisuPaymentBinding6 = this.fragment.viewBinding;
+            if (subisuPaymentBinding6 == null) {
+                subisuPaymentBinding6 = null;
+            }
+            Editable text = subisuPaymentBinding6.etSelectPlan.getText();
+            if (text != null) {
+                text.clear();
+            }
+            SubisuPaymentBinding subisuPaymentBinding7 = this.fragment.viewBinding;
+            if (subisuPaymentBinding7 == null) {
+                subisuPaymentBinding7 = null;
+            }
+            Editable text2 = subisuPaymentBinding7.etSelectDevice.getText();
+            if (text2 != null) {
+                text2.clear();
+            }
+            SubisuPaymentViewModel subisuPaymentViewModel = this.fragment.viewModel;
+            if (subisuPaymentViewModel == null) {
+                subisuPaymentViewModel = null;
+            }
+            subisuPaymentViewModel.getSubisuPaymentModel().setStbNumber("");
+            SubisuPaymentBinding subisuPaymentBinding8 = this.fragment.viewBinding;
+            if (subisuPaymentBinding8 == null) {
+                subisuPaymentBinding8 = null;
+            }
+            subisuPaymentBinding8.textInputLayoutSelectPlan.setVisibility(8);
+            SubisuPaymentViewModel subisuPaymentViewModel2 = this.fragment.viewModel;
+            if (subisuPaymentViewModel2 == null) {
+                subisuPaymentViewModel2 = null;
+            }
+            subisuPaymentViewModel2.getSubisuPaymentButtonStatus().setValue(Boolean.FALSE);
+            return;
+        }
+        this.fragment.popExistingFragmentFromStackInHostActivity();
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binds the model's package name to the title text; the other views are only mapped.
+ */
+public class SubisuPlanListBinding extends PackageViewHolder {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // These views are found by id rather than by binding tag, and they fill slots 2 and 3 of
+        // the four mapped views.
+        sparseIntArray.put(ViewIds.tv_initialText, 2);
+        sViewsWithIds.put(ViewIds.dividerView, 3);
+    }
+
+    public SubisuPlanListBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 4, null, sViewsWithIds));
+    }
+
+    // Receives the views mapped once from the layout and hands them to the base binding.
+    private SubisuPlanListBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (ConstraintLayout) bindings[0], (View) bindings[3], (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
+        // All bits stay set until invalidateAll narrows them to 4 just below.
+        this.dirtyFlags = -1L;
+        this.clPaymentOptionsGroup.setTag((Object) null);
+        this.tvPaymentOptionsTitle.setTag((Object) null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override // unnamed.ViewDataBinding4
+    public final void executeBindings() {
+        long j;
+        // Flags are taken and cleared under the lock, so a change made during binding marks the
+        // next pass.
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        PackageItemModel plansViewModel = this.counterItemModel;
+        String str2 = null;
+        // Bit 1 is set by a new model and bit 4 by invalidateAll; either one refreshes the title.
+        long j2 = j & 5;
+        if (j2 != 0 && plansViewModel != null) {
+            str2 = plansViewModel.getPackageName();
+        }
+        if (j2 != 0) {
+            TextBindingAdapters.setText(this.tvPaymentOptionsTitle, str2);
+        }
+    }
+
+    @Override // unnamed.ViewDataBinding4
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // unnamed.ViewDataBinding4
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override // unnamed.PackageViewHolder
+    public void setClickListener(View.OnClickListener onClickListener) {
+        // Sets no dirty bit and requests no rebind, so no bound view changes here.
+        this.clickListener = onClickListener;
+    }
+
+    @Override // unnamed.PackageViewHolder
+    public void setCounterItemModel(PackageItemModel plansViewModel) {
+        this.counterItemModel = plansViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(46);
+        requestRebind();
+    }
+
+    @Override // unnamed.ViewDataBinding4
+    public boolean setVariable(int i, Object obj) {
+        // Variable id 46 is the model and 44 the click listener; any other id returns false.
+        if (46 == i) {
+            setCounterItemModel((PackageItemModel) obj);
+            return true;
+        } else if (44 != i) {
+            return false;
+        } else {
+            setClickListener((View.OnClickListener) obj);
+            return true;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SubjectSegmenterOptionsEncoder2 implements ValueEncoder {
+    public static final SubjectSegmenterOptionsEncoder2 INSTANCE = new SubjectSegmenterOptionsEncoder2();
+
+    static {
+        // Two fields: subjectSegmenterOptions under tag 1 and errorCode under tag 2.
+        EncoderSupport.finishWithTag(2, EncoderSupport.nextWithTag(1, EncodedField.builder("subjectSegmenterOptions"), "errorCode"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            EncoderContext encoderContext = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

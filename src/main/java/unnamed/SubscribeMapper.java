@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SubscribeMapper extends UpstreamFlowable {
+    public final Function mapper;
+
+    public SubscribeMapper(Flowable source, Function function) {
+        super(source);
+        this.mapper = function;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 subscriber) {
+        boolean conditional = subscriber instanceof ConditionalSubscriber2;
+        Function function = this.mapper;
+        Flowable upstream = this.source;
+        if (conditional) {
+            upstream.subscribe(new ConditionalMapSubscriber((ConditionalSubscriber2) subscriber, function));
+        } else {
+            upstream.subscribe(new MapSubscriber(subscriber, function));
+        }
+    }
+}

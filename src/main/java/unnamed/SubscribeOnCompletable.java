@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SubscribeOnCompletable extends Observable {
+    public final ObservableSource source;
+    public final FallbackSource scheduler;
+
+    public SubscribeOnCompletable(ObservableSource observableSource, FallbackSource schedulerInterface) {
+        this.source = observableSource;
+        this.scheduler = schedulerInterface;
+    }
+
+    /**
+     * onSubscribe runs before the source is subscribed, so the downstream can dispose before any
+     * event arrives.
+     */
+    @Override
+    public final void subscribeActual(Observer observer) {
+        FallbackObserver fallbackObserver = new FallbackObserver(this.scheduler, observer);
+        observer.onSubscribe(fallbackObserver);
+        this.source.subscribe(fallbackObserver);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SubscribeOnObservable3 extends SourceWrapper {
+    public final Predicate scheduler;
+
+    public SubscribeOnObservable3(Flowable flowable, Predicate scheduler) {
+        super(flowable);
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        FilterSubscriber3 filterSubscriber = new FilterSubscriber3(observer, this.scheduler);
+        this.upstream.subscribe(filterSubscriber);
+    }
+}

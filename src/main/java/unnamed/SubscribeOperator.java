@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Subscribes upstream through a ForwardingObserver wrapped around each downstream.
+ */
+public final class SubscribeOperator extends FallbackSource {
+    public SubscribeOperator(UpstreamSource source) {
+        super(source);
+    }
+
+    @Override
+    public final void subscribeActual(OFragmentPopHandler downstream) {
+        // A new observer per subscription, so subscribers never share state.
+        ForwardingObserver observer = new ForwardingObserver(downstream);
+        this.source.subscribe(observer);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SubscribeOperator2 extends AbstractObservable {
+    public final FallbackSource other;
+    public final ItemMapper mapper;
+    public final int bufferSize;
+
+    public SubscribeOperator2(FallbackSource fallbackSource, FallbackSource other,
+            ItemMapper mapper, int bufferSize) {
+        super(fallbackSource);
+        this.other = other;
+        this.mapper = mapper;
+        this.bufferSize = bufferSize;
+    }
+
+    @Override
+    public void subscribeActual(Observer observer) {
+        // The downstream observer is wrapped in SerializedProxy before anything subscribes, so
+        // every signal reaches it through that wrapper.
+        SerializedProxy serializedProxy = new SerializedProxy(observer);
+        ItemMapper mapper = this.mapper;
+        int bufferSize = this.bufferSize;
+        FallbackSource other = this.other;
+        SelectorObserver selectorObserver = new SelectorObserver(serializedProxy, other, mapper, bufferSize);
+        // Nothing subscribes until an observer arrives, and each subscription builds a fresh
+        // SelectorObserver.
+        this.source.subscribe(selectorObserver);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SubscribeWrapper3 extends SingleBase {
+    public final ObservableSource2 source;
+    public final FallbackSource upstream;
+
+    public SubscribeWrapper3(ObservableSource2 observableSource2, FallbackSource fallbackSource) {
+        this.source = observableSource2;
+        this.upstream = fallbackSource;
+    }
+
+    @Override
+    public final void subscribeActual(SingleObserverCallback singleObserverCallback) {
+        // Each subscription builds a new ForwardingObserver around the caller and source, so
+        // subscribers share no observer state.
+        this.upstream.subscribe(new ForwardingObserver(singleObserverCallback, this.source));
+    }
+}

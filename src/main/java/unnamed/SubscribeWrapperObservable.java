@@ -1,0 +1,30 @@
+package unnamed;
+
+// File: SubscribeWrapperObservable.java
+public final class SubscribeWrapperObservable extends StreamSource {
+
+    public final ItemMapper mapper;
+    public final int prefetch;
+    public final UpdateTiming scheduler;
+    public final StreamSource upstream;
+
+    public SubscribeWrapperObservable(StreamSource flowable, ItemMapper itemMapper, UpdateTiming updateTiming, int i) {
+        this.upstream = flowable;
+        this.mapper = itemMapper;
+        this.scheduler = updateTiming;
+        this.prefetch = i;
+    }
+
+    /**
+     * Each subscription gets its own SubscribeWrapperObserver carrying the mapper, prefetch and
+     * scheduler. Upstream sees only that wrapper, never the downstream directly.
+     */
+    @Override
+    public final void subscribeActual(Observer2 downstream) {
+        int i = this.prefetch;
+        UpdateTiming updateTiming = this.scheduler;
+        ItemMapper itemMapper = this.mapper;
+        SubscribeWrapperObserver observer = new SubscribeWrapperObserver(downstream, itemMapper, i, updateTiming);
+        this.upstream.subscribe(observer);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson model where the start and end dates stay unparsed, nullable strings.
+ */
+data class Subscription(
+    @SerializedName("code")
+    val code: String?,
+    @SerializedName("endDate")
+    val endDate: String?,
+    @SerializedName("name")
+    val name: String?,
+    @SerializedName("startDate")
+    val startDate: String?
+)

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Wraps a source so that every subscriber receives items passed through the mapper.
+ */
+public final class SubscriptionWrapperFlowable extends SourceWrapper {
+    public final ItemMapper mapper;
+
+    public SubscriptionWrapperFlowable(ReactiveStream source, ItemMapper mapper) {
+        super(source);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        // Each subscription gets its own mapping observer around the downstream observer.
+        MappingObserver mappingObserver = new MappingObserver(observer, this.mapper);
+        this.source.subscribe(mappingObserver);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Lambda that calls SuggestionChip again with the captured arguments and change flags.
+ */
+public final class SuggestionChipContent extends LambdaBase implements Function2 {
+    public final int $$changed;
+    public final int $$dirty1;
+    public final ComponentColors $colors;
+    public final boolean $enabled;
+    public final ChipBorder $border;
+    public final ChipElevation $elevation;
+    public final Function2 $icon;
+    public final InteractionSource2 $interactionSource;
+    public final Function0 $label;
+    public final BulletShape $shape;
+    public final Function2 $trailingIcon;
+    public final Modifier2 modifier;
+
+    public SuggestionChipContent(Function0 label, Function2 icon, Modifier2 modifier, boolean enabled, Function2 trailingIcon, BulletShape shape, ComponentColors colors, ChipElevation elevation, ChipBorder border, InteractionSource2 interactionSource, int dirty, int dirty1) {
+        super(2);
+        this.$label = label;
+        this.$icon = icon;
+        this.modifier = modifier;
+        this.$enabled = enabled;
+        this.$trailingIcon = trailingIcon;
+        this.$shape = shape;
+        this.$colors = colors;
+        this.$elevation = elevation;
+        this.$border = border;
+        this.$interactionSource = interactionSource;
+        this.$$changed = dirty;
+        this.$$dirty1 = dirty1;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // The second argument arrives boxed as a Number, and the result is always Unit.
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Bit 0 of the changed flags is forced on before updateChangedFlags. dirty1 is passed
+        // through unchanged.
+        FilterChipComposables.SuggestionChip(this.$label, this.$icon, this.modifier, this.$enabled, this.$trailingIcon, this.$shape, this.$colors, this.$elevation, this.$border, this.$interactionSource, composer, RecomposeUtils.updateChangedFlags(this.$$changed | 1), this.$$dirty1);
+    }
+}

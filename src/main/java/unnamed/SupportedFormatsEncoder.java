@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Encoder whose field names are registered with tags 1 to 4 in order: supportedFormats,
+ * durationMs, errorCode, allowManualInput.
+ */
+public final class SupportedFormatsEncoder implements ObjectEncoder {
+    public static final SupportedFormatsEncoder INSTANCE = new SupportedFormatsEncoder();
+
+    static {
+        // The built descriptors are not kept.
+        EncoderConfigBuilder.withTag(4, EncoderConfigBuilder.withTagThen(3, EncoderConfigBuilder.withTagThen(2, EncoderConfigBuilder.withTagThen(1, FieldDescriptor.builder("supportedFormats"), "durationMs"), "errorCode"), "allowManualInput"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Every path throws: null input throws a NullPointerException, any other input a
+        // ClassCastException.
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

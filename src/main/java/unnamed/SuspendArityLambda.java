@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class SuspendArityLambda extends RestrictedSuspendCoroutine implements FunctionWithArity {
+    private final int arity;
+
+    public SuspendArityLambda(int i, Continuation2<Object> continuation2) {
+        super(continuation2);
+        this.arity = i;
+    }
+
+    /**
+     * Without a completion, toString takes the rendered-lambda branch.
+     */
+    public SuspendArityLambda(int i) {
+        this(i, null);
+    }
+
+    @Override // unnamed.FunctionWithArity
+    public int getArity() {
+        return this.arity;
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        // Once a completion is attached, the coroutine's own description is used. Otherwise the
+        // lambda is rendered through Reflection.
+        if (getCompletion() != null) {
+            return super.toString();
+        }
+        String strRenderLambdaToString = Reflection.renderLambdaToString(this);
+        Intrinsics.checkNotNullExpressionValue(strRenderLambdaToString, "renderLambdaToString(...)");
+        return strRenderLambdaToString;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public Flow2 request;
+    public FlowEmitter2 session;
+    public FlowIterator settings;
+    public int label;
+    public Object result;
+    public boolean wasLaunched;
+
+    public SuspendCallContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption, so execute continues from the state
+        // saved in this object.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendCall.execute(null, null, false, this);
+    }
+}

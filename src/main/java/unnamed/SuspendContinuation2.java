@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if result holds a failure; otherwise it is returned unchanged.
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    public SuspendContinuation2(Continuation2 cont, CoroutineContext object) {
+        super(cont, object);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends xw0 {
+   public Object result;
+   public int label;
+
+   public SuspendContinuation8(Continuation2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Set the high bit of the label before calling back into awaitCancellation.
+      this.label |= Integer.MIN_VALUE;
+      return zP0.awaitCancellation(this);
+   }
+}

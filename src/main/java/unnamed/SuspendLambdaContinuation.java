@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that keeps the resumed result and state, then calls the view model's execute again
+ * with itself.
+ */
+public final class SuspendLambdaContinuation extends ContinuationImpl {
+    public SpendingInsightsViewModel savedReceiver;
+    public final SpendingInsightsViewModel function;
+    public Object result;
+    public int state;
+
+    public SuspendLambdaContinuation(SpendingInsightsViewModel function, Continuation completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of state before execute is called again.
+        this.state |= Integer.MIN_VALUE;
+        return this.function.execute(this);
+    }
+}

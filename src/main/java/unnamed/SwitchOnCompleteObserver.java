@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SwitchOnCompleteObserver extends AtomicReference
+   implements CompletableObserver, Disposable {
+   public final CompletableObserver downstream;
+   public final CompletableSource source;
+
+   public SwitchOnCompleteObserver(CompletableObserver downstream, CompletableSource source) {
+      this.downstream = downstream;
+      this.source = source;
+   }
+
+   @Override
+   public void dispose() {
+      DisposableHelper.dispose(this);
+   }
+
+   @Override
+   public boolean isDisposed() {
+      return DisposableHelper.isDisposed((Disposable)this.get());
+   }
+
+   @Override
+   public void onComplete() {
+      // Upstream has completed, so source is subscribed next and NextObserver passes its signals
+      // to downstream.
+      AndThenCompletable.NextObserver next = new AndThenCompletable.NextObserver(this, this.downstream);
+      this.source.subscribe(next);
+   }
+
+   @Override
+   public void onError(Throwable error) {
+      // On an error, source is never subscribed.
+      this.downstream.onError(error);
+   }
+
+   @Override
+   public void onSubscribe(Disposable disposable) {
+      // Downstream gets onSubscribe only once, for the first disposable.
+      if (DisposableHelper.setOnce(this, disposable)) {
+         this.downstream.onSubscribe(this);
+      }
+
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Chooses which kinds of symbols a lookup includes.
+ */
+public enum SymbolScope {
+    TYPES_ONLY,
+    AGGREGATES_ONLY,
+    ALL_SYMBOLS
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface SyncFetcher {
+
+  /**
+   * Blocks until the result is ready; failures come out as IOException.
+   */
+  FetchResult fetchSync(String str) throws IOException;
+}

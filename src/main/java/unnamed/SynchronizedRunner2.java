@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SynchronizedRunner2 {
+    
+    /**
+     * Runs block while holding this object's monitor and returns its result cast to T. Exceptions
+     * propagate after the monitor is released.
+     */
+    public final <T> T synchronizedImpl(Function0 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
+        Object result;
+        try {
+            synchronized(this) {
+                try {
+                    result = block.invoke();
+                } finally {
+                    FpSupport.finallyStart(1);
+                }
+            }
+        } finally {
+            FpSupport.finallyEnd(1);
+        }
+        return (T) result;
+    }
+}

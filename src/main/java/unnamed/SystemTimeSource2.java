@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+public final class SystemTimeSource2 implements TimeSource {
+    public static final SystemTimeSource2 INSTANCE = new SystemTimeSource2();
+
+    @Override
+    public long currentTimeUs() {
+        // Wall-clock milliseconds scaled to microseconds, so the resolution stays at 1 ms.
+        return System.currentTimeMillis() * 1000;
+    }
+
+    @Override
+    public long elapsedRealtime_UwyO8pc() {
+        DurationCompanion companion = Duration.Companion;
+        return DurationKt.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
+    }
+}

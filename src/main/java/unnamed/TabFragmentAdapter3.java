@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Map;
+
+public final class TabFragmentAdapter3 extends FragmentStateAdapter {
+    public static final int $stable = 8;
+    public final Map fragmentFactories;
+
+    public TabFragmentAdapter3(Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        super(fragment);
+        // Positions 0 and 1 each map to a factory, and getItemCount follows this map's size.
+        this.fragmentFactories = MapUtils.mapOf(
+                PairUtils.to(0, new DismissAction(14)),
+                PairUtils.to(1, new DismissAction(15)));
+    }
+
+    @Override
+    public Fragment createFragment(int i) {
+        Function0 function0 = (Function0) fragmentFactories.get(i);
+        Fragment invoke = function0 != null ? (Fragment) function0.invoke() : null;
+        if (invoke != null) {
+            return invoke;
+        }
+        // Thrown for any position without a factory, and also when a factory returns null.
+        throw new IndexOutOfBoundsException();
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragmentFactories.size();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to TypeKey. It only narrows the type.
+ */
+public interface TaggedEntity extends TypeKey {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Passes on at most count items from the source, then stops.
+ */
+public final class TakeOperator extends AbstractObservable {
+    public final int count;
+
+    public TakeOperator(FallbackSource source, int i) {
+        super(source);
+        this.count = i;
+    }
+
+    @Override
+    public void subscribeActual(Observer observer) {
+        // The count limit is enforced by the observer, one per subscription.
+        TakeObserver takeObserver = new TakeObserver(observer, this.count);
+        this.source.subscribe(takeObserver);
+    }
+}

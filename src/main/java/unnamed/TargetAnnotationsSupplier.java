@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+
+public class TargetAnnotationsSupplier implements Function0 {
+    public final TargetAnnotationDescriptor descriptor;
+
+    public TargetAnnotationsSupplier(TargetAnnotationDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public Object invoke() {
+        PropertyRef[] delegatedProperties = TargetAnnotationDescriptor.delegatedProperties;
+        AnnotationArgument argument = this.descriptor.argument;
+        ValueHolder3 targets = argument instanceof ElementGroup ?
+            TargetArgumentMapper.INSTANCE.mapJavaTargetArguments$descriptors_jvm(((ElementGroup) argument).getElements()) :
+            argument instanceof EnumValueArgument ?
+            TargetArgumentMapper.INSTANCE.mapJavaTargetArguments$descriptors_jvm(SingletonListFactory.listOf(argument)) :
+            (ValueHolder3) null;
+        Map result = targets != null ?
+                SingletonMapFactory.mapOf(PairUtils.to(AnnotationMapper.INSTANCE.getTARGET_ANNOTATION_ALLOWED_TARGETS$descriptors_jvm(), targets)) :
+                (Map) null;
+        return result != null ? result : MapFactories.emptyMap();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public final class TaskCompletionCallback extends StatusResultCallback {
+    public final TaskCompletionSource taskSource;
+
+    public TaskCompletionCallback(TaskCompletionSource taskCompletionSource) {
+        this.taskSource = taskCompletionSource;
+    }
+
+    @Override
+    public final void onResult(Status status, BooleanIntParcelable booleanIntParcelable) {
+        TaskUtil.trySetResultOrApiException(status, booleanIntParcelable, this.taskSource);
+    }
+}

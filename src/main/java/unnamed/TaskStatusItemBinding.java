@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for the item_task_status layout. It holds the root ConstraintLayout, the category text
+ * view and the bound ChildStatusItem.
+ */
+public abstract class TaskStatusItemBinding extends ViewDataBinding4 {
+    public final ConstraintLayout clStatusRoot;
+    public ChildStatusItem mChildHistoryStatus;
+    public final MaterialTextView taskStatusCategory;
+
+    public abstract void setChildHistoryStatus(ChildStatusItem childStatusItem);
+
+    public ChildStatusItem getChildHistoryStatus() {
+        return this.mChildHistoryStatus;
+    }
+
+    public TaskStatusItemBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, MaterialTextView materialTextView) {
+        // The zero passed to the parent is the count of observable fields this binding watches.
+        super(view, 0, bindingComponent);
+        this.clStatusRoot = constraintLayout;
+        this.taskStatusCategory = materialTextView;
+    }
+
+    public static TaskStatusItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // The default component is read here, but null is what gets passed on.
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    public static TaskStatusItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        // The result is cast to this type, which holds only when the inflated layout is
+        // item_task_status.
+        return (TaskStatusItemBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.item_task_status, viewGroup, z, obj);
+    }
+
+    public static TaskStatusItemBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static TaskStatusItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        // With no parent, the view is inflated without being attached.
+        return (TaskStatusItemBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.item_task_status, null, false, obj);
+    }
+
+    public static TaskStatusItemBinding bind(View view) {
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static TaskStatusItemBinding bind(View view, Object obj) {
+        // Binds a view that already exists, which must come from item_task_status.
+        return (TaskStatusItemBinding) ViewDataBinding4.bind(view, LayoutIds.item_task_status, obj);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.velvivan.globalsmart.features.payment.internetPayment.techminds.TechmindsPaymentFragment;
+
+/**
+ * Back handling for the Techminds payment screen, enabled from construction by passing true to the
+ * super constructor.
+ */
+public final class TechmindsPaymentBackCallback extends BackPressedCallback2 {
+   public final TechmindsPaymentFragment fragment;
+   public final Activity activity;
+
+   public TechmindsPaymentBackCallback(TechmindsPaymentFragment fragment, Activity activity) {
+      super(true);
+      this.fragment = fragment;
+      this.activity = activity;
+   }
+
+   @Override
+   public void handleOnBackPressed() {
+      PaymentBinding fieldValue = this.fragment.binding;
+      PaymentBinding nullBinding = null;
+      PaymentBinding binding = fieldValue;
+      // The binding is read again before each use, and a null binding raises the uninitialized
+      // property error naming paymentViewBinding.
+      if (fieldValue == null) {
+         Bv2.throwUninitializedPropertyAccessException("paymentViewBinding");
+         binding = null;
+      }
+
+      // When the bill info step is showing, back returns to the initial info step instead of
+      // leaving the screen.
+      if (binding.layoutBillInfoContainer.getVisibility() == 0) {
+         fieldValue = this.fragment.binding;
+         binding = fieldValue;
+         if (fieldValue == null) {
+            Bv2.throwUninitializedPropertyAccessException("paymentViewBinding");
+            binding = null;
+         }
+
+         // Visibility 0 shows the initial info container and 8 (GONE) hides the bill info
+         // container, then the bill info button shows again.
+         binding.layoutInitialInfoContainer.setVisibility(0);
+         fieldValue = this.fragment.binding;
+         binding = fieldValue;
+         if (fieldValue == null) {
+            Bv2.throwUninitializedPropertyAccessException("paymentViewBinding");
+            binding = null;
+         }
+
+         binding.layoutBillInfoContainer.setVisibility(8);
+         PaymentBinding lastValue = this.fragment.binding;
+         fieldValue = lastValue;
+         if (lastValue == null) {
+            Bv2.throwUninitializedPropertyAccessException("paymentViewBinding");
+            binding = nullBinding;
+            fieldValue = nullBinding;
+         } else {
+            binding = lastValue;
+         }
+
+         binding.btnBillInfo.setVisibility(0);
+      } else {
+         // From the initial step, back pops this fragment from the host stack and then finishes
+         // the activity.
+         this.fragment.popExistingFragmentFromStackInHostActivity();
+         this.activity.finish();
+      }
+
+   }
+}

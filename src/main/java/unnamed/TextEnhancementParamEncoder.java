@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TextEnhancementParamEncoder implements ObjectEncoder2 {
+    public static final TextEnhancementParamEncoder INSTANCE = new TextEnhancementParamEncoder();
+
+    // Builds the field descriptors; the results are not kept.
+    static {
+        // Tags 1 to 3 are given in order under the root name textEnhancementParam.
+        EncoderFieldHelper.addTagAndBuild(3, EncoderFieldHelper.addTagAndStartNext(2,
+                EncoderFieldHelper.addTagAndStartNext(1, FieldDescriptor.builder("textEnhancementParam"),
+                        "autoWhiteBalanceEnabled"),
+                "lightnessEnhancementParam"));
+    }
+
+    @Override
+    public void encode(Object o, Object objectEncoderContext) {
+        // Every path throws: a null value throws NullPointerException, any other value
+        // ClassCastException.
+        if (o == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) objectEncoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TextFieldCursorLambda extends LambdaBase implements Function2 {
+    public final SelectionManager2 state;
+    public final int changedFlags;
+
+    public TextFieldCursorLambda(SelectionManager2 state, int changedFlags) {
+        this.state = state;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The low bit is forced on before updating the flags, so the handle is always recomposed
+        // with them set.
+        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        TextFieldCursorComposables.TextFieldCursorHandle(this.state, composer, iUpdateChangedFlags);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class TextFieldScrollKt {
+    public static final Modifier2 textFieldScroll(Modifier2 modifier, ScrollerPosition scrollerPosition, Event event, VisualTransformation visualTransformation, Function0 layoutProvider) {
+        return TextFieldScrollDefaults.defaultTextFieldScroll(modifier, scrollerPosition, event, visualTransformation, layoutProvider);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TextFieldTextProvider extends LambdaBase implements Function0 {
+   public final DragNode textFieldState;
+
+   public TextFieldTextProvider(DragNode node) {
+      super(0);
+      this.textFieldState = node;
+   }
+
+   @Override
+   public final String invoke() {
+      // Reads fresh on each call and returns the text before any output transformation.
+      return this.textFieldState.getTextFieldState().getUntransformedText().toString();
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TextLinesSaver extends LambdaBase implements Function2 {
+    public static final TextLinesSaver INSTANCE = new TextLinesSaver(2);
+
+    public TextLinesSaver(int i) {
+        super(i);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((StateSaveFilter) obj, (TextIndent) obj2);
+    }
+
+    /**
+     * Saves the indent as a two-element list: first-line size, then rest-line size. Restoring must
+     * read them in that order.
+     */
+    public final Object invoke(StateSaveFilter stateSaveFilter, TextIndent textIndent) {
+        return CollectionsKt.arrayListOf(AnnotationSavers.save(TextUnit.box_impl(textIndent.getFirstLine_XSAIIZE()), AnnotationSavers.getSaver(TextUnit.Companion), stateSaveFilter), AnnotationSavers.save(TextUnit.box_impl(textIndent.getRestLine_XSAIIZE()), AnnotationSavers.getSaver(TextUnit.Companion), stateSaveFilter));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.text.TextRange
+
+internal object TextRangeListMapper : LambdaBase(1),
+    Function1<Any?, TextRange> {
+    override fun invoke(value: Any?): TextRange {
+        // Expects at least two non-null Ints. A null element throws NullPointerException, and a
+        // short list throws IndexOutOfBoundsException.
+        val list = value as List<Any>
+        val first = (list[0] as Int?)!!
+        val secoond = (list[1] as Int?)!!
+        return TextRange(first, secoond)
+    }
+}

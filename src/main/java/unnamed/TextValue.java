@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class TextValue {
+    /**
+     * May be null; the constructor does no check.
+     */
+    public final String text;
+
+    public TextValue(String str) {
+        this.text = str;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.widget.TextView
+
+/**
+ * JvmOverloads gives Java callers an overload without the handler, which uses DefaultHandler.
+ */
+@JvmOverloads
+fun TextView.editorActionEvents(handled: Function1<*, Boolean> = DefaultHandler): Observable3<Any> =
+    EditorActionEventsObservable(this, handled)

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.widget.TextView;
+
+public abstract class TextViewExtensionsKt {
+
+    /**
+     * Extension entry point: wraps the given view in a change source that emits after-text-change
+     * events.
+     */
+    public static final TextChangesObservable afterTextChangeEvents(TextView $this$afterTextChangeEvents) {
+        // Throws on a null receiver before a change source is built around it.
+        Intrinsics.checkParameterIsNotNull($this$afterTextChangeEvents, "$this$afterTextChangeEvents");
+        return new TextViewChangeSource($this$afterTextChangeEvents);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Static helpers that look up colors and drawables for a context.
+ */
+public abstract class ThemedResources {
+    public static ColorStateList getColorStateList(Context context, int colorResId) {
+        return ContextCompat.getColorStateList(context, colorResId);
+    }
+
+    public static Drawable getDrawable(Context context, int drawableId) {
+        // Drawables are loaded through the shared ResourceManager, not straight from the context.
+        final ResourceManager resourceManager = ResourceManager.get();
+        return resourceManager.getDrawable(context, drawableId);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Both fields stay null when the response omits them.
+ */
+data class ThirdPartyServicePackageResponseData(
+    @le5("responseData")
+    val responseData: ArrayList<ThirdPartyServicePackage>?,
+    @le5("status")
+    val status: Boolean?
+)

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ThrowingEventHandler extends FeatureClickCallbackStub {
+
+    @Override
+    public final void onFeatureClick(LocationBinderProxy proxy) {
+        new RemoteFeatureWrapper(proxy);
+        // This handler always throws, so any feature click routed here fails.
+        throw null;
+    }
+}

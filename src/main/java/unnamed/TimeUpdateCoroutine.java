@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class TimeUpdateCoroutine extends SuspendLambda implements Function2 {
+   public final CustomBudgetViewModel viewModel;
+
+   public TimeUpdateCoroutine(CustomBudgetViewModel viewModel, Continuation cont) {
+      super(2, cont);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return new TimeUpdateCoroutine(viewModel, completion);
+   }
+
+   public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
+      return ((TimeUpdateCoroutine)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object it) {
+      CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(it);
+      this.viewModel.updateCurrentTime();
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      return invoke((CoroutineScope) p1, (Continuation) p2);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Wraps each subscriber with a timeout observer using the unit and scheduler given here.
+ */
+public final class TimeoutObservable extends AbstractObservable {
+    public final ScheduledExecutor scheduler;
+    public final TimeUnit timeUnit;
+
+    public TimeoutObservable(ObservableSource observableSource, TimeUnit timeUnit, ScheduledExecutor scheduledExecutor) {
+        super(observableSource);
+        this.scheduler = scheduledExecutor;
+        this.timeUnit = timeUnit;
+    }
+
+    @Override
+    public void subscribeActual(Observer2 observer2) {
+        // Each subscription makes its own timeout observer, so timers are never shared.
+        this.source.subscribe(new TimeoutObserver(observer2, this.timeUnit, this.scheduler));
+    }
+}

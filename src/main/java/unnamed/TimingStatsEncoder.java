@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TimingStatsEncoder implements ObjectEncoder {
+    public static final TimingStatsEncoder INSTANCE = new TimingStatsEncoder();
+
+    // Builds the tagged field descriptors; the result is not kept.
+    static {
+        // Tags follow call order: maxMs 1, minMs 2, avgMs 3, firstQuartileMs 4, medianMs 5,
+        // thirdQuartileMs 6.
+        EncoderConfigBuilder.buildTagged(6, EncoderConfigBuilder.addTagged(5, EncoderConfigBuilder.addTagged(4, EncoderConfigBuilder.addTagged(3, EncoderConfigBuilder.addTagged(2, EncoderConfigBuilder.addTagged(1, FieldDescriptor.builder("maxMs"), "minMs"), "avgMs"), "firstQuartileMs"), "medianMs"), "thirdQuartileMs"));
+    }
+
+    // Always fails: a null value throws NullPointerException, anything else ClassCastException.
+    @Override
+    public final void encode(Object value, Object encoderContext) {
+        if (value == null) {
+            EncoderContext context = (EncoderContext) encoderContext;
+            // The cast above runs first, so a non-EncoderContext context throws ClassCastException
+            // before this line is reached.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

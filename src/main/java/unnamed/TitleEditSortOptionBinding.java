@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Data binding for the airlines title edit sort layout, exposing the container and the two helper
+ * RecyclerViews.
+ */
+public abstract class TitleEditSortOptionBinding extends ViewDataBinding4 {
+    public final ConstraintLayout clTitleEditSort;
+    public final RecyclerView datePriceHelperRv;
+    public final RecyclerView sortHelperRv;
+
+    public TitleEditSortOptionBinding(BindingComponent component, View view, ConstraintLayout constraintLayout, RecyclerView recyclerView, RecyclerView recyclerView2) {
+        super(view, 0, component);
+        this.clTitleEditSort = constraintLayout;
+        this.datePriceHelperRv = recyclerView;
+        this.sortHelperRv = recyclerView2;
+    }
+
+    /**
+     * The default component is fetched but not passed on; null is used as the component.
+     */
+    public static TitleEditSortOptionBinding bind(View view) {
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    /**
+     * attachToParent decides whether the inflated root is added to viewGroup.
+     */
+    public static TitleEditSortOptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
+    }
+
+    /**
+     * Every bind and inflate overload ends up here or in inflateInternal, all with the same layout
+     * id.
+     */
+    @Deprecated
+    public static TitleEditSortOptionBinding bind(View view, Object component) {
+        return (TitleEditSortOptionBinding) ViewDataBinding4.bindLayout(view, LayoutIds.airlines_title_edit_sort_option_layout, component);
+    }
+
+    @Deprecated
+    public static TitleEditSortOptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (TitleEditSortOptionBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.airlines_title_edit_sort_option_layout, viewGroup, attachToParent, component);
+    }
+
+    /**
+     * With no parent and attachToParent false, the root view is left unattached.
+     */
+    public static TitleEditSortOptionBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static TitleEditSortOptionBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return (TitleEditSortOptionBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.airlines_title_edit_sort_option_layout, null, false, component);
+    }
+}

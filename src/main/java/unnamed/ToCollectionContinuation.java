@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * State holder for the suspending toCollection call.
+ */
+public final class ToCollectionContinuation extends ContinuationImpl {
+    public Object data;
+    public int label;
+    public Collection result;
+
+    public ToCollectionContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // The sign bit marks a resume, so toCollection continues from label instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return CountUseCase.toCollection(null, null, this);
+    }
+}

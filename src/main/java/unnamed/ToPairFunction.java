@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ToPairFunction extends LambdaBase implements TwoArgFunction {
+    /**
+     * One shared stateless instance. Arity 2 matches the two-argument invoke.
+     */
+    public static final ToPairFunction INSTANCE = new ToPairFunction(2);
+
+    @Override
+    public final ValuePair invoke(Object first, Object second) {
+        return PairUtils.to(first, second);
+    }
+
+    public ToPairFunction(int arity) {
+        super(arity);
+    }
+}

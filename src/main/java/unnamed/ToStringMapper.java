@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ToStringMapper implements Function1 {
+    public final Function1 mapper;
+
+    public ToStringMapper(Function1 function1) {
+        this.mapper = function1;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // A null argument fails the check before the mapper is called.
+        KotlinType2 descriptor = (KotlinType2) obj;
+        Intrinsics.checkNotNull(descriptor);
+        // The mapper's result must not be null, because toString is called on it.
+        return mapper.invoke(descriptor).toString();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ToolbarHideEffect extends LambdaBase implements Function1 {
+    public final SelectionManager2 manager;
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((DisposableEffectHelper) obj);
+    }
+
+    public ToolbarHideEffect(SelectionManager2 manager) {
+        super(1);
+        this.manager = manager;
+    }
+
+    /**
+     * The effect hides the selection toolbar once it is disposed, for example when the composable
+     * leaves the composition.
+     */
+    public final DisposableHandle invoke(DisposableEffectHelper disposableEffectHelper) {
+        // Hides the selection toolbar once the effect is disposed.
+        return new DisposableHandle() {
+            @Override
+            public final void dispose() {
+                ToolbarHideEffect.this.manager.hideSelectionToolbar$foundation_release();
+            }
+        };
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Forwards menu close and submenu open events to the toolbar's own callback, if one is set.
+ */
+public final class ToolbarMenuCallback implements MenuCallback {
+  public final androidx.appcompat.widget.a toolbar;
+
+  public ToolbarMenuCallback(androidx.appcompat.widget.a toolbar) {
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+    // Closing a submenu also closes its root menu so no parent level stays open.
+    if (menu instanceof SubMenuBuilder) menu.getRootMenu().close(false);
+
+    MenuCallback menuCallback = this.toolbar.getCallback();
+    if (menuCallback != null) menuCallback.onCloseMenu(menu, allMenusAreClosing);
+  }
+
+  @Override
+  public boolean onOpenSubMenu(MenuBuilder menu) {
+    androidx.appcompat.widget.a toolbar = this.toolbar;
+    // Opening the toolbar's own root menu is not treated as a submenu, so no item id is recorded.
+    if (menu == toolbar.c) return false;
+    // Records which item opened the submenu; the cast requires every other menu to be a
+    // SubMenuBuilder.
+    toolbar.C = ((SubMenuBuilder) menu).getItem().getItemId();
+    MenuCallback menuCallback = toolbar.getCallback();
+    if (menuCallback != null) return menuCallback.onOpenSubMenu(menu);
+    return false;
+  }
+}

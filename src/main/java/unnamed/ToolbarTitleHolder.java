@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ToolbarTitleHolder extends ViewModelBase2 {
+    public static final int $stable = 8;
+    /**
+     * Starts empty rather than null; the setter rejects null.
+     */
+    public String toolBarTitle = "";
+
+    public final String getToolBarTitle() {
+        return this.toolBarTitle;
+    }
+
+    public final void setToolBarTitle(String toolBarTitle) {
+        Intrinsics.checkNotNullParameter(toolBarTitle, "<set-?>");
+        this.toolBarTitle = toolBarTitle;
+    }
+}

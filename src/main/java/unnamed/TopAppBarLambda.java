@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Captured arguments for re-invoking TopAppBar when its scope recomposes.
+ */
+public final class TopAppBarLambda extends LambdaBase implements Function2 {
+    public final ThreeArgFunction actions;
+    public final int changedFlags;
+    public final AppBarColors colors;
+    public final int defaultFlags;
+    public final float height;
+    public final Function2 navigationIcon;
+    public final AppBarScrollBehavior scrollBehavior;
+    public final AppBarShape shape;
+    public final Function2 title;
+    public final Modifier2 titleStyle;
+
+    public TopAppBarLambda(Function2 title, Modifier2 titleStyle, Function2 navigationIcon, ThreeArgFunction actions, float height, AppBarShape shape, AppBarColors colors, AppBarScrollBehavior scrollBehavior, int changedFlags, int defaultFlags) {
+        super(2);
+        this.title = title;
+        this.titleStyle = titleStyle;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.height = height;
+        this.shape = shape;
+        this.colors = colors;
+        this.scrollBehavior = scrollBehavior;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Adapts the generic two-argument call; the second argument is the changed-flags int.
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Bit 1 forces the call to be treated as changed, so the captured arguments are applied
+        // again on restart.
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = this.defaultFlags;
+        // The incoming int i is ignored; the captured flags are passed in its place.
+        TopAppBarKt.TopAppBar_GHTll3U(this.title, this.titleStyle, this.navigationIcon, this.actions, this.height, this.shape, this.colors, this.scrollBehavior, composer, updatedFlags, flags);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TopBarScaffoldLambda implements Function2 {
+    public final ModifierHolder modifier;
+    public final String title;
+    public final TopBarStyle style;
+    public final Function0 onClick;
+    public final ThreeArgFunction actions;
+    public final Function2 navigationIcon;
+    public final int mode;
+    public final Function2 content;
+    public final ThreeArgFunction bottomContent;
+    public final int changed;
+    public final int defaults;
+
+    public TopBarScaffoldLambda(ModifierHolder topBarModifier2, String str, TopBarStyle topBarStyle, Function0 function0, ThreeArgFunction threeArgFunction, Function2 function2, int i, Function2 function22, ThreeArgFunction threeArgFunction2, int i2, int i3) {
+        this.modifier = topBarModifier2;
+        this.title = str;
+        this.style = topBarStyle;
+        this.onClick = function0;
+        this.actions = threeArgFunction;
+        this.navigationIcon = function2;
+        this.mode = i;
+        this.content = function22;
+        this.bottomContent = threeArgFunction2;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Setting bit 1 forces the recomposed call to run as changed.
+        int changedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        TopBarScaffoldKt.TopBarScaffold_i0sYqw8(this.modifier, this.title, this.style, this.onClick, this.actions, this.navigationIcon, this.mode, this.content, this.bottomContent, composer, changedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Supplies a fixed name string on demand, so the label is produced only when it is actually
+ * needed.
+ */
+public final class TouchDragStopName extends LambdaBase implements Function0 {
+    public static final TouchDragStopName INSTANCE = new TouchDragStopName(0);
+
+    @Override
+    public final String invoke() {
+        return "Touch.onDragStop";
+    }
+
+    public TouchDragStopName(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class TouchEventAdapter extends aN2 implements gP1 {
+   public final TouchHandler touchHandler;
+
+   public TouchEventAdapter(TouchHandler touchHandler) {
+      super(1);
+      this.touchHandler = touchHandler;
+   }
+
+   /**
+    * Generic entry point. A non-MotionEvent argument throws ClassCastException, and the result is
+    * always Ed6.INSTANCE.
+    */
+   @Override
+   public Object invoke(Object event) {
+      this.invoke((MotionEvent)event);
+      return Ed6.INSTANCE;
+   }
+
+   public final void invoke(MotionEvent event) {
+      // The handler's listener is looked up on each event, so replacing it takes effect at once.
+      this.touchHandler.getOnTouchEvent().invoke(event);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class TouchEventLambda extends LambdaBase implements Function1 {
+    public final TouchHandler my_field;
+
+    public TouchEventLambda(TouchHandler touchHandler) {
+        super(1);
+        this.my_field = touchHandler;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        invoke((MotionEvent) event);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(MotionEvent event) {
+        // Fetches the handler's callback on every event, so a replaced callback takes effect
+        // immediately.
+        this.my_field.getOnTouchEvent().invoke(event);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds the views of the traffic_payment_form layout; subclasses supply setPaymentVM.
+ */
+public abstract class TrafficPaymentFormBinding extends ViewDataBinding4 {
+    public final MaterialButton btnMerchantPayment;
+    public final ConstraintLayout clRootContainer;
+    public final TextInputEditText etChitNumber;
+    public final TextInputEditText etDistrict;
+    public final TextInputEditText etFiscalYear;
+    public final TextInputEditText etProvince;
+    public final TextInputEditText fromAccountDropdown;
+    public final TextInputLayout textInputLayoutChitNumber;
+    public final TextInputLayout textInputLayoutDistrict;
+    public final TextInputLayout textInputLayoutFiscalYear;
+    public final TextInputLayout textInputLayoutFromAccount;
+    public final TextInputLayout textInputLayoutProvince;
+    public PaymentViewModel paymentVM;
+
+    public TrafficPaymentFormBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5) {
+        // The 0 is the count of observable fields this binding tracks.
+        super(view, 0, dataBindingComponent);
+        this.btnMerchantPayment = materialButton;
+        this.clRootContainer = constraintLayout;
+        this.etChitNumber = textInputEditText;
+        this.etDistrict = textInputEditText2;
+        this.etFiscalYear = textInputEditText3;
+        this.etProvince = textInputEditText4;
+        this.fromAccountDropdown = textInputEditText5;
+        this.textInputLayoutChitNumber = textInputLayout;
+        this.textInputLayoutDistrict = textInputLayout2;
+        this.textInputLayoutFiscalYear = textInputLayout3;
+        this.textInputLayoutFromAccount = textInputLayout4;
+        this.textInputLayoutProvince = textInputLayout5;
+    }
+
+    public static TrafficPaymentFormBinding bind(View view) {
+        // The default component is fetched, but its result is not used; the deprecated overload is
+        // called with a null component.
+        DataBindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    public static TrafficPaymentFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    /**
+     * Subclasses are expected to store the model in paymentVM and schedule a rebind.
+     */
+    public abstract void setPaymentVM(PaymentViewModel paymentVM);
+
+    public PaymentViewModel getPaymentVM() {
+        return this.paymentVM;
+    }
+
+    @Deprecated
+    public static TrafficPaymentFormBinding bind(View view, Object obj) {
+        // The cast holds only when the view was inflated from traffic_payment_form.
+        return (TrafficPaymentFormBinding) ViewDataBinding4.bindView(view, LayoutIds.traffic_payment_form, obj);
+    }
+
+    @Deprecated
+    public static TrafficPaymentFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (TrafficPaymentFormBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.traffic_payment_form, viewGroup, z, obj);
+    }
+
+    public static TrafficPaymentFormBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, (Object) null);
+    }
+
+    @Deprecated
+    public static TrafficPaymentFormBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        // With a null parent and attach false, the caller adds the returned root to a container.
+        return (TrafficPaymentFormBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.traffic_payment_form, null, false, obj);
+    }
+}

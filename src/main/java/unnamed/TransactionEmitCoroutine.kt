@@ -1,0 +1,18 @@
+package unnamed
+
+suspend fun emitTransactionValue(
+    state: EditTextField,
+    newValue: Long,
+    throwable: InteractionSource2
+) {
+    // Any previous value is cleared before the new one is emitted, so collectors never see two
+    // live values at once.
+    val inter = state.current
+    if (inter != null) {
+        throwable.emit(ValueCleared(inter))
+        state.current = null
+    }
+    val timed = TimedValue(newValue)
+    throwable.emit(timed)
+    state.current = timed
+}

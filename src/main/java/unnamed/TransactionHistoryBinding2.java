@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+public class TransactionHistoryBinding2 extends TransactionHistoryBindingBase {
+    /**
+     * Views array has 5 slots: 0 is the root, and 1 to 4 are the ids registered below.
+     */
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags;
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(IdResources.layout_for_jn_txn, 1);
+        viewIds.put(IdResources.jn_transaction_text, 2);
+        viewIds.put(IdResources.jn_transaction_view_all, 3);
+        viewIds.put(IdResources.multiple_txn_history1, 4);
+    }
+
+    public TransactionHistoryBinding2(BindingComponent component, View view) {
+        this(component, view, ViewDataBinding4.mapBindings(view, 5, null, viewIds));
+    }
+
+    private TransactionHistoryBinding2(BindingComponent component, View view, Object[] views) {
+        super(component, view, (ConstraintLayout)views[1], (ConstraintLayout)views[0], (RecyclerView)views[4], (MaterialTextView)views[2], (MaterialTextView)views[3]);
+        // Starts with all bits set. The invalidateAll call below then sets it to 1.
+        this.dirtyFlags = -1L;
+        this.viewAllContainer.setTag(null);
+        this.setRootTag(view);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // This binding has no variables, so executing only clears the dirty flags.
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            // Pending from invalidateAll until executeBindings clears the flags.
+            if (this.dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return true;
+    }
+}

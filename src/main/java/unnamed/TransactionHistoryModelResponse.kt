@@ -1,0 +1,267 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Every JSON field is nullable so partial payloads still deserialize. When fields are added or
+ * reordered, writeToParcel and createFromParcel must be changed together.
+ */
+data class TransactionHistoryModelResponse(
+
+	@JsonField("transaction_id")
+	val transactionId: String? = null,
+
+	@JsonField("reward")
+	val reward: Int? = null,
+
+	@JsonField("amount")
+	val amount: String? = null,
+
+	@JsonField("code")
+	val code: String? = null,
+
+	@JsonField("charge")
+	val charge: String? = null,
+
+	@JsonField("transaction_reference_code", alternate = ["transactionReferenceCode"])
+	val transactionReferenceCode: String? = null,
+
+	@JsonField("channel")
+	val channel: String? = null,
+
+	@JsonField("discount")
+	val discount: String? = null,
+
+	@JsonField("transaction_type", alternate = ["transactionType"])
+	val transactionType: String? = null,
+
+	@JsonField("product_code", alternate = ["productCode"])
+	val productCode: String? = null,
+
+	@JsonField("top_code")
+	val topCode: String? = null,
+
+	@JsonField("user_id")
+	val userId: Int? = null,
+
+	@JsonField("user_full_name")
+	val userFullName: String? = null,
+
+	@JsonField("transaction_attributes")
+	var transactionAttributes: TransactionAttributes? = null,
+
+	@JsonField("commission")
+	val commission: String? = null,
+
+	@JsonField("id")
+	val id: Int? = null,
+
+	@JsonField("created_date", alternate = ["createdDate"])
+	val createdDate: String? = null,
+
+	@JsonField("remarks")
+	val remarks: String? = null,
+
+	@JsonField("status")
+	val status: String? = null,
+
+	@JsonField("account_number", alternate = ["accountNumber"])
+	val accountNumber: String? = null,
+
+	@JsonField("transaction_amount")
+	val transactionAmount: String? = null,
+
+	@JsonField("productName")
+	val productName: String? = null,
+
+	@JsonField("message")
+	val message: String? = null,
+
+	@JsonField("branch_id")
+	val branchId: String? = null,
+
+	@JsonField("customer_id")
+	val customerId: String? = null,
+
+	@JsonField("is_reversible")
+	val isReversible: String? = null,
+
+	@JsonField("featureCode")
+	val featureCode: String? = null,
+
+	@JsonField("imageUrl")
+	val imageUrl: String? = null,
+
+	@JsonField("requestBody")
+	val requestBody: String? = null,
+
+	@JsonField("report")
+	val report: TransactionReport? = null,
+
+	@JsonField("trnPayload")
+	val trnPayload: String? = null,
+
+	@JsonField("currency")
+	val currency: String? = AnalyticsLogger.defaultCurrency(),
+
+	var flag: Boolean = false
+
+) : Parcelable {
+
+	// No file descriptors are written, so there are no special contents to report.
+	override fun describeContents(): Int {
+		return 0
+	}
+
+	override fun writeToParcel(dest: Parcel, flags: Int) {
+
+		dest.writeString(this.transactionId)
+		// Nullable ints are written as a presence marker (0 = null, 1 = present) followed by the
+		// value, so null survives the round trip instead of becoming 0.
+		if (this.reward == null) {
+			dest.writeInt(0)
+		} else {
+			dest.writeInt(1)
+			dest.writeInt(this.reward!!)
+		}
+		dest.writeString(this.amount)
+		dest.writeString(this.code)
+		dest.writeString(this.charge)
+		dest.writeString(this.transactionReferenceCode)
+		dest.writeString(this.channel)
+		dest.writeString(this.discount)
+		dest.writeString(this.transactionType)
+		dest.writeString(this.productCode)
+		dest.writeString(this.topCode)
+		if (this.userId == null) {
+			dest.writeInt(0)
+		} else {
+			dest.writeInt(1)
+			dest.writeInt(this.userId!!)
+		}
+		dest.writeString(this.userFullName)
+		// Nested parcelables get the same 0/1 marker; when present, their fields are written
+		// inline, so TransactionAttributes.CREATOR must read exactly what its writeToParcel wrote.
+		if (this.transactionAttributes == null) {
+			dest.writeInt(0)
+		} else {
+			dest.writeInt(1)
+			this.transactionAttributes!!.writeToParcel(dest, flags)
+		}
+		dest.writeString(this.commission)
+		if (this.id == null) {
+			dest.writeInt(0)
+		} else {
+			dest.writeInt(1)
+			dest.writeInt(this.id!!)
+		}
+		dest.writeString(this.createdDate)
+		dest.writeString(this.remarks)
+		dest.writeString(this.status)
+		dest.writeString(this.accountNumber)
+		dest.writeString(this.transactionAmount)
+		dest.writeString(this.productName)
+		dest.writeString(this.message)
+		dest.writeString(this.branchId)
+		dest.writeString(this.customerId)
+		dest.writeString(this.isReversible)
+		dest.writeString(this.featureCode)
+		dest.writeString(this.imageUrl)
+		dest.writeString(this.requestBody)
+		// report is written near the end, after requestBody; the reader's null check for it has to
+		// stay at the same position.
+		if (this.report == null) {
+			dest.writeInt(0)
+		} else {
+			dest.writeInt(1)
+			this.report!!.writeToParcel(dest, flags)
+		}
+		dest.writeString(this.trnPayload)
+		// An explicit null currency is preserved as null on read, because the parcel passes a
+		// value and the default from AnalyticsLogger is not applied.
+		dest.writeString(this.currency)
+		// flag is not a JSON field but still travels in the parcel, as 1 for true and 0 for false;
+		// any nonzero value reads back as true.
+		dest.writeInt(if (this.flag) 1 else 0)
+
+	}
+
+	companion object {
+		@JvmField
+		val CREATOR: Parcelable.Creator<TransactionHistoryModelResponse> = TransactionHistoryModelResponseCreator()
+	}
+
+	class TransactionHistoryModelResponseCreator : Parcelable.Creator<TransactionHistoryModelResponse> {
+
+		override fun createFromParcel(parcel: Parcel): TransactionHistoryModelResponse {
+
+			// Arguments are positional and must follow the exact order writeToParcel uses; reading
+			// one field out of order shifts every later value.
+			return TransactionHistoryModelResponse(
+				parcel.readString(),
+					if(parcel.readInt() == 0) {
+						null
+					} else {
+						Integer.valueOf(parcel.readInt())
+					},
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+					if(parcel.readInt() == 0) {
+						null
+					} else {
+						Integer.valueOf(parcel.readInt())
+					},
+				parcel.readString(),
+					if(parcel.readInt() == 0) {
+						null
+					} else {
+						TransactionAttributes.CREATOR.createFromParcel(parcel)
+					},
+				parcel.readString(),
+					if(parcel.readInt() == 0) {
+						null
+					} else {
+						Integer.valueOf(parcel.readInt())
+					},
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+					if(parcel.readInt() == 0) {
+						null
+					} else {
+						TransactionReport.CREATOR.createFromParcel(parcel)
+					},
+				parcel.readString(),
+				parcel.readString(),
+			 	parcel.readInt().let {
+					it != 0
+				})
+
+		}
+
+		/**
+		 * The array starts filled with nulls, which is why its element type is nullable.
+		 */
+		override fun newArray(size: Int): Array<TransactionHistoryModelResponse?> {
+			return arrayOfNulls(size)
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * Each property takes one JSON key; userId also accepts any of the listed alternate keys, so
+ * responses from different billers with differently named customer identifiers all fill the same
+ * field.
+ */
+data class TransactionPayload(
+    @le5("toAccountName")
+    val toAccountName: String,
+    @le5("toAccountNumber")
+    val toAccountNumber: String,
+    @le5("phoneNumber", alternate = ["number", "Number", "Msisdn" , "customerId", "CustomerId", "refId", "customer_id", "scNo", "ccNumber", "SmartCardId", "CasId", "Cid", "customerCode", "receiverWallet", "RequestId"])
+    val userId: String,
+    @le5("toBankCode")
+    val toBankCode: String,
+    @le5("bankSwiftCode", alternate = ["creditorBankSwiftCode"])
+    val bankSwiftCode: String,
+    @le5("toBranchCode")
+    val toBranchCode: String
+) {
+    /**
+     * Prints every field, including account numbers and the user identifier, so any log of this
+     * string carries them in plain text.
+     */
+    override fun toString(): String {
+        return "TransactionPayloadModel(toAccountName=$toAccountName, toAccountNumber=$toAccountNumber, userId=$userId, toBankCode=$toBankCode, bankSwiftCode=$bankSwiftCode, toBranchCode=$toBranchCode)"
+    }
+}

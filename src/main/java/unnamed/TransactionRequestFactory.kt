@@ -1,0 +1,105 @@
+package unnamed
+
+import banking.messages.Banking
+import app.banner.Banner
+import bfi.common.Common
+import com.velvivan.globalsmart.GIBLApplication
+
+/**
+ * Builds a ConfirmTransactionRequest using the provided transaction details.
+ * @param transactionId The ID of the transaction.
+ * @param transferCode The transfer code for the transaction.
+ * @param otpOrPin "2" when an OTP is required in addition to the transaction PIN.
+ * @return Banking.ConfirmTransactionRequest object.
+ */
+fun confirmTransactionPostData(transactionId: String, transferCode: String, otpOrPin: String? = ""): Banking.ConfirmTransactionRequest {
+    // The PIN is always required. OTP is added only when otpOrPin is exactly "2", so null or ""
+    // means PIN only.
+    return Banking.ConfirmTransactionRequest.newBuilder()
+        .setTransactionId(transactionId)
+        .setCode(transferCode)
+        .setVerify(getTransactionVerifier(otpOrPin == "2", true))
+        .build()
+}
+
+/**
+ * Constructs a request to fetch customer banner details.
+ * @return getBannerCustomerRequest object.
+ */
+fun getBannerRequestBuilder(): Banner.getBannerCustomerRequest {
+    // The effective and expiry dates both get the current time in milliseconds, read by two
+    // separate calls.
+    return Banner.getBannerCustomerRequest.newBuilder()
+        .setBannerType("Dashboard")
+        .setInterfaceType("Mobile")
+        .setEffectiveDate(System.currentTimeMillis())
+        .setExpiryDate(System.currentTimeMillis())
+        .build()
+}
+
+/**
+ * Builds a request for detecting active channels.
+ * @return Common.Request object with a unique identifier.
+ */
+fun getDetectChannelBuilder(): Common.Request {
+    // The identifier comes from the application's stored uuid.
+    return Common.Request.newBuilder()
+        .setUniqueIdentifier(GIBLApplication.getStorage().uuid)
+        .build()
+}
+
+/**
+ * Creates a transaction verifier based on the provided options.
+ * @param isOtp Specifies if OTP is enabled.
+ * @param isPin Specifies if PIN is enabled.
+ * @return Banking.TransactionValidator object.
+ */
+fun getTransactionVerifier(isOtp: Boolean, isPin: Boolean): Banking.TransactionValidator {
+    return Banking.TransactionValidator.newBuilder()
+        .setOtp(isOtp)
+        .setTransactionPin(isPin)
+        .build()
+}
+
+/**
+ * Prepares transaction credentials using the provided PIN.
+ * @param pin The PIN for the transaction.
+ * @return Banking.TransactionCredentials object.
+ */
+fun prepareCredentials(pin: String): Banking.TransactionCredentials {
+    // This overload sets only the PIN and leaves the OTP unset.
+    return Banking.TransactionCredentials.newBuilder()
+        .setTransactionPin(pin)
+        .build()
+}
+
+/**
+ * Verifies and processes a transaction using the provided credentials.
+ * @param transactionId The ID of the transaction.
+ * @param pin The PIN for authentication.
+ * @param transferCode The transfer code.
+ * @param otp The OTP for verification (default is an empty string).
+ * @return Banking.VerifyProcessTransactionRequest object.
+ */
+fun verifyProcessTransaction(transactionId: String, pin: String, transferCode: String, otp: String? = ""): Banking.VerifyProcessTransactionRequest {
+    // When otp is omitted, the empty string is forwarded to the credentials as the OTP.
+    return Banking.VerifyProcessTransactionRequest.newBuilder()
+        .setTransactionId(transactionId)
+        .setCode(transferCode)
+        .setCredentials(prepareCredentials(pin, otp))
+        .build()
+}
+
+/**
+ * Prepares transaction credentials using the provided PIN and OTP.
+ * @param pin The PIN for the transaction.
+ * @param otp The OTP for the transaction.
+ * @return Banking.TransactionCredentials object.
+ */
+fun prepareCredentials(pin: String, otp: String?): Banking.TransactionCredentials {
+    // The OTP is passed through as given, including an empty string.
+    return Banking.TransactionCredentials.newBuilder()
+        .setTransactionPin(pin)
+        .setOtp(otp)
+        .build()
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every field is nullable, so a response lacking any key still deserializes and leaves that field
+ * null.
+ */
+data class TransactionResponse(
+	@field:SerializedName("accountBalance")
+	val accountBalance: String?,
+
+	@field:SerializedName("detail")
+	val detail: String?,
+
+	@field:SerializedName("effectiveBal")
+	val effectiveBal: String?,
+
+	@field:SerializedName("isoResponseCode")
+	val isoResponseCode: String?,
+
+	@field:SerializedName("meta")
+	val meta: TransactionMeta?,
+
+	@field:SerializedName("referenceCode")
+	val referenceCode: String?
+)

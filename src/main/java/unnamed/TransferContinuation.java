@@ -1,0 +1,25 @@
+package unnamed;
+
+// Continuation state for the suspending lastIndexOf call.
+public final class TransferContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public Flow2 collector;
+    public CounterRef targetFlow;
+    public CounterRef sourceFlow;
+    public FlowIterator handler;
+    public Object resumeValue;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.resumeValue = $result;
+        // Setting the sign bit marks this as a resumed call so lastIndexOf continues from label
+        // instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return IndexLookup.lastIndexOf(null, null, this);
+    }
+
+    public TransferContinuation(Continuation2 $completion) {
+        super($completion);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.googlecode.protobuf.format.JsonFormat;
+import com.velvivan.globalsmart.features.transactionReview.GenericReviewInfoFragment;
+import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Collects LoanLoadState values and drives the review fragment: progress bar, success screen or
+ * error.
+ */
+public final class TransferStateCollector extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final GenericReviewInfoFragment this$0;
+
+    public TransferStateCollector(GenericReviewInfoFragment fragment, Continuation2 continuation) {
+        super(2, continuation);
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        TransferStateCollector transferStateCollector = new TransferStateCollector(this.this$0, continuation);
+        transferStateCollector.L$0 = obj;
+        return transferStateCollector;
+    }
+
+    public final Object invoke(LoanLoadState loanLoadState, Continuation2<? super Unit> continuation) {
+        return ((TransferStateCollector) create(loanLoadState, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LoanLoadState loanLoadState = (LoanLoadState) this.L$0;
+        CoroutineSuspension.getCOROUTINE_SUSPENDED();
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultUtils.throwOnFailure(obj);
+        // The idle state leaves the screen unchanged.
+        if (!Intrinsics.areEqual(loanLoadState, IdleState.INSTANCE)) {
+            boolean isLoading = Intrinsics.areEqual(loanLoadState, LoadingState.INSTANCE);
+            GenericReviewInfoFragment fragment = this.this$0;
+            if (isLoading) {
+                // Loading only shows the progress bar. Every other non-idle branch hides it first.
+                fragment.showCustomProgressBar(true, "");
+            } else if (loanLoadState instanceof LoanLoadState.Success) {
+                fragment.showCustomProgressBar(false, "");
+                // Passes the response to the success screen as JSON text under the key "detail".
+                Bundle bundle = BundleUtils.bundleOf(PairUtils.to("detail", new JsonFormat().printToString(((LoanLoadState.Success) loanLoadState).getData().getResponse())));
+                fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment), bundle, "");
+            } else if (loanLoadState instanceof LoanLoadState.LoadError) {
+                fragment.showCustomProgressBar(false, "");
+                LoanLoadState.LoadError loadError = (LoanLoadState.LoadError) loanLoadState;
+                if (loadError.isNetworkError()) {
+                    String errorMessage = loadError.getErrorMessage();
+                    // A network error with no message still shows a fixed text.
+                    if (errorMessage == null) {
+                        errorMessage = "No internet connection";
+                    }
+                    fragment.onConnectionFailed(errorMessage);
+                } else {
+                    // The error code may be null. It is passed on as is.
+                    Integer errorCode = loadError.getErrorCode();
+                    String errorMessage2 = loadError.getErrorMessage();
+                    if (errorMessage2 == null) {
+                        errorMessage2 = "Unknown error";
+                    }
+                    GenericReviewInfoFragment._access$showError(fragment, errorCode, errorMessage2);
+                }
+            } else {
+                // A state subtype not handled above throws instead of being ignored.
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((LoanLoadState) obj, (Continuation2) obj2);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class TransformInterpolator {
+
+    /**
+     * Scale and skew are interpolated separately. At f = 0.5, a scaleX going from 1 to 2 yields
+     * 1.5.
+     */
+    public static final TextGeometricTransform lerp(TextGeometricTransform start, TextGeometricTransform stop, float f) {
+        return new TextGeometricTransform(FloatMath.lerp(start.getScaleX(), stop.getScaleX(), f), FloatMath.lerp(start.getSkewX(), stop.getSkewX(), f));
+    }
+}

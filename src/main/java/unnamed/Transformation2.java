@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.security.MessageDigest;
+
+/**
+ * The digest written to the cache key must change whenever transform would produce different
+ * output.
+ */
+public interface Transformation2 extends CacheKey {
+    DataSource transform(Context context, DataSource dataSource, int width, int height);
+
+    @Override
+    void updateDiskCacheKey(MessageDigest messageDigest);
+}

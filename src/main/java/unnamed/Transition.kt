@@ -1,0 +1,22 @@
+package unnamed
+
+sealed class Transition<S> {
+
+    /**
+     * The setters are internal, so only this module changes the states.
+     */
+    abstract var currentState: S
+        internal set
+    abstract var targetState: S
+        internal set
+
+    /**
+     * Compose state, so readers of isRunning observe its changes.
+     */
+    private val runningState: MutableState<Boolean> = mutableStateOf(false)
+    internal var isRunning by runningState
+
+    internal abstract fun transitionConfigured(animation: SourceValue<S, *>)
+
+    internal abstract fun transitionRemoved()
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * On entering the DisposableEffect, registers the target with the source. The returned handle
+ * removes it on dispose, so each add is paired with exactly one remove.
+ */
+public final class TransitionDisposableFactory extends LambdaBase implements gP1 {
+
+    final public SourceValue transitionTarget;
+
+    final public SourceValue transitionSource;
+
+    public TransitionDisposableFactory(SourceValue sourceValue, SourceValue sourceValue2) {
+        super(1);
+        this.transitionSource = sourceValue;
+        this.transitionTarget = sourceValue2;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((DisposableEffectHelper) o);
+    }
+
+    public final B11 invoke(@NonNull DisposableEffectHelper $this$DisposableEffect) {
+        this.transitionSource.addTransition$animation_core_release(this.transitionTarget);
+        return new TransitionDisposable(this.transitionSource, this.transitionTarget);
+    }
+}

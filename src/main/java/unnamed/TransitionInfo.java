@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.view.View;
+import android.view.WindowId;
+
+/**
+ * Holds the animator, name, transition, target view, captured values and window for one
+ * transition.
+ */
+public final class TransitionInfo {
+    public Animator animator;
+    public String name;
+    public o36 transition;
+    public View target;
+    public b46 transitionValues;
+    public WindowId windowId;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Encodes nothing: every call throws.
+ */
+public final class TranslationEncoder implements ObjectEncoder {
+    public static final TranslationEncoder INSTANCE = new TranslationEncoder();
+
+    static {
+        // Field tags: sourceLanguage is 1 and targetLanguage is 2.
+        EncoderConfigBuilder.tagAndBuild(2, EncoderConfigBuilder.tagAndNext(1, FieldDescriptor.builder("sourceLanguage"), "targetLanguage"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object medium) {
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) medium;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TraversalStopHandler extends LambdaBase implements Function1 {
+    public final BooleanRef stopped;
+
+    public TraversalStopHandler(BooleanRef booleanRef) {
+        stopped = booleanRef;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke(((Traversal) o));
+    }
+
+    public final TraversalResult invoke(Traversal traversal) {
+        // On a stop request, sets the shared flag's element to false and cancels; otherwise
+        // traversal continues.
+        if (traversal.shouldStop) {
+            stopped.element = false;
+            return TraversalResult.CancelTraversal;
+        } else return TraversalResult.ContinueTraversal;
+    }
+}

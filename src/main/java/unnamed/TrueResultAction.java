@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Runs the wrapped action, then always reports true, whatever the action did.
+ */
+public final class TrueResultAction extends LambdaBase implements Function0<Boolean> {
+    public final Function0<Unit> $action;
+
+    public TrueResultAction(Function0<Unit> function0) {
+        super(0);
+        this.$action = function0;
+    }
+
+    @Override
+    public final Boolean invoke() {
+        this.$action.invoke();
+        return Boolean.TRUE;
+    }
+}

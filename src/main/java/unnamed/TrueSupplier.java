@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Zero-argument function that always yields Boolean.TRUE; use the shared INSTANCE.
+ */
+public final class TrueSupplier extends LambdaBase implements Function0 {
+    public static final TrueSupplier INSTANCE = new TrueSupplier(0);
+
+    public TrueSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Boolean invoke() {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import unnamed.Module
+import org.koin.dsl.module
+
+val trustedTimeModule: Module = module {
+    single<TrustedTimeDataStore>{
+        TrustedTimeDataStoreImpl(
+            context = get(),
+            json = get()
+        )
+    }
+
+    // Two HTTP trusted-time services are injected, while the system clock is fixed here instead of
+    // resolved from the container.
+    single<TrustedTimeRepository>{
+        TrustedTimeRepositoryImpl(
+            realClock = get(),
+            trustedTimeDataStore = get(),
+            httpTrustedTimeServiceSponge = get(),
+            httpTrustedTimeServicePool = get(),
+            systemClock = Clock.System,
+            ioDispatcher = get()
+        )
+    }
+}

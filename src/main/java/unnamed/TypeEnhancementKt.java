@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class TypeEnhancementKt {
+    /**
+     * Null for any type that carries no enhancement.
+     */
+    public static final KotlinType2 getEnhancement(KotlinType2 kotlinType2) {
+        Intrinsics.checkNotNullParameter(kotlinType2, "<this>");
+        return kotlinType2 instanceof EnhancementProvider ? ((EnhancementProvider)kotlinType2).getEnhancement() : null;
+    }
+
+    /**
+     * The transform runs only when origin has an enhancement. Otherwise the result carries no
+     * enhancement.
+     */
+    public static final UnwrappedType inheritEnhancement(UnwrappedType unwrappedType, KotlinType2 kotlinType2, Function1 function1) {
+        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
+        Intrinsics.checkNotNullParameter(kotlinType2, "origin");
+        Intrinsics.checkNotNullParameter(function1, "transform");
+        KotlinType2 enhancement = TypeEnhancementKt.getEnhancement(kotlinType2);
+        KotlinType2 transformed = enhancement == null ? null : (KotlinType2)function1.invoke(enhancement);
+        return TypeEnhancementKt.wrapEnhancement(unwrappedType, transformed);
+    }
+
+    public static final UnwrappedType inheritEnhancement(UnwrappedType unwrappedType, KotlinType2 kotlinType2) {
+        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
+        Intrinsics.checkNotNullParameter(kotlinType2, "origin");
+        return TypeEnhancementKt.wrapEnhancement(unwrappedType, TypeEnhancementKt.getEnhancement(kotlinType2));
+    }
+
+    public static final UnwrappedType wrapEnhancement(UnwrappedType unwrappedType, KotlinType2 kotlinType2) {
+        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
+        // Any existing enhancement is stripped first, so wrappers never nest and the new
+        // enhancement replaces the old one.
+        if (unwrappedType instanceof EnhancementProvider) {
+            return TypeEnhancementKt.wrapEnhancement(((EnhancementProvider)unwrappedType).getOrigin(), kotlinType2);
+        }
+        // No wrapper is built when the enhancement is null or equal to the type itself.
+        if (kotlinType2 != null && !Intrinsics.areEqual(kotlinType2, unwrappedType)) {
+            if (unwrappedType instanceof KotlinArrayType) {
+                return new KotlinArrayTypeWithEnhancement((KotlinArrayType)unwrappedType, kotlinType2);
+            }
+            if (unwrappedType instanceof FlexibleType) {
+                return new FlexibleTypeWithEnhancement((FlexibleType)unwrappedType, kotlinType2);
+            }
+            // Only array and flexible types can carry an enhancement. Any other kind throws.
+            throw new NoWhenBranchMatchedException();
+        }
+        return unwrappedType;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TypeEqualityChecker2 {
+    public static final TypeEqualityChecker2 INSTANCE = new TypeEqualityChecker2();
+
+    /**
+     * Both types must be non-null. The comparison uses the shared TypeCheckContext instance.
+     */
+    public final boolean strictEqualTypes(ResolvedType a, ResolvedType b) {
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        return TypeEqualityChecker3.INSTANCE.strictEqualTypes(TypeCheckContext.INSTANCE, a, b);
+    }
+}

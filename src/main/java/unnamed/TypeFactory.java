@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builds type representations; the Object results depend on the implementation.
+ */
+public interface TypeFactory {
+    Object boxType(Object obj);
+
+    Object createFromString(String str);
+
+    Object createObjectType(String str);
+
+    Object createPrimitiveType(PrimitiveType primitiveType);
+
+    Object getJavaLangClassType();
+
+    String toString(Object obj);
+}

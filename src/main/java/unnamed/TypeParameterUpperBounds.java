@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class TypeParameterUpperBounds implements Function0 {
+    public final ReflectTypeParameter typeParameter;
+
+    public TypeParameterUpperBounds(ReflectTypeParameter typeParameter) {
+        this.typeParameter = typeParameter;
+    }
+
+    @Override
+    public Object invoke() {
+        DescriptorNode[] properties = ReflectTypeParameter.properties;
+        Iterable upperBounds = this.typeParameter.getDescriptor().getUpperBounds();
+        Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
+        // The capacity is the bounds' size, or 10 when that size isn't known.
+        ArrayList arrayList = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(upperBounds, 10));
+        for (KotlinType2 f : (Iterable<KotlinType2>) upperBounds) {
+            // Each bound is wrapped in a ReflectType, and declaration order is kept.
+            arrayList.add(new ReflectType(f, null, 2, null));
+        }
+        return arrayList;
+    }
+}

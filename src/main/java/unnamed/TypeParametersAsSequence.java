@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stateless function kept as a single shared instance; maps a function descriptor to its type
+ * parameters as a lazy sequence.
+ */
+public class TypeParametersAsSequence implements Function1 {
+    public static final TypeParametersAsSequence INSTANCE = new TypeParametersAsSequence();
+
+    @Override // unnamed.Function1
+    public Object invoke(Object obj) {
+        // The null check names the argument as "it", so a null input fails here before the cast
+        // below.
+        Intrinsics.checkNotNullParameter((FunctionDescriptor) obj, "it");
+        List<TypeParameterDescriptor> typeParameters = ((FunctionDescriptor2) obj).getTypeParameters();
+        Intrinsics.checkNotNullExpressionValue(typeParameters, "getTypeParameters(...)");
+        return CollectionExtensions.asSequence(typeParameters);
+    }
+}

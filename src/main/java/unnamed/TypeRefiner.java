@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Provides an ability to refine types in accordance with types that are present in a certain module.
+ */
+public abstract class TypeRefiner extends TypeRefiner2 {
+    /**
+     * Returns whether types from this constructor must be refined before use.
+     */
+    public abstract boolean isRefinementNeededForTypeConstructor(TypeConstructor typeConstructor);
+
+    public abstract ClassDescriptor2 findClassAcrossModuleDependencies(ClassId classId);
+    public abstract ClassifierDescriptor refineDescriptor(ActionItem declarationDescriptor);
+    public abstract KotlinType2 refineType(ResolvedType kotlinType);
+    public abstract boolean isRefinementNeededForModule(ModuleDescriptor currentModule);
+    public abstract Collection<KotlinType2> refineSupertypes(ClassDescriptor2 classDescriptor);
+    /**
+     * Returns the cached scope for the class, calling compute only when none is stored yet.
+     */
+    public abstract <S extends MemberScope> S getOrPutScopeForClass(ClassDescriptor2 classDescriptor, Function0<? extends S> compute);
+
+}

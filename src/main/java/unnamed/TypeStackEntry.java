@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Immutable linked stack node; previous is null at the bottom of the stack.
+ */
+public final class TypeStackEntry {
+    public final KotlinType2 type;
+    public final TypeStackEntry previous;
+
+    /**
+     * type must not be null; previous may be null.
+     */
+    public TypeStackEntry(KotlinType2 type, TypeStackEntry previous) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.type = type;
+        this.previous = previous;
+    }
+
+    public final TypeStackEntry getPrevious() {
+        return this.previous;
+    }
+
+    public final KotlinType2 getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class TypeSupplier implements Function0 {
+   public final TypeProjection source;
+
+   public TypeSupplier(TypeProjection source) {
+      this.source = source;
+   }
+
+   @Override
+   public Object invoke() {
+      // Reads the type on every call, with nothing cached. A null type fails the check below.
+      KotlinType2 type = this.source.getType();
+      Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
+      return type;
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+/**
+ * This throws IllegalStateException when the unwrapped type is flexible rather than simple.
+ */
+fun KotlinType.asSimpleType(): SimpleType {
+    return this.unwrap() as? SimpleType ?: throw IllegalStateException("This is should be simple type: $this")
+}
+
+@JvmOverloads
+fun KotlinType.replace(
+    newArguments: List<TypeProjection> = arguments,
+    newAnnotations: Annotations = annotations,
+    newArgumentsForUpperBound: List<TypeProjection> = newArguments
+): KotlinType {
+    // An empty argument list means "keep the current arguments", so nothing changes and the same
+    // instance is returned.
+    if ((newArguments.isEmpty() || newArguments === arguments) && newAnnotations === annotations) return this
+
+    // Empty filtered annotations collapse to the shared empty instance
+    val newAttributes = attributes.replaceAnnotations(
+        newAnnotations.takeUnless { it is FilteredAnnotations && it.isEmpty() } ?: Annotations.EMPTY
+    )
+
+    return when (val unwrapped = unwrap()) {
+        is FlexibleType -> KotlinTypeFactory.flexibleType(
+            unwrapped.lowerBound.replace(newArguments, newAttributes),
+            unwrapped.upperBound.replace(newArgumentsForUpperBound, newAttributes)
+        )
+        is SimpleType -> unwrapped.replace(newArguments, newAttributes)
+    }
+}
+
+fun SimpleType.replace(
+    newArguments: List<TypeProjection> = arguments,
+    newAttributes: TypeAttributes = attributes
+): SimpleType {
+    if (newArguments.isEmpty() && newAttributes === attributes) return this
+    // With no new arguments, only the attributes are swapped.
+    if (newArguments.isEmpty()) return replaceAttributes(newAttributes)
+
+    return when (this) {
+        is ArgumentReplaceableType -> replaceArguments(newArguments)
+        else -> KotlinTypeFactory.simpleType(newAttributes, constructor, newArguments, isMarkedNullable)
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcel form of a typed bundle: a version, a type code and the extras.
+ */
+public class TypedBundleParcel extends AbstractParcelable {
+
+    public TypedBundleParcel(TypedBundleSource receivedDataModel) {
+        // Version is always 1 when built from a source.
+        this(1, receivedDataModel.getTypeCode(), receivedDataModel.toBundle());
+    }
+
+    public static final Parcelable.Creator<TypedBundleParcel> CREATOR
+            = new TypedBundleParcelCreator();
+    public final int version;
+    public final int type;
+    public final Bundle extras;
+
+    public TypedBundleParcel(int version, int type, Bundle extras) {
+        this.version = version;
+        this.type = type;
+        this.extras = extras;
+    }
+
+    /**
+     * Get the type of the data in the typedBundle.
+     */
+    public int getType() {
+        return type;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The header records the length so readers can skip fields they do not know;
+        // finishObjectHeader must close it after the last field.
+        int prefix = ParcelWriter.beginObjectHeader(out);
+        // Field ids 1 to 3 form the wire layout, and the creator must read back the same ids.
+        ParcelWriter.writeInt(out, 1, version);
+        ParcelWriter.writeInt(out, 2, getType());
+        // false makes a null bundle be left out of the parcel rather than written.
+        ParcelWriter.writeBundle(out, 3, extras, false);
+        ParcelWriter.finishObjectHeader(out, prefix);
+    }
+}

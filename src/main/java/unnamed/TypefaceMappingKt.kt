@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Typeface
+
+/**
+ * Routes the raw typeface through the wrapper overload below before building the family.
+ */
+fun FontFamily(typeface: Typeface): FontFamily = FontFamilyFactory.FontFamily(
+    Typeface(typeface)
+)
+
+@Composable
+fun Typeface(context: Context, fontFamily: FontFamily, variableFontVariationSettingsPairs: List<Pair<String, Float>>? = null): FontFamilyProvider = when (fontFamily) {
+    is ResourceFontFamily -> ResourceTypefaceProvider(fontFamily, context, variableFontVariationSettingsPairs)
+    is ProviderFontFamily -> ProviderTypefaceProvider(fontFamily)
+    is DefaultFontFamily -> AndroidFontResolver()
+    is LoadedFontFamily -> fontFamily.typeface
+}
+
+fun Typeface(typeface: Typeface): FontFamilyProvider = TypefaceWrapper(typeface)

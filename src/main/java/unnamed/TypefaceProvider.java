@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public interface TypefaceProvider extends FontFamilyProvider {
+    @Override
+    FontFamily getFontFamily();
+
+    /**
+     * fontStyle and fontSynthesis are passed as packed int values.
+     */
+    Typeface getNativeTypeface_PYhJU0U(FontWeight fontWeight, int fontStyle, int fontSynthesis);
+}

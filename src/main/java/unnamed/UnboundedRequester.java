@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Requests Long.MAX_VALUE, which in Reactive Streams means unbounded demand with no backpressure.
+ */
+public final class UnboundedRequester implements Consumer<Subscription> {
+    @Override // unnamed.Consumer
+    public void accept(Subscription s) {
+        s.request(Long.MAX_VALUE);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Context element recording whether an unconfined dispatcher was in use.
+ */
+public final class UnconfinedDispatcherElement extends AbstractCoroutineContextElement {
+    public static final DispatcherKey Key = new DispatcherKey((DefaultConstructorMarker)null);
+    /**
+     * Mutable flag, set during dispatch and read later.
+     */
+    public boolean dispatcherWasUnconfined;
+
+    public UnconfinedDispatcherElement() {
+        super(Key);
+    }
+
+    public static final class DispatcherKey implements CoroutineContextKey {
+        public DispatcherKey(DefaultConstructorMarker marker) {
+        }
+
+    }
+}

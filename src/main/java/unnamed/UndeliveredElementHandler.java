@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class UndeliveredElementHandler extends LambdaBase implements Function1 {
+    public final Object receiverElement;
+    public final Channel channel;
+    public final CancellableContinuation cont;
+
+    public UndeliveredElementHandler(Channel channel, CancellableContinuation cont, Object receiverElement) {
+        super(1);
+        this.receiverElement = receiverElement;
+        this.channel = channel;
+        this.cont = cont;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((Throwable) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Passes the received element to the channel's undelivered-element callback when the receive
+     * is cancelled.
+     */
+    public final void invoke(Throwable it) {
+        Symbol channelClosed = ChannelResult.getCHANNEL_CLOSED();
+        Object element = this.receiverElement;
+        // The closed marker is not a real element, so it never reaches the callback.
+        if (element != channelClosed) {
+            UndeliveredElements.callUndeliveredElement(this.channel.onUndeliveredElement, element, this.cont.getContext());
+        }
+    }
+}

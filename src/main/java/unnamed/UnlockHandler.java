@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class UnlockHandler extends LambdaBase implements Function1 {
+   public final LockBase lock;
+   public final Object owner;
+
+   public UnlockHandler(LockBase lock, Object owner) {
+      super(1);
+      this.lock = lock;
+      this.owner = owner;
+   }
+
+   @Override
+   public Object invoke(Object cause) {
+      // The cause is ignored; the lock is released for the stored owner whatever the outcome.
+      this.invoke((Throwable)cause);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Throwable cause) {
+      this.lock.unlock(this.owner);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class UnmodifiableIterableView extends AbstractIterableView {
+   public final Iterable iterable;
+
+   public UnmodifiableIterableView(Iterable iterable) {
+      this.iterable = iterable;
+   }
+
+   /**
+    * Each call wraps a fresh iterator from the backing iterable, so removal through the view is
+    * refused.
+    */
+   public Iterator iterator() {
+      return Iterators.unmodifiableIterator(this.iterable.iterator());
+   }
+
+   /**
+    * Shows the backing iterable's text, not a text of its own.
+    */
+   public String toString() {
+      return this.iterable.toString();
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Only the child and type-parameter serializers work. Descriptor, serialize and deserialize always
+ * throw IllegalStateException.
+ */
+public final class UnsupportedSerializer implements GeneratedSerializer {
+   public final KSerializer elementSerializer;
+
+   public UnsupportedSerializer(KSerializer elementSerializer) {
+      this.elementSerializer = elementSerializer;
+   }
+
+   @Override
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{this.elementSerializer};
+   }
+
+   @Override
+   public Object deserialize(ValueReader decoder) {
+      // A null decoder fails here before the unsupported error.
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      throw new IllegalStateException("unsupported");
+   }
+
+   @Override
+   public Descriptor getDescriptor() {
+      throw new IllegalStateException("unsupported");
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      throw new IllegalStateException("unsupported");
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializerDefaultImpls.typeParametersSerializers(this);
+   }
+}

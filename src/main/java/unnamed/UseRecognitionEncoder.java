@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UseRecognitionEncoder implements ObjectEncoder {
+    public static final UseRecognitionEncoder INSTANCE = new UseRecognitionEncoder();
+
+    static {
+        // Registers tag 1 for "useRecognition" once, when the class loads.
+        EncoderConfigBuilder.addTag(1, FieldDescriptor.builder("useRecognition"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+public final class UserTagViewModel extends ViewModelBase2 {
+    public static final int $stable = 8;
+    public final UserTagModel model = new UserTagModel();
+    public final MutableLiveData continueButtonClicked = new MutableLiveData();
+    public final MutableLiveData continueButtonStatus = new MutableLiveData();
+
+    public final UserTagModel getModel() {
+        return this.model;
+    }
+
+    public final MutableLiveData getContinueButtonClicked() {
+        return this.continueButtonClicked;
+    }
+
+    public final MutableLiveData getContinueButtonStatus() {
+        return this.continueButtonStatus;
+    }
+
+    @SuppressLint("CheckResult")
+    public final void onUserTagViewReady(Observable3 userIdViewBinding) {
+        Intrinsics.checkNotNullParameter(userIdViewBinding, "userIdViewBinding");
+
+        // The subscription result is dropped and never disposed here. That is why CheckResult is
+        // suppressed.
+        BiometricErrorCallback callback = new BiometricErrorCallback(this, 14);
+        userIdViewBinding.subscribe(new TypedConsumer(callback, 8));
+    }
+
+    public final void onContinueButtonClick() {
+        // Emits the model instance itself, so observers see its current state rather than a copy.
+        this.continueButtonClicked.setValue(this.model);
+    }
+}

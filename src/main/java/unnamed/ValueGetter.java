@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns a value for the given object, using the descriptor passed alongside it.
+ */
+public interface ValueGetter {
+    public Object getValue(Object paramObject, DescriptorNode paramDescriptorNode);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueMapper3<I, O> {
+    O apply(I from);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * True when the state has a value, an error, or both; false only when both are null.
+ */
+public final class ValueOrErrorPresentLambda extends Lambda implements Function0 {
+  public final ValueOrErrorState $state;
+
+  public ValueOrErrorPresentLambda(ValueOrErrorState $state) {
+    super(0);
+    this.$state = $state;
+  }
+
+  @Override
+  public final Boolean invoke() {
+    return Boolean.valueOf(this.$state.getValue() != null || this.$state.getError() != null);
+  }
+}

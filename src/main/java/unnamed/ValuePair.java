@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Equality compares both values through PairLike accessors, and hashCode combines both, so equal
+ * pairs hash alike.
+ */
+public final class ValuePair implements PairLike {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object obj, Object obj2) {
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // unnamed.PairLike
+    public boolean equals(Object obj) {
+        // Anything that is not a PairLike, including null, is unequal.
+        if (!(obj instanceof PairLike)) {
+            return false;
+        }
+        ValuePair pairLike = (ValuePair) obj;
+        return Equality.equal(this.first, pairLike.leftValue()) && Equality.equal(this.second, pairLike.rightValue());
+    }
+
+    @Override // unnamed.PairLike
+    public int hashCode() {
+        return Equality.hashCode(this.first, this.second);
+    }
+
+    @Override // unnamed.PairLike
+    public Object leftValue() {
+        return this.first;
+    }
+
+    @Override // unnamed.PairLike
+    public Object rightValue() {
+        return this.second;
+    }
+
+    @Override // unnamed.PairLike
+    public String toString() {
+        String strValueOf = String.valueOf(this.first);
+        String strValueOf2 = String.valueOf(this.second);
+        // Capacity is both strings plus 4 for "(", ", " and ")". Example: "a" and "b" give 6 for
+        // "(a, b)".
+        StringBuilder sb = new StringBuilder(strValueOf.length() + 4 + strValueOf2.length());
+        sb.append("(");
+        sb.append(strValueOf);
+        sb.append(", ");
+        sb.append(strValueOf2);
+        sb.append(")");
+        return sb.toString();
+    }
+}

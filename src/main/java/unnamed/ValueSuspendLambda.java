@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Suspend lambda that just returns the value it was created with.
+ */
+public final class ValueSuspendLambda extends SuspendLambda implements Function2 {
+    public Object value;
+
+    public ValueSuspendLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each call makes a fresh instance holding the argument, so a shared lambda carries no
+        // state between calls.
+        ValueSuspendLambda valueSuspendLambda = new ValueSuspendLambda(2, continuation);
+        valueSuspendLambda.value = obj;
+        return valueSuspendLambda;
+    }
+
+    public final Object invoke(Object obj, Continuation continuation) {
+        return ((ValueSuspendLambda) create(obj, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSuspension.getCOROUTINE_SUSPENDED();
+        // Rethrows if resumed with a failure; otherwise the value is returned without suspending.
+        ResultUtils.throwOnFailure($result);
+        return this.value;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke(obj, (Continuation) obj2);
+    }
+}

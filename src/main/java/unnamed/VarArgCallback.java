@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VarArgCallback {
+    void call(Object... args);
+}

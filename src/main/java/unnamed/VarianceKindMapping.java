@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class VarianceKindMapping {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        // Maps each variance to a switch case number. The NoSuchFieldError guards let this still
+        // load if an enum constant no longer exists.
+        int[] iArr = new int[TypeVariance.values().length];
+        try {
+            iArr[TypeVariance.INVARIANT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[TypeVariance.IN.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[TypeVariance.OUT.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $EnumSwitchMapping$0 = iArr;
+    }
+}

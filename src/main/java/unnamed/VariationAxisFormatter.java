@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Formats a variation axis as its quoted name, then its value resolved against the density, for
+ * example 'wght' 400.0.
+ */
+public final class VariationAxisFormatter extends Lambda implements Function1 {
+   public final Density variation;
+
+   public VariationAxisFormatter(Density variation) {
+      super(1);
+      this.variation = variation;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      return this.invoke((VariationAxis)value);
+   }
+
+   public final CharSequence invoke(VariationAxis axis) {
+      return '\'' + axis.getAxisName() + "' " + axis.toVariationValue(this.variation);
+   }
+}

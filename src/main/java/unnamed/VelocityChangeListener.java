@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class VelocityChangeListener extends LambdaBase implements Function1 {
+    public final Function2 onValueChange;
+
+    public VelocityChangeListener(Function2 function2) {
+        this.onValueChange = function2;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((AnimationScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(AnimationScope animationScope) {
+        Object value = animationScope.getValue();
+        // Passes the current value and its velocity as a pair. The velocity vector must be a
+        // VelocityVector, or the cast throws.
+        this.onValueChange.invoke(value, ((VelocityVector) animationScope.getVelocityVector()).getValue());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Vertical placement options.
+ */
+public enum VerticalPosition {
+    TOP,
+    CENTER,
+    BOTTOM;
+}

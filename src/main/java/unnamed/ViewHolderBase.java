@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ViewHolderBase {
+    /**
+     * Takes only a marker argument and keeps no state.
+     */
+    public ViewHolderBase(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewHolderFactory extends FunctionReferenceBase implements gP1 {
+  /**
+   * Shared function reference to the ItemViewHolder constructor that takes a View, as the
+   * descriptor records.
+   */
+  public static final ViewHolderFactory INSTANCE = new ViewHolderFactory(1, ItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+  public ViewHolderFactory(int paramInt, Class paramClass, String paramString1, String paramString2, int paramInt1) {
+    super(paramInt, paramClass, paramString1, paramString2, paramInt1);
+  }
+
+  public final ItemViewHolder invoke(View view) {
+    return new ItemViewHolder(view);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    return invoke((View) o);
+  }
+}

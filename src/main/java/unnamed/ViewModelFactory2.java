@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ignores the requested class and always returns a DefaultViewModel, which is unchecked-cast to T.
+ */
+public final class ViewModelFactory2 implements ViewModelFactory {
+    @Override
+    public <T extends ViewModelBase2> T create(Person modelClass, CreationExtras extras) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        return (T) new DefaultViewModel();
+    }
+}

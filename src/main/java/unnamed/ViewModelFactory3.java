@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ViewModelFactory3 implements Function2<Scope2, ParametersHolder, BaseViewModel> {
+   @Override
+   public final BaseViewModel invoke(@NotNull Scope2 $this$viewModel, @NotNull ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Object chartDependency = $this$viewModel.get(Reflection.getOrCreateKotlinClass(SpendingChartViewModel.class), null, null);
+      ClientTimeProvider timeProvider = (ClientTimeProvider)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ClientTimeProvider.class), null, null);
+      SpendingChartViewModel spendingChartViewModel = (SpendingChartViewModel)chartDependency;
+      return new MonthlyBudgetViewModel(spendingChartViewModel, timeProvider);
+   }
+}

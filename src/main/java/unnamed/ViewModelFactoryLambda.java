@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ViewModelFactoryLambda extends LambdaBase implements Function0 {
+    public final DrawableHost $owner;
+
+    public ViewModelFactoryLambda(DrawableHost owner) {
+        super(0);
+        this.$owner = owner;
+    }
+
+    @Override // unnamed.Function0
+    public final DrawableCallbackAdapter invoke() {
+        return new DrawableCallbackAdapter(this.$owner);
+    }
+}

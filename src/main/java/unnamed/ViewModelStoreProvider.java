@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ViewModelStoreProvider
+{
+    ViewModelStore getViewModelStore();
+}

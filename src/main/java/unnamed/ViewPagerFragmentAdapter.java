@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Map;
+
+/**
+ * Pager adapter whose page count equals the number of entries in fragmentFactories, so adding a
+ * page means adding a map entry.
+ */
+public final class ViewPagerFragmentAdapter extends FragmentPagerAdapterBase {
+    public static final int $stable = 8;
+    public final Bundle arguments;
+    public final Map fragmentFactories;
+
+    public ViewPagerFragmentAdapter(Fragment fragment, Bundle bundle) {
+        super(fragment);
+        NullChecks.checkNotNullParameter(fragment, "fragment");
+        NullChecks.checkNotNullParameter(bundle, "bundle");
+        // Sized for exactly two pages; positions 0 and 1 map to their factories below.
+        KeyValuePair[] rs = new KeyValuePair[2];
+        this.arguments = bundle;
+        // Page position -> factory creating the fragment for that page
+        rs[0] = PairBuilder.to(0, new CapturingFunction(this, 22));
+        rs[1] = PairBuilder.to(1, new IndexedFunction(11));
+        this.fragmentFactories = MapFactory.mapOf(rs);
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        // Any position without a factory, or a factory that yields null, throws
+        // IndexOutOfBoundsException instead of returning a missing page.
+        NoArgFunction factory = (NoArgFunction) this.fragmentFactories.get(position);
+        if (factory != null) {
+            Fragment fragment = (Fragment) factory.invoke();
+            if (fragment != null) {
+                return fragment;
+            }
+        }
+        throw new IndexOutOfBoundsException();
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.fragmentFactories.size();
+    }
+}

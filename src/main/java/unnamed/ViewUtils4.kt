@@ -1,0 +1,197 @@
+package unnamed
+
+import android.content.SharedPreferences
+import android.os.Parcel
+import androidx.recyclerview.widget.RecyclerView
+import banking.messages.Banking
+import bfi.quick_apply_products.QuickApplyProducts
+import bfi.supAccount.SupplementaryAccount
+import bfi.third_party_service.ThirdPartyService
+import com.google.protobuf.Descriptors.Descriptor
+import kotlin.KotlinNothingValueException
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KMutableProperty1
+import org.xml.sax.Attributes
+
+object ViewUtils4 {
+    fun addMobileNumberProperty(lastColumnSeparator: String?, payload: JsonPayload) {
+        payload.addProperty(lastColumnSeparator, CustomerDataHelper().getMobileNumber())
+    }
+
+    fun `addEntryToList`(
+        entry: Map.Entry<*, *>,
+        lastColumnSeparator: String?,
+        list: ArrayList<Pair<String?, Any?>>
+    ) {
+        list.add(Pair(lastColumnSeparator, entry.value))
+    }
+
+    /**
+     * The index must be within the file's message type list, or the list access throws.
+     */
+    fun supplementaryAccountMessageType(index: Int): Descriptor {
+        return SupplementaryAccount.getDescriptor().messageTypes[index]
+    }
+
+    fun thirdPartyServiceMessageType(getDescriptor: Int): Descriptor {
+        return ThirdPartyService.getDescriptor().messageTypes[getDescriptor]
+    }
+
+    fun computeScaledValue(mGifHeight: Float, mTouchSlopSquare: Float, offset: Float, mTouchSlop: Float): Float {
+        // Example: (2 * 3 + 1) * 4 = 28.
+        return (mGifHeight * mTouchSlopSquare + offset) * mTouchSlop
+    }
+
+    fun discountValue(transaction: TransactionResponseModel): Float {
+        // Parses the discount's string form, so a non-numeric discount throws
+        // NumberFormatException.
+        return java.lang.Float.parseFloat(transaction.getTransactionAttributes().getDiscount().toString())
+    }
+
+    fun hashCombine(offset: Int, hashCode: Int, value: String): Int {
+        // Example: offset 1, hashCode 31, value "a" (hashCode 97) gives 31 * 98 = 3038; overflow
+        // wraps silently.
+        val bruh: Int = offset + value.hashCode()
+        return hashCode * bruh
+    }
+
+    fun fullNameLength(fullName: NameHolder, fullname: String): Int {
+        val name = fullName.getNameData().getFullName()
+        // Throws with the given text as the message if the full name is null.
+        Intrinsics.checkNotNullExpressionValue(name, fullname)
+        return name.length
+    }
+
+    fun localNameOrdinal(paramAttributes: Attributes, i: Int): Int {
+        return ElementName.fromString(paramAttributes.getLocalName(i)).ordinal
+    }
+
+    fun `appendChild`(lastColumnSeparator: String, lastColumnSeparatorReal: String, parent: FqName): FqName {
+        val name = Name.identifier(lastColumnSeparator)
+        Intrinsics.checkNotNullExpressionValue(name, lastColumnSeparatorReal)
+        return parent.child(name)
+    }
+
+    fun mutablePropertyReference(owner: Class<*>, lastColumnSeparator: String, signature: String, flags: Int): KMutableProperty1<*, *> {
+        return Reflection.mutableProperty1(MutablePropertyReference1Impl(owner, lastColumnSeparator, signature, flags))
+    }
+
+    /**
+     * Both string arguments are only null-checked, with the paired name used in the error; only
+     * transactionId reaches the builder.
+     */
+    fun Builder(
+        first: String?,
+        firstName: String,
+        second: String?,
+        secondName: String,
+        transactionId: String
+    ): Banking.VerifyProcessTransactionRequest.Builder {
+        Intrinsics.checkNotNullParameter(first, firstName)
+        Intrinsics.checkNotNullParameter(second, secondName)
+        return Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId)
+    }
+
+    fun `quickApplyProductsMessageType`(index: Int): Descriptor {
+        return QuickApplyProducts.getDescriptor().messageTypes[index]
+    }
+
+    fun charAction(sequence: CharSequence, index: Int, action: Function1<Char, Any?>): Any? {
+        return action(sequence[index])
+    }
+
+    fun concatWithIntegers(fullName: Int, length: Int, fullname: String, value: String): String {
+        val v: StringBuilder = StringBuilder(fullname)
+            .append(fullName)
+            .append(value)
+        // Example: fullname "x", fullName 1, value "y", length 2 gives "x1y2".
+        return v.append(length).toString()
+    }
+
+    // The first argument is the builder's initial capacity.
+    fun buildWithCapacity(value: Int, response: String, str: String, currency: String): String {
+        return StringBuilder(value).append(response).append(str).append(currency).toString()
+    }
+
+    fun fullNameOf(fullName: NameHolder, fullname: String): String {
+        val fullName = fullName.getNameData().getFullName()
+        Intrinsics.checkNotNullExpressionValue(fullName, fullname)
+        return fullName
+    }
+
+    fun appendExceptionLabel(length: RecyclerView, value: StringBuilder): String {
+        return value.append(length.exceptionLabel()).toString()
+    }
+
+    fun trimmedText(value: CharSequence): String {
+        return value.toString().trim()
+    }
+
+    fun appendAndBuild(append: String, value: String, value2: StringBuilder): String {
+        value2.append(append)
+        value2.append(value)
+        return value2.toString()
+    }
+
+    fun replaceWithCurrency(append: String, value: String, value2: Boolean, mask: Int, marker: Any?): String {
+        return append.replace(
+            CustomerDataHelper().getPrimaryAccountCurrency().toString(),
+            value,
+            // bit 4 of the mask means ignoreCase keeps its default (false)
+            if (mask and 4 != 0) false else value2
+        )
+    }
+
+    fun numberBetween(value: Int, response: String, str: String): StringBuilder {
+        return StringBuilder(response).append(value).append(str)
+    }
+
+    fun checkedIterator(fullName: CharProgressionIterator, fullname: String, primaryAccountCurrency: Function1<*, *>, primaryAccountType: String): Iterator<*> {
+        Intrinsics.checkNotNullParameter(fullName, fullname)
+        Intrinsics.checkNotNullParameter(primaryAccountCurrency, primaryAccountType)
+        return fullName.iterator()
+    }
+
+    fun keyOrValueNotFound(key: String): KotlinNothingValueException {
+        KeyValueErrors.keyOrValueNotFoundError(key)
+        // The error call is expected to throw; the returned exception is only reached if it does
+        // not.
+        return KotlinNothingValueException()
+    }
+
+    fun `put`(tId: Int, transactionId: HashMap<String, Int>, makeTransaction: String, string: Int, secondKey: String) {
+        // If both keys are equal, the second put overwrites the first value.
+        transactionId.put(makeTransaction, tId)
+        transactionId.put(secondKey, string)
+    }
+
+    fun addSurfaceConfig(firstType: ConfigType, configType: SizeType, combination: SurfaceConfigCombinations, configSize: ConfigType, secondSize: SizeType) {
+        combination.addSurfaceConfig(SurfaceConfig.create(firstType, configType))
+        combination.addSurfaceConfig(SurfaceConfig.create(configSize, secondSize))
+    }
+
+    fun `setIsUserLoggedIn`(preferences: SharedPreferences, isLoggedIn: String, userLoggedIn: String) {
+        // apply() writes asynchronously, so a read in another process right after may not see the
+        // new value.
+        preferences.edit().putString(isLoggedIn, userLoggedIn).apply()
+    }
+
+    fun `putIsUserLoggedIn`(preferences: SharedPreferences, lastColumnSeparator: String, value: Boolean) {
+        preferences.edit().putBoolean(lastColumnSeparator, value).apply()
+    }
+
+    fun writeToParcel(parcel: Parcel, fieldId: Int, cdist: Boolean) {
+        parcel.writeInt(fieldId)
+        // The boolean is stored as an int, 1 for true and 0 for false, after fieldId; readers must
+        // take the two ints in this order.
+        parcel.writeInt(if (cdist) 1 else 0)
+    }
+
+    fun put(parcel: Parcel, length: Int, value: Int) {
+        parcel.writeInt(length)
+        // Length is written before value; readers must consume them in the same order.
+        parcel.writeInt(value)
+    }
+}

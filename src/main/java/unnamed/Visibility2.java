@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class Visibility2 {
+    public abstract Visibility getDelegate();
+
+    public abstract String getInternalDisplayName();
+
+    public abstract boolean isVisible(ReceiverInfo receiver, VisibleDeclaration declaration, ActionItem from, boolean flag);
+
+    public abstract Visibility2 normalize();
+
+    /**
+     * Compares only the delegates; the boxed Integer comes straight from the delegate's compareTo.
+     */
+    public final Integer compareTo(Visibility2 visibility) {
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
+        return getDelegate().compareTo(visibility.getDelegate());
+    }
+
+    public final boolean isPublicAPI() {
+        return getDelegate().isPublicAPI();
+    }
+
+    /**
+     * Prints the delegate's text, not getInternalDisplayName.
+     */
+    @Override
+    public final String toString() {
+        return getDelegate().toString();
+    }
+}

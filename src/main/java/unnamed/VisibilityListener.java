@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback pair for a visibility change; implementers handle both directions.
+ */
+public interface VisibilityListener {
+    void onHidden();
+
+    void onShown();
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.textview.MaterialTextView;
+
+public class VoucherRowBinding2
+extends ViewDataBindingBase {
+    /**
+     * Maps each view id to its slot in the bindings array that mapBindings fills.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    public VoucherRowBinding2(DataBindingComponent dataBindingComponent, View view) {
+        // Five slots: slot 0 is the root ConstraintLayout, and slots 1 to 4 follow sViewsWithIds.
+        Object[] bindings = BaseDataBinding.mapBindings(view, 5, null, sViewsWithIds);
+        ConstraintLayout layout = (ConstraintLayout) bindings[0];
+        Guideline guideline = (Guideline) bindings[3];
+        super(dataBindingComponent, view, (View) bindings[4], layout, guideline, (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
+        // All dirty bits are set so the first pass counts as pending.
+        this.dirtyFlags = -1L;
+        this.clVoucherRow.setTag(null);
+        this.setRootTag(view);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // There are no variables, so executing only clears the dirty flags.
+            this.dirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) return true;
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Only bit 0 is ever used as a dirty bit.
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int n, Object object) {
+        // Every variable id is reported as accepted, even though none is stored.
+        return true;
+    }
+
+    static {
+        SparseIntArray sparseIntArray;
+        sViewsWithIds = sparseIntArray = new SparseIntArray();
+        sparseIntArray.put(ViewIds.title_value, 1);
+        sparseIntArray.put(ViewIds.title, 2);
+        sparseIntArray.put(ViewIds.quantity_amount_guideline, 3);
+        sparseIntArray.put(ViewIds.quantity_amount_line, 4);
+    }
+}

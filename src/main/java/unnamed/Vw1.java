@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Flow collector that stores each emitted value in the shared reference.
+ */
+public final class Vw1 implements kv1 {
+    /**
+     * Holder that receives every emitted value; only the last one remains.
+     */
+    public final RI4 a;
+
+    public Vw1(RI4 ref) {
+        this.a = ref;
+    }
+
+    @Override
+    public final Object emit(final Object t, final uw0<? super Ed6> continuation) {
+        // Each emit overwrites the previous value and never suspends.
+        a.element = t;
+        return Ed6.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class WaitForCompositionContinuation extends ContinuationImpl {
+    /**
+     * These fields keep the suspended call's state between resumptions.
+     */
+    public Animatable savedAnimatable;
+    public Object savedValue;
+    public Object result;
+    public int label;
+    public final Animatable owner;
+
+    public WaitForCompositionContinuation(Animatable animatable, Continuation2 completion) {
+        super(completion);
+        this.owner = animatable;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label so that waitForComposition sees that it is resuming this
+        // continuation rather than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return Animatable.waitForComposition(this.owner, this);
+    }
+}

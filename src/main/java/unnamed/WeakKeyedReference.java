@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
+
+public final class WeakKeyedReference extends WeakReference<ResourceReleaseEvent> {
+
+    public DataSource dataSource;
+    public final boolean isHardCacheable;
+
+    public final CacheKey key;
+
+    /**
+     * A data source is kept only if the event is cacheable and retainResource is set, and it must
+     * then be non-null; otherwise it is null.
+     */
+    public WeakKeyedReference(CacheKey cacheKey, ResourceReleaseEvent releaseEvent, ReferenceQueue<? super ResourceReleaseEvent> queue, boolean retainResource) {
+        super(releaseEvent, queue);
+        DataSource dataSource;
+        // Throws if the key is null.
+        this.key = Preconditions.checkNotNull(cacheKey);
+        this.isHardCacheable = releaseEvent.isCacheable;
+        if (releaseEvent.isCacheable && retainResource) {
+            dataSource = Preconditions.checkNotNull(releaseEvent.resource);
+        } else {
+            dataSource = null;
+        }
+        this.dataSource = dataSource;
+    }
+}

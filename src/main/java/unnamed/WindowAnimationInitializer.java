@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Sets up a menu and supplies the window animation style resource.
+ */
+public interface WindowAnimationInitializer {
+
+    public abstract void initialize(MenuBuilder menu);
+
+    public abstract int getWindowAnimations();
+}

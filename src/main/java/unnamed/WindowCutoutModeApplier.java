@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.Window;
+
+public final class WindowCutoutModeApplier extends EdgeToEdgeImpl {
+   @Override
+   public void adjustLayoutInDisplayCutoutMode(Window window) {
+      Intrinsics.checkNotNullParameter(window, "window");
+      DisplayCutoutHelper.setCutoutModeAlways(window.getAttributes());
+   }
+}

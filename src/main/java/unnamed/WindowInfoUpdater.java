@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class WindowInfoUpdater extends LambdaBase implements Function0 {
+    public final DragNode owner;
+
+    public WindowInfoUpdater(DragNode owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        updateWindowInfo();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The window info is stored on the node before onWindowInfoChanged is called.
+     */
+    public final void updateWindowInfo() {
+        ProvidableBase providableBase = CompositionLocals.getLocalWindowInfo();
+        DragNode node = this.owner;
+        node.windowInfo = (WindowInfo) ModifierLocalKt.currentValueOf(node, providableBase);
+        node.onWindowInfoChanged();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class WithTimeoutContinuation extends ContinuationImpl {
+    public int state;
+    public CoroutineJob subscription;
+    public final TimeoutBuilder.Executor executor;
+    public Object result;
+
+    public WithTimeoutContinuation(TimeoutBuilder.Executor timeoutExecutor, Continuation continuation) {
+        super(continuation);
+        this.executor = timeoutExecutor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption; the zero timeout and null block are used only on this
+        // resume path.
+        this.state |= Integer.MIN_VALUE;
+        return this.executor.withTimeout(0L, null, this);
+    }
+}

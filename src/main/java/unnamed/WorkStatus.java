@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Exposes a state flow, a change counter and whether work is still pending.
+ */
+public interface WorkStatus {
+   Flow getState();
+
+   long getChangeCount();
+
+   boolean getHasPendingWork();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Contract to worker creation.
+ */
+public interface WorkerFactory {
+  /**
+   * @param count
+   *         is total workers to build
+   * @param callback
+   *         is callback for workers
+   */
+  void createWorkers(int count, WorkerCallback callback);
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+public final class WorldlinkPaymentViewModel extends ViewModelBase {
+
+  public final WorldlinkBillPayment model = new WorldlinkBillPayment();
+
+  public final MutableLiveData billFetchButtonStatus = new MutableLiveData();
+
+  public final MutableLiveData getWorldlinkPaymentBillFetchButtonStatus() {
+    return billFetchButtonStatus;
+  }
+
+  public final MutableLiveData billFetchButtonClick = new MutableLiveData();
+  public final MutableLiveData getWorldlinkPaymentBillFetchButtonClick() {
+    return billFetchButtonClick;
+  }
+
+  public final MutableLiveData paymentButtonClick = new MutableLiveData();
+
+  public final MutableLiveData paymentButtonStatus = new MutableLiveData();
+
+  public final MutableLiveData getWorldlinkPaymentButtonClick() {
+    return paymentButtonClick;
+  }
+
+  public final MutableLiveData getWorldlinkPaymentButtonStatus() {
+    return paymentButtonStatus;
+  }
+
+  @SuppressLint({"CheckResult"})
+  public final void onWorldlinkPaymentBillFetchViewReady(Observable fromAccountViewBinding, Observable consumerIdViewBinding) {
+    Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
+    Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
+    // The button state is recomputed whenever either input emits, and only after both have emitted
+    // once.
+    Observable billFetchButtonStatusVisibility = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, new BiFunction() {
+      @Override
+      public final Object apply(Object t1, Object t2) {
+        Intrinsics.checkParameterIsNotNull(t1, "t1");
+        Intrinsics.checkParameterIsNotNull(t2, "t2");
+        CharSequence consumerId = (CharSequence)t2;
+        CharSequence fromAccount = (CharSequence)t1;
+        WorldlinkPaymentViewModel vm = WorldlinkPaymentViewModel.this;
+        // The trimmed inputs are written into the shared model as a side effect, so the click
+        // handlers validate the latest values.
+        vm.getWorldlinkPaymentModel().setFromAccount(StringUtils2.trim(fromAccount.toString()).toString());
+        vm.getWorldlinkPaymentModel().setConsumerId(StringUtils2.trim(consumerId.toString()).toString());
+        return vm.getWorldlinkPaymentModel().isWorldlinkPaymentBillFetchInfoValid();
+      }
+    });
+    Intrinsics.checkExpressionValueIsNotNull(billFetchButtonStatusVisibility, "Observable.combineLatest…ombineFunction(t1, t2) })");
+    Consumer statusConsumer = new Consumer() {
+      public final void accept(Object status) {
+        MutableLiveData buttonStatus = (MutableLiveData)WorldlinkPaymentViewModel.this.getWorldlinkPaymentBillFetchButtonStatus();
+        Intrinsics.checkNotNull(status);
+        buttonStatus.setValue(status);
+      }
+    };
+    // The subscription is never disposed here, so it stays active as long as the source
+    // observables emit.
+    billFetchButtonStatusVisibility.subscribe(new ConsumerWrapper(statusConsumer));
+  }
+
+  public final void onWorldlinkPaymentBillFetchButtonClick() {
+    WorldlinkBillPayment model = this.model;
+    // The click is ignored unless the current model is valid, because the button state alone does
+    // not stop the call.
+    if (model.isWorldlinkPaymentBillFetchInfoValid()) {
+      MutableLiveData clickEvent = this.billFetchButtonClick;
+      // The same model instance is emitted each time, so observers see later edits to it.
+      clickEvent.setValue(this.model);
+    }
+
+  }
+
+  public final void onWorldlinkPaymentButtonClick() {
+    WorldlinkBillPayment model = this.model;
+    // Payment uses the same bill-fetch validity check as the fetch button.
+    if (model.isWorldlinkPaymentBillFetchInfoValid()) {
+      MutableLiveData clickEvent = this.paymentButtonClick;
+      clickEvent.setValue(this.model);
+    }
+
+  }
+
+  public final WorldlinkBillPayment getWorldlinkPaymentModel() {
+    return this.model;
+  }
+
+  public static final int $stable = 8;
+}

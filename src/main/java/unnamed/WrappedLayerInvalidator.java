@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Invalidates the layer of the wrapper that wraps the given layer.
+ */
+public final class WrappedLayerInvalidator extends Lambda implements Function0 {
+   public final LayerWrapper layerImpl;
+
+   public WrappedLayerInvalidator(LayerWrapper layerImpl) {
+      super(0);
+      this.layerImpl = layerImpl;
+   }
+
+   @Override
+   public Object invoke() {
+      this.invoke_2();
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke_2() {
+      // The wrapper is read at call time, and if there is none nothing is invalidated.
+      LayerWrapper wrapper = this.layerImpl.getWrappedBy$ui_release();
+      if (wrapper != null) {
+         wrapper.invalidateLayer();
+      }
+
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Each observer is wrapped in a MaterializeObserver before it subscribes to the source.
+ */
+public final class WrappedObservable2 extends AbstractObservable {
+    public WrappedObservable2(FallbackSource fallbackSource) {
+        super(fallbackSource);
+    }
+
+    @Override
+    public void subscribeActual(Observer observer) {
+        MaterializeObserver materializeObserver = new MaterializeObserver(observer);
+        this.source.subscribe(materializeObserver);
+    }
+}

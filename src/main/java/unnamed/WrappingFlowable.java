@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Subscribes each downstream subscriber to the source through a guarding wrapper.
+ */
+public final class WrappingFlowable extends SourceWrapper {
+
+
+    public WrappingFlowable(FlowableSource source) {
+        super(source);
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 s) {
+        // A new wrapper is created for each subscriber, so subscriptions share no wrapper state.
+        source.subscribe(new GuardedSubscriber(s));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.FileOutputStream;
+
+public final class WriteDataContinuation extends xw0 {
+    public FileOutputStream primaryStream;
+    public Object result;
+    public FileOutputStream secondaryStream;
+    public int label;
+    public final FileWriter writer;
+
+    public WriteDataContinuation(FileWriter fileWriter, uw0 continuation) {
+        super(continuation);
+        this.writer = fileWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit flags a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return writer.writeData(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+public final class ZipperFunction implements ItemMapper {
+    public final ZipCoordinator coordinator;
+
+    public ZipperFunction(ZipCoordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+
+    @Override
+    public Object apply(Object value) throws InterruptedException, ExecutionException {
+        // The single value is wrapped in a one-element array; a null from the zipper throws with
+        // this message.
+        Object requireNonNull = ObjectHelper.requireNonNull(this.coordinator.zipper.apply(new Object[]{value}), "The zipper returned a null value");
+        return requireNonNull;
+    }
+}

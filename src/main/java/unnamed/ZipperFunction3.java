@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Adapts a one-value source to a zipper that takes an array of values.
+ */
+public final class ZipperFunction3 implements Function2 {
+    public final ZipperHolder zipper;
+
+    public ZipperFunction3(ZipperHolder zipperHolder) {
+        this.zipper = zipperHolder;
+    }
+
+    @Override
+    public final Object apply(Object obj) throws InterruptedException, ExecutionException {
+        Object apply = (this.zipper.zipper.apply(new Object[]{obj}));
+        // A null result throws a NullPointerException with this message instead of going
+        // downstream.
+        return ObjectHelper.requireNonNull(apply, "The zipper returned a null value");
+    }
+}

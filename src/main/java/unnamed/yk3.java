@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds the active upstream disposable. When the main source completes empty it switches to
+ * fallback b and keeps itself as the shared holder.
+ */
+public final class yk3 extends AtomicReference implements hk3, x11 {
+   public final hk3 a;
+   public final tk3 b;
+
+   public yk3(hk3 downstream, tk3 fallback) {
+      this.a = downstream;
+      this.b = fallback;
+   }
+
+   @Override
+   public void dispose() {
+      F11.dispose(this);
+   }
+
+   @Override
+   public boolean isDisposed() {
+      return F11.isDisposed((x11) this.get());
+   }
+
+   @Override
+   public void onComplete() {
+      // Setting it to null by compareAndSet lets the fallback start at most once, and never after
+      // dispose.
+      x11 current = (x11) this.get();
+      // on empty completion, switch over to the fallback source
+      if(current != F11.DISPOSED && this.compareAndSet(current, null)) {
+         this.b.subscribe(new xk3(this.a, this));
+      }
+
+   }
+
+   @Override
+   public void onError(Throwable error) {
+      this.a.onError(error);
+   }
+
+   @Override
+   public void onSubscribe(x11 disposable) {
+      // Only the first upstream is accepted. Downstream gets this holder, so dispose always goes
+      // through it.
+      if(F11.setOnce(this, disposable)) {
+         this.a.onSubscribe(this);
+      }
+
+   }
+
+   @Override
+   public void onSuccess(Object value) {
+      this.a.onSuccess(value);
+   }
+}

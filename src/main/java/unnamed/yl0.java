@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public final class yl0 implements dP1 {
+   public final int a;
+   public final ComponentActivity b;
+
+   public yl0(ComponentActivity activity, int classId) {
+      this.a = classId;
+      this.b = activity;
+   }
+
+   // one class serves two lambdas; a picks which scope gets created
+   @Override
+   public final Object invoke() {
+      // Any value other than 0 selects the retained scope.
+      switch(this.a) {
+      case 0:
+         return zl0.createActivityScope(this.b);
+      default:
+         return zl0.createActivityRetainedScope(this.b);
+      }
+   }
+}
