@@ -6,8 +6,9 @@ its classes (classes.jar, libs/*.jar) into target/aar-classes, the module's outp
 `app`, in the app module's generate-sources:
 1. Links each source under src/main/java that build/excluded.txt does not name into target/src.
 2. Copies each library's res/ (unpacked by build/libs) through a rewrite of the forms that Debian's
-   aapt (Android 10) refuses, then packages src/main/res with them: the app's and each library's
-   R.java into target/generated-sources/r, the resource package into target/resources.ap_.
+   aapt2 (Android 10) refuses, then compiles and links src/main/res with them, keeping the ids of
+   res/values/public.xml: the app's and each library's R.java into target/generated-sources/r,
+   the resource package into target/resources.ap_.
 3. Writes the Robolectric test config that names the manifest, that package and the R package.
 """
 import io, os, re, shutil, subprocess, sys, zipfile
@@ -154,6 +155,14 @@ def newest(path):
     return stamp
 
 
+def stable_ids(out):
+    """res/values/public.xml, which keeps the ids the code's tables hold, as aapt2's --stable-ids."""
+    text = open(os.path.join(RES, 'values', 'public.xml'), encoding='utf-8').read()
+    with open(out, 'w', encoding='utf-8') as f:
+        for kind, name, rid in re.findall(r'<public\s+type="(\w+)"\s+name="([^"]+)"\s+id="(0x[0-9a-fA-F]+)"', text):
+            f.write('%s:%s/%s = %s\n' % (PACKAGE, kind, name, rid))
+
+
 def package_resources():
     libs = libraries()
     apk = os.path.join(TARGET, 'resources.ap_')
@@ -162,20 +171,41 @@ def package_resources():
     if os.path.exists(apk) and os.path.isdir(r_dir) and \
             max(newest(p) for p in inputs) < os.path.getmtime(apk):
         return
+    flat = os.path.join(TARGET, 'flat')
+    os.makedirs(flat, exist_ok=True)
+    linked = []
+    for name, _, res in libs:
+        if res:
+            out = os.path.join(flat, name + '.zip')
+            if not os.path.exists(out):
+                if subprocess.run(['aapt2', 'compile', '--dir', res, '-o', out + '.tmp']).returncode:
+                    sys.exit('aapt2 compile failed for ' + name)
+                os.replace(out + '.tmp', out)
+            linked.append(out)
+    # The app's res goes in last, so it overrides the libraries'; public.xml is given as
+    # --stable-ids instead (aapt2 splits a type that public.xml only partly covers).
+    app = os.path.join(TARGET, 'app-res')
+    shutil.rmtree(app, ignore_errors=True)
+    shutil.copytree(RES, app, ignore=lambda d, names: ['public.xml'] if d == os.path.join(RES, 'values') else [])
+    app_flat = os.path.join(flat, 'app.zip')
+    if subprocess.run(['aapt2', 'compile', '--dir', app, '-o', app_flat]).returncode:
+        sys.exit('aapt2 compile failed for src/main/res (its errors are above)')
+    ids = os.path.join(TARGET, 'stable-ids.txt')
+    stable_ids(ids)
     shutil.rmtree(r_dir, ignore_errors=True)
     os.makedirs(r_dir)
-    packages = sorted({p for _, p, _ in libs if p != PACKAGE})
-    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', MANIFEST, '-I', FRAMEWORK, '-J', r_dir, '-F', apk + '.tmp',
-           '--extra-packages', ':'.join(packages), '-S', RES]
-    for _, _, res in libs:
-        if res:
-            cmd += ['-S', res]
+    # Code in package unnamed uses the app's R without an import, so R is made there too.
+    packages = sorted({p for _, p, _ in libs if p != PACKAGE} | {'unnamed'})
+    cmd = ['aapt2', 'link', '-o', apk + '.tmp', '-I', FRAMEWORK, '--manifest', MANIFEST,
+           '--java', r_dir, '--extra-packages', ':'.join(packages), '--auto-add-overlay',
+           '--stable-ids', ids]
+    for res in linked + [app_flat]:
+        cmd += ['-R', res]
     assets = os.path.join(ROOT, 'src', 'main', 'assets')
     if os.path.isdir(assets):
         cmd += ['-A', assets]
     if subprocess.run(cmd).returncode != 0:
-        sys.exit('aapt failed (its errors are above)')
+        sys.exit('aapt2 link failed (its errors are above)')
     os.replace(apk + '.tmp', apk)
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvivan.globalsmart.R;
+
 /**
  * Abstract holder of drawable resource IDs, so it is never instantiated, though it can be
  * subclassed. Each field copies the matching R.drawable value once, when this class is first

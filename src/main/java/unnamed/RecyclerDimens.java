@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvivan.globalsmart.R;
+
 /**
  * These fields hold R.dimen resource ids, not pixel sizes; resolve them through Resources before
  * using them.
