@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for about_us_fragment; each field holds the view of the same name, set once in the
  * constructor.
  */
-public abstract class AboutUsBinding extends ViewDataBinding4 {
+public abstract class AboutUsBinding extends ViewDataBinding {
    public final MaterialTextView aboutUsDes;
    public final AppCompatImageView appCompatImage;
    public final AppCompatImageView appCompatImageLine;
@@ -36,7 +39,7 @@ public abstract class AboutUsBinding extends ViewDataBinding4 {
 
    public AboutUsBinding(DataBindingComponent bindingComponent, View root, MaterialTextView aboutUsDes, AppCompatImageView appCompatImage, AppCompatImageView appCompatImageLine, AppCompatImageView appCompatLogo, ConstraintLayout clRoot, MaterialTextView giblLink, MaterialTextView globalImeText, AppCompatImageView icCpGlobalImg, AppCompatImageView iconFacebook, AppCompatImageView iconInsta, AppCompatImageView iconLinkden, AppCompatImageView iconTiktok, AppCompatImageView iconTwitter, MaterialTextView lastUpdatedDate, MaterialTextView lastUpdatedTextview, MaterialTextView title, MaterialTextView tvCopyRight, MaterialTextView version, MaterialTextView versionTextview) {
       // Zero tracked observable fields, so nothing in this binding triggers a rebind by itself.
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.aboutUsDes = aboutUsDes;
       this.appCompatImage = appCompatImage;
       this.appCompatImageLine = appCompatImageLine;
@@ -64,14 +67,14 @@ public abstract class AboutUsBinding extends ViewDataBinding4 {
     */
    @Deprecated
    public static AboutUsBinding bind(View view, Object component) {
-      return (AboutUsBinding)ViewDataBinding4.bindLayout(view, LayoutIds.about_us_fragment, component);
+      return (AboutUsBinding)ViewDataBinding.bind(component, view, LayoutIds.about_us_fragment);
    }
 
    /**
     * The default component is fetched but its result is not kept, and null is what gets passed on.
     */
    public static AboutUsBinding bind(View view) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
@@ -84,7 +87,7 @@ public abstract class AboutUsBinding extends ViewDataBinding4 {
     * Inflates with no parent and does not attach; layout params from a parent are not applied.
     */
    public static AboutUsBinding inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
@@ -92,7 +95,7 @@ public abstract class AboutUsBinding extends ViewDataBinding4 {
     * When attachToRoot is true the inflated view is added to root.
     */
    public static AboutUsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AboutUsFragmentBinding extends AboutUsBinding {
     public static final SparseIntArray viewIdToIndex;
@@ -19,7 +21,7 @@ public class AboutUsFragmentBinding extends AboutUsBinding {
     public AboutUsFragmentBinding(DataBindingComponent component, View root) {
         // There are 20 slots. Slot 0 is the root scroll view and slots 1 to 19 come from
         // viewIdToIndex. Adding a view needs slot 20 and a larger count here.
-        this(component, root, BaseDataBinding.mapBindings(root, 20, null, viewIdToIndex));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 20, null, viewIdToIndex));
     }
 
     private AboutUsFragmentBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -27,7 +29,7 @@ public class AboutUsFragmentBinding extends AboutUsBinding {
         // below without editing this call swaps views or fails the casts.
         super(component, root, (MaterialTextView) bindings[10], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[3], (ConstraintLayout) bindings[1], (MaterialTextView) bindings[17], (MaterialTextView) bindings[16], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[12], (MaterialTextView) bindings[8], (MaterialTextView) bindings[7], (MaterialTextView) bindings[2], (MaterialTextView) bindings[19], (MaterialTextView) bindings[6], (MaterialTextView) bindings[5]);
         ((SmartNestedScrollView) bindings[0]).setTag(null);
-        bindRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -85,5 +87,10 @@ public class AboutUsFragmentBinding extends AboutUsBinding {
         sparseIntArray.put(R.id.gibl_link, 17);
         sparseIntArray.put(R.id.ic_cp_global_img, 18);
         sparseIntArray.put(R.id.tvCopyRight, 19);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Typed view binding for the about-us layout. Every view field is final and is set once in the
  * constructor.
  */
-public abstract class AboutUsFragmentBinding2 extends Rm6 {
+public abstract class AboutUsFragmentBinding2 extends ViewDataBinding {
     public final MaterialTextView aboutUsDes;
     public final AppCompatImageView appCompatImage;
     public final AppCompatImageView appCompatImageLine;
@@ -39,9 +42,9 @@ public abstract class AboutUsFragmentBinding2 extends Rm6 {
      * Arguments arrive in a fixed order that must match the generated layout fields, so reordering
      * them wires views to the wrong fields.
      */
-    public AboutUsFragmentBinding2(YH0 dataBindingComponent, View view, MaterialTextView materialTextView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, ConstraintLayout constraintLayout, MaterialTextView materialTextView2, MaterialTextView materialTextView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, AppCompatImageView appCompatImageView7, AppCompatImageView appCompatImageView8, AppCompatImageView appCompatImageView9, AppCompatImageView appCompatImageView10, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, MaterialTextView materialTextView8, MaterialTextView materialTextView9) {
+    public AboutUsFragmentBinding2(DataBindingComponent dataBindingComponent, View view, MaterialTextView materialTextView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, ConstraintLayout constraintLayout, MaterialTextView materialTextView2, MaterialTextView materialTextView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, AppCompatImageView appCompatImageView7, AppCompatImageView appCompatImageView8, AppCompatImageView appCompatImageView9, AppCompatImageView appCompatImageView10, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, MaterialTextView materialTextView8, MaterialTextView materialTextView9) {
         // Passes zero as the count of bindable sub-objects.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.aboutUsDes = materialTextView;
         this.appCompatImage = appCompatImageView;
         this.appCompatImageLine = appCompatImageView2;
@@ -68,7 +71,7 @@ public abstract class AboutUsFragmentBinding2 extends Rm6 {
      * Touches the default component before delegating, and passes null as the explicit component.
      */
     public static AboutUsFragmentBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -76,17 +79,17 @@ public abstract class AboutUsFragmentBinding2 extends Rm6 {
     public static AboutUsFragmentBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast holds only because this layout id always inflates to a subclass of this
         // binding.
-        return (AboutUsFragmentBinding2) Rm6.d(layoutInflater, R.layout.about_us_fragment_v1, viewGroup, z, obj);
+        return (AboutUsFragmentBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.about_us_fragment_v1, viewGroup, z, obj);
     }
 
     public static AboutUsFragmentBinding2 inflate(LayoutInflater layoutInflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static AboutUsFragmentBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
-        return (AboutUsFragmentBinding2) Rm6.d(layoutInflater, R.layout.about_us_fragment_v1, null, false, obj);
+        return (AboutUsFragmentBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.about_us_fragment_v1, null, false, obj);
     }
 
     /**
@@ -94,7 +97,7 @@ public abstract class AboutUsFragmentBinding2 extends Rm6 {
      * class cannot produce this type.
      */
     public static AboutUsFragmentBinding2 bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -102,6 +105,6 @@ public abstract class AboutUsFragmentBinding2 extends Rm6 {
     public static AboutUsFragmentBinding2 bind(View view, Object obj) {
         // Shares its layout id with the inflate paths, so changing it in one place alone breaks
         // the cast.
-        return (AboutUsFragmentBinding2) Rm6.a(view, R.layout.about_us_fragment_v1, obj);
+        return (AboutUsFragmentBinding2) ViewDataBinding.bind(obj, view, R.layout.about_us_fragment_v1);
     }
 }

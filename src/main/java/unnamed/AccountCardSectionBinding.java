@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for included_home_screen_account_card_section. It has primary, secondary and tertiary
  * account rows, each with a name view and a balance view.
  */
-public abstract class AccountCardSectionBinding extends ViewDataBinding4 {
+public abstract class AccountCardSectionBinding extends ViewDataBinding {
 
     public final MaterialCardView accountSectionContainer;
 
@@ -44,8 +47,8 @@ public abstract class AccountCardSectionBinding extends ViewDataBinding4 {
      * Views arrive in the alphabetical order of the fields. Many parameters share the type
      * MaterialTextView, so swapping two of them still compiles but binds the wrong views.
      */
-    public AccountCardSectionBinding(BindingComponent obj, View view, MaterialCardView materialCardView, MaterialTextView materialTextView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7) {
-        super(view, 0, obj);
+    public AccountCardSectionBinding(DataBindingComponent obj, View view, MaterialCardView materialCardView, MaterialTextView materialTextView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7) {
+        super(obj, view, 0);
         this.accountSectionContainer = materialCardView;
         this.availableBalance = materialTextView;
         this.clAccountCard = constraintLayout;
@@ -63,7 +66,7 @@ public abstract class AccountCardSectionBinding extends ViewDataBinding4 {
     @Deprecated
     public static AccountCardSectionBinding bind(View view, Object obj) {
         // The cast assumes the view was inflated from included_home_screen_account_card_section.
-        return (AccountCardSectionBinding) ViewDataBinding4.bindLayout(view, LayoutIds.included_home_screen_account_card_section, obj);
+        return (AccountCardSectionBinding) ViewDataBinding.bind(obj, view, LayoutIds.included_home_screen_account_card_section);
     }
 
     /**
@@ -71,13 +74,13 @@ public abstract class AccountCardSectionBinding extends ViewDataBinding4 {
      * overload.
      */
     public static AccountCardSectionBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static AccountCardSectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (AccountCardSectionBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.included_home_screen_account_card_section, viewGroup, z, obj);
+        return (AccountCardSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_home_screen_account_card_section, viewGroup, z, obj);
     }
 
     /**
@@ -85,7 +88,7 @@ public abstract class AccountCardSectionBinding extends ViewDataBinding4 {
      * be null only when z is false.
      */
     public static AccountCardSectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -94,12 +97,12 @@ public abstract class AccountCardSectionBinding extends ViewDataBinding4 {
      * attaches.
      */
     public static AccountCardSectionBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static AccountCardSectionBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (AccountCardSectionBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.included_home_screen_account_card_section, null, false, obj);
+        return (AccountCardSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_home_screen_account_card_section, null, false, obj);
     }
 }

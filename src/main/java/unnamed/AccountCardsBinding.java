@@ -9,12 +9,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one account card on the home screen, showing account number, type, balance, a
  * hide-balance toggle and a share icon.
  */
-public abstract class AccountCardsBinding extends ViewDataBinding4 {
+public abstract class AccountCardsBinding extends ViewDataBinding {
     /**
      * Not final and initially null; it is set through setAccountDetailsModel.
      */
@@ -34,9 +37,9 @@ public abstract class AccountCardsBinding extends ViewDataBinding4 {
      * sortFormName, textView18, tvAccountNumber, tvAccountType and tvActualBalanceAmount, so the
      * argument order must match.
      */
-    public AccountCardsBinding(BindingComponent bindingComponent, View view, CardView cardView, ImageView imageView, AppCompatImageView appCompatImageView, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6) {
+    public AccountCardsBinding(DataBindingComponent bindingComponent, View view, CardView cardView, ImageView imageView, AppCompatImageView appCompatImageView, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6) {
         // The 0 passed to the superclass means this binding observes no fields.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.clAccountDetails = cardView;
         this.ivBalanceHide = imageView;
         this.ivShareIcon = appCompatImageView;
@@ -53,17 +56,17 @@ public abstract class AccountCardsBinding extends ViewDataBinding4 {
      * cast will fail.
      */
     public static AccountCardsBinding bind(View v) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(v, null);
     }
 
     @Deprecated
     public static AccountCardsBinding bind(View view, Object component) {
-        return (AccountCardsBinding) ViewDataBinding4.bindLayout(view, LayoutIds.included_layout_homescreen_account_cards_multiple, component);
+        return (AccountCardsBinding) ViewDataBinding.bind(component, view, LayoutIds.included_layout_homescreen_account_cards_multiple);
     }
 
     public static AccountCardsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToRoot, null);
     }
 
@@ -76,20 +79,20 @@ public abstract class AccountCardsBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static AccountCardsBinding inflate(LayoutInflater inflater, ViewGroup loadOp, boolean load, Object callback) {
-        return (AccountCardsBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.included_layout_homescreen_account_cards_multiple, loadOp, load, callback);
+        return (AccountCardsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_layout_homescreen_account_cards_multiple, loadOp, load, callback);
     }
 
     /**
      * Inflates without a parent, so the card gets no container layout params.
      */
     public static AccountCardsBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static AccountCardsBinding inflate(LayoutInflater inflater, Object component) {
-        return (AccountCardsBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.included_layout_homescreen_account_cards_multiple, null, false, component);
+        return (AccountCardsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_layout_homescreen_account_cards_multiple, null, false, component);
     }
 
     /**

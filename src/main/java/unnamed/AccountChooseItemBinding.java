@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the account_choose_item_simmer_layout layout. Every bind and inflate entry point
@@ -25,7 +28,7 @@ public abstract class AccountChooseItemBinding extends ViewDataBinding {
     public AccountSchemeItemModel accountSchemeModel;
     public View.OnClickListener clickListener;
 
-    public AccountChooseItemBinding(BindingComponent bindingComponent, View view,
+    public AccountChooseItemBinding(DataBindingComponent bindingComponent, View view,
                                     AppCompatImageView registerAccountImage,
                                     ConstraintLayout clAccountTypesGroup,
                                     MaterialTextView registerAccountDescription,
@@ -33,7 +36,7 @@ public abstract class AccountChooseItemBinding extends ViewDataBinding {
                                     MaterialTextView registerAccountType) {
         // The views passed in are stored as given. The caller must match them to the layout's
         // views.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.clAccountTypesGroup = clAccountTypesGroup;
         this.registerAccountDescription = registerAccountDescription;
         this.registerAccountImage = registerAccountImage;
@@ -46,7 +49,7 @@ public abstract class AccountChooseItemBinding extends ViewDataBinding {
      * result is discarded.
      */
     public static AccountChooseItemBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -54,7 +57,7 @@ public abstract class AccountChooseItemBinding extends ViewDataBinding {
      * z is passed through as attach-to-parent. When it is true, viewGroup must be non-null.
      */
     public static AccountChooseItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -77,7 +80,7 @@ public abstract class AccountChooseItemBinding extends ViewDataBinding {
     @Deprecated
     public static AccountChooseItemBinding bind(View view, Object obj) {
         // The cast fails if the view was not inflated from this layout.
-        return (AccountChooseItemBinding) ViewDataBinding.bind(view, LayoutIds.account_choose_item_simmer_layout, obj);
+        return (AccountChooseItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.account_choose_item_simmer_layout);
     }
 
     @Deprecated
@@ -90,7 +93,7 @@ public abstract class AccountChooseItemBinding extends ViewDataBinding {
      * against any container.
      */
     public static AccountChooseItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the account registration choose item layout; the abstract setters are
  * implemented by a generated subclass that stores and rebinds the two variables.
  */
-public abstract class AccountChooseItemBinding2 extends ViewDataBinding4 {
+public abstract class AccountChooseItemBinding2 extends ViewDataBinding {
    public View.OnClickListener clickListener;
    public SchemeData accountSchemeModel;
    public final ConstraintLayout clAccountTypesGroup;
@@ -24,10 +27,10 @@ public abstract class AccountChooseItemBinding2 extends ViewDataBinding4 {
    public final MaterialTextView registerAccountInterest;
    public final MaterialTextView registerAccountType;
 
-   public AccountChooseItemBinding2(BindingComponent component, View view, ConstraintLayout constraintLayout, Guideline guideline,
+   public AccountChooseItemBinding2(DataBindingComponent component, View view, ConstraintLayout constraintLayout, Guideline guideline,
          MaterialTextView materialTextView, AppCompatImageView appCompatImageView, MaterialTextView materialTextView2, MaterialTextView materialTextView3) {
       // The 0 passed here is the count of locally observed fields; this binding tracks none.
-      super(view, 0, component);
+      super(component, view, 0);
       clAccountTypesGroup = constraintLayout;
       guideline20 = guideline;
       registerAccountDescription = materialTextView;
@@ -39,7 +42,7 @@ public abstract class AccountChooseItemBinding2 extends ViewDataBinding4 {
    public static AccountChooseItemBinding2 bind(View view) {
       // Called only for its side effect of ensuring the default component is set up; the returned
       // value is not used.
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
@@ -47,11 +50,11 @@ public abstract class AccountChooseItemBinding2 extends ViewDataBinding4 {
    public static AccountChooseItemBinding2 bind(View view, Object object) {
       // Passing a null component makes the deprecated overloads fall back to whatever bindInternal
       // uses by default.
-      return (AccountChooseItemBinding2) bindInternal(view, LayoutIds.account_registration_choose_item_layout, object);
+      return (AccountChooseItemBinding2) ViewDataBinding.bind(object, view, LayoutIds.account_registration_choose_item_layout);
    }
 
    public static AccountChooseItemBinding2 inflate(LayoutInflater layoutInflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(layoutInflater, null);
    }
 
@@ -63,7 +66,7 @@ public abstract class AccountChooseItemBinding2 extends ViewDataBinding4 {
    }
 
    public static AccountChooseItemBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(layoutInflater, viewGroup, z, null);
    }
 

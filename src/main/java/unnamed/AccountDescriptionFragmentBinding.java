@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AccountDescriptionFragmentBinding extends AccountDescriptionBinding {
 
@@ -27,7 +29,7 @@ public class AccountDescriptionFragmentBinding extends AccountDescriptionBinding
 
     public AccountDescriptionFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are no included layouts, so null is passed for includes and the array has 5 slots.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private AccountDescriptionFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -81,4 +83,9 @@ public class AccountDescriptionFragmentBinding extends AccountDescriptionBinding
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the account details row; it has no variables, so binding work only resets the dirty
@@ -51,7 +53,10 @@ public class AccountDetailsBinding extends ViewHolderLayout {
     public AccountDetailsBinding(DataBindingComponent dataBindingComponent, View view) {
 
         // Seven slots: the root at 0 plus the six mapped views.
-        Object[] bindings = ViewDataBinding4.mapBindings(view, 7, null, VIEW_ID_MAP);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, VIEW_ID_MAP));
+    }
+
+    private AccountDetailsBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
 
         super(dataBindingComponent, view, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[6], (MaterialTextView) bindings[2], (MaterialTextView) bindings[1], (MaterialTextView) bindings[4], (MaterialTextView) bindings[3], (MaterialTextView) bindings[5]);
 
@@ -120,4 +125,8 @@ public class AccountDetailsBinding extends ViewHolderLayout {
 
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AccountDetailsBinding2 extends BindingBase3 {
 
@@ -36,23 +38,11 @@ public class AccountDetailsBinding2 extends BindingBase3 {
     }
 
     public AccountDetailsBinding2(DataBindingComponent bindingComponent, View root) {
-        Object[] objectsbindings = ViewDataBinding4.mapBindings(root, 15, null, idToIndex);
-        Barrier accountTypeBarrier = (Barrier) objectsbindings[13];
-        Guideline guideline = (Guideline) objectsbindings[14];
-        MaterialCardView clAccountDetails = (MaterialCardView) objectsbindings[1];
-        AppCompatImageView ivBalanceHide = (AppCompatImageView) objectsbindings[9];
-        AppCompatImageView ivShareIcon = (AppCompatImageView) objectsbindings[6];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, idToIndex));
+    }
 
-        MaterialTextView materialTextView = (MaterialTextView) objectsbindings[4];
-        MaterialTextView sortFormName = (MaterialTextView) objectsbindings[12];
-        MaterialTextView tvAccountNumber = (MaterialTextView) objectsbindings[5];
-        MaterialTextView tvAccountType = (MaterialTextView) objectsbindings[2];
-        MaterialTextView tvActualBalance = (MaterialTextView) objectsbindings[10];
-        MaterialTextView tvActualBalanceAmount = (MaterialTextView) objectsbindings[11];
-        MaterialTextView tvAvailableBalance = (MaterialTextView) objectsbindings[7];
-        MaterialTextView tvAvailableBalanceAmount = (MaterialTextView) objectsbindings[8];
-        MaterialTextView tvPrimaryAccount = (MaterialTextView) objectsbindings[3];
-        super(bindingComponent, root, accountTypeBarrier, guideline, clAccountDetails, ivBalanceHide, ivShareIcon, materialTextView, sortFormName, tvAccountNumber, tvAccountType, tvActualBalance, tvActualBalanceAmount, tvAvailableBalance, tvAvailableBalanceAmount, tvPrimaryAccount);
+    private AccountDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] objectsbindings) {
+        super(bindingComponent, root, (Barrier) objectsbindings[13], (Guideline) objectsbindings[14], (MaterialCardView) objectsbindings[1], (AppCompatImageView) objectsbindings[9], (AppCompatImageView) objectsbindings[6], (MaterialTextView) objectsbindings[4], (MaterialTextView) objectsbindings[12], (MaterialTextView) objectsbindings[5], (MaterialTextView) objectsbindings[2], (MaterialTextView) objectsbindings[10], (MaterialTextView) objectsbindings[11], (MaterialTextView) objectsbindings[7], (MaterialTextView) objectsbindings[8], (MaterialTextView) objectsbindings[3]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) objectsbindings[0]).setTag((Object) null);
         this.setRootTag(root);
@@ -91,9 +81,14 @@ public class AccountDetailsBinding2 extends BindingBase3 {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,6 +12,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Data binding for the account details screen, which holds eight included layouts and a set of
@@ -21,12 +24,12 @@ public class AccountDetailsBinding3 extends HomeAccountDetailsBinding{
     /**
      * Sized for 25 bound slots; slots 1 and 2 are the parents that host the included layouts.
      */
-    public static final Pm6 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS;
     public long mDirtyFlags = -1L;
 
     static {
-        INCLUDES = new Pm6(25);
+        INCLUDES = new IncludedLayouts(25);
         // Included layouts in slot 1 take bindings slots 3 to 8, in the order of the names; the
         // name, slot and layout arrays must stay aligned index for index.
         INCLUDES.setIncludes(1,
@@ -67,11 +70,11 @@ public class AccountDetailsBinding3 extends HomeAccountDetailsBinding{
         VIEWS.put(R.id.ic_subscribe_switch, 24);
     }
 
-    public AccountDetailsBinding3(YH0 bindingComponent, View root) {
+    public AccountDetailsBinding3(DataBindingComponent bindingComponent, View root) {
         // Resolves all 25 slots from the root view in one pass, then passes them on as an array.
-        this(bindingComponent, root, Rm6.f(root, 25, INCLUDES, VIEWS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, INCLUDES, VIEWS));
     }
-    private AccountDetailsBinding3(YH0 bindingComponent, View root, Object[] bindings) {
+    private AccountDetailsBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not the slot numbers, so each cast
         // must match the slot whose type it reads.
         super(bindingComponent, root
@@ -79,7 +82,7 @@ public class AccountDetailsBinding3 extends HomeAccountDetailsBinding{
                 , (AccountFixedDepositBinding) bindings[7]
                 , (MaterialTextView) bindings[18]
                 , (MaterialTextView) bindings[19]
-                , (ViewDataBinding3) bindings[4]
+                , (AccountItemBindingBase) bindings[4]
                 , (ConstraintLayout) bindings[15]
                 , (ConstraintLayout) bindings[2]
                 , (IncludedBinding) bindings[10]
@@ -87,7 +90,7 @@ public class AccountDetailsBinding3 extends HomeAccountDetailsBinding{
                 , (AppCompatImageView) bindings[14]
                 , (MaterialTextView) bindings[13]
                 , (CoordinatorLayout) bindings[11]
-                , (GiblEmployeeOverdraftLoanBinding) bindings[6]
+                , (EmployeeOverdraftLoanBinding) bindings[6]
                 , (CurrentAccountDetailsBinding) bindings[5]
                 , (SavingAccountDetailsBinding) bindings[3]
                 , (GoalBasedSavingAccountBinding) bindings[8]
@@ -96,42 +99,42 @@ public class AccountDetailsBinding3 extends HomeAccountDetailsBinding{
                 , (ConstraintLayout) bindings[20]
                 , (MaterialSwitch) bindings[24]
                 , (AppCompatImageView) bindings[22]
-                , (BaseBinding2) bindings[9]
+                , (ViewStatementBinding) bindings[9]
                 , (MaterialTextView) bindings[21]
                 , (MaterialTextView) bindings[23]
         );
         // Each included binding is linked back to this parent, so changes in the child reach the
         // parent binding.
         if (this.accountFixedDeposit != null) {
-            this.accountFixedDeposit.l = this;
+            setContainedBinding(this.accountFixedDeposit);
         }
         if (this.accountRoundUpSavingAccount != null) {
-            this.accountRoundUpSavingAccount.l = this;
+            setContainedBinding(this.accountRoundUpSavingAccount);
         }
         this.accountsStatementView.setTag(null);
         if (this.circularViewStatement != null) {
-            this.circularViewStatement.l = this;
+            setContainedBinding(this.circularViewStatement);
         }
         if (this.giblEmployeeOverdraftLoan != null) {
-            this.giblEmployeeOverdraftLoan.l = this;
+            setContainedBinding(this.giblEmployeeOverdraftLoan);
         }
         if (this.globalCurrentAccount != null) {
-            this.globalCurrentAccount.l = this;
+            setContainedBinding(this.globalCurrentAccount);
         }
         if (this.globalSavingAccount != null) {
-            this.globalSavingAccount.l = this;
+            setContainedBinding(this.globalSavingAccount);
         }
         if (this.goalBasedSavingAccount != null) {
-            this.goalBasedSavingAccount.l = this;
+            setContainedBinding(this.goalBasedSavingAccount);
         }
         this.homeConstraint.setTag(null);
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         if (this.statementIncludedAccountDetailsViewStatement != null) {
-            this.statementIncludedAccountDetailsViewStatement.l = this;
+            setContainedBinding(this.statementIncludedAccountDetailsViewStatement);
         }
         // The root is registered before invalidateAll, which then schedules the first binding
         // pass.
-        h(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -152,7 +155,7 @@ public class AccountDetailsBinding3 extends HomeAccountDetailsBinding{
         goalBasedSavingAccount.invalidateAll();
         statementIncludedAccountDetailsViewStatement.invalidateAll();
         circularViewStatement.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -213,18 +216,18 @@ public class AccountDetailsBinding3 extends HomeAccountDetailsBinding{
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
-        globalSavingAccount.c();
-        accountRoundUpSavingAccount.c();
-        globalCurrentAccount.c();
-        giblEmployeeOverdraftLoan.c();
-        accountFixedDeposit.c();
-        goalBasedSavingAccount.c();
-        statementIncludedAccountDetailsViewStatement.c();
-        circularViewStatement.c();
+        executeBindingsOn(globalSavingAccount);
+        executeBindingsOn(accountRoundUpSavingAccount);
+        executeBindingsOn(globalCurrentAccount);
+        executeBindingsOn(giblEmployeeOverdraftLoan);
+        executeBindingsOn(accountFixedDeposit);
+        executeBindingsOn(goalBasedSavingAccount);
+        executeBindingsOn(statementIncludedAccountDetailsViewStatement);
+        executeBindingsOn(circularViewStatement);
     }
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
@@ -239,5 +242,10 @@ public class AccountDetailsBinding3 extends HomeAccountDetailsBinding{
         goalBasedSavingAccount.setLifecycleOwner(lifecycleOwner);
         statementIncludedAccountDetailsViewStatement.setLifecycleOwner(lifecycleOwner);
         circularViewStatement.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

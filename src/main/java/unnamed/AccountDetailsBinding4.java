@@ -7,8 +7,11 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class AccountDetailsBinding4 extends BaseAccountBinding {
+public class AccountDetailsBinding4 extends FavoriteGroupListBinding2 {
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * All bits set means everything is dirty until the first rebind.
@@ -26,12 +29,12 @@ public class AccountDetailsBinding4 extends BaseAccountBinding {
         sparseIntArray.put(R.id.dividerLineView, 8);
     }
 
-    public AccountDetailsBinding4(YH0 dataBindingComponent, View view) {
-        this(dataBindingComponent, view, Rm6.f(view, 9, null, VIEWS_WITH_IDS));
+    public AccountDetailsBinding4(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and handed on to the superclass constructor.
-    private AccountDetailsBinding4(YH0 dataBindingComponent, View view, Object[] bindings) {
+    private AccountDetailsBinding4(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent
                 , view
                 , (LinearLayout) bindings[4]
@@ -48,12 +51,12 @@ public class AccountDetailsBinding4 extends BaseAccountBinding {
         this.tvMinLimit.setTag(null);
         this.tvMinLimitValue.setTag(null);
         this.tvTitle.setTag(null);
-        h(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long j;
         String str;
         String str2;
@@ -82,9 +85,9 @@ public class AccountDetailsBinding4 extends BaseAccountBinding {
         if (j2 != 0) {
             // tvMinLimit shows the holder name, tvMinLimitValue the account number, and tvTitle
             // the preference name.
-            sU5.setText(this.tvMinLimit, str);
-            sU5.setText(this.tvMinLimitValue, str2);
-            sU5.setText(this.tvTitle, str3);
+            TextViewBindingAdapter.setText(this.tvMinLimit, str);
+            TextViewBindingAdapter.setText(this.tvMinLimitValue, str2);
+            TextViewBindingAdapter.setText(this.tvTitle, str3);
         }
     }
 
@@ -100,7 +103,7 @@ public class AccountDetailsBinding4 extends BaseAccountBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -111,7 +114,7 @@ public class AccountDetailsBinding4 extends BaseAccountBinding {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(72);
-        g();
+        requestRebind();
     }
 
     @Override
@@ -122,5 +125,10 @@ public class AccountDetailsBinding4 extends BaseAccountBinding {
         }
         setFavListModel((BeneficiaryAccountModel) obj);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the account details card. Views found by id are placed at the slot given in
@@ -34,7 +36,10 @@ public class AccountDetailsBinding5 extends AccountCardsBinding
     public AccountDetailsBinding5(final DataBindingComponent dataBindingComponent, final View view) {
         // The count 9 must stay one more than the largest index in sIdToIndex, or mapBindings has
         // no room for that view.
-        final Object[] mapBindings = ViewDataBinding4.mapBindings(view, 9, (IncludedLayouts)null, AccountDetailsBinding5.sIdToIndex);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, (IncludedLayouts)null, AccountDetailsBinding5.sIdToIndex));
+    }
+
+    private AccountDetailsBinding5(final DataBindingComponent dataBindingComponent, final View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (CardView)mapBindings[0], (ImageView)mapBindings[7], (AppCompatImageView)mapBindings[4], (MaterialTextView)mapBindings[2], (MaterialTextView)mapBindings[8], (MaterialTextView)mapBindings[5], (MaterialTextView)mapBindings[3], (MaterialTextView)mapBindings[1], (MaterialTextView)mapBindings[6]);
         this.clAccountDetails.setTag((Object)null);
         this.setRootTag(view);
@@ -42,7 +47,7 @@ public class AccountDetailsBinding5 extends AccountCardsBinding
     }
     
     @Override
-    public final void resetDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -81,6 +86,11 @@ public class AccountDetailsBinding5 extends AccountCardsBinding
             this.setAccountDetailsModel((LinkedAccountsItem)o);
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_list_account_details_v2 layout, holding its child views as final fields
  * that are set once in the constructor.
  */
-public abstract class AccountDetailsItemBinding extends DataBindingBase {
+public abstract class AccountDetailsItemBinding extends ViewDataBinding {
     public final RecyclerView accountDetailsItem;
     public final Guideline accountTypeGuideline;
     public final MaterialCardView clAccountDetails;
@@ -29,7 +32,7 @@ public abstract class AccountDetailsItemBinding extends DataBindingBase {
     public AccountDetailsItemBinding(DataBindingComponent component, View view, RecyclerView accountDetailsItem, Guideline accountTypeGuideline, MaterialCardView clAccountDetails, AppCompatImageView ivMore, AppCompatImageView ivShareIcon, MaterialTextView tvAccountName, MaterialTextView tvAccountNumber, MaterialTextView tvAccountType, MaterialTextView tvPrimaryAccount) {
         // Zero is passed as the count of observable fields, so this binding has no live data
         // sources to track.
-        super(view, 0, component);
+        super(component, view, 0);
         this.accountDetailsItem = accountDetailsItem;
         this.accountTypeGuideline = accountTypeGuideline;
         this.clAccountDetails = clAccountDetails;
@@ -63,12 +66,12 @@ public abstract class AccountDetailsItemBinding extends DataBindingBase {
     public static AccountDetailsItemBinding bind(View view, Object component) {
         // The cast assumes the view was inflated from item_list_account_details_v2; binding any
         // other layout gives the wrong type.
-        return (AccountDetailsItemBinding) DataBindingBase.bindLayout(view, LayoutIds.item_list_account_details_v2, component);
+        return (AccountDetailsItemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_list_account_details_v2);
     }
 
     @Deprecated
     public static AccountDetailsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (AccountDetailsItemBinding) DataBindingBase.inflateLayout(inflater, LayoutIds.item_list_account_details_v2, root, attachToRoot, component);
+        return (AccountDetailsItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_account_details_v2, root, attachToRoot, component);
     }
 
     /**
@@ -83,6 +86,6 @@ public abstract class AccountDetailsItemBinding extends DataBindingBase {
     public static AccountDetailsItemBinding inflate(LayoutInflater inflater, Object component) {
         // Null root and false attach mean the caller must add the returned view to a parent
         // itself.
-        return (AccountDetailsItemBinding) DataBindingBase.inflateLayout(inflater, LayoutIds.item_list_account_details_v2, null, false, component);
+        return (AccountDetailsItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_account_details_v2, null, false, component);
     }
 }

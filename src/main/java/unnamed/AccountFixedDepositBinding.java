@@ -12,12 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the included fixed-deposit account screen; each field holds one view from that
  * layout, set once in the constructor and never reassigned.
  */
-public abstract class AccountFixedDepositBinding extends ViewDataBinding4 {
+public abstract class AccountFixedDepositBinding extends ViewDataBinding {
   public final MaterialTextView accountBalance;
 
   public final HorizontalScrollView accountButtons;
@@ -78,7 +81,7 @@ public abstract class AccountFixedDepositBinding extends ViewDataBinding4 {
 
   public final MaterialTextView tvGreenInterestRateView;
 
-  public AccountFixedDepositBinding(BindingComponent _bindingComponent, View _root,
+  public AccountFixedDepositBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView accountBalance, HorizontalScrollView accountButtons,
       MaterialTextView accountName, ProgressBar accountTypeFixedDepositProgressBar,
       LinearLayout btnAddDepositTua, LinearLayout btnApplyLoan, LinearLayout btnApplyLoanTua,
@@ -95,7 +98,7 @@ public abstract class AccountFixedDepositBinding extends ViewDataBinding4 {
       MaterialTextView totalAmount, MaterialTextView tvGreenInterestRateView) {
     // The 0 passed to the base is the count of observable fields this binding tracks, so this
     // layout has no observable variables to watch.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.accountBalance = accountBalance;
     this.accountButtons = accountButtons;
     this.accountName = accountName;
@@ -132,7 +135,7 @@ public abstract class AccountFixedDepositBinding extends ViewDataBinding4 {
       boolean attachToRoot) {
     // The default component is fetched but its value is dropped; the null passed on means the base
     // class chooses the component itself.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -141,7 +144,7 @@ public abstract class AccountFixedDepositBinding extends ViewDataBinding4 {
       boolean attachToRoot, Object component) {
     // The cast holds only because the layout id always maps to this binding class; pointing it at
     // another layout would throw ClassCastException at runtime.
-    return (AccountFixedDepositBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.included_account_fixed_deposit_screen, root, attachToRoot, component)
+    return (AccountFixedDepositBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_account_fixed_deposit_screen, root, attachToRoot, component)
         ;
   }
 
@@ -150,7 +153,7 @@ public abstract class AccountFixedDepositBinding extends ViewDataBinding4 {
    * container.
    */
   public static AccountFixedDepositBinding inflate(LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -158,7 +161,7 @@ public abstract class AccountFixedDepositBinding extends ViewDataBinding4 {
   public static AccountFixedDepositBinding inflate(LayoutInflater inflater, Object component) {
     // Passing null root with attachToRoot false returns the detached layout root; the caller must
     // add it to a hierarchy.
-    return (AccountFixedDepositBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.included_account_fixed_deposit_screen, null, false, component)
+    return (AccountFixedDepositBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_account_fixed_deposit_screen, null, false, component)
         ;
   }
 
@@ -167,13 +170,13 @@ public abstract class AccountFixedDepositBinding extends ViewDataBinding4 {
    * layout or the cast fails.
    */
   public static AccountFixedDepositBinding bind(View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static AccountFixedDepositBinding bind(View view, Object component) {
     // The layout id tells the base which generated binding to build for this existing view tree.
-    return (AccountFixedDepositBinding)ViewDataBinding4.bindLayout(view, LayoutIds.included_account_fixed_deposit_screen, component);
+    return (AccountFixedDepositBinding)ViewDataBinding.bind(component, view, LayoutIds.included_account_fixed_deposit_screen);
   }
 }

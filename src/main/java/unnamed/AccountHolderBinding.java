@@ -11,12 +11,14 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the account-holder form; the root view and every mapped view are handed to the base
  * class.
  */
-public class AccountHolderBinding extends BaseAccountHolderBinding {
+public class AccountHolderBinding extends LayoutNotSelfPresentAccountHolderBinding {
 
     // View id -> binding slot index used when mapping the layout's views
     public static final SparseIntArray sparseIds;
@@ -42,12 +44,12 @@ public class AccountHolderBinding extends BaseAccountHolderBinding {
 
     public long pendingFlags = -1;
 
-    public AccountHolderBinding(BindingComponent bindingComponent, View root) {
+    public AccountHolderBinding(DataBindingComponent bindingComponent, View root) {
         // Fourteen slots cover the root plus the thirteen mapped views.
-        this(bindingComponent, root, ViewDataBinding.f(root, 14, null, sparseIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sparseIds));
     }
 
-    private AccountHolderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AccountHolderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Barrier) bindings[13], (ConstraintLayout) bindings[5],
                 (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[0],
                 (TextInputEditText) bindings[9], (TextInputEditText) bindings[7], (TextInputEditText) bindings[12],
@@ -89,5 +91,10 @@ public class AccountHolderBinding extends BaseAccountHolderBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Always reports the variable as accepted although no variables are stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables; it only tracks a single dirty flag, since there are no expressions to
@@ -53,7 +55,7 @@ public class AccountInfoBinding extends EmployeeOverdraftLoanBinding {
     public AccountInfoBinding(final DataBindingComponent bindingComponent, final View view) {
         // 24 slots are the root plus the 23 mapped views. Adding an id past 23 needs this count
         // raised too.
-        this(bindingComponent, view, mapBindings(view, 24, null, AccountInfoBinding.viewIdIndexMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 24, null, AccountInfoBinding.viewIdIndexMap));
     }
     
     private AccountInfoBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
@@ -97,5 +99,10 @@ public class AccountInfoBinding extends EmployeeOverdraftLoanBinding {
     public boolean setVariable(final int n, final Object o) {
         // Stores nothing and reports every id as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for an account details card with twenty views found by id, no includes and no variables.
@@ -44,7 +47,10 @@ public class AccountInfoBinding2 extends SavingAccountDetailsBinding {
     public AccountInfoBinding2(DataBindingComponent bindingComponent, View view) {
         // Twenty-one slots: 0 is the root and 1 to 20 come from sViewsWithIds. It has no includes,
         // hence the null.
-        Object[] bindings = ViewDataBinding.f(view, 21, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 21, null, sViewsWithIds));
+    }
+
+    private AccountInfoBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (MaterialTextView) bindings[2], (ConstraintLayout) bindings[17], (MaterialTextView) bindings[1],
                 (MaterialTextView) bindings[6], (MaterialTextView) bindings[5], (MaterialButton) bindings[19], (MaterialButton) bindings[20],
                 (MaterialButton) bindings[18], (ShapeableImageView) bindings[3], (MaterialTextView) bindings[7], (MaterialTextView) bindings[8],
@@ -88,5 +94,10 @@ public class AccountInfoBinding2 extends SavingAccountDetailsBinding {
     public boolean setVariable(int i, Object obj) {
         // Accepts any variable id without storing it.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,8 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class AccountItemBinding extends AccountItemLayoutBinding {
+public class AccountItemBinding extends AccountItemBinding2 {
 
     /**
      * Maps view ids to slots in the bindings array; slot 0 is the root layout.
@@ -29,7 +31,7 @@ public class AccountItemBinding extends AccountItemLayoutBinding {
 
     public AccountItemBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus four views with ids.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 5, null, viewIdIndices));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdIndices));
     }
 
     // The view bindings are looked up once and shared by all constructor arguments.
@@ -78,5 +80,10 @@ public class AccountItemBinding extends AccountItemLayoutBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,11 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the five views of the filter_by_accounts_item_list layout, set once in the constructor.
  */
-public abstract class AccountItemBinding2 extends ViewDataBinding4 {
+public abstract class AccountItemBinding2 extends ViewDataBinding {
     public final MaterialTextView accountDescription;
     public final MaterialRadioButton accountToggle;
     public final ConstraintLayout itemLayout;
@@ -20,7 +23,7 @@ public abstract class AccountItemBinding2 extends ViewDataBinding4 {
     public final MaterialTextView tvAccountNumber;
 
     public AccountItemBinding2(DataBindingComponent dataBindingComponent, View view, MaterialTextView accountDescription, MaterialRadioButton accountToggle, ConstraintLayout itemLayout, MaterialTextView tvAccountAmount, MaterialTextView tvAccountNumber) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.accountDescription = accountDescription;
         this.accountToggle = accountToggle;
         this.itemLayout = itemLayout;
@@ -30,18 +33,18 @@ public abstract class AccountItemBinding2 extends ViewDataBinding4 {
 
     public static AccountItemBinding2 bind(View view) {
         // The default component is read but not used, so binding goes on with a null component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static AccountItemBinding2 bind(View view, Object obj) {
         // The cast assumes the view was laid out from filter_by_accounts_item_list.
-        return (AccountItemBinding2) ViewDataBinding4.bindInternal(view, LayoutIds.filter_by_accounts_item_list, obj);
+        return (AccountItemBinding2) ViewDataBinding.bind(obj, view, LayoutIds.filter_by_accounts_item_list);
     }
 
     public static AccountItemBinding2 inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -49,7 +52,7 @@ public abstract class AccountItemBinding2 extends ViewDataBinding4 {
     public static AccountItemBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return (AccountItemBinding2) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.filter_by_accounts_item_list, null, false, obj);
+        return (AccountItemBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.filter_by_accounts_item_list, null, false, obj);
     }
 
     /**
@@ -57,12 +60,12 @@ public abstract class AccountItemBinding2 extends ViewDataBinding4 {
      * null and false.
      */
     public static AccountItemBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static AccountItemBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (AccountItemBinding2) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.filter_by_accounts_item_list, viewGroup, z, obj);
+        return (AccountItemBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.filter_by_accounts_item_list, viewGroup, z, obj);
     }
 }

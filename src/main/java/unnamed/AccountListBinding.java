@@ -10,17 +10,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class AccountListBinding extends GoalBaseLandingBinding {
 
     @Nullable
-    public static final ViewIncludedLayouts sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Six binding slots with the root layout in slot 0. Its include places
         // goal_base_no_data_landing_layout into slot 1.
-        sIncludes = new ViewIncludedLayouts(6);
+        sIncludes = new IncludedLayouts(6);
         sIncludes.setIncludes(0,
                 new String[] {"goal_base_no_data_landing_layout"},
                 new int[] {1},
@@ -36,7 +39,7 @@ public class AccountListBinding extends GoalBaseLandingBinding {
 
     public AccountListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The mapped array has 6 entries, the same count that sIncludes was sized for.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private AccountListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -53,7 +56,7 @@ public class AccountListBinding extends GoalBaseLandingBinding {
         this.clGoalBasedRoot.setTag(null);
         if (this.includedNoDataFound != null) {
             // Links the included binding back to this one as its container.
-            this.includedNoDataFound.containingBinding = this;
+            setContainedBinding(this.includedNoDataFound);
         }
         setRootTag(root);
         invalidateAll();
@@ -94,7 +97,7 @@ public class AccountListBinding extends GoalBaseLandingBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedNoDataFound.setLifecycleOwner(lifecycleOwner);
     }
@@ -108,4 +111,9 @@ public class AccountListBinding extends GoalBaseLandingBinding {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the account list bottom sheet layout; it declares no variables, so every rebind has
@@ -30,7 +32,7 @@ public class AccountListBottomSheetBinding extends TransactionDetailsCategoryBin
 
   public AccountListBottomSheetBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
     // Four slots are needed: the root at index 0 plus the three ids mapped in VIEW_IDS.
-    this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 4, null, AccountListBottomSheetBinding.VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, AccountListBottomSheetBinding.VIEW_IDS));
   }
 
   // bindings: [0] root layout, [1] close icon, [2] details list, [3] button
@@ -81,5 +83,10 @@ public class AccountListBottomSheetBinding extends TransactionDetailsCategoryBin
   public boolean setVariable(int variableId, Object variable) {
     // Reports every variable id as accepted, although nothing is stored.
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class AccountListItemBinding extends BaseAccountListItemBinding {
     public long mDirtyFlags;
@@ -20,17 +22,20 @@ public class AccountListItemBinding extends BaseAccountListItemBinding {
     public AccountListItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // Four views are mapped; slot 0 is the root and slots 1 to 3 follow the indexes registered
         // above.
-        Object[] bindings = ViewBindings.mapBindings(view, 4, null, sViewIndexes);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewIndexes));
+    }
+
+    private AccountListItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (RecyclerView) bindings[3], (ConstraintLayout) bindings[0], (MaterialTextView) bindings[2], (ConstraintLayout) bindings[1]);
         // All bits set marks everything dirty until invalidateAll narrows it to the single flag.
         this.mDirtyFlags = -1L;
         this.childAccountMoreBtnConstraint.setTag(null);
-        initViews(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         // Dirty flags are read and written under this lock so rebinds on other threads see a
         // consistent value.
         synchronized (this) {
@@ -59,5 +64,10 @@ public class AccountListItemBinding extends BaseAccountListItemBinding {
     public boolean setVariable(int i, Object obj) {
         // Accepts every variable id without storing anything.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

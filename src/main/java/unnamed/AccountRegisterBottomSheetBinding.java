@@ -11,11 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the account register bottom sheet: two radio choices and a continue button.
  */
-public abstract class AccountRegisterBottomSheetBinding extends BindingBase {
+public abstract class AccountRegisterBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnContinueRegistration;
 
@@ -46,14 +49,14 @@ public abstract class AccountRegisterBottomSheetBinding extends BindingBase {
   @NonNull
   public final MaterialTextView tvNew;
 
-  public AccountRegisterBottomSheetBinding(BindingComponent _bindingComponent, View _root,
+  public AccountRegisterBottomSheetBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialButton btnContinueRegistration,
       MaterialRadioButton icLoginCheckbox, MaterialRadioButton icSignupCheckbox,
       ConstraintLayout signUpConstraint, MaterialTextView signUpTitle,
       ConstraintLayout topContainer, MaterialTextView tvActivate, MaterialTextView tvGbimeExisted,
       MaterialTextView tvGbimeRegister, MaterialTextView tvNew) {
     // 0 observable bindings; this layout has no bound variables to observe.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnContinueRegistration = btnContinueRegistration;
     this.icLoginCheckbox = icLoginCheckbox;
     this.icSignupCheckbox = icSignupCheckbox;
@@ -69,7 +72,7 @@ public abstract class AccountRegisterBottomSheetBinding extends BindingBase {
   @NonNull
   public static AccountRegisterBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
     // Result is discarded; the call only makes sure the default component is set up.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Uses a null parent and does not attach the view.
     return inflate(inflater, null);
   }
@@ -77,7 +80,7 @@ public abstract class AccountRegisterBottomSheetBinding extends BindingBase {
   @NonNull
   public static AccountRegisterBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // When attachToRoot is false the caller must add the view to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -87,27 +90,27 @@ public abstract class AccountRegisterBottomSheetBinding extends BindingBase {
   public static AccountRegisterBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the layout id being generated for this binding type.
-    return (AccountRegisterBottomSheetBinding) BindingBase.inflateLayout(inflater, LayoutIds.account_register_bottom_sheet_fragment, root, attachToRoot, component);
+    return (AccountRegisterBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.account_register_bottom_sheet_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AccountRegisterBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AccountRegisterBottomSheetBinding) BindingBase.inflateLayout(inflater, LayoutIds.account_register_bottom_sheet_fragment, null, false, component);
+    return (AccountRegisterBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.account_register_bottom_sheet_fragment, null, false, component);
   }
 
   /**
    * The view must be the root of the account register bottom sheet layout.
    */
   public static AccountRegisterBottomSheetBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static AccountRegisterBottomSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (AccountRegisterBottomSheetBinding) BindingBase.bindLayout(view, LayoutIds.account_register_bottom_sheet_fragment, component);
+    return (AccountRegisterBottomSheetBinding) ViewDataBinding.bind(component, view, LayoutIds.account_register_bottom_sheet_fragment);
   }
 }

@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the choose-account layout: nine included shimmer item layouts plus five views located
@@ -95,11 +98,11 @@ public class AccountRegistrationChooseAccountFragmentBinding extends ChooseAccou
     
     public final AccountChooseItemBinding itemBinding9;
     
-    public AccountRegistrationChooseAccountFragmentBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(root, 16, VIEW_CACHE, ID_MAP));
+    public AccountRegistrationChooseAccountFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, VIEW_CACHE, ID_MAP));
     }
     
-    private AccountRegistrationChooseAccountFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AccountRegistrationChooseAccountFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[15], (RecyclerView) bindings[12],
             (LinearLayout) bindings[14], (ShimmerFrameLayout) bindings[13], (MaterialTextView) bindings[11]);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -108,39 +111,39 @@ public class AccountRegistrationChooseAccountFragmentBinding extends ChooseAccou
         // An included binding is null when it was not found. When present, containingBinding links
         // it back to this binding.
         if (this.itemBinding1 != null) {
-            this.itemBinding1.containingBinding = this;
+            setContainedBinding(this.itemBinding1);
         }
         this.itemBinding2 = (AccountChooseItemBinding) bindings[3];
         if (this.itemBinding2 != null) {
-            this.itemBinding2.containingBinding = this;
+            setContainedBinding(this.itemBinding2);
         }
         this.itemBinding3 = (AccountChooseItemBinding) bindings[4];
         if (this.itemBinding3 != null) {
-            this.itemBinding3.containingBinding = this;
+            setContainedBinding(this.itemBinding3);
         }
         this.itemBinding4 = (AccountChooseItemBinding) bindings[5];
         if (this.itemBinding4 != null) {
-            this.itemBinding4.containingBinding = this;
+            setContainedBinding(this.itemBinding4);
         }
         this.itemBinding5 = (AccountChooseItemBinding) bindings[6];
         if (this.itemBinding5 != null) {
-            this.itemBinding5.containingBinding = this;
+            setContainedBinding(this.itemBinding5);
         }
         this.itemBinding6 = (AccountChooseItemBinding) bindings[7];
         if (this.itemBinding6 != null) {
-            this.itemBinding6.containingBinding = this;
+            setContainedBinding(this.itemBinding6);
         }
         this.itemBinding7 = (AccountChooseItemBinding) bindings[8];
         if (this.itemBinding7 != null) {
-            this.itemBinding7.containingBinding = this;
+            setContainedBinding(this.itemBinding7);
         }
         this.itemBinding8 = (AccountChooseItemBinding) bindings[9];
         if (this.itemBinding8 != null) {
-            this.itemBinding8.containingBinding = this;
+            setContainedBinding(this.itemBinding8);
         }
         this.itemBinding9 = (AccountChooseItemBinding) bindings[10];
         if (this.itemBinding9 != null) {
-            this.itemBinding9.containingBinding = this;
+            setContainedBinding(this.itemBinding9);
         }
         setRootTag(root);
         // Marks this binding and all nine item bindings dirty, and schedules a rebind.
@@ -212,7 +215,7 @@ public class AccountRegistrationChooseAccountFragmentBinding extends ChooseAccou
     }
     
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is passed down so that every included item binding uses the same lifecycle
         // owner.
         super.setLifecycleOwner(lifecycleOwner);
@@ -243,5 +246,10 @@ public class AccountRegistrationChooseAccountFragmentBinding extends ChooseAccou
         itemBinding7.executePendingBindings();
         itemBinding8.executePendingBindings();
         itemBinding9.executePendingBindings();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

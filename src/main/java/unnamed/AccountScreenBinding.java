@@ -8,8 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
-public class AccountScreenBinding extends ViewDataBindingBase  {
+public class AccountScreenBinding extends HomeScreenAccountBinding {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
@@ -19,7 +22,7 @@ public class AccountScreenBinding extends ViewDataBindingBase  {
     public AccountScreenBinding(DataBindingComponent bindingComponent, View root) {
         // Seven view slots: root, card, toolbar include, totals include, scroll view, list and
         // open button.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 7, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_ID_MAP));
     }
 
     // Receives the views mapped once from the layout and hands them to the binding base.
@@ -30,17 +33,17 @@ public class AccountScreenBinding extends ViewDataBindingBase  {
                 (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1],
                 (ViewBindingBaseDefault) bindings[2], (SmartNestedScrollView) bindings[4],
                 (RecyclerView) bindings[5]);
-        ViewDataBinding4 accountScreenTotalAmountDetails = this.accountScreenTotalAmountDetails;
+        ViewDataBinding accountScreenTotalAmountDetails = this.accountScreenTotalAmountDetails;
         if (accountScreenTotalAmountDetails != null) {
             // Lets the included bindings report changes back to this outer binding.
-            accountScreenTotalAmountDetails.mContainingBinding = this;
+            setContainedBinding(accountScreenTotalAmountDetails);
         }
         // Clears layout tags so they are not taken for binding markers on later lookups.
         this.cardConstraint.setTag(null);
         this.clRoot.setTag(null);
-        ViewDataBinding4 homeScreenAccountToolbar = this.homeScreenAccountToolbar;
+        ViewDataBinding homeScreenAccountToolbar = this.homeScreenAccountToolbar;
         if (homeScreenAccountToolbar != null) {
-            homeScreenAccountToolbar.mContainingBinding = this;
+            setContainedBinding(homeScreenAccountToolbar);
         }
         setRootTag(root);
         invalidateAll();
@@ -66,8 +69,8 @@ public class AccountScreenBinding extends ViewDataBindingBase  {
         }
         // This binding has no variables of its own; executing only forwards to the included
         // bindings.
-        homeScreenAccountToolbar.executeBindingsInternal();
-        accountScreenTotalAmountDetails.executeBindingsInternal();
+        executeBindingsOn(homeScreenAccountToolbar);
+        executeBindingsOn(accountScreenTotalAmountDetails);
     }
 
     @Override
@@ -102,7 +105,7 @@ public class AccountScreenBinding extends ViewDataBindingBase  {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         homeScreenAccountToolbar.setLifecycleOwner(lifecycleOwner);
         accountScreenTotalAmountDetails.setLifecycleOwner(lifecycleOwner);
@@ -114,4 +117,8 @@ public class AccountScreenBinding extends ViewDataBindingBase  {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,6 +12,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class AccountStatementBinding extends BaseBinding3 {
 
@@ -53,37 +56,37 @@ public class AccountStatementBinding extends BaseBinding3 {
 
   public AccountStatementBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Slot numbers used by the private constructor must match the ones set in the static block.
-    this(bindingComponent, root, mapBindings(root, 11, includes, viewsById));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewsById));
   }
 
   // Takes the views and included bindings mapped from the root view.
   private AccountStatementBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each cast depends on the slot layout above; slot 0 is the root coordinator layout.
-    super(bindingComponent, root, (LayoutCircularProgressBarBinding) bindings[6],
+    super(bindingComponent, root, (IncludedBinding) bindings[6],
             (ConstraintLayout) bindings[1], (DurationSearchLayoutBinding) bindings[3],
             (MaterialButton) bindings[10], (AppCompatImageView) bindings[9],
-            (ListViewAccountDetailsBinding) bindings[2], (LinearLayout) bindings[8],
+            (ViewHolderLayout) bindings[2], (LinearLayout) bindings[8],
             (RecyclerView) bindings[7], (IncludeTransactionSearchLayoutV2Binding) bindings[4],
-            (IncludeCardTransactionSearchLayoutV2Binding) bindings[5]);
+            (CardTransactionSearchBinding) bindings[5]);
     // Included bindings are linked back to this one so that their changes reach the parent.
     if (circularViewStatement != null) {
-      circularViewStatement.containingBinding = this;
+      setContainedBinding(circularViewStatement);
     }
     // Bound views have their tags cleared so that the binding tags do not stay on them.
     constraintLayout.setTag(null);
     if (durationLayout != null) {
-      durationLayout.containingBinding = this;
+      setContainedBinding(durationLayout);
     }
     if (listViewAccountDetails != null) {
-      listViewAccountDetails.containingBinding = this;
+      setContainedBinding(listViewAccountDetails);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     if (searchItemsLayout != null) {
-      searchItemsLayout.containingBinding = this;
+      setContainedBinding(searchItemsLayout);
     }
     if (searchItemsLayoutV2 != null) {
-      searchItemsLayoutV2.containingBinding = this;
+      setContainedBinding(searchItemsLayoutV2);
     }
     // Tagging the root lets this binding be found from the view later.
     setRootTag(root);
@@ -98,11 +101,11 @@ public class AccountStatementBinding extends BaseBinding3 {
       // the included bindings run.
       dirtyFlags = 0;
     }
-    listViewAccountDetails.executeBindingsInternal();
-    durationLayout.executeBindingsInternal();
-    searchItemsLayout.executeBindingsInternal();
-    searchItemsLayoutV2.executeBindingsInternal();
-    circularViewStatement.executeBindingsInternal();
+    executeBindingsOn(listViewAccountDetails);
+    executeBindingsOn(durationLayout);
+    executeBindingsOn(searchItemsLayout);
+    executeBindingsOn(searchItemsLayoutV2);
+    executeBindingsOn(circularViewStatement);
   }
 
   @Override
@@ -162,4 +165,8 @@ public class AccountStatementBinding extends BaseBinding3 {
     circularViewStatement.setLifecycleOwner(owner);
   }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the account summary card: the root and eleven views; no bound expressions.
@@ -34,7 +36,7 @@ public class AccountSummaryBinding extends AccountCardSectionBinding {
     public AccountSummaryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is root slot 0 plus the eleven mapped slots. There are no included layouts, so null
         // is passed.
-        this(bindingComponent, root, ViewDataBinding.f(root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
     private AccountSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
@@ -54,7 +56,7 @@ public class AccountSummaryBinding extends AccountCardSectionBinding {
             , (com.google.android.material.textview.MaterialTextView) bindings[10]
             );
         this.accountSectionContainer.setTag(null);
-        h(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,7 +67,7 @@ public class AccountSummaryBinding extends AccountCardSectionBinding {
                 // the flags to zero.
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -87,11 +89,16 @@ public class AccountSummaryBinding extends AccountCardSectionBinding {
 
     // this layout has no bound expressions, so executing only clears the dirty flags
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

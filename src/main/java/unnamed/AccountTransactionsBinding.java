@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AccountTransactionsBinding extends IncludedMoreAccountActionBinding {
 
@@ -29,7 +31,7 @@ public class AccountTransactionsBinding extends IncludedMoreAccountActionBinding
     public long mDirtyFlags = -1L;
 
     public AccountTransactionsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingMapper.mapBindings(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private AccountTransactionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,5 +77,10 @@ public class AccountTransactionsBinding extends IncludedMoreAccountActionBinding
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AccountTypeBinding extends ApplyCardItemBinding {
 
@@ -24,7 +26,7 @@ public class AccountTypeBinding extends ApplyCardItemBinding {
 
     public AccountTypeBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: slot 0 is the root layout and slots 1 to 3 come from VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 4, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
     private AccountTypeBinding(DataBindingComponent bindingComponent, View root,
@@ -90,5 +92,10 @@ public class AccountTypeBinding extends ApplyCardItemBinding {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_account_type_list layout; every view field is final and is set once by the
  * constructor.
  */
-public abstract class AccountTypeItemBinding extends ViewDataBinding4 {
+public abstract class AccountTypeItemBinding extends ViewDataBinding {
     public final MaterialTextView accountName;
     public final MaterialTextView accountNumber;
     public final ProgressBar accountTypeFixedDepositProgressBar;
@@ -39,7 +42,7 @@ public abstract class AccountTypeItemBinding extends ViewDataBinding4 {
 
     public AccountTypeItemBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView accountName, MaterialTextView accountNumber, ProgressBar accountTypeFixedDepositProgressBar, ConstraintLayout cardRoot, ConstraintLayout clFixedDepositProgress, ConstraintLayout clRootAccount, MaterialTextView etFixedDepositEndDate, MaterialTextView etFixedDepositStartDate, ShapeableImageView icAccountInfo, MaterialTextView interestAccrued, MaterialTextView interestAccruedValue, MaterialTextView interestRateView, MaterialTextView roundUpAccountStatus, MaterialTextView totalAmount, MaterialTextView tvCurrentAccountInterestRateView, MaterialTextView tvGreenInterestRateView, MaterialTextView tvRedInterestRateView) {
         // Zero passes no observable fields to the base binding.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.accountName = accountName;
         this.accountNumber = accountNumber;
         this.accountTypeFixedDepositProgressBar = accountTypeFixedDepositProgressBar;
@@ -72,7 +75,7 @@ public abstract class AccountTypeItemBinding extends ViewDataBinding4 {
     public static AccountTypeItemBinding bind(View root, Object obj) {
         // The cast holds only if the root view really came from item_account_type_list; another
         // layout fails here.
-        return (AccountTypeItemBinding) ViewDataBinding4.bindToLayout(root, LayoutIds.item_account_type_list, obj);
+        return (AccountTypeItemBinding) ViewDataBinding.bind(obj, root, LayoutIds.item_account_type_list);
     }
 
     /**
@@ -87,7 +90,7 @@ public abstract class AccountTypeItemBinding extends ViewDataBinding4 {
     @Deprecated
     public static AccountTypeItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Inflates item_account_type_list and wraps the result in this binding.
-        return (AccountTypeItemBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.item_account_type_list, viewGroup, z, obj);
+        return (AccountTypeItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_account_type_list, viewGroup, z, obj);
     }
 
     /**
@@ -101,7 +104,7 @@ public abstract class AccountTypeItemBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static AccountTypeItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (AccountTypeItemBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.item_account_type_list, null, false, obj);
+        return (AccountTypeItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_account_type_list, null, false, obj);
     }
 
     public LastDeviceLoginInfoViewModel getLastDeviceLoginInfoVM() {

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ActivityAlmostThereBinding extends KycStatusBinding {
   /**
@@ -36,19 +38,19 @@ public class ActivityAlmostThereBinding extends KycStatusBinding {
   public ActivityAlmostThereBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
     // mapBindings fills the array by tag and id; the index order must match the casts in the
     // private constructor.
-    this(paramDataBindingComponent, paramView, ViewDataBinding4.mapBindings(paramView, 14, null, idToViewIds));
+    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 14, null, idToViewIds));
   }
   
   private ActivityAlmostThereBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
     super(paramDataBindingComponent, paramView, (MaterialButton)paramArrayOfObject[13], (AppCompatImageView)paramArrayOfObject[10], (MaterialTextView)paramArrayOfObject[1], (MaterialTextView)paramArrayOfObject[11], (MaterialTextView)paramArrayOfObject[12], (MaterialTextView)paramArrayOfObject[2], (MaterialTextView)paramArrayOfObject[3], (MaterialTextView)paramArrayOfObject[4], (MaterialTextView)paramArrayOfObject[5], (MaterialTextView)paramArrayOfObject[6], (MaterialTextView)paramArrayOfObject[7], (MaterialTextView)paramArrayOfObject[8], (MaterialTextView)paramArrayOfObject[9]);
     ((SmartNestedScrollView)paramArrayOfObject[0]).setTag(null);
-    initializeRoot(paramView);
+    setRootTag(paramView);
     // Marks everything dirty so the first executePendingBindings runs a full bind.
     invalidateAll();
   }
   
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;
@@ -78,4 +80,9 @@ public class ActivityAlmostThereBinding extends KycStatusBinding {
     // No variables exist, yet every id is reported as accepted.
     return true;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -14,12 +14,15 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Banks screen with nine copies of the same shimmer placeholder layout included at binding slots 2
  * through 10.
  */
-public class ActivityBanksBinding extends ViewDataBinding2 {
+public class ActivityBanksBinding extends ViewDataBinding {
     /**
      * Tells mapBindings which slots under slot 1 hold the included shimmer layouts.
      */
@@ -44,7 +47,7 @@ public class ActivityBanksBinding extends ViewDataBinding2 {
     public ActivityBanksBinding(DataBindingComponent bindingComponent, View root) {
         // 20 is the slot count: root at 0, container at 1, nine includes at 2 to 10, nine
         // id-mapped views at 11 to 19.
-        this(bindingComponent, root, ViewDataBindingBase2.mapBindings(root, 20, includes, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, includes, viewIdToIndex));
     }
 
     // The bindings must be mapped before the super constructor can receive the views.
@@ -61,47 +64,47 @@ public class ActivityBanksBinding extends ViewDataBinding2 {
         if (beneficiaryBanksGroupListSimmerLayoutBinding != null) {
             // Linking the child to this parent lets the child's rebind requests go through this
             // binding.
-            beneficiaryBanksGroupListSimmerLayoutBinding.parentBinding = this;
+            setContainedBinding(beneficiaryBanksGroupListSimmerLayoutBinding);
         }
         BeneficiaryBanksGroupListSimmerLayoutBinding beneficiaryBanksGroupListSimmerLayoutBinding2 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[3];
         this.includedLayout3 = beneficiaryBanksGroupListSimmerLayoutBinding2;
         if (beneficiaryBanksGroupListSimmerLayoutBinding2 != null) {
-            beneficiaryBanksGroupListSimmerLayoutBinding2.parentBinding = this;
+            setContainedBinding(beneficiaryBanksGroupListSimmerLayoutBinding2);
         }
         BeneficiaryBanksGroupListSimmerLayoutBinding beneficiaryBanksGroupListSimmerLayoutBinding3 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[4];
         this.includedLayout4 = beneficiaryBanksGroupListSimmerLayoutBinding3;
         if (beneficiaryBanksGroupListSimmerLayoutBinding3 != null) {
-            beneficiaryBanksGroupListSimmerLayoutBinding3.parentBinding = this;
+            setContainedBinding(beneficiaryBanksGroupListSimmerLayoutBinding3);
         }
         BeneficiaryBanksGroupListSimmerLayoutBinding beneficiaryBanksGroupListSimmerLayoutBinding4 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[5];
         this.includedLayout5 = beneficiaryBanksGroupListSimmerLayoutBinding4;
         if (beneficiaryBanksGroupListSimmerLayoutBinding4 != null) {
-            beneficiaryBanksGroupListSimmerLayoutBinding4.parentBinding = this;
+            setContainedBinding(beneficiaryBanksGroupListSimmerLayoutBinding4);
         }
         BeneficiaryBanksGroupListSimmerLayoutBinding beneficiaryBanksGroupListSimmerLayoutBinding5 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[6];
         this.includedLayout6 = beneficiaryBanksGroupListSimmerLayoutBinding5;
         if (beneficiaryBanksGroupListSimmerLayoutBinding5 != null) {
-            beneficiaryBanksGroupListSimmerLayoutBinding5.parentBinding = this;
+            setContainedBinding(beneficiaryBanksGroupListSimmerLayoutBinding5);
         }
         BeneficiaryBanksGroupListSimmerLayoutBinding beneficiaryBanksGroupListSimmerLayoutBinding6 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[7];
         this.includedLayout7 = beneficiaryBanksGroupListSimmerLayoutBinding6;
         if (beneficiaryBanksGroupListSimmerLayoutBinding6 != null) {
-            beneficiaryBanksGroupListSimmerLayoutBinding6.parentBinding = this;
+            setContainedBinding(beneficiaryBanksGroupListSimmerLayoutBinding6);
         }
         BeneficiaryBanksGroupListSimmerLayoutBinding beneficiaryBanksGroupListSimmerLayoutBinding7 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[8];
         this.includedLayout8 = beneficiaryBanksGroupListSimmerLayoutBinding7;
         if (beneficiaryBanksGroupListSimmerLayoutBinding7 != null) {
-            beneficiaryBanksGroupListSimmerLayoutBinding7.parentBinding = this;
+            setContainedBinding(beneficiaryBanksGroupListSimmerLayoutBinding7);
         }
         BeneficiaryBanksGroupListSimmerLayoutBinding beneficiaryBanksGroupListSimmerLayoutBinding8 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[9];
         this.includedLayout9 = beneficiaryBanksGroupListSimmerLayoutBinding8;
         if (beneficiaryBanksGroupListSimmerLayoutBinding8 != null) {
-            beneficiaryBanksGroupListSimmerLayoutBinding8.parentBinding = this;
+            setContainedBinding(beneficiaryBanksGroupListSimmerLayoutBinding8);
         }
         BeneficiaryBanksGroupListSimmerLayoutBinding beneficiaryBanksGroupListSimmerLayoutBinding9 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[10];
         this.includedLayout10 = beneficiaryBanksGroupListSimmerLayoutBinding9;
         if (beneficiaryBanksGroupListSimmerLayoutBinding9 != null) {
-            beneficiaryBanksGroupListSimmerLayoutBinding9.parentBinding = this;
+            setContainedBinding(beneficiaryBanksGroupListSimmerLayoutBinding9);
         }
         // Tags the root so the binding can later be found from the view.
         setRootTag(root);
@@ -118,15 +121,15 @@ public class ActivityBanksBinding extends ViewDataBinding2 {
         }
         // These calls assume every include was found; a null slot from the constructor would throw
         // here.
-        this.includedLayout2.executeBindingsInternal();
-        this.includedLayout3.executeBindingsInternal();
-        this.includedLayout4.executeBindingsInternal();
-        this.includedLayout5.executeBindingsInternal();
-        this.includedLayout6.executeBindingsInternal();
-        this.includedLayout7.executeBindingsInternal();
-        this.includedLayout8.executeBindingsInternal();
-        this.includedLayout9.executeBindingsInternal();
-        this.includedLayout10.executeBindingsInternal();
+        executeBindingsOn(this.includedLayout2);
+        executeBindingsOn(this.includedLayout3);
+        executeBindingsOn(this.includedLayout4);
+        executeBindingsOn(this.includedLayout5);
+        executeBindingsOn(this.includedLayout6);
+        executeBindingsOn(this.includedLayout7);
+        executeBindingsOn(this.includedLayout8);
+        executeBindingsOn(this.includedLayout9);
+        executeBindingsOn(this.includedLayout10);
     }
 
     @Override
@@ -222,5 +225,10 @@ public class ActivityBanksBinding extends ViewDataBinding2 {
         viewIdToIndex.put(ViewIds.shimmer_view_container, 17);
         viewIdToIndex.put(ViewIds.ll_not_found, 18);
         viewIdToIndex.put(ViewIds.btn_retry, 19);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,6 +10,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Data binding for the customer home screen: 8 view slots, two of them included layouts.
@@ -37,21 +40,21 @@ public class ActivityCustomerHomeScreenBinding extends CustomerHomeBinding
     }
 
     public ActivityCustomerHomeScreenBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding4.mapBindings(view, 8, includedLayouts, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, includedLayouts, viewIdMap));
     }
 
     private ActivityCustomerHomeScreenBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The indices must match the slot layout set up in the static block.
         super(bindingComponent, view, (BottomAppBar) bindings[2], (ViewPager2) bindings[6], (FloatingActionButton) bindings[7], (TabLayoutBinding) bindings[4], (DashboardToolbarBinding) bindings[3], (RelativeLayout) bindings[5], (LinearLayout) bindings[1]);
         bottomAppBar.setTag((Object) null);
-        ViewDataBinding4 includeIdLayoutTab = this.includeIdLayoutTab;
+        ViewDataBinding includeIdLayoutTab = this.includeIdLayoutTab;
         if (includeIdLayoutTab != null) {
             // Links the included bindings back to this one.
-            includeIdLayoutTab.containingBinding = this;
+            setContainedBinding(includeIdLayoutTab);
         }
-        ViewDataBinding4 includeIdToolBar = this.includeIdToolBar;
+        ViewDataBinding includeIdToolBar = this.includeIdToolBar;
         if (includeIdToolBar != null) {
-            includeIdToolBar.containingBinding = this;
+            setContainedBinding(includeIdToolBar);
         }
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
         this.toolbarContainer.setTag((Object) null);
@@ -90,7 +93,7 @@ public class ActivityCustomerHomeScreenBinding extends CustomerHomeBinding
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.includeIdToolBar.setLifecycleOwner(lifecycleOwner);
         this.includeIdLayoutTab.setLifecycleOwner(lifecycleOwner);
@@ -108,7 +111,12 @@ public class ActivityCustomerHomeScreenBinding extends CustomerHomeBinding
             // Flags are cleared under the lock before the included bindings run.
             this.dirtyFlags = 0;
         }
-        this.includeIdToolBar.executeBindingsInternal();
-        this.includeIdLayoutTab.executeBindingsInternal();
+        executeBindingsOn(includeIdToolBar);
+        executeBindingsOn(includeIdLayoutTab);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

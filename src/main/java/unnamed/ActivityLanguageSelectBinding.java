@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with 11 mapped views and no variables. There is nothing to bind, so
@@ -36,12 +37,12 @@ public class ActivityLanguageSelectBinding extends LanguageSelectBindingBase {
 
     public long mDirtyFlags;
 
-    public ActivityLanguageSelectBinding(BindingComponent bindingComponent, View root) {
+    public ActivityLanguageSelectBinding(DataBindingComponent bindingComponent, View root) {
         // 11 slots and no included layouts.
-        this(bindingComponent, root, mapBindings(root, 11, null, SPARSE_VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, SPARSE_VIEW_IDS));
     }
 
-    private ActivityLanguageSelectBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLanguageSelectBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast takes a fixed slot, so this list must follow the table above and the order of
         // the super constructor's parameters.
         super(bindingComponent, root
@@ -94,5 +95,10 @@ public class ActivityLanguageSelectBinding extends LanguageSelectBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         // this layout declares no variables, every id is accepted
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

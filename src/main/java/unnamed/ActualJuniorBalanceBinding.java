@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with no variables. executeBindings only marks it clean, and the views come
@@ -21,12 +23,12 @@ public class ActualJuniorBalanceBinding extends JuniorAccountBalanceDetailsBindi
      */
     public long dirtyFlags = -1L;
 
-    public ActualJuniorBalanceBinding(BindingComponent bindingComponent, View view) {
+    public ActualJuniorBalanceBinding(DataBindingComponent bindingComponent, View view) {
         // 16 slots: the root at index 0 plus the 15 ids mapped in viewIdMap.
-        this(bindingComponent, view, DataBindingBase.mapBindings(view, 16, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, null, viewIdMap));
     }
 
-    private ActualJuniorBalanceBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ActualJuniorBalanceBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each array index here must match the value given to that id in viewIdMap; changing one
         // without the other passes the wrong views.
         super(bindingComponent, view, (Guideline) bindings[15], (AppCompatImageView) bindings[3],
@@ -91,5 +93,10 @@ public class ActualJuniorBalanceBinding extends JuniorAccountBalanceDetailsBindi
         viewIdMap.put(ViewIds.jn_show_qr_code_btn, 13);
         viewIdMap.put(ViewIds.jn_more, 14);
         viewIdMap.put(ViewIds.guideline5, 15);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,12 +14,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated data binding for the add-favourite-account screen; each final field holds one view
  * from the layout and is set once in the constructor.
  */
-public abstract class AddFavoriteAccountBinding extends ViewDataBinding4 {
+public abstract class AddFavoriteAccountBinding extends ViewDataBinding {
     public final TextInputLayout accountNumTextView;
     public final AppBarLayout appBar;
     /**
@@ -58,7 +61,7 @@ public abstract class AddFavoriteAccountBinding extends ViewDataBinding4 {
     public AddFavoriteAccountBinding(DataBindingComponent dataBindingComponent, View view, TextInputLayout accountNumTextView, AppBarLayout appBar, TextInputEditText bankBranchDropdown, TextInputEditText bankNameDropdown, MaterialButton btnAddFavAccount, ConstraintLayout clContainer, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAccountNumber, TextInputEditText etPreferenceName, TextInputEditText etRecipientName, CoordinatorLayout fundTransferForm, View genericToolbarDivider, AppCompatImageView iconImage, TextInputLayout prefNameTextView, TextInputLayout recipientNameView, TextInputLayout textInputLayoutBankBranch, TextInputLayout textInputLayoutBankName, MaterialToolbar toolbar, MaterialTextView toolbarTitle, MaterialTextView tvDetails) {
         // Zero is passed as the count of observable fields, so this base binding watches nothing
         // of its own.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.accountNumTextView = accountNumTextView;
         this.appBar = appBar;
         this.bankBranchDropdown = bankBranchDropdown;
@@ -86,7 +89,7 @@ public abstract class AddFavoriteAccountBinding extends ViewDataBinding4 {
      * component.
      */
     public static AddFavoriteAccountBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -96,7 +99,7 @@ public abstract class AddFavoriteAccountBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static AddFavoriteAccountBinding bind(View view, Object component) {
-        return (AddFavoriteAccountBinding) ViewDataBinding4.bindLayout(view, LayoutIds.add_favorite_account_fragment, component);
+        return (AddFavoriteAccountBinding) ViewDataBinding.bind(component, view, LayoutIds.add_favorite_account_fragment);
     }
 
     /**
@@ -104,17 +107,17 @@ public abstract class AddFavoriteAccountBinding extends ViewDataBinding4 {
      * viewGroup.
      */
     public static AddFavoriteAccountBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static AddFavoriteAccountBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (AddFavoriteAccountBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.add_favorite_account_fragment, viewGroup, attachToParent, component);
+        return (AddFavoriteAccountBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.add_favorite_account_fragment, viewGroup, attachToParent, component);
     }
 
     public static AddFavoriteAccountBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -124,7 +127,7 @@ public abstract class AddFavoriteAccountBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static AddFavoriteAccountBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (AddFavoriteAccountBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.add_favorite_account_fragment, null, false, component);
+        return (AddFavoriteAccountBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.add_favorite_account_fragment, null, false, component);
     }
 
     /**

@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the recharge layout, with an amount field and a landline field. The view model is
  * applied by the subclass through setAdslRechargeVM.
  */
-public abstract class AdslRechargeBinding extends ViewDataBinding4 {
+public abstract class AdslRechargeBinding extends ViewDataBinding {
     public final MaterialButton btnTopUp;
     public final ConstraintLayout clayoutRootContainer;
     public final TextInputEditText etAmount;
@@ -25,7 +28,7 @@ public abstract class AdslRechargeBinding extends ViewDataBinding4 {
 
     public AdslRechargeBinding(DataBindingComponent component, View view, MaterialButton btnTopUp, ConstraintLayout clayoutRootContainer, TextInputEditText etAmount, TextInputEditText etLandlineNumber, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutMobileNumber) {
         // 0 is the number of observable fields this binding tracks.
-        super(view, 0, component);
+        super(component, view, 0);
         this.btnTopUp = btnTopUp;
         this.clayoutRootContainer = clayoutRootContainer;
         this.etAmount = etAmount;
@@ -40,13 +43,13 @@ public abstract class AdslRechargeBinding extends ViewDataBinding4 {
      * explicit component.
      */
     public static AdslRechargeBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     
     public static AdslRechargeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -60,13 +63,13 @@ public abstract class AdslRechargeBinding extends ViewDataBinding4 {
     @Deprecated
     public static AdslRechargeBinding bind(View view, Object obj) {
         // Fails with a ClassCastException if the view was not inflated from this layout.
-        return (AdslRechargeBinding) ViewDataBinding4.bindLayout(view, LayoutIds.sms_mode_isp_recharge_fragment, obj);
+        return (AdslRechargeBinding) ViewDataBinding.bind(obj, view, LayoutIds.sms_mode_isp_recharge_fragment);
     }
 
     
     @Deprecated
     public static AdslRechargeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (AdslRechargeBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.sms_mode_isp_recharge_fragment, viewGroup, z, obj);
+        return (AdslRechargeBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_mode_isp_recharge_fragment, viewGroup, z, obj);
     }
 
     
@@ -74,7 +77,7 @@ public abstract class AdslRechargeBinding extends ViewDataBinding4 {
      * Inflates with no parent and without attaching, so the caller must add the root view itself.
      */
     public static AdslRechargeBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -82,6 +85,6 @@ public abstract class AdslRechargeBinding extends ViewDataBinding4 {
     @Deprecated
     public static AdslRechargeBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // A null parent means layout params from the XML root are not applied.
-        return (AdslRechargeBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.sms_mode_isp_recharge_fragment, null, false, obj);
+        return (AdslRechargeBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_mode_isp_recharge_fragment, null, false, obj);
     }
 }

@@ -7,6 +7,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AirlinesToolbarBinding extends ViewDataBindingBase {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -19,9 +21,11 @@ public class AirlinesToolbarBinding extends ViewDataBindingBase {
     }
 
     public AirlinesToolbarBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] views = BindingMapper.mapBindings(root, 4, null, viewIdMap);
-        MaterialToolbar toolbar = (MaterialToolbar) views[1];
-        super(bindingComponent, root, (View) views[3], toolbar, (MaterialTextView) views[2]);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    private AirlinesToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, (View) views[3], (MaterialToolbar) views[1], (MaterialTextView) views[2]);
         ((CoordinatorLayout) views[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -51,9 +55,14 @@ public class AirlinesToolbarBinding extends ViewDataBindingBase {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the payment screen, with three included bindings and a payment view model
  * variable.
  */
-public abstract class AlishaNetPaymentFragmentBinding extends ViewDataBinding4 {
+public abstract class AlishaNetPaymentFragmentBinding extends ViewDataBinding {
     public final RecyclerView billDetailRecyclerView;
     public final MaterialButton btnBillInfo;
     public final MaterialButton btnPayment;
@@ -34,7 +37,7 @@ public abstract class AlishaNetPaymentFragmentBinding extends ViewDataBinding4 {
 
     public AlishaNetPaymentFragmentBinding(DataBindingComponent dataBindingComponent, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, MerchantIconNameBinding merchantIconNameBinding, PaymentLayoutBinding paymentLayoutBinding, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, RecyclerView recyclerView, MaterialButton materialButton, MaterialButton materialButton2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3) {
         // The 3 passed here is the count of observable fields this binding tracks.
-        super(view, 3, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.billDetailRecyclerView = recyclerView;
         this.btnBillInfo = materialButton;
         this.btnPayment = materialButton2;
@@ -53,12 +56,12 @@ public abstract class AlishaNetPaymentFragmentBinding extends ViewDataBinding4 {
 
     public static AlishaNetPaymentFragmentBinding bind(View view) {
         // The default component is fetched, but null is passed on in its place.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static AlishaNetPaymentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -74,23 +77,23 @@ public abstract class AlishaNetPaymentFragmentBinding extends ViewDataBinding4 {
     @Deprecated
     public static AlishaNetPaymentFragmentBinding bind(View view, Object obj) {
         // The view must come from the payment fragment layout, or the cast fails.
-        return (AlishaNetPaymentFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.alisha_net_payment_fragment, obj);
+        return (AlishaNetPaymentFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.alisha_net_payment_fragment);
     }
 
     @Deprecated
     public static AlishaNetPaymentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // When attach is true the root goes into the given parent.
-        return (AlishaNetPaymentFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.alisha_net_payment_fragment, viewGroup, z, obj);
+        return (AlishaNetPaymentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.alisha_net_payment_fragment, viewGroup, z, obj);
     }
 
     public static AlishaNetPaymentFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static AlishaNetPaymentFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates detached, with no parent layout params.
-        return (AlishaNetPaymentFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.alisha_net_payment_fragment, null, false, obj);
+        return (AlishaNetPaymentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.alisha_net_payment_fragment, null, false, obj);
     }
 }

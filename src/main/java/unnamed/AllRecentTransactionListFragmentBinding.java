@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose layout has no variables. Binding only wires up the views.
@@ -23,7 +25,7 @@ public class AllRecentTransactionListFragmentBinding extends DataBindingBase {
     }
 
     public AllRecentTransactionListFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.f(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private AllRecentTransactionListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,5 +70,10 @@ public class AllRecentTransactionListFragmentBinding extends DataBindingBase {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.AmlDataInfoModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for AML limit info. It fills eight text views from an AmlDataInfoModel.
@@ -43,7 +46,7 @@ public class AmlDataInfoBinding extends FundTransferAmountLimitItemBinding {
 
     public AmlDataInfoBinding(DataBindingComponent bindingComponent, View view) {
         // 23 is the highest slot used, 22, plus one.
-        this(bindingComponent, view, ViewDataBinding4.mapBindings(view, 23, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 23, null, viewsWithIds));
     }
 
     // The bound views are mapped once and handed to the superclass from this array.
@@ -100,7 +103,7 @@ public class AmlDataInfoBinding extends FundTransferAmountLimitItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AmlDataInfoModel amlDataInfoModel = this.mAmlDataInfoModel;
+        AmlDataInfoModel amlDataInfoModel = this.amlDataInfoModel;
         // With no dirty bit or a null model, every value stays null. A null model therefore blanks
         // all eight texts.
         if ((dirtyFlags & 3) == 0 || amlDataInfoModel == null) {
@@ -124,14 +127,14 @@ public class AmlDataInfoBinding extends FundTransferAmountLimitItemBinding {
         }
         // Text updates are skipped when neither bit 0 nor bit 1 is set.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapters.setText(this.amountPerTransactionLowerAllowed, minAmountPerTransaction);
-            TextBindingAdapters.setText(this.amountPerTransactionUpperAllowed, maxAmountPerTransaction);
-            TextBindingAdapters.setText(this.totalAmountMonthly, maxAmountPerMonth);
-            TextBindingAdapters.setText(this.totalAmountToday, maxAmountPerDay);
-            TextBindingAdapters.setText(this.tvValue, dailyTxnCount);
-            TextBindingAdapters.setText(this.tvValueMin, remainingTxnCountPerDay);
-            TextBindingAdapters.setText(this.usedAmountMonthly, remainingAmountPerMonth);
-            TextBindingAdapters.setText(this.usedAmountToday, remainingAmountPerDay);
+            TextViewBindingAdapter.setText(this.amountPerTransactionLowerAllowed, minAmountPerTransaction);
+            TextViewBindingAdapter.setText(this.amountPerTransactionUpperAllowed, maxAmountPerTransaction);
+            TextViewBindingAdapter.setText(this.totalAmountMonthly, maxAmountPerMonth);
+            TextViewBindingAdapter.setText(this.totalAmountToday, maxAmountPerDay);
+            TextViewBindingAdapter.setText(this.tvValue, dailyTxnCount);
+            TextViewBindingAdapter.setText(this.tvValueMin, remainingTxnCountPerDay);
+            TextViewBindingAdapter.setText(this.usedAmountMonthly, remainingAmountPerMonth);
+            TextViewBindingAdapter.setText(this.usedAmountToday, remainingAmountPerDay);
         }
     }
 
@@ -148,7 +151,7 @@ public class AmlDataInfoBinding extends FundTransferAmountLimitItemBinding {
 
     @Override
     public void setAmlDataInfoModel(AmlDataInfoModel amlDataInfoModel) {
-        this.mAmlDataInfoModel = amlDataInfoModel;
+        this.amlDataInfoModel = amlDataInfoModel;
         synchronized (this) {
             // Bit 0 marks the model as changed for the next executeBindings.
             this.dirtyFlags |= 1;
@@ -156,5 +159,10 @@ public class AmlDataInfoBinding extends FundTransferAmountLimitItemBinding {
         // Observers of property id 1 are notified before the rebind is requested.
         notifyPropertyChanged(1);
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

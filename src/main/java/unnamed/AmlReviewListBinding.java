@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the review list screen: an amount limit item plus nine shimmer placeholder rows.
@@ -27,12 +30,12 @@ public class AmlReviewListBinding extends GenericAmlFragmentBinding {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
-    public AmlReviewListBinding(ViewDataBinding5 dataBindingComponent, View root) {
+    public AmlReviewListBinding(DataBindingComponent dataBindingComponent, View root) {
         // Fourteen slots: the root, a container, ten included layouts and two views with ids.
-        this(dataBindingComponent, root, ViewDataBinding4.mapBindings(root, 14, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private AmlReviewListBinding(ViewDataBinding5 dataBindingComponent, View root, Object[] bindings) {
+    private AmlReviewListBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root,
                 (ConstraintLayout) bindings[0],
                 (FundTransferAmountLimitItemBinding) bindings[2],
@@ -41,45 +44,45 @@ public class AmlReviewListBinding extends GenericAmlFragmentBinding {
         this.homeConstraint.setTag(null);
         // Each included binding gets this binding as its parent so that changes reach up to it.
         if (this.includedAmountLimitDetails != null) {
-            this.includedAmountLimitDetails.containingBinding = this;
+            setContainedBinding(this.includedAmountLimitDetails);
         }
         ((LinearLayout) bindings[1]).setTag(null);
         // The nine shimmer rows take slots 3 through 11, in the order given in the static block.
         this.simmerItem1 = (SchedulePaymentBinding) bindings[3];
         if (this.simmerItem1 != null) {
-            this.simmerItem1.containingBinding = this;
+            setContainedBinding(this.simmerItem1);
         }
         this.simmerItem2 = (SchedulePaymentBinding) bindings[4];
         if (this.simmerItem2 != null) {
-            this.simmerItem2.containingBinding = this;
+            setContainedBinding(this.simmerItem2);
         }
         this.simmerItem3 = (SchedulePaymentBinding) bindings[5];
         if (this.simmerItem3 != null) {
-            this.simmerItem3.containingBinding = this;
+            setContainedBinding(this.simmerItem3);
         }
         this.simmerItem4 = (SchedulePaymentBinding) bindings[6];
         if (this.simmerItem4 != null) {
-            this.simmerItem4.containingBinding = this;
+            setContainedBinding(this.simmerItem4);
         }
         this.simmerItem5 = (SchedulePaymentBinding) bindings[7];
         if (this.simmerItem5 != null) {
-            this.simmerItem5.containingBinding = this;
+            setContainedBinding(this.simmerItem5);
         }
         this.simmerItem6 = (SchedulePaymentBinding) bindings[8];
         if (this.simmerItem6 != null) {
-            this.simmerItem6.containingBinding = this;
+            setContainedBinding(this.simmerItem6);
         }
         this.simmerItem7 = (SchedulePaymentBinding) bindings[9];
         if (this.simmerItem7 != null) {
-            this.simmerItem7.containingBinding = this;
+            setContainedBinding(this.simmerItem7);
         }
         this.simmerItem8 = (SchedulePaymentBinding) bindings[10];
         if (this.simmerItem8 != null) {
-            this.simmerItem8.containingBinding = this;
+            setContainedBinding(this.simmerItem8);
         }
         this.simmerItem9 = (SchedulePaymentBinding) bindings[11];
         if (this.simmerItem9 != null) {
-            this.simmerItem9.containingBinding = this;
+            setContainedBinding(this.simmerItem9);
         }
         setRootTag(root);
         invalidateAll();
@@ -166,7 +169,7 @@ public class AmlReviewListBinding extends GenericAmlFragmentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each included layout gets the same lifecycle owner so that its observers follow it.
         includedAmountLimitDetails.setLifecycleOwner(lifecycleOwner);
@@ -196,5 +199,10 @@ public class AmlReviewListBinding extends GenericAmlFragmentBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.listSlideDown, 12);
         sViewsWithIds.put(ViewIds.shimmer_view_container, 13);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ class ApiCallbackAdapter<T>(private val listener: ApiCallback<T>) : Callback<T> 
 
     override fun onFailure(call: Call<T>, throwable: Throwable) {
 
-        val connManager = GIBLApplicationCore.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val connManager = GIBLApplicationCore.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         val networkInfo = connManager.activeNetworkInfo
         // With no active or connecting network, only the localized no-internet message is sent. No
@@ -53,7 +53,7 @@ class ApiCallbackAdapter<T>(private val listener: ApiCallback<T>) : Callback<T> 
             }
             throwable.printStackTrace()
         } else {
-            val message = GIBLApplicationCore.context.getString(StringResources.no_internet_connection_message)
+            val message = GIBLApplicationCore.getContext().getString(StringResources.no_internet_connection_message)
             listener.onConnectionFailed(message)
         }
 

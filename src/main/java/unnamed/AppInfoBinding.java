@@ -7,12 +7,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one variable, the app info model; bit 1 marks the model as changed and bit 2
  * requests a full rebind.
  */
-public class AppInfoBinding extends AppInfoBindingBase {
+public class AppInfoBinding extends EmailAppItemBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -25,7 +28,7 @@ public class AppInfoBinding extends AppInfoBindingBase {
 
     public AppInfoBinding(DataBindingComponent dataBindingComponent, View view) {
         // Three slots: root at 0, text view at 1, the image registered above at 2.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
     }
 
     // The views are looked up once and handed to the superclass.
@@ -102,5 +105,10 @@ public class AppInfoBinding extends AppInfoBindingBase {
         }
         notifyPropertyChanged(13);
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,11 +10,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for app_tour_dialog_fragment; every field is fixed when the binding is built.
  */
-public abstract class AppTourDialogFragmentBinding extends ViewDataBinding4 {
+public abstract class AppTourDialogFragmentBinding extends ViewDataBinding {
     public final ImageView btnClose;
     public final MaterialButton btnContinue;
     public final TextView btnSkip;
@@ -25,7 +28,7 @@ public abstract class AppTourDialogFragmentBinding extends ViewDataBinding4 {
 
     public AppTourDialogFragmentBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, MaterialButton materialButton, TextView textView, ConstraintLayout constraintLayout, TextView textView2, AppCompatImageView appCompatImageView, TextView textView3) {
         // 0 observed fields, as this layout declares no variables to watch.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnClose = imageView;
         this.btnContinue = materialButton;
         this.btnSkip = textView;
@@ -41,22 +44,22 @@ public abstract class AppTourDialogFragmentBinding extends ViewDataBinding4 {
     @Deprecated
     public static AppTourDialogFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast assumes app_tour_dialog_fragment maps to this binding class.
-        return (AppTourDialogFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, R$layout.app_tour_dialog_fragment, viewGroup, z, obj);
+        return (AppTourDialogFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.app_tour_dialog_fragment, viewGroup, z, obj);
     }
 
     @Deprecated
     public static AppTourDialogFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (AppTourDialogFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, R$layout.app_tour_dialog_fragment, null, false, obj);
+        return (AppTourDialogFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.app_tour_dialog_fragment, null, false, obj);
     }
 
     public static AppTourDialogFragmentBinding bind(View view) {
         // The fetched default component is dropped, and null goes on to bind.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static AppTourDialogFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -64,7 +67,7 @@ public abstract class AppTourDialogFragmentBinding extends ViewDataBinding4 {
      * Returns a detached root; the caller attaches it, for example as the dialog's content.
      */
     public static AppTourDialogFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -73,6 +76,6 @@ public abstract class AppTourDialogFragmentBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static AppTourDialogFragmentBinding bind(View view, Object obj) {
-        return (AppTourDialogFragmentBinding) ViewDataBinding4.bindInternal(view, R$layout.app_tour_dialog_fragment, obj);
+        return (AppTourDialogFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.app_tour_dialog_fragment);
     }
 }

@@ -10,6 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class ApplyCardItemBinding extends ViewDataBinding {
 
@@ -67,13 +70,13 @@ public abstract class ApplyCardItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ApplyCardItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ApplyCardItemBinding) ViewDataBinding.bind(view, LayoutIds.apply_card_item_simmer_layout, component);
+        return (ApplyCardItemBinding) ViewDataBinding.bind(component, view, LayoutIds.apply_card_item_simmer_layout);
     }
 
     public ApplyCardItemBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView registerAccountImage,
                                 ConstraintLayout constraintLayout, MaterialTextView registerAccountInterest,
                                 MaterialTextView registerAccountType) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         clAccountTypesGroup = constraintLayout;
         this.registerAccountImage = registerAccountImage;
         this.registerAccountInterest = registerAccountInterest;

@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the arrow_net_payment_fragment layout; the fields hold views and
  * included-layout bindings.
  */
-public abstract class ArrowNetPaymentBinding extends ViewDataBinding4 {
+public abstract class ArrowNetPaymentBinding extends ViewDataBinding {
     public final RecyclerView billDetailRecyclerView;
     public final MaterialButton btnBillInfo;
     public final MaterialButton btnPayment;
@@ -34,7 +37,7 @@ public abstract class ArrowNetPaymentBinding extends ViewDataBinding4 {
 
     public ArrowNetPaymentBinding(DataBindingComponent dataBindingComponent, PromoCodeFragmentContainerBinding promoCodeArrowNetFragmentContainer, MerchantIconNameBinding rlTop, PaymentLayoutBinding clPaymentLayout, View view, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnBillInfo, MaterialButton btnPayment, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputEditText selectPlanDropdown, TextInputLayout inputLayoutConsumerId, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan) {
         // The 3 passed here is the count of observable fields the generated binding tracks.
-        super(view, 3, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.billDetailRecyclerView = billDetailRecyclerView;
         this.btnBillInfo = btnBillInfo;
         this.btnPayment = btnPayment;
@@ -54,12 +57,12 @@ public abstract class ArrowNetPaymentBinding extends ViewDataBinding4 {
     public static ArrowNetPaymentBinding bind(View view) {
         // The default component is fetched but not passed on; the null tag below is what reaches
         // bindToLayout.
-        DataBindingComponent dataBindingComponent = DataBindingDefaults.getDefaultComponent();
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     public static ArrowNetPaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent dataBindingComponent = DataBindingDefaults.getDefaultComponent();
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -75,16 +78,16 @@ public abstract class ArrowNetPaymentBinding extends ViewDataBinding4 {
     @Deprecated
     public static ArrowNetPaymentBinding bind(View view, Object obj) {
         // The cast relies on the view having been inflated from arrow_net_payment_fragment.
-        return (ArrowNetPaymentBinding) ViewDataBinding4.bindToLayout(view, LayoutIds.arrow_net_payment_fragment, obj);
+        return (ArrowNetPaymentBinding) ViewDataBinding.bind(obj, view, LayoutIds.arrow_net_payment_fragment);
     }
 
     @Deprecated
     public static ArrowNetPaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ArrowNetPaymentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.arrow_net_payment_fragment, viewGroup, z, obj);
+        return (ArrowNetPaymentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.arrow_net_payment_fragment, viewGroup, z, obj);
     }
 
     public static ArrowNetPaymentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingComponent dataBindingComponent = DataBindingDefaults.getDefaultComponent();
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -92,6 +95,6 @@ public abstract class ArrowNetPaymentBinding extends ViewDataBinding4 {
     public static ArrowNetPaymentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Passes no parent and false, so the root is never attached and layout params come from
         // the layout alone.
-        return (ArrowNetPaymentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.arrow_net_payment_fragment, null, false, obj);
+        return (ArrowNetPaymentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.arrow_net_payment_fragment, null, false, obj);
     }
 }

@@ -9,6 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding holder for the loan history screen: filter list, result list, empty view and
@@ -28,7 +31,7 @@ public abstract class BaideshikRojgarLoanHistoryBinding extends ViewDataBinding 
 	public BaideshikRojgarLoanHistoryBinding(DataBindingComponent _bindingComponent, View _root, AppCompatImageView ivNoTransactionFound, LinearLayout llNotFound,
 			RecyclerView loanHistoryFiltersRv, RecyclerView rvLoanHistoryList, ShimmerFrameLayout shimmerViewContainer) {
 		// Zero observable local fields.
-		super(_root, 0, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.ivNoTransactionFound = ivNoTransactionFound;
 		this.llNotFound = llNotFound;
 		this.loanHistoryFiltersRv = loanHistoryFiltersRv;
@@ -73,6 +76,6 @@ public abstract class BaideshikRojgarLoanHistoryBinding extends ViewDataBinding 
 
 	@Deprecated
 	public static BaideshikRojgarLoanHistoryBinding bind(View view, Object component) {
-		return (BaideshikRojgarLoanHistoryBinding) ViewDataBinding.bindInternal(view, LayoutIds.baideshik_rojgar_loan_history_fragment, component);
+		return (BaideshikRojgarLoanHistoryBinding) ViewDataBinding.bind(component, view, LayoutIds.baideshik_rojgar_loan_history_fragment);
 	}
 }

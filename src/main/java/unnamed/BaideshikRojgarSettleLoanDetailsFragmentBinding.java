@@ -9,6 +9,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Loan-settle details form with an embedded loan details layout. Only the
@@ -39,7 +42,10 @@ public class BaideshikRojgarSettleLoanDetailsFragmentBinding extends LoanSettleD
    public BaideshikRojgarSettleLoanDetailsFragmentBinding(DataBindingComponent bindingComponent, View root) {
       // Slots 0 and 1 are container layouts and are not kept as fields. The other slots become the
       // fields passed to the superclass.
-      Object[] bindings = mapBindings(root, 9, includes, sViewsWithIds);
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, sViewsWithIds));
+   }
+
+   private BaideshikRojgarSettleLoanDetailsFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(
          bindingComponent,
          root,
@@ -53,10 +59,10 @@ public class BaideshikRojgarSettleLoanDetailsFragmentBinding extends LoanSettleD
       );
       // All-dirty until invalidateAll below resets it to its one flag.
       this.mDirtyFlags = -1L;
-      ViewDataBinding4 loanDetailsTextView = this.loanDetailsTextView;
+      ViewDataBinding loanDetailsTextView = this.loanDetailsTextView;
       if (loanDetailsTextView != null) {
          // Links the included binding back to this binding as its container.
-         loanDetailsTextView.mContainingBinding = this;
+         setContainedBinding(loanDetailsTextView);
       }
 
       ((ConstraintLayout)bindings[0]).setTag(null);
@@ -72,7 +78,7 @@ public class BaideshikRojgarSettleLoanDetailsFragmentBinding extends LoanSettleD
       }
 
       // The included layout is rebound after this binding's flags are cleared.
-      this.loanDetailsTextView.executeBindingsInternal();
+      executeBindingsOn(loanDetailsTextView);
    }
 
    @Override
@@ -103,7 +109,7 @@ public class BaideshikRojgarSettleLoanDetailsFragmentBinding extends LoanSettleD
    }
 
    @Override
-   public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
       // Passes the owner on so the included layout shares the same lifecycle.
       this.loanDetailsTextView.setLifecycleOwner(lifecycleOwner);
@@ -125,4 +131,9 @@ public class BaideshikRojgarSettleLoanDetailsFragmentBinding extends LoanSettleD
       // Only stored. No dirty flag is set and no rebind is requested.
       this.worldlinkPaymentViewModel = viewModel;
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

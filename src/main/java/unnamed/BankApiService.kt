@@ -474,6 +474,9 @@ interface BankApiService {
     @GET(CROSS_BORDER_GET_CONSENT)
     fun getCrossBorderGetConsent(): Call<ResponseBody>
 
+    @GET(CROSS_BORDER_GET_CONSENT)
+    fun getCrossBorderGetConsentNew(): Call<ResponseBody>
+
     @POST(CROSS_BORDER_UPDATE_CONSENT)
     @Headers(HEADER_VALUE)
     fun crossBorderUpdateConsentRequest(
@@ -496,9 +499,9 @@ interface BankApiService {
     @GET(CROSS_BORDER_TERMS_AND_CONDITION)
     fun getCrossBorderTermsAndCondition(): Call<ResponseBody>
 
-    @GET(SUB_USER_RELATION_LIST)
-    @Headers(HEADER_VALUE)
-    fun getSubUserRelationList(): Call<ResponseBody>
+    @get:GET(SUB_USER_RELATION_LIST)
+    @get:Headers(HEADER_VALUE)
+    val subUserRelationList: Call<ResponseBody>
 
     @POST(SUB_USER_REGISTER)
     @Headers(HEADER_VALUE)
@@ -814,9 +817,9 @@ interface BankApiService {
         @Body body:ThirdPartyService.SastoTicketDownloadRequest
     ):Call<ResponseBody>
 
-    @Headers(HEADER_VALUE)
-    @GET(SASTOTICKET_GETTOKEN_URL)
-    fun getSastoTicketToken():Call<ResponseBody>
+    @get:Headers(HEADER_VALUE)
+    @get:GET(SASTOTICKET_GETTOKEN_URL)
+    val sastoTicketToken: Call<ResponseBody>
 
     // Flight Ticket Sale
     @Headers(HEADER_VALUE)
@@ -846,9 +849,9 @@ interface BankApiService {
         @Query(value = "filter[fromDate]", encoded = true) fromDate: String,
         @Query(value = "filter[toDate]", encoded = true) toDate: String
     ): Call<ResponseBody>
-    @Headers(HEADER_VALUE)
-    @GET(DIGITAL_DEPOSIT_HISTORY_LIST)
-     fun getDigitalDepositHistoryListRequest(): Call<ResponseBody>
+    @get:Headers(HEADER_VALUE)
+    @get:GET(DIGITAL_DEPOSIT_HISTORY_LIST)
+     val digitalDepositHistoryListRequest: Call<ResponseBody>
 
     /**
      * The "open" modifier changes nothing on an interface member without a body.
@@ -1453,8 +1456,8 @@ interface BankApiService {
         @Body body: Complain.ComplainRequest
     ): Call<ResponseBody>
 
-    @GET("$CATEGORY_NAME")
-    fun getCategoryNameList(): Call<ResponseBody>
+    @get:GET("$CATEGORY_NAME")
+    val categoryNameList: Call<ResponseBody>
 
     @POST("$UPDATE_PROFILE_EMAIL")
     @Headers(HEADER_VALUE)
@@ -1508,6 +1511,12 @@ interface BankApiService {
     @Headers(HEADER_VALUE)
     fun loanAgainstFdCancelRequest(
         @Body body: LoanAgainstFd.LoanAgainstFdCancelRequest
+    ): Call<ResponseBody>
+
+    @PATCH("$LOAN_AGAINST_FD_CANCEL/{uuid}")
+    @Headers(HEADER_VALUE)
+    fun loanAgainstFdApplicationCancelRequest(
+        @Path("uuid") uuid: String
     ): Call<ResponseBody>
 
     @GET("$LOAN_AGAINST_FD_HISTORY")
@@ -1624,15 +1633,13 @@ interface BankApiService {
     ): Call<ResponseBody>
 
 
-    @GET("$DOMESTIC_REM_DISTRICT_LIST")
-    @Headers(HEADER_VALUE)
-    fun getDomesticRemDistrictList(
-    ): Call<ResponseBody>
+    @get:GET("$DOMESTIC_REM_DISTRICT_LIST")
+    @get:Headers(HEADER_VALUE)
+    val domesticRemDistrictList: Call<ResponseBody>
 
-    @GET("$DOMESTIC_REM_PURPOSE_LIST")
-    @Headers(HEADER_VALUE)
-    fun getDomesticRemPurposeList(
-    ): Call<ResponseBody>
+    @get:GET("$DOMESTIC_REM_PURPOSE_LIST")
+    @get:Headers(HEADER_VALUE)
+    val domesticRemPurposeList: Call<ResponseBody>
 
     /**
      * The package list is fetched from the voting-amount path.
@@ -1643,10 +1650,9 @@ interface BankApiService {
         @Body body: ThirdPartyService.CommonRequest
     ):Call<ResponseBody>
 
-    @GET("$DOMESTIC_REM_RELATIONSHIP_LIST")
-    @Headers(HEADER_VALUE)
-    fun getDomesticRemRelationshipList(
-    ): Call<ResponseBody>
+    @get:GET("$DOMESTIC_REM_RELATIONSHIP_LIST")
+    @get:Headers(HEADER_VALUE)
+    val domesticRemRelationshipList: Call<ResponseBody>
 
     @GET("$TRAFFIC_PROVINCE_DISTRICT_LIST")
     @Headers(HEADER_VALUE)
@@ -1943,9 +1949,9 @@ interface BankApiService {
     fun getAccountSchemeList(
     ): Call<ResponseBody>
 
-    @GET("$ADDRESS_DROP_DOWN_LIST")
-    @Headers(HEADER_VALUE)
-    fun getAddressDropDownList(): Call<ResponseBody>
+    @get:GET("$ADDRESS_DROP_DOWN_LIST")
+    @get:Headers(HEADER_VALUE)
+    val addressDropDownList: Call<ResponseBody>
 
     /**
      * Defaults give page 1 with 10 entries when callers pass nothing.
@@ -2002,8 +2008,8 @@ interface BankApiService {
     @Headers(HEADER_VALUE)
     fun getFaqList(): Call<ResponseBody>
 
-    @GET("$EXCHANGE_RATE_LIST")
-    fun getExchangeRateList(): Call<ResponseBody>
+    @get:GET("$EXCHANGE_RATE_LIST")
+    val exchangeRateList: Call<ResponseBody>
 
     @GET("$FCM_LIST")
     fun getFcmList(

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding with 17 slots: the root at 0, a LinearLayout at 1 holding nine shimmer includes at 2 to
@@ -8,11 +10,11 @@ import android.view.View;
  */
 public class BankBranchListBinding extends BankBranchListBindingBase {
 
-    public static final IncludedLayoutSpec sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 17 must match the count passed to mapBindings and cover slots 0 to 16.
-        sIncludes = new IncludedLayoutSpec(17);
+        sIncludes = new IncludedLayouts(17);
         // The same layout is included nine times into slots 2 to 10, in order. The name, slot and
         // layout arrays must stay the same length and aligned by position.
         sIncludes.setIncludes(1, 
@@ -48,11 +50,11 @@ public class BankBranchListBinding extends BankBranchListBindingBase {
     public final IncludedLayoutBinding shimmerLayout8;
     public final IncludedLayoutBinding shimmerLayout9;
 
-    public BankBranchListBinding(BindingComponent bindingComponent, View root) {
+    public BankBranchListBinding(DataBindingComponent bindingComponent, View root) {
         // The slot count here must match the size given to IncludedLayoutSpec.
-        this(bindingComponent, root, mapBindings(root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private BankBranchListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BankBranchListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed to the base class by slot; for example, 16 is the retry button, 15 the
         // not-found layout and 0 the root.
         super(bindingComponent, root
@@ -69,39 +71,39 @@ public class BankBranchListBinding extends BankBranchListBindingBase {
         // it is present.
         this.shimmerLayout1 = (IncludedLayoutBinding) bindings[2];
         if (this.shimmerLayout1 != null) {
-            this.shimmerLayout1.containingBinding = this;
+            setContainedBinding(this.shimmerLayout1);
         }
         this.shimmerLayout2 = (IncludedLayoutBinding) bindings[3];
         if (this.shimmerLayout2 != null) {
-            this.shimmerLayout2.containingBinding = this;
+            setContainedBinding(this.shimmerLayout2);
         }
         this.shimmerLayout3 = (IncludedLayoutBinding) bindings[4];
         if (this.shimmerLayout3 != null) {
-            this.shimmerLayout3.containingBinding = this;
+            setContainedBinding(this.shimmerLayout3);
         }
         this.shimmerLayout4 = (IncludedLayoutBinding) bindings[5];
         if (this.shimmerLayout4 != null) {
-            this.shimmerLayout4.containingBinding = this;
+            setContainedBinding(this.shimmerLayout4);
         }
         this.shimmerLayout5 = (IncludedLayoutBinding) bindings[6];
         if (this.shimmerLayout5 != null) {
-            this.shimmerLayout5.containingBinding = this;
+            setContainedBinding(this.shimmerLayout5);
         }
         this.shimmerLayout6 = (IncludedLayoutBinding) bindings[7];
         if (this.shimmerLayout6 != null) {
-            this.shimmerLayout6.containingBinding = this;
+            setContainedBinding(this.shimmerLayout6);
         }
         this.shimmerLayout7 = (IncludedLayoutBinding) bindings[8];
         if (this.shimmerLayout7 != null) {
-            this.shimmerLayout7.containingBinding = this;
+            setContainedBinding(this.shimmerLayout7);
         }
         this.shimmerLayout8 = (IncludedLayoutBinding) bindings[9];
         if (this.shimmerLayout8 != null) {
-            this.shimmerLayout8.containingBinding = this;
+            setContainedBinding(this.shimmerLayout8);
         }
         this.shimmerLayout9 = (IncludedLayoutBinding) bindings[10];
         if (this.shimmerLayout9 != null) {
-            this.shimmerLayout9.containingBinding = this;
+            setContainedBinding(this.shimmerLayout9);
         }
         // Tags on mapped views are cleared once the views are captured.
         this.parentLayout.setTag(null);
@@ -176,7 +178,7 @@ public class BankBranchListBinding extends BankBranchListBindingBase {
 
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Each include gets the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         shimmerLayout1.setLifecycleOwner(lifecycleOwner);
@@ -210,4 +212,9 @@ public class BankBranchListBinding extends BankBranchListBindingBase {
  
     // dirty flag
     public long mDirtyFlags = 0xffFFffFFffFFffFFL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

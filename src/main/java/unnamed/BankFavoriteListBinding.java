@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the favourite bank item layout; the view fields are fixed at construction and only
@@ -33,7 +36,7 @@ public abstract class BankFavoriteListBinding extends ViewDataBinding {
       AppCompatImageView merchantIcons, ConstraintLayout transactionContainer,
       MaterialTextView transactionTitleTextView) {
     // The 0 tells the base class this layout observes no fields or variables.
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.accountNumTextView = accountNumTextView;
     this.dividerView = dividerView;
     this.imgItemDelete = imgItemDelete;
@@ -86,6 +89,6 @@ public abstract class BankFavoriteListBinding extends ViewDataBinding {
   public static BankFavoriteListBinding bind(View view, Object component) {
     // The view must already be an inflated instance of the favourite list layout, or the cast
     // fails.
-    return (BankFavoriteListBinding) ViewDataBinding.bind(view, LayoutIds.bank_favorite_list_v2, component);
+    return (BankFavoriteListBinding) ViewDataBinding.bind(component, view, LayoutIds.bank_favorite_list_v2);
   }
 }

@@ -6,17 +6,20 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the bank visit token layout, exposing its empty-state image and container.
  */
-public abstract class BankVisitTokenFragmentBinding2 extends ViewDataBinding4 {
+public abstract class BankVisitTokenFragmentBinding2 extends ViewDataBinding {
 
     public final AppCompatImageView ivNoNotificationFound;
     public final LinearLayout llNoNotificationFound;
-    public BankVisitTokenFragmentBinding2(BindingComponent bindingComponent, View root, AppCompatImageView ivNoNotificationFound, LinearLayout llNoNotificationFound) {
+    public BankVisitTokenFragmentBinding2(DataBindingComponent bindingComponent, View root, AppCompatImageView ivNoNotificationFound, LinearLayout llNoNotificationFound) {
         // Zero observable fields; root is the inflated layout root.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.ivNoNotificationFound = ivNoNotificationFound;
         this.llNoNotificationFound = llNoNotificationFound;
     }
@@ -30,7 +33,7 @@ public abstract class BankVisitTokenFragmentBinding2 extends ViewDataBinding4 {
     @Deprecated
     public static BankVisitTokenFragmentBinding2 bind(View view, Object component) {
         // Fails with a ClassCastException if the view was not inflated from this layout.
-        return (BankVisitTokenFragmentBinding2)ViewDataBinding4.bind(view, LayoutIds.bank_visit_token_fragment, component);
+        return (BankVisitTokenFragmentBinding2)ViewDataBinding.bind(component, view, LayoutIds.bank_visit_token_fragment);
     }
 
     /**
@@ -45,7 +48,7 @@ public abstract class BankVisitTokenFragmentBinding2 extends ViewDataBinding4 {
     @Deprecated
     public static BankVisitTokenFragmentBinding2 inflate(LayoutInflater inflater,
                                                   ViewGroup root, boolean attachToRoot, Object component) {
-        return (BankVisitTokenFragmentBinding2)ViewDataBinding4.inflateInternal(inflater, LayoutIds.bank_visit_token_fragment, root, attachToRoot, component);
+        return (BankVisitTokenFragmentBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.bank_visit_token_fragment, root, attachToRoot, component);
     }
 
     public static BankVisitTokenFragmentBinding2 inflate(LayoutInflater inflater) {
@@ -57,6 +60,6 @@ public abstract class BankVisitTokenFragmentBinding2 extends ViewDataBinding4 {
     public static BankVisitTokenFragmentBinding2 inflate(LayoutInflater inflater,
                                                   Object component) {
         // No parent is given, so layout params from the layout root are not applied.
-        return (BankVisitTokenFragmentBinding2)ViewDataBinding4.inflateInternal(inflater, LayoutIds.bank_visit_token_fragment, null, false, component);
+        return (BankVisitTokenFragmentBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.bank_visit_token_fragment, null, false, component);
     }
 }

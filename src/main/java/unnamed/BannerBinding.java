@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a banner with a title, visibility button and help button; it has no variables.
@@ -24,12 +26,12 @@ public class BannerBinding extends ViewBindingBaseDefault {
 
    public BannerBinding(DataBindingComponent bindingComponent, View root) {
       // Four slots: root plus the three mapped views.
-      Object[] bindings = ViewDataBinding4.mapBindings(root, 4, null, viewIdMap);
-      ConstraintLayout layout = (ConstraintLayout) bindings[0];
-      AppCompatImageView helpButton = (AppCompatImageView) bindings[3];
-      MaterialTextView labelTitle = (MaterialTextView) bindings[1];
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
+   }
+
+   private BannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Argument order must match the superclass constructor, not the slot numbers.
-      super(bindingComponent, root, helpButton, (AppCompatImageView) bindings[2], layout, labelTitle);
+      super(bindingComponent, root, (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[2], (ConstraintLayout) bindings[0], (MaterialTextView) bindings[1]);
       enableBanner.setTag(null);
       setRootTag(root);
       // Marks everything dirty so the first frame runs executeBindings.
@@ -66,5 +68,10 @@ public class BannerBinding extends ViewBindingBaseDefault {
    public boolean setVariable(int variableId, Object variable) {
       // Accepts any variable id and ignores the value.
       return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

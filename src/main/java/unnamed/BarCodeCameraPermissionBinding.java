@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the camera permission layout, which holds the retry and cancel controls and the
  * texts.
  */
-public abstract class BarCodeCameraPermissionBinding extends ViewDataBinding4 {
+public abstract class BarCodeCameraPermissionBinding extends ViewDataBinding {
     public final MaterialButton btnRetry;
     public final MaterialToolbar clToolbar;
     public final AppCompatImageView icCancel;
@@ -29,7 +32,7 @@ public abstract class BarCodeCameraPermissionBinding extends ViewDataBinding4 {
             ConstraintLayout noPermissionLayout, MaterialTextView tvCameraAllowAccessDesc,
             MaterialTextView tvCameraAllowAccessTitle) {
         // 0 is passed as the second argument to the base constructor.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.btnRetry = btnRetry;
         this.clToolbar = clToolbar;
         this.icCancel = icCancel;
@@ -43,7 +46,7 @@ public abstract class BarCodeCameraPermissionBinding extends ViewDataBinding4 {
      * The default component is fetched but not used; null is passed as the component.
      */
     public static BarCodeCameraPermissionBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -52,33 +55,30 @@ public abstract class BarCodeCameraPermissionBinding extends ViewDataBinding4 {
      * parent.
      */
     public static BarCodeCameraPermissionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     public static BarCodeCameraPermissionBinding bind(View view, Object component) {
         // Fails if the view was not inflated from the camera permission layout.
-        return (BarCodeCameraPermissionBinding) ViewDataBinding4.bindToLayout(view, LayoutIds.bar_code_camera_permission_fragment,
-                component);
+        return (BarCodeCameraPermissionBinding) ViewDataBinding.bind(component, view, LayoutIds.bar_code_camera_permission_fragment);
     }
 
     @Deprecated
     public static BarCodeCameraPermissionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
             Object component) {
-        return (BarCodeCameraPermissionBinding) ViewDataBinding4.inflateInternal(inflater,
-                LayoutIds.bar_code_camera_permission_fragment, parent, attachToParent, component);
+        return (BarCodeCameraPermissionBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bar_code_camera_permission_fragment, parent, attachToParent, component);
     }
 
     public static BarCodeCameraPermissionBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static BarCodeCameraPermissionBinding inflate(LayoutInflater inflater, Object component) {
         // There is no parent here, so the view is never attached.
-        return (BarCodeCameraPermissionBinding) ViewDataBinding4.inflateInternal(inflater,
-                LayoutIds.bar_code_camera_permission_fragment, null, false, component);
+        return (BarCodeCameraPermissionBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bar_code_camera_permission_fragment, null, false, component);
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.views.mlkitQr.CameraSourcePreview;
 import com.velvivan.globalsmart.views.mlkitQr.CornerOnlyBG;
 import com.velvivan.globalsmart.views.mlkitQr.GraphicOverlay;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the barcode capture layout. It declares no variables, so the dirty flags only record
@@ -103,7 +104,7 @@ public class BarcodeCaptureActivityBinding extends BarcodeCaptureBinding {
     public BarcodeCaptureActivityBinding(DataBindingComponent bindingComponent, View root) {
         // The 24 slots are the root at 0 plus ids 1 to 23. Raise this count when a mapping is
         // added.
-        this(bindingComponent, root, mapBindings(root, 24, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
     }
 
 
@@ -125,9 +126,14 @@ public class BarcodeCaptureActivityBinding extends BarcodeCaptureBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

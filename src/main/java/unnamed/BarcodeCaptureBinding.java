@@ -15,12 +15,15 @@ import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.views.mlkitQr.CameraSourcePreview;
 import com.velvivan.globalsmart.views.mlkitQr.CornerOnlyBG;
 import com.velvivan.globalsmart.views.mlkitQr.GraphicOverlay;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the barcode capture layout, holding a final reference to each view with an id in
  * that layout so callers can reach views without lookups.
  */
-public abstract class BarcodeCaptureBinding extends ViewDataBinding4 {
+public abstract class BarcodeCaptureBinding extends ViewDataBinding {
     public final Guideline bottomGuideline;
     public final MaterialButton btnRetry;
     public final ConstraintLayout clQrLayout;
@@ -53,7 +56,7 @@ public abstract class BarcodeCaptureBinding extends ViewDataBinding4 {
     public BarcodeCaptureBinding(DataBindingComponent bindingComponent, View root, Guideline guideline, MaterialButton materialButton, ConstraintLayout constraintLayout, CornerOnlyBG cornerOnlyBG, GraphicOverlay graphicOverlay, Guideline guideline2, Guideline guideline3, Guideline guideline4, AppCompatImageView appCompatImageView, LinearLayout linearLayout, AppCompatImageView appCompatImageView2, LinearLayout linearLayout2, RelativeLayout relativeLayout, LinearLayout linearLayout3, CameraSourcePreview cameraSourcePreview, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, RelativeLayout relativeLayout2, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, AppCompatImageView appCompatImageView3) {
         // Zero means this binding observes no data fields, so no change listeners are registered
         // for it.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.bottomGuideline = guideline;
         this.btnRetry = materialButton;
         this.clQrLayout = constraintLayout;
@@ -83,7 +86,7 @@ public abstract class BarcodeCaptureBinding extends ViewDataBinding4 {
     public static BarcodeCaptureBinding bind(View root, Object obj) {
         // The cast holds only when root was inflated from barcode_capture_activity; binding a view
         // from another layout fails here.
-        return (BarcodeCaptureBinding) ViewDataBinding4.bindToLayout(root, LayoutIds.barcode_capture_activity, obj);
+        return (BarcodeCaptureBinding) ViewDataBinding.bind(obj, root, LayoutIds.barcode_capture_activity);
     }
 
     /**
@@ -91,7 +94,7 @@ public abstract class BarcodeCaptureBinding extends ViewDataBinding4 {
      * never reaches the binding.
      */
     public static BarcodeCaptureBinding bind(View root) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
@@ -99,14 +102,14 @@ public abstract class BarcodeCaptureBinding extends ViewDataBinding4 {
     public static BarcodeCaptureBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The flag tells the inflater whether to attach the new root to viewGroup; when it is
         // true, viewGroup must not be null.
-        return (BarcodeCaptureBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.barcode_capture_activity, viewGroup, z, obj);
+        return (BarcodeCaptureBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.barcode_capture_activity, viewGroup, z, obj);
     }
 
     /**
      * Same as the deprecated overload but always with a null binding component.
      */
     public static BarcodeCaptureBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, z, null);
     }
 
@@ -114,11 +117,11 @@ public abstract class BarcodeCaptureBinding extends ViewDataBinding4 {
     public static BarcodeCaptureBinding inflate(LayoutInflater inflater, Object obj) {
         // No parent and no attach, so layout parameters from a future parent are not applied at
         // inflation.
-        return (BarcodeCaptureBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.barcode_capture_activity, null, false, obj);
+        return (BarcodeCaptureBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.barcode_capture_activity, null, false, obj);
     }
 
     public static BarcodeCaptureBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

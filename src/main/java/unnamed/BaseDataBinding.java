@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the dynamic_bpm_service_list layout, holding the menu container, the category list
  * and the services title.
  */
-public abstract class BaseDataBinding extends ViewDataBinding4 {
+public abstract class BaseDataBinding extends ViewDataBinding {
     public final RecyclerView CategoryListRecyclerView;
     public final ConstraintLayout bpmLayoutServicesMenu;
     public final MaterialTextView bpmServices;
@@ -23,7 +26,7 @@ public abstract class BaseDataBinding extends ViewDataBinding4 {
      * title.
      */
     public BaseDataBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, RecyclerView recyclerView, MaterialTextView materialTextView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
 
         this.CategoryListRecyclerView = recyclerView;
         this.bpmLayoutServicesMenu = constraintLayout;
@@ -34,12 +37,12 @@ public abstract class BaseDataBinding extends ViewDataBinding4 {
      * Binds an already inflated view with a null component.
      */
     public static BaseDataBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static BaseDataBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -48,24 +51,24 @@ public abstract class BaseDataBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static BaseDataBinding bind(View view, Object component) {
-        return (BaseDataBinding) bindView(view, LayoutResources.dynamic_bpm_service_list, component);
+        return (BaseDataBinding) ViewDataBinding.bind(component, view, LayoutResources.dynamic_bpm_service_list);
     }
 
     @Deprecated
     public static BaseDataBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (BaseDataBinding) inflateView(layoutInflater, LayoutResources.dynamic_bpm_service_list, viewGroup, attachToParent, component);
+        return (BaseDataBinding) inflateInternal(layoutInflater, LayoutResources.dynamic_bpm_service_list, viewGroup, attachToParent, component);
     }
 
     /**
      * Inflates with no parent and without attaching. The caller adds the root to a hierarchy.
      */
     public static BaseDataBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static BaseDataBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (BaseDataBinding) inflateView(layoutInflater, LayoutResources.dynamic_bpm_service_list, null, false, component);
+        return (BaseDataBinding) inflateInternal(layoutInflater, LayoutResources.dynamic_bpm_service_list, null, false, component);
     }
 }

@@ -7,12 +7,15 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for the login "more" module layout. It holds a toolbar, its title, a divider
  * and a fragment container.
  */
-public abstract class BaseLoginModuleBinding extends Rm6 {
+public abstract class BaseLoginModuleBinding extends ViewDataBinding {
 
 
     public final View divider;
@@ -23,7 +26,7 @@ public abstract class BaseLoginModuleBinding extends Rm6 {
 
     public final MaterialTextView toolbarTitle;
 
-    public BaseLoginModuleBinding(YH0 bindingComponent, View root,
+    public BaseLoginModuleBinding(DataBindingComponent bindingComponent, View root,
 
             View divider,
 
@@ -32,7 +35,7 @@ public abstract class BaseLoginModuleBinding extends Rm6 {
             MaterialToolbar toolbar,
 
             MaterialTextView toolbarTitle) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.divider = divider;
         this.fragmentContainerLoginMoreModule = fragmentContainerLoginMoreModule;
         this.toolbar = toolbar;
@@ -45,7 +48,7 @@ public abstract class BaseLoginModuleBinding extends Rm6 {
      */
     public static BaseLoginModuleBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,7 +60,7 @@ public abstract class BaseLoginModuleBinding extends Rm6 {
     public static BaseLoginModuleBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (BaseLoginModuleBinding) Rm6.d(inflater, LayoutIds.activity_login_module_more, root, attachToRoot, component);
+        return (BaseLoginModuleBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_login_module_more, root, attachToRoot, component);
     }
 
 
@@ -65,7 +68,7 @@ public abstract class BaseLoginModuleBinding extends Rm6 {
      * Never attaches: root is null and attachToRoot is false.
      */
     public static BaseLoginModuleBinding inflate(LayoutInflater inflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -73,7 +76,7 @@ public abstract class BaseLoginModuleBinding extends Rm6 {
     @Deprecated
     public static BaseLoginModuleBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (BaseLoginModuleBinding) Rm6.d(inflater, LayoutIds.activity_login_module_more, null, false, component);
+        return (BaseLoginModuleBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_login_module_more, null, false, component);
     }
 
 
@@ -81,13 +84,13 @@ public abstract class BaseLoginModuleBinding extends Rm6 {
      * The view must belong to the login "more" module layout, or the cast fails.
      */
     public static BaseLoginModuleBinding bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static BaseLoginModuleBinding bind(View view,
             Object component) {
-        return (BaseLoginModuleBinding) Rm6.a(view, LayoutIds.activity_login_module_more, component);
+        return (BaseLoginModuleBinding) ViewDataBinding.bind(component, view, LayoutIds.activity_login_module_more);
     }
 }

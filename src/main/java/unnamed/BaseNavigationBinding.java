@@ -1,6 +1,8 @@
 package unnamed;
 
+
+import androidx.databinding.ViewDataBinding;
 /**
  * Marker base class with no members of its own.
  */
-public abstract class BaseNavigationBinding extends BindingBase {}
+public abstract class BaseNavigationBinding extends ViewDataBinding {}

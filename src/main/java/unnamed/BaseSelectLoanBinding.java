@@ -8,11 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the migrant_loan_select_type_fragment layout. It declares no variables.
  */
-public abstract class BaseSelectLoanBinding extends ViewDataBinding4 {
+public abstract class BaseSelectLoanBinding extends ViewDataBinding {
 
     public final ConstraintLayout constraintLayout;
 
@@ -29,7 +32,7 @@ public abstract class BaseSelectLoanBinding extends ViewDataBinding4 {
     public BaseSelectLoanBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout,
                                  RecyclerView rvRecentTransaction, MaterialTextView labelSelectLoan,
                                  MaterialTextView selectLoanDesc) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.constraintLayout = constraintLayout;
         this.labelSelectLoan = labelSelectLoan;
         this.rvRecentTransaction = rvRecentTransaction;
@@ -37,14 +40,13 @@ public abstract class BaseSelectLoanBinding extends ViewDataBinding4 {
     }
 
     public static BaseSelectLoanBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static BaseSelectLoanBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (BaseSelectLoanBinding) ViewDataBinding4.inflateInternal(layoutInflater,
-                LayoutIds.migrant_loan_select_type_fragment, null, false, obj);
+        return (BaseSelectLoanBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.migrant_loan_select_type_fragment, null, false, obj);
     }
 
     /**
@@ -53,29 +55,27 @@ public abstract class BaseSelectLoanBinding extends ViewDataBinding4 {
      */
     public static BaseSelectLoanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
                                                 boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static BaseSelectLoanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
                                                 boolean z, Object obj) {
-        return (BaseSelectLoanBinding) ViewDataBinding4.inflateInternal(layoutInflater,
-                LayoutIds.migrant_loan_select_type_fragment, viewGroup, z, obj);
+        return (BaseSelectLoanBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.migrant_loan_select_type_fragment, viewGroup, z, obj);
     }
 
     /**
      * The view must already come from migrant_loan_select_type_fragment, or the cast fails.
      */
     public static BaseSelectLoanBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static BaseSelectLoanBinding bind(View view, Object obj) {
-        return (BaseSelectLoanBinding) ViewDataBinding4.bindInternal(view,
-                LayoutIds.migrant_loan_select_type_fragment, obj);
+        return (BaseSelectLoanBinding) ViewDataBinding.bind(obj, view, LayoutIds.migrant_loan_select_type_fragment);
     }
 
 }

@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the fixed_deposit_history_list_item layout. Subclasses implement the model setter,
  * and the getter reads the field declared here.
  */
-public abstract class BaseViewBinding extends ViewDataBinding4 {
+public abstract class BaseViewBinding extends ViewDataBinding {
 
     public final ConstraintLayout clPaymentApplicationGroup;
 
@@ -35,7 +38,7 @@ public abstract class BaseViewBinding extends ViewDataBinding4 {
                                  View dividerView, MaterialTextView tvAccountNumber, MaterialTextView tvFDStatusChangeOption,
                                  MaterialTextView tvInterestRate, MaterialTextView tvStatus,
                                  Guideline verticalSeperator) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clPaymentApplicationGroup = clPaymentApplicationGroup;
         this.dividerView = dividerView;
         this.tvAccountNumber = tvAccountNumber;
@@ -49,14 +52,13 @@ public abstract class BaseViewBinding extends ViewDataBinding4 {
      * Passes a null parent, so the root is not attached and gets no layout params from a parent.
      */
     public static BaseViewBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static BaseViewBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (BaseViewBinding) ViewDataBinding4.inflateInternal(layoutInflater,
-                LayoutIds.fixed_deposit_history_list_item, null, false, obj);
+        return (BaseViewBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fixed_deposit_history_list_item, null, false, obj);
     }
 
     /**
@@ -65,29 +67,27 @@ public abstract class BaseViewBinding extends ViewDataBinding4 {
      */
     public static BaseViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
                                                 boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static BaseViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
                                                 boolean z, Object obj) {
-        return (BaseViewBinding) ViewDataBinding4.inflateInternal(layoutInflater,
-                LayoutIds.fixed_deposit_history_list_item, viewGroup, z, obj);
+        return (BaseViewBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fixed_deposit_history_list_item, viewGroup, z, obj);
     }
 
     /**
      * The view must already come from fixed_deposit_history_list_item, or the cast fails.
      */
     public static BaseViewBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static BaseViewBinding bind(View view, Object obj) {
-        return (BaseViewBinding) ViewDataBinding4.bindInternal(view,
-                LayoutIds.fixed_deposit_history_list_item, obj);
+        return (BaseViewBinding) ViewDataBinding.bind(obj, view, LayoutIds.fixed_deposit_history_list_item);
     }
 
     public abstract void setLoanAgainstFDApplicationHistoryModel(FixedDepositHistoryModel fixedDepositHistoryModel);

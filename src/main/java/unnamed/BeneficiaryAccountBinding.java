@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the beneficiary account fragment layout: a recycler view and a
  * choose-beneficiary section inside a container.
  */
-public abstract class BeneficiaryAccountBinding extends ViewDataBinding4 {
+public abstract class BeneficiaryAccountBinding extends ViewDataBinding {
    public final RecyclerView beneficiaryRecyclerView;
    public final ConstraintLayout chooseBeneficiaryLayout;
    public final MaterialTextView chooseBeneficiaryView;
@@ -21,7 +24,7 @@ public abstract class BeneficiaryAccountBinding extends ViewDataBinding4 {
 
    public BeneficiaryAccountBinding(DataBindingComponent bindingComponent, View root, RecyclerView beneficiaryRecyclerView, ConstraintLayout chooseBeneficiaryLayout, MaterialTextView chooseBeneficiaryView, ConstraintLayout clContainer) {
       // Zero observable fields are passed, so this binding tracks no observables of its own.
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.beneficiaryRecyclerView = beneficiaryRecyclerView;
       this.chooseBeneficiaryLayout = chooseBeneficiaryLayout;
       this.chooseBeneficiaryView = chooseBeneficiaryView;
@@ -32,20 +35,20 @@ public abstract class BeneficiaryAccountBinding extends ViewDataBinding4 {
     * The default component is fetched but not used; binding goes ahead with a null component.
     */
    public static BeneficiaryAccountBinding bind(View view) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
    @Deprecated
    public static BeneficiaryAccountBinding bind(View view, Object component) {
-      return (BeneficiaryAccountBinding)ViewDataBinding4.bindLayout(view, LayoutIds.beneficiary_account_fragment, component);
+      return (BeneficiaryAccountBinding)ViewDataBinding.bind(component, view, LayoutIds.beneficiary_account_fragment);
    }
 
    /**
     * Inflates without a parent and never attaches, so layout params from a parent are not applied.
     */
    public static BeneficiaryAccountBinding inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
@@ -53,17 +56,17 @@ public abstract class BeneficiaryAccountBinding extends ViewDataBinding4 {
     * When attachToParent is true, the parent must be non-null.
     */
    public static BeneficiaryAccountBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, parent, attachToParent, null);
    }
 
    @Deprecated
    public static BeneficiaryAccountBinding inflate(LayoutInflater inflater, Object component) {
-      return (BeneficiaryAccountBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.beneficiary_account_fragment, (ViewGroup)null, false, component);
+      return (BeneficiaryAccountBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.beneficiary_account_fragment, (ViewGroup)null, false, component);
    }
 
    @Deprecated
    public static BeneficiaryAccountBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-      return (BeneficiaryAccountBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.beneficiary_account_fragment, parent, attachToParent, component);
+      return (BeneficiaryAccountBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.beneficiary_account_fragment, parent, attachToParent, component);
    }
 }

@@ -5,16 +5,22 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class BeneficiaryAccountBinding2 extends BeneficiaryAccountBinding {
 
     // bit 0: beneficiary account changed, bit 1: full rebind requested
     public long dirtyFlags;
 
-    public BeneficiaryAccountBinding2(YH0 bindingComponent, View root) {
+    public BeneficiaryAccountBinding2(DataBindingComponent bindingComponent, View root) {
         // The root view has four bound views: the container at index 0 and the text views at 1 to
         // 3.
-        Object[] bindings = Rm6.f(root, 4, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    private BeneficiaryAccountBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ConstraintLayout) bindings[0],
 
@@ -34,7 +40,7 @@ public class BeneficiaryAccountBinding2 extends BeneficiaryAccountBinding {
         this.sortFormName.setTag(null);
 
 
-        h(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +53,7 @@ public class BeneficiaryAccountBinding2 extends BeneficiaryAccountBinding {
 
         }
         // Schedules a pending rebind.
-        g();
+        requestRebind();
     }
 
     @Override
@@ -81,11 +87,11 @@ public class BeneficiaryAccountBinding2 extends BeneficiaryAccountBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(16);
-        g();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
 
 
         long dirtyFlags = 0;
@@ -125,9 +131,9 @@ public class BeneficiaryAccountBinding2 extends BeneficiaryAccountBinding {
 
         if ((dirtyFlags & 0x3L) != 0L)   {
 
-            sU5.setText(this.accountTextView, beneficiaryAccountAccountNumber);
+            TextViewBindingAdapter.setText(this.accountTextView, beneficiaryAccountAccountNumber);
 
-            sU5.setText(this.nameTextView, beneficiaryAccountPreferenceName);
+            TextViewBindingAdapter.setText(this.nameTextView, beneficiaryAccountPreferenceName);
 
             // The sort-form view shows letters derived from the holder name rather than the full
             // name.
@@ -135,4 +141,8 @@ public class BeneficiaryAccountBinding2 extends BeneficiaryAccountBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

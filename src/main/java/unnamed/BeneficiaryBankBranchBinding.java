@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding with nine includes of the same shimmer layout plus six ids looked up by view id, for 17
@@ -18,7 +21,7 @@ import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
  */
 public class BeneficiaryBankBranchBinding extends NeaCounterFragmentBinding {
 
-    public static final LayoutIncludes includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static {
@@ -27,7 +30,7 @@ public class BeneficiaryBankBranchBinding extends NeaCounterFragmentBinding {
         String[] includes = {"beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout"};
         int[] includeIds = {2, 3, 4, 5, 6, 7, 8, 9, 10};
         int[] layouts = {LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout};
-        includedLayouts = new LayoutIncludes(17);
+        includedLayouts = new IncludedLayouts(17);
         // The includes sit inside the view in slot 1, the LinearLayout that is untagged in the
         // constructor.
         includedLayouts.setIncludes(1, includes, includeIds, layouts);
@@ -53,14 +56,14 @@ public class BeneficiaryBankBranchBinding extends NeaCounterFragmentBinding {
     public final IncludedLayoutBinding includedLayout8;
     public long dirtyFlags;
 
-    public BeneficiaryBankBranchBinding(BindingComponent bindingComponent, View root) {
+    public BeneficiaryBankBranchBinding(DataBindingComponent bindingComponent, View root) {
         // 17 is the slot count, so it must be at least one more than the largest slot used, which
         // is 16.
-        this(bindingComponent, root, DataBindingBase.mapBindings(root, 17, includedLayouts, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, includedLayouts, viewIds));
     }
 
     // Receives the views found in the layout, indexed as set up in the static block
-    private BeneficiaryBankBranchBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BeneficiaryBankBranchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[16], (LinearLayout) bindings[15], (FrameLayout) bindings[11], (RelativeLayout) bindings[0], (RecyclerView) bindings[13], (CustomSearchView) bindings[12], (ShimmerFrameLayout) bindings[14]);
         // All bits set marks every binding dirty until the first executeBindings clears them.
         dirtyFlags = -1L;
@@ -69,39 +72,39 @@ public class BeneficiaryBankBranchBinding extends NeaCounterFragmentBinding {
         // Each include may be null after mapping; when it is present it gets this binding as its
         // parent.
         if (this.includedLayout0 != null) {
-            this.includedLayout0.containingBinding = this;
+            setContainedBinding(this.includedLayout0);
         }
         this.includedLayout1 = (IncludedLayoutBinding) bindings[3];
         if (this.includedLayout1 != null) {
-            this.includedLayout1.containingBinding = this;
+            setContainedBinding(this.includedLayout1);
         }
         this.includedLayout2 = (IncludedLayoutBinding) bindings[4];
         if (this.includedLayout2 != null) {
-            this.includedLayout2.containingBinding = this;
+            setContainedBinding(this.includedLayout2);
         }
         this.includedLayout3 = (IncludedLayoutBinding) bindings[5];
         if (this.includedLayout3 != null) {
-            this.includedLayout3.containingBinding = this;
+            setContainedBinding(this.includedLayout3);
         }
         this.includedLayout4 = (IncludedLayoutBinding) bindings[6];
         if (this.includedLayout4 != null) {
-            this.includedLayout4.containingBinding = this;
+            setContainedBinding(this.includedLayout4);
         }
         this.includedLayout5 = (IncludedLayoutBinding) bindings[7];
         if (this.includedLayout5 != null) {
-            this.includedLayout5.containingBinding = this;
+            setContainedBinding(this.includedLayout5);
         }
         this.includedLayout6 = (IncludedLayoutBinding) bindings[8];
         if (this.includedLayout6 != null) {
-            this.includedLayout6.containingBinding = this;
+            setContainedBinding(this.includedLayout6);
         }
         this.includedLayout7 = (IncludedLayoutBinding) bindings[9];
         if (this.includedLayout7 != null) {
-            this.includedLayout7.containingBinding = this;
+            setContainedBinding(this.includedLayout7);
         }
         this.includedLayout8 = (IncludedLayoutBinding) bindings[10];
         if (this.includedLayout8 != null) {
-            this.includedLayout8.containingBinding = this;
+            setContainedBinding(this.includedLayout8);
         }
         parentLayout.setTag(null);
         setRootTag(root);
@@ -186,7 +189,7 @@ public class BeneficiaryBankBranchBinding extends NeaCounterFragmentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is passed on to each include so they follow the same lifecycle as this
         // binding.
         super.setLifecycleOwner(lifecycleOwner);
@@ -205,5 +208,10 @@ public class BeneficiaryBankBranchBinding extends NeaCounterFragmentBinding {
     public boolean setVariable(int variableId, Object variable) {
         // No variables are declared, so any id is accepted and nothing is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -15,12 +15,15 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated view binding for the bank branch fragment layout; each public field holds the view
  * with the matching id, assigned once in the constructor.
  */
-public abstract class BeneficiaryBankBranchBinding2 extends ViewDataBinding4 {
+public abstract class BeneficiaryBankBranchBinding2 extends ViewDataBinding {
  public final AppBarLayout appBar;
  public final MaterialButton btnRetry;
  public final LinearLayout llNotFound;
@@ -32,10 +35,10 @@ public abstract class BeneficiaryBankBranchBinding2 extends ViewDataBinding4 {
  public final MaterialToolbar toolbar;
  public final MaterialTextView toolbarTitle;
 
- public BeneficiaryBankBranchBinding2(BindingComponent bindingComponent, View root, AppBarLayout appBarLayout, MaterialButton materialButton, LinearLayout linearLayout, FrameLayout frameLayout, RelativeLayout relativeLayout, RecyclerView recyclerView, CustomSearchView customSearchView, ShimmerFrameLayout shimmerFrameLayout, MaterialToolbar materialToolbar, MaterialTextView materialTextView) {
+ public BeneficiaryBankBranchBinding2(DataBindingComponent bindingComponent, View root, AppBarLayout appBarLayout, MaterialButton materialButton, LinearLayout linearLayout, FrameLayout frameLayout, RelativeLayout relativeLayout, RecyclerView recyclerView, CustomSearchView customSearchView, ShimmerFrameLayout shimmerFrameLayout, MaterialToolbar materialToolbar, MaterialTextView materialTextView) {
   // The 0 passed here is the count of observable fields this binding tracks, so nothing in this
   // layout triggers rebinds through observation.
-  super(root, 0, bindingComponent);
+  super(bindingComponent, root, 0);
   this.appBar = appBarLayout;
   this.btnRetry = materialButton;
   this.llNotFound = linearLayout;
@@ -51,12 +54,12 @@ public abstract class BeneficiaryBankBranchBinding2 extends ViewDataBinding4 {
  public static BeneficiaryBankBranchBinding2 bind(View view) {
   // The default component is fetched only for its side effect; its value is discarded and null is
   // passed on.
-  DataBindingDefaults.getDefaultComponent();
+  DataBindingUtil.getDefaultComponent();
   return bind(view, null);
  }
 
  public static BeneficiaryBankBranchBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-  DataBindingDefaults.getDefaultComponent();
+  DataBindingUtil.getDefaultComponent();
   return inflate(layoutInflater, viewGroup, z, null);
  }
 
@@ -65,18 +68,18 @@ public abstract class BeneficiaryBankBranchBinding2 extends ViewDataBinding4 {
   */
  @Deprecated
  public static BeneficiaryBankBranchBinding2 bind(View view, Object obj) {
-  return (BeneficiaryBankBranchBinding2) ViewDataBinding4.bindLayout(view, LayoutIds.beneficiary_bank_branch_fragment, obj);
+  return (BeneficiaryBankBranchBinding2) ViewDataBinding.bind(obj, view, LayoutIds.beneficiary_bank_branch_fragment);
  }
 
  @Deprecated
  public static BeneficiaryBankBranchBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
   // When the boolean is true the inflated root is attached to viewGroup, matching the
   // LayoutInflater contract.
-  return (BeneficiaryBankBranchBinding2) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.beneficiary_bank_branch_fragment, viewGroup, z, obj);
+  return (BeneficiaryBankBranchBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.beneficiary_bank_branch_fragment, viewGroup, z, obj);
  }
 
  public static BeneficiaryBankBranchBinding2 inflate(LayoutInflater layoutInflater) {
-  DataBindingDefaults.getDefaultComponent();
+  DataBindingUtil.getDefaultComponent();
   return inflate(layoutInflater, null);
  }
 
@@ -84,6 +87,6 @@ public abstract class BeneficiaryBankBranchBinding2 extends ViewDataBinding4 {
  public static BeneficiaryBankBranchBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
   // With no parent and no attach, layout params from the root element are not resolved against a
   // container.
-  return (BeneficiaryBankBranchBinding2) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.beneficiary_bank_branch_fragment, null, false, obj);
+  return (BeneficiaryBankBranchBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.beneficiary_bank_branch_fragment, null, false, obj);
  }
 }

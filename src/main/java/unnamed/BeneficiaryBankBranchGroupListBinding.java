@@ -14,8 +14,11 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
-public class BeneficiaryBankBranchGroupListBinding extends BeneficiaryBankBranchGroupListBaseBinding {
+public class BeneficiaryBankBranchGroupListBinding extends AirportListFragmentBinding {
 
   /**
    * Array size 21 covers slots 0 to 20: root, the inner layout, nine included layouts and ten
@@ -69,7 +72,10 @@ public class BeneficiaryBankBranchGroupListBinding extends BeneficiaryBankBranch
   public long dirtyFlags = -1L;
   public BeneficiaryBankBranchGroupListBinding(DataBindingComponent bindingComponent, View root) {
     // The size passed here must match the includes array size; both are 21.
-    final Object[] bindings = ViewDataBinding4.mapBindings(root, 21, includes, sViewsWithIds);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, includes, sViewsWithIds));
+  }
+
+  private BeneficiaryBankBranchGroupListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast reads the slot given in sViewsWithIds, for example 20 is btn_retry and 0 is the
     // root layout.
     super(bindingComponent, root, (AppBarLayout) bindings[11], (MaterialButton) bindings[20], (View) bindings[14], (LinearLayout) bindings[19], (FrameLayout) bindings[15], (RelativeLayout) bindings[0], (RecyclerView) bindings[17], (CustomSearchView) bindings[16], (ShimmerFrameLayout) bindings[18], (MaterialToolbar) bindings[12], (MaterialTextView) bindings[13]);
@@ -78,39 +84,39 @@ public class BeneficiaryBankBranchGroupListBinding extends BeneficiaryBankBranch
     // one, so its changes go through the containing binding.
     this.firstItemBinding = (IncludedLayoutBinding) bindings[2];
     if( this.firstItemBinding != null) {
-      this.firstItemBinding.containingBinding = this;
+      setContainedBinding(this.firstItemBinding);
     }
     this.secondItemBinding = (IncludedLayoutBinding) bindings[3];
     if( this.secondItemBinding != null) {
-      this.secondItemBinding.containingBinding = this;
+      setContainedBinding(this.secondItemBinding);
     }
     this.thirdItemBinding = (IncludedLayoutBinding) bindings[4];
     if( this.thirdItemBinding != null) {
-      this.thirdItemBinding.containingBinding = this;
+      setContainedBinding(this.thirdItemBinding);
     }
     this.fourthItemBinding = (IncludedLayoutBinding) bindings[5];
     if( this.fourthItemBinding != null) {
-      this.fourthItemBinding.containingBinding = this;
+      setContainedBinding(this.fourthItemBinding);
     }
     this.fifthItemBinding = (IncludedLayoutBinding) bindings[6];
     if( this.fifthItemBinding != null) {
-      this.fifthItemBinding.containingBinding = this;
+      setContainedBinding(this.fifthItemBinding);
     }
     this.sixthItemBinding = (IncludedLayoutBinding) bindings[7];
     if( this.sixthItemBinding != null) {
-      this.sixthItemBinding.containingBinding = this;
+      setContainedBinding(this.sixthItemBinding);
     }
     this.seventhItemBinding = (IncludedLayoutBinding) bindings[8];
     if( this.seventhItemBinding != null) {
-      this.seventhItemBinding.containingBinding = this;
+      setContainedBinding(this.seventhItemBinding);
     }
     this.eighthItemBinding = (IncludedLayoutBinding) bindings[9];
     if( this.eighthItemBinding != null) {
-      this.eighthItemBinding.containingBinding = this;
+      setContainedBinding(this.eighthItemBinding);
     }
     this.ninthItemBinding = (IncludedLayoutBinding) bindings[10];
     if( this.ninthItemBinding != null) {
-      this.ninthItemBinding.containingBinding = this;
+      setContainedBinding(this.ninthItemBinding);
     }
     this.parentLayout.setTag(null);
     setRootTag(root);
@@ -118,21 +124,21 @@ public class BeneficiaryBankBranchGroupListBinding extends BeneficiaryBankBranch
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
     // The children are rebound after this binding's flags are cleared; they are used without null
     // checks, unlike in the constructor, so all nine must be present.
-    firstItemBinding.runPendingBindings();
-    secondItemBinding.runPendingBindings();
-    thirdItemBinding.runPendingBindings();
-    fourthItemBinding.runPendingBindings();
-    fifthItemBinding.runPendingBindings();
-    sixthItemBinding.runPendingBindings();
-    seventhItemBinding.runPendingBindings();
-    eighthItemBinding.runPendingBindings();
-    ninthItemBinding.runPendingBindings();
+    firstItemBinding.executePendingBindings();
+    secondItemBinding.executePendingBindings();
+    thirdItemBinding.executePendingBindings();
+    fourthItemBinding.executePendingBindings();
+    fifthItemBinding.executePendingBindings();
+    sixthItemBinding.executePendingBindings();
+    seventhItemBinding.executePendingBindings();
+    eighthItemBinding.executePendingBindings();
+    ninthItemBinding.executePendingBindings();
   }
   @Override
   public boolean hasPendingBindings() {
@@ -192,7 +198,7 @@ public class BeneficiaryBankBranchGroupListBinding extends BeneficiaryBankBranch
   }
 
   @Override
-  public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Each child gets the same lifecycle owner so its observers follow the parent screen.
     firstItemBinding.setLifecycleOwner(lifecycleOwner);
@@ -213,4 +219,8 @@ public class BeneficiaryBankBranchGroupListBinding extends BeneficiaryBankBranch
     return variableSet;
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class BeneficiaryBankBranchGroupListBinding2 extends KhanepaniOrganizationListBinding {
 
@@ -83,7 +86,7 @@ public class BeneficiaryBankBranchGroupListBinding2 extends KhanepaniOrganizatio
     public final IncludedLayoutBinding includedBinding10;
 
     public BeneficiaryBankBranchGroupListBinding2(@Nullable DataBindingComponent parentComponent, @NonNull View root) {
-        this(parentComponent, root, ViewDataBinding4.mapBindings(root, 17, includedLayouts, viewIdMap));
+        this(parentComponent, root, ViewDataBinding.mapBindings(parentComponent, root, 17, includedLayouts, viewIdMap));
     }
 
     // The bound views have to be mapped before the superclass constructor runs
@@ -95,39 +98,39 @@ public class BeneficiaryBankBranchGroupListBinding2 extends KhanepaniOrganizatio
         // Each include is linked back to this binding through containingBinding.
         includedBinding2 = (IncludedLayoutBinding) binds[2];
         if (includedBinding2 != null) {
-            includedBinding2.containingBinding = this;
+            setContainedBinding(includedBinding2);
         }
         includedBinding3 = (IncludedLayoutBinding) binds[3];
         if (includedBinding3 != null) {
-            includedBinding3.containingBinding = this;
+            setContainedBinding(includedBinding3);
         }
         includedBinding4 = (IncludedLayoutBinding) binds[4];
         if (includedBinding4 != null) {
-            includedBinding4.containingBinding = this;
+            setContainedBinding(includedBinding4);
         }
         includedBinding5 = (IncludedLayoutBinding) binds[5];
         if (includedBinding5 != null) {
-            includedBinding5.containingBinding = this;
+            setContainedBinding(includedBinding5);
         }
         includedBinding6 = (IncludedLayoutBinding) binds[6];
         if (includedBinding6 != null) {
-            includedBinding6.containingBinding = this;
+            setContainedBinding(includedBinding6);
         }
         includedBinding7 = (IncludedLayoutBinding) binds[7];
         if (includedBinding7 != null) {
-            includedBinding7.containingBinding = this;
+            setContainedBinding(includedBinding7);
         }
         includedBinding8 = (IncludedLayoutBinding) binds[8];
         if (includedBinding8 != null) {
-            includedBinding8.containingBinding = this;
+            setContainedBinding(includedBinding8);
         }
         includedBinding9 = (IncludedLayoutBinding) binds[9];
         if (includedBinding9 != null) {
-            includedBinding9.containingBinding = this;
+            setContainedBinding(includedBinding9);
         }
         includedBinding10 = (IncludedLayoutBinding) binds[10];
         if (includedBinding10 != null) {
-            includedBinding10.containingBinding = this;
+            setContainedBinding(includedBinding10);
         }
         // Clearing the tags left by mapping keeps a later scan from treating these views as
         // unbound.
@@ -205,7 +208,7 @@ public class BeneficiaryBankBranchGroupListBinding2 extends KhanepaniOrganizatio
      * Passes the same owner down so the includes observe the same lifecycle as this binding.
      */
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedBinding2.setLifecycleOwner(lifecycleOwner);
         includedBinding3.setLifecycleOwner(lifecycleOwner);
@@ -227,15 +230,15 @@ public class BeneficiaryBankBranchGroupListBinding2 extends KhanepaniOrganizatio
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        includedBinding2.executeBindingsInternal();
-        includedBinding3.executeBindingsInternal();
-        includedBinding4.executeBindingsInternal();
-        includedBinding5.executeBindingsInternal();
-        includedBinding6.executeBindingsInternal();
-        includedBinding7.executeBindingsInternal();
-        includedBinding8.executeBindingsInternal();
-        includedBinding9.executeBindingsInternal();
-        includedBinding10.executeBindingsInternal();
+        executeBindingsOn(includedBinding2);
+        executeBindingsOn(includedBinding3);
+        executeBindingsOn(includedBinding4);
+        executeBindingsOn(includedBinding5);
+        executeBindingsOn(includedBinding6);
+        executeBindingsOn(includedBinding7);
+        executeBindingsOn(includedBinding8);
+        executeBindingsOn(includedBinding9);
+        executeBindingsOn(includedBinding10);
     }
 
     /**
@@ -244,5 +247,10 @@ public class BeneficiaryBankBranchGroupListBinding2 extends KhanepaniOrganizatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

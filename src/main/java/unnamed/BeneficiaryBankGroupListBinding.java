@@ -9,8 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class BeneficiaryBankGroupListBinding extends ViewDataBinding4 {
+public abstract class BeneficiaryBankGroupListBinding extends ViewDataBinding {
 
     public final ConstraintLayout clPaymentOptionsGroup;
 
@@ -29,8 +32,8 @@ public abstract class BeneficiaryBankGroupListBinding extends ViewDataBinding4 {
 
     public View.OnClickListener clickListener;
 
-    public BeneficiaryBankGroupListBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, View divider, Guideline guideline, AppCompatImageView appCompatImageView, MaterialTextView materialTextView) {
-        super(view, 0, bindingComponent);
+    public BeneficiaryBankGroupListBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, View divider, Guideline guideline, AppCompatImageView appCompatImageView, MaterialTextView materialTextView) {
+        super(bindingComponent, view, 0);
         this.clPaymentOptionsGroup = constraintLayout;
         this.dividerView = divider;
         this.guideline3 = guideline;
@@ -43,12 +46,12 @@ public abstract class BeneficiaryBankGroupListBinding extends ViewDataBinding4 {
      * Fetches the default component, then binds with a null component argument.
      */
     public static BeneficiaryBankGroupListBinding bind(View view) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     public static BeneficiaryBankGroupListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -71,23 +74,23 @@ public abstract class BeneficiaryBankGroupListBinding extends ViewDataBinding4 {
     public static BeneficiaryBankGroupListBinding bind(View view, Object obj) {
         // This is an unchecked downcast. It throws ClassCastException if the binding for this
         // layout is of another type.
-        return (BeneficiaryBankGroupListBinding) ViewDataBinding4.bindLayout(view, LayoutIds.beneficiary_banks_group_list, obj);
+        return (BeneficiaryBankGroupListBinding) ViewDataBinding.bind(obj, view, LayoutIds.beneficiary_banks_group_list);
     }
 
     @Deprecated
     public static BeneficiaryBankGroupListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // When the boolean is true, the inflated root is added to the given parent.
-        return (BeneficiaryBankGroupListBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.beneficiary_banks_group_list, viewGroup, z, obj);
+        return (BeneficiaryBankGroupListBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.beneficiary_banks_group_list, viewGroup, z, obj);
     }
 
     public static BeneficiaryBankGroupListBinding inflate(LayoutInflater layoutInflater) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
     @Deprecated
     public static BeneficiaryBankGroupListBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // With no parent and no attach, the root's layout params are not taken from any container.
-        return (BeneficiaryBankGroupListBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.beneficiary_banks_group_list, (ViewGroup) null, false, obj);
+        return (BeneficiaryBankGroupListBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.beneficiary_banks_group_list, (ViewGroup) null, false, obj);
     }
 }

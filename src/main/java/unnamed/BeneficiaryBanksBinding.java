@@ -13,12 +13,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the beneficiary banks screen with nine identical shimmer placeholder rows included
  * into view slot 1.
  */
-public class BeneficiaryBanksBinding extends BindingBase {
+public class BeneficiaryBanksBinding extends ViewDataBinding {
 
   public static final IncludedLayouts INCLUDES;
 
@@ -83,7 +86,7 @@ public class BeneficiaryBanksBinding extends BindingBase {
   public BeneficiaryBanksBinding(DataBindingComponent _bindingComponent,
                                  View _root) {
     this(_bindingComponent, _root,
-            ViewDataBinding4.mapBindings(_root, 0x12, INCLUDES, VIEW_IDS));
+            ViewDataBinding.mapBindings(_bindingComponent, _root, 0x12, INCLUDES, VIEW_IDS));
   }
 
   // The views are mapped once and shared by the super call and the included bindings.
@@ -106,53 +109,53 @@ public class BeneficiaryBanksBinding extends BindingBase {
     // reports to this parent.
     bankGroupBinding0 = (BeneficiaryBanksGroupListSimmerLayoutBinding) var3[0x2];
     if (bankGroupBinding0 != null) {
-      bankGroupBinding0.containingBinding = this;
+      setContainedBinding(bankGroupBinding0);
     }
 
     bankGroupBinding1 = (BeneficiaryBanksGroupListSimmerLayoutBinding) var3[0x3];
     if (bankGroupBinding1 != null) {
-      bankGroupBinding1.containingBinding = this;
+      setContainedBinding(bankGroupBinding1);
     }
 
     bankGroupBinding2 = (BeneficiaryBanksGroupListSimmerLayoutBinding) var3[0x4];
     if (bankGroupBinding2 != null) {
-      bankGroupBinding2.containingBinding = this;
+      setContainedBinding(bankGroupBinding2);
     }
 
     bankGroupBinding3 = (BeneficiaryBanksGroupListSimmerLayoutBinding) var3[0x5];
     if (bankGroupBinding3 != null) {
-      bankGroupBinding3.containingBinding = this;
+      setContainedBinding(bankGroupBinding3);
     }
 
     bankGroupBinding4 = (BeneficiaryBanksGroupListSimmerLayoutBinding) var3[0x6];
     if (bankGroupBinding4 != null) {
-      bankGroupBinding4.containingBinding = this;
+      setContainedBinding(bankGroupBinding4);
     }
 
     bankGroupBinding5 = (BeneficiaryBanksGroupListSimmerLayoutBinding) var3[0x7];
     if (bankGroupBinding5 != null) {
-      bankGroupBinding5.containingBinding = this;
+      setContainedBinding(bankGroupBinding5);
     }
 
     bankGroupBinding6 = (BeneficiaryBanksGroupListSimmerLayoutBinding) var3[0x8];
     if (bankGroupBinding6 != null) {
-      bankGroupBinding6.containingBinding = this;
+      setContainedBinding(bankGroupBinding6);
     }
 
     bankGroupBinding7 = (BeneficiaryBanksGroupListSimmerLayoutBinding) var3[0x9];
     if (bankGroupBinding7 != null) {
-      bankGroupBinding7.containingBinding = this;
+      setContainedBinding(bankGroupBinding7);
     }
 
     bankGroupBinding8 = (BeneficiaryBanksGroupListSimmerLayoutBinding) var3[0xA];
     if (bankGroupBinding8 != null) {
-      bankGroupBinding8.containingBinding = this;
+      setContainedBinding(bankGroupBinding8);
     }
 
     ((RelativeLayout) var3[0]).setTag(null);
     ((LinearLayout) var3[0x1]).setTag(null);
     // The tags are cleared before bindRoot.
-    bindRoot(_root);
+    setRootTag(_root);
     // Runs in the constructor so the first frame is bound immediately.
     invalidateAll();
   }
@@ -253,7 +256,7 @@ public class BeneficiaryBanksBinding extends BindingBase {
   }
 
   @Override
-  public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
 
     // Children must share the owner so that LiveData in included layouts is observed.
@@ -268,4 +271,8 @@ public class BeneficiaryBanksBinding extends BindingBase {
     bankGroupBinding8.setLifecycleOwner(lifecycleOwner);
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -14,6 +14,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the remarks list screen: a toolbar, a search field, a list, a shimmer placeholder built
@@ -61,14 +64,14 @@ public class BeneficiaryBanksGroupListBinding extends RemarksFieldFragmentBindin
      */
     public long mDirtyFlags = -1L;
 
-    public BeneficiaryBanksGroupListBinding(BindingComponent bindingComponent, View root) {
+    public BeneficiaryBanksGroupListBinding(DataBindingComponent bindingComponent, View root) {
         // The view tree is walked once, and the resulting array feeds both the superclass views
         // and the included bindings.
-        this(bindingComponent, root, DataBindingBase.bindAllViews(root, 20, INCLUDES, VIEW_ID_TO_INDEX));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, INCLUDES, VIEW_ID_TO_INDEX));
     }
 
     // The views are mapped once and shared between the superclass and the included layouts.
-    private BeneficiaryBanksGroupListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BeneficiaryBanksGroupListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (AppBarLayout) bindings[11]
                 , (MaterialButton) bindings[19]
@@ -85,39 +88,39 @@ public class BeneficiaryBanksGroupListBinding extends RemarksFieldFragmentBindin
         // go through the parent.
         this.simmerLayoutA = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[2];
         if (this.simmerLayoutA != null) {
-            this.simmerLayoutA.containingBinding = this;
+            setContainedBinding(this.simmerLayoutA);
         }
         this.simmerLayoutB = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[3];
         if (this.simmerLayoutB != null) {
-            this.simmerLayoutB.containingBinding = this;
+            setContainedBinding(this.simmerLayoutB);
         }
         this.simmerLayoutC = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[4];
         if (this.simmerLayoutC != null) {
-            this.simmerLayoutC.containingBinding = this;
+            setContainedBinding(this.simmerLayoutC);
         }
         this.simmerLayoutD = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[5];
         if (this.simmerLayoutD != null) {
-            this.simmerLayoutD.containingBinding = this;
+            setContainedBinding(this.simmerLayoutD);
         }
         this.simmerLayoutE = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[6];
         if (this.simmerLayoutE != null) {
-            this.simmerLayoutE.containingBinding = this;
+            setContainedBinding(this.simmerLayoutE);
         }
         this.simmerLayoutF = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[7];
         if (this.simmerLayoutF != null) {
-            this.simmerLayoutF.containingBinding = this;
+            setContainedBinding(this.simmerLayoutF);
         }
         this.simmerLayoutG = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[8];
         if (this.simmerLayoutG != null) {
-            this.simmerLayoutG.containingBinding = this;
+            setContainedBinding(this.simmerLayoutG);
         }
         this.simmerLayoutH = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[9];
         if (this.simmerLayoutH != null) {
-            this.simmerLayoutH.containingBinding = this;
+            setContainedBinding(this.simmerLayoutH);
         }
         this.simmerLayoutI = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[10];
         if (this.simmerLayoutI != null) {
-            this.simmerLayoutI.containingBinding = this;
+            setContainedBinding(this.simmerLayoutI);
         }
         // The tag is set before invalidateAll so the root view can be traced back to this binding
         // when the rebind runs.
@@ -141,15 +144,15 @@ public class BeneficiaryBanksGroupListBinding extends RemarksFieldFragmentBindin
         }
         // The includes hold no state of their own in this layout, so they are refreshed in the
         // same pass as the parent.
-        this.simmerLayoutA.executeBindingsInternal();
-        this.simmerLayoutB.executeBindingsInternal();
-        this.simmerLayoutC.executeBindingsInternal();
-        this.simmerLayoutD.executeBindingsInternal();
-        this.simmerLayoutE.executeBindingsInternal();
-        this.simmerLayoutF.executeBindingsInternal();
-        this.simmerLayoutG.executeBindingsInternal();
-        this.simmerLayoutH.executeBindingsInternal();
-        this.simmerLayoutI.executeBindingsInternal();
+        executeBindingsOn(this.simmerLayoutA);
+        executeBindingsOn(this.simmerLayoutB);
+        executeBindingsOn(this.simmerLayoutC);
+        executeBindingsOn(this.simmerLayoutD);
+        executeBindingsOn(this.simmerLayoutE);
+        executeBindingsOn(this.simmerLayoutF);
+        executeBindingsOn(this.simmerLayoutG);
+        executeBindingsOn(this.simmerLayoutH);
+        executeBindingsOn(this.simmerLayoutI);
     }
 
     @Override
@@ -212,7 +215,7 @@ public class BeneficiaryBanksGroupListBinding extends RemarksFieldFragmentBindin
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is passed to each include so their observers share the parent's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         simmerLayoutA.setLifecycleOwner(lifecycleOwner);
@@ -224,5 +227,10 @@ public class BeneficiaryBanksGroupListBinding extends RemarksFieldFragmentBindin
         simmerLayoutG.setLifecycleOwner(lifecycleOwner);
         simmerLayoutH.setLifecycleOwner(lifecycleOwner);
         simmerLayoutI.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the bank list screen: a search bar, a list, a not-found panel with retry, and nine
@@ -50,31 +53,31 @@ public class BeneficiaryBanksGroupListBinding2 extends BeneficiaryBanksGroupList
         // Linking each child back to this binding lets its changes reach the parent; a missing
         // include leaves the field null.
         if(shimmerLayout2 != null)
-            shimmerLayout2.containingBinding = this;
+            setContainedBinding(shimmerLayout2);
         shimmerLayout3 = (BeneficiaryBanksGroupListSimmerLayoutBinding)boundViews[3];
         if(shimmerLayout3 != null)
-            shimmerLayout3.containingBinding = this;
+            setContainedBinding(shimmerLayout3);
         shimmerLayout4 = (BeneficiaryBanksGroupListSimmerLayoutBinding)boundViews[4];
         if(shimmerLayout4 != null)
-            shimmerLayout4.containingBinding = this;
+            setContainedBinding(shimmerLayout4);
         shimmerLayout5 = (BeneficiaryBanksGroupListSimmerLayoutBinding)boundViews[5];
         if(shimmerLayout5 != null)
-            shimmerLayout5.containingBinding = this;
+            setContainedBinding(shimmerLayout5);
         shimmerLayout6 = (BeneficiaryBanksGroupListSimmerLayoutBinding)boundViews[6];
         if(shimmerLayout6 != null)
-            shimmerLayout6.containingBinding = this;
+            setContainedBinding(shimmerLayout6);
         shimmerLayout7 = (BeneficiaryBanksGroupListSimmerLayoutBinding)boundViews[7];
         if(shimmerLayout7 != null)
-            shimmerLayout7.containingBinding = this;
+            setContainedBinding(shimmerLayout7);
         shimmerLayout8 = (BeneficiaryBanksGroupListSimmerLayoutBinding)boundViews[8];
         if(shimmerLayout8 != null)
-            shimmerLayout8.containingBinding = this;
+            setContainedBinding(shimmerLayout8);
         shimmerLayout9 = (BeneficiaryBanksGroupListSimmerLayoutBinding)boundViews[9];
         if(shimmerLayout9 != null)
-            shimmerLayout9.containingBinding = this;
+            setContainedBinding(shimmerLayout9);
         shimmerLayout10 = (BeneficiaryBanksGroupListSimmerLayoutBinding)boundViews[10];
         if(shimmerLayout10 != null)
-            shimmerLayout10.containingBinding = this;
+            setContainedBinding(shimmerLayout10);
         // The root tag must be set before invalidateAll so the rebind request can find this
         // binding from the view.
         setRootTag(view);
@@ -84,7 +87,7 @@ public class BeneficiaryBanksGroupListBinding2 extends BeneficiaryBanksGroupList
     private static Object[] objects(View view) {
         // 17 slots: 0 is the root, 1 the inner layout, 2 to 10 the includes and 11 to 16 the
         // id-mapped views.
-        return ViewDataBinding4.mapBindings(view, 17, INCLUDED_LAYOUTS, VIEW_IDS);
+        return ViewDataBinding.mapBindings(dataBindingComponent, view, 17, INCLUDED_LAYOUTS, VIEW_IDS);
     }
 
     @Override
@@ -96,15 +99,15 @@ public class BeneficiaryBanksGroupListBinding2 extends BeneficiaryBanksGroupList
         }
         // This layout binds no variables of its own, so the work is only to flush each included
         // shimmer binding.
-        shimmerLayout2.runPendingBindings();
-        shimmerLayout3.runPendingBindings();
-        shimmerLayout4.runPendingBindings();
-        shimmerLayout5.runPendingBindings();
-        shimmerLayout6.runPendingBindings();
-        shimmerLayout7.runPendingBindings();
-        shimmerLayout8.runPendingBindings();
-        shimmerLayout9.runPendingBindings();
-        shimmerLayout10.runPendingBindings();
+        executeBindingsOn(shimmerLayout2);
+        executeBindingsOn(shimmerLayout3);
+        executeBindingsOn(shimmerLayout4);
+        executeBindingsOn(shimmerLayout5);
+        executeBindingsOn(shimmerLayout6);
+        executeBindingsOn(shimmerLayout7);
+        executeBindingsOn(shimmerLayout8);
+        executeBindingsOn(shimmerLayout9);
+        executeBindingsOn(shimmerLayout10);
     }
 
     @Override
@@ -157,7 +160,7 @@ public class BeneficiaryBanksGroupListBinding2 extends BeneficiaryBanksGroupList
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Each include needs the same owner as the parent, or its live-data bindings would not
         // follow the screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
@@ -223,5 +226,10 @@ public class BeneficiaryBanksGroupListBinding2 extends BeneficiaryBanksGroupList
         VIEW_IDS.put(ViewIds.shimmer_view_container, 14);
         VIEW_IDS.put(ViewIds.ll_not_found, 15);
         VIEW_IDS.put(ViewIds.btn_retry, 16);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,11 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the beneficiary-banks group list shimmer layout, exposing its views as fields.
  */
-public abstract class BeneficiaryBanksGroupListSimmerLayoutBinding extends BaseDataBinding {
+public abstract class BeneficiaryBanksGroupListSimmerLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout clPaymentOptionsGroup;
     public final View dividerView;
     public final Guideline guideline3;
@@ -23,7 +26,7 @@ public abstract class BeneficiaryBanksGroupListSimmerLayoutBinding extends BaseD
     public BeneficiaryBanksGroupListSimmerLayoutBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, View view2, Guideline guideline, ImageView imageView, MaterialTextView materialTextView) {
         // The 0 passed here is the count of bound variables and observable fields for the base
         // binding.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clPaymentOptionsGroup = constraintLayout;
         this.dividerView = view2;
         this.guideline3 = guideline;
@@ -44,7 +47,7 @@ public abstract class BeneficiaryBanksGroupListSimmerLayoutBinding extends BaseD
     public static BeneficiaryBanksGroupListSimmerLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Casts the base inflate result to this binding type; this holds only when the layout
         // resolves to this binding.
-        return (BeneficiaryBanksGroupListSimmerLayoutBinding) BaseDataBinding.inflateLayout(layoutInflater, LayoutIds.beneficiary_banks_group_list_simmer_layout, viewGroup, z, obj);
+        return (BeneficiaryBanksGroupListSimmerLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.beneficiary_banks_group_list_simmer_layout, viewGroup, z, obj);
     }
 
     public static BeneficiaryBanksGroupListSimmerLayoutBinding inflate(LayoutInflater layoutInflater) {
@@ -56,7 +59,7 @@ public abstract class BeneficiaryBanksGroupListSimmerLayoutBinding extends BaseD
     public static BeneficiaryBanksGroupListSimmerLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and without attaching, so layout params from a parent are not
         // applied.
-        return (BeneficiaryBanksGroupListSimmerLayoutBinding) BaseDataBinding.inflateLayout(layoutInflater, LayoutIds.beneficiary_banks_group_list_simmer_layout, null, false, obj);
+        return (BeneficiaryBanksGroupListSimmerLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.beneficiary_banks_group_list_simmer_layout, null, false, obj);
     }
 
     public static BeneficiaryBanksGroupListSimmerLayoutBinding bind(View view) {
@@ -67,6 +70,6 @@ public abstract class BeneficiaryBanksGroupListSimmerLayoutBinding extends BaseD
     @Deprecated
     public static BeneficiaryBanksGroupListSimmerLayoutBinding bind(View view, Object obj) {
         // Binds an already inflated view; the view must come from this same layout.
-        return (BeneficiaryBanksGroupListSimmerLayoutBinding) BaseDataBinding.bindLayout(view, LayoutIds.beneficiary_banks_group_list_simmer_layout, obj);
+        return (BeneficiaryBanksGroupListSimmerLayoutBinding) ViewDataBinding.bind(obj, view, LayoutIds.beneficiary_banks_group_list_simmer_layout);
     }
 }

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the beneficiary community counter list row; subclasses hold the real setters
  * for the model and click listener.
  */
-public abstract class BeneficiaryCommunityCounterListBinding extends BindingBase {
+public abstract class BeneficiaryCommunityCounterListBinding extends ViewDataBinding {
 
     public final ConstraintLayout clPaymentOptionsGroup;
 
@@ -26,9 +29,9 @@ public abstract class BeneficiaryCommunityCounterListBinding extends BindingBase
 
     public final MaterialTextView tvPaymentOptionsTitle;
 
-    public BeneficiaryCommunityCounterListBinding(BindingComponent bindingComponent, View view, ConstraintLayout clPaymentOptionsGroup, View dividerView, MaterialTextView tvInitialText, MaterialTextView tvPaymentOptionsTitle) {
+    public BeneficiaryCommunityCounterListBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout clPaymentOptionsGroup, View dividerView, MaterialTextView tvInitialText, MaterialTextView tvPaymentOptionsTitle) {
         // Zero here is passed as the count of observed fields.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.clPaymentOptionsGroup = clPaymentOptionsGroup;
         this.dividerView = dividerView;
         this.tvInitialText = tvInitialText;
@@ -40,12 +43,12 @@ public abstract class BeneficiaryCommunityCounterListBinding extends BindingBase
      * null is passed on.
      */
     public static BeneficiaryCommunityCounterListBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static BeneficiaryCommunityCounterListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -63,25 +66,25 @@ public abstract class BeneficiaryCommunityCounterListBinding extends BindingBase
      */
     @Deprecated
     public static BeneficiaryCommunityCounterListBinding bind(View view, Object component) {
-        return (BeneficiaryCommunityCounterListBinding) BindingBase.bindLayout(view, LayoutIds.beneficiary_community_counter_list, component);
+        return (BeneficiaryCommunityCounterListBinding) ViewDataBinding.bind(component, view, LayoutIds.beneficiary_community_counter_list);
     }
 
     @Deprecated
     public static BeneficiaryCommunityCounterListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (BeneficiaryCommunityCounterListBinding) BindingBase.inflateLayout(layoutInflater, LayoutIds.beneficiary_community_counter_list, viewGroup, attachToParent, component);
+        return (BeneficiaryCommunityCounterListBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.beneficiary_community_counter_list, viewGroup, attachToParent, component);
     }
 
     /**
      * Inflates with no parent, so the root is not attached anywhere.
      */
     public static BeneficiaryCommunityCounterListBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static BeneficiaryCommunityCounterListBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (BeneficiaryCommunityCounterListBinding) BindingBase.inflateLayout(layoutInflater, LayoutIds.beneficiary_community_counter_list, null, false, component);
+        return (BeneficiaryCommunityCounterListBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.beneficiary_community_counter_list, null, false, component);
     }
 
     /**

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the bill payment screen, holding the list view and a scroll view; it has no
@@ -25,12 +27,12 @@ public class BillPaymentBinding extends BillPaymentBindingBase {
         sViewsWithIds.put(IdResources.rv_bill_payment, 1);
     }
 
-    public BillPaymentBinding(BindingComponent _bindingComponent, View _root) {
+    public BillPaymentBinding(DataBindingComponent _bindingComponent, View _root) {
         // Two slots are mapped: the root and the list.
-        this(_bindingComponent, _root, BaseDataBinding.mapBindings(_root, 2, null, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 2, null, sViewsWithIds));
     }
 
-    private BillPaymentBinding(BindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private BillPaymentBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // bindings[0] is the scroll view, bindings[1] the bill payment list
         super(_bindingComponent, _root, (RecyclerView) bindings[1]);
         ((SmartNestedScrollView) bindings[0]).setTag(null);
@@ -75,5 +77,10 @@ public class BillPaymentBinding extends BillPaymentBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         // Every variable id is accepted and ignored, because this layout declares none.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,8 +10,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
 
-public class BillPaymentBindingImpl extends PaymentBinding2 implements ClickCallbackHandler {
+public class BillPaymentBindingImpl extends PaymentBinding2 implements ClickCallback {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public final ClickCallbackListener callback1;
@@ -43,7 +46,7 @@ public class BillPaymentBindingImpl extends PaymentBinding2 implements ClickCall
     }
 
     public BillPaymentBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, BaseDataBinding.mapBindings(view, 19, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 19, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // The bindings are mapped once and handed over so the super call can use them.
@@ -54,21 +57,21 @@ public class BillPaymentBindingImpl extends PaymentBinding2 implements ClickCall
         // Clearing tags stops these views being treated as unbound binding roots later.
         this.btnBillInfo.setTag(null);
         this.btnPayment.setTag(null);
-        BaseDataBinding paymentLayoutBinding = this.clPaymentLayout;
+        ViewDataBinding paymentLayoutBinding = this.clPaymentLayout;
         if (paymentLayoutBinding != null) {
             // Linking child bindings lets their changes trigger a rebind of this parent.
-            paymentLayoutBinding.containingBinding = this;
+            setContainedBinding(paymentLayoutBinding);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        BaseDataBinding promoCodeBinding = this.promoCodeCommunityElectricityPaymentFragmentContainer;
+        ViewDataBinding promoCodeBinding = this.promoCodeCommunityElectricityPaymentFragmentContainer;
         if (promoCodeBinding != null) {
-            promoCodeBinding.containingBinding = this;
+            setContainedBinding(promoCodeBinding);
         }
-        BaseDataBinding topBinding = this.rlTop;
+        ViewDataBinding topBinding = this.rlTop;
         if (topBinding != null) {
-            topBinding.containingBinding = this;
+            setContainedBinding(topBinding);
         }
         setRootTag(view);
         // Callback ids 1 and 2 must match the branches in _internalCallbackOnClick.
@@ -108,8 +111,8 @@ public class BillPaymentBindingImpl extends PaymentBinding2 implements ClickCall
         // Bit 16 is set only by invalidateAll, so click listeners are attached on a full rebind,
         // not on view-model changes (bit 8).
         if ((j & 16) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnBillInfo, this.callback2);
-            BindingAdapters.onClickWithDebounce(this.btnPayment, this.callback1);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.callback2);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.callback1);
         }
         // Child bindings run after this one so they apply any pending changes in the same pass.
         this.rlTop.executePendingBindings();
@@ -144,7 +147,7 @@ public class BillPaymentBindingImpl extends PaymentBinding2 implements ClickCall
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.rlTop.setLifecycleOwner(lifecycleOwner);
         this.clPaymentLayout.setLifecycleOwner(lifecycleOwner);
@@ -171,5 +174,10 @@ public class BillPaymentBindingImpl extends PaymentBinding2 implements ClickCall
         }
         setPaymentViewModel((CommunityElectricityPaymentViewModel) variable);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

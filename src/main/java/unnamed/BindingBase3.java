@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for included_layout_homescreen_account_cards. Each field is handed in by the constructor
  * and never reassigned. A subclass must implement setAccountDetailsModel.
  */
-public abstract class BindingBase3 extends ViewDataBinding4 {
+public abstract class BindingBase3 extends ViewDataBinding {
     public final Barrier accountTypeBarrier;
 
     public final Guideline accountTypeGuideline;
@@ -51,14 +54,14 @@ public abstract class BindingBase3 extends ViewDataBinding4 {
     public LinkedAccountsItem mAccountDetailsModel;
 
     public BindingBase3(
-        BindingComponent bindingComponent, View view, Barrier accountTypeBarrier, Guideline accountTypeGuideline,
+        DataBindingComponent bindingComponent, View view, Barrier accountTypeBarrier, Guideline accountTypeGuideline,
         MaterialCardView clAccountDetails, AppCompatImageView ivBalanceHide, AppCompatImageView ivShareIcon,
         MaterialTextView materialTextView, MaterialTextView sortFormName, MaterialTextView tvAccountNumber,
         MaterialTextView tvAccountType, MaterialTextView tvActualBalance,
         MaterialTextView tvActualBalanceAmount, MaterialTextView tvAvailableBalance,
         MaterialTextView tvAvailableBalanceAmount, MaterialTextView tvPrimaryAccount
     ) {
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.accountTypeBarrier = accountTypeBarrier;
         this.accountTypeGuideline = accountTypeGuideline;
         this.clAccountDetails = clAccountDetails;
@@ -80,37 +83,35 @@ public abstract class BindingBase3 extends ViewDataBinding4 {
      */
     @Deprecated
     public static BindingBase3 bind(View view, Object component) {
-        return (BindingBase3) ViewDataBinding4.bindLayout(view, LayoutIds.included_layout_homescreen_account_cards, component);
+        return (BindingBase3) ViewDataBinding.bind(component, view, LayoutIds.included_layout_homescreen_account_cards);
     }
 
     public static BindingBase3 bind(View view) {
         // The result of getDefaultComponent is discarded; null is passed as the component either
         // way.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @Deprecated
     public static BindingBase3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (BindingBase3) ViewDataBinding4.inflateLayout(inflater, LayoutIds.included_layout_homescreen_account_cards,
-                root, attachToRoot, component);
+        return (BindingBase3) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_layout_homescreen_account_cards, root, attachToRoot, component);
     }
 
     @Deprecated
     public static BindingBase3 inflate(LayoutInflater inflater, Object component) {
         // With a null root, the layout parameters on the top-level element are not resolved
         // against any parent.
-        return (BindingBase3) ViewDataBinding4.inflateLayout(inflater, LayoutIds.included_layout_homescreen_account_cards,
-                (ViewGroup) null, false, component);
+        return (BindingBase3) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_layout_homescreen_account_cards, (ViewGroup) null, false, component);
     }
 
     public static BindingBase3 inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     public static BindingBase3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 

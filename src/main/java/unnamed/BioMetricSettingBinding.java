@@ -9,8 +9,10 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class BioMetricSettingBinding extends DataBindingBase4 {
+public class BioMetricSettingBinding extends ViewDataBinding {
 
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so the six
@@ -33,13 +35,13 @@ public class BioMetricSettingBinding extends DataBindingBase4 {
         viewsWithIds.put(ViewIds.guideline9, 6);
     }
 
-    public BioMetricSettingBinding(BindingComponent bindingComponent, View root) {
+    public BioMetricSettingBinding(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root at 0 plus the six mapped views.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 7, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewsWithIds));
     }
 
     // The views are mapped once from the root and indexed as in viewsWithIds
-    private BioMetricSettingBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BioMetricSettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (AppCompatImageView) bindings[5], // imageView
                 (Guideline) bindings[6], // guideline9
@@ -84,10 +86,14 @@ public class BioMetricSettingBinding extends DataBindingBase4 {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

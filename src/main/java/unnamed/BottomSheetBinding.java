@@ -13,12 +13,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the account scheme list bottom sheet layout; each field is a view of that
  * layout.
  */
-public abstract class BottomSheetBinding extends ViewDataBinding4 {
+public abstract class BottomSheetBinding extends ViewDataBinding {
   public final MaterialButton btnRetry;
 
   public final ConstraintLayout childOpenAccount;
@@ -64,7 +67,7 @@ public abstract class BottomSheetBinding extends ViewDataBinding4 {
       MaterialButtonToggleGroup toggleButton, ConstraintLayout toolbar,
       MaterialTextView tvSchemeDisplayName, MaterialTextView tvSchemeShortDescription,
       MaterialTextView tvSchemeType) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnRetry = btnRetry;
     this.childOpenAccount = childOpenAccount;
     this.clParentLayout = clParentLayout;
@@ -88,7 +91,7 @@ public abstract class BottomSheetBinding extends ViewDataBinding4 {
   public static BottomSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is fetched but not passed on; the component used is always null.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -101,11 +104,11 @@ public abstract class BottomSheetBinding extends ViewDataBinding4 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // All inflate and bind overloads use the same layout id, so a layout change must update each
     // of them.
-    return (BottomSheetBinding) ViewDataBinding4.inflate(inflater, LayoutIds.home_screen_account_scheme_list_bottom_sheet_fragment, root, attachToRoot, component);
+    return (BottomSheetBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.home_screen_account_scheme_list_bottom_sheet_fragment, root, attachToRoot, component);
   }
 
   public static BottomSheetBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false, by way of the deprecated overload.
     return inflate(inflater, null);
   }
@@ -113,19 +116,19 @@ public abstract class BottomSheetBinding extends ViewDataBinding4 {
   @Deprecated
   public static BottomSheetBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (BottomSheetBinding) ViewDataBinding4.inflate(inflater, LayoutIds.home_screen_account_scheme_list_bottom_sheet_fragment, null, false, component);
+    return (BottomSheetBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.home_screen_account_scheme_list_bottom_sheet_fragment, null, false, component);
   }
 
   /**
    * Wraps a view that is already inflated instead of inflating a new one.
    */
   public static BottomSheetBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static BottomSheetBinding bind(View view, Object component) {
-    return (BottomSheetBinding) ViewDataBinding4.bind(view, LayoutIds.home_screen_account_scheme_list_bottom_sheet_fragment, component);
+    return (BottomSheetBinding) ViewDataBinding.bind(component, view, LayoutIds.home_screen_account_scheme_list_bottom_sheet_fragment);
   }
 }

@@ -8,6 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Fields map views in the bottom-sheet radio selection layout.
@@ -28,7 +32,7 @@ public abstract class BottomSheetRadioSelectionBinding extends ViewDataBinding {
       RecyclerView multipleAccountRV, MaterialTextView availableAccountstitle,
       MaterialTextView listSlideDown) {
     // Passes zero as the count of observed local fields; none are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.availableAccountstitle = availableAccountstitle;
     this.listSlideDown = listSlideDown;
     this.multipleAccountRV = multipleAccountRV;
@@ -73,6 +77,6 @@ public abstract class BottomSheetRadioSelectionBinding extends ViewDataBinding {
   public static BottomSheetRadioSelectionBinding bind(View view,
       Object component) {
     // The view must come from this layout for the binding to be valid.
-    return (BottomSheetRadioSelectionBinding) ViewDataBinding.bind(view, R.layout.generic_bottom_sheet_with_radio_button_selection_fragment, component);
+    return (BottomSheetRadioSelectionBinding) ViewDataBinding.bind(component, view, R.layout.generic_bottom_sheet_with_radio_button_selection_fragment);
   }
 }

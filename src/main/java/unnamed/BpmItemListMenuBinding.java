@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the BPM menu list item; its layout declares no observable variables, so the base
  * class gets 0 as its local field count.
  */
-public abstract class BpmItemListMenuBinding extends ViewDataBinding4 {
+public abstract class BpmItemListMenuBinding extends ViewDataBinding {
   public View.OnClickListener clickListener;
 
   public DataItem bpmListDataModel;
@@ -25,7 +28,7 @@ public abstract class BpmItemListMenuBinding extends ViewDataBinding4 {
   public final ConstraintLayout itemListBpmFunctionality;
 
   public BpmItemListMenuBinding(DataBindingComponent paramDataBindingComponent, View paramView, AppCompatImageView paramAppCompatImageView, ConstraintLayout paramConstraintLayout, MaterialTextView paramMaterialTextView) {
-    super(paramView, 0, paramDataBindingComponent);
+    super(paramDataBindingComponent, paramView, 0);
     this.bpmName = paramMaterialTextView;
     this.iconImage = paramAppCompatImageView;
     this.itemListBpmFunctionality = paramConstraintLayout;
@@ -36,7 +39,7 @@ public abstract class BpmItemListMenuBinding extends ViewDataBinding4 {
    * and null is passed on as the component.
    */
   public static BpmItemListMenuBinding bind(View paramView) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(paramView, null);
   }
 
@@ -44,11 +47,11 @@ public abstract class BpmItemListMenuBinding extends ViewDataBinding4 {
   public static BpmItemListMenuBinding bind(View paramView, Object paramObject) {
     // The layout id lets the base class pick the concrete binding; the cast fails if the view came
     // from another layout.
-    return (BpmItemListMenuBinding)ViewDataBinding4.bind(paramView, LayoutIds.bpm_item_list_menu, paramObject);
+    return (BpmItemListMenuBinding)ViewDataBinding.bind(paramObject, paramView, LayoutIds.bpm_item_list_menu);
   }
 
   public static BpmItemListMenuBinding inflate(LayoutInflater paramLayoutInflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(paramLayoutInflater, null);
   }
 
@@ -56,19 +59,19 @@ public abstract class BpmItemListMenuBinding extends ViewDataBinding4 {
    * When the last argument is true the inflated root is attached to the parent straight away.
    */
   public static BpmItemListMenuBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, null);
   }
 
   @Deprecated
   public static BpmItemListMenuBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
-    return (BpmItemListMenuBinding)ViewDataBinding4.inflateInternal(paramLayoutInflater, LayoutIds.bpm_item_list_menu, paramViewGroup, paramBoolean, paramObject);
+    return (BpmItemListMenuBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, LayoutIds.bpm_item_list_menu, paramViewGroup, paramBoolean, paramObject);
   }
 
   @Deprecated
   public static BpmItemListMenuBinding inflate(LayoutInflater paramLayoutInflater, Object paramObject) {
     // Passes no parent, so layout params from a parent are not applied to the root.
-    return (BpmItemListMenuBinding)ViewDataBinding4.inflateInternal(paramLayoutInflater, LayoutIds.bpm_item_list_menu, null, false, paramObject);
+    return (BpmItemListMenuBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, LayoutIds.bpm_item_list_menu, null, false, paramObject);
   }
 
   public DataItem getBpmListDataModel() {

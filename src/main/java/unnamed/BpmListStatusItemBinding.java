@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for one BPM status list row with case number, name, status and title text views.
@@ -18,7 +21,7 @@ public abstract class BpmListStatusItemBinding extends ViewDataBinding {
 
     public BpmListStatusItemBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView caseNumber, MaterialTextView name, MaterialTextView status, MaterialTextView title) {
         // The 0 passed to the parent is the count of bound local fields; this row binds none.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.caseNumber = caseNumber;
         this.name = name;
         this.status = status;
@@ -71,6 +74,6 @@ public abstract class BpmListStatusItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static BpmListStatusItemBinding bind(View view, Object component) {
-        return (BpmListStatusItemBinding) ViewDataBinding.a(view, LayoutIds.bpm_list_status_item, component);
+        return (BpmListStatusItemBinding) ViewDataBinding.bind(component, view, LayoutIds.bpm_list_status_item);
     }
 }

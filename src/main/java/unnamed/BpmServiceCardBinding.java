@@ -7,8 +7,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class BpmServiceCardBinding extends BpmServiceCardBindingBase {
+public class BpmServiceCardBinding extends CardApplyItemBinding {
 
     /**
      * Only card_info gets an id here; the other slots are found through their binding tags.
@@ -24,7 +27,7 @@ public class BpmServiceCardBinding extends BpmServiceCardBindingBase {
 
     public BpmServiceCardBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: root at 0, the image at 1 and the text views at 2 and 3.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 4, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base class
@@ -80,8 +83,8 @@ public class BpmServiceCardBinding extends BpmServiceCardBindingBase {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            ImageUtils.setImageToImageViewFromUrl(this.cardImage, logo);
-            TextBindingAdapters.setText(this.cardTitle, name);
+            ImageUtilsKt.setImageToImageViewFromUrl(this.cardImage, logo);
+            TextViewBindingAdapter.setText(this.cardTitle, name);
         }
     }
 
@@ -115,5 +118,8 @@ public class BpmServiceCardBinding extends BpmServiceCardBindingBase {
         requestRebind();
     }
 
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

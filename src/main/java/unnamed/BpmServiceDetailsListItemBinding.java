@@ -10,11 +10,13 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one service details list row, holding the model the row shows.
  */
-public abstract class BpmServiceDetailsListItemBinding extends Rm6 {
+public abstract class BpmServiceDetailsListItemBinding extends ViewDataBinding {
     public final ConstraintLayout clPaymentOptionsGroup;
     public final Guideline guideline3;
     public final AppCompatImageView ivBenefBankIcon;
@@ -25,9 +27,9 @@ public abstract class BpmServiceDetailsListItemBinding extends Rm6 {
     public final MaterialTextView tvInitialText;
     public final MaterialTextView tvPaymentOptionsTitle;
 
-    public BpmServiceDetailsListItemBinding(YH0 dataBindingComponent, View view, ConstraintLayout constraintLayout, Guideline guideline, AppCompatImageView appCompatImageView, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+    public BpmServiceDetailsListItemBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, Guideline guideline, AppCompatImageView appCompatImageView, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         // No observable fields, so changes inside the model do not rebind the row on their own.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clPaymentOptionsGroup = constraintLayout;
         this.guideline3 = guideline;
         this.ivBenefBankIcon = appCompatImageView;
@@ -52,12 +54,12 @@ public abstract class BpmServiceDetailsListItemBinding extends Rm6 {
     @Deprecated
     public static BpmServiceDetailsListItemBinding bind(View view, Object dataBindingComponent) {
         // The view must come from the service details list item layout, or the cast fails.
-        return (BpmServiceDetailsListItemBinding) Rm6.a(view, R.layout.bpm_service_details_list_item, dataBindingComponent);
+        return (BpmServiceDetailsListItemBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.bpm_service_details_list_item);
     }
 
     @Deprecated
     public static BpmServiceDetailsListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object dataBindingComponent) {
-        return (BpmServiceDetailsListItemBinding) Rm6.d(layoutInflater, R.layout.bpm_service_details_list_item, viewGroup, attachToParent, dataBindingComponent);
+        return (BpmServiceDetailsListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bpm_service_details_list_item, viewGroup, attachToParent, dataBindingComponent);
     }
 
     public static BpmServiceDetailsListItemBinding inflate(LayoutInflater layoutInflater) {
@@ -68,7 +70,7 @@ public abstract class BpmServiceDetailsListItemBinding extends Rm6 {
     @Deprecated
     public static BpmServiceDetailsListItemBinding inflate(LayoutInflater layoutInflater, Object dataBindingComponent) {
         // Inflates without a parent and never attaches, so the caller adds the row itself.
-        return (BpmServiceDetailsListItemBinding) Rm6.d(layoutInflater, R.layout.bpm_service_details_list_item, null, false, dataBindingComponent);
+        return (BpmServiceDetailsListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bpm_service_details_list_item, null, false, dataBindingComponent);
     }
 
     public BpmListItem getBpmServiceDeatilsModel() {

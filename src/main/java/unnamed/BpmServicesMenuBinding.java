@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with a root ConstraintLayout, a title text view and a category
@@ -30,7 +32,12 @@ public class BpmServicesMenuBinding extends BaseDataBinding {
     public BpmServicesMenuBinding(DataBindingComponent dataBindingComponent, View root) {
 
         // Three slots: index 0 is the root, 1 and 2 come from VIEW_IDS.
-        final Object[] bindings = ViewDataBinding4.mapBindings(root, 3, null, VIEW_IDS);
+
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 3, null, VIEW_IDS));
+    }
+
+    private BpmServicesMenuBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+
         super(
             dataBindingComponent,
             root,
@@ -44,7 +51,7 @@ public class BpmServicesMenuBinding extends BaseDataBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -69,5 +76,10 @@ public class BpmServicesMenuBinding extends BaseDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Every variable id is accepted and ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the branch registration layout; bit 1 of the dirty flags marks a new view model, bit
@@ -31,7 +33,7 @@ public class BranchFragmentBindingImpl extends FragmentBranchRegistrationBinding
 
     public BranchFragmentBindingImpl(DataBindingComponent yh, View view) {
         // Six slots: the root, the proceed button and the four views mapped above.
-        this(yh, view, ViewDataBinding4.mapBindings(view, 6, null, branchIdMap));
+        this(yh, view, ViewDataBinding.mapBindings(yh, view, 6, null, branchIdMap));
     }
 
     private BranchFragmentBindingImpl(DataBindingComponent yh, View view, Object[] bindings) {
@@ -67,7 +69,7 @@ public class BranchFragmentBindingImpl extends FragmentBranchRegistrationBinding
         // The click listener is attached only on a full rebind
         if ((dirty & 2L) != 0L) {
             // Setting only the view model leaves bit 2 clear, so the listener is not reattached.
-            BindingAdapters.onClickWithDebounce(btnProceedRegistration, proceedClickListener);
+            ClickDebouncerKt.onClickWithDebounce(btnProceedRegistration, proceedClickListener);
         }
     }
 
@@ -109,6 +111,11 @@ public class BranchFragmentBindingImpl extends FragmentBranchRegistrationBinding
             setBranchVM((BranchRegistrationViewModel) value);
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

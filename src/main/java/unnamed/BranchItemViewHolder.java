@@ -7,8 +7,11 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class BranchItemViewHolder extends Rm6 {
+public abstract class BranchItemViewHolder extends ViewDataBinding {
 
     public View.OnClickListener clickListener;
 
@@ -22,8 +25,8 @@ public abstract class BranchItemViewHolder extends Rm6 {
 
     public final MaterialTextView tvPaymentOptionsTitle;
 
-    public BranchItemViewHolder(YH0 bindingComponent, View view, ConstraintLayout constraintLayout, View view2, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
-        super(view, 0, bindingComponent);
+    public BranchItemViewHolder(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, View view2, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+        super(bindingComponent, view, 0);
         this.clPaymentOptionsGroup = constraintLayout;
         this.dividerView = view2;
         this.tvInitialText = materialTextView;
@@ -31,33 +34,33 @@ public abstract class BranchItemViewHolder extends Rm6 {
     }
 
     public static BranchItemViewHolder inflate(LayoutInflater layoutInflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static BranchItemViewHolder inflate(LayoutInflater layoutInflater, Object obj) {
-        return (BranchItemViewHolder) Rm6.d(layoutInflater, LayoutIds.accopn_banks_branch_group_list, null, false, obj);
+        return (BranchItemViewHolder) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.accopn_banks_branch_group_list, null, false, obj);
     }
 
     public static BranchItemViewHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static BranchItemViewHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (BranchItemViewHolder) Rm6.d(layoutInflater, LayoutIds.accopn_banks_branch_group_list, viewGroup, z, obj);
+        return (BranchItemViewHolder) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.accopn_banks_branch_group_list, viewGroup, z, obj);
     }
 
     public static BranchItemViewHolder bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static BranchItemViewHolder bind(View view, Object obj) {
-        return (BranchItemViewHolder) Rm6.a(view, LayoutIds.accopn_banks_branch_group_list, obj);
+        return (BranchItemViewHolder) ViewDataBinding.bind(obj, view, LayoutIds.accopn_banks_branch_group_list);
     }
 
     public BankBranchModel getBranchModel() {

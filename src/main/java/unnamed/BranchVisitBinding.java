@@ -13,8 +13,10 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class BranchVisitBinding extends IncludedKycRequestBinding {
+public class BranchVisitBinding extends KycVerifyBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
      * Starts at -1 so every bit is set and all bindings count as pending before the first execute.
@@ -41,7 +43,7 @@ public class BranchVisitBinding extends IncludedKycRequestBinding {
     }
     public BranchVisitBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // The size 16 covers slots 0 through 15, the highest index in viewsWithIds.
-        this(dataBindingComponent, view, ViewDataBinding.f(view, 16, null, viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 16, null, viewsWithIds));
     }
 
     private BranchVisitBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
@@ -50,7 +52,7 @@ public class BranchVisitBinding extends IncludedKycRequestBinding {
         super(dataBindingComponent, view, (Group) bindings[15], (MaterialTextView) bindings[8], (MaterialTextView) bindings[4], (TextInputEditText) bindings[11], (TextInputEditText) bindings[13], (Guideline) bindings[14], (TextInputLayout) bindings[12], (TextInputLayout) bindings[10], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[6], (MaterialRadioButton) bindings[5], (MaterialRadioButton) bindings[9], (RadioGroup) bindings[1], (MaterialTextView) bindings[7], (MaterialTextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Registers this binding on the root view so later lookups of that view return it.
-        this.h(view);
+        setRootTag(view);
         this.invalidateAll();
     }
 
@@ -70,11 +72,11 @@ public class BranchVisitBinding extends IncludedKycRequestBinding {
             // A single bit suffices because the layout declares no variables.
             this.dirtyFlags = 1L;
         }
-        this.g();
+        this.requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears the flags under the same lock hasPendingBindings reads them with.
             dirtyFlags = 0L;
@@ -85,5 +87,10 @@ public class BranchVisitBinding extends IncludedKycRequestBinding {
     public boolean setVariable(final int n, final Object o) {
         // Returns true for any id although nothing is stored, since no variables exist.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,6 +10,9 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the broker payment form. Dirty bit 2 marks a new view model and bit 4 marks a
@@ -48,7 +51,7 @@ public class BrokerPaymentBinding2 extends BrokerPaymentBinding implements Click
     public BrokerPaymentBinding2(DataBindingComponent bindingComponent, View view) {
         // The slot count 18 must match the array size used for INCLUDES, or the casts below read
         // the wrong slots.
-        this(bindingComponent, view, mapBindings(view, 18, INCLUDES, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 18, INCLUDES, sViewsWithIds));
     }
 
     private BrokerPaymentBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -60,9 +63,9 @@ public class BrokerPaymentBinding2 extends BrokerPaymentBinding implements Click
         this.constraintLayoutFundTransferForm.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included binding learns its parent here so its rebinds go through this binding.
-        ViewDataBinding4 viewDataBinding = this.rlTop;
+        ViewDataBinding viewDataBinding = this.rlTop;
         if (viewDataBinding != null) {
-            viewDataBinding.containingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         setRootTag(view);
         // Callback id 1 is passed back to _internalCallbackOnClick, which ignores the id because
@@ -106,7 +109,7 @@ public class BrokerPaymentBinding2 extends BrokerPaymentBinding implements Click
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.rlTop.setLifecycleOwner(lifecycleOwner);
     }
@@ -144,9 +147,14 @@ public class BrokerPaymentBinding2 extends BrokerPaymentBinding implements Click
             this.mDirtyFlags = 0;
         }
         if ((dirtyFlags & 4) != 0) {
-            ClickBindingAdapters.onClickWithDebounce(this.btnContinue, this.mCallback47);
+            ClickDebouncerKt.onClickWithDebounce(this.btnContinue, this.mCallback47);
         }
         // The included layout is always rebound, whatever the flags hold.
-        this.rlTop.executeBindingsInternal();
+        executeBindingsOn(this.rlTop);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,8 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class CandidateItemBinding extends ViewDataBindingBase4 {
+public class CandidateItemBinding extends ViewDataBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -31,7 +34,7 @@ public class CandidateItemBinding extends ViewDataBindingBase4 {
 
     public CandidateItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 12 must be one more than the highest slot index used, which is 11.
-        this(bindingComponent, root, mapBindings(root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private CandidateItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -125,7 +128,7 @@ public class CandidateItemBinding extends ViewDataBindingBase4 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingUtilsKt.bindImageForSVGDifferentPlaceHolder(this.imgCandidate, eventMemberImageUrl);
+            ImageUtilsKt.bindImageForSVGDifferentPlaceHolder(this.imgCandidate, eventMemberImageUrl);
             TextViewBindingAdapter.setText(this.tvCandidateAddress, eventMemberAddress);
             // The description is bound to both the description view and the short description
             // view.
@@ -149,4 +152,8 @@ public class CandidateItemBinding extends ViewDataBindingBase4 {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -14,8 +14,11 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class CaptureFaceFragmentBinding extends ViewDataBinding4 {
+public abstract class CaptureFaceFragmentBinding extends ViewDataBinding {
     public final View borderView;
     public final Guideline bottomGuideline;
     public final MaterialButton btnProceed;
@@ -41,9 +44,9 @@ public abstract class CaptureFaceFragmentBinding extends ViewDataBinding4 {
      * view is the root, view2 becomes borderView and view3 becomes rectView; the guidelines map in
      * order to bottomGuideline, guideline13, guideline16, guideline17 and guideline21.
      */
-    public CaptureFaceFragmentBinding(BindingComponent bindingComponent, View view, View view2, Guideline guideline, MaterialButton materialButton, MaterialButton materialButton2, MaterialButton materialButton3, ImageView imageView, CardView cardView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, Guideline guideline2, Guideline guideline3, Guideline guideline4, Guideline guideline5, LinearLayout linearLayout, PreviewView previewView, View view3, LinearLayout linearLayout2, RelativeLayout relativeLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+    public CaptureFaceFragmentBinding(DataBindingComponent bindingComponent, View view, View view2, Guideline guideline, MaterialButton materialButton, MaterialButton materialButton2, MaterialButton materialButton3, ImageView imageView, CardView cardView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, Guideline guideline2, Guideline guideline3, Guideline guideline4, Guideline guideline5, LinearLayout linearLayout, PreviewView previewView, View view3, LinearLayout linearLayout2, RelativeLayout relativeLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         // The root view and binding component go to the base class with a zero count argument.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         // The remaining assignments copy each argument to its matching field without checks, so
         // any of them may be null if null was passed.
         this.borderView = view2;
@@ -74,12 +77,12 @@ public abstract class CaptureFaceFragmentBinding extends ViewDataBinding4 {
     @Deprecated
     public static CaptureFaceFragmentBinding bind(View view, Object obj) {
         // The cast holds only when the view was inflated from capture_face_fragment.
-        return (CaptureFaceFragmentBinding) ViewDataBinding4.bindLayout(view, Layouts.capture_face_fragment, obj);
+        return (CaptureFaceFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.capture_face_fragment);
     }
 
     public static CaptureFaceFragmentBinding bind(View view) {
         // The result is discarded, and binding continues with a null component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -87,23 +90,23 @@ public abstract class CaptureFaceFragmentBinding extends ViewDataBinding4 {
     public static CaptureFaceFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // When z is true, the inflated root is attached to viewGroup, following LayoutInflater
         // rules.
-        return (CaptureFaceFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, Layouts.capture_face_fragment, viewGroup, z, obj);
+        return (CaptureFaceFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.capture_face_fragment, viewGroup, z, obj);
     }
 
     public static CaptureFaceFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static CaptureFaceFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // A null parent and false attach leave the inflated root detached from any parent.
-        return (CaptureFaceFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, Layouts.capture_face_fragment, null, false, obj);
+        return (CaptureFaceFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.capture_face_fragment, null, false, obj);
     }
 
     public static CaptureFaceFragmentBinding inflate(LayoutInflater layoutInflater) {
         // The result is discarded, and the overload below inflates with a null component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 }

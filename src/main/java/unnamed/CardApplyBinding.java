@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for card_apply_fragment: shimmer placeholder, card list, empty state with image, title
  * and description.
  */
-public abstract class CardApplyBinding extends ViewDataBinding4 {
+public abstract class CardApplyBinding extends ViewDataBinding {
     public final AppCompatImageView ivNoCardFound;
     public final RecyclerView listRecyclerView;
     public final LinearLayout llNoCardFound;
@@ -24,7 +27,7 @@ public abstract class CardApplyBinding extends ViewDataBinding4 {
     public final MaterialTextView titleDesc;
 
     public CardApplyBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView ivNoCardFound, RecyclerView listRecyclerView, LinearLayout llNoCardFound, ShimmerFrameLayout shimmerViewContainer, MaterialTextView title, MaterialTextView titleDesc) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.ivNoCardFound = ivNoCardFound;
         this.listRecyclerView = listRecyclerView;
         this.llNoCardFound = llNoCardFound;
@@ -38,7 +41,7 @@ public abstract class CardApplyBinding extends ViewDataBinding4 {
      * binding fails the cast with ClassCastException.
      */
     public static CardApplyBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -46,7 +49,7 @@ public abstract class CardApplyBinding extends ViewDataBinding4 {
      * attachToParent decides whether the root is added to parent or only measured against it.
      */
     public static CardApplyBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, parent, attachToParent, null);
     }
 
@@ -55,24 +58,24 @@ public abstract class CardApplyBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static CardApplyBinding bind(View view, Object dataBindingComponent) {
-        return (CardApplyBinding) ViewDataBinding4.bindLayout(view, LayoutIds.card_apply_fragment, dataBindingComponent);
+        return (CardApplyBinding) ViewDataBinding.bind(dataBindingComponent, view, LayoutIds.card_apply_fragment);
     }
 
     @Deprecated
     public static CardApplyBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent, Object dataBindingComponent) {
-        return (CardApplyBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.card_apply_fragment, parent, attachToParent, dataBindingComponent);
+        return (CardApplyBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.card_apply_fragment, parent, attachToParent, dataBindingComponent);
     }
 
     /**
      * No parent is given, so the root is not attached and gets no layout params from a container.
      */
     public static CardApplyBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static CardApplyBinding inflate(LayoutInflater layoutInflater, Object dataBindingComponent) {
-        return (CardApplyBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.card_apply_fragment, null, false, dataBindingComponent);
+        return (CardApplyBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.card_apply_fragment, null, false, dataBindingComponent);
     }
 }

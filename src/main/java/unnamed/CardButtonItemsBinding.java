@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for include_card_button_items_layout; each field holds a view from that
  * layout.
  */
-public abstract class CardButtonItemsBinding extends ViewDataBinding4 {
+public abstract class CardButtonItemsBinding extends ViewDataBinding {
     public final MaterialButton btnAddMoney;
     public final MaterialButton btnCardInfo;
     public final MaterialButton btnFreeze;
@@ -26,7 +29,7 @@ public abstract class CardButtonItemsBinding extends ViewDataBinding4 {
     public final MaterialTextView txtAddMoney;
     public final MaterialTextView txtFreeze;
 
-    public CardButtonItemsBinding(BindingComponent component, View view,
+    public CardButtonItemsBinding(DataBindingComponent component, View view,
             MaterialButton materialButton,
             MaterialButton materialButton2,
             MaterialButton materialButton3,
@@ -41,7 +44,7 @@ public abstract class CardButtonItemsBinding extends ViewDataBinding4 {
         // Parameters arrive grouped by type: three buttons, then five layouts, then three text
         // views. Each group fills its fields in declaration order, so materialButton3 becomes
         // btnFreeze and constraintLayout4 becomes constCardInfoy.
-        super(view, 0, component);
+        super(component, view, 0);
         this.btnAddMoney = materialButton;
         this.btnCardInfo = materialButton2;
         this.btnFreeze = materialButton3;
@@ -59,40 +62,37 @@ public abstract class CardButtonItemsBinding extends ViewDataBinding4 {
     public static CardButtonItemsBinding bind(View view, Object obj) {
         // The cast holds only while this layout id produces this binding type; otherwise it throws
         // ClassCastException.
-        return (CardButtonItemsBinding) ViewDataBinding4.bindLayout(view,
-                LayoutIds.include_card_button_items_layout, obj);
+        return (CardButtonItemsBinding) ViewDataBinding.bind(obj, view, LayoutIds.include_card_button_items_layout);
     }
 
     @Deprecated
     public static CardButtonItemsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // z decides whether the inflated view is attached to viewGroup.
-        return (CardButtonItemsBinding) ViewDataBinding4.inflateLayout(layoutInflater,
-                LayoutIds.include_card_button_items_layout, viewGroup, z, obj);
+        return (CardButtonItemsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_card_button_items_layout, viewGroup, z, obj);
     }
 
     @Deprecated
     public static CardButtonItemsBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent is given, so the view is never attached anywhere.
-        return (CardButtonItemsBinding) ViewDataBinding4.inflateLayout(layoutInflater,
-                LayoutIds.include_card_button_items_layout, null, false, obj);
+        return (CardButtonItemsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_card_button_items_layout, null, false, obj);
     }
 
     public static CardButtonItemsBinding bind(View view) {
         // The returned component is discarded; bind still receives null as its component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     public static CardButtonItemsBinding inflate(LayoutInflater layoutInflater,
                                                  ViewGroup viewGroup, boolean z) {
         // The returned component is discarded; inflation still receives null as its component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
     public static CardButtonItemsBinding inflate(LayoutInflater layoutInflater) {
         // The returned component is discarded; inflation still receives null as its component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 }

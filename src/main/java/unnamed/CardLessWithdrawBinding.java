@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the cardless withdraw screen, holding each view from its layout and the bound
@@ -20,7 +23,7 @@ public abstract class CardLessWithdrawBinding extends ViewDataBinding {
     public final MaterialButton btnCardLessWithdraw;
     public final TextInputEditText etAccountNumber;
     public final TextInputEditText etAmount;
-    public final MerchantIconNameLayoutBinding rlTop;
+    public final MerchantIconNameBinding rlTop;
     public final ConstraintLayout root;
     public final FrameLayout tabcontent;
     public final TextInputLayout userAccountNumber;
@@ -28,10 +31,10 @@ public abstract class CardLessWithdrawBinding extends ViewDataBinding {
 
     public abstract void setCardLessWithDrawVM(CardLessWithdrawViewModel viewModel);
 
-    public CardLessWithdrawBinding(BindingComponent component, View view, TextInputLayout amountView, MaterialButton btnCardLessWithdraw, TextInputEditText etAccountNumber, TextInputEditText etAmount, MerchantIconNameLayoutBinding rlTop, ConstraintLayout root, FrameLayout tabcontent, TextInputLayout userAccountNumber) {
+    public CardLessWithdrawBinding(DataBindingComponent component, View view, TextInputLayout amountView, MaterialButton btnCardLessWithdraw, TextInputEditText etAccountNumber, TextInputEditText etAmount, MerchantIconNameBinding rlTop, ConstraintLayout root, FrameLayout tabcontent, TextInputLayout userAccountNumber) {
         // The value 1 passed to the superclass is the number of local field observers this binding
         // sets up.
-        super(view, 1, component);
+        super(component, view, 1);
         this.amountView = amountView;
         this.btnCardLessWithdraw = btnCardLessWithdraw;
         this.etAccountNumber = etAccountNumber;
@@ -60,7 +63,7 @@ public abstract class CardLessWithdrawBinding extends ViewDataBinding {
     public static CardLessWithdrawBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Inflates the cardless withdraw layout and casts the result, so that layout must produce
         // this binding type.
-        return (CardLessWithdrawBinding) ViewDataBinding.inflateLayout(layoutInflater, LayoutIds.cardless_withdraw_fragment, viewGroup, z, obj);
+        return (CardLessWithdrawBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.cardless_withdraw_fragment, viewGroup, z, obj);
     }
 
     public static CardLessWithdrawBinding inflate(LayoutInflater layoutInflater) {
@@ -70,7 +73,7 @@ public abstract class CardLessWithdrawBinding extends ViewDataBinding {
 
     @Deprecated
     public static CardLessWithdrawBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (CardLessWithdrawBinding) ViewDataBinding.inflateLayout(layoutInflater, LayoutIds.cardless_withdraw_fragment, null, false, obj);
+        return (CardLessWithdrawBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.cardless_withdraw_fragment, null, false, obj);
     }
 
     /**
@@ -83,6 +86,6 @@ public abstract class CardLessWithdrawBinding extends ViewDataBinding {
 
     @Deprecated
     public static CardLessWithdrawBinding bind(View view, Object obj) {
-        return (CardLessWithdrawBinding) ViewDataBinding.bindLayout(view, LayoutIds.cardless_withdraw_fragment, obj);
+        return (CardLessWithdrawBinding) ViewDataBinding.bind(obj, view, LayoutIds.cardless_withdraw_fragment);
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables. It only tracks views by id.
@@ -38,7 +40,10 @@ public class CardLimitBinding extends CardLimitBottomSheetBinding {
 
     public CardLimitBinding(DataBindingComponent bindingComponent, View root) {
         // 12 slots: the root plus the 11 ids registered above.
-        Object[] bindings = ViewDataBinding.f(root, 12, null, viewIdIndices);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIdIndices));
+    }
+
+    private CardLimitBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (MaterialTextView) bindings[3],
                 (MaterialTextView) bindings[2], (MaterialTextView) bindings[6], (MaterialTextView) bindings[7],
                 (MaterialTextView) bindings[8], (MaterialTextView) bindings[9], (MaterialTextView) bindings[4],
@@ -46,12 +51,12 @@ public class CardLimitBinding extends CardLimitBottomSheetBinding {
                 (ConstraintLayout) bindings[1]);
 
         this.cardLimitConstraint.setTag(null);
-        h(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing to bind, so executing bindings only clears the flags.
             dirtyFlags = 0;
@@ -70,12 +75,17 @@ public class CardLimitBinding extends CardLimitBottomSheetBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object value) {
         // Accepts every variable id even though nothing is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the ecom_card_limit_bottom_sheet_fragment layout. Each field is a view from that
  * layout, set once in the constructor.
  */
-public abstract class CardLimitBottomSheetBinding extends ViewDataBinding4 {
+public abstract class CardLimitBottomSheetBinding extends ViewDataBinding {
     public final ConstraintLayout cardLimitConstraint;
     public final MaterialTextView cardType;
     public final MaterialTextView listSlideDown;
@@ -28,7 +31,7 @@ public abstract class CardLimitBottomSheetBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static CardLimitBottomSheetBinding bind(View view, Object component) {
-        return (CardLimitBottomSheetBinding) ViewDataBinding4.bind(view, LayoutIds.ecom_card_limit_bottom_sheet_fragment, component);
+        return (CardLimitBottomSheetBinding) ViewDataBinding.bind(component, view, LayoutIds.ecom_card_limit_bottom_sheet_fragment);
     }
 
     /**
@@ -37,16 +40,16 @@ public abstract class CardLimitBottomSheetBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static CardLimitBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (CardLimitBottomSheetBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.ecom_card_limit_bottom_sheet_fragment, viewGroup, attachToParent, component);
+        return (CardLimitBottomSheetBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ecom_card_limit_bottom_sheet_fragment, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     public static CardLimitBottomSheetBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (CardLimitBottomSheetBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.ecom_card_limit_bottom_sheet_fragment, null, false, component);
+        return (CardLimitBottomSheetBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ecom_card_limit_bottom_sheet_fragment, null, false, component);
     }
 
     public CardLimitBottomSheetBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout cardLimitConstraint, MaterialTextView cardType, MaterialTextView listSlideDown, MaterialTextView perDay, MaterialTextView perDayUsd, MaterialTextView perMonth, MaterialTextView perMonthUsd, MaterialTextView perTxn, MaterialTextView perTxnUsd, MaterialTextView perYear, MaterialTextView perYearUsd, ConstraintLayout topContainer) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.cardLimitConstraint = cardLimitConstraint;
         this.cardType = cardType;
         this.listSlideDown = listSlideDown;
@@ -66,20 +69,20 @@ public abstract class CardLimitBottomSheetBinding extends ViewDataBinding4 {
      */
     public static CardLimitBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The default component is fetched, but its result is dropped and null is passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     public static CardLimitBottomSheetBinding inflate(LayoutInflater layoutInflater) {
         // The default component is fetched and dropped here as well; the component passed on is
         // null.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     public static CardLimitBottomSheetBinding bind(View view) {
         // The same applies to bind: the fetched default is ignored and null is used.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

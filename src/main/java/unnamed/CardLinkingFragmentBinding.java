@@ -6,15 +6,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the card linking layout, exposing the empty-notification views.
  */
-public abstract class CardLinkingFragmentBinding extends ViewDataBinding4 {
+public abstract class CardLinkingFragmentBinding extends ViewDataBinding {
     
     public static CardLinkingFragmentBinding inflate(LayoutInflater inflater) {
         // Fetches the default component only for its side effect; the overload then receives null.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     
@@ -22,12 +25,12 @@ public abstract class CardLinkingFragmentBinding extends ViewDataBinding4 {
     public static CardLinkingFragmentBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent and never attaches to one.
         return (CardLinkingFragmentBinding)
-        ViewDataBinding4.inflateInternal(inflater, LayoutIds.card_linking_fragment, null, false, component);
+        ViewDataBinding.inflateInternal(inflater, LayoutIds.card_linking_fragment, null, false, component);
     }
 
     public static CardLinkingFragmentBinding inflate
             (LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     
@@ -35,19 +38,18 @@ public abstract class CardLinkingFragmentBinding extends ViewDataBinding4 {
     public static CardLinkingFragmentBinding inflate
             (LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast assumes the layout is bound by this class.
-        return (CardLinkingFragmentBinding)ViewDataBinding4.inflateInternal(
-            inflater, LayoutIds.card_linking_fragment, root, attachToRoot, component);
+        return (CardLinkingFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.card_linking_fragment, root, attachToRoot, component);
     }
     
     public static CardLinkingFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static CardLinkingFragmentBinding bind(View view, Object component) {
         // Binds an already inflated view of the same layout instead of inflating.
-        return (CardLinkingFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.card_linking_fragment, component);
+        return (CardLinkingFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.card_linking_fragment);
     }
     
     // Field Bindings
@@ -60,7 +62,7 @@ public abstract class CardLinkingFragmentBinding extends ViewDataBinding4 {
             AppCompatImageView ivNoNotificationFound,
             LinearLayout llNoNotificationFound) {
         // Zero observable fields are tracked by this binding.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.ivNoNotificationFound = ivNoNotificationFound;
         this.llNoNotificationFound = llNoNotificationFound;

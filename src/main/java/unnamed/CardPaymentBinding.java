@@ -15,12 +15,15 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the credit_card_payment_fragment layout. Views are captured once in the constructor
  * as final fields, so only the view model can change afterwards.
  */
-public abstract class CardPaymentBinding extends ViewDataBinding4 {
+public abstract class CardPaymentBinding extends ViewDataBinding {
     public final TextInputLayout amountView;
     public final TextInputLayout amountViewGccPay;
     public final TextInputLayout bankBranchDropdown;
@@ -71,7 +74,7 @@ public abstract class CardPaymentBinding extends ViewDataBinding4 {
     public CreditCardPaymentViewModel2 creditCardVM;
 
     public CardPaymentBinding(DataBindingComponent dataBindingComponent, View view, TextInputLayout amountView, TextInputLayout amountViewGccPay, TextInputLayout bankBranchDropdown, TextInputLayout bankName, RecyclerView billDetailRecyclerView, MaterialButton btnCcPayment, MaterialButton btnGccPayment, MaterialButton btnPayment, TextInputLayout cardHolderNameTextView, ConstraintLayout clNotice, PaymentLayoutBinding clPaymentLayout, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAmount, TextInputEditText etAmountGcc, TextInputEditText etBankName, TextInputEditText etBranchName, TextInputEditText etCardHolderName, TextInputEditText etCreditCardNumber, TextInputEditText etRecipientName, TextInputEditText etRemark, TextInputEditText etRemarkGcc, TextInputEditText fromAccountDropdown, CoordinatorLayout fundTransferForm, AppCompatImageView iconImage, TextInputLayout inputLayoutCreditCardNumber, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, LinearLayout llCreditCardContainer, PromoCodeFragmentContainerBinding promoCodeCcPaymentFragmentContainer, PromoCodeFragmentContainerBinding promoCodeGccPaymentFragmentContainer, TextInputLayout recipientNameView, TextInputLayout remarksView, TextInputLayout remarksViewGccPay, TextInputLayout textInputLayoutFromAccount, MaterialCardView titleNeaHeaderNotice, MaterialTextView tvFormDetails, MaterialTextView tvResetFundTransferForm) {
-        super(view, 3, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.amountView = amountView;
         this.amountViewGccPay = amountViewGccPay;
         this.bankBranchDropdown = bankBranchDropdown;
@@ -119,38 +122,38 @@ public abstract class CardPaymentBinding extends ViewDataBinding4 {
     public static CardPaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // The cast assumes the base returns the binding generated for this layout id; a different
         // binding type throws ClassCastException.
-        return (CardPaymentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.credit_card_payment_fragment, viewGroup, attachToParent, bindingComponent);
+        return (CardPaymentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.credit_card_payment_fragment, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
     public static CardPaymentBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // view to a hierarchy.
-        return (CardPaymentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.credit_card_payment_fragment, null, false, bindingComponent);
+        return (CardPaymentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.credit_card_payment_fragment, null, false, bindingComponent);
     }
 
     @Deprecated
     public static CardPaymentBinding bind(View view, Object bindingComponent) {
         // The view must be the root of an inflated credit_card_payment_fragment layout for the
         // cast to hold.
-        return (CardPaymentBinding) ViewDataBinding4.bind(view, LayoutIds.credit_card_payment_fragment, bindingComponent);
+        return (CardPaymentBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.credit_card_payment_fragment);
     }
 
     public static CardPaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The returned default component is discarded; a null component is always passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     public static CardPaymentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     public static CardPaymentBinding bind(View view) {
         // The looked-up default is not used here either; binding always happens with a null
         // component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,6 +9,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class CardSearchBinding extends CardFilterTransactionBinding2 {
 
@@ -32,7 +34,7 @@ public class CardSearchBinding extends CardFilterTransactionBinding2 {
     public CardSearchBinding(DataBindingComponent component, View view) {
         // The 9 must stay one more than the largest slot in viewIds, or bindings[8] would be out
         // of range.
-        this(component, view, ViewDataBinding4.mapBindings(view, 9, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 9, null, viewIds));
     }
 
     private CardSearchBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -74,5 +76,10 @@ public class CardSearchBinding extends CardFilterTransactionBinding2 {
             dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

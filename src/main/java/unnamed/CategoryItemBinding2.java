@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a five-slot layout: slot 0 is the root ConstraintLayout, and slots 1 to 4 come from
@@ -30,14 +32,14 @@ public class CategoryItemBinding2 extends ItemCategorySelectionBinding {
 
     public CategoryItemBinding2(DataBindingComponent bindingComponent, View root) {
         // 5 is the slot count, the root plus the four ids above.
-        this(bindingComponent, root, ViewDataBinding.f(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // The views are mapped first so they can be handed to the superclass constructor.
     private CategoryItemBinding2(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
         super(bindingComponent, root, (AppCompatImageView) mapBindings[2], (MaterialTextView) mapBindings[3], (LinearLayout) mapBindings[1], (AppCompatImageView) mapBindings[4]);
         ((ConstraintLayout) mapBindings[0]).setTag(null);
-        h(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +49,7 @@ public class CategoryItemBinding2 extends ItemCategorySelectionBinding {
             // Bit 1 marks everything dirty, so hasPendingBindings stays true until b() clears it.
             this.mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -64,9 +66,14 @@ public class CategoryItemBinding2 extends ItemCategorySelectionBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,6 +11,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Change-PIN screen binding. It implements ClickCallback, so the submit button click routes to the
@@ -40,16 +43,19 @@ public class ChangePinBinding extends ProfileChangePinBinding implements ClickCa
    }
 
    public ChangePinBinding(DataBindingComponent bindingComponent, View root) {
-      Object[] bindings = ViewDataBinding4.mapBindings(root, 12, sIncludes, sViewsWithIds);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+   }
+
+   private ChangePinBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The argument order follows the superclass constructor, not the slot order.
       super(bindingComponent, root, (MaterialButton)bindings[2], (MaterialCheckBox)bindings[11], (TextInputEditText)bindings[8], (TextInputEditText)bindings[6], (TextInputEditText)bindings[10], (TextInputLayout)bindings[7], (TextInputLayout)bindings[5], (TextInputLayout)bindings[9], (NeedHelpDesignBinding)bindings[3], (MaterialTextView)bindings[4]);
       this.mDirtyFlags = -1L;
       this.btnSubmitConfirmTRNPIN.setTag(null);
       ((SmartNestedScrollView)bindings[0]).setTag(null);
       ((ConstraintLayout)bindings[1]).setTag(null);
-      ViewDataBinding4 helpBinding = this.textViewHelp;
+      ViewDataBinding helpBinding = this.textViewHelp;
       if (helpBinding != null) {
-         helpBinding.containingBinding = this;
+         setContainedBinding(helpBinding);
       }
 
       this.setRootTag(root);
@@ -60,7 +66,7 @@ public class ChangePinBinding extends ProfileChangePinBinding implements ClickCa
 
    @Override
    public final void _internalCallbackOnClick(int sourceId, View view) {
-      ChangePINViewModel viewModel = this.profileChangePinVM;
+      ChangePINViewModel viewModel = this.mProfileChangePinVM;
       if (viewModel != null) {
          viewModel.onCreatePINButtonClick();
       }
@@ -80,7 +86,7 @@ public class ChangePinBinding extends ProfileChangePinBinding implements ClickCa
       // Only invalidateAll sets bit 4. Setting the view model (bit 2) doesn't reattach the
       // listener, since the callback reads the view model at click time.
       if ((dirtyFlags & 4L) != 0L) {
-         BindingAdapters.onClickWithDebounce(this.btnSubmitConfirmTRNPIN, this.mCallback2);
+         ClickDebouncerKt.onClickWithDebounce(this.btnSubmitConfirmTRNPIN, this.mCallback2);
       }
 
       this.textViewHelp.executePendingBindings();
@@ -122,7 +128,7 @@ public class ChangePinBinding extends ProfileChangePinBinding implements ClickCa
    }
 
    @Override
-   public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
       this.textViewHelp.setLifecycleOwner(lifecycleOwner);
    }
@@ -130,7 +136,7 @@ public class ChangePinBinding extends ProfileChangePinBinding implements ClickCa
    @Override
    public void setProfileChangePinVM(ChangePINViewModel viewModel) {
       // The field is assigned before the flag is marked, so the rebind sees the new view model.
-      this.profileChangePinVM = viewModel;
+      this.mProfileChangePinVM = viewModel;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }
@@ -138,4 +144,9 @@ public class ChangePinBinding extends ProfileChangePinBinding implements ClickCa
       this.notifyPropertyChanged(146);
       this.requestRebind();
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for included_charge_details_view; every bind and inflate overload resolves against that
@@ -37,7 +40,7 @@ public abstract class ChargeDetailsViewBinding extends ViewDataBinding {
                                     MaterialTextView loanAdminFeeAmount, MaterialTextView loanAdminFeeView,
                                     MaterialTextView penaltyInterestView) {
         // The 0 is the local field count, so no observable fields are tracked for change.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.guidelineCharge = guidelineCharge;
         this.lateFee = lateFee;
         this.lateFeeView = lateFeeView;
@@ -50,17 +53,17 @@ public abstract class ChargeDetailsViewBinding extends ViewDataBinding {
     public static ChargeDetailsViewBinding bind(View view) {
         // The default component is fetched but unused; null is what reaches the deprecated
         // overload.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ChargeDetailsViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     public static ChargeDetailsViewBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -73,7 +76,7 @@ public abstract class ChargeDetailsViewBinding extends ViewDataBinding {
     @Deprecated
     public static ChargeDetailsViewBinding bind(View view, Object component) {
         // The view must come from included_charge_details_view for the cast to hold.
-        return (ChargeDetailsViewBinding) ViewDataBinding.bind(view, LayoutIds.included_charge_details_view, component);
+        return (ChargeDetailsViewBinding) ViewDataBinding.bind(component, view, LayoutIds.included_charge_details_view);
     }
 
     @Deprecated

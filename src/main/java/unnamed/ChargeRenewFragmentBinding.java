@@ -9,11 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the charge renew layout; subclasses fill in the bind logic.
  */
-public abstract class ChargeRenewFragmentBinding extends Rm6 {
+public abstract class ChargeRenewFragmentBinding extends ViewDataBinding {
 
     public final MaterialButton btnContinueButton;
     public final ConstraintLayout clSimmerNotFound;
@@ -21,13 +24,13 @@ public abstract class ChargeRenewFragmentBinding extends Rm6 {
     /**
      * An included layout, bound through its own binding class.
      */
-    public final HelpTextBinding textViewHelp;
+    public final NeedHelpDesignBinding textViewHelp;
     public final MaterialTextView tvEnglishDescription;
     public final MaterialTextView tvMigrationTitle;
 
-    public ChargeRenewFragmentBinding(YH0 bindingComponent, View view, MaterialButton btnContinueButton, ConstraintLayout clSimmerNotFound, AppCompatImageView ivIllustration, HelpTextBinding textViewHelp, MaterialTextView tvEnglishDescription, MaterialTextView tvMigrationTitle) {
+    public ChargeRenewFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialButton btnContinueButton, ConstraintLayout clSimmerNotFound, AppCompatImageView ivIllustration, NeedHelpDesignBinding textViewHelp, MaterialTextView tvEnglishDescription, MaterialTextView tvMigrationTitle) {
         // The 1 is the count of observable fields or includes passed to the base binding.
-        super(view, 1, bindingComponent);
+        super(bindingComponent, view, 1);
         this.btnContinueButton = btnContinueButton;
         this.clSimmerNotFound = clSimmerNotFound;
         this.ivIllustration = ivIllustration;
@@ -38,7 +41,7 @@ public abstract class ChargeRenewFragmentBinding extends Rm6 {
 
     public static ChargeRenewFragmentBinding bind(View view) {
         // The default component is read first, and the component argument is null.
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -46,24 +49,24 @@ public abstract class ChargeRenewFragmentBinding extends Rm6 {
     public static ChargeRenewFragmentBinding bind(View view, Object component) {
         // Fails if the view was not inflated from this layout, or was inflated from a different
         // one.
-        return (ChargeRenewFragmentBinding) Rm6.a(view, LayoutIds.login_module_charge_renew_fragment, component);
+        return (ChargeRenewFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.login_module_charge_renew_fragment);
     }
 
     /**
      * When attachToParent is true, the root is added to viewGroup.
      */
     public static ChargeRenewFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
     @Deprecated
     public static ChargeRenewFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ChargeRenewFragmentBinding) Rm6.d(layoutInflater, LayoutIds.login_module_charge_renew_fragment, viewGroup, attachToParent, component);
+        return (ChargeRenewFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.login_module_charge_renew_fragment, viewGroup, attachToParent, component);
     }
 
     public static ChargeRenewFragmentBinding inflate(LayoutInflater layoutInflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -71,6 +74,6 @@ public abstract class ChargeRenewFragmentBinding extends Rm6 {
     public static ChargeRenewFragmentBinding inflate(LayoutInflater layoutInflater, Object component) {
         // With no parent the root is never attached, and its layout params are not derived from a
         // parent.
-        return (ChargeRenewFragmentBinding) Rm6.d(layoutInflater, LayoutIds.login_module_charge_renew_fragment, (ViewGroup) null, false, component);
+        return (ChargeRenewFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.login_module_charge_renew_fragment, (ViewGroup) null, false, component);
     }
 }

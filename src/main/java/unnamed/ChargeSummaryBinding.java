@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ChargeSummaryBinding extends EmiBreakDownHeadBinding {
    /**
@@ -27,19 +29,22 @@ public class ChargeSummaryBinding extends EmiBreakDownHeadBinding {
       viewIdMap.put(ViewIds.charge_amount_line, 8);
    }
 
-   public ChargeSummaryBinding(YH0 component, View root) {
-      Object[] objects = ViewDataBinding4.f(root, 9, null, viewIdMap);
+   public ChargeSummaryBinding(DataBindingComponent component, View root) {
+      this(component, root, ViewDataBinding.mapBindings(component, root, 9, null, viewIdMap));
+   }
+
+   private ChargeSummaryBinding(DataBindingComponent component, View root, Object[] objects) {
       // Arguments follow the superclass parameter order, not slot order: guidelines 5, 7, 6, then
       // text views 1, 4, 2, 3.
       super(component, root, (View)objects[8], (ConstraintLayout)objects[0], (Guideline)objects[5], (Guideline)objects[7], (Guideline)objects[6], (MaterialTextView)objects[1], (MaterialTextView)objects[4], (MaterialTextView)objects[2], (MaterialTextView)objects[3]);
       this.clVoucherRow.setTag(null);
-      this.h(root);
+      setRootTag(root);
       this.invalidateAll();
    }
 
    // Clears the dirty flags.
    @Override
-   public final void b() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -62,12 +67,17 @@ public class ChargeSummaryBinding extends EmiBreakDownHeadBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.g();
+      requestRebind();
    }
 
    @Override
    public boolean setVariable(int variableId, Object value) {
       // Every variable id is accepted and the value ignored.
       return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for a voucher row that has no variables. The layout holds only static views.
@@ -40,7 +42,7 @@ public class ChargeVoucherBinding extends VoucherRowBinding {
 
     public ChargeVoucherBinding(DataBindingComponent bindingComponent, View root) {
         // The count 15 must cover the highest index in viewIndexes plus one.
-        this(bindingComponent, root, ViewBindings.mapBindings(root, 15, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, viewIndexes));
     }
 
     // The views are mapped first so they can be handed to the base constructor.
@@ -89,5 +91,10 @@ public class ChargeVoucherBinding extends VoucherRowBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

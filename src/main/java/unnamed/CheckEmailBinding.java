@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class CheckEmailBinding extends CheckEmailBindingBase {
   /**
@@ -28,7 +30,7 @@ public class CheckEmailBinding extends CheckEmailBindingBase {
           View root
   ) {
     // 4 is the slot count: the root plus the three mapped views.
-    this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 4,
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
             (ViewDataBinding7[]) null, sViewsWithIds));
   }
 
@@ -83,5 +85,10 @@ public class CheckEmailBinding extends CheckEmailBindingBase {
   ) {
     // Every variable is accepted and ignored, because this layout binds none.
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

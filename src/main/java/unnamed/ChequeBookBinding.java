@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the cheque book layout with its tab bar and view pager; it has no variables.
@@ -25,7 +27,10 @@ public class ChequeBookBinding extends ChequeBookBindingBase {
 
     public ChequeBookBinding(DataBindingComponent dataBindingComponent, View view) {
         // Index 0 is the root and 1 and 2 follow viewIdMap, so three bindings are mapped.
-        Object[] bindings = BindingMapUtils.mapBindings(view, 3, null, viewIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdMap));
+    }
+
+    private ChequeBookBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (TabLayout) bindings[1], (ViewPager2) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);
@@ -58,5 +63,10 @@ public class ChequeBookBinding extends ChequeBookBindingBase {
     public boolean setVariable(int i, Object obj) {
         // Accepts every variable id, since the layout has none to set.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

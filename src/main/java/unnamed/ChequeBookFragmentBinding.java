@@ -15,12 +15,15 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the cheque book screen layout. It holds every view with an id in the layout, plus
  * the bound view model.
  */
-public abstract class ChequeBookFragmentBinding extends ViewDataBinding4 {
+public abstract class ChequeBookFragmentBinding extends ViewDataBinding {
     public ChequeBookViewModel chequeBookVM;
 
     public final AppCompatImageView appCompatImageView2;
@@ -74,7 +77,7 @@ public abstract class ChequeBookFragmentBinding extends ViewDataBinding4 {
     public final MaterialTextView tvNoticeLine2;
 
     public ChequeBookFragmentBinding(DataBindingComponent bindingComponent, View rootView, AppCompatImageView appCompatImageView2, TextInputLayout chequeBookWork, Group chequeRequestGroup, Group chequeStopGroup, ConstraintLayout clTopContainer, MaterialAutoCompleteTextView etAccountNumber, TextInputEditText etChequeBookNumber, TextInputEditText etChequePickupBranch, TextInputEditText etNumberOfLeaves, MaterialAutoCompleteTextView etNumberOfLeavesDropDown, MaterialAutoCompleteTextView etReason, MaterialAutoCompleteTextView etRequestType, TextInputLayout inputLayoutAccountNumber, TextInputLayout inputLayoutChequeBookNumber, TextInputLayout inputLayoutChequePickUpBranch, TextInputLayout inputLayoutNumberOfLeaves, TextInputLayout inputLayoutNumberOfLeavesDropDown, TextInputLayout inputLayoutReason, LinearLayout ivNoTransactionFound, MaterialButton nextButton, ConstraintLayout noticeView, View textDivider, SmartNestedScrollView topScrollView, MaterialTextView tvNotice, MaterialTextView tvNoticeLine2) {
-        super(rootView, 0, bindingComponent);
+        super(bindingComponent, rootView, 0);
 
         this.appCompatImageView2 = appCompatImageView2;
         this.chequeBookWork = chequeBookWork;
@@ -112,14 +115,14 @@ public abstract class ChequeBookFragmentBinding extends ViewDataBinding4 {
 
     public static ChequeBookFragmentBinding bind(View view) {
         // Looked up for side effect only; the default component is then passed as null.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
 
 
         return bind(view, null);
     }
 
     public static ChequeBookFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
 
 
         return inflate(inflater, root, attachToRoot, null);
@@ -131,18 +134,18 @@ public abstract class ChequeBookFragmentBinding extends ViewDataBinding4 {
 
         // The result is cast without checking, so the view must come from the cheque_book_fragment
         // layout.
-        return (ChequeBookFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.cheque_book_fragment, any);
+        return (ChequeBookFragmentBinding) ViewDataBinding.bind(any, view, LayoutIds.cheque_book_fragment);
     }
 
     @Deprecated
     public static ChequeBookFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object any) {
 
 
-        return (ChequeBookFragmentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.cheque_book_fragment, root, attachToRoot, any);
+        return (ChequeBookFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.cheque_book_fragment, root, attachToRoot, any);
     }
 
     public static ChequeBookFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
 
 
         return inflate(inflater, null);
@@ -152,6 +155,6 @@ public abstract class ChequeBookFragmentBinding extends ViewDataBinding4 {
     public static ChequeBookFragmentBinding inflate(LayoutInflater inflater, Object any) {
 
         // Inflates without a parent, so root layout params are not applied.
-        return (ChequeBookFragmentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.cheque_book_fragment, null, false, any);
+        return (ChequeBookFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.cheque_book_fragment, null, false, any);
     }
 }

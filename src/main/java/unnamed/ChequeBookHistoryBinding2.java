@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Data binding for the cheque book history screen: a swipe-refresh root holding a list, a shimmer
@@ -33,7 +36,7 @@ public class ChequeBookHistoryBinding2 extends ChequeBookHistoryBinding {
 	public ChequeBookHistoryBinding2(DataBindingComponent component, View view) {
 		// 14 is the total number of bound views: the root, the row container, nine includes and
 		// three views found by id.
-		this(component, view, ViewDataBinding4.mapBindings(view, 14, includedLayouts9, viewIdToIndex9));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 14, includedLayouts9, viewIdToIndex9));
 	}
 
 	private ChequeBookHistoryBinding2(DataBindingComponent component, View view, Object[] bindings) {
@@ -46,39 +49,39 @@ public class ChequeBookHistoryBinding2 extends ChequeBookHistoryBinding {
 		if (this.includedBinding != null) {
 			// Linking each include back to this binding lets a change inside it schedule a rebind
 			// of this parent.
-			this.includedBinding.containingBinding = this;
+			setContainedBinding(this.includedBinding);
 		}
 		this.includedBinding1 = (IncludedBinding)bindings[3];
 		if (this.includedBinding1 != null) {
-			this.includedBinding1.containingBinding = this;
+			setContainedBinding(this.includedBinding1);
 		}
 		this.includedBinding2 = (IncludedBinding)bindings[4];
 		if (this.includedBinding2 != null) {
-			this.includedBinding2.containingBinding = this;
+			setContainedBinding(this.includedBinding2);
 		}
 		this.includedBinding3 = (IncludedBinding)bindings[5];
 		if (this.includedBinding3 != null) {
-			this.includedBinding3.containingBinding = this;
+			setContainedBinding(this.includedBinding3);
 		}
 		this.includedBinding4 = (IncludedBinding)bindings[6];
 		if (this.includedBinding4 != null) {
-			this.includedBinding4.containingBinding = this;
+			setContainedBinding(this.includedBinding4);
 		}
 		this.includedBinding5 = (IncludedBinding)bindings[7];
 		if (this.includedBinding5 != null) {
-			this.includedBinding5.containingBinding = this;
+			setContainedBinding(this.includedBinding5);
 		}
 		this.includedBinding6 = (IncludedBinding)bindings[8];
 		if (this.includedBinding6 != null) {
-			this.includedBinding6.containingBinding = this;
+			setContainedBinding(this.includedBinding6);
 		}
 		this.includedBinding7 = (IncludedBinding)bindings[9];
 		if (this.includedBinding7 != null) {
-			this.includedBinding7.containingBinding = this;
+			setContainedBinding(this.includedBinding7);
 		}
 		this.includedBinding8 = (IncludedBinding)bindings[10];
 		if (this.includedBinding8 != null) {
-			this.includedBinding8.containingBinding = this;
+			setContainedBinding(this.includedBinding8);
 		}
 		this.swipeRefreshChequeBookHistory.setTag(null);
 		this.setRootTag(view);
@@ -96,15 +99,15 @@ public class ChequeBookHistoryBinding2 extends ChequeBookHistoryBinding {
 
 		// These calls run without a null check, so every include must have been inflated even
 		// though the constructor allows null.
-		this.includedBinding.executeBindingsInternal();
-		this.includedBinding1.executeBindingsInternal();
-		this.includedBinding2.executeBindingsInternal();
-		this.includedBinding3.executeBindingsInternal();
-		this.includedBinding4.executeBindingsInternal();
-		this.includedBinding5.executeBindingsInternal();
-		this.includedBinding6.executeBindingsInternal();
-		this.includedBinding7.executeBindingsInternal();
-		this.includedBinding8.executeBindingsInternal();
+		executeBindingsOn(this.includedBinding);
+		executeBindingsOn(this.includedBinding1);
+		executeBindingsOn(this.includedBinding2);
+		executeBindingsOn(this.includedBinding3);
+		executeBindingsOn(this.includedBinding4);
+		executeBindingsOn(this.includedBinding5);
+		executeBindingsOn(this.includedBinding6);
+		executeBindingsOn(this.includedBinding7);
+		executeBindingsOn(this.includedBinding8);
 	}
 
 	@Override
@@ -164,7 +167,7 @@ public class ChequeBookHistoryBinding2 extends ChequeBookHistoryBinding {
 	}
 
 	@Override
-	public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
 
 		this.includedBinding.setLifecycleOwner(lifecycleOwner);
@@ -190,11 +193,16 @@ public class ChequeBookHistoryBinding2 extends ChequeBookHistoryBinding {
 		includedLayouts9 = layouts;
 		// All nine includes use the same shimmer row layout and sit inside the container at index
 		// 1.
-		layouts.setIncludes(1, new String[]{"schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer"}, new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10}, new int[]{layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer, layout.schedule_payment_group_list_simmer});
+		layouts.setIncludes(1, new String[]{"schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer", "schedule_payment_group_list_simmer"}, new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10}, new int[]{LayoutIds.schedule_payment_group_list_simmer, LayoutIds.schedule_payment_group_list_simmer, LayoutIds.schedule_payment_group_list_simmer, LayoutIds.schedule_payment_group_list_simmer, LayoutIds.schedule_payment_group_list_simmer, LayoutIds.schedule_payment_group_list_simmer, LayoutIds.schedule_payment_group_list_simmer, LayoutIds.schedule_payment_group_list_simmer, LayoutIds.schedule_payment_group_list_simmer});
 		SparseIntArray indices = new SparseIntArray();
 		viewIdToIndex9 = indices;
-		indices.put(id.history_recycler_view, 11);
-		viewIdToIndex9.put(id.shimmer_view_container, 12);
-		viewIdToIndex9.put(id.ll_no_cheque_book_history, 13);
+		indices.put(ViewIds.history_recycler_view, 11);
+		viewIdToIndex9.put(ViewIds.shimmer_view_container, 12);
+		viewIdToIndex9.put(ViewIds.ll_no_cheque_book_history, 13);
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

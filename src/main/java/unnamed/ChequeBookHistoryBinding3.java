@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one cheque book history row from its model.
@@ -27,11 +30,11 @@ public class ChequeBookHistoryBinding3 extends ChequeBookHistoryItemBinding {
         sViewsWithIds.put(ViewIds.view_item_break, 9);
     }
 
-    public ChequeBookHistoryBinding3(YH0 bindingComponent, View view) {
-        this(bindingComponent, view, Rm6.f(view, 10, null, sViewsWithIds));
+    public ChequeBookHistoryBinding3(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
     }
 
-    private ChequeBookHistoryBinding3(YH0 bindingComponent, View view, Object[] bindings) {
+    private ChequeBookHistoryBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 0 to 6 are views with tags and slots 7 to 9 come from the id table. The argument
         // order must follow the parent constructor, not the index order.
         super(bindingComponent, view, (ConstraintLayout) bindings[0], (Guideline) bindings[8], (MaterialTextView) bindings[2], (MaterialTextView) bindings[7], (MaterialTextView) bindings[3], (MaterialTextView) bindings[4], (MaterialTextView) bindings[1], (MaterialTextView) bindings[6], (MaterialTextView) bindings[5], (View) bindings[9]);
@@ -42,12 +45,12 @@ public class ChequeBookHistoryBinding3 extends ChequeBookHistoryItemBinding {
         this.tvHistoryTitle.setTag((Object) null);
         this.tvScheduleDate.setTag((Object) null);
         this.tvSchedulePaymentType.setTag((Object) null);
-        h(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         String branchName;
         String requestName;
@@ -92,12 +95,12 @@ public class ChequeBookHistoryBinding3 extends ChequeBookHistoryItemBinding {
         // Setting null clears the old text, so a recycled row never shows data from its previous
         // item.
         if (modelDirty != 0) {
-            TextBindingAdapters.setText(this.tvHistoryAccountNumber, accountNumber);
-            TextBindingAdapters.setText(this.tvHistoryBranchName, branchName);
-            TextBindingAdapters.setText(this.tvHistoryChequebookNumber, chequeBookNumber);
-            TextBindingAdapters.setText(this.tvHistoryTitle, requestName);
+            TextViewBindingAdapter.setText(this.tvHistoryAccountNumber, accountNumber);
+            TextViewBindingAdapter.setText(this.tvHistoryBranchName, branchName);
+            TextViewBindingAdapter.setText(this.tvHistoryChequebookNumber, chequeBookNumber);
+            TextViewBindingAdapter.setText(this.tvHistoryTitle, requestName);
             TransactionViewUtils.getDateAndMonthOnly(this.tvScheduleDate, createdDate);
-            BindingAdapters.setTransactionStatusDrawable(this.tvSchedulePaymentType, status);
+            ClickDebouncerKt.setTransactionStatusDrawable(this.tvSchedulePaymentType, status);
         }
     }
 
@@ -113,7 +116,7 @@ public class ChequeBookHistoryBinding3 extends ChequeBookHistoryItemBinding {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -124,7 +127,7 @@ public class ChequeBookHistoryBinding3 extends ChequeBookHistoryItemBinding {
         }
         // 34 is the id of the model variable; setVariable must use the same number.
         notifyPropertyChanged(34);
-        g();
+        requestRebind();
     }
 
     @Override
@@ -134,5 +137,10 @@ public class ChequeBookHistoryBinding3 extends ChequeBookHistoryItemBinding {
         }
         setChequeBookHistoryModel((ChequeBookHistoryModel) obj);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

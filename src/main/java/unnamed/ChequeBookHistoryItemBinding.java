@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for one row of the cheque_book_history_group_list layout. The final fields are the
  * row's views, assigned once in the constructor.
  */
-public abstract class ChequeBookHistoryItemBinding extends ViewDataBinding4 {
+public abstract class ChequeBookHistoryItemBinding extends ViewDataBinding {
     /**
      * Bound row model. It is read through the getter and written only by a subclass's
      * setChequeBookHistoryModel.
@@ -37,7 +40,7 @@ public abstract class ChequeBookHistoryItemBinding extends ViewDataBinding4 {
      * the component.
      */
     public ChequeBookHistoryItemBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout clPaymentOptionsGroup, Guideline guideline4, MaterialTextView tvHistoryAccountNumber, MaterialTextView tvHistoryBranchDot, MaterialTextView tvHistoryBranchName, MaterialTextView tvHistoryChequebookNumber, MaterialTextView tvHistoryTitle, MaterialTextView tvScheduleDate, MaterialTextView tvSchedulePaymentType, View viewItemBreak) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clPaymentOptionsGroup = clPaymentOptionsGroup;
         this.guideline4 = guideline4;
         this.tvHistoryAccountNumber = tvHistoryAccountNumber;
@@ -56,17 +59,17 @@ public abstract class ChequeBookHistoryItemBinding extends ViewDataBinding4 {
 
     public static ChequeBookHistoryItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The default component is fetched, but its result is dropped and null is passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static ChequeBookHistoryItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ChequeBookHistoryItemBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.cheque_book_history_group_list, viewGroup, z, obj);
+        return (ChequeBookHistoryItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.cheque_book_history_group_list, viewGroup, z, obj);
     }
 
     public static ChequeBookHistoryItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and no attachment, so the row root gets no layout params from a
         // parent.
         return inflate(layoutInflater, null);
@@ -74,17 +77,17 @@ public abstract class ChequeBookHistoryItemBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static ChequeBookHistoryItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ChequeBookHistoryItemBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.cheque_book_history_group_list, (ViewGroup) null, false, obj);
+        return (ChequeBookHistoryItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.cheque_book_history_group_list, (ViewGroup) null, false, obj);
     }
 
     public static ChequeBookHistoryItemBinding bind(View view) {
         // Binds an existing row view against the same layout id.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ChequeBookHistoryItemBinding bind(View view, Object obj) {
-        return (ChequeBookHistoryItemBinding) ViewDataBinding4.bindView(view, LayoutIds.cheque_book_history_group_list, obj);
+        return (ChequeBookHistoryItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.cheque_book_history_group_list);
     }
 }

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ChequeBookViewBinding extends BaseViewBinding {
     /**
@@ -23,7 +25,7 @@ public class ChequeBookViewBinding extends BaseViewBinding {
     }
 
     public ChequeBookViewBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 4, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
     }
 
     private ChequeBookViewBinding(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
@@ -61,5 +63,10 @@ public class ChequeBookViewBinding extends BaseViewBinding {
     public boolean setVariable(int variableId, Object value) {
         // Accepts every variable id without storing anything.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ChildAccountBinding extends ChildBlockConfirmCancelBottomSheetBinding {
 
@@ -33,7 +35,7 @@ public class ChildAccountBinding extends ChildBlockConfirmCancelBottomSheetBindi
     public ChildAccountBinding(DataBindingComponent component, View root) {
         // 8 is the slot count: the root plus the seven ids above. Add a view here and this number
         // has to grow with it.
-        this(component, root, ViewDataBinding4.mapBindings(root, 8, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 8, null, sViewsWithIds));
     }
 
     private ChildAccountBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -86,5 +88,10 @@ public class ChildAccountBinding extends ChildBlockConfirmCancelBottomSheetBindi
             this.mDirtyFlags = 0L;
         }
 
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

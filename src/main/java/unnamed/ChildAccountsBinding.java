@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the child accounts bottom sheet; views only, with no variables.
@@ -30,13 +32,13 @@ public class ChildAccountsBinding extends ChildSupAccountListsBottomSheetBinding
     }
     public long mDirtyFlags = -1L;
 
-    public ChildAccountsBinding(BindingComponent bindingComponent, View root) {
+    public ChildAccountsBinding(DataBindingComponent bindingComponent, View root) {
         // 7 covers the root and the six ids; it must be raised when an id is added.
-        this(bindingComponent, root, BindingBase.mapBindings(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views at the indexes given in sViewsWithIds
-    private ChildAccountsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChildAccountsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is set by the superclass constructor, not by slot number.
         super(bindingComponent, root,
                 (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[2], (RecyclerView) bindings[5], (MaterialButton) bindings[6], (MaterialTextView) bindings[4], (MaterialTextView) bindings[3]);
@@ -77,5 +79,10 @@ public class ChildAccountsBinding extends ChildSupAccountListsBottomSheetBinding
     public boolean setVariable(int variableId, Object variable) {
         // Reports every variable as handled although none is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

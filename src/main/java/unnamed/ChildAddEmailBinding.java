@@ -8,12 +8,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the child email screen. childEmailVm is the only mutable field, and it is set
  * through the abstract setter.
  */
-public abstract class ChildAddEmailBinding extends ViewDataBinding4 {
+public abstract class ChildAddEmailBinding extends ViewDataBinding {
     public final MaterialButton btnContinue;
     public EmailViewModel childEmailVm;
     public final TextInputLayout email;
@@ -27,9 +30,9 @@ public abstract class ChildAddEmailBinding extends ViewDataBinding4 {
      */
     public abstract void setChildEmailVm(EmailViewModel emailViewModel);
 
-    public ChildAddEmailBinding(BindingComponent bindingComponent, View view, MaterialButton materialButton, TextInputLayout textInputLayout, TextInputEditText textInputEditText, MaterialTextView materialTextView, MaterialButton materialButton2, MaterialTextView materialTextView2) {
+    public ChildAddEmailBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, TextInputLayout textInputLayout, TextInputEditText textInputEditText, MaterialTextView materialTextView, MaterialButton materialButton2, MaterialTextView materialTextView2) {
         // The 0 means the layout has no observable fields to track.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.btnContinue = materialButton;
         this.email = textInputLayout;
         this.etEmail = textInputEditText;
@@ -47,7 +50,7 @@ public abstract class ChildAddEmailBinding extends ViewDataBinding4 {
      * component.
      */
     public static ChildAddEmailBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -55,26 +58,26 @@ public abstract class ChildAddEmailBinding extends ViewDataBinding4 {
     public static ChildAddEmailBinding bind(View view, Object obj) {
         // Binds an existing view to the child email layout. The cast assumes that the view was
         // inflated from that layout.
-        return (ChildAddEmailBinding) ViewDataBinding4.bindLayout(view, LayoutIds.fragment_child_add_email, obj);
+        return (ChildAddEmailBinding) ViewDataBinding.bind(obj, view, LayoutIds.fragment_child_add_email);
     }
 
     public static ChildAddEmailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static ChildAddEmailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ChildAddEmailBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.fragment_child_add_email, viewGroup, z, obj);
+        return (ChildAddEmailBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_child_add_email, viewGroup, z, obj);
     }
 
     public static ChildAddEmailBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ChildAddEmailBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ChildAddEmailBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.fragment_child_add_email, (ViewGroup) null, false, obj);
+        return (ChildAddEmailBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_child_add_email, (ViewGroup) null, false, obj);
     }
 }

@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the child allowance fragment layout, holding its views, included bindings and
  * the bound view model.
  */
-public abstract class ChildAllowanceFragmentBinding extends Rm6 {
+public abstract class ChildAllowanceFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnContinue;
     public final ConstraintLayout clAllowance;
     public final AllowanceFragmentContainerView giveAllowanceFragmentContainer;
@@ -23,10 +26,10 @@ public abstract class ChildAllowanceFragmentBinding extends Rm6 {
     public ChildAllowanceViewModel mChildAllowanceVm;
     public final MaterialTextView title;
 
-    public ChildAllowanceFragmentBinding(YH0 dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, AllowanceFragmentContainerView allowanceFragmentContainerView, CustomInputTextLayout customInputTextLayout, ChildIncludeTransferFormBinding childIncludeTransferFormBinding, ChildAllowanceHistoryRequestBinding childAllowanceHistoryRequestBinding, MaterialTextView materialTextView) {
+    public ChildAllowanceFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, AllowanceFragmentContainerView allowanceFragmentContainerView, CustomInputTextLayout customInputTextLayout, ChildIncludeTransferFormBinding childIncludeTransferFormBinding, ChildAllowanceHistoryRequestBinding childAllowanceHistoryRequestBinding, MaterialTextView materialTextView) {
         // The 4 is passed to the base binding alongside the view and component; subclasses must
         // keep it in step with the generated layout.
-        super(view, 4, dataBindingComponent);
+        super(dataBindingComponent, view, 4);
         this.btnContinue = materialButton;
         this.clAllowance = constraintLayout;
         this.giveAllowanceFragmentContainer = allowanceFragmentContainerView;
@@ -41,12 +44,12 @@ public abstract class ChildAllowanceFragmentBinding extends Rm6 {
      * the deprecated variants with no component.
      */
     public static ChildAllowanceFragmentBinding bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ChildAllowanceFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -57,7 +60,7 @@ public abstract class ChildAllowanceFragmentBinding extends Rm6 {
     public abstract void setChildAllowanceVm(ChildAllowanceViewModel childAllowanceViewModel);
 
     public static ChildAllowanceFragmentBinding inflate(LayoutInflater layoutInflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -65,17 +68,17 @@ public abstract class ChildAllowanceFragmentBinding extends Rm6 {
     public static ChildAllowanceFragmentBinding bind(View view, Object obj) {
         // The cast assumes the view was inflated from fragment_child_allowance; a view from
         // another layout fails here.
-        return (ChildAllowanceFragmentBinding) Rm6.a(view, R.layout.fragment_child_allowance, obj);
+        return (ChildAllowanceFragmentBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_child_allowance);
     }
 
     @Deprecated
     public static ChildAllowanceFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ChildAllowanceFragmentBinding) Rm6.d(layoutInflater, R.layout.fragment_child_allowance, viewGroup, z, obj);
+        return (ChildAllowanceFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_child_allowance, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ChildAllowanceFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and without attaching, so the caller adds the root view itself.
-        return (ChildAllowanceFragmentBinding) Rm6.d(layoutInflater, R.layout.fragment_child_allowance, null, false, obj);
+        return (ChildAllowanceFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_child_allowance, null, false, obj);
     }
 }

@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * View binding for the child-block confirm and cancel bottom sheet layout; each field holds one
  * view from that layout.
  */
-public abstract class ChildBlockConfirmCancelBottomSheetBinding extends ViewDataBinding4 {
+public abstract class ChildBlockConfirmCancelBottomSheetBinding extends ViewDataBinding {
     public final AppCompatImageView cancelImage;
     public final ConstraintLayout childAccountMoreBtnConstraint;
     public final MaterialTextView childFeaturesDescription;
@@ -32,7 +35,7 @@ public abstract class ChildBlockConfirmCancelBottomSheetBinding extends ViewData
             MaterialTextView tvCancel,
             MaterialTextView tvLockedAccount) {
         // Zero is passed as the count of observable fields, since this binding observes none.
-        super(view, 0, component);
+        super(component, view, 0);
         this.cancelImage = cancelImage;
         this.childAccountMoreBtnConstraint = childAccountMoreBtnConstraint;
         this.childFeaturesDescription = childFeaturesDescription;
@@ -47,7 +50,7 @@ public abstract class ChildBlockConfirmCancelBottomSheetBinding extends ViewData
      * Fetches the default component, then passes a null component on to the overload below.
      */
     public static ChildBlockConfirmCancelBottomSheetBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -56,7 +59,7 @@ public abstract class ChildBlockConfirmCancelBottomSheetBinding extends ViewData
      * LayoutInflater.
      */
     public static ChildBlockConfirmCancelBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -64,25 +67,25 @@ public abstract class ChildBlockConfirmCancelBottomSheetBinding extends ViewData
     public static ChildBlockConfirmCancelBottomSheetBinding bind(View view, Object obj) {
         // The cast holds only if the view was built from this layout; another layout yields a
         // different binding type.
-        return (ChildBlockConfirmCancelBottomSheetBinding) ViewDataBinding4.bind(view, LayoutIds.child_block_confirm_cancel_bottom_sheet_fragment, obj);
+        return (ChildBlockConfirmCancelBottomSheetBinding) ViewDataBinding.bind(obj, view, LayoutIds.child_block_confirm_cancel_bottom_sheet_fragment);
     }
 
     @Deprecated
     public static ChildBlockConfirmCancelBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ChildBlockConfirmCancelBottomSheetBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.child_block_confirm_cancel_bottom_sheet_fragment, viewGroup, z, obj);
+        return (ChildBlockConfirmCancelBottomSheetBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.child_block_confirm_cancel_bottom_sheet_fragment, viewGroup, z, obj);
     }
 
     /**
      * With no parent given, layout params from the root are not applied and nothing is attached.
      */
     public static ChildBlockConfirmCancelBottomSheetBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ChildBlockConfirmCancelBottomSheetBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // A null parent with attach false means the caller must add the returned root view itself.
-        return (ChildBlockConfirmCancelBottomSheetBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.child_block_confirm_cancel_bottom_sheet_fragment, null, false, obj);
+        return (ChildBlockConfirmCancelBottomSheetBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.child_block_confirm_cancel_bottom_sheet_fragment, null, false, obj);
     }
 }

@@ -5,15 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for child_denos_fragment, whose only referenced view is dnosRecyclerView.
  */
-public abstract class ChildDenosFragmentBinding extends ViewDataBinding4 {
+public abstract class ChildDenosFragmentBinding extends ViewDataBinding {
     public final RecyclerView dnosRecyclerView;
 
-    public ChildDenosFragmentBinding(BindingComponent bindingComponent, View view, RecyclerView dnosRecyclerView) {
-        super(view, 0, bindingComponent);
+    public ChildDenosFragmentBinding(DataBindingComponent bindingComponent, View view, RecyclerView dnosRecyclerView) {
+        super(bindingComponent, view, 0);
         this.dnosRecyclerView = dnosRecyclerView;
     }
 
@@ -21,7 +24,7 @@ public abstract class ChildDenosFragmentBinding extends ViewDataBinding4 {
      * Looks up the default component without using it and inflates with a null one.
      */
     public static ChildDenosFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -31,7 +34,7 @@ public abstract class ChildDenosFragmentBinding extends ViewDataBinding4 {
     }
 
     public static ChildDenosFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -41,7 +44,7 @@ public abstract class ChildDenosFragmentBinding extends ViewDataBinding4 {
     }
 
     public static ChildDenosFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -49,6 +52,6 @@ public abstract class ChildDenosFragmentBinding extends ViewDataBinding4 {
     public static ChildDenosFragmentBinding bind(View view, Object obj) {
         // Wraps an existing view; a binding of any other type fails this cast with
         // ClassCastException.
-        return (ChildDenosFragmentBinding) ViewDataBinding4.bind(view, LayoutIds.child_denos_fragment, obj);
+        return (ChildDenosFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.child_denos_fragment);
     }
 }

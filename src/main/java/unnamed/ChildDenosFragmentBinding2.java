@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ChildDenosFragmentBinding2 extends AllowanceFragmentContainerView {
 
@@ -20,7 +22,7 @@ public class ChildDenosFragmentBinding2 extends AllowanceFragmentContainerView {
     public ChildDenosFragmentBinding2(DataBindingComponent dataBindingComponent, View view) {
         // Two slots: slot 0 is the root ConstraintLayout and slot 1 is the container listed in
         // viewIdMap.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 2, null, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, viewIdMap));
     }
 
     // The views are looked up first so the container can be handed to the superclass.
@@ -29,12 +31,12 @@ public class ChildDenosFragmentBinding2 extends AllowanceFragmentContainerView {
         // Every bit is dirty until invalidateAll below narrows it to the single flag.
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        attachRoot(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -61,5 +63,10 @@ public class ChildDenosFragmentBinding2 extends AllowanceFragmentContainerView {
     public boolean setVariable(int i, Object obj) {
         // Accepts every id and value and ignores them.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

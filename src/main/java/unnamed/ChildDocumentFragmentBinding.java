@@ -14,12 +14,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the document capture layout: camera preview, capture, retake and upload buttons,
  * captured image view and guidelines.
  */
-public abstract class ChildDocumentFragmentBinding extends ViewDataBinding4 {
+public abstract class ChildDocumentFragmentBinding extends ViewDataBinding {
     public final View borderView;
     public final Guideline bottomGuideline;
     public final MaterialButton btnProceed;
@@ -47,7 +50,7 @@ public abstract class ChildDocumentFragmentBinding extends ViewDataBinding4 {
      * that same order. The extra view is the border view, and the second is the root.
      */
     public ChildDocumentFragmentBinding(DataBindingComponent dataBindingComponent, View view, View view2, Guideline guideline, MaterialButton materialButton, MaterialButton materialButton2, MaterialButton materialButton3, ImageView imageView, CardView cardView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, Guideline guideline2, Guideline guideline3, Guideline guideline4, LinearLayout linearLayout, PreviewView previewView, View view3, LinearLayout linearLayout2, RelativeLayout relativeLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialButton materialButton4) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.borderView = view2;
         this.bottomGuideline = guideline;
         this.btnProceed = materialButton;
@@ -77,24 +80,24 @@ public abstract class ChildDocumentFragmentBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static ChildDocumentFragmentBinding bind(View view, Object obj) {
-        return (ChildDocumentFragmentBinding) ViewDataBinding4.bindView(view, LayoutIds.child_document_fragment, obj);
+        return (ChildDocumentFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.child_document_fragment);
     }
 
     /**
      * Fetches the default component and discards it, then passes null as the binding component.
      */
     public static ChildDocumentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static ChildDocumentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ChildDocumentFragmentBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.child_document_fragment, viewGroup, z, obj);
+        return (ChildDocumentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.child_document_fragment, viewGroup, z, obj);
     }
 
     public static ChildDocumentFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -102,12 +105,12 @@ public abstract class ChildDocumentFragmentBinding extends ViewDataBinding4 {
      * Inflates without a parent and without attaching to one.
      */
     public static ChildDocumentFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ChildDocumentFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ChildDocumentFragmentBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.child_document_fragment, null, false, obj);
+        return (ChildDocumentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.child_document_fragment, null, false, obj);
     }
 }

@@ -14,13 +14,16 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the child face capture layout; every field is a view from that layout, set once in
  * the constructor and never reassigned.
  */
 public abstract class ChildFaceFragmentBinding
-        extends ViewDataBinding4 {
+        extends ViewDataBinding {
     public final View borderView;
     public final Guideline bottomGuideline;
     public final MaterialButton btnProceed;
@@ -45,7 +48,7 @@ public abstract class ChildFaceFragmentBinding
     public ChildFaceFragmentBinding(DataBindingComponent component, View view, View borderView, Guideline bottomGuideline, MaterialButton btnProceed, MaterialButton btnRetake, MaterialButton captureImage, ImageView capturedImageView, CardView cardView, ConstraintLayout clAfterCaptured, ConstraintLayout clPreviewLayout, Guideline guideline13, Guideline guideline16, Guideline guideline17, Guideline guideline21, LinearLayout layoutMyQrCode, PreviewView preview, View rectView, LinearLayout scanToPay, RelativeLayout topLayout, MaterialTextView tvReview, MaterialTextView tvScannerTitle) {
         // The 0 passed here means this binding observes no local fields or live data, so no change
         // listeners are ever registered.
-        super(view, 0, component);
+        super(component, view, 0);
         this.borderView = borderView;
         this.bottomGuideline = bottomGuideline;
         this.btnProceed = btnProceed;
@@ -73,7 +76,7 @@ public abstract class ChildFaceFragmentBinding
      * its result is not used.
      */
     public static ChildFaceFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -82,7 +85,7 @@ public abstract class ChildFaceFragmentBinding
      * root twice.
      */
     public static ChildFaceFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -92,12 +95,12 @@ public abstract class ChildFaceFragmentBinding
      */
     @Deprecated
     public static ChildFaceFragmentBinding bind(View view, Object component) {
-        return (ChildFaceFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.child_face_fragment, component);
+        return (ChildFaceFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.child_face_fragment);
     }
 
     @Deprecated
     public static ChildFaceFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ChildFaceFragmentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.child_face_fragment, root, attachToRoot, component);
+        return (ChildFaceFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.child_face_fragment, root, attachToRoot, component);
     }
 
     /**
@@ -105,13 +108,13 @@ public abstract class ChildFaceFragmentBinding
      * view is attached.
      */
     public static ChildFaceFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ChildFaceFragmentBinding inflate(LayoutInflater inflater, Object component) {
         // A null parent and attachToRoot false means the returned root view is detached.
-        return (ChildFaceFragmentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.child_face_fragment, null, false, component);
+        return (ChildFaceFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.child_face_fragment, null, false, component);
     }
 }

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables; its only state is a single dirty bit.
@@ -30,7 +32,7 @@ public class ChildFeaturesBinding extends ChildFeaturesBindingBase {
 
     public ChildFeaturesBinding(DataBindingComponent bindingComponent, View root) {
         // Seven slots are needed: the root in slot 0 plus the six mapped ids.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 7, null, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdIndex));
     }
 
     // bindings holds the views found under root, indexed as in viewIdIndex
@@ -43,7 +45,7 @@ public class ChildFeaturesBinding extends ChildFeaturesBindingBase {
         invalidateAll();
     }
 
-    @Override // unnamed.ViewDataBinding4
+    @Override // unnamed.ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so executing only clears the flag.
@@ -51,7 +53,7 @@ public class ChildFeaturesBinding extends ChildFeaturesBindingBase {
         }
     }
 
-    @Override // unnamed.ViewDataBinding4
+    @Override // unnamed.ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -61,7 +63,7 @@ public class ChildFeaturesBinding extends ChildFeaturesBindingBase {
         }
     }
 
-    @Override // unnamed.ViewDataBinding4
+    @Override // unnamed.ViewDataBinding
     public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
@@ -69,9 +71,14 @@ public class ChildFeaturesBinding extends ChildFeaturesBindingBase {
         requestRebind();
     }
 
-    @Override // unnamed.ViewDataBinding4
+    @Override // unnamed.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
         // Every variable is reported as accepted, even though none is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

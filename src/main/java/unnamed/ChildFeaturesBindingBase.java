@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the view references of the child_block_duration_bottom_sheet_fragment layout. Each field
@@ -36,7 +39,7 @@ public abstract class ChildFeaturesBindingBase extends ViewDataBinding {
       AppCompatImageView cancelImage, ConstraintLayout childAccountMoreBtnConstraint,
       RecyclerView childDurationRv, MaterialTextView childFeaturesTitle,
       MaterialTextView listSlideDown, MaterialButton nextButton, ConstraintLayout topContainer) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cancelImage = cancelImage;
     this.childAccountMoreBtnConstraint = childAccountMoreBtnConstraint;
     this.childDurationRv = childDurationRv;
@@ -50,7 +53,7 @@ public abstract class ChildFeaturesBindingBase extends ViewDataBinding {
   public static ChildFeaturesBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned default component is not used; null is passed to the overload below.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,7 +68,7 @@ public abstract class ChildFeaturesBindingBase extends ViewDataBinding {
 
   @NonNull
   public static ChildFeaturesBindingBase inflate(@NonNull LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -82,13 +85,13 @@ public abstract class ChildFeaturesBindingBase extends ViewDataBinding {
    * keyed to that layout id.
    */
   public static ChildFeaturesBindingBase bind(@NonNull View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ChildFeaturesBindingBase bind(@NonNull View view,
       @Nullable Object component) {
-    return (ChildFeaturesBindingBase)ViewDataBinding.bind(view, LayoutIds.child_block_duration_bottom_sheet_fragment, component);
+    return (ChildFeaturesBindingBase)ViewDataBinding.bind(component, view, LayoutIds.child_block_duration_bottom_sheet_fragment);
   }
 }

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the child transfer form include; it observes no fields, so the count passed is
  * 0.
  */
-public abstract class ChildIncludeTransferFormBinding extends ViewDataBinding4 {
+public abstract class ChildIncludeTransferFormBinding extends ViewDataBinding {
     public final ConstraintLayout accountDetailsCl;
     public final MaterialTextView caAccountNumber;
     public final MaterialTextView caAccountSchemeName;
@@ -20,7 +23,7 @@ public abstract class ChildIncludeTransferFormBinding extends ViewDataBinding4 {
     public final ConstraintLayout customFieldLl;
 
     public ChildIncludeTransferFormBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout accountDetailsCl, MaterialTextView caAccountNumber, MaterialTextView caAccountSchemeName, MaterialTextView changeAccount, ConstraintLayout customFieldLl) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.accountDetailsCl = accountDetailsCl;
         this.caAccountNumber = caAccountNumber;
         this.caAccountSchemeName = caAccountSchemeName;
@@ -32,7 +35,7 @@ public abstract class ChildIncludeTransferFormBinding extends ViewDataBinding4 {
      * The default component is looked up but unused; null is passed as the binding component.
      */
     public static ChildIncludeTransferFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -40,28 +43,28 @@ public abstract class ChildIncludeTransferFormBinding extends ViewDataBinding4 {
     public static ChildIncludeTransferFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // Inflates the fixed transfer form layout; the cast fails if that layout's binding is not
         // this type.
-        return (ChildIncludeTransferFormBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.child_include_layout_transfer_form, viewGroup, attachToParent, bindingComponent);
+        return (ChildIncludeTransferFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.child_include_layout_transfer_form, viewGroup, attachToParent, bindingComponent);
     }
 
     public static ChildIncludeTransferFormBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ChildIncludeTransferFormBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // With no parent the root is never attached, so callers must add the view themselves.
-        return (ChildIncludeTransferFormBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.child_include_layout_transfer_form, (ViewGroup) null, false, bindingComponent);
+        return (ChildIncludeTransferFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.child_include_layout_transfer_form, (ViewGroup) null, false, bindingComponent);
     }
 
     public static ChildIncludeTransferFormBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ChildIncludeTransferFormBinding bind(View view, Object bindingComponent) {
         // Binds an already inflated view, which must come from the same layout.
-        return (ChildIncludeTransferFormBinding) ViewDataBinding4.bind(view, LayoutIds.child_include_layout_transfer_form, bindingComponent);
+        return (ChildIncludeTransferFormBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.child_include_layout_transfer_form);
     }
 }

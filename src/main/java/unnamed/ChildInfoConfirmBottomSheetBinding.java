@@ -9,8 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ChildInfoConfirmBottomSheetBinding extends ViewDataBinding4 {
+public abstract class ChildInfoConfirmBottomSheetBinding extends ViewDataBinding {
     public final MaterialButton btnCreateAccount;
     public final ConstraintLayout confirmDetailsConstraint;
     public final MaterialTextView confirmDetailsTitle;
@@ -22,7 +25,7 @@ public abstract class ChildInfoConfirmBottomSheetBinding extends ViewDataBinding
     public final MaterialTextView tvLaw;
 
     public ChildInfoConfirmBottomSheetBinding(DataBindingComponent component, View root, MaterialButton btnCreateAccount, ConstraintLayout confirmDetailsConstraint, MaterialTextView confirmDetailsTitle, MaterialCheckBox icCheckbox, MaterialTextView listSlideDown, ConstraintLayout topContainer, MaterialTextView tvConfirmTermsAndCondition, MaterialTextView tvDescription, MaterialTextView tvLaw) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.btnCreateAccount = btnCreateAccount;
         this.confirmDetailsConstraint = confirmDetailsConstraint;
         this.confirmDetailsTitle = confirmDetailsTitle;
@@ -36,32 +39,32 @@ public abstract class ChildInfoConfirmBottomSheetBinding extends ViewDataBinding
 
     // The default component is looked up, but null is passed on.
     public static ChildInfoConfirmBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
     public static ChildInfoConfirmBottomSheetBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ChildInfoConfirmBottomSheetBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ChildInfoConfirmBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (ChildInfoConfirmBottomSheetBinding) ViewDataBinding4.d(inflater, LayoutIds.child_info_confirm_bottom_sheet_fragment, parent, attachToParent, component);
+        return (ChildInfoConfirmBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.child_info_confirm_bottom_sheet_fragment, parent, attachToParent, component);
     }
 
     @Deprecated
     public static ChildInfoConfirmBottomSheetBinding inflate(LayoutInflater inflater, Object component) {
-        return (ChildInfoConfirmBottomSheetBinding) ViewDataBinding4.d(inflater, LayoutIds.child_info_confirm_bottom_sheet_fragment, null, false, component);
+        return (ChildInfoConfirmBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.child_info_confirm_bottom_sheet_fragment, null, false, component);
     }
 
     @Deprecated
     public static ChildInfoConfirmBottomSheetBinding bind(View view, Object component) {
-        return (ChildInfoConfirmBottomSheetBinding) ViewDataBinding4.a(view, LayoutIds.child_info_confirm_bottom_sheet_fragment, component);
+        return (ChildInfoConfirmBottomSheetBinding) ViewDataBinding.bind(component, view, LayoutIds.child_info_confirm_bottom_sheet_fragment);
     }
 }

@@ -8,9 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class ChildMoreBottomSheetBinding
-        extends ViewDataBinding4 {
+        extends ViewDataBinding {
     public final RecyclerView allChildFeaturesRv;
     public final ConstraintLayout childAccountMoreBtnConstraint;
     public final MaterialTextView childFeaturesTitle;
@@ -18,7 +21,7 @@ public abstract class ChildMoreBottomSheetBinding
     public final ConstraintLayout topContainer;
 
     public ChildMoreBottomSheetBinding(DataBindingComponent component, View view, ConstraintLayout childAccountMoreBtnConstraint, ConstraintLayout topContainer, RecyclerView allChildFeaturesRv, MaterialTextView childFeaturesTitle, MaterialTextView listSlideDown) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.allChildFeaturesRv = allChildFeaturesRv;
         this.childAccountMoreBtnConstraint = childAccountMoreBtnConstraint;
         this.childFeaturesTitle = childFeaturesTitle;
@@ -27,32 +30,32 @@ public abstract class ChildMoreBottomSheetBinding
     }
 
     public static ChildMoreBottomSheetBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ChildMoreBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ChildMoreBottomSheetBinding bind(View view, Object component) {
-        return (ChildMoreBottomSheetBinding) ViewDataBinding4.bindInternal(view, LayoutIds.child_more_bottom_sheet_fragment, component);
+        return (ChildMoreBottomSheetBinding) ViewDataBinding.bind(component, view, LayoutIds.child_more_bottom_sheet_fragment);
     }
 
     @Deprecated
     public static ChildMoreBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ChildMoreBottomSheetBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.child_more_bottom_sheet_fragment, root, attachToRoot, component);
+        return (ChildMoreBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.child_more_bottom_sheet_fragment, root, attachToRoot, component);
     }
 
     public static ChildMoreBottomSheetBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ChildMoreBottomSheetBinding inflate(LayoutInflater inflater, Object component) {
-        return (ChildMoreBottomSheetBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.child_more_bottom_sheet_fragment, null, false, component);
+        return (ChildMoreBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.child_more_bottom_sheet_fragment, null, false, component);
     }
 }

@@ -10,12 +10,15 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Typed holder for the views of the QR info full-screen layout; subclasses supply the views from
  * the inflated layout.
  */
-public abstract class ChildQrInfoFullScreenFragmentBinding extends ViewDataBinding4 {
+public abstract class ChildQrInfoFullScreenFragmentBinding extends ViewDataBinding {
 
     public final ConstraintLayout constraintQrLayout;
 
@@ -31,7 +34,7 @@ public abstract class ChildQrInfoFullScreenFragmentBinding extends ViewDataBindi
 
     public final MaterialTextView tvTitle;
 
-    public ChildQrInfoFullScreenFragmentBinding(BindingComponent _bindingComponent, View _root
+    public ChildQrInfoFullScreenFragmentBinding(DataBindingComponent _bindingComponent, View _root
         , ConstraintLayout constraintQrLayout
         , LinearLayout progressbarContainer
         , RelativeLayout qrLayout
@@ -41,7 +44,7 @@ public abstract class ChildQrInfoFullScreenFragmentBinding extends ViewDataBindi
         , MaterialTextView tvTitle
     ) {
         // The 0 is the count of observable fields this binding watches; none are declared here.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.constraintQrLayout = constraintQrLayout;
         this.progressbarContainer = progressbarContainer;
         this.qrLayout = qrLayout;
@@ -55,33 +58,33 @@ public abstract class ChildQrInfoFullScreenFragmentBinding extends ViewDataBindi
      * The default component is looked up but not used; null is passed on instead.
      */
     public static ChildQrInfoFullScreenFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
     public static ChildQrInfoFullScreenFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ChildQrInfoFullScreenFragmentBinding)ViewDataBinding4.inflate(inflater, LayoutIds.child_qr_info_full_screen_fragment, root, attachToRoot, component);
+        return (ChildQrInfoFullScreenFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.child_qr_info_full_screen_fragment, root, attachToRoot, component);
     }
     /**
      * Inflates with no parent, so layout params from a parent are not applied.
      */
     public static ChildQrInfoFullScreenFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     public static ChildQrInfoFullScreenFragmentBinding inflate(LayoutInflater inflater, Object component) {
-        return (ChildQrInfoFullScreenFragmentBinding)ViewDataBinding4.inflate(inflater, LayoutIds.child_qr_info_full_screen_fragment, null, false, component);
+        return (ChildQrInfoFullScreenFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.child_qr_info_full_screen_fragment, null, false, component);
     }
     /**
      * The view must be the root of child_qr_info_full_screen_fragment, or binding fails.
      */
     public static ChildQrInfoFullScreenFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ChildQrInfoFullScreenFragmentBinding bind(View view, Object component) {
-        return (ChildQrInfoFullScreenFragmentBinding)ViewDataBinding4.bind(view, LayoutIds.child_qr_info_full_screen_fragment, component);
+        return (ChildQrInfoFullScreenFragmentBinding)ViewDataBinding.bind(component, view, LayoutIds.child_qr_info_full_screen_fragment);
     }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
 
 public class ChildRequestAcceptedLayoutBinding extends ChildRequestAcceptedBinding {
     /**
@@ -20,7 +21,7 @@ public class ChildRequestAcceptedLayoutBinding extends ChildRequestAcceptedBindi
 
     public ChildRequestAcceptedLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus the four mapped views.
-        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ChildRequestAcceptedLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,5 +71,10 @@ public class ChildRequestAcceptedLayoutBinding extends ChildRequestAcceptedBindi
     public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id, ignores the value and always reports it as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,11 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the allowance request screen; the child-allowance view model is its one variable.
  */
-public abstract class ChildRequestHistoryAllowanceBinding extends ViewDataBinding4 {
+public abstract class ChildRequestHistoryAllowanceBinding extends ViewDataBinding {
 
     public final MaterialButton btnContinue;
 
@@ -26,9 +29,9 @@ public abstract class ChildRequestHistoryAllowanceBinding extends ViewDataBindin
 
     public final MaterialTextView title;
 
-    public ChildRequestHistoryAllowanceBinding(BindingComponent bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, CustomInputTextLayout customInputTextLayout, ChildIncludeTransferFormBinding childIncludeTransferFormBinding, MaterialTextView materialTextView) {
+    public ChildRequestHistoryAllowanceBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, CustomInputTextLayout customInputTextLayout, ChildIncludeTransferFormBinding childIncludeTransferFormBinding, MaterialTextView materialTextView) {
         // The 2 is the number of observed dependencies passed to the base binding.
-        super(view, 2, bindingComponent);
+        super(bindingComponent, view, 2);
         this.btnContinue = materialButton;
         this.clAllowance = constraintLayout;
         this.includedChildCustomInputText = customInputTextLayout;
@@ -41,12 +44,12 @@ public abstract class ChildRequestHistoryAllowanceBinding extends ViewDataBindin
      * null component.
      */
     public static ChildRequestHistoryAllowanceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     public static ChildRequestHistoryAllowanceBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -56,23 +59,23 @@ public abstract class ChildRequestHistoryAllowanceBinding extends ViewDataBindin
      */
     @Deprecated
     public static ChildRequestHistoryAllowanceBinding bind(View view, Object obj) {
-        return (ChildRequestHistoryAllowanceBinding) ViewDataBinding4.bindInternal(view, LayoutIds.child_request_history_allowance_fragment, obj);
+        return (ChildRequestHistoryAllowanceBinding) ViewDataBinding.bind(obj, view, LayoutIds.child_request_history_allowance_fragment);
     }
 
     @Deprecated
     public static ChildRequestHistoryAllowanceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ChildRequestHistoryAllowanceBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.child_request_history_allowance_fragment, viewGroup, z, obj);
+        return (ChildRequestHistoryAllowanceBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.child_request_history_allowance_fragment, viewGroup, z, obj);
     }
 
     public static ChildRequestHistoryAllowanceBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
     @Deprecated
     public static ChildRequestHistoryAllowanceBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Always inflates without a parent and never attaches.
-        return (ChildRequestHistoryAllowanceBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.child_request_history_allowance_fragment, null, false, obj);
+        return (ChildRequestHistoryAllowanceBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.child_request_history_allowance_fragment, null, false, obj);
     }
 
     public ChildAllowanceViewModel getChildAllowanceVm() {

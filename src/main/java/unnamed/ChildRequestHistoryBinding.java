@@ -11,8 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ChildRequestHistoryBinding extends ViewDataBinding4 {
+public abstract class ChildRequestHistoryBinding extends ViewDataBinding {
 
    public final IncludedBinding circularViewTransactionHistory;
 
@@ -31,7 +34,7 @@ public abstract class ChildRequestHistoryBinding extends ViewDataBinding4 {
    public final SwipeRefreshLayout swipeRefreshFavAccount;
 
    public ChildRequestHistoryBinding(DataBindingComponent component, View root, IncludedBinding circularView, ConstraintLayout constraintLayout, AppCompatImageView ivNoTrans, LinearLayout llNoTrans, RecyclerView requestDetailsRv, RecyclerView requestHistoryRv, ShimmerFrameLayout shimmerLayout, SwipeRefreshLayout swipeRefresh) {
-      super(root, 1, component);
+      super(component, root, 1);
 
       this.circularViewTransactionHistory = circularView;
       this.constraintLayout = constraintLayout;
@@ -44,32 +47,32 @@ public abstract class ChildRequestHistoryBinding extends ViewDataBinding4 {
    }
 
    public static ChildRequestHistoryBinding bind(View view) {
-       DataBindingDefaults.getDefaultComponent();
+       DataBindingUtil.getDefaultComponent();
        return bind(view, null);
    }
 
    public static ChildRequestHistoryBinding inflate(LayoutInflater li) {
-       DataBindingDefaults.getDefaultComponent();
+       DataBindingUtil.getDefaultComponent();
        return inflate(li, null);
    }
 
    public static ChildRequestHistoryBinding inflate(LayoutInflater li, ViewGroup container, boolean attachToContainer) {
-       DataBindingDefaults.getDefaultComponent();
+       DataBindingUtil.getDefaultComponent();
        return inflate(li, container, attachToContainer, null);
    }
 
    @Deprecated
    public static ChildRequestHistoryBinding bind(View view, Object obj) {
-       return (ChildRequestHistoryBinding) ViewDataBinding4.bindLayout(view, LayoutIds.child_request_history_fragment, obj);
+       return (ChildRequestHistoryBinding) ViewDataBinding.bind(obj, view, LayoutIds.child_request_history_fragment);
    }
 
    @Deprecated
    public static ChildRequestHistoryBinding inflate(LayoutInflater li, Object obj) {
-       return (ChildRequestHistoryBinding) ViewDataBinding4.inflateLayout(li, LayoutIds.child_request_history_fragment, null, false, obj);
+       return (ChildRequestHistoryBinding) ViewDataBinding.inflateInternal(li, LayoutIds.child_request_history_fragment, null, false, obj);
    }
 
    @Deprecated
    public static ChildRequestHistoryBinding inflate(LayoutInflater li, ViewGroup container, boolean attachToContainer, Object obj) {
-       return (ChildRequestHistoryBinding) ViewDataBinding4.inflateLayout(li, LayoutIds.child_request_history_fragment, container, attachToContainer, obj);
+       return (ChildRequestHistoryBinding) ViewDataBinding.inflateInternal(li, LayoutIds.child_request_history_fragment, container, attachToContainer, obj);
    }
 }

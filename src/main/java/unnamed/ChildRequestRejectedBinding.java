@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated view binding for the rejected-request row layout; each final field is a view from that
  * layout, assigned once in the constructor.
  */
-public abstract class ChildRequestRejectedBinding extends ViewDataBinding4 {
+public abstract class ChildRequestRejectedBinding extends ViewDataBinding {
   public final MaterialTextView requestRejectedDateTime;
 
   public final AppCompatImageView requestRejectedImage;
@@ -27,7 +30,7 @@ public abstract class ChildRequestRejectedBinding extends ViewDataBinding4 {
       MaterialTextView requestRejectedTitle) {
     // The 0 passed up is the count of observable fields this binding tracks, so nothing here
     // re-binds on data changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.requestRejectedDateTime = requestRejectedDateTime;
     this.requestRejectedImage = requestRejectedImage;
     this.requestRejectedPrice = requestRejectedPrice;
@@ -38,14 +41,14 @@ public abstract class ChildRequestRejectedBinding extends ViewDataBinding4 {
    * Inflates a detached root; callers must add the returned root view to a parent themselves.
    */
   public static ChildRequestRejectedBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ChildRequestRejectedBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ChildRequestRejectedBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.child_request_rejected_layout, null, false, component);
+    return (ChildRequestRejectedBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.child_request_rejected_layout, null, false, component);
   }
 
   /**
@@ -54,14 +57,14 @@ public abstract class ChildRequestRejectedBinding extends ViewDataBinding4 {
    */
   public static ChildRequestRejectedBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ChildRequestRejectedBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ChildRequestRejectedBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.child_request_rejected_layout, root, attachToRoot, component);
+    return (ChildRequestRejectedBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.child_request_rejected_layout, root, attachToRoot, component);
   }
 
   /**
@@ -69,13 +72,13 @@ public abstract class ChildRequestRejectedBinding extends ViewDataBinding4 {
    * bindInternal.
    */
   public static ChildRequestRejectedBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ChildRequestRejectedBinding bind(View view,
       Object component) {
-    return (ChildRequestRejectedBinding) ViewDataBinding4.bindInternal(view, LayoutIds.child_request_rejected_layout, component);
+    return (ChildRequestRejectedBinding) ViewDataBinding.bind(component, view, LayoutIds.child_request_rejected_layout);
   }
 }

@@ -10,8 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ChildStatementFragmentBinding extends ViewDataBinding4 {
+public abstract class ChildStatementFragmentBinding extends ViewDataBinding {
     public final IncludedBinding circularViewStatement;
     public final ConstraintLayout constraintLayout;
     public final ProgressBarLayout durationLayout;
@@ -21,7 +24,7 @@ public abstract class ChildStatementFragmentBinding extends ViewDataBinding4 {
     public final RecyclerView rvMyStatement;
 
     public ChildStatementFragmentBinding(DataBindingComponent component, View view, IncludedBinding circularViewStatement, ConstraintLayout constraintLayout, ProgressBarLayout durationLayout, FloatingActionButton fabTranHistoryFilter, AppCompatImageView ivNoTransactionFound, LinearLayout llNoTransactionFound, RecyclerView rvMyStatement) {
-        super(view, 2, component);
+        super(component, view, 2);
         this.circularViewStatement = circularViewStatement;
         this.constraintLayout = constraintLayout;
         this.durationLayout = durationLayout;
@@ -33,31 +36,31 @@ public abstract class ChildStatementFragmentBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static ChildStatementFragmentBinding bind(View view, Object component) {
-        return (ChildStatementFragmentBinding)ViewDataBinding4.bindInternal(view, LayoutIds.child_get_statement_fragment, component);
+        return (ChildStatementFragmentBinding)ViewDataBinding.bind(component, view, LayoutIds.child_get_statement_fragment);
     }
 
     public static ChildStatementFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object)null);
     }
 
     @Deprecated
     public static ChildStatementFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ChildStatementFragmentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.child_get_statement_fragment, root, attachToRoot, component);
+        return (ChildStatementFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.child_get_statement_fragment, root, attachToRoot, component);
     }
 
     public static ChildStatementFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object)null);
     }
 
     @Deprecated
     public static ChildStatementFragmentBinding inflate(LayoutInflater inflater, Object component) {
-        return (ChildStatementFragmentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.child_get_statement_fragment, (ViewGroup)null, false, component);
+        return (ChildStatementFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.child_get_statement_fragment, (ViewGroup)null, false, component);
     }
 
     public static ChildStatementFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object)null);
     }
 }

@@ -12,8 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ChildTransactionHistoryFragmentBinding extends ViewDataBinding4 {
+public abstract class ChildTransactionHistoryFragmentBinding extends ViewDataBinding {
     @NonNull
     public final IncludedBinding circularViewTransactionHistory;
 
@@ -36,7 +39,7 @@ public abstract class ChildTransactionHistoryFragmentBinding extends ViewDataBin
     public final ShimmerFrameLayout shimmerViewContainer;
 
     public ChildTransactionHistoryFragmentBinding(DataBindingComponent dataBindingComponent, View view, IncludedBinding includedBinding, ProgressBarLayout progressBarLayout, FloatingActionButton floatingActionButton, AppCompatImageView appCompatImageView, LinearLayout linearLayout, RecyclerView recyclerView, ShimmerFrameLayout shimmerFrameLayout) {
-        super(view, 2, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         this.circularViewTransactionHistory = includedBinding;
         this.durationLayout = progressBarLayout;
         this.fabTranHistoryFilter = floatingActionButton;
@@ -47,36 +50,36 @@ public abstract class ChildTransactionHistoryFragmentBinding extends ViewDataBin
     }
 
     public static ChildTransactionHistoryFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ChildTransactionHistoryFragmentBinding bind(View view, Object dataBindingComponent) {
-        return (ChildTransactionHistoryFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.child_transaction_history_fragment,dataBindingComponent);
+        return (ChildTransactionHistoryFragmentBinding) ViewDataBinding.bind(dataBindingComponent, view, LayoutIds.child_transaction_history_fragment);
     }
 
     @NonNull
     public static ChildTransactionHistoryFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @NonNull
     @Deprecated
     public static ChildTransactionHistoryFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object dataBindingComponent) {
-        return (ChildTransactionHistoryFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.child_transaction_history_fragment, viewGroup, z, dataBindingComponent);
+        return (ChildTransactionHistoryFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.child_transaction_history_fragment, viewGroup, z, dataBindingComponent);
     }
 
     @NonNull
     public static ChildTransactionHistoryFragmentBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
 
         return inflate(layoutInflater, (Object) null);
     }
 
     @Deprecated
     public static ChildTransactionHistoryFragmentBinding inflate(LayoutInflater layoutInflater, Object dataBindingComponent) {
-        return (ChildTransactionHistoryFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.child_transaction_history_fragment,(ViewGroup) null, false, dataBindingComponent);
+        return (ChildTransactionHistoryFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.child_transaction_history_fragment, (ViewGroup) null, false, dataBindingComponent);
     }
 }

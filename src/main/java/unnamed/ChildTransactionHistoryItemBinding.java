@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding holder for one child transaction history row; fields are the views bound from the
@@ -52,7 +55,7 @@ public abstract class ChildTransactionHistoryItemBinding extends ViewDataBinding
 			MaterialTextView transactionReceiveTime, MaterialTextView transactionReceiverName,
 			MaterialTextView tvStatus) {
 		// Zero means this binding observes no local fields.
-		super(_root, 0, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.jnTransactionsContainer = jnTransactionsContainer;
 		this.jnTxnDateDayClContainer = jnTxnDateDayClContainer;
 		this.merchantLogo = merchantLogo;
@@ -113,6 +116,6 @@ public abstract class ChildTransactionHistoryItemBinding extends ViewDataBinding
 
 	@Deprecated
 	public static ChildTransactionHistoryItemBinding bind(View view, Object component) {
-		return (ChildTransactionHistoryItemBinding) ViewDataBinding.bindInternal(view, LayoutIds.child_transaction_history_item_layout, component);
+		return (ChildTransactionHistoryItemBinding) ViewDataBinding.bind(component, view, LayoutIds.child_transaction_history_item_layout);
 	}
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
 
 public class ChildTransactionHistoryItemLayoutBinding extends ChildTransactionHistoryItemBinding {
     /**
@@ -17,7 +18,7 @@ public class ChildTransactionHistoryItemLayoutBinding extends ChildTransactionHi
 
     public ChildTransactionHistoryItemLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // 14 slots: the root plus 13 mapped views.
-        this(bindingComponent, root, mapBindings(root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private ChildTransactionHistoryItemLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,5 +89,10 @@ public class ChildTransactionHistoryItemLayoutBinding extends ChildTransactionHi
     public void setChildTransactionDataModel(ChildTransactionResponse childTransactionDataModel) {
         // Only stores the model. No dirty flag is set and no rebind is requested.
         this.childTransactionDataModel = childTransactionDataModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,8 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ChildTransactionLimitFragmentBinding extends ViewDataBinding4 {
+public abstract class ChildTransactionLimitFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout childQrContainer;
     public final ConstraintLayout childTopUpContainer;
     public final EditQrTransactionLimit editQRTransactionLimit;
@@ -15,7 +18,7 @@ public abstract class ChildTransactionLimitFragmentBinding extends ViewDataBindi
     public final SetUpTopUpTransactionLimit setUpTopUpTransactionLimit;
 
     public ChildTransactionLimitFragmentBinding(DataBindingComponent db, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, EditQrTransactionLimit editQrTransactionLimit, EditTopUpTransactionLimit editTopUpTransactionLimit, SetUpQrTransactionLimit setUpQrTransactionLimit, SetUpTopUpTransactionLimit setUpTopUpTransactionLimit) {
-        super(view, 4, db);
+        super(db, view, 4);
         this.childQrContainer = constraintLayout;
         this.childTopUpContainer = constraintLayout2;
         this.editQRTransactionLimit = editQrTransactionLimit;
@@ -25,32 +28,32 @@ public abstract class ChildTransactionLimitFragmentBinding extends ViewDataBindi
     }
 
     public static ChildTransactionLimitFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return ChildTransactionLimitFragmentBinding.bind(view, null);
     }
 
     public static ChildTransactionLimitFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return ChildTransactionLimitFragmentBinding.inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static ChildTransactionLimitFragmentBinding bind(View view, Object bindingComponent) {
-        return (ChildTransactionLimitFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.child_transaction_limit_fragment, bindingComponent);
+        return (ChildTransactionLimitFragmentBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.child_transaction_limit_fragment);
     }
 
     @Deprecated
     public static ChildTransactionLimitFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (ChildTransactionLimitFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.child_transaction_limit_fragment, viewGroup, attachToParent, bindingComponent);
+        return (ChildTransactionLimitFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.child_transaction_limit_fragment, viewGroup, attachToParent, bindingComponent);
     }
 
     public static ChildTransactionLimitFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return ChildTransactionLimitFragmentBinding.inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ChildTransactionLimitFragmentBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (ChildTransactionLimitFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.child_transaction_limit_fragment, null, false, bindingComponent);
+        return (ChildTransactionLimitFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.child_transaction_limit_fragment, null, false, bindingComponent);
     }
 }

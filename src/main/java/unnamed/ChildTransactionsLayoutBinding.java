@@ -8,11 +8,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * View binding for the <code>child_transactions_layout_format</code> layout
  */
-public abstract class ChildTransactionsLayoutBinding extends ViewDataBinding4 {
+public abstract class ChildTransactionsLayoutBinding extends ViewDataBinding {
 
     public final ConstraintLayout jnTransactionsContainer;
     public final AppCompatImageView merchantLogo;
@@ -23,7 +26,7 @@ public abstract class ChildTransactionsLayoutBinding extends ViewDataBinding4 {
     public final MaterialTextView tvStatus;
 
     public ChildTransactionsLayoutBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout jnTransactionsContainer, AppCompatImageView merchantLogo, MaterialTextView transactionAmount, MaterialTextView transactionReceiveTime, MaterialTextView transactionReceiverName, MaterialTextView transactionTitleType, MaterialTextView tvStatus) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.jnTransactionsContainer = jnTransactionsContainer;
         this.merchantLogo = merchantLogo;
         this.transactionAmount = transactionAmount;
@@ -45,7 +48,7 @@ public abstract class ChildTransactionsLayoutBinding extends ViewDataBinding4 {
     public static ChildTransactionsLayoutBinding bind(View root, Object bindingComponent) {
         // Returns the binding already attached to root if one exists; otherwise it binds the view
         // as this layout.
-        return (ChildTransactionsLayoutBinding) ViewDataBinding4.bindInternal(root, LayoutIds.child_transactions_layout_format, bindingComponent);
+        return (ChildTransactionsLayoutBinding) ViewDataBinding.bind(bindingComponent, root, LayoutIds.child_transactions_layout_format);
     }
 
     /**
@@ -59,7 +62,7 @@ public abstract class ChildTransactionsLayoutBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static ChildTransactionsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ChildTransactionsLayoutBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.child_transactions_layout_format, root, attachToRoot, bindingComponent);
+        return (ChildTransactionsLayoutBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.child_transactions_layout_format, root, attachToRoot, bindingComponent);
     }
 
     public static ChildTransactionsLayoutBinding inflate(LayoutInflater inflater) {
@@ -71,6 +74,6 @@ public abstract class ChildTransactionsLayoutBinding extends ViewDataBinding4 {
     public static ChildTransactionsLayoutBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and no attachment, so layout parameters from a parent are not
         // applied.
-        return (ChildTransactionsLayoutBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.child_transactions_layout_format, null, false, bindingComponent);
+        return (ChildTransactionsLayoutBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.child_transactions_layout_format, null, false, bindingComponent);
     }
 }

@@ -8,20 +8,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding class for the child_user_list_menu layout. The four view references are fixed at
  * construction and never reassigned.
  */
-public abstract class ChildUserListMenuBinding extends ViewDataBinding4 {
+public abstract class ChildUserListMenuBinding extends ViewDataBinding {
 
     public final MaterialTextView supAccountName;
     public final ShapeableImageView supAccountProfilePicture;
     public final ConstraintLayout supUserAccountContainer;
     public final ShapeableImageView tvProfilePictureCameraIcon;
 
-    public ChildUserListMenuBinding(BindingComponent _bindingComponent, View _root, MaterialTextView supAccountName, ShapeableImageView supAccountProfilePicture, ConstraintLayout supUserAccountContainer, ShapeableImageView tvProfilePictureCameraIcon) {
-        super(_root, 0, _bindingComponent);
+    public ChildUserListMenuBinding(DataBindingComponent _bindingComponent, View _root, MaterialTextView supAccountName, ShapeableImageView supAccountProfilePicture, ConstraintLayout supUserAccountContainer, ShapeableImageView tvProfilePictureCameraIcon) {
+        super(_bindingComponent, _root, 0);
         this.supAccountName = supAccountName;
         this.supAccountProfilePicture = supAccountProfilePicture;
         this.supUserAccountContainer = supUserAccountContainer;
@@ -29,13 +32,13 @@ public abstract class ChildUserListMenuBinding extends ViewDataBinding4 {
     }
 
     public static ChildUserListMenuBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component.
         return bind(view, null);
     }
 
     public static ChildUserListMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -43,17 +46,17 @@ public abstract class ChildUserListMenuBinding extends ViewDataBinding4 {
     public static ChildUserListMenuBinding bind(View view, Object _bindingComponent) {
         // The cast succeeds only if the view's binding is a ChildUserListMenuBinding, so the view
         // must come from child_user_list_menu.
-        return (ChildUserListMenuBinding) ViewDataBinding4.bindLayout(view, R.layout.child_user_list_menu, _bindingComponent);
+        return (ChildUserListMenuBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.child_user_list_menu);
     }
 
     @Deprecated
     public static ChildUserListMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
         // With attachToRoot false, the caller must add the returned root to a parent itself.
-        return (ChildUserListMenuBinding) ViewDataBinding4.inflateLayout(inflater, R.layout.child_user_list_menu, root, attachToRoot, _bindingComponent);
+        return (ChildUserListMenuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.child_user_list_menu, root, attachToRoot, _bindingComponent);
     }
 
     public static ChildUserListMenuBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -61,6 +64,6 @@ public abstract class ChildUserListMenuBinding extends ViewDataBinding4 {
     public static ChildUserListMenuBinding inflate(LayoutInflater inflater, Object _bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the returned root is detached until
         // the caller adds it.
-        return (ChildUserListMenuBinding) ViewDataBinding4.inflateLayout(inflater, R.layout.child_user_list_menu, null, false, _bindingComponent);
+        return (ChildUserListMenuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.child_user_list_menu, null, false, _bindingComponent);
     }
 }

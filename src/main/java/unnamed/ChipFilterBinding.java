@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the schedule payment chip list layout. It exposes the container and three chip
@@ -36,13 +39,13 @@ public abstract class ChipFilterBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ChipFilterBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
-        return (ChipFilterBinding) ViewDataBinding.d(inflater, LayoutIds.included_schedule_payment_chip_list, viewGroup, attachToRoot, component);
+        return (ChipFilterBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_schedule_payment_chip_list, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     public static ChipFilterBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated with no parent view, so the result is never attached.
-        return (ChipFilterBinding) ViewDataBinding.d(inflater, LayoutIds.included_schedule_payment_chip_list, (ViewGroup) null, false, component);
+        return (ChipFilterBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_schedule_payment_chip_list, (ViewGroup) null, false, component);
     }
 
     public static ChipFilterBinding bind(View view) {
@@ -53,11 +56,11 @@ public abstract class ChipFilterBinding extends ViewDataBinding {
     @Deprecated
     public static ChipFilterBinding bind(View view, Object component) {
         // Binds an already inflated view against the same layout id used for inflation.
-        return (ChipFilterBinding) ViewDataBinding.a(view, LayoutIds.included_schedule_payment_chip_list, component);
+        return (ChipFilterBinding) ViewDataBinding.bind(component, view, LayoutIds.included_schedule_payment_chip_list);
     }
 
     public ChipFilterBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout clScheduleChipsDetails2, MaterialTextView tvAll2, MaterialTextView tvBillPayments2, MaterialTextView tvTransferBank2) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.clScheduleChipsDetails = clScheduleChipsDetails2;
         this.tvAll = tvAll2;
         this.tvBillPayments = tvBillPayments2;

@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the choose-account layout: retry button, account list, not-found panel, shimmer
  * placeholder and title text.
  */
-public abstract class ChooseAccountFragmentBinding extends ViewDataBinding4 {
+public abstract class ChooseAccountFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnRetry;
     public final RecyclerView listRecyclerView;
     public final LinearLayout llNotFound;
@@ -29,7 +32,7 @@ public abstract class ChooseAccountFragmentBinding extends ViewDataBinding4 {
                                         MaterialButton btnRetry,
                                         RecyclerView listRecyclerView, LinearLayout llNotFound,
                                         ShimmerFrameLayout shimmerViewContainer, MaterialTextView tvChooseAccount) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnRetry = btnRetry;
         this.listRecyclerView = listRecyclerView;
         this.llNotFound = llNotFound;
@@ -42,7 +45,7 @@ public abstract class ChooseAccountFragmentBinding extends ViewDataBinding4 {
      * result is discarded, and null is passed on as the binding component.
      */
     public static ChooseAccountFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -52,32 +55,32 @@ public abstract class ChooseAccountFragmentBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static ChooseAccountFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ChooseAccountFragmentBinding) ViewDataBinding4.inflateView(inflater, LayoutIds.account_registration_choose_account_fragment, root, attachToRoot, bindingComponent);
+        return (ChooseAccountFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.account_registration_choose_account_fragment, root, attachToRoot, bindingComponent);
     }
 
     /**
      * Inflates with no parent and without attaching.
      */
     public static ChooseAccountFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ChooseAccountFragmentBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ChooseAccountFragmentBinding) ViewDataBinding4.inflateView(inflater, LayoutIds.account_registration_choose_account_fragment, null, false, bindingComponent);
+        return (ChooseAccountFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.account_registration_choose_account_fragment, null, false, bindingComponent);
     }
 
     /**
      * Binds an already inflated view rather than inflating a new one.
      */
     public static ChooseAccountFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ChooseAccountFragmentBinding bind(View view, Object bindingComponent) {
-        return (ChooseAccountFragmentBinding) ViewDataBinding4.bindView(view, LayoutIds.account_registration_choose_account_fragment, bindingComponent);
+        return (ChooseAccountFragmentBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.account_registration_choose_account_fragment);
     }
 }

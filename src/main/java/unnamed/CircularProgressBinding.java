@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class CircularProgressBinding extends IncludedBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -20,7 +21,7 @@ public class CircularProgressBinding extends IncludedBinding {
 
     public CircularProgressBinding(DataBindingComponent component, View root) {
         // 2 is the number of slots in the bindings array.
-        this(component, root, mapBindings(root, 2, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     private CircularProgressBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -64,4 +65,8 @@ public class CircularProgressBinding extends IncludedBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

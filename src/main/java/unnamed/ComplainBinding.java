@@ -12,6 +12,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Data-binding implementation for the complaint form; clicks on the next button are forwarded to
@@ -63,7 +66,7 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
     public long dirtyFlags = -1L;
 
     public ComplainBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(root, 25, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, INCLUDES, VIEW_IDS));
     }
 
     private ComplainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -94,7 +97,7 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
                 (AppCompatImageButton) bindings[21]);
         // The included binding is told its parent so its rebinds go through this binding.
         if (this.circularBarComplain != null) {
-            this.circularBarComplain.containingBinding = this;
+            setContainedBinding(this.circularBarComplain);
         }
         // Tags are cleared so the tag-based lookup does not treat these views as still unbound.
         this.clImage.setTag(null);
@@ -149,7 +152,7 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder holder) {
+    public void setLifecycleOwner(LifecycleOwner holder) {
         super.setLifecycleOwner(holder);
         this.circularBarComplain.setLifecycleOwner(holder);
     }
@@ -166,9 +169,9 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
         // The debounced listener is only attached when bit 4 is set, which only invalidateAll
         // sets.
         if ((dirtyFlags & 4L) != 0L) {
-            BindingAdapters.onClickWithDebounce(this.nextButton, this.nextClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.nextButton, this.nextClickListener);
         }
-        circularBarComplain.executeBindingsInternal();
+        executeBindingsOn(circularBarComplain);
     }
 
     @Override
@@ -179,5 +182,10 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
         if (viewModel != null) {
             viewModel.onCreateComplainSubmitButtonClick();
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,12 +8,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the confirm password bottom sheet, holding its button, field, and texts, with no
  * binding variables.
  */
-public abstract class ConfirmPasswordBinding extends ViewDataBinding4 {
+public abstract class ConfirmPasswordBinding extends ViewDataBinding {
     public final MaterialButton btnSave;
     public final TextInputEditText etPassword;
     public final TextInputLayout tfPasswordLayout;
@@ -22,7 +25,7 @@ public abstract class ConfirmPasswordBinding extends ViewDataBinding4 {
 
     public ConfirmPasswordBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton btnSave, TextInputEditText etPassword, TextInputLayout tfPasswordLayout, MaterialTextView tvSubTitle, MaterialTextView tvTitle) {
         // Zero means this layout observes no local fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnSave = btnSave;
         this.etPassword = etPassword;
         this.tfPasswordLayout = tfPasswordLayout;
@@ -39,13 +42,13 @@ public abstract class ConfirmPasswordBinding extends ViewDataBinding4 {
     @Deprecated
     public static ConfirmPasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Uses the confirm_password_buttom_sheet layout ID exactly as spelled.
-        return (ConfirmPasswordBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.confirm_password_buttom_sheet, root, attachToRoot, component);
+        return (ConfirmPasswordBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.confirm_password_buttom_sheet, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ConfirmPasswordBinding inflate(LayoutInflater inflater, Object component) {
         // Without a parent, the inflated root is never attached.
-        return (ConfirmPasswordBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.confirm_password_buttom_sheet, null, false, component);
+        return (ConfirmPasswordBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.confirm_password_buttom_sheet, null, false, component);
     }
 
     public static ConfirmPasswordBinding inflate(LayoutInflater inflater) {
@@ -61,6 +64,6 @@ public abstract class ConfirmPasswordBinding extends ViewDataBinding4 {
     @Deprecated
     public static ConfirmPasswordBinding bind(View view, Object component) {
         // The view must be the root of this layout, or the cast and binding fail.
-        return (ConfirmPasswordBinding)ViewDataBinding4.bind(view, LayoutIds.confirm_password_buttom_sheet, component);
+        return (ConfirmPasswordBinding)ViewDataBinding.bind(component, view, LayoutIds.confirm_password_buttom_sheet);
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
 
 public class ConfirmPasswordBottomSheetBinding extends ConfirmPasswordBinding {
     /**
@@ -68,5 +69,10 @@ public class ConfirmPasswordBottomSheetBinding extends ConfirmPasswordBinding {
         sViewsWithIds.put(IdResources.tf_password_layout, 3);
         sViewsWithIds.put(IdResources.et_password, 4);
         sViewsWithIds.put(IdResources.btn_save, 5);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

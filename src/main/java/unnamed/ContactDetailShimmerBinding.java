@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for a scrolling shimmer placeholder that contains nine included copies of the same row
@@ -19,7 +22,7 @@ public class ContactDetailShimmerBinding extends ViewDataBindingBase {
     public ContactDetailShimmerBinding(DataBindingComponent bindingComponent, View root) {
         // The root holds 15 bound views: slots 0 and 1 are the scroll view and linear container, 2
         // to 10 the included rows, and 11 to 14 the views listed in VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 15, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, INCLUDES, VIEW_IDS));
     }
 
     private ContactDetailShimmerBinding(DataBindingComponent bindingComponent, View root, Object[] mBindings) {
@@ -30,43 +33,43 @@ public class ContactDetailShimmerBinding extends ViewDataBindingBase {
         ((SmartNestedScrollView) mBindings[0]).setTag(null);
         ((LinearLayout) mBindings[1]).setTag(null);
         // Indices 2 to 10 hold the included shimmer rows
-        this.txtContactDetailSimmer1 = (ContactDetailSimmerRowBinding) mBindings[2];
+        this.txtContactDetailSimmer1 = (ItemListContactDetailSimmerBinding) mBindings[2];
         // Linking each row back to this binding lets a change in a row be reported to the parent;
         // the null check tolerates a row missing from the inflated layout.
         if (this.txtContactDetailSimmer1 != null) {
-            this.txtContactDetailSimmer1.containingBinding = this;
+            setContainedBinding(this.txtContactDetailSimmer1);
         }
-        this.txtContactDetailSimmer10 = (ContactDetailSimmerRowBinding) mBindings[3];
+        this.txtContactDetailSimmer10 = (ItemListContactDetailSimmerBinding) mBindings[3];
         if (this.txtContactDetailSimmer10 != null) {
-            this.txtContactDetailSimmer10.containingBinding = this;
+            setContainedBinding(this.txtContactDetailSimmer10);
         }
-        this.txtContactDetailSimmer11 = (ContactDetailSimmerRowBinding) mBindings[4];
+        this.txtContactDetailSimmer11 = (ItemListContactDetailSimmerBinding) mBindings[4];
         if (this.txtContactDetailSimmer11 != null) {
-            this.txtContactDetailSimmer11.containingBinding = this;
+            setContainedBinding(this.txtContactDetailSimmer11);
         }
-        this.txtContactDetailSimmer2 = (ContactDetailSimmerRowBinding) mBindings[5];
+        this.txtContactDetailSimmer2 = (ItemListContactDetailSimmerBinding) mBindings[5];
         if (this.txtContactDetailSimmer2 != null) {
-            this.txtContactDetailSimmer2.containingBinding = this;
+            setContainedBinding(this.txtContactDetailSimmer2);
         }
-        this.txtContactDetailSimmer3 = (ContactDetailSimmerRowBinding) mBindings[6];
+        this.txtContactDetailSimmer3 = (ItemListContactDetailSimmerBinding) mBindings[6];
         if (this.txtContactDetailSimmer3 != null) {
-            this.txtContactDetailSimmer3.containingBinding = this;
+            setContainedBinding(this.txtContactDetailSimmer3);
         }
-        this.txtContactDetailSimmer4 = (ContactDetailSimmerRowBinding) mBindings[7];
+        this.txtContactDetailSimmer4 = (ItemListContactDetailSimmerBinding) mBindings[7];
         if (this.txtContactDetailSimmer4 != null) {
-            this.txtContactDetailSimmer4.containingBinding = this;
+            setContainedBinding(this.txtContactDetailSimmer4);
         }
-        this.txtContactDetailSimmer5 = (ContactDetailSimmerRowBinding) mBindings[8];
+        this.txtContactDetailSimmer5 = (ItemListContactDetailSimmerBinding) mBindings[8];
         if (this.txtContactDetailSimmer5 != null) {
-            this.txtContactDetailSimmer5.containingBinding = this;
+            setContainedBinding(this.txtContactDetailSimmer5);
         }
-        this.txtContactDetailSimmer6 = (ContactDetailSimmerRowBinding) mBindings[9];
+        this.txtContactDetailSimmer6 = (ItemListContactDetailSimmerBinding) mBindings[9];
         if (this.txtContactDetailSimmer6 != null) {
-            this.txtContactDetailSimmer6.containingBinding = this;
+            setContainedBinding(this.txtContactDetailSimmer6);
         }
-        this.txtContactDetailSimmer7 = (ContactDetailSimmerRowBinding) mBindings[10];
+        this.txtContactDetailSimmer7 = (ItemListContactDetailSimmerBinding) mBindings[10];
         if (this.txtContactDetailSimmer7 != null) {
-            this.txtContactDetailSimmer7.containingBinding = this;
+            setContainedBinding(this.txtContactDetailSimmer7);
         }
         // Tagging the root must happen before invalidateAll so a later lookup of the root returns
         // this binding.
@@ -157,36 +160,36 @@ public final void executeBindings() {
         // pass is kept for the next one.
         mDirtyFlags = 0;
     }
-    txtContactDetailSimmer1.executeBindingsInternal();
-    txtContactDetailSimmer10.executeBindingsInternal();
-    txtContactDetailSimmer11.executeBindingsInternal();
-    txtContactDetailSimmer2.executeBindingsInternal();
-    txtContactDetailSimmer3.executeBindingsInternal();
-    txtContactDetailSimmer4.executeBindingsInternal();
-    txtContactDetailSimmer5.executeBindingsInternal();
-    txtContactDetailSimmer6.executeBindingsInternal();
-    txtContactDetailSimmer7.executeBindingsInternal();
+    executeBindingsOn(txtContactDetailSimmer1);
+    executeBindingsOn(txtContactDetailSimmer10);
+    executeBindingsOn(txtContactDetailSimmer11);
+    executeBindingsOn(txtContactDetailSimmer2);
+    executeBindingsOn(txtContactDetailSimmer3);
+    executeBindingsOn(txtContactDetailSimmer4);
+    executeBindingsOn(txtContactDetailSimmer5);
+    executeBindingsOn(txtContactDetailSimmer6);
+    executeBindingsOn(txtContactDetailSimmer7);
 }
 // dirty flag
 public long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull
-    public final ContactDetailSimmerRowBinding txtContactDetailSimmer1;
+    public final ItemListContactDetailSimmerBinding txtContactDetailSimmer1;
     @NonNull
-    public final ContactDetailSimmerRowBinding txtContactDetailSimmer10;
+    public final ItemListContactDetailSimmerBinding txtContactDetailSimmer10;
     @NonNull
-    public final ContactDetailSimmerRowBinding txtContactDetailSimmer11;
+    public final ItemListContactDetailSimmerBinding txtContactDetailSimmer11;
     @NonNull
-    public final ContactDetailSimmerRowBinding txtContactDetailSimmer2;
+    public final ItemListContactDetailSimmerBinding txtContactDetailSimmer2;
     @NonNull
-    public final ContactDetailSimmerRowBinding txtContactDetailSimmer3;
+    public final ItemListContactDetailSimmerBinding txtContactDetailSimmer3;
     @NonNull
-    public final ContactDetailSimmerRowBinding txtContactDetailSimmer4;
+    public final ItemListContactDetailSimmerBinding txtContactDetailSimmer4;
     @NonNull
-    public final ContactDetailSimmerRowBinding txtContactDetailSimmer5;
+    public final ItemListContactDetailSimmerBinding txtContactDetailSimmer5;
     @NonNull
-    public final ContactDetailSimmerRowBinding txtContactDetailSimmer6;
+    public final ItemListContactDetailSimmerBinding txtContactDetailSimmer6;
     @NonNull
-    public final ContactDetailSimmerRowBinding txtContactDetailSimmer7;
+    public final ItemListContactDetailSimmerBinding txtContactDetailSimmer7;
     public static final IncludedLayouts INCLUDES;
     static {
     INCLUDES = new IncludedLayouts(15);
@@ -206,5 +209,10 @@ public long mDirtyFlags = 0xffffffffffffffffL;
         VIEW_IDS.put(ViewIds.cl_parent_layout, 12);
         VIEW_IDS.put(ViewIds.last_logged_in_recycler_View, 13);
         VIEW_IDS.put(ViewIds.shimmer_view_container, 14);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

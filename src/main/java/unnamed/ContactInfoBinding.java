@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ContactInfoBinding extends GlobalRetirementInfoBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -21,11 +23,11 @@ public class ContactInfoBinding extends GlobalRetirementInfoBinding {
     sViewsWithIds.put(R.id.emailValue, 7);
   }
 
-  public ContactInfoBinding(BindingComponent bindingComponent, View root) {
+  public ContactInfoBinding(DataBindingComponent bindingComponent, View root) {
     // Eight slots: index 0 is the root ConstraintLayout, and 1 to 7 come from sViewsWithIds.
-    this(bindingComponent, root, ViewDataBindingBase.mapBindings(root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
-  private ContactInfoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ContactInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order. The labels sit at slots 4 and 6, and the
     // values at slots 5 and 7.
     super(bindingComponent, root
@@ -79,4 +81,9 @@ public class ContactInfoBinding extends GlobalRetirementInfoBinding {
    * Starts all-ones, and the constructor's invalidateAll narrows it to 0x1.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

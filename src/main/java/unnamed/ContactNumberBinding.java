@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the contact number layout; it has no variables, so binding does nothing beyond
@@ -22,9 +24,12 @@ public class ContactNumberBinding extends ContactNumberLayoutBinding {
         viewsWithIds.put(ViewIds.alternate_contact_number_2, 4);
     }
 
-    public ContactNumberBinding(BindingComponent bindingComponent, View root) {
+    public ContactNumberBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus the four mapped views.
-        Object[] bindings = ViewDataBinding4.mapBindings(root, 5, null, viewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewsWithIds));
+    }
+
+    private ContactNumberBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (View) bindings[3], (View) bindings[4], (View) bindings[2], (View) bindings[1]);
         // All bits set marks everything dirty until the first executeBindings.
         this.dirtyFlags = -1L;
@@ -60,5 +65,10 @@ public class ContactNumberBinding extends ContactNumberLayoutBinding {
     public boolean setVariable(int variableId, Object viewModel) {
         // Returns true for any variable id, so no setVariable call is ever reported as unknown.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the contact-us bottom sheet layout, holding direct references to its named
  * child views.
  */
-public abstract class ContactUsBottomSheetDetailsBinding extends ViewDataBinding4 {
+public abstract class ContactUsBottomSheetDetailsBinding extends ViewDataBinding {
 
     public final ConstraintLayout clParentLayout;
 
@@ -31,7 +34,7 @@ public abstract class ContactUsBottomSheetDetailsBinding extends ViewDataBinding
 
     public ContactUsBottomSheetDetailsBinding(DataBindingComponent dataBindingComponent,View view,ConstraintLayout clParentLayout,RecyclerView contactDetailsRecyclerView,AppCompatImageView icCancel,ConstraintLayout rvToolbar,ShimmerFrameLayout shimmerViewContainer,MaterialTextView titleText) {
         // Passes 0 as the count of observable fields; this layout binds no live data.
-        super(view, 0,dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clParentLayout = clParentLayout;
         this.contactDetailsRecyclerView = contactDetailsRecyclerView;
         this.icCancel = icCancel;
@@ -44,7 +47,7 @@ public abstract class ContactUsBottomSheetDetailsBinding extends ViewDataBinding
      * The default component is fetched but its result is ignored; null is passed on instead.
      */
     public static ContactUsBottomSheetDetailsBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -52,7 +55,7 @@ public abstract class ContactUsBottomSheetDetailsBinding extends ViewDataBinding
      * z is the attach-to-parent flag passed to the layout inflater.
      */
     public static ContactUsBottomSheetDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater,viewGroup,z, null);
     }
 
@@ -60,16 +63,16 @@ public abstract class ContactUsBottomSheetDetailsBinding extends ViewDataBinding
     public static ContactUsBottomSheetDetailsBinding bind(View view, Object dataBindingComponent) {
         // All bind and inflate overloads resolve to the same layout id, so the cast holds only for
         // that layout.
-        return (ContactUsBottomSheetDetailsBinding) ViewDataBinding4.bindView(view, LayoutIds.contact_us_bottom_sheet_details_fragment, dataBindingComponent);
+        return (ContactUsBottomSheetDetailsBinding) ViewDataBinding.bind(dataBindingComponent, view, LayoutIds.contact_us_bottom_sheet_details_fragment);
     }
 
     @Deprecated
     public static ContactUsBottomSheetDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object dataBindingComponent) {
-        return (ContactUsBottomSheetDetailsBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.contact_us_bottom_sheet_details_fragment, viewGroup, z, dataBindingComponent);
+        return (ContactUsBottomSheetDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.contact_us_bottom_sheet_details_fragment, viewGroup, z, dataBindingComponent);
     }
 
     public static ContactUsBottomSheetDetailsBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -77,6 +80,6 @@ public abstract class ContactUsBottomSheetDetailsBinding extends ViewDataBinding
     public static ContactUsBottomSheetDetailsBinding inflate(LayoutInflater layoutInflater, Object dataBindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the root view to a
         // container.
-        return (ContactUsBottomSheetDetailsBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.contact_us_bottom_sheet_details_fragment, null, false, dataBindingComponent);
+        return (ContactUsBottomSheetDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.contact_us_bottom_sheet_details_fragment, null, false, dataBindingComponent);
     }
 }

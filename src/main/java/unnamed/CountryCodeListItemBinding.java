@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CountryCodeListItemBinding
         extends CountryCodeListItemBindingBase {
@@ -23,13 +26,16 @@ public class CountryCodeListItemBinding
     public CountryCodeListItemBinding(DataBindingComponent component, View root) {
         // Collects 5 views from root: slots 0 to 3 are the views whose tags are cleared below, and
         // slot 4 is the divider.
-        Object[] bindings = ViewDataBinding.f(root, 5, null, sViewsWithIds);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
+    }
+
+    private CountryCodeListItemBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ConstraintLayout) bindings[0], (MaterialTextView) bindings[3], (View) bindings[4], (ShapeableImageView) bindings[1], (MaterialTextView) bindings[2]);
         this.clPaymentOptionsGroup.setTag(null);
         this.countryCode.setTag(null);
         this.ivBenefBankIcon.setTag(null);
         this.tvPaymentOptionsTitle.setTag(null);
-        this.h(root);
+        setRootTag(root);
         // Marks everything dirty so the first executeBindings fills all the views.
         this.invalidateAll();
     }
@@ -71,9 +77,9 @@ public class CountryCodeListItemBinding
         }
 
         if (modelChanged != 0L) {
-            TransactionTextBinder.setText(this.countryCode, phoneText);
-            BankImageLoader.bindImageForSVGDifferentPlaceHolder(this.ivBenefBankIcon, logoUrl);
-            TransactionTextBinder.setText(this.tvPaymentOptionsTitle, mcountryName);
+            TextViewBindingAdapter.setText(this.countryCode, phoneText);
+            ImageUtilsKt.bindImageForSVGDifferentPlaceHolder(this.ivBenefBankIcon, logoUrl);
+            TextViewBindingAdapter.setText(this.tvPaymentOptionsTitle, mcountryName);
         }
 
     }
@@ -93,7 +99,7 @@ public class CountryCodeListItemBinding
             this.mDirtyFlags = 4L;
         }
 
-        this.g();
+        requestRebind();
     }
 
     @Override
@@ -111,7 +117,7 @@ public class CountryCodeListItemBinding
         // 47 is the variable id for the country data model, and setVariable routes the same id
         // here.
         this.notifyPropertyChanged(47);
-        this.g();
+        requestRebind();
     }
 
     @Override
@@ -125,5 +131,10 @@ public class CountryCodeListItemBinding
         } else {
             return false;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class CountrySearchLayoutBinding extends ViewDataBindingBase {
+public class CountrySearchLayoutBinding extends LoginMoreBottomSheetBinding {
     /**
      * Maps view ids to slots in the mapped-bindings array; slot 0 is the root layout.
      */
@@ -33,7 +35,10 @@ public class CountrySearchLayoutBinding extends ViewDataBindingBase {
             DataBindingComponent component,
             View view) {
         // Eight slots: the root plus the seven ids above.
-        Object[] mappedValues = ViewDataBinding4.mapBindings(view, 8, null, viewIdIndex);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, viewIdIndex));
+    }
+
+    private CountrySearchLayoutBinding(DataBindingComponent component, View view, Object[] mappedValues) {
         super(
                 component,
                 view,
@@ -81,5 +86,10 @@ public class CountrySearchLayoutBinding extends ViewDataBindingBase {
     public boolean setVariable(int variableId, Object value) {
         // Accepts any variable id without storing anything.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

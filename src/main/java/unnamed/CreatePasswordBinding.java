@@ -12,6 +12,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the create password registration layout; each final field is the view with the
@@ -59,7 +62,7 @@ public abstract class CreatePasswordBinding extends ViewDataBinding {
    */
   public PasswordCreateViewModel mPasswordCreateVM;
 
-  public CreatePasswordBinding(BindingComponent _bindingComponent, View _root,
+  public CreatePasswordBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialButton btnCreatePassword, TextInputEditText etConfirmPassword,
       TextInputEditText etPassword, TextInputLayout inputLayoutConfirmPassword,
       TextInputLayout inputLayoutPassword, LinearLayout llPasswordPolicy,
@@ -67,7 +70,7 @@ public abstract class CreatePasswordBinding extends ViewDataBinding {
       MaterialTextView textViewTitle, MaterialTextView tvPasswordPolicyDetail,
       MaterialTextView tvPasswordPolicyHeading, MaterialTextView tvTermsDescription) {
     // Zero here means the binding tracks no observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnCreatePassword = btnCreatePassword;
     this.etConfirmPassword = etConfirmPassword;
     this.etPassword = etPassword;
@@ -130,6 +133,6 @@ public abstract class CreatePasswordBinding extends ViewDataBinding {
   @Deprecated
   public static CreatePasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from the registration_create_password_fragment layout.
-    return (CreatePasswordBinding) ViewDataBinding.bind(view, LayoutIds.registration_create_password_fragment, component);
+    return (CreatePasswordBinding) ViewDataBinding.bind(component, view, LayoutIds.registration_create_password_fragment);
   }
 }

@@ -9,12 +9,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the create-password layout. Each final field holds one view from that
  * layout, and a subclass supplies the model setter.
  */
-public abstract class CreatePasswordFromForgotFragmentBinding2 extends LayoutBinding {
+public abstract class CreatePasswordFromForgotFragmentBinding2 extends ViewDataBinding {
     public final MaterialButton btnCreatePassword;
     public final TextInputEditText etNewPassword;
     public final TextInputEditText etVerifyPassword;
@@ -31,8 +34,8 @@ public abstract class CreatePasswordFromForgotFragmentBinding2 extends LayoutBin
      * Passes 0 as the second super argument. Each view argument is stored exactly as given, in the
      * same order as the fields.
      */
-    public CreatePasswordFromForgotFragmentBinding2(BindingComponent bindingComponent, View view, MaterialButton btnCreatePassword, TextInputEditText etNewPassword, TextInputEditText etVerifyPassword, TextInputLayout inputLayoutNewPassword, TextInputLayout inputLayoutVerifyPassword, LinearLayout llPasswordPolicy, MaterialTextView textViewBody, MaterialTextView textViewTitle, MaterialTextView tvPasswordPolicyDetail, MaterialTextView tvPasswordPolicyHeading) {
-        super(view, 0, bindingComponent);
+    public CreatePasswordFromForgotFragmentBinding2(DataBindingComponent bindingComponent, View view, MaterialButton btnCreatePassword, TextInputEditText etNewPassword, TextInputEditText etVerifyPassword, TextInputLayout inputLayoutNewPassword, TextInputLayout inputLayoutVerifyPassword, LinearLayout llPasswordPolicy, MaterialTextView textViewBody, MaterialTextView textViewTitle, MaterialTextView tvPasswordPolicyDetail, MaterialTextView tvPasswordPolicyHeading) {
+        super(bindingComponent, view, 0);
         this.btnCreatePassword = btnCreatePassword;
         this.etNewPassword = etNewPassword;
         this.etVerifyPassword = etVerifyPassword;
@@ -50,7 +53,7 @@ public abstract class CreatePasswordFromForgotFragmentBinding2 extends LayoutBin
      * delegate with a null component.
      */
     public static CreatePasswordFromForgotFragmentBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -58,11 +61,11 @@ public abstract class CreatePasswordFromForgotFragmentBinding2 extends LayoutBin
     public static CreatePasswordFromForgotFragmentBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // The cast only succeeds if inflating this layout id yields this binding type. Pairing it
         // with another layout id fails at runtime with ClassCastException.
-        return (CreatePasswordFromForgotFragmentBinding2) LayoutBinding.inflateInternal(layoutInflater, LayoutIds.create_passowrd_from_forgot_fragment, viewGroup, attachToParent, component);
+        return (CreatePasswordFromForgotFragmentBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.create_passowrd_from_forgot_fragment, viewGroup, attachToParent, component);
     }
 
     public static CreatePasswordFromForgotFragmentBinding2 inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -70,11 +73,11 @@ public abstract class CreatePasswordFromForgotFragmentBinding2 extends LayoutBin
     public static CreatePasswordFromForgotFragmentBinding2 inflate(LayoutInflater layoutInflater, Object component) {
         // No parent is passed and attach is false, so the returned root is not attached to any
         // view group.
-        return (CreatePasswordFromForgotFragmentBinding2) LayoutBinding.inflateInternal(layoutInflater, LayoutIds.create_passowrd_from_forgot_fragment, (ViewGroup) null, false, component);
+        return (CreatePasswordFromForgotFragmentBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.create_passowrd_from_forgot_fragment, (ViewGroup) null, false, component);
     }
 
     public static CreatePasswordFromForgotFragmentBinding2 bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -82,7 +85,7 @@ public abstract class CreatePasswordFromForgotFragmentBinding2 extends LayoutBin
     public static CreatePasswordFromForgotFragmentBinding2 bind(View view, Object component) {
         // Binds an already inflated view instead of creating one. The view must come from the same
         // layout, or the cast fails.
-        return (CreatePasswordFromForgotFragmentBinding2) LayoutBinding.bind(view, LayoutIds.create_passowrd_from_forgot_fragment, component);
+        return (CreatePasswordFromForgotFragmentBinding2) ViewDataBinding.bind(component, view, LayoutIds.create_passowrd_from_forgot_fragment);
     }
 
     public ForgotPasswordViewModel getForgotPasswordModel() {

@@ -8,6 +8,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the create-task fragment layout. It holds the views and the taskViewModel variable.
@@ -37,7 +40,7 @@ public abstract class CreateTaskFragmentBinding extends ViewDataBinding {
       TextInputLayout inputLayoutTaskName, TextInputLayout scheduleDateView,
       MaterialTextView txtCreateTask) {
     // The 0 means this binding observes no local fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnContinue = btnContinue;
     this.etLayoutTaskDesc = etLayoutTaskDesc;
     this.etScheduleDate = etScheduleDate;
@@ -94,12 +97,12 @@ public abstract class CreateTaskFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static CreateTaskFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (CreateTaskFragmentBinding) ViewDataBinding.inflateInternal(inflater,  LayoutIds.fragment_create_task, null, false, component);
+    return (CreateTaskFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_create_task, null, false, component);
   }
 
   @Deprecated
   public static CreateTaskFragmentBinding bind(View view, Object component) {
     // Expects the view's root to come from fragment_create_task.
-    return (CreateTaskFragmentBinding) ViewDataBinding.bind(view, LayoutIds.fragment_create_task, component);
+    return (CreateTaskFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.fragment_create_task);
   }
 }

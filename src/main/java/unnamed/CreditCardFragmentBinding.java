@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
 public class CreditCardFragmentBinding extends CardItemBinding {
 
@@ -18,26 +22,29 @@ public class CreditCardFragmentBinding extends CardItemBinding {
 
     public CreditCardFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // No id-mapped views, so the id table is null.
-        Object[] bindings = ViewDataBinding.f(root, 2, includedLayouts, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, null));
+    }
+
+    private CreditCardFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (IncludedCreditCardBinding) bindings[1], (ConstraintLayout) bindings[0]);
 
         ViewDataBinding includedCreditCardBinding = this.bankCardView;
         if (includedCreditCardBinding != null) {
-            includedCreditCardBinding.l = this;
+            setContainedBinding(includedCreditCardBinding);
         }
         this.imageContainer.setTag(null);
 
-        h(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // The included card binding is executed every time the bindings are executed.
-        this.bankCardView.c();
+        executeBindingsOn(bankCardView);
     }
 
     @Override
@@ -60,7 +67,7 @@ public class CreditCardFragmentBinding extends CardItemBinding {
             dirtyFlags = 4L;
         }
         this.bankCardView.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -83,5 +90,10 @@ public class CreditCardFragmentBinding extends CardItemBinding {
     public void setCreditCardDataModel(CardItem model) {
         // Stores the model only. No dirty bit is set and no rebind is requested.
         this.creditCardDataModel = model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,15 +12,17 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the credit card payment form; the only variable it binds is the view model, whose
  * button click is forwarded.
  */
-public class CreditCardPaymentBinding extends CreditCardScheduleEditFragmentBinding implements PaymentBindingContract {
+public class CreditCardPaymentBinding extends CreditCardScheduleEditFragmentBinding implements ClickCallback {
   public static final SparseIntArray idToIndex;
 
-  public final BindingClickCallback clickListener;
+  public final ClickCallbackListener clickListener;
 
   // 0x1: view model changed, 0x2: full rebind pending
   public long dirtyFlags = -1L;
@@ -62,7 +64,7 @@ public class CreditCardPaymentBinding extends CreditCardScheduleEditFragmentBind
   public CreditCardPaymentBinding(DataBindingComponent bindingComponent, View root) {
     // 31 slots: 0 is the root and 1 the payment button, tagged in the layout; 2 to 30 come from
     // the id map.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 31, null, idToIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, null, idToIndex));
   }
 
   private CreditCardPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +76,7 @@ public class CreditCardPaymentBinding extends CreditCardScheduleEditFragmentBind
     this.fundTransferForm.setTag(null);
     setRootTag(root);
     // Callback id 1 sends clicks to the internal click handler below.
-    this.clickListener = new BindingClickCallback(this, 1);
+    this.clickListener = new ClickCallbackListener(this, 1);
     // Sets the full-rebind flag, so the first binding pass attaches the click listener.
     invalidateAll();
   }
@@ -116,7 +118,7 @@ public class CreditCardPaymentBinding extends CreditCardScheduleEditFragmentBind
     // The listener is attached only on a full rebind; a view model change alone does not reattach
     // it.
     if ((dirtyFlags & 0x2L) != 0) {
-      ClickDebouncer.onClickWithDebounce(this.btnCcPayment, this.clickListener);
+      ClickDebouncerKt.onClickWithDebounce(this.btnCcPayment, this.clickListener);
     }
   }
 
@@ -149,6 +151,11 @@ public class CreditCardPaymentBinding extends CreditCardScheduleEditFragmentBind
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -14,6 +14,9 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Data binding for the credit card payment form. The three buttons route by callback id 1 to 3 to
@@ -78,7 +81,7 @@ public class CreditCardPaymentFragmentBinding extends CardPaymentBinding impleme
     }
 
     public CreditCardPaymentFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(root, 38, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, includedLayouts, viewIdMap));
     }
 
     private CreditCardPaymentFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -89,12 +92,12 @@ public class CreditCardPaymentFragmentBinding extends CardPaymentBinding impleme
         this.btnGccPayment.setTag((Object) null);
         this.btnPayment.setTag((Object) null);
         // Nested bindings point back to this one as their containing binding.
-        if (this.clPaymentLayout != null) this.clPaymentLayout.containingBinding = this;
+        if (this.clPaymentLayout != null) setContainedBinding(this.clPaymentLayout);
         this.layoutBillInfoContainer.setTag((Object) null);
         this.layoutInitialInfoContainer.setTag((Object) null);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        if (this.promoCodeCcPaymentFragmentContainer != null) this.promoCodeCcPaymentFragmentContainer.containingBinding = this;
-        if (this.promoCodeGccPaymentFragmentContainer != null) this.promoCodeGccPaymentFragmentContainer.containingBinding = this;
+        if (this.promoCodeCcPaymentFragmentContainer != null) setContainedBinding(this.promoCodeCcPaymentFragmentContainer);
+        if (this.promoCodeGccPaymentFragmentContainer != null) setContainedBinding(this.promoCodeGccPaymentFragmentContainer);
         setRootTag(root);
         // Ids 1 to 3 are the sourceId values handled in _internalCallbackOnClick.
         this.billFetchClickListener = new ClickCallbackListener(this, 3);
@@ -138,7 +141,7 @@ public class CreditCardPaymentFragmentBinding extends CardPaymentBinding impleme
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.promoCodeCcPaymentFragmentContainer.setLifecycleOwner(lifecycleOwner);
         this.clPaymentLayout.setLifecycleOwner(lifecycleOwner);
@@ -179,11 +182,11 @@ public class CreditCardPaymentFragmentBinding extends CardPaymentBinding impleme
         if ((dirtyFlags & 0x10L) != 0L) {
             // btnCcPayment uses id 2, btnGccPayment id 3 (bill fetch) and btnPayment id 1 (GCC
             // payment).
-            BindingAdapters.onClickWithDebounce(this.btnCcPayment, this.ccPaymentClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnCcPayment, this.ccPaymentClickListener);
 
-            BindingAdapters.onClickWithDebounce(this.btnGccPayment, this.billFetchClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnGccPayment, this.billFetchClickListener);
 
-            BindingAdapters.onClickWithDebounce(this.btnPayment, this.gccPaymentClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.gccPaymentClickListener);
         }
         // Nested bindings execute after this binding's own pass.
         promoCodeCcPaymentFragmentContainer.executePendingBindings();
@@ -208,5 +211,10 @@ public class CreditCardPaymentFragmentBinding extends CardPaymentBinding impleme
                 if (viewModel != null) viewModel.onCCPaymentButtonClick();
                 break;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

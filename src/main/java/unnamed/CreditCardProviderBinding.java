@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the credit_card_provider_group_list layout. Subclasses implement the setters for the
  * model and the click listener.
  */
-public abstract class CreditCardProviderBinding extends ViewDataBinding4 {
+public abstract class CreditCardProviderBinding extends ViewDataBinding {
 
     public final ConstraintLayout clPaymentOptionsGroup;
 
@@ -37,7 +40,7 @@ public abstract class CreditCardProviderBinding extends ViewDataBinding4 {
         ConstraintLayout clPaymentOptionsGroup, View dividerView, Guideline guideline3,
         AppCompatImageView ivCardProviderIcon, MaterialTextView tvCardProviderName) {
         // The binding component is passed last, after the root and the count.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clPaymentOptionsGroup = clPaymentOptionsGroup;
         this.dividerView = dividerView;
         this.guideline3 = guideline3;
@@ -59,7 +62,7 @@ public abstract class CreditCardProviderBinding extends ViewDataBinding4 {
 
     public static CreditCardProviderBinding inflate(LayoutInflater inflater) {
         // The default component is fetched, but null is passed on as the component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -73,12 +76,12 @@ public abstract class CreditCardProviderBinding extends ViewDataBinding4 {
     public static CreditCardProviderBinding inflate(LayoutInflater inflater,
         Object component) {
         // Inflated with no parent and not attached, so the caller must add the root view itself.
-        return (CreditCardProviderBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.credit_card_provider_group_list, null, false, component);
+        return (CreditCardProviderBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.credit_card_provider_group_list, null, false, component);
     }
 
     public static CreditCardProviderBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Goes through the deprecated overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -87,20 +90,20 @@ public abstract class CreditCardProviderBinding extends ViewDataBinding4 {
     public static CreditCardProviderBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
         // When attachToRoot is true, the inflated layout is added to root.
-        return (CreditCardProviderBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.credit_card_provider_group_list, root, attachToRoot, component);
+        return (CreditCardProviderBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.credit_card_provider_group_list, root, attachToRoot, component);
     }
 
     /**
      * Binds a view that is already inflated instead of inflating a new one.
      */
     public static CreditCardProviderBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static CreditCardProviderBinding bind(View view, Object component) {
         // The view must come from credit_card_provider_group_list, or the cast will not match.
-        return (CreditCardProviderBinding)ViewDataBinding4.bind(view, LayoutIds.credit_card_provider_group_list, component);
+        return (CreditCardProviderBinding)ViewDataBinding.bind(component, view, LayoutIds.credit_card_provider_group_list);
     }
 }

@@ -11,12 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated data-binding view holder for the credit card provider screen; fields map one-to-one to
  * views in that layout.
  */
-public abstract class CreditCardProviderFragmentBinding extends ViewDataBinding4 {
+public abstract class CreditCardProviderFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnRetry;
 
     public final LinearLayout llNotFound;
@@ -29,12 +32,12 @@ public abstract class CreditCardProviderFragmentBinding extends ViewDataBinding4
 
     public final ShimmerFrameLayout shimmerViewContainer;
 
-    public CreditCardProviderFragmentBinding(BindingComponent obj, View view, MaterialButton materialButton,
+    public CreditCardProviderFragmentBinding(DataBindingComponent obj, View view, MaterialButton materialButton,
             LinearLayout linearLayout, FrameLayout frameLayout, RecyclerView recyclerView,
             CustomSearchView customSearchView, ShimmerFrameLayout shimmerFrameLayout) {
         // Zero here is the count of observable local fields the binding tracks; this layout
         // declares none.
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.btnRetry = materialButton;
         this.llNotFound = linearLayout;
         this.llSearch = frameLayout;
@@ -49,13 +52,13 @@ public abstract class CreditCardProviderFragmentBinding extends ViewDataBinding4
      */
     @Deprecated
     public static CreditCardProviderFragmentBinding bind(View view, Object obj) {
-        return (CreditCardProviderFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.credit_card_provider_fragment, obj);
+        return (CreditCardProviderFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.credit_card_provider_fragment);
     }
 
     public static CreditCardProviderFragmentBinding bind(View view) {
         // Called only for its side effect of touching the default component; the returned value is
         // discarded.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -66,24 +69,24 @@ public abstract class CreditCardProviderFragmentBinding extends ViewDataBinding4
     @Deprecated
     public static CreditCardProviderFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean z, Object obj) {
-        return (CreditCardProviderFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.credit_card_provider_fragment, viewGroup, z, obj);
+        return (CreditCardProviderFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.credit_card_provider_fragment, viewGroup, z, obj);
     }
 
     @Deprecated
     public static CreditCardProviderFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates without a parent, so layout params from the root tag are not applied.
-        return (CreditCardProviderFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.credit_card_provider_fragment, null, false, obj);
+        return (CreditCardProviderFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.credit_card_provider_fragment, null, false, obj);
     }
 
     public static CreditCardProviderFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     public static CreditCardProviderFragmentBinding inflate(LayoutInflater layoutInflater) {
         // Same as the parentless overload but with the default binding component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 }

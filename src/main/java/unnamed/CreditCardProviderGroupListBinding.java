@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a credit card provider model to its icon and name views. Dirty bit 0x1 means the model
@@ -41,8 +44,8 @@ public class CreditCardProviderGroupListBinding extends CreditCardProviderBindin
          androidxDatabindingViewDataBindingSafeUnboxCcProviderModelGetProviderName = ccProviderModelGetProviderName;
       }
       if ((dirtyFlags & 0x5L) != 0) {
-         ImageUtils.bindImageForSVGDifferentPlaceHolder(this.ivCardProviderIcon, androidxDatabindingViewDataBindingSafeUnboxCcProviderModelGetBankIcon);
-         TextBindingAdapters.setText(this.tvCardProviderName, androidxDatabindingViewDataBindingSafeUnboxCcProviderModelGetProviderName);
+         ImageUtilsKt.bindImageForSVGDifferentPlaceHolder(this.ivCardProviderIcon, androidxDatabindingViewDataBindingSafeUnboxCcProviderModelGetBankIcon);
+         TextViewBindingAdapter.setText(this.tvCardProviderName, androidxDatabindingViewDataBindingSafeUnboxCcProviderModelGetProviderName);
       }
    }
    @Override
@@ -108,7 +111,7 @@ public class CreditCardProviderGroupListBinding extends CreditCardProviderBindin
    public long mDirtyFlags = -1L;
    public CreditCardProviderGroupListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
        // Five views are mapped. Indices 0 to 2 are the root, the icon and the name.
-       this(bindingComponent, root, BindingMapper.mapBindings(root, 5, null, sViewsWithIds));
+       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
    }
    private CreditCardProviderGroupListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        super(bindingComponent, root
@@ -125,5 +128,10 @@ public class CreditCardProviderGroupListBinding extends CreditCardProviderBindin
       setRootTag(root);
       // Schedules the first full bind.
       invalidateAll();
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -13,12 +13,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the credit card schedule form, covering account, card, recipient, amount, remark,
  * schedule date, end date and frequency fields.
  */
-public abstract class CreditCardScheduleAddFragmentBinding extends ViewDataBinding4 {
+public abstract class CreditCardScheduleAddFragmentBinding extends ViewDataBinding {
     public final TextInputLayout amountView;
     public final TextInputLayout bankBranchDropdown;
     public final TextInputLayout bankName;
@@ -59,7 +62,7 @@ public abstract class CreditCardScheduleAddFragmentBinding extends ViewDataBindi
     public CreditCardScheduleAddFragmentBinding(DataBindingComponent dataBindingComponent, View root, TextInputLayout amountView, TextInputLayout bankBranchDropdown, TextInputLayout bankName, MaterialButton btnCcPayment, TextInputLayout cardNumTextView, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAmount, TextInputEditText etBankName, TextInputEditText etBranchName, TextInputEditText etCardHolderName, TextInputEditText etCreditCardNumber, TextInputEditText etPreferenceName, TextInputEditText etRecipientName, TextInputEditText etRemark, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, TextInputEditText fromAccountDropdown, CoordinatorLayout fundTransferForm, AppCompatImageView iconImage, TextInputLayout inputLayoutCreditCardNumber, LinearLayout llCreditCardContainer, TextInputLayout recipientNameView, TextInputLayout remarksView, TextInputLayout scheduleDateView, TextInputLayout scheduleEndDateView, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutSchemeName, MaterialAutoCompleteTextView tvFrequency, TextInputEditText tvScheduleScheme) {
         // Zero means this binding tracks no observable fields, so changes reach views only when
         // the view model is set again.
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.amountView = amountView;
         this.bankBranchDropdown = bankBranchDropdown;
         this.bankName = bankName;
@@ -97,7 +100,7 @@ public abstract class CreditCardScheduleAddFragmentBinding extends ViewDataBindi
      * The default component is fetched but discarded; the overload below receives null.
      */
     public static CreditCardScheduleAddFragmentBinding inflate(LayoutInflater inflater, ViewGroup container, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, z, (Object) null);
     }
 
@@ -105,29 +108,29 @@ public abstract class CreditCardScheduleAddFragmentBinding extends ViewDataBindi
     public static CreditCardScheduleAddFragmentBinding inflate(LayoutInflater inflater, ViewGroup container, boolean z, Object component) {
         // Every factory here names the same layout; a mismatch would make the cast fail at
         // runtime.
-        return (CreditCardScheduleAddFragmentBinding) bindingInflate(inflater, R.layout.credit_card_schedule_add_fragment, container, z, component);
+        return (CreditCardScheduleAddFragmentBinding) inflateInternal(inflater, R.layout.credit_card_schedule_add_fragment, container, z, component);
     }
 
     public static CreditCardScheduleAddFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @Deprecated
     public static CreditCardScheduleAddFragmentBinding bind(View view, Object component) {
         // Binding an existing view only works if that view was inflated from this layout.
-        return (CreditCardScheduleAddFragmentBinding) bind(view, R.layout.credit_card_schedule_add_fragment, component);
+        return (CreditCardScheduleAddFragmentBinding) ViewDataBinding.bind(component, view, R.layout.credit_card_schedule_add_fragment);
     }
 
     public static CreditCardScheduleAddFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     @Deprecated
     public static CreditCardScheduleAddFragmentBinding inflate(LayoutInflater inflater, Object component) {
         // The root comes back unattached, so the caller adds it to a parent.
-        return (CreditCardScheduleAddFragmentBinding) bindingInflate(inflater, R.layout.credit_card_schedule_add_fragment, (ViewGroup) null, false, component);
+        return (CreditCardScheduleAddFragmentBinding) inflateInternal(inflater, R.layout.credit_card_schedule_add_fragment, (ViewGroup) null, false, component);
     }
 
     /**

@@ -12,12 +12,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the credit card schedule form; the only bound behaviour is the payment button click,
  * which is forwarded to the view model.
  */
-public class CreditCardScheduleAddFragmentBinding2 extends CreditCardScheduleAddFragmentBinding implements OnClickCallback {
+public class CreditCardScheduleAddFragmentBinding2 extends CreditCardScheduleAddFragmentBinding implements ClickCallback {
     public final ClickCallbackListener clickCallback;
     public long dirtyFlags;
     /**
@@ -59,7 +61,7 @@ public class CreditCardScheduleAddFragmentBinding2 extends CreditCardScheduleAdd
 
     public CreditCardScheduleAddFragmentBinding2(DataBindingComponent bindingComponent, View root) {
         // 31 is the slot count, covering slot 0 through the highest id slot, 30.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 31, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
     }
 
     // Views are mapped once and handed to the superclass
@@ -102,7 +104,7 @@ public class CreditCardScheduleAddFragmentBinding2 extends CreditCardScheduleAdd
         if ((dirtyFlags & 2) != 0) {
             // The listener is attached once; the click handler reads the view model when clicked,
             // so a new view model needs no rebind.
-            BindingAdapters.onClickWithDebounce(this.btnCcPayment, this.clickCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnCcPayment, this.clickCallback);
         }
     }
 
@@ -138,5 +140,10 @@ public class CreditCardScheduleAddFragmentBinding2 extends CreditCardScheduleAdd
         if (viewModel != null) {
             viewModel.onCCPaymentButtonClick();
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,12 +13,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the credit card schedule edit layout; the fields hold the views found in that
  * layout, and the concrete subclass supplies the view model setter.
  */
-public abstract class CreditCardScheduleEditFragmentBinding extends ViewDataBinding4 {
+public abstract class CreditCardScheduleEditFragmentBinding extends ViewDataBinding {
   public final TextInputLayout amountView;
 
   public final TextInputLayout bankBranchDropdown;
@@ -87,7 +90,7 @@ public abstract class CreditCardScheduleEditFragmentBinding extends ViewDataBind
    */
   public CreditCardScheduleEditViewModel mCreditCardVM;
 
-  public CreditCardScheduleEditFragmentBinding(BindingComponent _bindingComponent,
+  public CreditCardScheduleEditFragmentBinding(DataBindingComponent _bindingComponent,
       View _root, TextInputLayout amountView, TextInputLayout bankBranchDropdown,
       TextInputLayout bankName, MaterialButton btnCcPayment, TextInputLayout cardNumTextView,
       MaterialAutoCompleteTextView cardPrefixes, ConstraintLayout constraintLayoutFundTransferForm,
@@ -105,7 +108,7 @@ public abstract class CreditCardScheduleEditFragmentBinding extends ViewDataBind
       MaterialAutoCompleteTextView tvScheduleScheme) {
     // The 0 passed here is the count of observable local fields handed to the base binding; this
     // class declares none of its own.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.amountView = amountView;
     this.bankBranchDropdown = bankBranchDropdown;
     this.bankName = bankName;
@@ -155,7 +158,7 @@ public abstract class CreditCardScheduleEditFragmentBinding extends ViewDataBind
    */
   public static CreditCardScheduleEditFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot true the inflated view is added to root; root may be null only when
     // attachToRoot is false.
     return inflate(inflater, root, attachToRoot, null);
@@ -166,7 +169,7 @@ public abstract class CreditCardScheduleEditFragmentBinding extends ViewDataBind
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast succeeds only when the layout id maps to this binding class; inflating any other
     // layout through here fails at runtime.
-    return (CreditCardScheduleEditFragmentBinding) ViewDataBinding4.inflateView(inflater, LayoutIds.credit_card_schedule_edit_fragment, root, attachToRoot, component);
+    return (CreditCardScheduleEditFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.credit_card_schedule_edit_fragment, root, attachToRoot, component);
   }
 
   /**
@@ -174,7 +177,7 @@ public abstract class CreditCardScheduleEditFragmentBinding extends ViewDataBind
    * view.
    */
   public static CreditCardScheduleEditFragmentBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -182,14 +185,14 @@ public abstract class CreditCardScheduleEditFragmentBinding extends ViewDataBind
   public static CreditCardScheduleEditFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
     // Passes a null parent and false, leaving the caller to attach the returned root view.
-    return (CreditCardScheduleEditFragmentBinding) ViewDataBinding4.inflateView(inflater, LayoutIds.credit_card_schedule_edit_fragment, null, false, component);
+    return (CreditCardScheduleEditFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.credit_card_schedule_edit_fragment, null, false, component);
   }
 
   /**
    * Binds a view already inflated from this layout instead of inflating a new one.
    */
   public static CreditCardScheduleEditFragmentBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -197,6 +200,6 @@ public abstract class CreditCardScheduleEditFragmentBinding extends ViewDataBind
   public static CreditCardScheduleEditFragmentBinding bind(View view,
       Object component) {
     // The view must come from this same layout id, or the cast to this binding type fails.
-    return (CreditCardScheduleEditFragmentBinding) ViewDataBinding4.bindView(view, LayoutIds.credit_card_schedule_edit_fragment, component);
+    return (CreditCardScheduleEditFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.credit_card_schedule_edit_fragment);
   }
 }

@@ -13,8 +13,11 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CrossBorderFundTransferBinding extends ViewDataBinding4 {
+public abstract class CrossBorderFundTransferBinding extends ViewDataBinding {
     public final ConstraintLayout constNum;
     public final ConstraintLayout constraintLayoutFundTransferForm;
     public final ImageView contactItem;
@@ -44,9 +47,9 @@ public abstract class CrossBorderFundTransferBinding extends ViewDataBinding4 {
      * Argument order must match the field assignments below; several parameters share a type, so a
      * swap still compiles but binds the wrong view.
      */
-    public CrossBorderFundTransferBinding(BindingComponent component, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, TextInputEditText textInputEditText, MaterialAutoCompleteTextView materialAutoCompleteTextView, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, TextInputEditText textInputEditText6, CoordinatorLayout coordinatorLayout, MaterialButton materialButton, ConstraintLayout constraintLayout3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, TextInputLayout textInputLayout7, TextInputLayout textInputLayout8, MaterialTextView materialTextView, MaterialAutoCompleteTextView materialAutoCompleteTextView2) {
+    public CrossBorderFundTransferBinding(DataBindingComponent component, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, TextInputEditText textInputEditText, MaterialAutoCompleteTextView materialAutoCompleteTextView, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, TextInputEditText textInputEditText6, CoordinatorLayout coordinatorLayout, MaterialButton materialButton, ConstraintLayout constraintLayout3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, TextInputLayout textInputLayout7, TextInputLayout textInputLayout8, MaterialTextView materialTextView, MaterialAutoCompleteTextView materialAutoCompleteTextView2) {
         // Zero is passed as the count of observable fields for this binding.
-        super(view, 0, component);
+        super(component, view, 0);
         this.constNum = constraintLayout;
         this.constraintLayoutFundTransferForm = constraintLayout2;
         this.contactItem = imageView;
@@ -75,7 +78,7 @@ public abstract class CrossBorderFundTransferBinding extends ViewDataBinding4 {
     public static CrossBorderFundTransferBinding bind(View view) {
         // The result is discarded; the overload below is always given null, so no component is
         // passed.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -83,14 +86,14 @@ public abstract class CrossBorderFundTransferBinding extends ViewDataBinding4 {
     public static CrossBorderFundTransferBinding bind(View view, Object obj) {
         // Casts whatever binding the layout id resolves to, so the view must come from
         // include_cross_border_fund_transfer_view or the cast fails.
-        return (CrossBorderFundTransferBinding) ViewDataBinding4.a(view, LayoutIds.include_cross_border_fund_transfer_view, obj);
+        return (CrossBorderFundTransferBinding) ViewDataBinding.bind(obj, view, LayoutIds.include_cross_border_fund_transfer_view);
     }
 
     /**
      * The boolean controls whether the inflated root is attached to the given parent.
      */
     public static CrossBorderFundTransferBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -98,11 +101,11 @@ public abstract class CrossBorderFundTransferBinding extends ViewDataBinding4 {
     public static CrossBorderFundTransferBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Inflation and the binding lookup both use the same layout id as bind, so all entry
         // points produce the same binding type.
-        return (CrossBorderFundTransferBinding) ViewDataBinding4.d(layoutInflater, LayoutIds.include_cross_border_fund_transfer_view, viewGroup, z, obj);
+        return (CrossBorderFundTransferBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_cross_border_fund_transfer_view, viewGroup, z, obj);
     }
 
     public static CrossBorderFundTransferBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -110,7 +113,7 @@ public abstract class CrossBorderFundTransferBinding extends ViewDataBinding4 {
     public static CrossBorderFundTransferBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // With no parent and attach false, the returned root is detached and must be added to a
         // container by the caller.
-        return (CrossBorderFundTransferBinding) ViewDataBinding4.d(layoutInflater, LayoutIds.include_cross_border_fund_transfer_view, null, false, obj);
+        return (CrossBorderFundTransferBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_cross_border_fund_transfer_view, null, false, obj);
     }
 
     /**

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the cross-border permission fragment layout; each field holds a view taken from that
  * layout.
  */
-public abstract class CrossBorderPermissionBinding extends ViewDataBinding4 {
+public abstract class CrossBorderPermissionBinding extends ViewDataBinding {
     public final MaterialCheckBox cBox;
     public final MaterialTextView labelHowDoesItWorks;
     public final LoanDetailsBinding loanDetailsTextView;
@@ -21,7 +24,7 @@ public abstract class CrossBorderPermissionBinding extends ViewDataBinding4 {
 
     public CrossBorderPermissionBinding(DataBindingComponent dataBindingComponent, View view, MaterialCheckBox materialCheckBox, MaterialTextView materialTextView, LoanDetailsBinding loanDetailsBinding,
                                            MaterialButton materialButton, MaterialTextView materialTextView2) {
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.cBox = materialCheckBox;
         this.labelHowDoesItWorks = materialTextView;
         this.loanDetailsTextView = loanDetailsBinding;
@@ -31,7 +34,7 @@ public abstract class CrossBorderPermissionBinding extends ViewDataBinding4 {
 
     public static CrossBorderPermissionBinding bind(View view) {
         // The return value is not used; binding goes on with a null component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -39,7 +42,7 @@ public abstract class CrossBorderPermissionBinding extends ViewDataBinding4 {
      * If z is true, the inflated root is attached to viewGroup.
      */
     public static CrossBorderPermissionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -49,16 +52,16 @@ public abstract class CrossBorderPermissionBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static CrossBorderPermissionBinding bind(View view, Object obj) {
-        return (CrossBorderPermissionBinding) ViewDataBinding4.a(view, LayoutIds.cross_border_fund_transfer_permission_fragment, obj);
+        return (CrossBorderPermissionBinding) ViewDataBinding.bind(obj, view, LayoutIds.cross_border_fund_transfer_permission_fragment);
     }
 
     @Deprecated
     public static CrossBorderPermissionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (CrossBorderPermissionBinding) ViewDataBinding4.d(layoutInflater, LayoutIds.cross_border_fund_transfer_permission_fragment, viewGroup, z, obj);
+        return (CrossBorderPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.cross_border_fund_transfer_permission_fragment, viewGroup, z, obj);
     }
 
     public static CrossBorderPermissionBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -66,6 +69,6 @@ public abstract class CrossBorderPermissionBinding extends ViewDataBinding4 {
     public static CrossBorderPermissionBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // With no parent, the root's layout params are not resolved against a container, and it is
         // never attached.
-        return (CrossBorderPermissionBinding) ViewDataBinding4.d(layoutInflater, LayoutIds.cross_border_fund_transfer_permission_fragment, null, false, obj);
+        return (CrossBorderPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.cross_border_fund_transfer_permission_fragment, null, false, obj);
     }
 }

@@ -12,11 +12,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated data-binding view holder for the saved cross-border recipient screen.
  */
-public abstract class CrossBorderSavedRecipientFragmentBinding extends ViewDataBinding4 {
+public abstract class CrossBorderSavedRecipientFragmentBinding extends ViewDataBinding {
     /**
      * Binding for an included layout, not a plain view.
      */
@@ -41,12 +44,12 @@ public abstract class CrossBorderSavedRecipientFragmentBinding extends ViewDataB
 
     public final MaterialTextView tvLabelTitle;
 
-    public CrossBorderSavedRecipientFragmentBinding(BindingComponent obj, View view, IncludedBinding includedBinding,
+    public CrossBorderSavedRecipientFragmentBinding(DataBindingComponent obj, View view, IncludedBinding includedBinding,
             MaterialButton materialButton, LinearLayout linearLayout, NotFoundViewBinding notFoundBinding, RecyclerView recyclerView,
             ShimmerFrameLayout shimmerFrameLayout, SwipeRefreshLayout swipeRefreshLayout, MaterialTextView materialTextView,
             MaterialTextView materialTextView2) {
         // Two here is the count of observable local fields tracked by this binding.
-        super(view, 2, obj);
+        super(obj, view, 2);
         this.circularViewFavMerchantProgress = includedBinding;
         this.floatingActionButtonAddRecipient = materialButton;
         this.llNoFavAccounts = linearLayout;
@@ -63,13 +66,13 @@ public abstract class CrossBorderSavedRecipientFragmentBinding extends ViewDataB
      */
     @Deprecated
     public static CrossBorderSavedRecipientFragmentBinding bind(View view, Object obj) {
-        return (CrossBorderSavedRecipientFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.cross_border_saved_recipient_fragment, obj);
+        return (CrossBorderSavedRecipientFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.cross_border_saved_recipient_fragment);
     }
 
     public static CrossBorderSavedRecipientFragmentBinding bind(View view) {
         // Touches the default component only for its side effect, then binds with a null
         // component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -79,24 +82,24 @@ public abstract class CrossBorderSavedRecipientFragmentBinding extends ViewDataB
     @Deprecated
     public static CrossBorderSavedRecipientFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean z, Object obj) {
-        return (CrossBorderSavedRecipientFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.cross_border_saved_recipient_fragment, viewGroup, z, obj);
+        return (CrossBorderSavedRecipientFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.cross_border_saved_recipient_fragment, viewGroup, z, obj);
     }
 
     @Deprecated
     public static CrossBorderSavedRecipientFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent given, so root layout params are not resolved against one.
-        return (CrossBorderSavedRecipientFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.cross_border_saved_recipient_fragment, null, false, obj);
+        return (CrossBorderSavedRecipientFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.cross_border_saved_recipient_fragment, null, false, obj);
     }
 
     public static CrossBorderSavedRecipientFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     public static CrossBorderSavedRecipientFragmentBinding inflate(LayoutInflater layoutInflater) {
         // Parentless inflation with the default binding component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 }

@@ -10,13 +10,16 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding class for the cross_border_sending_and_receiving_amount_fragment layout. Each field
  * holds a view from that layout. The constructor takes the views in a fixed positional order, and
  * swapping two arguments of the same type would silently bind the wrong view.
  */
-public abstract class CrossBorderSendingAndReceivingAmountBinding extends BindingBase {
+public abstract class CrossBorderSendingAndReceivingAmountBinding extends ViewDataBinding {
     public final ConstraintLayout clExchangeRate;
     public final ConstraintLayout clRoot;
     public final MaterialTextView feesChargeValue;
@@ -41,8 +44,8 @@ public abstract class CrossBorderSendingAndReceivingAmountBinding extends Bindin
      * Many arguments share a type: MaterialTextView, ConstraintLayout and TextInputEditText. The
      * compiler cannot catch them being misordered.
      */
-    public CrossBorderSendingAndReceivingAmountBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, Guideline guideline, Guideline guideline2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, MaterialTextView materialTextView8, MaterialButton materialButton, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, MaterialTextView materialTextView9, MaterialTextView materialTextView10) {
-        super(view, 0, bindingComponent);
+    public CrossBorderSendingAndReceivingAmountBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, Guideline guideline, Guideline guideline2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, MaterialTextView materialTextView8, MaterialButton materialButton, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, MaterialTextView materialTextView9, MaterialTextView materialTextView10) {
+        super(bindingComponent, view, 0);
         this.clExchangeRate = constraintLayout;
         this.clRoot = constraintLayout2;
         this.feesChargeValue = materialTextView;
@@ -83,12 +86,12 @@ public abstract class CrossBorderSendingAndReceivingAmountBinding extends Bindin
 
     @Deprecated
     public static CrossBorderSendingAndReceivingAmountBinding bind(View view, Object obj) {
-        return (CrossBorderSendingAndReceivingAmountBinding) BindingBase.bindLayout(view, LayoutIds.cross_border_sending_and_receiving_amount_fragment, obj);
+        return (CrossBorderSendingAndReceivingAmountBinding) ViewDataBinding.bind(obj, view, LayoutIds.cross_border_sending_and_receiving_amount_fragment);
     }
 
     @Deprecated
     public static CrossBorderSendingAndReceivingAmountBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (CrossBorderSendingAndReceivingAmountBinding) BindingBase.inflateLayout(layoutInflater, LayoutIds.cross_border_sending_and_receiving_amount_fragment, viewGroup, z, obj);
+        return (CrossBorderSendingAndReceivingAmountBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.cross_border_sending_and_receiving_amount_fragment, viewGroup, z, obj);
     }
 
     public static CrossBorderSendingAndReceivingAmountBinding inflate(LayoutInflater layoutInflater) {
@@ -100,6 +103,6 @@ public abstract class CrossBorderSendingAndReceivingAmountBinding extends Bindin
     public static CrossBorderSendingAndReceivingAmountBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // There is no parent and attach is false, so the root is left detached and gets no parent
         // layout params.
-        return (CrossBorderSendingAndReceivingAmountBinding) BindingBase.inflateLayout(layoutInflater, LayoutIds.cross_border_sending_and_receiving_amount_fragment, null, false, obj);
+        return (CrossBorderSendingAndReceivingAmountBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.cross_border_sending_and_receiving_amount_fragment, null, false, obj);
     }
 }

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a currency name and amount field with no bindable variables, so executeBindings only
@@ -56,16 +58,21 @@ public class CurrencyAmountBinding extends CustomInputTextLayout {
         viewIndexes.put(ViewIds.et_amount, 2);
     }
 
-    public CurrencyAmountBinding(YH0 component, View root) {
-        this(component, root, ViewDataBinding4.mapBindings(root, 3, null, viewIndexes));
+    public CurrencyAmountBinding(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, viewIndexes));
     }
 
     // Receives the views found under root, indexed as in viewIndexes (0 is the root layout)
-    private CurrencyAmountBinding(YH0 component, View root, Object[] bindings) {
+    private CurrencyAmountBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (MaterialTextView) bindings[1], (ConstraintLayout) bindings[0], (TextInputEditText) bindings[2]);
         // Clears the root tag used during view mapping before tagging the root with this binding.
         this.customFieldLl.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
 
 public class CurrencyBuyingItemBinding extends ExchangeRateSimmerItemBinding {
     /**
@@ -33,7 +34,7 @@ public class CurrencyBuyingItemBinding extends ExchangeRateSimmerItemBinding {
 
     public CurrencyBuyingItemBinding(DataBindingComponent dataBindingComponent, View root) {
         // 9 is the slot count: the root plus the eight ids above.
-        this(dataBindingComponent, root, mapBindings(root, 9, null, viewIdIndices));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 9, null, viewIdIndices));
     }
 
     // Receives the views mapped once from the root so each child is looked up a single time.
@@ -74,5 +75,10 @@ public class CurrencyBuyingItemBinding extends ExchangeRateSimmerItemBinding {
             // Nothing to bind; only the pending state is cleared.
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

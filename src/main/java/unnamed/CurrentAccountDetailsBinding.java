@@ -10,12 +10,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View binding for the current account details layout, holding the balance, limit and interest
  * labels and the action buttons.
  */
-public abstract class CurrentAccountDetailsBinding extends ViewDataBinding4 {
+public abstract class CurrentAccountDetailsBinding extends ViewDataBinding {
   public final MaterialTextView accountBalance;
 
   public final HorizontalScrollView accountButtons;
@@ -64,7 +67,7 @@ public abstract class CurrentAccountDetailsBinding extends ViewDataBinding4 {
 
   public final MaterialTextView tvCurrentAccountInterestRateView;
 
-  public CurrentAccountDetailsBinding(YH0 _bindingComponent, View _root,
+  public CurrentAccountDetailsBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView accountBalance, HorizontalScrollView accountButtons,
       MaterialTextView accountName, MaterialTextView actualAmountValue,
       MaterialTextView actualAmountView, LinearLayout btnStatement, LinearLayout btnSubscribe,
@@ -77,7 +80,7 @@ public abstract class CurrentAccountDetailsBinding extends ViewDataBinding4 {
       MaterialTextView sanctionLimitValue, MaterialTextView totalAmount,
       MaterialTextView transferText, MaterialTextView tvCurrentAccountInterestRateView) {
     // Zero observable fields are tracked by this binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.accountBalance = accountBalance;
     this.accountButtons = accountButtons;
     this.accountName = accountName;
@@ -106,13 +109,13 @@ public abstract class CurrentAccountDetailsBinding extends ViewDataBinding4 {
 
   public static CurrentAccountDetailsBinding bind(View view) {
     // The default component result is discarded and null is used.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static CurrentAccountDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -120,18 +123,18 @@ public abstract class CurrentAccountDetailsBinding extends ViewDataBinding4 {
   public static CurrentAccountDetailsBinding bind(View view, Object component) {
     // The cast fails if the view does not come from
     // included_global_current_account_details_screen.
-    return (CurrentAccountDetailsBinding)ViewDataBinding4.a(view, LayoutIds.included_global_current_account_details_screen, component);
+    return (CurrentAccountDetailsBinding)ViewDataBinding.bind(component, view, LayoutIds.included_global_current_account_details_screen);
   }
 
   @Deprecated
   public static CurrentAccountDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // attachToRoot adds the new view to root only when a root is given.
-    return (CurrentAccountDetailsBinding)ViewDataBinding4.d(inflater, LayoutIds.included_global_current_account_details_screen, root, attachToRoot, component);
+    return (CurrentAccountDetailsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_global_current_account_details_screen, root, attachToRoot, component);
   }
 
   public static CurrentAccountDetailsBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -139,6 +142,6 @@ public abstract class CurrentAccountDetailsBinding extends ViewDataBinding4 {
   public static CurrentAccountDetailsBinding inflate(LayoutInflater inflater,
       Object component) {
     // With no parent, layout params from the root element are not applied.
-    return (CurrentAccountDetailsBinding)ViewDataBinding4.d(inflater, LayoutIds.included_global_current_account_details_screen, null, false, component);
+    return (CurrentAccountDetailsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_global_current_account_details_screen, null, false, component);
   }
 }

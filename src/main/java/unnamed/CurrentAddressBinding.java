@@ -13,8 +13,11 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class CurrentAddressBinding extends ViewDataBinding4 {
+public abstract class CurrentAddressBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton btnProceedSignUp;
     @NonNull
@@ -60,7 +63,7 @@ public abstract class CurrentAddressBinding extends ViewDataBinding4 {
     public CurrentAddressViewModel currentAddressVM;
 
     public CurrentAddressBinding(DataBindingComponent bindingComponent, View view, MaterialButton btnProceedSignUp, MaterialCheckBox cbPermanentAddress, TextInputEditText etAddressLine, TextInputEditText etCity, TextInputEditText etCountry, TextInputEditText etMunicipality, TextInputEditText etProvince, TextInputEditText etTown, TextInputEditText etWard, TextInputLayout inputLayoutAddressLine, TextInputLayout inputLayoutCountry, TextInputLayout inputLayoutDistrict, TextInputLayout inputLayoutProvince, TextInputLayout inputLayoutTown, TextInputLayout inputLayoutVdcMunicipality, TextInputLayout inputLayoutWard, Group internationalGroup, Group nationalGroup, MaterialTextView tvCurrentAddress, MaterialTextView txtPermanentAddressLabel) {
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.btnProceedSignUp = btnProceedSignUp;
         this.cbPermanentAddress = cbPermanentAddress;
         this.etAddressLine = etAddressLine;
@@ -91,33 +94,33 @@ public abstract class CurrentAddressBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static CurrentAddressBinding bind(@NonNull View view, @Nullable Object component) {
-        return (CurrentAddressBinding) ViewDataBinding4.bindLayout(view, LayoutIds.current_address_fragment, component);
+        return (CurrentAddressBinding) ViewDataBinding.bind(component, view, LayoutIds.current_address_fragment);
     }
 
     @NonNull
     public static CurrentAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static CurrentAddressBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static CurrentAddressBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static CurrentAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CurrentAddressBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.current_address_fragment, root, attachToRoot, component);
+        return (CurrentAddressBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.current_address_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     public static CurrentAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CurrentAddressBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.current_address_fragment, null, false, component);
+        return (CurrentAddressBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.current_address_fragment, null, false, component);
     }
 }

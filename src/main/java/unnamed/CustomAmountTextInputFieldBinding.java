@@ -8,8 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class CustomAmountTextInputFieldBinding extends ViewDataBinding4 {
+public abstract class CustomAmountTextInputFieldBinding extends ViewDataBinding {
     public final ConstraintLayout amountContainer;
     public final MaterialTextView amountErrorHelperText;
     public final ConstraintLayout clAmountRoot;
@@ -18,7 +21,7 @@ public abstract class CustomAmountTextInputFieldBinding extends ViewDataBinding4
     public final MaterialTextView nprText;
 
     public CustomAmountTextInputFieldBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialTextView materialTextView, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, TextInputEditText textInputEditText, MaterialTextView materialTextView2) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.amountContainer = constraintLayout;
         this.amountErrorHelperText = materialTextView;
         this.clAmountRoot = constraintLayout2;
@@ -28,32 +31,32 @@ public abstract class CustomAmountTextInputFieldBinding extends ViewDataBinding4
     }
 
     public static CustomAmountTextInputFieldBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
-        return (CustomAmountTextInputFieldBinding) ViewDataBinding4.bindLayout(view, LayoutIds.custom_amount_text_input_field, null);
+        DataBindingUtil.getDefaultComponent();
+        return (CustomAmountTextInputFieldBinding) ViewDataBinding.bind(null, view, LayoutIds.custom_amount_text_input_field);
     }
 
     public static CustomAmountTextInputFieldBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
-        return (CustomAmountTextInputFieldBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.custom_amount_text_input_field, null, false, null);
+        DataBindingUtil.getDefaultComponent();
+        return (CustomAmountTextInputFieldBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.custom_amount_text_input_field, null, false, null);
     }
 
     @Deprecated
     public static CustomAmountTextInputFieldBinding bind(View view, Object obj) {
-        return (CustomAmountTextInputFieldBinding) ViewDataBinding4.bindLayout(view, LayoutIds.custom_amount_text_input_field, obj);
+        return (CustomAmountTextInputFieldBinding) ViewDataBinding.bind(obj, view, LayoutIds.custom_amount_text_input_field);
     }
 
     @Deprecated
     public static CustomAmountTextInputFieldBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (CustomAmountTextInputFieldBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.custom_amount_text_input_field, viewGroup, z, obj);
+        return (CustomAmountTextInputFieldBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.custom_amount_text_input_field, viewGroup, z, obj);
     }
 
     @Deprecated
     public static CustomAmountTextInputFieldBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (CustomAmountTextInputFieldBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.custom_amount_text_input_field, null, false, obj);
+        return (CustomAmountTextInputFieldBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.custom_amount_text_input_field, null, false, obj);
     }
 
     public static CustomAmountTextInputFieldBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
-        return (CustomAmountTextInputFieldBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.custom_amount_text_input_field, viewGroup, z, null);
+        DataBindingUtil.getDefaultComponent();
+        return (CustomAmountTextInputFieldBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.custom_amount_text_input_field, viewGroup, z, null);
     }
 }

@@ -10,12 +10,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Typed view binding for the customer home screen layout, holding its child views and included
  * bindings.
  */
-public abstract class CustomerHomeBinding extends ViewDataBinding4 {
+public abstract class CustomerHomeBinding extends ViewDataBinding {
     public final BottomAppBar bottomAppBar;
     public final ViewPager2 customerHomeFragmentContainer;
     public final FloatingActionButton fabQr;
@@ -26,7 +29,7 @@ public abstract class CustomerHomeBinding extends ViewDataBinding4 {
 
     public CustomerHomeBinding(DataBindingComponent dataBindingComponent, View view, BottomAppBar bottomAppBar, ViewPager2 viewPager2, FloatingActionButton floatingActionButton, IncludedLayoutTabBinding includedLayoutTabBinding, DashboardToolbarBinding dashboardToolbarBinding, RelativeLayout relativeLayout, LinearLayout linearLayout) {
         // The 2 is the count of observable binding slots the base class tracks for this layout.
-        super(view, 2, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         this.bottomAppBar = bottomAppBar;
         this.customerHomeFragmentContainer = viewPager2;
         this.fabQr = floatingActionButton;
@@ -39,12 +42,12 @@ public abstract class CustomerHomeBinding extends ViewDataBinding4 {
     public static CustomerHomeBinding bind(View view) {
         // The default component is read but not used; the binding is still created with a null
         // component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static CustomerHomeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -54,16 +57,16 @@ public abstract class CustomerHomeBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static CustomerHomeBinding bind(View view, Object obj) {
-        return (CustomerHomeBinding) ViewDataBinding4.bindInternal(view, LayoutIds.activity_customer_home_screen, obj);
+        return (CustomerHomeBinding) ViewDataBinding.bind(obj, view, LayoutIds.activity_customer_home_screen);
     }
 
     @Deprecated
     public static CustomerHomeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (CustomerHomeBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.activity_customer_home_screen, viewGroup, z, obj);
+        return (CustomerHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.activity_customer_home_screen, viewGroup, z, obj);
     }
 
     public static CustomerHomeBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -71,6 +74,6 @@ public abstract class CustomerHomeBinding extends ViewDataBinding4 {
     public static CustomerHomeBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates without a parent and without attaching, so layout params from a parent are not
         // applied.
-        return (CustomerHomeBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.activity_customer_home_screen, null, false, obj);
+        return (CustomerHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.activity_customer_home_screen, null, false, obj);
     }
 }

@@ -7,11 +7,13 @@ import android.widget.RadioGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the dark mode choice; it holds no variables and only exposes views.
  */
-public class DarkModeSettingsBinding extends DarkModeSettingsBindingBase {
+public class DarkModeSettingsBinding extends IncludedAppAppearanceLayoutBinding {
     /**
      * Maps view ids to slots in the bindings array; slot 0 is the root layout.
      */
@@ -56,7 +58,7 @@ public class DarkModeSettingsBinding extends DarkModeSettingsBindingBase {
     public DarkModeSettingsBinding(DataBindingComponent bindingComponent, View root) {
         // Size 5 matches the root plus four mapped views; adding a view needs both a new entry and
         // a larger size.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 5, null, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdToIndex));
     }
 
     private DarkModeSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,5 +73,10 @@ public class DarkModeSettingsBinding extends DarkModeSettingsBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,15 +7,18 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DashboardToolbarBinding extends ViewDataBinding4 {
+public abstract class DashboardToolbarBinding extends ViewDataBinding {
   public final AppCompatImageView dashboardToolbarLogo;
 
   public final MaterialToolbar mainToolbar;
 
   public DashboardToolbarBinding(DataBindingComponent _bindingComponent, View _root,
       AppCompatImageView dashboardToolbarLogo, MaterialToolbar mainToolbar) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.dashboardToolbarLogo = dashboardToolbarLogo;
     this.mainToolbar = mainToolbar;
   }
@@ -23,7 +26,7 @@ public abstract class DashboardToolbarBinding extends ViewDataBinding4 {
   public static DashboardToolbarBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is fetched but not passed on; null goes to the overload instead.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -35,11 +38,11 @@ public abstract class DashboardToolbarBinding extends ViewDataBinding4 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates the toolbar_dash_board layout; the cast holds only if that layout's binding is this
     // class.
-    return (DashboardToolbarBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.toolbar_dash_board, root, attachToRoot, component);
+    return (DashboardToolbarBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.toolbar_dash_board, root, attachToRoot, component);
   }
 
   public static DashboardToolbarBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -51,11 +54,11 @@ public abstract class DashboardToolbarBinding extends ViewDataBinding4 {
       Object component) {
     // Always inflates without a parent and never attaches, so the caller must add the root view
     // itself.
-    return (DashboardToolbarBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.toolbar_dash_board, null, false, component);
+    return (DashboardToolbarBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.toolbar_dash_board, null, false, component);
   }
 
   public static DashboardToolbarBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -66,6 +69,6 @@ public abstract class DashboardToolbarBinding extends ViewDataBinding4 {
   public static DashboardToolbarBinding bind(View view, Object component) {
     // Binds an already inflated view; it must come from the toolbar_dash_board layout for the cast
     // to hold.
-    return (DashboardToolbarBinding)ViewDataBinding4.bindLayout(view, LayoutIds.toolbar_dash_board, component);
+    return (DashboardToolbarBinding)ViewDataBinding.bind(component, view, LayoutIds.toolbar_dash_board);
   }
 }

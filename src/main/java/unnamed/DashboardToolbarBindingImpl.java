@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DashboardToolbarBindingImpl extends DashboardToolbarBinding {
     public static final SparseIntArray includedViewIndexes = new SparseIntArray();
@@ -21,7 +23,7 @@ public class DashboardToolbarBindingImpl extends DashboardToolbarBinding {
 
     public DashboardToolbarBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Two bound views are tracked: the toolbar root at index 0 and the logo at index 1.
-        this(dataBindingComponent, view, BindingViewMapper.mapBindings(view, 2, null, includedViewIndexes));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, includedViewIndexes));
     }
 
     private DashboardToolbarBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -33,7 +35,7 @@ public class DashboardToolbarBindingImpl extends DashboardToolbarBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -58,5 +60,10 @@ public class DashboardToolbarBindingImpl extends DashboardToolbarBinding {
     public boolean setVariable(int i, Object obj) {
         // This binding declares no variables, so every variable id is accepted and ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class DateRangeFormBinding extends CardFilterTransactionBinding {
 
@@ -35,7 +37,10 @@ public class DateRangeFormBinding extends CardFilterTransactionBinding {
 
   public DateRangeFormBinding(DataBindingComponent bindingComponent, View root) {
     // The array size 9 must stay one more than the highest index in idToIndex (8).
-    final Object[] bindings = ViewDataBinding4.mapBindings(root, 9, null, idToIndex);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, idToIndex));
+  }
+
+  private DateRangeFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow the indexes in idToIndex, for example slot 7 is btnDone; changing one side
     // needs the other.
     super(bindingComponent, root, (MaterialButton) bindings[7], (ConstraintLayout) bindings[0],
@@ -48,7 +53,7 @@ public class DateRangeFormBinding extends CardFilterTransactionBinding {
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
@@ -78,4 +83,8 @@ public class DateRangeFormBinding extends CardFilterTransactionBinding {
     return true;
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

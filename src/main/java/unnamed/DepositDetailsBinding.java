@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound variables; it only tracks whether a rebind is pending.
@@ -24,13 +26,13 @@ public class DepositDetailsBinding extends DepositDetailsBindingBase {
         viewIdToIndex.put(ViewIds.details, 5);
     }
 
-    public DepositDetailsBinding(YH0 dataBindingComponent, View view) {
+    public DepositDetailsBinding(DataBindingComponent dataBindingComponent, View view) {
         // Six slots cover the root plus the five mapped views.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 6, null, viewIdToIndex));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, viewIdToIndex));
     }
 
     // Receives the views mapped once by mapBindings.
-    private DepositDetailsBinding(YH0 dataBindingComponent, View view, Object[] bindings) {
+    private DepositDetailsBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The argument order must match the base constructor, which does not follow slot order:
         // bindings[4] and [5] come before [3].
         super(dataBindingComponent, view, (MaterialTextView) bindings[4], (MaterialTextView) bindings[5], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[0], (View) bindings[1], (MaterialTextView) bindings[2]);
@@ -70,5 +72,10 @@ public class DepositDetailsBinding extends DepositDetailsBindingBase {
     @Override
     public boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

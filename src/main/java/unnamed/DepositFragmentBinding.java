@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the deposit screen: a divider, tab strip and view pager, with no bound variables.
@@ -30,7 +32,7 @@ public class DepositFragmentBinding extends DepositBindingBase {
     
     public DepositFragmentBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // Four slots: root plus the three views listed in viewIdToIndex.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 4, null, viewIdToIndex));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, viewIdToIndex));
     }
     
     // The views are looked up once and handed to the base binding.
@@ -71,5 +73,10 @@ public class DepositFragmentBinding extends DepositBindingBase {
     public boolean setVariable(final int i, final Object o) {
         // Every variable id is reported as accepted, though nothing is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

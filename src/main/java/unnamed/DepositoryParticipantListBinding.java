@@ -12,12 +12,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding class for the depository participant list screen, holding the toolbar, search box,
  * shimmer placeholder and list views.
  */
-public abstract class DepositoryParticipantListBinding extends Rm6 {
+public abstract class DepositoryParticipantListBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
     public final FrameLayout llSearch;
     public final RecyclerView rvDepository;
@@ -32,7 +35,7 @@ public abstract class DepositoryParticipantListBinding extends Rm6 {
     public DepositoryParticipantListBinding(DataBindingComponent dataBindingComponent, View view, AppBarLayout appBarLayout, FrameLayout frameLayout, RecyclerView recyclerView, CustomSearchView customSearchView, ShimmerFrameLayout shimmerFrameLayout, MaterialToolbar materialToolbar, MaterialTextView materialTextView) {
         // An observable count of 0 means no field changes are watched, so the views are updated
         // only by direct calls.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.appBar = appBarLayout;
         this.llSearch = frameLayout;
         this.rvDepository = recyclerView;
@@ -57,14 +60,14 @@ public abstract class DepositoryParticipantListBinding extends Rm6 {
     public static DepositoryParticipantListBinding bind(View view, Object obj) {
         // The cast works only for a view from the depository participant list layout; others give
         // a different binding type.
-        return (DepositoryParticipantListBinding) Rm6.a(view, LayoutIds.depository_participant_list_fragment, obj);
+        return (DepositoryParticipantListBinding) ViewDataBinding.bind(obj, view, LayoutIds.depository_participant_list_fragment);
     }
 
     @Deprecated
     public static DepositoryParticipantListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // With z true the root is added to viewGroup straight away; with z false viewGroup only
         // shapes the layout params.
-        return (DepositoryParticipantListBinding) Rm6.d(layoutInflater, LayoutIds.depository_participant_list_fragment, viewGroup, z, obj);
+        return (DepositoryParticipantListBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.depository_participant_list_fragment, viewGroup, z, obj);
     }
 
     public static DepositoryParticipantListBinding inflate(LayoutInflater layoutInflater) {
@@ -75,6 +78,6 @@ public abstract class DepositoryParticipantListBinding extends Rm6 {
     @Deprecated
     public static DepositoryParticipantListBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates detached with no parent, so the caller attaches the root view.
-        return (DepositoryParticipantListBinding) Rm6.d(layoutInflater, LayoutIds.depository_participant_list_fragment, null, false, obj);
+        return (DepositoryParticipantListBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.depository_participant_list_fragment, null, false, obj);
     }
 }

@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class DigitalDepositChequeBinding extends DigitalDepositChequeBindingBase {
 
@@ -38,16 +41,16 @@ public class DigitalDepositChequeBinding extends DigitalDepositChequeBindingBase
     }
 
     public DigitalDepositChequeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 11, includeBinder, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includeBinder, viewsWithIds));
     }
 
     private DigitalDepositChequeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[1], (TextInputEditText) bindings[6], (TextInputEditText) bindings[4], (TextInputEditText) bindings[8], (TextInputEditText) bindings[10], (DigitalDepositSourceLayoutBinding) bindings[2], (TextInputLayout) bindings[5], (TextInputLayout) bindings[3], (TextInputLayout) bindings[7], (TextInputLayout) bindings[9]);
         clCashVoucher.setTag(null);
-        ViewDataBinding4 includedLayoutSourceFundCheque = this.includedLayoutSourceFundCheque;
+        ViewDataBinding includedLayoutSourceFundCheque = this.includedLayoutSourceFundCheque;
         // The parent link is set only when an included binding was found.
         if (includedLayoutSourceFundCheque != null) {
-            includedLayoutSourceFundCheque.containingBinding = this;
+            setContainedBinding(includedLayoutSourceFundCheque);
         }
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         // invalidateAll runs last, so the first rebind sees a fully built binding.
@@ -94,7 +97,7 @@ public class DigitalDepositChequeBinding extends DigitalDepositChequeBindingBase
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout always gets the same owner as this binding.
         this.includedLayoutSourceFundCheque.setLifecycleOwner(lifecycleOwner);
@@ -104,5 +107,10 @@ public class DigitalDepositChequeBinding extends DigitalDepositChequeBindingBase
     public boolean setVariable(int variableId, Object variable) {
         // Every variable id is reported as handled and the value is ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the digital deposit history list item layout; all factory methods inflate or bind
  * that one layout id.
  */
-public abstract class DigitalDepositHistoryListItemBinding extends ViewDataBinding4 {
+public abstract class DigitalDepositHistoryListItemBinding extends ViewDataBinding {
     public final Guideline partationGuideline;
     public final MaterialTextView transactionAmountTextView;
     public final MaterialTextView transactionDateTextView;
@@ -29,8 +32,8 @@ public abstract class DigitalDepositHistoryListItemBinding extends ViewDataBindi
      * viewDivider comes before the guideline and text views here, unlike the field order, so
      * callers must pass arguments in this order.
      */
-    public DigitalDepositHistoryListItemBinding(BindingComponent component, View view, View viewDivider, Guideline partationGuideline, MaterialTextView transactionAmountTextView, MaterialTextView transactionDateTextView, MaterialTextView transactionTitleTextView, MaterialTextView tvStatus) {
-        super(view, 0, component);
+    public DigitalDepositHistoryListItemBinding(DataBindingComponent component, View view, View viewDivider, Guideline partationGuideline, MaterialTextView transactionAmountTextView, MaterialTextView transactionDateTextView, MaterialTextView transactionTitleTextView, MaterialTextView tvStatus) {
+        super(component, view, 0);
         this.partationGuideline = partationGuideline;
         this.transactionAmountTextView = transactionAmountTextView;
         this.transactionDateTextView = transactionDateTextView;
@@ -48,12 +51,12 @@ public abstract class DigitalDepositHistoryListItemBinding extends ViewDataBindi
     public static DigitalDepositHistoryListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component's return value is ignored; the call that follows always passes a
         // null component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static DigitalDepositHistoryListItemBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -65,7 +68,7 @@ public abstract class DigitalDepositHistoryListItemBinding extends ViewDataBindi
     }
 
     public static DigitalDepositHistoryListItemBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -77,6 +80,6 @@ public abstract class DigitalDepositHistoryListItemBinding extends ViewDataBindi
 
     @Deprecated
     public static DigitalDepositHistoryListItemBinding bind(View view, Object component) {
-        return (DigitalDepositHistoryListItemBinding) ViewDataBinding4.bindInternal(view, LayoutIds.item_list_digital_deposit_history_list, component);
+        return (DigitalDepositHistoryListItemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_list_digital_deposit_history_list);
     }
 }

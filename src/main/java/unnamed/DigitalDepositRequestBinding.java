@@ -9,11 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of the deposit request layout and its view model.
  */
-public abstract class DigitalDepositRequestBinding extends ViewDataBinding4 {
+public abstract class DigitalDepositRequestBinding extends ViewDataBinding {
 
 
     public final MaterialButton btnRequestVerify;
@@ -42,7 +45,7 @@ public abstract class DigitalDepositRequestBinding extends ViewDataBinding4 {
     public DigitalDepositRequestBinding(DataBindingComponent bindingComponent, View root
             , MaterialButton btnRequestVerify, ConstraintLayout clParentLayout, TextInputEditText etAccountName, TextInputEditText etAccountNumber, TextInputEditText etBranchName, TextInputEditText etCurrency, TextInputEditText etDate, TextInputEditText etDepositType, TextInputEditText etSelectAccount, TextInputEditText etWriteableAccountName, TextInputEditText etWriteableAccountNumber, TextInputLayout inputLayoutAccountName, TextInputLayout inputLayoutAccountNumber, TextInputLayout inputLayoutDate, TextInputLayout inputLayoutWriteableAccountName, TextInputLayout inputLayoutWriteableAccountNumber, TextInputLayout inputlayoutBranchName, TextInputLayout inputlayoutCurrency, TextInputLayout inputlayoutDepositType, TextInputLayout inputlayoutSelectAccount) {
         // Zero means the layout watches no observable fields.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.btnRequestVerify = btnRequestVerify;
         this.clParentLayout = clParentLayout;
         this.etAccountName = etAccountName;
@@ -69,12 +72,12 @@ public abstract class DigitalDepositRequestBinding extends ViewDataBinding4 {
     public static DigitalDepositRequestBinding bind(View view, Object component) {
         // Binds a view that was already inflated from the deposit request layout; a view from any
         // other layout does not give this type.
-        return (DigitalDepositRequestBinding) ViewDataBinding4.bind(view, LayoutIds.digital_deposit_request_fragment, component);
+        return (DigitalDepositRequestBinding) ViewDataBinding.bind(component, view, LayoutIds.digital_deposit_request_fragment);
     }
 
     public static DigitalDepositRequestBinding bind(View view) {
         // The default component is fetched, but null is what gets passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -82,22 +85,22 @@ public abstract class DigitalDepositRequestBinding extends ViewDataBinding4 {
     public static DigitalDepositRequestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates the layout and binds it in one step, attaching to root only when attachToRoot
         // is true.
-        return (DigitalDepositRequestBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.digital_deposit_request_fragment, root, attachToRoot, component);
+        return (DigitalDepositRequestBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.digital_deposit_request_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     public static DigitalDepositRequestBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the layout params from the root element are not applied.
-        return (DigitalDepositRequestBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.digital_deposit_request_fragment, null, false, component);
+        return (DigitalDepositRequestBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.digital_deposit_request_fragment, null, false, component);
     }
 
     public static DigitalDepositRequestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static DigitalDepositRequestBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -10,12 +10,15 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the deposit source-of-funds layout. It holds four checkboxes, the container,
  * the other-source field with its layout, and the title.
  */
-public abstract class DigitalDepositSourceLayoutBinding extends ViewDataBinding4 {
+public abstract class DigitalDepositSourceLayoutBinding extends ViewDataBinding {
     public final MaterialCheckBox cBoxBusiness;
     public final MaterialCheckBox cBoxOthers;
     public final MaterialCheckBox cBoxSalesOfAssets;
@@ -26,7 +29,7 @@ public abstract class DigitalDepositSourceLayoutBinding extends ViewDataBinding4
     public final MaterialTextView titleSourceFund;
 
     public DigitalDepositSourceLayoutBinding(DataBindingComponent bindingComponent, View view, MaterialCheckBox cBoxBusiness, MaterialCheckBox cBoxOthers, MaterialCheckBox cBoxSalesOfAssets, MaterialCheckBox cBoxloan, ConstraintLayout clFundSource, TextInputEditText etOtherField, TextInputLayout inputLayoutOtherField, MaterialTextView titleSourceFund) {
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.cBoxBusiness = cBoxBusiness;
         this.cBoxOthers = cBoxOthers;
         this.cBoxSalesOfAssets = cBoxSalesOfAssets;
@@ -40,7 +43,7 @@ public abstract class DigitalDepositSourceLayoutBinding extends ViewDataBinding4
     public static DigitalDepositSourceLayoutBinding bind(View view) {
         // The default component's return value is discarded, and null is passed on as the
         // component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -51,30 +54,30 @@ public abstract class DigitalDepositSourceLayoutBinding extends ViewDataBinding4
     @Deprecated
     public static DigitalDepositSourceLayoutBinding bind(View view, Object component) {
         // Binds a view that has already been inflated from this layout.
-        return (DigitalDepositSourceLayoutBinding) ViewDataBinding4.bindView(view, LayoutIds.digital_deposit_source_layout, component);
+        return (DigitalDepositSourceLayoutBinding) ViewDataBinding.bind(component, view, LayoutIds.digital_deposit_source_layout);
     }
 
     /**
      * attachToParent decides whether the inflated root is added to viewGroup.
      */
     public static DigitalDepositSourceLayoutBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToParent, (Object) null);
     }
 
     @Deprecated
     public static DigitalDepositSourceLayoutBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (DigitalDepositSourceLayoutBinding) ViewDataBinding4.inflateView(inflater, LayoutIds.digital_deposit_source_layout, viewGroup, attachToParent, component);
+        return (DigitalDepositSourceLayoutBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.digital_deposit_source_layout, viewGroup, attachToParent, component);
     }
 
     public static DigitalDepositSourceLayoutBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     @Deprecated
     public static DigitalDepositSourceLayoutBinding inflate(LayoutInflater inflater, Object component) {
         // There is no parent and no attaching, so the caller must add the returned root itself.
-        return (DigitalDepositSourceLayoutBinding) ViewDataBinding4.inflateView(inflater, LayoutIds.digital_deposit_source_layout, (ViewGroup) null, false, component);
+        return (DigitalDepositSourceLayoutBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.digital_deposit_source_layout, (ViewGroup) null, false, component);
     }
 }

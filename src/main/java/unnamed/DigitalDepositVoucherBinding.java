@@ -15,12 +15,15 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for the digital_deposit_cash_voucher_fragment layout. The subclass supplies
  * setCashDepositModel.
  */
-public abstract class DigitalDepositVoucherBinding extends ViewDataBinding4 {
+public abstract class DigitalDepositVoucherBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton btnProceedToDigitalDeposit;
     @NonNull
@@ -55,7 +58,7 @@ public abstract class DigitalDepositVoucherBinding extends ViewDataBinding4 {
     public DigitalDepositViewModel model;
 
     public DigitalDepositVoucherBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton btnProceedToDigitalDeposit, MaterialCheckBox cBox, ConstraintLayout clCashDeposit, TextInputEditText etDepositerMobileNumber, LayoutNotSelfPresentAccountHolderBinding includedLayoutNotPresentAccountHolder, VoucherTableLayout includedLayoutVoucherTable, TextInputLayout inputLayoutDepositerMobileNumber, MaterialRadioButton rbSelfPresentNo, MaterialRadioButton rbSelfPresentYes, RadioGroup rgSelfPresentGroup, MaterialTextView tvCboxDescription, MaterialTextView tvRbSelfPresentTitle) {
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.btnProceedToDigitalDeposit = btnProceedToDigitalDeposit;
         this.cBox = cBox;
         this.clCashDeposit = clCashDeposit;
@@ -73,7 +76,7 @@ public abstract class DigitalDepositVoucherBinding extends ViewDataBinding4 {
     @NonNull
     public static DigitalDepositVoucherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The non-deprecated overloads always pass a null component to the deprecated ones.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -87,7 +90,7 @@ public abstract class DigitalDepositVoucherBinding extends ViewDataBinding4 {
 
     @NonNull
     public static DigitalDepositVoucherBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // This resolves to the two-argument overload, which inflates with no parent and does not
         // attach the view.
         return inflate(inflater, null);
@@ -104,13 +107,13 @@ public abstract class DigitalDepositVoucherBinding extends ViewDataBinding4 {
      * fails.
      */
     public static DigitalDepositVoucherBinding bind(@NonNull View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static DigitalDepositVoucherBinding bind(@NonNull View view, @Nullable Object component) {
-        return ((DigitalDepositVoucherBinding) ViewDataBinding4.bindInternal(view, LayoutIds.digital_deposit_cash_voucher_fragment, component));
+        return ((DigitalDepositVoucherBinding) ViewDataBinding.bind(component, view, LayoutIds.digital_deposit_cash_voucher_fragment));
     }
 
     /**

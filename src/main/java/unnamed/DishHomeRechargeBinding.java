@@ -11,12 +11,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The layout has 29 binding slots. Slot 0 is the root ScrollView, slots 1–2 are containers, slots
  * 3–4 are buttons, slots 5–6 are included layouts, and slots 7–28 are views looked up by id.
  */
-public class DishHomeRechargeBinding extends NocPaymentFormBinding3 implements ClickCallbackHandler {
+public class DishHomeRechargeBinding extends NocPaymentFormBinding3 implements ClickCallback {
     public final ClickCallbackListener btnCustomerReviewListener;
     public final ClickCallbackListener btnDishHomeRechargeListener;
     public long mDirtyFlags;
@@ -55,7 +58,7 @@ public class DishHomeRechargeBinding extends NocPaymentFormBinding3 implements C
     }
 
     public DishHomeRechargeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(root, 29, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, includes, viewIdMap));
     }
 
     private DishHomeRechargeBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
@@ -67,13 +70,13 @@ public class DishHomeRechargeBinding extends NocPaymentFormBinding3 implements C
         this.btnDishHomeRecharge.setTag(null);
         // This links each included binding back to this parent binding.
         if (this.clPaymentLayout != null) {
-            this.clPaymentLayout.containingBinding = this;
+            setContainedBinding(this.clPaymentLayout);
         }
         this.clRootContainer.setTag(null);
         this.flCustomerDetails.setTag(null);
         ((ScrollView) objArr[0]).setTag(null);
         if (this.rlTop != null) {
-            this.rlTop.containingBinding = this;
+            setContainedBinding(this.rlTop);
         }
         setRootTag(root);
         // Source ids 1 and 2 route clicks through _internalCallbackOnClick. Both listeners must
@@ -128,12 +131,12 @@ public class DishHomeRechargeBinding extends NocPaymentFormBinding3 implements C
             this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 8) != 0) {
-            ClickBindingAdapters.onClickWithDebounce(this.btnCustomerReview, this.btnCustomerReviewListener);
-            ClickBindingAdapters.onClickWithDebounce(this.btnDishHomeRecharge, this.btnDishHomeRechargeListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnCustomerReview, this.btnCustomerReviewListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnDishHomeRecharge, this.btnDishHomeRechargeListener);
         }
         // Included bindings are executed on every pass, whatever flags this binding has.
-        this.rlTop.executeBindingsInternal();
-        this.clPaymentLayout.executeBindingsInternal();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(clPaymentLayout);
     }
 
     /**
@@ -153,7 +156,7 @@ public class DishHomeRechargeBinding extends NocPaymentFormBinding3 implements C
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.rlTop.setLifecycleOwner(lifecycleOwner);
         this.clPaymentLayout.setLifecycleOwner(lifecycleOwner);
@@ -180,5 +183,10 @@ public class DishHomeRechargeBinding extends NocPaymentFormBinding3 implements C
             default:
                 return;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,6 +14,10 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the recharge form: three includes, two debounced click buttons, and one view model
@@ -66,7 +70,10 @@ public class DishHomeRechargeBinding2 extends TvDishHomeRechargeFormBinding impl
     }
 
     public DishHomeRechargeBinding2(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.f(view, 34, sIncludes, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 34, sIncludes, sViewsWithIds));
+    }
+
+    private DishHomeRechargeBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (MaterialButton) bindings[4],
                         (MaterialButton) bindings[3],
                         (PaymentLayoutBinding) bindings[6],
@@ -94,18 +101,18 @@ public class DishHomeRechargeBinding2 extends TvDishHomeRechargeFormBinding impl
         // is null.
         ViewDataBinding clPaymentLayout1 = this.clPaymentLayout;
         if (clPaymentLayout1 != null) {
-            clPaymentLayout1.mContainingBinding = this;
+            setContainedBinding(clPaymentLayout1);
         }
         this.clRootContainer.setTag(null);
         this.flCustomerDetails.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ViewDataBinding promoCodeDishHomePaymentFragmentContainer = this.promoCodeDishHomePaymentFragmentContainer;
         if (promoCodeDishHomePaymentFragmentContainer != null) {
-            promoCodeDishHomePaymentFragmentContainer.mContainingBinding = this;
+            setContainedBinding(promoCodeDishHomePaymentFragmentContainer);
         }
         ViewDataBinding rlTop1 = this.rlTop;
         if (rlTop1 != null) {
-            rlTop1.mContainingBinding = this;
+            setContainedBinding(rlTop1);
         }
         setRootTag(view);
         // Ids 2 and 1 are what _internalCallbackOnClick switches on. They are created before
@@ -151,12 +158,12 @@ public class DishHomeRechargeBinding2 extends TvDishHomeRechargeFormBinding impl
         // Bit 16 is set only by invalidateAll, so the debounced click handlers are attached on a
         // full rebind, not when the view model changes.
         if ((dirtyFlags & 16) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnCustomerReview, this.mCallback30);
-            BindingAdapters.onClickWithDebounce(this.btnDishHomeRecharge, this.mCallback29);
+            ClickDebouncerKt.onClickWithDebounce(this.btnCustomerReview, this.mCallback30);
+            ClickDebouncerKt.onClickWithDebounce(this.btnDishHomeRecharge, this.mCallback29);
         }
-        this.rlTop.c();
-        this.clPaymentLayout.c();
-        this.promoCodeDishHomePaymentFragmentContainer.c();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(clPaymentLayout);
+        executeBindingsOn(promoCodeDishHomePaymentFragmentContainer);
     }
 
     @Override
@@ -205,7 +212,7 @@ public class DishHomeRechargeBinding2 extends TvDishHomeRechargeFormBinding impl
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.rlTop.setLifecycleOwner(lifecycleOwner);
         this.clPaymentLayout.setLifecycleOwner(lifecycleOwner);
@@ -219,6 +226,11 @@ public class DishHomeRechargeBinding2 extends TvDishHomeRechargeFormBinding impl
             setDishHomeRechargeVM((AmountViewModel2) obj);
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -30,8 +30,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.KoinApplication;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
+import org.koin.core.logger.PrintLogger;
 
 /**
  * Each instance binds one target object to one case of the switch in invoke, so a single class can
@@ -510,13 +512,13 @@ public final class DispatchingLambda implements Function1 {
             case 27:
                 GIBLApplication gIBLApplication = (GIBLApplication) this.target;
                 KoinApplication koinApplication = (KoinApplication) obj;
-                int stability = GIBLApplication.stability;
+                int stability = GIBLApplication.stableMarker;
                 gIBLApplication.getClass();
                 // Only ERROR-level Koin messages reach the console logger.
-                koinApplication.logger(new ConsoleLogger(Level.ERROR));
+                koinApplication.logger(new PrintLogger(Level.ERROR));
                 // The Android context is set before the modules load, so module definitions that
                 // need a context can resolve it.
-                AndroidContextSetup.androidContext(koinApplication, gIBLApplication);
+                KoinExtKt.androidContext(koinApplication, gIBLApplication);
                 koinApplication.modules(CoreModules.getCoreDataModule(), FeatureModules.getExpenseTrackerDataFeatureModule());
                 return Unit.INSTANCE;
             case 28:

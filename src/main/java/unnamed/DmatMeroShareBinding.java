@@ -12,12 +12,15 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding class for the share payment form layout; each field is a view from that layout, set
  * once in the constructor.
  */
-public abstract class DmatMeroShareBinding extends ViewDataBinding4 {
+public abstract class DmatMeroShareBinding extends ViewDataBinding {
   public final TextInputLayout amountView;
 
   public final MaterialButton btnContinue;
@@ -82,7 +85,7 @@ public abstract class DmatMeroShareBinding extends ViewDataBinding4 {
       TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutServices,
       MaterialCardView titleNeaHeaderNotice) {
     // The 2 is handed to the base binding along with the root view and component.
-    super(view, 2, bindingComponent);
+    super(bindingComponent, view, 2);
     this.amountView = amountView;
     this.btnContinue = btnContinue;
     this.clNotice = clNotice;
@@ -112,21 +115,21 @@ public abstract class DmatMeroShareBinding extends ViewDataBinding4 {
    * The default component is fetched but not used; binding always passes a null component.
    */
   public static DmatMeroShareBinding bind(View view) {
-    DataBindingComponent dataBindingComponent = DataBindingDefaults.getDefaultComponent();
+    DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, (Object)null);
   }
 
   @Deprecated
   public static DmatMeroShareBinding bind(View view, Object component) {
     // The cast only holds when the view was inflated from the share payment layout.
-    return (DmatMeroShareBinding)ViewDataBinding4.bindLayout(view, LayoutIds.dmat_mero_share_fragment, component);
+    return (DmatMeroShareBinding)ViewDataBinding.bind(component, view, LayoutIds.dmat_mero_share_fragment);
   }
 
   /**
    * Inflates with no parent and does not attach, so the caller must add the root view itself.
    */
   public static DmatMeroShareBinding inflate(LayoutInflater inflater) {
-    DataBindingComponent dataBindingComponent = DataBindingDefaults.getDefaultComponent();
+    DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, (Object)null);
   }
 
@@ -134,18 +137,18 @@ public abstract class DmatMeroShareBinding extends ViewDataBinding4 {
    * When attachToParent is true the root is added to parent right away.
    */
   public static DmatMeroShareBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    DataBindingComponent dataBindingComponent = DataBindingDefaults.getDefaultComponent();
+    DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, (Object)null);
   }
 
   @Deprecated
   public static DmatMeroShareBinding inflate(LayoutInflater inflater, Object component) {
-    return (DmatMeroShareBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.dmat_mero_share_fragment, (ViewGroup)null, false, component);
+    return (DmatMeroShareBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.dmat_mero_share_fragment, (ViewGroup)null, false, component);
   }
 
   @Deprecated
   public static DmatMeroShareBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-    return (DmatMeroShareBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.dmat_mero_share_fragment, parent, attachToParent, component);
+    return (DmatMeroShareBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.dmat_mero_share_fragment, parent, attachToParent, component);
   }
 
   public PaymentViewModel12 getDmatMeroSharePayment() {

@@ -5,8 +5,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class DnosRecyclerViewBinding extends ViewDataBindingBase {
+public class DnosRecyclerViewBinding extends FaqDenosLayoutBinding {
     /**
      * Maps the RecyclerView id to binding slot 1, and slot 0 is the root layout.
      */
@@ -22,7 +24,7 @@ public class DnosRecyclerViewBinding extends ViewDataBindingBase {
 
     public DnosRecyclerViewBinding(DataBindingComponent bindingComponent, View root) {
         // The value 2 is the number of binding slots, the root plus the RecyclerView.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private DnosRecyclerViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,5 +61,10 @@ public class DnosRecyclerViewBinding extends ViewDataBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         // Every variable is reported as accepted, even though none is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,11 +5,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables; it only exposes the recycler view.
  */
-public class DnosRecyclerViewBinding2 extends DnosRecyclerViewBindingBase {
+public class DnosRecyclerViewBinding2 extends FaqDenosLayoutBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -24,7 +26,7 @@ public class DnosRecyclerViewBinding2 extends DnosRecyclerViewBindingBase {
 
     public DnosRecyclerViewBinding2(final DataBindingComponent bindingComponent, final View root) {
         // Array size 2 covers the root and the one mapped view.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private DnosRecyclerViewBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -64,5 +66,10 @@ public class DnosRecyclerViewBinding2 extends DnosRecyclerViewBindingBase {
         }
         // Requesting a rebind after marking dirty makes the next frame run executeBindings.
         this.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

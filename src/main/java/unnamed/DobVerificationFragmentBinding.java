@@ -9,8 +9,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class DobVerificationFragmentBinding extends Rm6 {
+public abstract class DobVerificationFragmentBinding extends ViewDataBinding {
 
     public final MaterialButton btnValidate;
     public final TextInputEditText etCitizenshipNumber;
@@ -23,8 +26,8 @@ public abstract class DobVerificationFragmentBinding extends Rm6 {
     public final RadioGroup rgDbFormatGroup;
     public final TextInputLayout tlIdentificationType;
 
-    public DobVerificationFragmentBinding(YH0 bindingComponent, View view, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, MaterialRadioButton materialRadioButton, MaterialRadioButton materialRadioButton2, RadioGroup radioGroup, TextInputLayout textInputLayout3) {
-        super(view, 0, bindingComponent);
+    public DobVerificationFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, MaterialRadioButton materialRadioButton, MaterialRadioButton materialRadioButton2, RadioGroup radioGroup, TextInputLayout textInputLayout3) {
+        super(bindingComponent, view, 0);
         this.btnValidate = materialButton;
         this.etCitizenshipNumber = textInputEditText;
         this.etDob = textInputEditText2;
@@ -38,32 +41,32 @@ public abstract class DobVerificationFragmentBinding extends Rm6 {
     }
 
     public static DobVerificationFragmentBinding inflate(LayoutInflater layoutInflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static DobVerificationFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (DobVerificationFragmentBinding) Rm6.d(layoutInflater, LayoutIds.dob_verification_fragment, null, false, obj);
+        return (DobVerificationFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.dob_verification_fragment, null, false, obj);
     }
 
     public static DobVerificationFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static DobVerificationFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (DobVerificationFragmentBinding) Rm6.d(layoutInflater, LayoutIds.dob_verification_fragment, viewGroup, z, obj);
+        return (DobVerificationFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.dob_verification_fragment, viewGroup, z, obj);
     }
 
     public static DobVerificationFragmentBinding bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static DobVerificationFragmentBinding bind(View view, Object obj) {
-        return (DobVerificationFragmentBinding) Rm6.a(view, LayoutIds.dob_verification_fragment, obj);
+        return (DobVerificationFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.dob_verification_fragment);
     }
 }

@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding is for the DOB verification layout. It holds five included bindings for the
  * verification types alongside its own views.
  */
-public abstract class DobVerificationFragmentBinding2 extends ViewDataBinding4 {
+public abstract class DobVerificationFragmentBinding2 extends ViewDataBinding {
 
     public final MaterialButton btnValidate;
     public final ConstraintLayout clPinTypeList;
@@ -34,7 +37,7 @@ public abstract class DobVerificationFragmentBinding2 extends ViewDataBinding4 {
             VerificationTypePanBinding includedVerificationTypePan, ResetPinRegistrationDateBinding includedVerificationTypeRegDate, MaterialTextView verificationTypeDes,
             MaterialTextView verificationTypeTextview) {
         // The root view and component pass to the base binding along with a fixed second argument.
-        super(view, 5, component);
+        super(component, view, 5);
         this.btnValidate = btnValidate;
         this.clPinTypeList = clPinTypeList;
         this.constraintLayout = constraintLayout;
@@ -53,7 +56,7 @@ public abstract class DobVerificationFragmentBinding2 extends ViewDataBinding4 {
      * The default component is fetched but not used, and null is passed on as the component.
      */
     public static DobVerificationFragmentBinding2 bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return DobVerificationFragmentBinding2.bind(view, null);
     }
 
@@ -62,7 +65,7 @@ public abstract class DobVerificationFragmentBinding2 extends ViewDataBinding4 {
      */
     public static DobVerificationFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup viewGroup,
             boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return DobVerificationFragmentBinding2.inflate(inflater, viewGroup, z, null);
     }
 
@@ -70,29 +73,27 @@ public abstract class DobVerificationFragmentBinding2 extends ViewDataBinding4 {
     public static DobVerificationFragmentBinding2 bind(View view, Object object) {
         // The layout bound here must produce this binding type, or the cast throws
         // ClassCastException.
-        return (DobVerificationFragmentBinding2)ViewDataBinding4.bindLayout(view, LayoutIds.dob_verification_fragment_v1, object);
+        return (DobVerificationFragmentBinding2)ViewDataBinding.bind(object, view, LayoutIds.dob_verification_fragment_v1);
     }
 
     @Deprecated
     public static DobVerificationFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup viewGroup,
             boolean z, Object object) {
         // Whatever the base inflater returns for the DOB verification layout is cast to this type.
-        return (DobVerificationFragmentBinding2)ViewDataBinding4
-                .inflateLayout(inflater, LayoutIds.dob_verification_fragment_v1, viewGroup, z, object);
+        return (DobVerificationFragmentBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.dob_verification_fragment_v1, viewGroup, z, object);
     }
 
     /**
      * This has no parent, so inflation uses a null parent and false.
      */
     public static DobVerificationFragmentBinding2 inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return DobVerificationFragmentBinding2.inflate(inflater, null);
     }
 
     @Deprecated
     public static DobVerificationFragmentBinding2 inflate(LayoutInflater inflater, Object object) {
         // This is the same cast rule as above, inflating with no parent and not attaching.
-        return (DobVerificationFragmentBinding2)ViewDataBinding4
-                .inflateLayout(inflater, LayoutIds.dob_verification_fragment_v1, null, false, object);
+        return (DobVerificationFragmentBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.dob_verification_fragment_v1, null, false, object);
     }
 }

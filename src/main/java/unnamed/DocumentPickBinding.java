@@ -11,6 +11,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class DocumentPickBinding extends StartSignupConditionPageBinding  {
 
@@ -28,10 +30,13 @@ public class DocumentPickBinding extends StartSignupConditionPageBinding  {
         viewIdIndexMap.put(ViewIds.btn_proceed, 9);
     }
 
-    public DocumentPickBinding(BindingComponent bindingComponent, View root) {
+    public DocumentPickBinding(DataBindingComponent bindingComponent, View root) {
         // There are ten slots: index 0 is the NestedScrollView root and 1 to 9 come from the id
         // map.
-        Object[] bindings = DataBindingBase.mapBindings(root, 10, null, viewIdIndexMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdIndexMap));
+    }
+
+    private DocumentPickBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the parent constructor, which does not follow index order.
         super(bindingComponent, root
                 , (MaterialButton) bindings[9]
@@ -89,4 +94,9 @@ public class DocumentPickBinding extends StartSignupConditionPageBinding  {
         /* flag mapping
             flag 0 (0x1L): null
         flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,6 +9,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the upload layout. It holds two included document bindings and has no variables of
@@ -27,7 +30,7 @@ public class DocumentUploadBinding extends RemitKarjaVisaUploadFragmentBinding {
         INCLUDES = includedLayouts;
         // Both includes sit inside slot 1 and map to slots 2 and 3.
         includedLayouts.setIncludes(1, new String[]{"included_layout_upload_document", "included_document_after_uploaded"},
-                new int[]{2, 3}, new int[]{Layouts.included_layout_upload_document, Layouts.included_document_after_uploaded});
+                new int[]{2, 3}, new int[]{LayoutIds.included_layout_upload_document, LayoutIds.included_document_after_uploaded});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(ViewIds.headerText, 4);
@@ -39,18 +42,21 @@ public class DocumentUploadBinding extends RemitKarjaVisaUploadFragmentBinding {
 
     public DocumentUploadBinding(DataBindingComponent dataBindingComponent, View view) {
         // The casts below depend on the slot numbers in INCLUDES and VIEWS_WITH_IDS.
-        Object[] bindings = ViewDataBinding4.mapBindings(view, 9, INCLUDES, VIEWS_WITH_IDS);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private DocumentUploadBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (WorkPermitDocumentLayout) bindings[2], (WorkPermitDocumentUploadedLayout) bindings[3], (TextInputEditText) bindings[7], (MaterialTextView) bindings[5], (MaterialTextView) bindings[4], (MaterialButton) bindings[8], (TextInputLayout) bindings[6]);
         // All bits are set until invalidateAll narrows them to 4.
         this.mDirtyFlags = -1L;
-        ViewDataBinding4 clFrontDocument = this.clFrontDocument;
+        ViewDataBinding clFrontDocument = this.clFrontDocument;
         if (clFrontDocument != null) {
             // Links each included binding to this one as its container.
-            clFrontDocument.containingBinding = this;
+            setContainedBinding(clFrontDocument);
         }
-        ViewDataBinding4 clFrontDocumentAfterUploaded = this.clFrontDocumentAfterUploaded;
+        ViewDataBinding clFrontDocumentAfterUploaded = this.clFrontDocumentAfterUploaded;
         if (clFrontDocumentAfterUploaded != null) {
-            clFrontDocumentAfterUploaded.containingBinding = this;
+            setContainedBinding(clFrontDocumentAfterUploaded);
         }
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -98,7 +104,7 @@ public class DocumentUploadBinding extends RemitKarjaVisaUploadFragmentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleHolder) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHolder) {
         super.setLifecycleOwner(lifecycleHolder);
         // Passes the lifecycle owner on to both included bindings.
         this.clFrontDocument.setLifecycleOwner(lifecycleHolder);
@@ -109,5 +115,10 @@ public class DocumentUploadBinding extends RemitKarjaVisaUploadFragmentBinding {
     public boolean setVariable(int i, Object obj) {
         // No variables exist. Every ID is reported as handled and the value is dropped.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

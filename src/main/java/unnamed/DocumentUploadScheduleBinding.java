@@ -13,12 +13,15 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the document upload schedule screen, holding front and back upload slots, each with
  * a before-upload and after-upload include.
  */
-public class DocumentUploadScheduleBinding extends BaseDocumentUploadScheduleBinding {
+public class DocumentUploadScheduleBinding extends IdentityDocumentBinding {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -54,7 +57,10 @@ public class DocumentUploadScheduleBinding extends BaseDocumentUploadScheduleBin
     public DocumentUploadScheduleBinding(DataBindingComponent bindingComponent, View root) {
         // The indexes in this array must match sIncludes and sViewsWithIds. A wrong index gives a
         // ClassCastException or the wrong view.
-        Object[] bindings = ViewDataBinding.mapBindings(root, 15, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+
+    private DocumentUploadScheduleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (IncludedLayoutUploadDocumentBinding) bindings[4],
                 (IncludedDocumentAfterUploadedBinding) bindings[5], (IncludedLayoutUploadDocumentBinding) bindings[2],
                 (IncludedDocumentAfterUploadedBinding) bindings[3], (ConstraintLayout) bindings[8],
@@ -64,16 +70,16 @@ public class DocumentUploadScheduleBinding extends BaseDocumentUploadScheduleBin
         // Linking each include back to this binding lets its changes request a rebind through the
         // parent.
         if (this.clBackDocument != null) {
-            this.clBackDocument.mContainingBinding = this;
+            setContainedBinding(this.clBackDocument);
         }
         if (this.clBackDocumentAfterUploaded != null) {
-            this.clBackDocumentAfterUploaded.mContainingBinding = this;
+            setContainedBinding(this.clBackDocumentAfterUploaded);
         }
         if (this.clFrontDocument != null) {
-            this.clFrontDocument.mContainingBinding = this;
+            setContainedBinding(this.clFrontDocument);
         }
         if (this.clFrontDocumentAfterUploaded != null) {
-            this.clFrontDocumentAfterUploaded.mContainingBinding = this;
+            setContainedBinding(this.clFrontDocumentAfterUploaded);
         }
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -91,10 +97,10 @@ public class DocumentUploadScheduleBinding extends BaseDocumentUploadScheduleBin
         }
         // The includes are only executed here and never checked for null, even though the
         // constructor null-checks them.
-        clFrontDocument.executeBindingsInternal();
-        clFrontDocumentAfterUploaded.executeBindingsInternal();
-        clBackDocument.executeBindingsInternal();
-        clBackDocumentAfterUploaded.executeBindingsInternal();
+        executeBindingsOn(clFrontDocument);
+        executeBindingsOn(clFrontDocumentAfterUploaded);
+        executeBindingsOn(clBackDocument);
+        executeBindingsOn(clBackDocumentAfterUploaded);
     }
 
     @Override
@@ -147,5 +153,10 @@ public class DocumentUploadScheduleBinding extends BaseDocumentUploadScheduleBin
         // No variable is accepted by id, but true is always reported.
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View binding for include_transaction_search_layout_v2, holding the container and the four text
  * views of that layout.
  */
-public abstract class DurationLayout extends ViewDataBinding4 {
+public abstract class DurationLayout extends ViewDataBinding {
     public final ConstraintLayout clAccountDetails;
     public final MaterialTextView tvAccounts;
     public final MaterialTextView tvCategories;
@@ -20,7 +23,7 @@ public abstract class DurationLayout extends ViewDataBinding4 {
     public final MaterialTextView tvMoneyManagement;
 
     public DurationLayout(DataBindingComponent dataBindingComponent, View view, ConstraintLayout clAccountDetails, MaterialTextView tvAccounts, MaterialTextView tvCategories, MaterialTextView tvDate, MaterialTextView tvMoneyManagement) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clAccountDetails = clAccountDetails;
         this.tvAccounts = tvAccounts;
         this.tvCategories = tvCategories;
@@ -33,7 +36,7 @@ public abstract class DurationLayout extends ViewDataBinding4 {
      * because the result is cast to this class.
      */
     public static DurationLayout bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -42,23 +45,23 @@ public abstract class DurationLayout extends ViewDataBinding4 {
      * layout parameters.
      */
     public static DurationLayout inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
     @Deprecated
     public static DurationLayout bind(View view, Object obj) {
         // Null is passed as the binding component here and in every overload below.
-        return (DurationLayout) ViewDataBinding4.bindLayout(view, LayoutIds.include_transaction_search_layout_v2, obj);
+        return (DurationLayout) ViewDataBinding.bind(obj, view, LayoutIds.include_transaction_search_layout_v2);
     }
 
     @Deprecated
     public static DurationLayout inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (DurationLayout) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.include_transaction_search_layout_v2, viewGroup, attachToParent, obj);
+        return (DurationLayout) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_transaction_search_layout_v2, viewGroup, attachToParent, obj);
     }
 
     public static DurationLayout inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -66,6 +69,6 @@ public abstract class DurationLayout extends ViewDataBinding4 {
     public static DurationLayout inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and no attaching, so adding the root view to a hierarchy is left
         // to the caller.
-        return (DurationLayout) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.include_transaction_search_layout_v2, null, false, obj);
+        return (DurationLayout) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_transaction_search_layout_v2, null, false, obj);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one menu entry: an icon, a title and a menu name from a MerchantMenu, plus one click
@@ -14,8 +17,7 @@ public class DynamicMenuItemBinding extends HomeScreenBillPaymentMenuItemBinding
     public long dirtyFlags = -1L;
 
     public DynamicMenuItemBinding(DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding4.mapBindings(
-                root, 4, null,
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 4, null,
                 null));
     }
 
@@ -132,9 +134,14 @@ public class DynamicMenuItemBinding extends HomeScreenBillPaymentMenuItemBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageUtils.bindImagePNG_SVGForServieMenu(this.iconImage, dynamicMenuDataModelMenuIconNew);
-            ViewbindingKt.setText(this.titleName, dynamicMenuDataModelExtraDetail);
-            BindingAdapters.breakMenuNameUsing(this.transactionName, dynamicMenuDataModelMenuName);
+            ImageUtilsKt.bindImagePNG_SVGForServieMenu(this.iconImage, dynamicMenuDataModelMenuIconNew);
+            TextViewBindingAdapter.setText(this.titleName, dynamicMenuDataModelExtraDetail);
+            ClickDebouncerKt.breakMenuNameUsing(this.transactionName, dynamicMenuDataModelMenuName);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

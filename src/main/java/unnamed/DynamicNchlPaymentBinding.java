@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for dynamic_nchl_payment_fragment. Fields follow the layout's ids, and included layouts
@@ -22,7 +25,7 @@ public abstract class DynamicNchlPaymentBinding extends ViewDataBinding {
     /**
      * Included layouts expose their own binding objects rather than plain views.
      */
-    public final PaymentDividerLayoutBinding clPaymentLayout;
+    public final PaymentLayoutBinding clPaymentLayout;
     public final ConstraintLayout clRootContainer;
     public final TextInputEditText etAmount;
     public final InsurancePaymentFormBinding includedInsurancePaymentForm;
@@ -30,7 +33,7 @@ public abstract class DynamicNchlPaymentBinding extends ViewDataBinding {
     public final ConstraintLayout layoutBillInfoContainer;
     public final ConstraintLayout layoutInitialInfoContainer;
     public final PromoCodeBinding promoCodeNchlPaymentFragmentContainer;
-    public final MerchantIconNameLayoutBinding rlTop;
+    public final MerchantIconNameBinding rlTop;
     /**
      * The payment form holder bound to the layout. The getter only reads this field.
      */
@@ -40,8 +43,8 @@ public abstract class DynamicNchlPaymentBinding extends ViewDataBinding {
      * Arguments must be passed in the declared field order. Two ConstraintLayout and two
      * MaterialButton parameters share a type, so a swap would still compile.
      */
-    public DynamicNchlPaymentBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView, MaterialButton materialButton, MaterialButton materialButton2, PaymentDividerLayoutBinding paymentDividerLayoutBinding, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, InsurancePaymentFormBinding insurancePaymentFormBinding, TextInputLayout textInputLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, PromoCodeBinding promoCodeBinding, MerchantIconNameLayoutBinding merchantIconNameLayoutBinding) {
-        super(view, 4, dataBindingComponent);
+    public DynamicNchlPaymentBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView, MaterialButton materialButton, MaterialButton materialButton2, PaymentLayoutBinding paymentDividerLayoutBinding, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, InsurancePaymentFormBinding insurancePaymentFormBinding, TextInputLayout textInputLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, PromoCodeBinding promoCodeBinding, MerchantIconNameBinding merchantIconNameLayoutBinding) {
+        super(dataBindingComponent, view, 4);
         this.billDetailRecyclerView = recyclerView;
         this.btnInsurancePayment = materialButton;
         this.btnPayment = materialButton2;
@@ -80,7 +83,7 @@ public abstract class DynamicNchlPaymentBinding extends ViewDataBinding {
 
     @Deprecated
     public static DynamicNchlPaymentBinding bind(View view, Object obj) {
-        return (DynamicNchlPaymentBinding) ViewDataBinding.a(view, R.layout.dynamic_nchl_payment_fragment, obj);
+        return (DynamicNchlPaymentBinding) ViewDataBinding.bind(obj, view, R.layout.dynamic_nchl_payment_fragment);
     }
 
     /**

@@ -6,12 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the e-branch fragment layout, holding only the image and container of the empty "no
  * notification" state.
  */
-public abstract class EBranchFragmentBinding extends ViewDataBinding4 {
+public abstract class EBranchFragmentBinding extends ViewDataBinding {
   public final AppCompatImageView ivNoNotificationFound;
 
   public final LinearLayout llNoNotificationFound;
@@ -20,7 +23,7 @@ public abstract class EBranchFragmentBinding extends ViewDataBinding4 {
       AppCompatImageView ivNoNotificationFound,
       LinearLayout llNoNotificationFound) {
     // Zero observable fields are tracked, so this binding never re-binds on its own.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivNoNotificationFound = ivNoNotificationFound;
     this.llNoNotificationFound = llNoNotificationFound;
   }
@@ -29,38 +32,38 @@ public abstract class EBranchFragmentBinding extends ViewDataBinding4 {
    * Returns an unattached root with default layout params; the caller attaches it.
    */
   public static EBranchFragmentBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static EBranchFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (EBranchFragmentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.e_branch_fragment, null, false, component);
+    return (EBranchFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.e_branch_fragment, null, false, component);
   }
 
   public static EBranchFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static EBranchFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (EBranchFragmentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.e_branch_fragment, root, attachToRoot, component);
+    return (EBranchFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.e_branch_fragment, root, attachToRoot, component);
   }
 
   /**
    * The view must come from the e-branch fragment layout, or bindInternal rejects it.
    */
   public static EBranchFragmentBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static EBranchFragmentBinding bind(View view, Object component) {
-    return (EBranchFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.e_branch_fragment, component);
+    return (EBranchFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.e_branch_fragment);
   }
 }

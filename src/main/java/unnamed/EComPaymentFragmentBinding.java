@@ -11,12 +11,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the e-commerce payment form, which has a dollar amount, an equivalent amount, source
  * and destination accounts, and an exchange-rate display.
  */
-public abstract class EComPaymentFragmentBinding extends ViewDataBinding4 {
+public abstract class EComPaymentFragmentBinding extends ViewDataBinding {
     public final TextInputLayout amountViewDollar;
     public final ConstraintLayout constraintLayoutFundTransferForm;
     public final TextInputLayout destinationAccount;
@@ -40,10 +43,10 @@ public abstract class EComPaymentFragmentBinding extends ViewDataBinding4 {
      * btnNext is stored as eComPaymentNextButton, so callers must pass it as the fourth view
      * parameter.
      */
-    public EComPaymentFragmentBinding(BindingComponent bindingComponent, View view, TextInputLayout amountViewDollar, ConstraintLayout constraintLayoutFundTransferForm, TextInputLayout destinationAccount, MaterialButton btnNext, TextInputLayout equivalentAmountView, TextInputEditText etAmountDollar, TextInputEditText etDestinationAccount, TextInputEditText etEquAmountNrp, TextInputEditText fromAccountDropdown, CoordinatorLayout fundTransferForm, TextInputLayout inputLayoutSourceAccount, MaterialTextView todayExchangeRateTextView, MaterialTextView todayExchangeRateValue) {
+    public EComPaymentFragmentBinding(DataBindingComponent bindingComponent, View view, TextInputLayout amountViewDollar, ConstraintLayout constraintLayoutFundTransferForm, TextInputLayout destinationAccount, MaterialButton btnNext, TextInputLayout equivalentAmountView, TextInputEditText etAmountDollar, TextInputEditText etDestinationAccount, TextInputEditText etEquAmountNrp, TextInputEditText fromAccountDropdown, CoordinatorLayout fundTransferForm, TextInputLayout inputLayoutSourceAccount, MaterialTextView todayExchangeRateTextView, MaterialTextView todayExchangeRateValue) {
         // The 0 passed to the superclass means no observable fields are tracked; the view model is
         // bound through the setter, not observed as a field.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.amountViewDollar = amountViewDollar;
         this.constraintLayoutFundTransferForm = constraintLayoutFundTransferForm;
         this.destinationAccount = destinationAccount;
@@ -64,17 +67,17 @@ public abstract class EComPaymentFragmentBinding extends ViewDataBinding4 {
      * the cast will fail.
      */
     public static EComPaymentFragmentBinding bind(View v) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(v, null);
     }
 
     @Deprecated
     public static EComPaymentFragmentBinding bind(View view, Object component) {
-        return (EComPaymentFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.included_e_com_payment_fragment, component);
+        return (EComPaymentFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.included_e_com_payment_fragment);
     }
 
     public static EComPaymentFragmentBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToRoot, null);
     }
 
@@ -87,20 +90,20 @@ public abstract class EComPaymentFragmentBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static EComPaymentFragmentBinding inflate(LayoutInflater inflater, ViewGroup loadOp, boolean load, Object callback) {
-        return (EComPaymentFragmentBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.included_e_com_payment_fragment, loadOp, load, callback);
+        return (EComPaymentFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_e_com_payment_fragment, loadOp, load, callback);
     }
 
     /**
      * Inflates the layout without a parent, so layout params from a container are not applied.
      */
     public static EComPaymentFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static EComPaymentFragmentBinding inflate(LayoutInflater inflater, Object component) {
-        return (EComPaymentFragmentBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.included_e_com_payment_fragment, null, false, component);
+        return (EComPaymentFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_e_com_payment_fragment, null, false, component);
     }
 
     /**

@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated data-binding class for the e_com_payment_fragment layout; fields are the views with
  * ids, held for the life of the binding.
  */
-public abstract class EComPaymentFragmentBinding2 extends ViewDataBinding4 {
+public abstract class EComPaymentFragmentBinding2 extends ViewDataBinding {
     public final ConstraintLayout clRoot;
 
     public final MaterialButton eComPaymentBackButton;
@@ -40,7 +43,7 @@ public abstract class EComPaymentFragmentBinding2 extends ViewDataBinding4 {
                                        ConstraintLayout llNoEComCardDetailsFound) {
         // The 1 passed up is the count of observable fields the base binding tracks for this
         // layout.
-        super(root_, 1, bindingComponent);
+        super(bindingComponent, root_, 1);
         this.clRoot = clRoot;
         this.eComPaymentBackButton = eComPaymentBackButton;
         this.icNoEComIllustrator = icNoEComIllustrator;
@@ -53,7 +56,7 @@ public abstract class EComPaymentFragmentBinding2 extends ViewDataBinding4 {
                                                       ViewGroup root,
                                                       boolean attachToRoot) {
         // The default component is fetched but dropped; null is always what gets passed on.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         DataBindingComponent component = null;
 
         return inflate(inflater, root, attachToRoot, component);
@@ -64,7 +67,7 @@ public abstract class EComPaymentFragmentBinding2 extends ViewDataBinding4 {
      * not applied.
      */
     public static EComPaymentFragmentBinding2 inflate(LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         DataBindingComponent component = null;
 
         return inflate(inflater, component);
@@ -74,7 +77,7 @@ public abstract class EComPaymentFragmentBinding2 extends ViewDataBinding4 {
     public static EComPaymentFragmentBinding2 inflate(LayoutInflater inflater,
                                                       Object component) {
         // The cast holds only while e_com_payment_fragment inflates to this binding type.
-        return (EComPaymentFragmentBinding2) bindingInflate(inflater, LayoutIds.e_com_payment_fragment, null, false, component);
+        return (EComPaymentFragmentBinding2) inflateInternal(inflater, LayoutIds.e_com_payment_fragment, null, false, component);
     }
 
     @Deprecated
@@ -82,7 +85,7 @@ public abstract class EComPaymentFragmentBinding2 extends ViewDataBinding4 {
                                                       ViewGroup root,
                                                       boolean attachToRoot,
                                                       Object component) {
-        return (EComPaymentFragmentBinding2) bindingInflate(inflater, LayoutIds.e_com_payment_fragment, root, attachToRoot, component);
+        return (EComPaymentFragmentBinding2) inflateInternal(inflater, LayoutIds.e_com_payment_fragment, root, attachToRoot, component);
     }
 
     /**
@@ -90,7 +93,7 @@ public abstract class EComPaymentFragmentBinding2 extends ViewDataBinding4 {
      * inside bindInternal.
      */
     public static EComPaymentFragmentBinding2 bind(View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         DataBindingComponent component = null;
 
         return bind(view, component);
@@ -99,6 +102,6 @@ public abstract class EComPaymentFragmentBinding2 extends ViewDataBinding4 {
     @Deprecated
     public static EComPaymentFragmentBinding2 bind(View view,
                                                    Object component) {
-        return (EComPaymentFragmentBinding2) ViewDataBinding4.bindInternal(view, LayoutIds.e_com_payment_fragment, component);
+        return (EComPaymentFragmentBinding2) ViewDataBinding.bind(component, view, LayoutIds.e_com_payment_fragment);
     }
 }

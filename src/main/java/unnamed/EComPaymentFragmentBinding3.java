@@ -8,20 +8,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Data binding for the e-commerce payment screen, with one included layout for the card details.
  */
 public class EComPaymentFragmentBinding3 extends EComPaymentFragmentBinding2 {
 
-    public static final IncludedLayoutInfo includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags = -1L;
 
     static {
         // Seven view slots in all; slot 1 holds the include, whose root goes to slot 2.
-        includedLayouts = new IncludedLayoutInfo(7);
+        includedLayouts = new IncludedLayouts(7);
         includedLayouts.setIncludes(1, new String[]{"included_e_com_payment_fragment"}, new int[]{2}, new int[]{LayoutIds.included_e_com_payment_fragment});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(ViewIds.ll_no_e_com_card_details_found, 3);
@@ -30,21 +33,21 @@ public class EComPaymentFragmentBinding3 extends EComPaymentFragmentBinding2 {
         viewsWithIds.put(ViewIds.e_com_payment_back_button, 6);
     }
 
-    public EComPaymentFragmentBinding3(BindingComponent bindingComponent, View root) {
+    public EComPaymentFragmentBinding3(DataBindingComponent bindingComponent, View root) {
         // The root is mapped once, and the resulting array feeds every view field.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 7, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
     }
 
     // Receives the views mapped once from the root.
-    private EComPaymentFragmentBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EComPaymentFragmentBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[1], (MaterialButton) bindings[6], (AppCompatImageView) bindings[4], (MaterialTextView) bindings[5], (EComPaymentFragmentBinding) bindings[2], (ConstraintLayout) bindings[3]);
         // Tags are cleared so that later binding does not take these views for unbound layout
         // roots.
         clRoot.setTag((Object) null);
-        ViewDataBinding4 childBinding = includedEComPaymentView;
+        ViewDataBinding childBinding = includedEComPaymentView;
         if (childBinding != null) {
             // Links the child to this binding so that its changes reach the parent.
-            childBinding.containingBinding = this;
+            setContainedBinding(childBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         setRootTag(root);
@@ -83,7 +86,7 @@ public class EComPaymentFragmentBinding3 extends EComPaymentFragmentBinding2 {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedEComPaymentView.setLifecycleOwner(lifecycleOwner);
     }
@@ -96,5 +99,10 @@ public class EComPaymentFragmentBinding3 extends EComPaymentFragmentBinding2 {
             dirtyFlags = 0;
         }
         includedEComPaymentView.executePendingBindings();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

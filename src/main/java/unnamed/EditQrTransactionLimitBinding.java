@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for included_child_edit_qr_transaction_limit. Each field holds one view from that
  * layout.
  */
-public abstract class EditQrTransactionLimitBinding extends ViewDataBinding4 {
+public abstract class EditQrTransactionLimitBinding extends ViewDataBinding {
     public final MaterialTextView dlProgressUsedPercentage;
     public final MaterialTextView dlValue;
     public final MaterialTextView dlValueMin;
@@ -34,7 +37,7 @@ public abstract class EditQrTransactionLimitBinding extends ViewDataBinding4 {
      */
     public EditQrTransactionLimitBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout limitBar, ConstraintLayout qrLimitEditView, LinearProgressIndicator transactionCountDailyLimitProgressBar, LinearProgressIndicator transactionCountMonthlyLimitProgressbar, MaterialTextView dlProgressUsedPercentage, MaterialTextView dlValue, MaterialTextView dlValueMin, MaterialTextView mlProgressUsedPercentage, MaterialTextView mlValue, MaterialTextView mlValueMin, MaterialTextView qrDailyLimit, MaterialTextView qrMonthlyLimit, MaterialTextView qrPaymentLimit) {
         // The view is passed first, with the component last.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.dlProgressUsedPercentage = dlProgressUsedPercentage;
         this.dlValue = dlValue;
         this.dlValueMin = dlValueMin;
@@ -52,7 +55,7 @@ public abstract class EditQrTransactionLimitBinding extends ViewDataBinding4 {
 
     public static EditQrTransactionLimitBinding bind(View view) {
         // The default component is fetched but discarded, and null is passed on instead.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -60,7 +63,7 @@ public abstract class EditQrTransactionLimitBinding extends ViewDataBinding4 {
      * attachToParent decides whether the inflated root is added to viewGroup.
      */
     public static EditQrTransactionLimitBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -70,25 +73,25 @@ public abstract class EditQrTransactionLimitBinding extends ViewDataBinding4 {
     @Deprecated
     public static EditQrTransactionLimitBinding bind(View view, Object obj) {
         // The layout id must match the bound view's layout, or the cast fails.
-        return (EditQrTransactionLimitBinding) ViewDataBinding4.bindInternal(view, LayoutIds.included_child_edit_qr_transaction_limit, obj);
+        return (EditQrTransactionLimitBinding) ViewDataBinding.bind(obj, view, LayoutIds.included_child_edit_qr_transaction_limit);
     }
 
     @Deprecated
     public static EditQrTransactionLimitBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (EditQrTransactionLimitBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.included_child_edit_qr_transaction_limit, viewGroup, attachToParent, obj);
+        return (EditQrTransactionLimitBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_child_edit_qr_transaction_limit, viewGroup, attachToParent, obj);
     }
 
     /**
      * Inflates with no parent and never attaches the root.
      */
     public static EditQrTransactionLimitBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static EditQrTransactionLimitBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // A null parent means the root's layout params are not resolved against any container.
-        return (EditQrTransactionLimitBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.included_child_edit_qr_transaction_limit, null, false, obj);
+        return (EditQrTransactionLimitBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_child_edit_qr_transaction_limit, null, false, obj);
     }
 }

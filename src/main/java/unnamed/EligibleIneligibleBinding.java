@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class EligibleIneligibleBinding  extends ViewDataBindingBaseEligible {
     public static final SparseIntArray viewIdIndices = new SparseIntArray();
@@ -25,7 +27,7 @@ public class EligibleIneligibleBinding  extends ViewDataBindingBaseEligible {
 
     public EligibleIneligibleBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root plus the five mapped views.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 6, null, viewIdIndices));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdIndices));
     }
 
     // Receives the views mapped once from the root layout
@@ -45,7 +47,7 @@ public class EligibleIneligibleBinding  extends ViewDataBindingBaseEligible {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -73,5 +75,10 @@ public class EligibleIneligibleBinding  extends ViewDataBindingBaseEligible {
     public boolean setVariable(int variableId, Object variable) {
         // Accepts any variable id without storing it.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,12 +8,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the email registration layout. The fields are that layout's views and `emailVM` is
  * the bound view model.
  */
-public abstract class EmailRegistrationBinding extends ViewDataBinding4 {
+public abstract class EmailRegistrationBinding extends ViewDataBinding {
 
     public final MaterialButton btnProceedRegistration;
 
@@ -30,7 +33,7 @@ public abstract class EmailRegistrationBinding extends ViewDataBinding4 {
 
 
     public EmailRegistrationBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputLayout textInputLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnProceedRegistration = materialButton;
         this.etEmail = textInputEditText;
         this.inputLayoutGbimeTag = textInputLayout;
@@ -43,12 +46,12 @@ public abstract class EmailRegistrationBinding extends ViewDataBinding4 {
     public static EmailRegistrationBinding bind(View view) {
         // The default component is fetched but discarded, so the binding receives a null
         // component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static EmailRegistrationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -65,11 +68,11 @@ public abstract class EmailRegistrationBinding extends ViewDataBinding4 {
     public static EmailRegistrationBinding bind(View view, Object obj) {
         // Binds `view` against the email_registration_fragment layout and passes `obj` through as
         // the component.
-        return (EmailRegistrationBinding) ViewDataBinding4.bindInternal(view, LayoutIds.email_registration_fragment, obj);
+        return (EmailRegistrationBinding) ViewDataBinding.bind(obj, view, LayoutIds.email_registration_fragment);
     }
 
     public static EmailRegistrationBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // There is no parent and nothing is attached, so the caller must add the returned root
         // view itself.
         return inflate(layoutInflater, null);
@@ -77,12 +80,12 @@ public abstract class EmailRegistrationBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static EmailRegistrationBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (EmailRegistrationBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.email_registration_fragment, null, false, obj);
+        return (EmailRegistrationBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.email_registration_fragment, null, false, obj);
     }
 
     @Deprecated
     public static EmailRegistrationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // `z` is the attach-to-parent flag and is passed through unchanged with `viewGroup`.
-        return (EmailRegistrationBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.email_registration_fragment, viewGroup, z, obj);
+        return (EmailRegistrationBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.email_registration_fragment, viewGroup, z, obj);
     }
 }

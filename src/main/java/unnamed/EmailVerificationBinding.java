@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the email verification screen; only the two buttons carry behaviour, the rest are
@@ -39,12 +41,12 @@ public class EmailVerificationBinding extends BaseDataBinding2 implements ClickC
   // dirty flag
   public long dirtyFlags = -1;
 
-  public EmailVerificationBinding(YH0 bindingComponent, View root) {
+  public EmailVerificationBinding(DataBindingComponent bindingComponent, View root) {
     // Twelve slots cover the root plus indices 1 to 11 used below.
-    this(bindingComponent, root, ViewDataBinding4.f(root, 12, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
   }
 
-  private EmailVerificationBinding(YH0 bindingComponent, View root, Object[] bindings) {
+  private EmailVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
             (MaterialTextView)bindings[4],
             (MaterialTextView)bindings[5],
@@ -62,7 +64,7 @@ public class EmailVerificationBinding extends BaseDataBinding2 implements ClickC
     // Tags are cleared so the views are not treated as pending binding targets again.
     openEmailAppButton.setTag(null);
     resendButton.setTag(null);
-    h(root);
+    setRootTag(root);
     // The ids 2 and 1 must match the cases in _internalCallbackOnClick.
     openEmailAppClickListener = new ClickCallbackListener(this, 2);
     resendClickListener = new ClickCallbackListener(this, 1);
@@ -93,7 +95,7 @@ public class EmailVerificationBinding extends BaseDataBinding2 implements ClickC
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       // Flags are read and cleared under the lock so a concurrent change is kept for the next
@@ -104,11 +106,11 @@ public class EmailVerificationBinding extends BaseDataBinding2 implements ClickC
 
     // click listeners are attached only on a full invalidation
     if ((dirtyFlags & 2) != 0) {
-      BindingAdapters.onClickWithDebounce(
+      ClickDebouncerKt.onClickWithDebounce(
               this.openEmailAppButton,
               this.openEmailAppClickListener
       );
-      BindingAdapters.onClickWithDebounce(
+      ClickDebouncerKt.onClickWithDebounce(
               this.resendButton,
               this.resendClickListener
       );
@@ -131,7 +133,7 @@ public class EmailVerificationBinding extends BaseDataBinding2 implements ClickC
       // This replaces any pending bits rather than adding to them.
       dirtyFlags = 0x2L;
     }
-    g();
+    requestRebind();
   }
 
   @Override
@@ -142,7 +144,7 @@ public class EmailVerificationBinding extends BaseDataBinding2 implements ClickC
     }
     // 66 is the variable id also checked in setVariable.
     notifyPropertyChanged(66);
-    g();
+    requestRebind();
   }
 
   @Override
@@ -156,5 +158,10 @@ public class EmailVerificationBinding extends BaseDataBinding2 implements ClickC
       variableSet = false;
     }
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

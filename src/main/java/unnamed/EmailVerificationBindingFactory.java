@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding base for the account_registration_email_verification_fragment layout. It holds two
@@ -33,7 +36,7 @@ public abstract class EmailVerificationBindingFactory extends ViewDataBinding {
       AppCompatImageView imgMessage, MaterialTextView tvEmailDescription,
       MaterialTextView tvEmailNotReceived, MaterialTextView tvEmailResend,
       MaterialTextView tvEmailTitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnEnterCode = btnEnterCode;
     this.btnGoToInbox = btnGoToInbox;
     this.imgMessage = imgMessage;
@@ -68,13 +71,13 @@ public abstract class EmailVerificationBindingFactory extends ViewDataBinding {
   @Deprecated
   public static EmailVerificationBindingFactory bind(View view,
       Object component) {
-    return (EmailVerificationBindingFactory)ViewDataBinding.a(view, LayoutIds.account_registration_email_verification_fragment, component);
+    return (EmailVerificationBindingFactory)ViewDataBinding.bind(component, view, LayoutIds.account_registration_email_verification_fragment);
   }
 
   @Deprecated
   public static EmailVerificationBindingFactory inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (EmailVerificationBindingFactory)ViewDataBinding.d(inflater, LayoutIds.account_registration_email_verification_fragment, root, attachToRoot, component);
+    return (EmailVerificationBindingFactory)ViewDataBinding.inflateInternal(inflater, LayoutIds.account_registration_email_verification_fragment, root, attachToRoot, component);
   }
 
   /**
@@ -88,6 +91,6 @@ public abstract class EmailVerificationBindingFactory extends ViewDataBinding {
   @Deprecated
   public static EmailVerificationBindingFactory inflate(LayoutInflater inflater,
       Object component) {
-    return (EmailVerificationBindingFactory)ViewDataBinding.d(inflater, LayoutIds.account_registration_email_verification_fragment, null, false, component);
+    return (EmailVerificationBindingFactory)ViewDataBinding.inflateInternal(inflater, LayoutIds.account_registration_email_verification_fragment, null, false, component);
   }
 }

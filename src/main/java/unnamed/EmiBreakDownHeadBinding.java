@@ -8,8 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class EmiBreakDownHeadBinding extends ViewDataBinding4 {
+public abstract class EmiBreakDownHeadBinding extends ViewDataBinding {
     public final MaterialTextView balance;
     public final View chargeAmountLine;
     public final ConstraintLayout clVoucherRow;
@@ -22,7 +25,7 @@ public abstract class EmiBreakDownHeadBinding extends ViewDataBinding4 {
 
     public EmiBreakDownHeadBinding(DataBindingComponent dataBindingComponent, View view, View chargeAmountLine, ConstraintLayout clVoucherRow, Guideline dateGuideline, Guideline interestGuideline, Guideline principleGuideline, MaterialTextView balance, MaterialTextView date, MaterialTextView interest, MaterialTextView principle) {
         // The 0 is passed through as the count of bindable fields for this layout.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.balance = balance;
         this.chargeAmountLine = chargeAmountLine;
         this.clVoucherRow = clVoucherRow;
@@ -36,12 +39,12 @@ public abstract class EmiBreakDownHeadBinding extends ViewDataBinding4 {
 
     public static EmiBreakDownHeadBinding bind(View view) {
         // The default component is only fetched, not passed on; null is used instead.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static EmiBreakDownHeadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -49,20 +52,20 @@ public abstract class EmiBreakDownHeadBinding extends ViewDataBinding4 {
     public static EmiBreakDownHeadBinding bind(View view, Object obj) {
         // The cast assumes the view was inflated from layout_emi_break_down_head; a view from
         // another layout fails here.
-        return (EmiBreakDownHeadBinding) ViewDataBinding4.bind(view, LayoutIds.layout_emi_break_down_head, obj);
+        return (EmiBreakDownHeadBinding) ViewDataBinding.bind(obj, view, LayoutIds.layout_emi_break_down_head);
     }
 
     @Deprecated
     public static EmiBreakDownHeadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // When z is true the inflated root is attached to viewGroup at once.
-        return (EmiBreakDownHeadBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.layout_emi_break_down_head, viewGroup, z, obj);
+        return (EmiBreakDownHeadBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.layout_emi_break_down_head, viewGroup, z, obj);
     }
 
     /**
      * Same as inflate(layoutInflater, null, false) with no component.
      */
     public static EmiBreakDownHeadBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -70,6 +73,6 @@ public abstract class EmiBreakDownHeadBinding extends ViewDataBinding4 {
     public static EmiBreakDownHeadBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent is given, so layout params from the root tag are not applied and the view
         // stays unattached.
-        return (EmiBreakDownHeadBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.layout_emi_break_down_head, (ViewGroup) null, false, obj);
+        return (EmiBreakDownHeadBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.layout_emi_break_down_head, (ViewGroup) null, false, obj);
     }
 }

@@ -10,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class EmiDetailBinding extends BaseEmiDetailBinding {
+public class EmiDetailBinding extends EmiDetailsBinding {
     /**
      * Maps each child view id to its slot in the bindings array used by the constructor.
      */
@@ -53,7 +55,7 @@ public class EmiDetailBinding extends BaseEmiDetailBinding {
 
     public EmiDetailBinding(DataBindingComponent bindingComponent, View view) {
         // The 7 slots cover the root at slot 0 and the six ids in viewIdMap at slots 1 through 6.
-        this(bindingComponent, view, ViewDataBinding4.mapBindings(view, 7, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap));
     }
 
     private EmiDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,5 +71,10 @@ public class EmiDetailBinding extends BaseEmiDetailBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Reports every variable as accepted even though none are stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

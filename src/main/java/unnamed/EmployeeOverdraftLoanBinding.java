@@ -10,12 +10,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View binding for the employee overdraft loan screen layout; each field references one view of
  * that layout.
  */
-public abstract class EmployeeOverdraftLoanBinding extends BaseDataBinding {
+public abstract class EmployeeOverdraftLoanBinding extends ViewDataBinding {
   public final MaterialTextView accountBalance;
 
   public final HorizontalScrollView accountButtons;
@@ -62,7 +65,7 @@ public abstract class EmployeeOverdraftLoanBinding extends BaseDataBinding {
 
   public final MaterialTextView tvRedInterestRateView;
 
-  public EmployeeOverdraftLoanBinding(BindingComponent _bindingComponent, View _root,
+  public EmployeeOverdraftLoanBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView accountBalance,
       HorizontalScrollView accountButtons, MaterialTextView accountName,
       LinearLayout btnPay, MaterialTextView btnRepayText, LinearLayout btnStatement,
@@ -76,7 +79,7 @@ public abstract class EmployeeOverdraftLoanBinding extends BaseDataBinding {
       AppCompatImageView repayIcon, MaterialTextView totalAmount,
       MaterialTextView tvRedInterestRateView) {
     // Views are stored exactly as given; none of them is checked for null here.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.accountBalance = accountBalance;
     this.accountButtons = accountButtons;
     this.accountName = accountName;
@@ -105,7 +108,7 @@ public abstract class EmployeeOverdraftLoanBinding extends BaseDataBinding {
   public static EmployeeOverdraftLoanBinding inflate(LayoutInflater inflater) {
     // Fetches the default component without using the result, then inflates with a null component
     // and no parent.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -115,7 +118,7 @@ public abstract class EmployeeOverdraftLoanBinding extends BaseDataBinding {
    */
   public static EmployeeOverdraftLoanBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -124,7 +127,7 @@ public abstract class EmployeeOverdraftLoanBinding extends BaseDataBinding {
       ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
     // Both deprecated inflate overloads use the same layout id; the result is cast, so that id
     // must belong to this binding class.
-    return (EmployeeOverdraftLoanBinding) BaseDataBinding.d(inflater, LayoutIds.included_gibl_employee_overdraft_loan_screen, root, attachToRoot, _bindingComponent);
+    return (EmployeeOverdraftLoanBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_gibl_employee_overdraft_loan_screen, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
@@ -132,14 +135,14 @@ public abstract class EmployeeOverdraftLoanBinding extends BaseDataBinding {
       Object _bindingComponent) {
     // Inflates without a parent and without attaching, so the caller must add the root view
     // itself.
-    return (EmployeeOverdraftLoanBinding) BaseDataBinding.d(inflater, LayoutIds.included_gibl_employee_overdraft_loan_screen, null, false, _bindingComponent);
+    return (EmployeeOverdraftLoanBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_gibl_employee_overdraft_loan_screen, null, false, _bindingComponent);
   }
 
   /**
    * Binds a view that is already inflated instead of creating a new one.
    */
   public static EmployeeOverdraftLoanBinding bind(View otherView) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(otherView, null);
   }
 
@@ -147,6 +150,6 @@ public abstract class EmployeeOverdraftLoanBinding extends BaseDataBinding {
   public static EmployeeOverdraftLoanBinding bind(View otherView,
       Object _bindingComponent) {
     // The view must come from the overdraft loan screen layout, or the cast fails.
-    return (EmployeeOverdraftLoanBinding) BaseDataBinding.a(otherView, LayoutIds.included_gibl_employee_overdraft_loan_screen, _bindingComponent);
+    return (EmployeeOverdraftLoanBinding) ViewDataBinding.bind(_bindingComponent, otherView, LayoutIds.included_gibl_employee_overdraft_loan_screen);
   }
 }

@@ -8,11 +8,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for include_layout_empty_state. Its nine views are fixed at construction.
  */
-public abstract class EmptyStateBinding extends Rm6 {
+public abstract class EmptyStateBinding extends ViewDataBinding {
     public final MaterialCardView applyCreditCardButton;
     public final MaterialCardView applyDebitCardButton;
     public final View debitCardDivider;
@@ -23,8 +26,8 @@ public abstract class EmptyStateBinding extends Rm6 {
     public final AppCompatImageView emptyCardBgImage;
     public final MaterialTextView emptyCardDescription;
 
-    public EmptyStateBinding(YH0 dataBindingComponent, View view, MaterialCardView applyCreditCardButton, MaterialCardView applyDebitCardButton, View debitCardDivider, MaterialTextView eligibilityCreditCardDescription, MaterialTextView eligibilityCreditCardTitle, MaterialTextView eligibilityDebitCardDescription, MaterialTextView eligibilityDebitCardTitle, AppCompatImageView emptyCardBgImage, MaterialTextView emptyCardDescription) {
-        super(view, 0, dataBindingComponent);
+    public EmptyStateBinding(DataBindingComponent dataBindingComponent, View view, MaterialCardView applyCreditCardButton, MaterialCardView applyDebitCardButton, View debitCardDivider, MaterialTextView eligibilityCreditCardDescription, MaterialTextView eligibilityCreditCardTitle, MaterialTextView eligibilityDebitCardDescription, MaterialTextView eligibilityDebitCardTitle, AppCompatImageView emptyCardBgImage, MaterialTextView emptyCardDescription) {
+        super(dataBindingComponent, view, 0);
         this.applyCreditCardButton = applyCreditCardButton;
         this.applyDebitCardButton = applyDebitCardButton;
         this.debitCardDivider = debitCardDivider;
@@ -38,30 +41,30 @@ public abstract class EmptyStateBinding extends Rm6 {
 
     public static EmptyStateBinding bind(View view) {
         // These overloads always pass a null component to the deprecated variants.
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static EmptyStateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static EmptyStateBinding bind(View view, Object component) {
         // The cast fails if Rm6.a returns a binding of another type for this view.
-        return (EmptyStateBinding) Rm6.a(view, SC4.include_layout_empty_state, component);
+        return (EmptyStateBinding) ViewDataBinding.bind(component, view, LayoutIds.include_layout_empty_state);
     }
 
     @Deprecated
     public static EmptyStateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // With attachToParent false, viewGroup can still be passed so the inflated root gets its
         // layout parameters.
-        return (EmptyStateBinding) Rm6.d(layoutInflater, SC4.include_layout_empty_state, viewGroup, attachToParent, component);
+        return (EmptyStateBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_layout_empty_state, viewGroup, attachToParent, component);
     }
 
     public static EmptyStateBinding inflate(LayoutInflater layoutInflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -69,6 +72,6 @@ public abstract class EmptyStateBinding extends Rm6 {
     public static EmptyStateBinding inflate(LayoutInflater layoutInflater, Object component) {
         // There is no parent here, so the inflated root is left detached and the caller must add
         // it.
-        return (EmptyStateBinding) Rm6.d(layoutInflater, SC4.include_layout_empty_state, null, false, component);
+        return (EmptyStateBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_layout_empty_state, null, false, component);
     }
 }

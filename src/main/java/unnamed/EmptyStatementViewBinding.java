@@ -7,9 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
+import androidx.lifecycle.LifecycleOwner;
 
-public class EmptyStatementViewBinding extends BaseBinding2 {
-    public static final Pm6 INCLUDES;
+public class EmptyStatementViewBinding extends ViewStatementBinding {
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * -1 marks every binding dirty until the first rebind clears it.
@@ -17,7 +21,7 @@ public class EmptyStatementViewBinding extends BaseBinding2 {
     public long dirtyFlags = -1;
 
     static {
-        Pm6 includedLayouts = new Pm6(6);
+        IncludedLayouts includedLayouts = new IncludedLayouts(6);
         INCLUDES = includedLayouts;
         // The included empty-state layout sits inside view 1 and is stored at binding index 2.
         includedLayouts.setIncludes(1, new String[]{"home_screen_history_simmer_effect_empty_state_list"}, new int[]{2}, new int[]{R.layout.home_screen_history_simmer_effect_empty_state_list});
@@ -29,32 +33,32 @@ public class EmptyStatementViewBinding extends BaseBinding2 {
         sparseIntArray.put(R.id.rv_multiple_statement, 5);
     }
 
-    public EmptyStatementViewBinding(YH0 dataBindingComponent, View view) {
-        this(dataBindingComponent, view, Rm6.f(view, 6, INCLUDES, VIEWS_WITH_IDS));
+    public EmptyStatementViewBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and handed on to the superclass constructor.
-    private EmptyStatementViewBinding(YH0 dataBindingComponent, View view, Object[] bindings) {
+    private EmptyStatementViewBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (HomeScreenHistoryEmptyStateBinding) bindings[2], (ConstraintLayout) bindings[1], (RecyclerView) bindings[5], (MaterialTextView) bindings[4], (ConstraintLayout) bindings[0], (MaterialTextView) bindings[3]);
-        Rm6 viewDataBinding4 = this.emptyStatementView;
+        ViewDataBinding viewDataBinding4 = this.emptyStatementView;
         if (viewDataBinding4 != null) {
             // Links the included binding back to this parent binding.
-            viewDataBinding4.l = this;
+            setContainedBinding(viewDataBinding4);
         }
         this.layoutForStatement.setTag(null);
         this.viewAllContainer.setTag(null);
-        h(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // Flags are cleared under the lock before the included binding is executed, so changes
             // made meanwhile set them again.
             this.dirtyFlags = 0;
         }
-        this.emptyStatementView.c();
+        executeBindingsOn(emptyStatementView);
     }
 
     @Override
@@ -78,11 +82,11 @@ public class EmptyStatementViewBinding extends BaseBinding2 {
         }
         // Invalidating here also invalidates the included binding.
         this.emptyStatementView.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
-    public void setLifecycleOwner(CW2 lifecycleHolder) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHolder) {
         super.setLifecycleOwner(lifecycleHolder);
         this.emptyStatementView.setLifecycleOwner(lifecycleHolder);
     }
@@ -91,5 +95,10 @@ public class EmptyStatementViewBinding extends BaseBinding2 {
     public boolean setVariable(int i, Object obj) {
         // Every variable id is reported as accepted even though nothing is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

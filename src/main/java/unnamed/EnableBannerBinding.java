@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the enable banner: a root layout plus a title label.
@@ -24,7 +26,7 @@ public class EnableBannerBinding extends DataBinding {
 
     public EnableBannerBinding(DataBindingComponent bindingComponent, View root) {
         // Maps two views from the root, matching the casts below.
-        this(bindingComponent, root, ViewBindingUtils.mapBindings(root, 2, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
     }
 
     // Receives the mapped views so they can be handed to the super constructor
@@ -66,5 +68,10 @@ public class EnableBannerBinding extends DataBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Accepts any variable and ignores it.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

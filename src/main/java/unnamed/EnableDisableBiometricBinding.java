@@ -3,12 +3,15 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for included_enable_disable_biometric_layout. Each field holds a view from that layout
  * and is set once in the constructor.
  */
-public abstract class EnableDisableBiometricBinding extends ViewDataBinding4 {
+public abstract class EnableDisableBiometricBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout clIncludedEnableDisableBiometric;
 
     public final com.google.android.material.switchmaterial.SwitchMaterial icBioFingerPrintForTransSwitch;
@@ -23,8 +26,8 @@ public abstract class EnableDisableBiometricBinding extends ViewDataBinding4 {
 
     public final com.google.android.material.textview.MaterialTextView tvUseFingerPrintToLogin;
 
-    public EnableDisableBiometricBinding(BindingComponent bindingComponent, View root, androidx.constraintlayout.widget.ConstraintLayout clIncludedEnableDisableBiometric, com.google.android.material.switchmaterial.SwitchMaterial icBioFingerPrintForTransSwitch, com.google.android.material.switchmaterial.SwitchMaterial icBioFingerPrintToLoginSwitch, androidx.constraintlayout.widget.ConstraintLayout icUserFingerPrintForTrans, androidx.constraintlayout.widget.ConstraintLayout icUserFingerPrintToLogin, com.google.android.material.textview.MaterialTextView tvUseFingerPrintForTrans, com.google.android.material.textview.MaterialTextView tvUseFingerPrintToLogin) {
-        super(root, 0, bindingComponent);
+    public EnableDisableBiometricBinding(DataBindingComponent bindingComponent, View root, androidx.constraintlayout.widget.ConstraintLayout clIncludedEnableDisableBiometric, com.google.android.material.switchmaterial.SwitchMaterial icBioFingerPrintForTransSwitch, com.google.android.material.switchmaterial.SwitchMaterial icBioFingerPrintToLoginSwitch, androidx.constraintlayout.widget.ConstraintLayout icUserFingerPrintForTrans, androidx.constraintlayout.widget.ConstraintLayout icUserFingerPrintToLogin, com.google.android.material.textview.MaterialTextView tvUseFingerPrintForTrans, com.google.android.material.textview.MaterialTextView tvUseFingerPrintToLogin) {
+        super(bindingComponent, root, 0);
         this.clIncludedEnableDisableBiometric = clIncludedEnableDisableBiometric;
         this.icBioFingerPrintForTransSwitch = icBioFingerPrintForTransSwitch;
         this.icBioFingerPrintToLoginSwitch = icBioFingerPrintToLoginSwitch;
@@ -37,7 +40,7 @@ public abstract class EnableDisableBiometricBinding extends ViewDataBinding4 {
     public static EnableDisableBiometricBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component's value is not used; the overload below always receives null as
         // the component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -47,7 +50,7 @@ public abstract class EnableDisableBiometricBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static EnableDisableBiometricBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (EnableDisableBiometricBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.included_enable_disable_biometric_layout, root, attachToRoot, component);
+        return (EnableDisableBiometricBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_enable_disable_biometric_layout, root, attachToRoot, component);
     }
 
     /**
@@ -55,13 +58,13 @@ public abstract class EnableDisableBiometricBinding extends ViewDataBinding4 {
      * a hierarchy itself.
      */
     public static EnableDisableBiometricBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static EnableDisableBiometricBinding inflate(LayoutInflater inflater, Object component) {
-        return (EnableDisableBiometricBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.included_enable_disable_biometric_layout, null, false, component);
+        return (EnableDisableBiometricBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_enable_disable_biometric_layout, null, false, component);
     }
 
     /**
@@ -69,12 +72,12 @@ public abstract class EnableDisableBiometricBinding extends ViewDataBinding4 {
      * return this binding type.
      */
     public static EnableDisableBiometricBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static EnableDisableBiometricBinding bind(View view, Object bindingComponent) {
-        return (EnableDisableBiometricBinding) ViewDataBinding4.bindInternal(view, LayoutIds.included_enable_disable_biometric_layout, bindingComponent);
+        return (EnableDisableBiometricBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.included_enable_disable_biometric_layout);
     }
 }

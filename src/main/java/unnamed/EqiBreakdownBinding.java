@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding with one included head layout; no bound expressions of its own.
@@ -25,7 +28,7 @@ public class EqiBreakdownBinding extends IncludedMigrantLoanEqiBinding {
     }
 
     public EqiBreakdownBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.f(root, 3, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, null));
     }
 
     private EqiBreakdownBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,10 +40,10 @@ public class EqiBreakdownBinding extends IncludedMigrantLoanEqiBinding {
         // link the included binding back to this one as its container
         ViewDataBinding includedLayoutEqiHead = this.includedLayoutEqiHead;
         if (includedLayoutEqiHead != null) {
-            includedLayoutEqiHead.l = this;
+            setContainedBinding(includedLayoutEqiHead);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
-        h(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +54,7 @@ public class EqiBreakdownBinding extends IncludedMigrantLoanEqiBinding {
             mDirtyFlags = 0x2L;
         }
         includedLayoutEqiHead.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -76,20 +79,25 @@ public class EqiBreakdownBinding extends IncludedMigrantLoanEqiBinding {
 
     // clears the dirty flags, then executes the included layout's bindings
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        includedLayoutEqiHead.c();
+        executeBindingsOn(includedLayoutEqiHead);
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner so both observe one lifecycle.
         includedLayoutEqiHead.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the breakdown header row, which has date, principle, interest and balance
@@ -24,10 +27,10 @@ public abstract class EqiBreakdownHeadBinding extends ViewDataBinding {
     public final MaterialTextView principle;
     public final Guideline principleGuideline;
 
-    public EqiBreakdownHeadBinding(YH0 dataBindingComponent, View view, View view2, ConstraintLayout constraintLayout, Guideline guideline, Guideline guideline2, Guideline guideline3, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4) {
+    public EqiBreakdownHeadBinding(DataBindingComponent dataBindingComponent, View view, View view2, ConstraintLayout constraintLayout, Guideline guideline, Guideline guideline2, Guideline guideline3, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4) {
         // Passes 0 as the second argument to the ViewDataBinding constructor, and the
         // dataBindingComponent as the third.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         // The constructor's parameter order differs from the field order; text views arrive as
         // balance, date, interest, principle.
         this.balance = materialTextView;
@@ -56,13 +59,13 @@ public abstract class EqiBreakdownHeadBinding extends ViewDataBinding {
     public static EqiBreakdownHeadBinding bind(View view, Object obj) {
         // Binds an existing view from layout_eqi_breakdown_head; a view from another layout gives
         // a failed cast.
-        return (EqiBreakdownHeadBinding) ViewDataBinding.a(view, LayoutIds.layout_eqi_breakdown_head, obj);
+        return (EqiBreakdownHeadBinding) ViewDataBinding.bind(obj, view, LayoutIds.layout_eqi_breakdown_head);
     }
 
     @Deprecated
     public static EqiBreakdownHeadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // attachToParent is passed through; when true, the inflated view is added to viewGroup.
-        return (EqiBreakdownHeadBinding) ViewDataBinding.d(layoutInflater, LayoutIds.layout_eqi_breakdown_head, viewGroup, z, obj);
+        return (EqiBreakdownHeadBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.layout_eqi_breakdown_head, viewGroup, z, obj);
     }
 
     public static EqiBreakdownHeadBinding inflate(LayoutInflater layoutInflater) {
@@ -74,6 +77,6 @@ public abstract class EqiBreakdownHeadBinding extends ViewDataBinding {
     public static EqiBreakdownHeadBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and does not attach, so the root's layout params are not
         // resolved against a parent.
-        return (EqiBreakdownHeadBinding) ViewDataBinding.d(layoutInflater, LayoutIds.layout_eqi_breakdown_head, (ViewGroup) null, false, obj);
+        return (EqiBreakdownHeadBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.layout_eqi_breakdown_head, (ViewGroup) null, false, obj);
     }
 }

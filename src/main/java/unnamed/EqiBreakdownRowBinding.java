@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the EQI breakdown row layout; the layout views become final fields that are set
  * once in the constructor.
  */
-public abstract class EqiBreakdownRowBinding extends ViewDataBinding4 {
+public abstract class EqiBreakdownRowBinding extends ViewDataBinding {
   @NonNull
   public final MaterialTextView amountValue;
   @NonNull
@@ -54,7 +57,7 @@ public abstract class EqiBreakdownRowBinding extends ViewDataBinding4 {
       MaterialTextView chargeValue, MaterialTextView dateValue, MaterialTextView principleValue) {
     // Zero observable fields are registered, so this binding has no data-driven dirty tracking of
     // its own.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.amountValue = amountValue;
     this.bottomLine = bottomLine;
     this.chargeAmountLine = chargeAmountLine;
@@ -76,7 +79,7 @@ public abstract class EqiBreakdownRowBinding extends ViewDataBinding4 {
   public static EqiBreakdownRowBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component is looked up and its result dropped, so the overload underneath always
     // receives null.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,13 +87,13 @@ public abstract class EqiBreakdownRowBinding extends ViewDataBinding4 {
   @NonNull
   public static EqiBreakdownRowBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Inflation is not attached to any parent, leaving the returned root for the caller to add.
-    return (EqiBreakdownRowBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.layout_eqi_breakdown_row, null, false, component);
+    return (EqiBreakdownRowBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_eqi_breakdown_row, null, false, component);
   }
 
   @NonNull
   public static EqiBreakdownRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,12 +103,12 @@ public abstract class EqiBreakdownRowBinding extends ViewDataBinding4 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which layout is inflated; casting the result fails when another layout's
     // binding comes back.
-    return (EqiBreakdownRowBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.layout_eqi_breakdown_row, root, attachToRoot, component);
+    return (EqiBreakdownRowBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_eqi_breakdown_row, root, attachToRoot, component);
   }
 
   @NonNull
   public static EqiBreakdownRowBinding bind(@NonNull View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -114,6 +117,6 @@ public abstract class EqiBreakdownRowBinding extends ViewDataBinding4 {
   public static EqiBreakdownRowBinding bind(@NonNull View view, Object component) {
     // Binding an already inflated view requires that view to come from this row layout, or the
     // cast fails.
-    return (EqiBreakdownRowBinding)ViewDataBinding4.bindLayout(view, LayoutIds.layout_eqi_breakdown_row, component);
+    return (EqiBreakdownRowBinding)ViewDataBinding.bind(component, view, LayoutIds.layout_eqi_breakdown_row);
   }
 }

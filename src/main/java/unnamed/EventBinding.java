@@ -7,6 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a single event item, filled from one EventModel variable.
@@ -23,7 +26,7 @@ public class EventBinding extends EventBindingBase {
 
     public EventBinding(DataBindingComponent bindingComponent, View root) {
         // The array size 6 covers slots 0 through 5.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private EventBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +43,7 @@ public class EventBinding extends EventBindingBase {
         this.layoutEvent.setTag(null);
         this.tvEventDescription.setTag(null);
         this.tvEventTitle.setTag(null);
-        initRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -111,10 +114,14 @@ public class EventBinding extends EventBindingBase {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageUtils.bindImageForSVGDifferentPlaceHolder(this.eventImage, eventDataImageUrl);
-            TextBindingAdapters.setText(this.tvEventDescription, eventDataDescription);
-            TextBindingAdapters.setText(this.tvEventTitle, eventDataName);
+            ImageUtilsKt.bindImageForSVGDifferentPlaceHolder(this.eventImage, eventDataImageUrl);
+            TextViewBindingAdapter.setText(this.tvEventDescription, eventDataDescription);
+            TextViewBindingAdapter.setText(this.tvEventTitle, eventDataName);
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the exchange-rate shimmer item layout; the fields are the views passed to the
  * constructor, one per view.
  */
-public abstract class ExchangeRateSimmerItemBinding extends ViewDataBinding4 {
+public abstract class ExchangeRateSimmerItemBinding extends ViewDataBinding {
   public final AppCompatImageView appCompatImageView;
 
   public final MaterialTextView buyingAmount;
@@ -30,13 +33,13 @@ public abstract class ExchangeRateSimmerItemBinding extends ViewDataBinding4 {
 
   public final MaterialTextView titleSelling;
 
-  public ExchangeRateSimmerItemBinding(BindingComponent bindingComponent,
+  public ExchangeRateSimmerItemBinding(DataBindingComponent bindingComponent,
       View view, View divider, AppCompatImageView appCompatImageView,
       Guideline buyingGuideline, Guideline imageGuideline, Guideline nameGuideline,
       MaterialTextView buyingAmount, MaterialTextView currencyName,
       MaterialTextView titleSelling) {
     // Passes 0 as the local field count, so this binding observes no data variables.
-    super(view, 0, bindingComponent);
+    super(bindingComponent, view, 0);
     this.appCompatImageView = appCompatImageView;
     this.buyingAmount = buyingAmount;
     this.buyingGuideline = buyingGuideline;
@@ -51,13 +54,13 @@ public abstract class ExchangeRateSimmerItemBinding extends ViewDataBinding4 {
    * Uses the default binding component; the getDefaultComponent call's result is discarded.
    */
   public static ExchangeRateSimmerItemBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ExchangeRateSimmerItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -68,7 +71,7 @@ public abstract class ExchangeRateSimmerItemBinding extends ViewDataBinding4 {
   @Deprecated
   public static ExchangeRateSimmerItemBinding bind(View view,
       Object component) {
-    return (ExchangeRateSimmerItemBinding) ViewDataBinding4.bindLayout(view, LayoutIds.item_list_exchange_rate_simmer_layout, component);
+    return (ExchangeRateSimmerItemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_list_exchange_rate_simmer_layout);
   }
 
   @Deprecated
@@ -76,11 +79,11 @@ public abstract class ExchangeRateSimmerItemBinding extends ViewDataBinding4 {
       ViewGroup parent, boolean attachToParent, Object component) {
     // Inflates the shimmer item layout into parent; attachToParent decides whether the root is
     // added to it.
-    return (ExchangeRateSimmerItemBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.item_list_exchange_rate_simmer_layout, parent, attachToParent, component);
+    return (ExchangeRateSimmerItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_exchange_rate_simmer_layout, parent, attachToParent, component);
   }
 
   public static ExchangeRateSimmerItemBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,6 +92,6 @@ public abstract class ExchangeRateSimmerItemBinding extends ViewDataBinding4 {
       Object component) {
     // Inflates without a parent and never attaches, so layout params from a container are not
     // applied.
-    return (ExchangeRateSimmerItemBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.item_list_exchange_rate_simmer_layout, null, false, component);
+    return (ExchangeRateSimmerItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_exchange_rate_simmer_layout, null, false, component);
   }
 }

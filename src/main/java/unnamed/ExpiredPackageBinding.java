@@ -9,8 +9,10 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class ExpiredPackageBinding extends ExpiredPackageBindingBase {
+public class ExpiredPackageBinding extends UpdatePinPasswordReminderBinding {
     /**
      * Starts at -1 so every bit counts as dirty until the first executeBindings call.
      */
@@ -34,7 +36,7 @@ public class ExpiredPackageBinding extends ExpiredPackageBindingBase {
 
     public ExpiredPackageBinding(DataBindingComponent component, View view) {
         // The array size of 10 must cover the highest index in viewIdToIndex plus the root.
-        this(component, view, ViewDataBinding4.mapBindings(view, 10, null, viewIdToIndex));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 10, null, viewIdToIndex));
     }
 
     private ExpiredPackageBinding(DataBindingComponent component, View view, Object[] p) {
@@ -77,5 +79,10 @@ public class ExpiredPackageBinding extends ExpiredPackageBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

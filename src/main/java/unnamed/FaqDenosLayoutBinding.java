@@ -5,17 +5,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for faq_denos_layout, whose only exposed view is the RecyclerView.
  */
-public abstract class FaqDenosLayoutBinding extends ViewDataBinding4 {
+public abstract class FaqDenosLayoutBinding extends ViewDataBinding {
 
   public final RecyclerView dnosRecyclerView;
 
-  public FaqDenosLayoutBinding(BindingComponent _bindingComponent, View _root,
+  public FaqDenosLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView dnosRecyclerView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.dnosRecyclerView = dnosRecyclerView;
   }
 
@@ -25,13 +28,13 @@ public abstract class FaqDenosLayoutBinding extends ViewDataBinding4 {
   @Deprecated
   public static FaqDenosLayoutBinding bind(View view,
       Object component) {
-    return (FaqDenosLayoutBinding)ViewDataBinding4.bindLayout(view, LayoutIds.faq_denos_layout, component);
+    return (FaqDenosLayoutBinding)ViewDataBinding.bind(component, view, LayoutIds.faq_denos_layout);
   }
 
   @Deprecated
   public static FaqDenosLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FaqDenosLayoutBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.faq_denos_layout, root, attachToRoot, component);
+    return (FaqDenosLayoutBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.faq_denos_layout, root, attachToRoot, component);
   }
 
   /**
@@ -40,20 +43,20 @@ public abstract class FaqDenosLayoutBinding extends ViewDataBinding4 {
   @Deprecated
   public static FaqDenosLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FaqDenosLayoutBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.faq_denos_layout, null, false, component);
+    return (FaqDenosLayoutBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.faq_denos_layout, null, false, component);
   }
 
   /**
    * The default component lookup's result is not used; null goes on as the component.
    */
   public static FaqDenosLayoutBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FaqDenosLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,7 +64,7 @@ public abstract class FaqDenosLayoutBinding extends ViewDataBinding4 {
    * Binds an existing view with a null component, like the inflate shortcuts.
    */
   public static FaqDenosLayoutBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for faq_no_internet_connection_layout; each field is a view from that layout.
  */
-public abstract class FaqNoInternetConnectionBinding extends BaseDataBinding {
+public abstract class FaqNoInternetConnectionBinding extends ViewDataBinding {
 
     public final MaterialTextView contactNum;
 
@@ -23,8 +26,8 @@ public abstract class FaqNoInternetConnectionBinding extends BaseDataBinding {
 
     public final MaterialTextView noInternetTitleBox;
 
-    public FaqNoInternetConnectionBinding(BindingComponent bindingComponent, View view, MaterialTextView contactNum, MaterialTextView descriptionTextView, MaterialTextView descriptionTextView1, AppCompatImageView imageView, MaterialTextView noInternetTitleBox) {
-        super(view, 0, bindingComponent);
+    public FaqNoInternetConnectionBinding(DataBindingComponent bindingComponent, View view, MaterialTextView contactNum, MaterialTextView descriptionTextView, MaterialTextView descriptionTextView1, AppCompatImageView imageView, MaterialTextView noInternetTitleBox) {
+        super(bindingComponent, view, 0);
         this.contactNum = contactNum;
         this.descriptionTextView = descriptionTextView;
         this.descriptionTextView1 = descriptionTextView1;
@@ -34,12 +37,12 @@ public abstract class FaqNoInternetConnectionBinding extends BaseDataBinding {
 
     public static FaqNoInternetConnectionBinding bind(View view) {
         // The default component's result is discarded; null is passed on as the component.
-        BindingComponentRegistry.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     public static FaqNoInternetConnectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingComponentRegistry.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
@@ -49,22 +52,22 @@ public abstract class FaqNoInternetConnectionBinding extends BaseDataBinding {
      */
     @Deprecated
     public static FaqNoInternetConnectionBinding bind(View view, Object obj) {
-        return (FaqNoInternetConnectionBinding) BaseDataBinding.bindView(view, LayoutIds.faq_no_internet_connection_layout, obj);
+        return (FaqNoInternetConnectionBinding) ViewDataBinding.bind(obj, view, LayoutIds.faq_no_internet_connection_layout);
     }
 
     @Deprecated
     public static FaqNoInternetConnectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (FaqNoInternetConnectionBinding) BaseDataBinding.inflateView(layoutInflater, LayoutIds.faq_no_internet_connection_layout, viewGroup, attachToParent, obj);
+        return (FaqNoInternetConnectionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.faq_no_internet_connection_layout, viewGroup, attachToParent, obj);
     }
 
     public static FaqNoInternetConnectionBinding inflate(LayoutInflater layoutInflater) {
-        BindingComponentRegistry.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
     @Deprecated
     public static FaqNoInternetConnectionBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and never attaches, so the caller must add the root view itself.
-        return (FaqNoInternetConnectionBinding) BaseDataBinding.inflateView(layoutInflater, LayoutIds.faq_no_internet_connection_layout, (ViewGroup) null, false, obj);
+        return (FaqNoInternetConnectionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.faq_no_internet_connection_layout, (ViewGroup) null, false, obj);
     }
 }

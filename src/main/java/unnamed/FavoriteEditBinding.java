@@ -9,11 +9,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the favorite_edit layout, exposing its views and the bound form state.
  */
-public abstract class FavoriteEditBinding extends ViewDataBinding4 {
+public abstract class FavoriteEditBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
 
@@ -33,7 +36,7 @@ public abstract class FavoriteEditBinding extends ViewDataBinding4 {
 
     public FavoriteEditBinding(DataBindingComponent dataBindingComponent, View view, AppBarLayout appBarLayout, MaterialButton materialButton, View view2, FavouriteEditBinding favouriteEditBinding, LinearLayout linearLayout, MaterialToolbar materialToolbar, MaterialTextView materialTextView) {
         // The 1 passed to the super constructor is given as is, with no name shown here.
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.appBar = appBarLayout;
         this.btnEditFav = materialButton;
         this.genericToolbarDivider = view2;
@@ -48,7 +51,7 @@ public abstract class FavoriteEditBinding extends ViewDataBinding4 {
      * component.
      */
     public static FavoriteEditBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -57,7 +60,7 @@ public abstract class FavoriteEditBinding extends ViewDataBinding4 {
      * meaning.
      */
     public static FavoriteEditBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -69,23 +72,23 @@ public abstract class FavoriteEditBinding extends ViewDataBinding4 {
     public static FavoriteEditBinding bind(View view, Object obj) {
         // The cast assumes the view was inflated from favorite_edit; a view from another layout
         // would fail here.
-        return (FavoriteEditBinding) ViewDataBinding4.bind(view, LayoutIds.favorite_edit, obj);
+        return (FavoriteEditBinding) ViewDataBinding.bind(obj, view, LayoutIds.favorite_edit);
     }
 
     @Deprecated
     public static FavoriteEditBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FavoriteEditBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.favorite_edit, viewGroup, z, obj);
+        return (FavoriteEditBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.favorite_edit, viewGroup, z, obj);
     }
 
     public static FavoriteEditBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
     @Deprecated
     public static FavoriteEditBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and without attaching, so the caller must add the root view.
-        return (FavoriteEditBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.favorite_edit, null, false, obj);
+        return (FavoriteEditBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.favorite_edit, null, false, obj);
     }
 
     /**

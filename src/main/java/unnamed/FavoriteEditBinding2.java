@@ -11,6 +11,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the favourite-edit screen, which embeds a favorite_edit_form binding and forwards
@@ -24,7 +27,7 @@ public class FavoriteEditBinding2 extends FavoriteEditBinding {
     public FavoriteEditBinding2(DataBindingComponent bindingComponent, View root) {
         // Nine slots: root at 0, the ConstraintLayout at 1, the included form at 2 and six
         // id-mapped views at 3 to 8.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FavoriteEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,7 +36,7 @@ public class FavoriteEditBinding2 extends FavoriteEditBinding {
                 (MaterialTextView) bindings[6]);
         // Links the included binding back to this one so its changes can reach the outer binding.
         if (includedFavouriteEditView != null) {
-            includedFavouriteEditView.containingBinding = this;
+            setContainedBinding(includedFavouriteEditView);
         }
         ((CoordinatorLayout) bindings[0]).setTag((Object)null);
         ((ConstraintLayout) bindings[1]).setTag((Object)null);
@@ -59,13 +62,13 @@ public class FavoriteEditBinding2 extends FavoriteEditBinding {
 
 
     @Override
-    public final void internalClearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // The included form is cleared too, so hasPendingBindings reports false only after both
         // are cleared.
-        includedFavouriteEditView.clearDirtyFlags();
+        executeBindingsOn(includedFavouriteEditView);
     }
 
     @Override
@@ -108,7 +111,7 @@ public class FavoriteEditBinding2 extends FavoriteEditBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included form gets the same lifecycle owner so it observes LiveData on the same
         // lifecycle.
@@ -120,5 +123,10 @@ public class FavoriteEditBinding2 extends FavoriteEditBinding {
         // Only stores the model; it sets no dirty flag and requests no rebind, so the views do not
         // change here.
         this.beneficiaryViewModel = BeneficiaryViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,12 +8,15 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for favorite_group_list. The view references are final, and favListModel is the only
  * mutable field.
  */
-public abstract class FavoriteGroupListBinding2 extends ViewDataBinding4 {
+public abstract class FavoriteGroupListBinding2 extends ViewDataBinding {
 
     public final LinearLayout accountDetails;
 
@@ -38,8 +41,8 @@ public abstract class FavoriteGroupListBinding2 extends ViewDataBinding4 {
 
     public final LinearLayout viewEdit;
 
-    public FavoriteGroupListBinding2(BindingComponent obj, View view, LinearLayout linearLayout, View view2, ConstraintLayout constraintLayout, LinearLayout linearLayout2, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, LinearLayout linearLayout3, LinearLayout linearLayout4) {
-        super(view, 0, obj);
+    public FavoriteGroupListBinding2(DataBindingComponent obj, View view, LinearLayout linearLayout, View view2, ConstraintLayout constraintLayout, LinearLayout linearLayout2, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, LinearLayout linearLayout3, LinearLayout linearLayout4) {
+        super(obj, view, 0);
         this.accountDetails = linearLayout;
         this.dividerLineView = view2;
         this.fixDepositLayout = constraintLayout;
@@ -56,7 +59,7 @@ public abstract class FavoriteGroupListBinding2 extends ViewDataBinding4 {
      * overload.
      */
     public static FavoriteGroupListBinding2 bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -64,7 +67,7 @@ public abstract class FavoriteGroupListBinding2 extends ViewDataBinding4 {
      * As with LayoutInflater, z decides whether the root is attached to viewGroup.
      */
     public static FavoriteGroupListBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -82,23 +85,23 @@ public abstract class FavoriteGroupListBinding2 extends ViewDataBinding4 {
      * attaches.
      */
     public static FavoriteGroupListBinding2 inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static FavoriteGroupListBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FavoriteGroupListBinding2) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.favorite_group_list, viewGroup, z, obj);
+        return (FavoriteGroupListBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.favorite_group_list, viewGroup, z, obj);
     }
 
     @Deprecated
     public static FavoriteGroupListBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FavoriteGroupListBinding2) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.favorite_group_list, null, false, obj);
+        return (FavoriteGroupListBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.favorite_group_list, null, false, obj);
     }
 
     @Deprecated
     public static FavoriteGroupListBinding2 bind(View view, Object obj) {
         // The cast assumes the view was inflated from favorite_group_list.
-        return (FavoriteGroupListBinding2) ViewDataBinding4.bindLayout(view, LayoutIds.favorite_group_list, obj);
+        return (FavoriteGroupListBinding2) ViewDataBinding.bind(obj, view, LayoutIds.favorite_group_list);
     }
 }

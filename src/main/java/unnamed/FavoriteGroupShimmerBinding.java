@@ -10,11 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the favorite-group shimmer placeholder layout; fields are fixed after construction.
  */
-public abstract class FavoriteGroupShimmerBinding extends ViewDataBinding4 {
+public abstract class FavoriteGroupShimmerBinding extends ViewDataBinding {
   public final LinearLayout accountDetails;
 
   public final LinearLayout dividerContainerView;
@@ -29,12 +32,12 @@ public abstract class FavoriteGroupShimmerBinding extends ViewDataBinding4 {
 
   public final MaterialTextView tvTitle;
 
-  public FavoriteGroupShimmerBinding(BindingComponent _bindingComponent, View _root,
+  public FavoriteGroupShimmerBinding(DataBindingComponent _bindingComponent, View _root,
       LinearLayout accountDetails, LinearLayout dividerContainerView, View dividerLineView,
       ConstraintLayout fixDepositLayout, MaterialTextView tvMinLimit,
       MaterialTextView tvMinLimitValue, MaterialTextView tvTitle) {
     // Zero observable fields are tracked, since this placeholder binds no variables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.accountDetails = accountDetails;
     this.dividerContainerView = dividerContainerView;
     this.dividerLineView = dividerLineView;
@@ -49,7 +52,7 @@ public abstract class FavoriteGroupShimmerBinding extends ViewDataBinding4 {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The fetched default component is discarded and null is passed, leaving the choice to the
     // base class.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,13 +62,12 @@ public abstract class FavoriteGroupShimmerBinding extends ViewDataBinding4 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on the layout id producing this binding class; a mismatch throws
     // ClassCastException.
-    return (FavoriteGroupShimmerBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.favorite_group_list_shimmer_layout, root, attachToRoot,
-        component);
+    return (FavoriteGroupShimmerBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.favorite_group_list_shimmer_layout, root, attachToRoot, component);
   }
 
   @NonNull
   public static FavoriteGroupShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,20 +76,19 @@ public abstract class FavoriteGroupShimmerBinding extends ViewDataBinding4 {
   public static FavoriteGroupShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated detached, with no parent; the caller must attach the returned root.
-    return (FavoriteGroupShimmerBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.favorite_group_list_shimmer_layout, null, false, component);
+    return (FavoriteGroupShimmerBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.favorite_group_list_shimmer_layout, null, false, component);
   }
 
   /**
    * For views already inflated from the shimmer layout; any other view fails the cast.
    */
   public static FavoriteGroupShimmerBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FavoriteGroupShimmerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FavoriteGroupShimmerBinding)ViewDataBinding4.bindLayout(view, LayoutIds.favorite_group_list_shimmer_layout,
-        component);
+    return (FavoriteGroupShimmerBinding)ViewDataBinding.bind(component, view, LayoutIds.favorite_group_list_shimmer_layout);
   }
 }

@@ -12,6 +12,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of the favorite-merchant layout; the instance is created by the data binding
@@ -47,7 +50,7 @@ public abstract class FavoriteMerchantFragmentBinding extends ViewDataBinding {
         final MaterialTextView titleNotFound
     ) {
         // The count of 1 reserves one observable slot, used for the included progress binding.
-        super(view, 1, component);
+        super(component, view, 1);
         this.btnAddFavAccount = btnAddFavAccount;
         this.circularViewFavMerchantProgress = circularViewFavMerchantProgress;
         this.favShimmerLayout = favShimmerLayout;
@@ -68,7 +71,7 @@ public abstract class FavoriteMerchantFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static FavoriteMerchantFragmentBinding bind(final View view, final Object o) {
         // The object argument is the binding component; null selects the default one.
-        return (FavoriteMerchantFragmentBinding) ViewDataBinding.a(view, LayoutIds.favorite_merchant_fragment, o);
+        return (FavoriteMerchantFragmentBinding) ViewDataBinding.bind(o, view, LayoutIds.favorite_merchant_fragment);
     }
 
     public static FavoriteMerchantFragmentBinding inflate(final LayoutInflater layoutInflater) {
@@ -88,13 +91,13 @@ public abstract class FavoriteMerchantFragmentBinding extends ViewDataBinding {
     public static FavoriteMerchantFragmentBinding inflate(final LayoutInflater layoutInflater, final Object o) {
         // Inflates without a parent and without attaching, so layout params of the root are not
         // resolved against a container.
-        return (FavoriteMerchantFragmentBinding) ViewDataBinding.d(layoutInflater, LayoutIds.favorite_merchant_fragment, null, false, o);
+        return (FavoriteMerchantFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.favorite_merchant_fragment, null, false, o);
     }
 
     @Deprecated
     public static FavoriteMerchantFragmentBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
         // Returns the binding of the inflated layout; its root is added to viewGroup only when b
         // is true.
-        return (FavoriteMerchantFragmentBinding) ViewDataBinding.d(layoutInflater, LayoutIds.favorite_merchant_fragment, viewGroup, b, o);
+        return (FavoriteMerchantFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.favorite_merchant_fragment, viewGroup, b, o);
     }
 }

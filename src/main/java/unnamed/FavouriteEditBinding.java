@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for favorite_edit_form. Each field is a view from that layout, set once in the
@@ -32,7 +35,7 @@ public abstract class FavouriteEditBinding extends ViewDataBinding {
 
     public FavouriteEditBinding(DataBindingComponent dataBindingComponent, View view, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, AppCompatImageView appCompatImageView, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5) {
         // 0 means this binding tracks no observable fields.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         // Arguments are assigned strictly by position. Swapping two edit texts or two layouts at
         // the call site would bind the wrong views without any error.
         this.etAccountHolder = textInputEditText;
@@ -57,7 +60,7 @@ public abstract class FavouriteEditBinding extends ViewDataBinding {
     @Deprecated
     public static FavouriteEditBinding bind(View view, Object dataBindingComponent) {
         // The view must already be inflated from favorite_edit_form.
-        return (FavouriteEditBinding) ViewDataBinding.bind(view, LayoutIds.favorite_edit_form, dataBindingComponent);
+        return (FavouriteEditBinding) ViewDataBinding.bind(dataBindingComponent, view, LayoutIds.favorite_edit_form);
     }
 
     public static FavouriteEditBinding inflate(LayoutInflater inflater) {

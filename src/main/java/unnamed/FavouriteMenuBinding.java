@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the favourite menu layout, holding four included shimmer placeholder bindings.
@@ -22,18 +25,18 @@ public class FavouriteMenuBinding extends FavouriteMenuBindingBase {
         IncludedLayouts includedLayouts2 = new IncludedLayouts(9);
         includedLayouts = includedLayouts2;
         // Four shimmer placeholder layouts included at indexes 2..5 inside the layout at index 1
-        includedLayouts2.setIncludes(1, new String[]{"home_screen_simmer_effect_empty_state_list", "home_screen_simmer_effect_empty_state_list", "home_screen_simmer_effect_empty_state_list", "home_screen_simmer_effect_empty_state_list"}, new int[]{2, 3, 4, 5}, new int[]{Layouts.home_screen_simmer_effect_empty_state_list, Layouts.home_screen_simmer_effect_empty_state_list, Layouts.home_screen_simmer_effect_empty_state_list, Layouts.home_screen_simmer_effect_empty_state_list});
+        includedLayouts2.setIncludes(1, new String[]{"home_screen_simmer_effect_empty_state_list", "home_screen_simmer_effect_empty_state_list", "home_screen_simmer_effect_empty_state_list", "home_screen_simmer_effect_empty_state_list"}, new int[]{2, 3, 4, 5}, new int[]{LayoutIds.home_screen_simmer_effect_empty_state_list, LayoutIds.home_screen_simmer_effect_empty_state_list, LayoutIds.home_screen_simmer_effect_empty_state_list, LayoutIds.home_screen_simmer_effect_empty_state_list});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
         // These indexes must match the casts in the private constructor: 6 and 7 are text views, 8
         // the recycler view.
-        sparseIntArray.put(Ids.favourite, 6);
-        sparseIntArray.put(Ids.img_more_services, 7);
-        sparseIntArray.put(Ids.addToFavoriteRecyclerView, 8);
+        sparseIntArray.put(ViewIds.favourite, 6);
+        sparseIntArray.put(ViewIds.img_more_services, 7);
+        sparseIntArray.put(ViewIds.addToFavoriteRecyclerView, 8);
     }
 
     public FavouriteMenuBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, DataBindingBase.mapBindings(view, 9, includedLayouts, viewIdToIndex));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, includedLayouts, viewIdToIndex));
     }
 
     @Override
@@ -43,10 +46,10 @@ public class FavouriteMenuBinding extends FavouriteMenuBindingBase {
             // bindings outside it.
             this.dirtyFlags = 0;
         }
-        this.item1.executeBindingsInternal();
-        this.item2.executeBindingsInternal();
-        this.item3.executeBindingsInternal();
-        this.item4.executeBindingsInternal();
+        executeBindingsOn(item1);
+        executeBindingsOn(item2);
+        executeBindingsOn(item3);
+        executeBindingsOn(item4);
     }
 
     @Override
@@ -93,23 +96,23 @@ public class FavouriteMenuBinding extends FavouriteMenuBindingBase {
         // Starting at -1 marks every flag dirty until the first bind.
         this.dirtyFlags = -1;
         this.favouriteEmptyCase.setTag(null);
-        DataBindingBase item1Binding = this.item1;
+        ViewDataBinding item1Binding = this.item1;
         if (item1Binding != null) {
             // Linking each include to this binding lets its changes trigger a rebind here; null
             // includes are skipped.
-            item1Binding.containingBinding = this;
+            setContainedBinding(item1Binding);
         }
-        DataBindingBase item2Binding = this.item2;
+        ViewDataBinding item2Binding = this.item2;
         if (item2Binding != null) {
-            item2Binding.containingBinding = this;
+            setContainedBinding(item2Binding);
         }
-        DataBindingBase item3Binding = this.item3;
+        ViewDataBinding item3Binding = this.item3;
         if (item3Binding != null) {
-            item3Binding.containingBinding = this;
+            setContainedBinding(item3Binding);
         }
-        DataBindingBase item4Binding = this.item4;
+        ViewDataBinding item4Binding = this.item4;
         if (item4Binding != null) {
-            item4Binding.containingBinding = this;
+            setContainedBinding(item4Binding);
         }
         this.layoutFavouriteMenu.setTag(null);
         setRootTag(view);
@@ -118,12 +121,17 @@ public class FavouriteMenuBinding extends FavouriteMenuBindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleHolder) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHolder) {
         // Included bindings get the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleHolder);
         this.item1.setLifecycleOwner(lifecycleHolder);
         this.item2.setLifecycleOwner(lifecycleHolder);
         this.item3.setLifecycleOwner(lifecycleHolder);
         this.item4.setLifecycleOwner(lifecycleHolder);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

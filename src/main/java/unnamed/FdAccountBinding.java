@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class FdAccountBinding extends FdAccountItemListBinding {
     public long mDirtyFlags = -1;
@@ -24,7 +26,7 @@ public class FdAccountBinding extends FdAccountItemListBinding {
 
     public FdAccountBinding(DataBindingComponent dataBindingComponent, View view) {
         // Six slots: the root plus the five id'd views listed above.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 6, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private FdAccountBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -76,5 +78,10 @@ public class FdAccountBinding extends FdAccountItemListBinding {
         }
         setFdAccountItemListVM((LinkedAccountsItem) obj);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of the fd_account_item_list layout; a generated subclass implements
  * setFdAccountItemListVM to push the item into them.
  */
-public abstract class FdAccountItemListBinding extends ViewDataBinding4 {
+public abstract class FdAccountItemListBinding extends ViewDataBinding {
    public final MaterialTextView accountType;
    public final ConstraintLayout clRoot;
    public final MaterialTextView fdAccountNumber;
@@ -22,7 +25,7 @@ public abstract class FdAccountItemListBinding extends ViewDataBinding4 {
 
    public FdAccountItemListBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout clRoot, MaterialTextView accountType, MaterialTextView fdAccountNumber, MaterialTextView fdAmountLimit, MaterialTextView interestRateTextView) {
       // Zero is the number of observable fields this binding tracks.
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.clRoot = clRoot;
       this.accountType = accountType;
       this.fdAccountNumber = fdAccountNumber;
@@ -36,7 +39,7 @@ public abstract class FdAccountItemListBinding extends ViewDataBinding4 {
 
    public static FdAccountItemListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       // The default component is fetched but not used; a null component is passed on instead.
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 
@@ -44,28 +47,28 @@ public abstract class FdAccountItemListBinding extends ViewDataBinding4 {
    public static FdAccountItemListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // Inflates the fd_account_item_list layout, so the cast only holds while that layout maps to
       // this binding class.
-      return (FdAccountItemListBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.fd_account_item_list, root, attachToRoot, component);
+      return (FdAccountItemListBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fd_account_item_list, root, attachToRoot, component);
    }
 
    public static FdAccountItemListBinding inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
    @Deprecated
    public static FdAccountItemListBinding inflate(LayoutInflater inflater, Object component) {
-      return (FdAccountItemListBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.fd_account_item_list, (ViewGroup)null, false, component);
+      return (FdAccountItemListBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fd_account_item_list, (ViewGroup)null, false, component);
    }
 
    public static FdAccountItemListBinding bind(View view) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
    @Deprecated
    public static FdAccountItemListBinding bind(View view, Object component) {
       // Fails the cast if the view was not inflated from fd_account_item_list.
-      return (FdAccountItemListBinding)ViewDataBinding4.bind(view, LayoutIds.fd_account_item_list, component);
+      return (FdAccountItemListBinding)ViewDataBinding.bind(component, view, LayoutIds.fd_account_item_list);
    }
 
    public abstract void setFdAccountItemListVM(LinkedAccountsItem viewModel);

@@ -6,8 +6,10 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class FdAccountItemListBinding2 extends FdAccountItemListBinding {
+public class FdAccountItemListBinding2 extends ViewBindingBase {
 
     // region Properties
 
@@ -27,13 +29,13 @@ public class FdAccountItemListBinding2 extends FdAccountItemListBinding {
 
     // region Constructor
 
-    public FdAccountItemListBinding2(BindingComponent bindingComponent, View root) {
+    public FdAccountItemListBinding2(DataBindingComponent bindingComponent, View root) {
         // Five binding slots are mapped: slot 0 is the root, and slots 1 to 4 come from
         // viewIdToIndex.
-        this(bindingComponent, root, BaseDataBinding.mapBindings(root, 5, null, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdToIndex));
     }
 
-    private FdAccountItemListBinding2(BindingComponent bindingComponent, View root,
+    private FdAccountItemListBinding2(DataBindingComponent bindingComponent, View root,
                                       Object[] bindings) {
         // Slot 4 (fd_account_number) is passed before slot 3 (fd_amount_limit), so the superclass
         // parameter order must stay in step with the map.
@@ -58,7 +60,7 @@ public class FdAccountItemListBinding2 extends FdAccountItemListBinding {
     // region ViewDataBinding Overrides
 
     @Override
-    public final void clearPendingFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
@@ -102,4 +104,9 @@ public class FdAccountItemListBinding2 extends FdAccountItemListBinding {
     }
 
 // endregion
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,12 +7,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a feature row that has no variables. Its views are set elsewhere, not through
  * binding.
  */
-public class FeatureItemBinding extends FeatureItemBaseBinding {
+public class FeatureItemBinding extends ChildFeaturesGroupBinding {
 
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -27,20 +29,20 @@ public class FeatureItemBinding extends FeatureItemBaseBinding {
         sViewsWithIds.put(ViewIds.dividerView, 3);
     }
 
-    public FeatureItemBinding(YH0 bindingComponent, View view) {
+    public FeatureItemBinding(DataBindingComponent bindingComponent, View view) {
         // Four slots: 0 is the root layout and 1 to 3 come from the id table.
-        this(bindingComponent, view, Rm6.f(view, 4, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private FeatureItemBinding(YH0 bindingComponent, View view, Object[] bindings) {
+    private FeatureItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (View) bindings[3], (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[0], (MaterialTextView) bindings[2]);
         this.clFeatureOptionsGroup.setTag((Object) null);
-        h(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // There is nothing to bind, so a pass only clears the pending state.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -59,7 +61,7 @@ public class FeatureItemBinding extends FeatureItemBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -67,5 +69,10 @@ public class FeatureItemBinding extends FeatureItemBaseBinding {
         // Returns true for every id, so any variable is reported as accepted even though it is
         // ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class FeatureOptionsItemBinding extends FeatureOptionsItemBindingBase {
     public long mDirtyFlags = -1L;
@@ -23,7 +25,7 @@ public class FeatureOptionsItemBinding extends FeatureOptionsItemBindingBase {
 
     public FeatureOptionsItemBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus the two id-mapped views.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 null, sViewsWithIds));
     }
 
@@ -71,4 +73,8 @@ public class FeatureOptionsItemBinding extends FeatureOptionsItemBindingBase {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

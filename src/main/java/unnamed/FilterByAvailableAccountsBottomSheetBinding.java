@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class FilterByAvailableAccountsBottomSheetBinding extends FilterByAvailableAccountsBottomSheetBindingBase {
     /**
@@ -34,12 +36,11 @@ public class FilterByAvailableAccountsBottomSheetBinding extends FilterByAvailab
 
     public FilterByAvailableAccountsBottomSheetBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is the root slot plus the six mapped ids. It must grow whenever an id is added above.
-        Object[] bindings = ViewDataBinding4.mapBindings(root, 7, null, sViewsWithIds);
-        MaterialTextView availableAccountsTitle = (MaterialTextView) bindings[4];
-        MaterialButton showTransactionsButton = (MaterialButton) bindings[6];
-        MaterialTextView listSlideDown = (MaterialTextView) bindings[3];
-        RecyclerView multipleAccountList = (RecyclerView) bindings[5];
-        super(bindingComponent, root, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1], multipleAccountList, showTransactionsButton, availableAccountsTitle, listSlideDown);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private FilterByAvailableAccountsBottomSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1], (RecyclerView) bindings[5], (MaterialButton) bindings[6], (MaterialTextView) bindings[4], (MaterialTextView) bindings[3]);
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -74,5 +75,10 @@ public class FilterByAvailableAccountsBottomSheetBinding extends FilterByAvailab
             // evaluate.
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

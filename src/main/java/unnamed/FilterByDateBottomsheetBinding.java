@@ -11,6 +11,8 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class FilterByDateBottomsheetBinding extends BaseDateBinding {
 
@@ -50,18 +52,18 @@ public class FilterByDateBottomsheetBinding extends BaseDateBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public FilterByDateBottomsheetBinding(BindingComponent bindingComponent, View root) {
+  public FilterByDateBottomsheetBinding(DataBindingComponent bindingComponent, View root) {
     // The slot count 24 must match the highest slot in sViewsWithIds plus one.
-    this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 24, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
   }
 
   // The views are mapped once and then handed to the base binding.
-  private FilterByDateBottomsheetBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FilterByDateBottomsheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each slot must be cast to the view type of the matching base-class parameter, in order. For
     // example, slot 22 is the button and slot 0 is the root layout.
     super(bindingComponent, root, (MaterialButton) bindings[22], (ConstraintLayout) bindings[15], (MaterialRadioButton) bindings[17], (MaterialTextView) bindings[16], (MaterialTextView) bindings[2], (TextInputEditText) bindings[21], (TextInputEditText) bindings[19], (Guideline) bindings[23], (ConstraintLayout) bindings[11], (MaterialTextView) bindings[13], (MaterialRadioButton) bindings[14], (MaterialTextView) bindings[12], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[7], (MaterialTextView) bindings[9], (MaterialRadioButton) bindings[10], (MaterialTextView) bindings[8], (ConstraintLayout) bindings[3], (MaterialTextView) bindings[5], (MaterialRadioButton) bindings[6], (MaterialTextView) bindings[4], (ConstraintLayout) bindings[1], (TextInputLayout) bindings[20], (TextInputLayout) bindings[18]);
     this.signUpConstraint.setTag(null);
-    initializeViews(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -98,5 +100,10 @@ public class FilterByDateBottomsheetBinding extends BaseDateBinding {
       // invalidateAll.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

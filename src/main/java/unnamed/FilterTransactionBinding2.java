@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ProviderItem's value as the checkbox text.
@@ -15,7 +18,10 @@ public class FilterTransactionBinding2 extends FilterTransactionBinding {
 
     public FilterTransactionBinding2(DataBindingComponent bindingComponent, View view) {
         // Two bound views: index 0 is the root layout, index 1 the checkbox.
-        Object[] bindings = ViewDataBinding4.mapBindings(view, 2, null, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
+    }
+
+    private FilterTransactionBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (MaterialCheckBox) bindings[1]);
         // Tags are cleared so they no longer hold binding layout markers.
         cBoxTransactionType.setTag((Object) null);
@@ -69,7 +75,7 @@ public class FilterTransactionBinding2 extends FilterTransactionBinding {
             str = model.getValue();
         }
         if (changedBits != 0) {
-            TextBindingAdapters.setText(cBoxTransactionType, str);
+            TextViewBindingAdapter.setText(cBoxTransactionType, str);
         }
     }
 
@@ -81,5 +87,10 @@ public class FilterTransactionBinding2 extends FilterTransactionBinding {
         }
         notifyPropertyChanged(75);
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

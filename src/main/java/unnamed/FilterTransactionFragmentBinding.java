@@ -13,12 +13,15 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the transaction filter screen; fields hold views from the
  * filter_transaction_fragment layout and are set once in the constructor.
  */
-public abstract class FilterTransactionFragmentBinding extends ViewDataBinding4 {
+public abstract class FilterTransactionFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnDone;
     public final ConstraintLayout constraintLayout;
     public final TextInputEditText edtEndDate;
@@ -36,7 +39,7 @@ public abstract class FilterTransactionFragmentBinding extends ViewDataBinding4 
 
     public FilterTransactionFragmentBinding(DataBindingComponent component, View root, MaterialButton btnDone, ConstraintLayout constraintLayout, TextInputEditText edtEndDate, TextInputEditText edtStartDate, MaterialAutoCompleteTextView fromAccountDropdown, Guideline guideline1, RecyclerView rvTransactionTypes, MaterialTextView tvFiltersType, MaterialTextView tvResetAll, MaterialTextView tvTransactionType, TextInputLayout tviEndDate, TextInputLayout tviFromAccount, TextInputLayout tviStartDate, View viewDateDivider) {
         // Zero is passed as the count of observable expressions this binding tracks.
-        super(root, 0, component);
+        super(component, root, 0);
         this.btnDone = btnDone;
         this.constraintLayout = constraintLayout;
         this.edtEndDate = edtEndDate;
@@ -58,7 +61,7 @@ public abstract class FilterTransactionFragmentBinding extends ViewDataBinding4 
      * receives null instead.
      */
     public static FilterTransactionFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -67,19 +70,19 @@ public abstract class FilterTransactionFragmentBinding extends ViewDataBinding4 
      * forwarded as the component.
      */
     public static FilterTransactionFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static FilterTransactionFragmentBinding bind(View view, Object component) {
         // Throws ClassCastException if the view was bound to a different layout's binding class.
-        return (FilterTransactionFragmentBinding)ViewDataBinding4.bindLayout(view, LayoutIds.filter_transaction_fragment, component);
+        return (FilterTransactionFragmentBinding)ViewDataBinding.bind(component, view, LayoutIds.filter_transaction_fragment);
     }
 
     @Deprecated
     public static FilterTransactionFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FilterTransactionFragmentBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.filter_transaction_fragment, root, attachToRoot, component);
+        return (FilterTransactionFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.filter_transaction_fragment, root, attachToRoot, component);
     }
 
     /**
@@ -87,13 +90,13 @@ public abstract class FilterTransactionFragmentBinding extends ViewDataBinding4 
      * applied.
      */
     public static FilterTransactionFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FilterTransactionFragmentBinding inflate(LayoutInflater inflater, Object component) {
         // Parent is null and attachToRoot is false, matching the single-argument inflate.
-        return (FilterTransactionFragmentBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.filter_transaction_fragment, (ViewGroup)null, false, component);
+        return (FilterTransactionFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.filter_transaction_fragment, (ViewGroup)null, false, component);
     }
 }

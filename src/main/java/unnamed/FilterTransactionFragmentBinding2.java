@@ -12,6 +12,8 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class FilterTransactionFragmentBinding2 extends FilterTransactionFragmentBinding {
     /**
@@ -38,23 +40,23 @@ public class FilterTransactionFragmentBinding2 extends FilterTransactionFragment
         sparseIntArray.put(ViewIds.guideline1, 13);
     }
 
-    public FilterTransactionFragmentBinding2(YH0 dataBindingComponent, View view) {
+    public FilterTransactionFragmentBinding2(DataBindingComponent dataBindingComponent, View view) {
         // 14 slots: indices 1 to 13 come from the map, plus index 0.
-        this(dataBindingComponent, view, Rm6.f(view, 14, null, viewIdIndexMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, null, viewIdIndexMap));
     }
 
     // Views are looked up once and handed to the base constructor by index
-    private FilterTransactionFragmentBinding2(YH0 dataBindingComponent, View view, Object[] bindings) {
+    private FilterTransactionFragmentBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (MaterialButton) bindings[12], (ConstraintLayout) bindings[0], (TextInputEditText) bindings[8], (TextInputEditText) bindings[6], (MaterialAutoCompleteTextView) bindings[4], (Guideline) bindings[13], (RecyclerView) bindings[11], (MaterialTextView) bindings[1], (MaterialTextView) bindings[2], (MaterialTextView) bindings[10], (TextInputLayout) bindings[7], (TextInputLayout) bindings[3], (TextInputLayout) bindings[5], (View) bindings[9]);
         // -1 marks everything pending; invalidateAll below narrows it to 1.
         this.pendingBindings = -1L;
         this.constraintLayout.setTag(null);
-        h(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.pendingBindings = 0L;
         }
@@ -75,11 +77,16 @@ public class FilterTransactionFragmentBinding2 extends FilterTransactionFragment
         synchronized (this) {
             this.pendingBindings = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
     public boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

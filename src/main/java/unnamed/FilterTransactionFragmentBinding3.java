@@ -15,13 +15,16 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Typed references to the views of layout filter_transaction_fragment_m3. Every field is final and
  * assigned once, in the constructor, so a view added to or removed from the layout needs a
  * matching field and constructor parameter.
  */
-public abstract class FilterTransactionFragmentBinding3 extends ViewDataBinding4 {
+public abstract class FilterTransactionFragmentBinding3 extends ViewDataBinding {
 
     public final MaterialTextView accountCredentials;
 
@@ -105,7 +108,7 @@ public abstract class FilterTransactionFragmentBinding3 extends ViewDataBinding4
      */
     public FilterTransactionFragmentBinding3(DataBindingComponent _bindingComponent, View _root, MaterialTextView accountCredentials, MaterialTextView accountHolderName, MaterialTextView accountHolderNumber, ConstraintLayout accountSection, MaterialButton btnSearch, MaterialTextView categoriesTitle, ConstraintLayout clFundMovement, ConstraintLayout customDateRange, MaterialRadioButton customDateRangeRadioButton, MaterialTextView customDateRangeTitle, MaterialTextView dateRangeTitle, TextInputEditText edtEndDate, TextInputEditText edtStartDate, ConstraintLayout filterFragment, MaterialTextView fundMovementTitle, Guideline guideline1, Guideline guideline2, ShapeableImageView icAccountDropdown, ConstraintLayout lastQuarter, MaterialTextView lastQuarterDate, MaterialRadioButton lastQuarterRadioButton, MaterialTextView lastQuarterTitle, HorizontalScrollView movements, RecyclerView rvTransactionTypes, ConstraintLayout thisMonth, MaterialTextView thisMonthDate, MaterialRadioButton thisMonthRadioButton, MaterialTextView thisMonthTitle, ConstraintLayout thisWeek, MaterialTextView thisWeekDate, MaterialRadioButton thisWeekRadioButton, MaterialTextView thisWeekTitle, MaterialTextView tvBoth, MaterialTextView tvIncoming, MaterialTextView tvOutgoing, MaterialButton tvResetAll, TextInputLayout tviEndDate,
             TextInputLayout tviStartDate) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
 
         this.accountCredentials = accountCredentials;
         this.accountHolderName = accountHolderName;
@@ -152,7 +155,7 @@ public abstract class FilterTransactionFragmentBinding3 extends ViewDataBinding4
      * component.
      */
     public static FilterTransactionFragmentBinding3 bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -164,7 +167,7 @@ public abstract class FilterTransactionFragmentBinding3 extends ViewDataBinding4
     public static FilterTransactionFragmentBinding3 bind(View view, Object component) {
         // Whatever bind returns is cast to this type, and a binding of any other type makes the
         // cast throw.
-        return (FilterTransactionFragmentBinding3) ViewDataBinding4.bind(view, LayoutIds.filter_transaction_fragment_m3, component);
+        return (FilterTransactionFragmentBinding3) ViewDataBinding.bind(component, view, LayoutIds.filter_transaction_fragment_m3);
     }
 
     /**
@@ -172,27 +175,27 @@ public abstract class FilterTransactionFragmentBinding3 extends ViewDataBinding4
      * path.
      */
     public static FilterTransactionFragmentBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static FilterTransactionFragmentBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Same layout id as bind. Root and attachToRoot are passed through unchanged.
-        return (FilterTransactionFragmentBinding3) ViewDataBinding4.inflateInternal(inflater, LayoutIds.filter_transaction_fragment_m3, root, attachToRoot, component);
+        return (FilterTransactionFragmentBinding3) ViewDataBinding.inflateInternal(inflater, LayoutIds.filter_transaction_fragment_m3, root, attachToRoot, component);
     }
 
     /**
      * Inflates with no parent, so the view is returned detached.
      */
     public static FilterTransactionFragmentBinding3 inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FilterTransactionFragmentBinding3 inflate(LayoutInflater inflater, Object component) {
         // A null root and false attachToRoot leave the inflated view unattached.
-        return (FilterTransactionFragmentBinding3) ViewDataBinding4.inflateInternal(inflater, LayoutIds.filter_transaction_fragment_m3, null, false, component);
+        return (FilterTransactionFragmentBinding3) ViewDataBinding.inflateInternal(inflater, LayoutIds.filter_transaction_fragment_m3, null, false, component);
     }
 }

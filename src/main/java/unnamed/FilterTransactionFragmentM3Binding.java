@@ -14,12 +14,14 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout of 38 mapped views. Each view's slot in the bindings array is fixed by
  * sViewsWithIds below.
  */
-public class FilterTransactionFragmentM3Binding extends FilterTransactionFragmentBinding {
+public class FilterTransactionFragmentM3Binding extends FilterTransactionFragmentBinding3 {
    /**
     * Maps each view id to its slot in the bindings array. A slot must match the cast at the same
     * index in the private constructor; for example, btn_search goes to slot 37 and is cast to
@@ -34,7 +36,7 @@ public class FilterTransactionFragmentM3Binding extends FilterTransactionFragmen
 
    public FilterTransactionFragmentM3Binding(DataBindingComponent component, View root) {
       // 38 is the array size, so slots 0 to 37 are all taken.
-      this(component, root, ViewDataBinding4.mapBindings(root, 38, null, sViewsWithIds));
+      this(component, root, ViewDataBinding.mapBindings(component, root, 38, null, sViewsWithIds));
    }
 
    // The views are mapped once and handed on to the superclass constructor
@@ -61,7 +63,7 @@ public class FilterTransactionFragmentM3Binding extends FilterTransactionFragmen
    }
 
    @Override
-   public final void clearDirtyFlags() {
+   public final void executeBindings() {
       // Uses the same lock as every other access to mDirtyFlags.
       synchronized(this) {
          this.mDirtyFlags = 0L;
@@ -133,5 +135,10 @@ public class FilterTransactionFragmentM3Binding extends FilterTransactionFragmen
       sViewsWithIds.put(ViewIds.rvTransactionTypes, 34);
       sViewsWithIds.put(ViewIds.tviEndDate, 30);
       sViewsWithIds.put(ViewIds.tviStartDate, 28);
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -10,8 +10,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class FixDepositFormBinding extends RegistrationFragmentBinding implements ClickCallbackTarget {
+public class FixDepositFormBinding extends RegistrationFragmentBinding implements ClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -50,7 +52,7 @@ public class FixDepositFormBinding extends RegistrationFragmentBinding implement
 
     public FixDepositFormBinding(DataBindingComponent bindingComponent, View root) {
         // 12 is the slot count, covering indices 0 to 11.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private FixDepositFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -106,7 +108,7 @@ public class FixDepositFormBinding extends RegistrationFragmentBinding implement
         // Only a full rebind attaches the debounced listener. A view-model change alone (bit 0)
         // needs no rebind, because the callback looks up mRegistrationVM on each click.
         if ((dirtyFlags & 2L) != 0L) {
-            ClickDebouncer.onClickWithDebounce(btnProceed, mCallback);
+            ClickDebouncerKt.onClickWithDebounce(btnProceed, mCallback);
         }
     }
 
@@ -169,4 +171,8 @@ public class FixDepositFormBinding extends RegistrationFragmentBinding implement
         return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

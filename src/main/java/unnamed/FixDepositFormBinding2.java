@@ -11,6 +11,8 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the fixed-deposit form. Its only variable is the view model, and its only binding is
@@ -55,7 +57,7 @@ public class FixDepositFormBinding2 extends FixedDepositFormBinding implements C
 
     public FixDepositFormBinding2(DataBindingComponent bindingComponent, View root) {
         // 25 slots, indexes 0 through 24.
-        this(bindingComponent, root, BindingMapper.mapBindings(root, 25, null, VIEW_INDEX_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, VIEW_INDEX_MAP));
     }
 
     private FixDepositFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -150,7 +152,7 @@ public class FixDepositFormBinding2 extends FixedDepositFormBinding implements C
         // A view-model change alone (bit 0) needs no work here, because the click callback reads
         // the field at click time.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnProceedToFixedDeposit, mCallback1);
+            ClickDebouncerKt.onClickWithDebounce(this.btnProceedToFixedDeposit, mCallback1);
         }
     }
 
@@ -163,5 +165,10 @@ public class FixDepositFormBinding2 extends FixedDepositFormBinding implements C
         if (fixDepositVMJavaLangObjectNull) {
             fixDepositVM.onCreateFixDepositSubmitButtonClick();
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

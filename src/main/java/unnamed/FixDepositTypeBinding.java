@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding class for the fix deposit type layout: a list, a shimmer loading view and an
  * empty-state layout.
  */
-public abstract class FixDepositTypeBinding extends ViewDataBinding4 {
+public abstract class FixDepositTypeBinding extends ViewDataBinding {
     public final ConstraintLayout clParentLayout;
     public final RecyclerView fixDepositTypeRecyclerView;
     public final LinearLayout llNoFixDeposit;
@@ -25,7 +28,7 @@ public abstract class FixDepositTypeBinding extends ViewDataBinding4 {
             LinearLayout llNoFixDeposit,
             ShimmerFrameLayout shimmerViewContainer) {
         // 0 observable fields, and this layout has no view model variable.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clParentLayout = clParentLayout;
         this.fixDepositTypeRecyclerView = fixDepositTypeRecyclerView;
         this.llNoFixDeposit = llNoFixDeposit;
@@ -36,13 +39,13 @@ public abstract class FixDepositTypeBinding extends ViewDataBinding4 {
      * Fetches the default component only for its side effect, then binds with a null component.
      */
     public static FixDepositTypeBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static FixDepositTypeBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -50,7 +53,7 @@ public abstract class FixDepositTypeBinding extends ViewDataBinding4 {
     public static FixDepositTypeBinding bind(View view,
             Object component) {
         // The cast holds only for views inflated from fix_deposit_type_fragment.
-        return (FixDepositTypeBinding) ViewDataBinding4.bindLayout(view, Layouts.fix_deposit_type_fragment, component);
+        return (FixDepositTypeBinding) ViewDataBinding.bind(component, view, LayoutIds.fix_deposit_type_fragment);
     }
 
     @Deprecated
@@ -58,11 +61,11 @@ public abstract class FixDepositTypeBinding extends ViewDataBinding4 {
             ViewGroup root, boolean attachToRoot,
             Object component) {
         // attachToRoot set to true needs a non-null root.
-        return (FixDepositTypeBinding) ViewDataBinding4.inflateLayout(inflater, Layouts.fix_deposit_type_fragment, root, attachToRoot, component);
+        return (FixDepositTypeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fix_deposit_type_fragment, root, attachToRoot, component);
     }
 
     public static FixDepositTypeBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -72,6 +75,6 @@ public abstract class FixDepositTypeBinding extends ViewDataBinding4 {
     public static FixDepositTypeBinding inflate(LayoutInflater inflater,
             Object component) {
         // Inflates detached with no parent, so no parent layout params are applied.
-        return (FixDepositTypeBinding) ViewDataBinding4.inflateLayout(inflater, Layouts.fix_deposit_type_fragment, null, false, component);
+        return (FixDepositTypeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fix_deposit_type_fragment, null, false, component);
     }
 }

@@ -9,6 +9,9 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_list_fix_deposit_type_details. The concrete subclass decides how the model
@@ -26,13 +29,14 @@ public abstract class FixDepositTypeDetailsBinding extends ViewDataBinding {
     public FixDepositType mFixDepositTypeModel;
     public final MaterialTextView load;
     public final Barrier loanBarrier;
+    public FixDepositType fixDepositTypeModel;
 
     /**
      * Views are stored in parameter order. Five parameters are MaterialTextView and two are
      * ConstraintLayout, so a caller that swaps them still compiles.
      */
     public FixDepositTypeDetailsBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, ConstraintLayout constraintLayout, View view2, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout2, MaterialTextView materialTextView5, Barrier barrier) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.applyLoan = materialTextView;
         this.applyNow = materialTextView2;
         this.clBottomTitle = materialTextView3;
@@ -47,33 +51,33 @@ public abstract class FixDepositTypeDetailsBinding extends ViewDataBinding {
 
     @Deprecated
     public static FixDepositTypeDetailsBinding bind(View view, Object obj) {
-        return (FixDepositTypeDetailsBinding) ViewDataBinding.a(view, LayoutIds.item_list_fix_deposit_type_details, obj);
+        return (FixDepositTypeDetailsBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_list_fix_deposit_type_details);
     }
 
     public static FixDepositTypeDetailsBinding bind(View view) {
         // The overloads without a component pass null on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static FixDepositTypeDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FixDepositTypeDetailsBinding) ViewDataBinding.d(layoutInflater, LayoutIds.item_list_fix_deposit_type_details, viewGroup, z, obj);
+        return (FixDepositTypeDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_fix_deposit_type_details, viewGroup, z, obj);
     }
 
     public static FixDepositTypeDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static FixDepositTypeDetailsBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and z false, so the caller must attach the returned root.
-        return (FixDepositTypeDetailsBinding) ViewDataBinding.d(layoutInflater, LayoutIds.item_list_fix_deposit_type_details, null, false, obj);
+        return (FixDepositTypeDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_fix_deposit_type_details, null, false, obj);
     }
 
     public static FixDepositTypeDetailsBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

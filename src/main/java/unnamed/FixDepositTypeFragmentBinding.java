@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding with a root ConstraintLayout, a recycler view, an empty-state layout and a shimmer
@@ -44,7 +47,10 @@ public class FixDepositTypeFragmentBinding extends FixDepositTypeBinding {
 
    public FixDepositTypeFragmentBinding(DataBindingComponent bindingComponent, View root) {
       // The mapped array feeds the super call, so its slot numbers must match the casts.
-      Object[] bindings = ViewDataBinding4.mapBindings(root, 14, sIncludes, sViewsWithIds);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+   }
+
+   private FixDepositTypeFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (ConstraintLayout)bindings[0], (RecyclerView)bindings[11], (LinearLayout)bindings[13], (ShimmerFrameLayout)bindings[12]);
       // All bits stay set until invalidateAll below narrows the flags to 1.
       this.mDirtyFlags = -1L;
@@ -55,47 +61,47 @@ public class FixDepositTypeFragmentBinding extends FixDepositTypeBinding {
       // the link.
       this.itemBinding2 = (AccountChooseItemBinding)bindings[2];
       if (this.itemBinding2 != null) {
-         this.itemBinding2.containingBinding = this;
+         setContainedBinding(this.itemBinding2);
       }
 
       this.itemBinding3 = (AccountChooseItemBinding)bindings[3];
       if (this.itemBinding3 != null) {
-         this.itemBinding3.containingBinding = this;
+         setContainedBinding(this.itemBinding3);
       }
 
       this.itemBinding4 = (AccountChooseItemBinding)bindings[4];
       if (this.itemBinding4 != null) {
-         this.itemBinding4.containingBinding = this;
+         setContainedBinding(this.itemBinding4);
       }
 
       this.itemBinding5 = (AccountChooseItemBinding)bindings[5];
       if (this.itemBinding5 != null) {
-         this.itemBinding5.containingBinding = this;
+         setContainedBinding(this.itemBinding5);
       }
 
       this.itemBinding6 = (AccountChooseItemBinding)bindings[6];
       if (this.itemBinding6 != null) {
-         this.itemBinding6.containingBinding = this;
+         setContainedBinding(this.itemBinding6);
       }
 
       this.itemBinding7 = (AccountChooseItemBinding)bindings[7];
       if (this.itemBinding7 != null) {
-         this.itemBinding7.containingBinding = this;
+         setContainedBinding(this.itemBinding7);
       }
 
       this.itemBinding8 = (AccountChooseItemBinding)bindings[8];
       if (this.itemBinding8 != null) {
-         this.itemBinding8.containingBinding = this;
+         setContainedBinding(this.itemBinding8);
       }
 
       this.itemBinding9 = (AccountChooseItemBinding)bindings[9];
       if (this.itemBinding9 != null) {
-         this.itemBinding9.containingBinding = this;
+         setContainedBinding(this.itemBinding9);
       }
 
       this.itemBinding10 = (AccountChooseItemBinding)bindings[10];
       if (this.itemBinding10 != null) {
-         this.itemBinding10.containingBinding = this;
+         setContainedBinding(this.itemBinding10);
       }
 
       // Links the root view back to this binding.
@@ -188,7 +194,7 @@ public class FixDepositTypeFragmentBinding extends FixDepositTypeBinding {
    }
 
    @Override
-   public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
       // The lifecycle owner is forwarded to each included binding as well.
       super.setLifecycleOwner(lifecycleOwner);
       this.itemBinding2.setLifecycleOwner(lifecycleOwner);
@@ -200,5 +206,10 @@ public class FixDepositTypeFragmentBinding extends FixDepositTypeBinding {
       this.itemBinding8.setLifecycleOwner(lifecycleOwner);
       this.itemBinding9.setLifecycleOwner(lifecycleOwner);
       this.itemBinding10.setLifecycleOwner(lifecycleOwner);
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

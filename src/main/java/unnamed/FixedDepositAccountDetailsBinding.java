@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FixedDepositAccountDetailsBinding extends HomeScreenAccountDetailsSimmerBinding {
 
@@ -50,12 +52,12 @@ public class FixedDepositAccountDetailsBinding extends HomeScreenAccountDetailsS
         sViewsWithIds.put(ViewIds.chart_constraint_layout, 26);
     }
 
-    public FixedDepositAccountDetailsBinding(BindingComponent bindingComponent, View view) {
+    public FixedDepositAccountDetailsBinding(DataBindingComponent bindingComponent, View view) {
         // 27 covers slots 0 to 26.
-        this(bindingComponent, view, ViewDataBinding4.mapBindings(view, 27, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 27, null, sViewsWithIds));
     }
 
-    private FixedDepositAccountDetailsBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private FixedDepositAccountDetailsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[1], (MaterialCardView) bindings[25], (ConstraintLayout) bindings[26],
                 (Guideline) bindings[24], (AppCompatImageView) bindings[22], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[18],
                 (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[6], (MaterialTextView) bindings[5], (MaterialTextView) bindings[2],
@@ -71,7 +73,7 @@ public class FixedDepositAccountDetailsBinding extends HomeScreenAccountDetailsS
     }
 
     @Override
-    public final void resetPendingFlags() {
+    public final void executeBindings() {
         // Flags are touched only under this lock because rebinding may run on another thread.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -99,5 +101,10 @@ public class FixedDepositAccountDetailsBinding extends HomeScreenAccountDetailsS
     public boolean setVariable(int i, Object obj) {
         // Accepts any variable id without storing it.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,11 +12,14 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the fixed deposit form layout; the view model is the only variable the layout binds.
  */
-public abstract class FixedDepositFormBinding extends ViewDataBinding4 {
+public abstract class FixedDepositFormBinding extends ViewDataBinding {
     public final TextInputLayout amountView;
     public final MaterialButton btnProceedToFixedDeposit;
     public final MaterialCheckBox cBox;
@@ -52,7 +55,7 @@ public abstract class FixedDepositFormBinding extends ViewDataBinding4 {
     public FixedDepositFormBinding(DataBindingComponent component, View root, TextInputLayout amountView, MaterialButton btnProceedToFixedDeposit, MaterialCheckBox cBox, ConstraintLayout clParentLayout, ConstraintLayout constraintLayoutFixDepositForm, TextInputEditText etAmount, TextInputEditText etEmailAddress, TextInputEditText etNomineeName, TextInputEditText etRemark, TextInputEditText etTenure, CoordinatorLayout fixDepositForm, TextInputEditText fromAccountDropdown, TextInputLayout textInputLayoutCitizenShip, TextInputLayout textInputLayoutEmailAddress, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutNomineeName, TextInputLayout textInputLayoutNomineeRelation, TextInputLayout textInputLayoutRemarks, TextInputLayout textInputLayoutScheme, TextInputLayout textInputLayoutTenure, TextInputEditText tvCitizenShip, TextInputEditText tvNomineeRelation, TextInputEditText tvScheme, MaterialTextView txtTermsAndConditionLabel, View view) {
         // The variable count passed here is 0, so only the setter, not field observation,
         // refreshes the layout.
-        super(root, 0, component);
+        super(component, root, 0);
         this.amountView = amountView;
         this.btnProceedToFixedDeposit = btnProceedToFixedDeposit;
         this.cBox = cBox;
@@ -92,7 +95,7 @@ public abstract class FixedDepositFormBinding extends ViewDataBinding4 {
      * component.
      */
     public static FixedDepositFormBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -100,7 +103,7 @@ public abstract class FixedDepositFormBinding extends ViewDataBinding4 {
      * When z is true the root is attached to viewGroup, which then must be non-null.
      */
     public static FixedDepositFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -108,12 +111,12 @@ public abstract class FixedDepositFormBinding extends ViewDataBinding4 {
     public static FixedDepositFormBinding bind(View view, Object obj) {
         // The cast succeeds only for views from chakrawarti_fixed_deposit_fragment; any other
         // layout throws ClassCastException.
-        return (FixedDepositFormBinding) ViewDataBinding4.bind(view, LayoutIds.chakrawarti_fixed_deposit_fragment, obj);
+        return (FixedDepositFormBinding) ViewDataBinding.bind(obj, view, LayoutIds.chakrawarti_fixed_deposit_fragment);
     }
 
     @Deprecated
     public static FixedDepositFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FixedDepositFormBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.chakrawarti_fixed_deposit_fragment, viewGroup, z, obj);
+        return (FixedDepositFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.chakrawarti_fixed_deposit_fragment, viewGroup, z, obj);
     }
 
     /**
@@ -121,13 +124,13 @@ public abstract class FixedDepositFormBinding extends ViewDataBinding4 {
      * one.
      */
     public static FixedDepositFormBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static FixedDepositFormBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // The returned root is not attached; the caller must place it in a hierarchy.
-        return (FixedDepositFormBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.chakrawarti_fixed_deposit_fragment, null, false, obj);
+        return (FixedDepositFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.chakrawarti_fixed_deposit_fragment, null, false, obj);
     }
 }

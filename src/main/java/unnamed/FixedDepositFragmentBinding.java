@@ -12,12 +12,15 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of the layout fixed_deposit_fragment plus the view model variable used by its
  * binding expressions.
  */
-public abstract class FixedDepositFragmentBinding extends ViewDataBinding4 {
+public abstract class FixedDepositFragmentBinding extends ViewDataBinding {
   public final TextInputLayout amountView;
 
   public final MaterialButton btnProceedToFixedDeposit;
@@ -80,7 +83,7 @@ public abstract class FixedDepositFragmentBinding extends ViewDataBinding4 {
    * All views arrive from the binding mapper in this parameter order, and a swapped argument
    * silently binds the wrong view.
    */
-  public FixedDepositFragmentBinding(BindingComponent _bindingComponent, View _root,
+  public FixedDepositFragmentBinding(DataBindingComponent _bindingComponent, View _root,
       TextInputLayout amountView, MaterialButton btnProceedToFixedDeposit, MaterialCheckBox cBox,
       ConstraintLayout clParentLayout, ConstraintLayout constraintLayoutFixDepositForm,
       TextInputEditText etAmount, TextInputEditText etEmailAddress,
@@ -95,7 +98,7 @@ public abstract class FixedDepositFragmentBinding extends ViewDataBinding4 {
       MaterialTextView txtTermsAndConditionLabel, View view) {
     // Zero local field observers at construction; observers are registered later by the concrete
     // binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.amountView = amountView;
     this.btnProceedToFixedDeposit = btnProceedToFixedDeposit;
     this.cBox = cBox;
@@ -138,7 +141,7 @@ public abstract class FixedDepositFragmentBinding extends ViewDataBinding4 {
    */
   public static FixedDepositFragmentBinding inflate(LayoutInflater inflater) {
     // The default component is fetched and discarded; null is what reaches the overload below.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -147,7 +150,7 @@ public abstract class FixedDepositFragmentBinding extends ViewDataBinding4 {
    */
   public static FixedDepositFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -158,25 +161,25 @@ public abstract class FixedDepositFragmentBinding extends ViewDataBinding4 {
   @Deprecated
   public static FixedDepositFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FixedDepositFragmentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.fixed_deposit_fragment, root, attachToRoot, component);
+    return (FixedDepositFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fixed_deposit_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FixedDepositFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FixedDepositFragmentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.fixed_deposit_fragment, null, false, component);
+    return (FixedDepositFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fixed_deposit_fragment, null, false, component);
   }
 
   /**
    * The view passed in must already come from fixed_deposit_fragment, or the cast fails.
    */
   public static FixedDepositFragmentBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FixedDepositFragmentBinding bind(View view, Object component) {
-    return (FixedDepositFragmentBinding)ViewDataBinding4.bindInternal(view, LayoutIds.fixed_deposit_fragment, component);
+    return (FixedDepositFragmentBinding)ViewDataBinding.bind(component, view, LayoutIds.fixed_deposit_fragment);
   }
 }

@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the flight edit include layout; each public field holds one view of that layout,
  * assigned once in the constructor.
  */
-public abstract class FlightEditLayoutBinding extends ViewDataBinding4 {
+public abstract class FlightEditLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout clEditLayout;
     public final MaterialTextView destinationPlace;
     public final MaterialTextView flightDate;
@@ -24,10 +27,10 @@ public abstract class FlightEditLayoutBinding extends ViewDataBinding4 {
     public final MaterialTextView passengerNumber;
     public final MaterialTextView returnDate;
 
-    public FlightEditLayoutBinding(BindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialTextView destinationPlace, MaterialTextView flightDate, MaterialTextView flightDateSeperator, AppCompatImageView imgDetailsEdit, AppCompatImageView ivOriginDestinationSeperation, MaterialTextView originPlace, MaterialTextView passengerNumber, MaterialTextView returnDate) {
+    public FlightEditLayoutBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialTextView destinationPlace, MaterialTextView flightDate, MaterialTextView flightDateSeperator, AppCompatImageView imgDetailsEdit, AppCompatImageView ivOriginDestinationSeperation, MaterialTextView originPlace, MaterialTextView passengerNumber, MaterialTextView returnDate) {
         // Passes zero as the observable field count, so this binding never registers field
         // listeners.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clEditLayout = constraintLayout;
         this.destinationPlace = destinationPlace;
         this.flightDate = flightDate;
@@ -43,18 +46,18 @@ public abstract class FlightEditLayoutBinding extends ViewDataBinding4 {
     public static FlightEditLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // The cast holds only if the layout id maps to this binding class; returns null-free only
         // as far as inflateLayout guarantees.
-        return (FlightEditLayoutBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.include_flight_edit_layout, viewGroup, attachToParent, component);
+        return (FlightEditLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_flight_edit_layout, viewGroup, attachToParent, component);
     }
 
     public static FlightEditLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The default component is fetched but the result is discarded; the null passed next
         // selects the default path.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     public static FlightEditLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates to the deprecated two-argument overload with a null component, so the layout
         // is created with no parent and not attached.
         return inflate(layoutInflater, null);
@@ -64,11 +67,11 @@ public abstract class FlightEditLayoutBinding extends ViewDataBinding4 {
     public static FlightEditLayoutBinding bind(View view, Object component) {
         // Binds an already inflated view; the view must come from the flight edit layout for the
         // cast to succeed.
-        return (FlightEditLayoutBinding) ViewDataBinding4.bindLayout(view, LayoutIds.include_flight_edit_layout, component);
+        return (FlightEditLayoutBinding) ViewDataBinding.bind(component, view, LayoutIds.include_flight_edit_layout);
     }
 
     public static FlightEditLayoutBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -76,6 +79,6 @@ public abstract class FlightEditLayoutBinding extends ViewDataBinding4 {
     public static FlightEditLayoutBinding inflate(LayoutInflater layoutInflater, Object component) {
         // A null parent means layout parameters from the root of the layout are not resolved
         // against any container.
-        return (FlightEditLayoutBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.include_flight_edit_layout, null, false, component);
+        return (FlightEditLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_flight_edit_layout, null, false, component);
     }
 }

@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the flight list host layout with one included edit layout, a tab bar and a view
@@ -31,11 +34,14 @@ public class FlightHostBinding extends FlightListHostFragmentBinding {
 
 
     public FlightHostBinding(DataBindingComponent dataBindingComponent,View view) {
-        final Object[] bindings = ViewDataBinding4.mapBindings(view, 5,includedLayouts,viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5,includedLayouts,viewsWithIds));
+    }
+
+    private FlightHostBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent,view,(TabLayout) bindings[3],(ViewPager2) bindings[4],(View) bindings[1],(FlightEditLayoutBinding) bindings[2]);
         if (this.includedFlightEdit != null) {
             // Lets the included binding route rebind requests through this parent.
-            this.includedFlightEdit.containingBinding = this;
+            setContainedBinding(this.includedFlightEdit);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);
@@ -49,7 +55,7 @@ public class FlightHostBinding extends FlightListHostFragmentBinding {
             this.dirtyFlags = 0;
         }
         // This layout has no own expressions, so binding only delegates to the included layout.
-        this.includedFlightEdit.executeBindingsInternal();
+        executeBindingsOn(this.includedFlightEdit);
     }
 
     @Override
@@ -76,7 +82,7 @@ public class FlightHostBinding extends FlightListHostFragmentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleHolder) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHolder) {
         super.setLifecycleOwner(lifecycleHolder);
         this.includedFlightEdit.setLifecycleOwner(lifecycleHolder);
     }
@@ -88,4 +94,8 @@ public class FlightHostBinding extends FlightListHostFragmentBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

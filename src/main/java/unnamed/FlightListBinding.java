@@ -5,10 +5,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
-public class FlightListBinding extends BindingBase {
+public class FlightListBinding extends FlightListBindingBase {
 
-    public static final Pm6 includedLayouts = new Pm6(6);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(6);
     public static final SparseIntArray viewIdToIndex;
 
     public long dirtyFlags;
@@ -26,20 +29,20 @@ public class FlightListBinding extends BindingBase {
         viewIdToIndex.put(ViewIds.flight_list_rv, 5);
     }
 
-    public FlightListBinding(YH0 component, View root) {
+    public FlightListBinding(DataBindingComponent component, View root) {
         // The 6 here must match the size of includedLayouts and the highest slot index plus one,
         // or the casts below index past the array.
-        this(component, root, Rm6.f(root, 6, includedLayouts, viewIdToIndex));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, includedLayouts, viewIdToIndex));
     }
 
     // Maps the views once and hands them on to the base constructor
-    private FlightListBinding(YH0 component, View root, Object[] bindings) {
+    private FlightListBinding(DataBindingComponent component, View root, Object[] bindings) {
         // Casts follow the slot numbers set in the static block; changing one side without the
         // other breaks the casts.
         super(component, root, (ConstraintLayout) bindings[1],
                 (ConstraintLayout) bindings[0],
                 (RecyclerView) bindings[5],
-                (BookButtonLayoutBinding) bindings[3],
+                (IncludeBookButtonLayoutBinding) bindings[3],
                 (TitleEditSortOptionBinding) bindings[2],
                 (SimmerAndNotFoundLayoutBinding) bindings[4]);
         // All bits set so every binding counts as pending until the first pass clears it.
@@ -48,30 +51,30 @@ public class FlightListBinding extends BindingBase {
         this.clParentLayout.setTag(null);
         // Each included binding gets this one as its parent so its changes reach this binding.
         if (this.includedBookFlightSection != null) {
-            this.includedBookFlightSection.l = this;
+            setContainedBinding(this.includedBookFlightSection);
         }
         if (this.includedSortType != null) {
-            this.includedSortType.l = this;
+            setContainedBinding(this.includedSortType);
         }
         if (this.simmerNotFound != null) {
-            this.simmerNotFound.l = this;
+            setContainedBinding(this.simmerNotFound);
         }
-        h(root);
+        setRootTag(root);
         // Sets the dirty flags to 8, replacing the -1 set above.
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // Flags are cleared under the lock before the children run, so a change made during
             // the pass marks the binding dirty again.
             this.dirtyFlags = 0L;
         }
         // The children are used here without null checks, unlike in the constructor.
-        this.includedSortType.c();
-        this.includedBookFlightSection.c();
-        this.simmerNotFound.c();
+        executeBindingsOn(includedSortType);
+        executeBindingsOn(includedBookFlightSection);
+        executeBindingsOn(simmerNotFound);
     }
 
     @Override
@@ -97,7 +100,7 @@ public class FlightListBinding extends BindingBase {
         this.includedSortType.invalidateAll();
         this.includedBookFlightSection.invalidateAll();
         this.simmerNotFound.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -107,11 +110,16 @@ public class FlightListBinding extends BindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(CW2 owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // Each included layout gets the same owner as this binding.
         this.includedSortType.setLifecycleOwner(owner);
         this.includedBookFlightSection.setLifecycleOwner(owner);
         this.simmerNotFound.setLifecycleOwner(owner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

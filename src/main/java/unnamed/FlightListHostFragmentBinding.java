@@ -7,8 +7,11 @@ import android.view.ViewGroup;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class FlightListHostFragmentBinding extends ViewDataBinding4 {
+public abstract class FlightListHostFragmentBinding extends ViewDataBinding {
 
     public final TabLayout hostTabs;
     public final ViewPager2 hostViewPager;
@@ -24,7 +27,7 @@ public abstract class FlightListHostFragmentBinding extends ViewDataBinding4 {
             FlightEditLayoutBinding flightEditLayoutBinding) {
         // The 1 is handed to the base binding along with the root view; the included flight edit
         // binding is one bound child of this layout.
-        super(view , 1 , dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.hostTabs = tabLayout;
         this.hostViewPager = viewPager2;
         this.includedDividerView = view2;
@@ -36,7 +39,7 @@ public abstract class FlightListHostFragmentBinding extends ViewDataBinding4 {
      * component.
      */
     public static FlightListHostFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view , null);
     }
 
@@ -45,7 +48,7 @@ public abstract class FlightListHostFragmentBinding extends ViewDataBinding4 {
      * LayoutInflater.inflate.
      */
     public static FlightListHostFragmentBinding inflate(LayoutInflater layoutInflater , ViewGroup viewGroup , boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater , viewGroup , z , null);
     }
 
@@ -53,22 +56,22 @@ public abstract class FlightListHostFragmentBinding extends ViewDataBinding4 {
     public static FlightListHostFragmentBinding bind(View view , Object obj) {
         // The cast assumes the view's root was inflated from flight_list_host_fragment; binding
         // any other layout's view fails.
-        return (FlightListHostFragmentBinding) ViewDataBinding4.bindLayout(view , LayoutResources.flight_list_host_fragment , obj);
+        return (FlightListHostFragmentBinding) ViewDataBinding.bind(obj, view, LayoutResources.flight_list_host_fragment);
     }
 
     @Deprecated
     public static FlightListHostFragmentBinding inflate(LayoutInflater layoutInflater , ViewGroup viewGroup , boolean z , Object obj) {
-        return (FlightListHostFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater , LayoutResources.flight_list_host_fragment , viewGroup , z , obj);
+        return (FlightListHostFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.flight_list_host_fragment, viewGroup, z, obj);
     }
 
     public static FlightListHostFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater , null);
     }
 
     @Deprecated
     public static FlightListHostFragmentBinding inflate(LayoutInflater layoutInflater , Object obj) {
         // Inflates with no parent and never attaches, so the caller must add the root view itself.
-        return (FlightListHostFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater , LayoutResources.flight_list_host_fragment , null , false , obj);
+        return (FlightListHostFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.flight_list_host_fragment, null, false, obj);
     }
 }

@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding class for the flight list item layout; each final field holds one view from that
  * layout, assigned once in the constructor.
  */
-public abstract class FlightListItemBinding extends ViewDataBinding4 {
+public abstract class FlightListItemBinding extends ViewDataBinding {
   public final MaterialTextView airlinesDestination;
 
   public final MaterialTextView airlinesFlightAmount;
@@ -66,7 +69,7 @@ public abstract class FlightListItemBinding extends ViewDataBinding4 {
    */
   public FlightItemModelResponse mFlightDataModel;
 
-  public FlightListItemBinding(BindingComponent _bindingComponent, View _root,
+  public FlightListItemBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView airlinesDestination, MaterialTextView airlinesFlightAmount,
       MaterialTextView airlinesFlightName, AppCompatImageView airlinesLogo,
       AppCompatImageView airlinesLogoImage, MaterialTextView airlinesName,
@@ -80,7 +83,7 @@ public abstract class FlightListItemBinding extends ViewDataBinding4 {
       MaterialTextView seatNumber) {
     // Zero is passed as the count of observable fields this binding tracks, so no fields are
     // watched for change.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.airlinesDestination = airlinesDestination;
     this.airlinesFlightAmount = airlinesFlightAmount;
     this.airlinesFlightName = airlinesFlightName;
@@ -121,7 +124,7 @@ public abstract class FlightListItemBinding extends ViewDataBinding4 {
    */
   public static FlightListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -132,7 +135,7 @@ public abstract class FlightListItemBinding extends ViewDataBinding4 {
   @Deprecated
   public static FlightListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FlightListItemBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.airlines_item_flight_list_first_enhanced, root, attachToRoot, component);
+    return (FlightListItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.airlines_item_flight_list_first_enhanced, root, attachToRoot, component);
   }
 
   /**
@@ -140,14 +143,14 @@ public abstract class FlightListItemBinding extends ViewDataBinding4 {
    * added to one.
    */
   public static FlightListItemBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FlightListItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FlightListItemBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.airlines_item_flight_list_first_enhanced, null, false, component);
+    return (FlightListItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.airlines_item_flight_list_first_enhanced, null, false, component);
   }
 
   /**
@@ -155,12 +158,12 @@ public abstract class FlightListItemBinding extends ViewDataBinding4 {
    * cast fails.
    */
   public static FlightListItemBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FlightListItemBinding bind(View view, Object component) {
-    return (FlightListItemBinding) ViewDataBinding4.bind(view, LayoutIds.airlines_item_flight_list_first_enhanced, component);
+    return (FlightListItemBinding) ViewDataBinding.bind(component, view, LayoutIds.airlines_item_flight_list_first_enhanced);
   }
 }

@@ -13,6 +13,9 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the forgot password request layout; each final field is the view with the matching
@@ -75,7 +78,7 @@ public abstract class ForgetPasswordRequestBinding extends ViewDataBinding {
    */
   public ForgotPasswordViewModel mForgetPasswordRequestModel;
 
-  public ForgetPasswordRequestBinding(BindingComponent _bindingComponent, View _root,
+  public ForgetPasswordRequestBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialButton btnResetDevice, TextInputEditText etAccountName,
       TextInputEditText etAccountNumber, TextInputEditText etCitizenshipNumber,
       TextInputEditText etDob, TextInputEditText etIdentificationType,
@@ -85,7 +88,7 @@ public abstract class ForgetPasswordRequestBinding extends ViewDataBinding {
       TextInputLayout tlIdentificationType, MaterialTextView tvSignUpTitle,
       MaterialTextView tvSingUpDescription, UserMobileField userMobileField) {
     // The 1 passed here is the count of observable fields the binding tracks.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.btnResetDevice = btnResetDevice;
     this.etAccountName = etAccountName;
     this.etAccountNumber = etAccountNumber;
@@ -156,6 +159,6 @@ public abstract class ForgetPasswordRequestBinding extends ViewDataBinding {
   public static ForgetPasswordRequestBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view was not inflated from the forgot_password_request_fragment_v2 layout.
-    return (ForgetPasswordRequestBinding) ViewDataBinding.bind(view, LayoutIds.forgot_password_request_fragment_v2, component);
+    return (ForgetPasswordRequestBinding) ViewDataBinding.bind(component, view, LayoutIds.forgot_password_request_fragment_v2);
   }
 }

@@ -9,11 +9,14 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.textFieldComponent.otpView.OtpTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the forgot-password OTP verify layout, exposing its views and an OTP view model.
  */
-public abstract class ForgotPasswordOtpVerifyBinding extends ViewDataBinding4 {
+public abstract class ForgotPasswordOtpVerifyBinding extends ViewDataBinding {
     public final MaterialButton btnOTPProceed;
     public final Group groupCounter;
     public ForgotPasswordViewModel mForgotPasswordVM;
@@ -29,7 +32,7 @@ public abstract class ForgotPasswordOtpVerifyBinding extends ViewDataBinding4 {
 
     public ForgotPasswordOtpVerifyBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnOTPProceed, Group groupCounter, OtpTextView otpView, MaterialTextView textView8, MaterialTextView textViewBody, MaterialTextView textViewTitle, MaterialTextView tvCounterDescription, MaterialTextView tvResendCounter, MaterialTextView tvResendOtp) {
         // The 0 passed up is the count of observable local fields this binding tracks.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnOTPProceed = btnOTPProceed;
         this.groupCounter = groupCounter;
         this.otpView = otpView;
@@ -48,36 +51,36 @@ public abstract class ForgotPasswordOtpVerifyBinding extends ViewDataBinding4 {
     public static ForgotPasswordOtpVerifyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The call's result is discarded; the default component is fetched and the overload is
         // handed null instead.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static ForgotPasswordOtpVerifyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ForgotPasswordOtpVerifyBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.forgot_password_otp_verify_fragment, viewGroup, attachToParent, component);
+        return (ForgotPasswordOtpVerifyBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.forgot_password_otp_verify_fragment, viewGroup, attachToParent, component);
     }
 
     public static ForgotPasswordOtpVerifyBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ForgotPasswordOtpVerifyBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Never attaches to a parent, so the caller must add the root view itself.
-        return (ForgotPasswordOtpVerifyBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.forgot_password_otp_verify_fragment, null, false, component);
+        return (ForgotPasswordOtpVerifyBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.forgot_password_otp_verify_fragment, null, false, component);
     }
 
     /**
      * Binds views already inflated from this layout rather than inflating anew.
      */
     public static ForgotPasswordOtpVerifyBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ForgotPasswordOtpVerifyBinding bind(View view, Object component) {
-        return (ForgotPasswordOtpVerifyBinding) ViewDataBinding4.bindLayout(view, LayoutIds.forgot_password_otp_verify_fragment, component);
+        return (ForgotPasswordOtpVerifyBinding) ViewDataBinding.bind(component, view, LayoutIds.forgot_password_otp_verify_fragment);
     }
 }

@@ -10,12 +10,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the forgot-password request layout, exposing each view with an id as a final field
  * and holding the view model that the layout's expressions read.
  */
-public abstract class ForgotPasswordRequestFragmentBinding extends ViewDataBinding4 {
+public abstract class ForgotPasswordRequestFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnResetDevice;
     public final MaterialTextView buttonEmail;
     public final MaterialTextView buttonSms;
@@ -35,7 +38,7 @@ public abstract class ForgotPasswordRequestFragmentBinding extends ViewDataBindi
     public ForgotPasswordRequestFragmentBinding(DataBindingComponent dataBindingComponent, View root, MaterialButton materialButton, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, TextInputEditText textInputEditText, TextInputLayout textInputLayout, AppCompatImageView appCompatImageView, MaterialTextView materialTextView4) {
         // Zero is the count of observable local fields this layout watches, so nothing here
         // registers change listeners.
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.btnResetDevice = materialButton;
         this.buttonEmail = materialTextView;
         this.buttonSms = materialTextView2;
@@ -61,7 +64,7 @@ public abstract class ForgotPasswordRequestFragmentBinding extends ViewDataBindi
     public static ForgotPasswordRequestFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Passing a root with attachToRoot false keeps the parent's layout params without adding
         // the view to it.
-        return (ForgotPasswordRequestFragmentBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.forgot_password_request_fragment, root, attachToRoot, component);
+        return (ForgotPasswordRequestFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.forgot_password_request_fragment, root, attachToRoot, component);
     }
 
     public static ForgotPasswordRequestFragmentBinding inflate(LayoutInflater inflater) {
@@ -73,7 +76,7 @@ public abstract class ForgotPasswordRequestFragmentBinding extends ViewDataBindi
     public static ForgotPasswordRequestFragmentBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent, the root view gets no layout params from a container until it is added
         // somewhere.
-        return (ForgotPasswordRequestFragmentBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.forgot_password_request_fragment, null, false, component);
+        return (ForgotPasswordRequestFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.forgot_password_request_fragment, null, false, component);
     }
 
     public static ForgotPasswordRequestFragmentBinding bind(View view) {
@@ -84,6 +87,6 @@ public abstract class ForgotPasswordRequestFragmentBinding extends ViewDataBindi
     @Deprecated
     public static ForgotPasswordRequestFragmentBinding bind(View view, Object component) {
         // The view must come from this same layout, or the cast of the result fails.
-        return (ForgotPasswordRequestFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.forgot_password_request_fragment, component);
+        return (ForgotPasswordRequestFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.forgot_password_request_fragment);
     }
 }

@@ -13,12 +13,15 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for LayoutIds.global_remit_karja_form_fragment. Each field is a view of that layout,
  * assigned once in the constructor and never reassigned.
  */
-public abstract class FormBinding extends ViewDataBinding4 {
+public abstract class FormBinding extends ViewDataBinding {
 
     public final TextInputLayout emailAddress;
 
@@ -77,7 +80,7 @@ public abstract class FormBinding extends ViewDataBinding4 {
      * on. The parent and z are handed to inflateInternal unchanged.
      */
     public static FormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -92,12 +95,7 @@ public abstract class FormBinding extends ViewDataBinding4 {
             boolean z,
             Object obj) {
         return (FormBinding)
-                ViewDataBinding4.inflateInternal(
-                        layoutInflater,
-                        LayoutIds.global_remit_karja_form_fragment,
-                        viewGroup,
-                        z,
-                        obj);
+                ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.global_remit_karja_form_fragment, viewGroup, z, obj);
     }
 
     /**
@@ -105,7 +103,7 @@ public abstract class FormBinding extends ViewDataBinding4 {
      * is discarded here too.
      */
     public static FormBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -138,7 +136,7 @@ public abstract class FormBinding extends ViewDataBinding4 {
             TextInputLayout remarksDetailsView,
             ConstraintLayout scrollContentLayout,
             TextInputLayout textInputLayoutCountry) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.emailAddress = emailAddress;
         this.etEmailAddress = etEmailAddress;
         this.etForeignAddress = etForeignAddress;
@@ -171,7 +169,7 @@ public abstract class FormBinding extends ViewDataBinding4 {
      * Inflates with no parent and false for the attach flag, so the root is returned detached.
      */
     public static FormBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -179,12 +177,7 @@ public abstract class FormBinding extends ViewDataBinding4 {
     public static FormBinding inflate(
             LayoutInflater layoutInflater, Object obj) {
         return (FormBinding)
-                ViewDataBinding4.inflateInternal(
-                        layoutInflater,
-                        LayoutIds.global_remit_karja_form_fragment,
-                        null,
-                        false,
-                        obj);
+                ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.global_remit_karja_form_fragment, null, false, obj);
     }
 
     @Deprecated
@@ -192,6 +185,6 @@ public abstract class FormBinding extends ViewDataBinding4 {
         // Binding goes through bindView with this layout's id, so the view passed in is expected
         // to come from this layout.
         return (FormBinding)
-                ViewDataBinding4.bindView(view, LayoutIds.global_remit_karja_form_fragment, obj);
+                ViewDataBinding.bind(obj, view, LayoutIds.global_remit_karja_form_fragment);
     }
 }

@@ -11,11 +11,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the fragment_approve_reject layout, with one field for each view that has an id.
  */
-public abstract class FragmentApproveRejectBinding extends ViewDataBinding4 {
+public abstract class FragmentApproveRejectBinding extends ViewDataBinding {
    public final MaterialButton btnApproved;
    public final MaterialButton btnRejected;
    public final ConstraintLayout constTask;
@@ -28,7 +31,7 @@ public abstract class FragmentApproveRejectBinding extends ViewDataBinding4 {
 
    public FragmentApproveRejectBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnApproved, MaterialButton btnRejected, ConstraintLayout constTask, Guideline guideline, ImageView ivImage, MaterialTextView taskAmount, AppCompatImageView taskImage, MaterialTextView taskRejectedTitle, MaterialTextView titleDateTime) {
       // The 0 passed up is the count of observable fields this binding tracks.
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.btnApproved = btnApproved;
       this.btnRejected = btnRejected;
       this.constTask = constTask;
@@ -45,12 +48,12 @@ public abstract class FragmentApproveRejectBinding extends ViewDataBinding4 {
     * is then made with a null component.
     */
    public static FragmentApproveRejectBinding bind(View view) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
    public static FragmentApproveRejectBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, parent, attachToParent, null);
    }
 
@@ -59,7 +62,7 @@ public abstract class FragmentApproveRejectBinding extends ViewDataBinding4 {
     */
    @Deprecated
    public static FragmentApproveRejectBinding bind(View view, Object component) {
-      return (FragmentApproveRejectBinding) ViewDataBinding4.bind(view, R.layout.fragment_approve_reject, component);
+      return (FragmentApproveRejectBinding) ViewDataBinding.bind(component, view, R.layout.fragment_approve_reject);
    }
 
    @Deprecated
@@ -68,7 +71,7 @@ public abstract class FragmentApproveRejectBinding extends ViewDataBinding4 {
    }
 
    public static FragmentApproveRejectBinding inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 

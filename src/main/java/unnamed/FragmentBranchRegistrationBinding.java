@@ -8,12 +8,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the branch registration layout, holding its button, input field and two text
  * views.
  */
-public abstract class FragmentBranchRegistrationBinding extends ViewDataBinding4 {
+public abstract class FragmentBranchRegistrationBinding extends ViewDataBinding {
 	public final MaterialButton btnProceedRegistration;
 	public BranchRegistrationViewModel branchVM;
 	public final TextInputEditText etBranch;
@@ -23,7 +26,7 @@ public abstract class FragmentBranchRegistrationBinding extends ViewDataBinding4
 
 	public FragmentBranchRegistrationBinding(DataBindingComponent component, View view, MaterialButton btnProceedRegistration, TextInputEditText etBranch, TextInputLayout inputLayoutBranch, MaterialTextView tvBranchDescription, MaterialTextView tvBranchTitle) {
 		// Zero is passed as the count of observed local fields.
-		super(view, 0, component);
+		super(component, view, 0);
 		this.btnProceedRegistration = btnProceedRegistration;
 		this.etBranch = etBranch;
 		this.inputLayoutBranch = inputLayoutBranch;
@@ -33,18 +36,18 @@ public abstract class FragmentBranchRegistrationBinding extends ViewDataBinding4
 
 	public static FragmentBranchRegistrationBinding bind(View view) {
 		// The default component is fetched but not used, and null is passed on.
-		DataBindingDefaults.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return bind(view, (Object)null);
 	}
 
 	@Deprecated
 	public static FragmentBranchRegistrationBinding bind(View view, Object component) {
 		// Binds an already-inflated view, which must come from branch_registration_fragment.
-		return (FragmentBranchRegistrationBinding)ViewDataBinding4.bind(view, LayoutIds.branch_registration_fragment, component);
+		return (FragmentBranchRegistrationBinding)ViewDataBinding.bind(component, view, LayoutIds.branch_registration_fragment);
 	}
 
 	public static FragmentBranchRegistrationBinding inflate(LayoutInflater inflater) {
-		DataBindingDefaults.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, (Object)null);
 	}
 
@@ -52,19 +55,19 @@ public abstract class FragmentBranchRegistrationBinding extends ViewDataBinding4
 	 * attachToParent decides whether the inflated root is added to parent immediately.
 	 */
 	public static FragmentBranchRegistrationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-		DataBindingDefaults.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, parent, attachToParent, null);
 	}
 
 	@Deprecated
 	public static FragmentBranchRegistrationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-		return (FragmentBranchRegistrationBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.branch_registration_fragment, parent, attachToParent, component);
+		return (FragmentBranchRegistrationBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.branch_registration_fragment, parent, attachToParent, component);
 	}
 
 	@Deprecated
 	public static FragmentBranchRegistrationBinding inflate(LayoutInflater inflater, Object component) {
 		// No parent is given, so layout parameters from a container are not applied.
-		return (FragmentBranchRegistrationBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.branch_registration_fragment, (ViewGroup)null, false, component);
+		return (FragmentBranchRegistrationBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.branch_registration_fragment, (ViewGroup)null, false, component);
 	}
 
 	public BranchRegistrationViewModel getBranchVM() {

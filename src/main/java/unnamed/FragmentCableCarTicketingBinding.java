@@ -15,6 +15,10 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the ticketing_cable_car_fragment layout. Each final field holds one view from that
@@ -62,7 +66,7 @@ public abstract class FragmentCableCarTicketingBinding extends ViewDataBinding {
 
     public FragmentCableCarTicketingBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnPaymentInitiate, MaterialTextView carrierName, ConstraintLayout clRootContainer, TextInputEditText etAmount, TextInputEditText etEmail, MaterialAutoCompleteTextView etTravellerNumber, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutEmail, TextInputLayout inputLayoutNumberOfTraveller, AppCompatImageView ivLogo, PromoCodeFragmentContainerBinding promoCodeCableCarFragmentContainer, MaterialRadioButton rbOneWay, MaterialRadioButton rbTwoWay, RadioGroup rgWayGroup, RelativeLayout rlTop, TextInputLayout textInputLayoutFromAccount) {
         // The middle argument is the number of observable local fields this binding tracks.
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.btnPaymentInitiate = btnPaymentInitiate;
         this.carrierName = carrierName;
         this.clRootContainer = clRootContainer;
@@ -87,7 +91,7 @@ public abstract class FragmentCableCarTicketingBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentCableCarTicketingBinding bind(View view, Object component) {
-        return (FragmentCableCarTicketingBinding) ViewDataBinding.bind(view, R.layout.ticketing_cable_car_fragment, component);
+        return (FragmentCableCarTicketingBinding) ViewDataBinding.bind(component, view, R.layout.ticketing_cable_car_fragment);
     }
 
     /**
@@ -104,7 +108,7 @@ public abstract class FragmentCableCarTicketingBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentCableCarTicketingBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
-        return (FragmentCableCarTicketingBinding) ViewDataBinding.inflate(inflater, R.layout.ticketing_cable_car_fragment, viewGroup, attachToRoot, component);
+        return (FragmentCableCarTicketingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ticketing_cable_car_fragment, viewGroup, attachToRoot, component);
     }
 
     /**
@@ -112,7 +116,7 @@ public abstract class FragmentCableCarTicketingBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentCableCarTicketingBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentCableCarTicketingBinding) ViewDataBinding.inflate(inflater, R.layout.ticketing_cable_car_fragment, null, false, component);
+        return (FragmentCableCarTicketingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ticketing_cable_car_fragment, null, false, component);
     }
 
     /**

@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the child allowance fragment. It has four included sub-layouts, a continue button
  * wired to the view model, and one bindable variable, id 36.
  */
-public class FragmentChildAllowanceBinding extends ChildAllowanceFragmentBinding implements ClickCallbackReceiver {
+public class FragmentChildAllowanceBinding extends ChildAllowanceFragmentBinding implements ClickCallback {
     public static final IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public final ClickCallbackListener callback;
@@ -42,7 +45,7 @@ public class FragmentChildAllowanceBinding extends ChildAllowanceFragmentBinding
     public FragmentChildAllowanceBinding(DataBindingComponent dataBindingComponent, View view) {
         // mapBindings walks the view tree once. The slot of each view in the array follows the
         // indices declared in includes and viewsWithIds.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 8, includes, viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, includes, viewsWithIds));
     }
 
     // The bound views are mapped once and handed to the super constructor.
@@ -51,22 +54,22 @@ public class FragmentChildAllowanceBinding extends ChildAllowanceFragmentBinding
         // Binding tags are cleared once the views are mapped.
         this.btnContinue.setTag(null);
         this.clAllowance.setTag(null);
-        ViewDataBinding4 giveAllowanceFragmentContainer = this.giveAllowanceFragmentContainer;
+        ViewDataBinding giveAllowanceFragmentContainer = this.giveAllowanceFragmentContainer;
         // Each included binding records this one as its container.
         if (giveAllowanceFragmentContainer != null) {
-            giveAllowanceFragmentContainer.containingBinding = this;
+            setContainedBinding(giveAllowanceFragmentContainer);
         }
-        ViewDataBinding4 includedChildCustomInputText = this.includedChildCustomInputText;
+        ViewDataBinding includedChildCustomInputText = this.includedChildCustomInputText;
         if (includedChildCustomInputText != null) {
-            includedChildCustomInputText.containingBinding = this;
+            setContainedBinding(includedChildCustomInputText);
         }
-        ViewDataBinding4 includedChildTransferForm = this.includedChildTransferForm;
+        ViewDataBinding includedChildTransferForm = this.includedChildTransferForm;
         if (includedChildTransferForm != null) {
-            includedChildTransferForm.containingBinding = this;
+            setContainedBinding(includedChildTransferForm);
         }
-        ViewDataBinding4 includedRequestAllowanceHistory = this.includedRequestAllowanceHistory;
+        ViewDataBinding includedRequestAllowanceHistory = this.includedRequestAllowanceHistory;
         if (includedRequestAllowanceHistory != null) {
-            includedRequestAllowanceHistory.containingBinding = this;
+            setContainedBinding(includedRequestAllowanceHistory);
         }
         SmartNestedScrollView smartNestedScrollView = (SmartNestedScrollView) bindings[0];
         smartNestedScrollView.setTag(null);
@@ -135,7 +138,7 @@ public class FragmentChildAllowanceBinding extends ChildAllowanceFragmentBinding
             this.dirtyFlags = 0L;
         }
         if ((j & 32) != 0) {
-            ClickBindingAdapters.onClickWithDebounce(this.btnContinue, this.callback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnContinue, this.callback);
         }
         // Includes bind after this binding's own work, in the same order they are invalidated.
         this.includedChildCustomInputText.executePendingBindings();
@@ -145,12 +148,17 @@ public class FragmentChildAllowanceBinding extends ChildAllowanceFragmentBinding
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleHolder) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHolder) {
         super.setLifecycleOwner(lifecycleHolder);
         // Every include gets the same lifecycle owner as this binding.
         this.includedChildCustomInputText.setLifecycleOwner(lifecycleHolder);
         this.giveAllowanceFragmentContainer.setLifecycleOwner(lifecycleHolder);
         this.includedChildTransferForm.setLifecycleOwner(lifecycleHolder);
         this.includedRequestAllowanceHistory.setLifecycleOwner(lifecycleHolder);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,12 +11,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the junior home screen; the 5 passed to the base class is the count of observable
  * fields it tracks.
  */
-public abstract class FragmentChildHomescreenBinding extends ViewDataBinding4 {
+public abstract class FragmentChildHomescreenBinding extends ViewDataBinding {
   public final ViewPager2 childBannerView;
 
   public final DotsIndicator dotsIndicator;
@@ -50,7 +53,7 @@ public abstract class FragmentChildHomescreenBinding extends ViewDataBinding4 {
    * mapped array, or the casts will fail.
    */
   public FragmentChildHomescreenBinding(DataBindingComponent paramDataBindingComponent, View paramView, ViewPager2 paramViewPager2, DotsIndicator paramDotsIndicator, Group paramGroup, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, JuniorAccountDetailsBinding paramJuniorAccountDetailsBinding, JuniorNotificationsBinding paramJuniorNotificationsBinding, JuniorGoalsTaskBinding paramJuniorGoalsTaskBinding, JuniorRecentTransactionsBinding paramJuniorRecentTransactionsBinding, JuniorResetPinCodeBinding paramJuniorResetPinCodeBinding, ShimmerFrameLayout paramShimmerFrameLayout, SwipeRefreshLayout paramSwipeRefreshLayout) {
-    super(paramView, 5, paramDataBindingComponent);
+    super(paramDataBindingComponent, paramView, 5);
     this.childBannerView = paramViewPager2;
     this.dotsIndicator = paramDotsIndicator;
     this.homeScreenGroup = paramGroup;
@@ -66,7 +69,7 @@ public abstract class FragmentChildHomescreenBinding extends ViewDataBinding4 {
   }
 
   public static FragmentChildHomescreenBinding bind(View paramView) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(paramView, null);
   }
 
@@ -74,11 +77,11 @@ public abstract class FragmentChildHomescreenBinding extends ViewDataBinding4 {
   public static FragmentChildHomescreenBinding bind(View paramView, Object paramObject) {
     // Binds a view that is already inflated; its layout must be fragment_child_homescreen, or the
     // cast to this type fails.
-    return (FragmentChildHomescreenBinding)ViewDataBinding4.bind(paramView, LayoutIds.fragment_child_homescreen, paramObject);
+    return (FragmentChildHomescreenBinding)ViewDataBinding.bind(paramObject, paramView, LayoutIds.fragment_child_homescreen);
   }
 
   public static FragmentChildHomescreenBinding inflate(LayoutInflater paramLayoutInflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(paramLayoutInflater, null);
   }
 
@@ -87,18 +90,18 @@ public abstract class FragmentChildHomescreenBinding extends ViewDataBinding4 {
    * to its own default.
    */
   public static FragmentChildHomescreenBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, null);
   }
 
   @Deprecated
   public static FragmentChildHomescreenBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
-    return (FragmentChildHomescreenBinding)ViewDataBinding4.inflateInternal(paramLayoutInflater, LayoutIds.fragment_child_homescreen, paramViewGroup, paramBoolean, paramObject);
+    return (FragmentChildHomescreenBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, LayoutIds.fragment_child_homescreen, paramViewGroup, paramBoolean, paramObject);
   }
 
   @Deprecated
   public static FragmentChildHomescreenBinding inflate(LayoutInflater paramLayoutInflater, Object paramObject) {
     // Inflates without a parent, so the root view gets no layout params from a container.
-    return (FragmentChildHomescreenBinding)ViewDataBinding4.inflateInternal(paramLayoutInflater, LayoutIds.fragment_child_homescreen, null, false, paramObject);
+    return (FragmentChildHomescreenBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, LayoutIds.fragment_child_homescreen, null, false, paramObject);
   }
 }

@@ -8,6 +8,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the child-information form: each field has a TextInputLayout wrapper and an
@@ -38,7 +41,7 @@ public abstract class FragmentChildInfoBinding extends ViewDataBinding {
      */
     public FragmentChildInfoBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnChildContinue, TextInputLayout dateOfBirth, TextInputEditText etDateOfBirth, TextInputEditText etFirstName, TextInputEditText etGender, TextInputEditText etLastName, TextInputEditText etMiddleName, TextInputEditText etNickName, TextInputEditText etRelationship, TextInputLayout firstName, TextInputLayout gender, TextInputLayout lastName, TextInputLayout middleName, TextInputLayout nickName, TextInputLayout relationship, MaterialTextView tvTitle) {
         // The 0 passed to the parent means no local observable fields are bound.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnChildContinue = btnChildContinue;
         this.dateOfBirth = dateOfBirth;
         this.etDateOfBirth = etDateOfBirth;
@@ -102,6 +105,6 @@ public abstract class FragmentChildInfoBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentChildInfoBinding bind(View view, Object component) {
-        return (FragmentChildInfoBinding) ViewDataBinding.a(view, LayoutIds.fragment_child_info, component);
+        return (FragmentChildInfoBinding) ViewDataBinding.bind(component, view, LayoutIds.fragment_child_info);
     }
 }

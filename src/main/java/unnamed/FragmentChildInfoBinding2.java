@@ -8,6 +8,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the child-info form. The only binding expression is the continue button, which forwards
@@ -40,7 +42,7 @@ public class FragmentChildInfoBinding2 extends FragmentChildInfoBinding implemen
     }
     
     public FragmentChildInfoBinding2(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 17, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 17, null, sViewsWithIds));
     }
     
     private FragmentChildInfoBinding2(final DataBindingComponent dataBindingComponent, final View view, final Object[] m) {
@@ -75,7 +77,7 @@ public class FragmentChildInfoBinding2 extends FragmentChildInfoBinding implemen
         // model changes (bit 1). This works because the listener reads the current model at click
         // time.
         if ((mDirtyFlags & 0x2L) != 0x0L) {
-            ClickDebouncer.onClickWithDebounce(this.btnChildContinue, this.mboundView1androidViewViewOnClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnChildContinue, this.mboundView1androidViewViewOnClickListener);
         }
     }
     
@@ -113,5 +115,10 @@ public class FragmentChildInfoBinding2 extends FragmentChildInfoBinding implemen
         }
         this.setChildInfoViewModel((ChildInfoViewModel)o);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,19 +9,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the empty notifications screen: an image, a title and two layout containers.
  */
-public abstract class FragmentChildNotificationEmptyBinding extends Rm6 {
+public abstract class FragmentChildNotificationEmptyBinding extends ViewDataBinding {
     public final AppCompatImageView jnChildNotificationImage;
     public final MaterialTextView jnNotificationTitle;
     public final ConstraintLayout layoutForJnNotificationsEmpty;
     public final ConstraintLayout layoutJnNotificationDate;
 
-    public FragmentChildNotificationEmptyBinding(YH0 dataBindingComponent, View view, AppCompatImageView appCompatImageView, MaterialTextView materialTextView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2) {
+    public FragmentChildNotificationEmptyBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, MaterialTextView materialTextView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2) {
         // No observable fields, so this layout never rebinds by itself.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.jnChildNotificationImage = appCompatImageView;
         this.jnNotificationTitle = materialTextView;
         this.layoutForJnNotificationsEmpty = constraintLayout;
@@ -43,12 +45,12 @@ public abstract class FragmentChildNotificationEmptyBinding extends Rm6 {
     @Deprecated
     public static FragmentChildNotificationEmptyBinding bind(View view, Object dataBindingComponent) {
         // The view must come from the empty notification layout, or the cast fails.
-        return (FragmentChildNotificationEmptyBinding) Rm6.a(view, R.layout.fragment_child_notification_empty, dataBindingComponent);
+        return (FragmentChildNotificationEmptyBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.fragment_child_notification_empty);
     }
 
     @Deprecated
     public static FragmentChildNotificationEmptyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object dataBindingComponent) {
-        return (FragmentChildNotificationEmptyBinding) Rm6.d(layoutInflater, R.layout.fragment_child_notification_empty, viewGroup, attachToParent, dataBindingComponent);
+        return (FragmentChildNotificationEmptyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_child_notification_empty, viewGroup, attachToParent, dataBindingComponent);
     }
 
     public static FragmentChildNotificationEmptyBinding inflate(LayoutInflater layoutInflater) {
@@ -59,6 +61,6 @@ public abstract class FragmentChildNotificationEmptyBinding extends Rm6 {
     @Deprecated
     public static FragmentChildNotificationEmptyBinding inflate(LayoutInflater layoutInflater, Object dataBindingComponent) {
         // Inflates without a parent and never attaches, so the caller adds the root view.
-        return (FragmentChildNotificationEmptyBinding) Rm6.d(layoutInflater, R.layout.fragment_child_notification_empty, null, false, dataBindingComponent);
+        return (FragmentChildNotificationEmptyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_child_notification_empty, null, false, dataBindingComponent);
     }
 }

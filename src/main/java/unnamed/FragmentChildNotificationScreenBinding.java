@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the fragment_child_notification_screen layout. Each field holds one view from it.
@@ -23,7 +26,7 @@ public abstract class FragmentChildNotificationScreenBinding extends ViewDataBin
     public final ShimmerFrameLayout shimmerViewContainer;
 
     public FragmentChildNotificationScreenBinding(DataBindingComponent dataBindingComponent, View view, IncludedBinding includedBinding, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, LinearLayout linearLayout, RecyclerView recyclerView, ShimmerFrameLayout shimmerFrameLayout) {
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.circularViewTransactionHistory = includedBinding;
         this.constraintLayout = constraintLayout;
         this.ivNoTransactionFound = appCompatImageView;
@@ -51,7 +54,7 @@ public abstract class FragmentChildNotificationScreenBinding extends ViewDataBin
     public static FragmentChildNotificationScreenBinding bind(View view, Object obj) {
         // The binding is looked up for the given view using this layout's id, and the result is
         // cast to this class.
-        return (FragmentChildNotificationScreenBinding) ViewDataBinding.a(view, LayoutIds.fragment_child_notification_screen, obj);
+        return (FragmentChildNotificationScreenBinding) ViewDataBinding.bind(obj, view, LayoutIds.fragment_child_notification_screen);
     }
 
     @Deprecated

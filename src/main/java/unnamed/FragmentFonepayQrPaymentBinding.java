@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the QR payment fragment layout, holding its button, container, included form,
  * header and two merchant text views.
  */
-public abstract class FragmentFonepayQrPaymentBinding extends ViewDataBinding4 {
+public abstract class FragmentFonepayQrPaymentBinding extends ViewDataBinding {
     public final MaterialButton btnMerchantPayment;
     public final ConstraintLayout clRootContainer;
     /**
@@ -29,7 +32,7 @@ public abstract class FragmentFonepayQrPaymentBinding extends ViewDataBinding4 {
     public FragmentFonepayQrPaymentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnMerchantPayment, ConstraintLayout clRootContainer, FormDataBindingBase includedMerchantPaymentForm, RelativeLayout rlTop, MaterialTextView tvMerchantLogoOrLtr, MaterialTextView tvMerchantName) {
         // The 1 is passed to the base binding along with the view; the included form is kept as a
         // field for the merchant form inside the layout.
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.btnMerchantPayment = btnMerchantPayment;
         this.clRootContainer = clRootContainer;
         this.includedMerchantPaymentForm = includedMerchantPaymentForm;
@@ -40,12 +43,12 @@ public abstract class FragmentFonepayQrPaymentBinding extends ViewDataBinding4 {
 
     public static FragmentFonepayQrPaymentBinding bind(View view) {
         // Result is discarded; the null passed next selects the default component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static FragmentFonepayQrPaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
@@ -58,17 +61,17 @@ public abstract class FragmentFonepayQrPaymentBinding extends ViewDataBinding4 {
     @Deprecated
     public static FragmentFonepayQrPaymentBinding bind(View view, Object obj) {
         // Cast fails if the view was not inflated from fonepay_qr_payment_fragment.
-        return (FragmentFonepayQrPaymentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.fonepay_qr_payment_fragment, obj);
+        return (FragmentFonepayQrPaymentBinding) ViewDataBinding.bind(obj, view, LayoutIds.fonepay_qr_payment_fragment);
     }
 
     @Deprecated
     public static FragmentFonepayQrPaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object obj) {
         // With attachToRoot true the inflated view is added to viewGroup; viewGroup may be null.
-        return (FragmentFonepayQrPaymentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.fonepay_qr_payment_fragment, viewGroup, attachToRoot, obj);
+        return (FragmentFonepayQrPaymentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fonepay_qr_payment_fragment, viewGroup, attachToRoot, obj);
     }
 
     public static FragmentFonepayQrPaymentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -76,6 +79,6 @@ public abstract class FragmentFonepayQrPaymentBinding extends ViewDataBinding4 {
     public static FragmentFonepayQrPaymentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent and no attaching, so the root's layout params are not resolved against a
         // container.
-        return (FragmentFonepayQrPaymentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.fonepay_qr_payment_fragment, null, false, obj);
+        return (FragmentFonepayQrPaymentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fonepay_qr_payment_fragment, null, false, obj);
     }
 }

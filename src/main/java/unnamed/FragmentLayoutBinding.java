@@ -7,8 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class FragmentLayoutBinding extends TopUpLimitLayoutBinding {
+public class FragmentLayoutBinding extends TopUpLimitEditBinding {
     public static final SparseIntArray viewsWithIds;
     /**
      * Starts at -1 so every bit is set, marking all bindings pending until the first execute
@@ -35,7 +37,7 @@ public class FragmentLayoutBinding extends TopUpLimitLayoutBinding {
     public FragmentLayoutBinding(DataBindingComponent view, View root) {
         // The size 13 must exceed the largest index put in viewsWithIds, or slot 12 would fall
         // outside the array.
-        this(view, root, ViewDataBinding.f(root, 13, null, viewsWithIds));
+        this(view, root, ViewDataBinding.mapBindings(view, root, 13, null, viewsWithIds));
     }
 
     private FragmentLayoutBinding(DataBindingComponent view, View root, Object[] bindings) {
@@ -43,7 +45,7 @@ public class FragmentLayoutBinding extends TopUpLimitLayoutBinding {
         // parameter order.
         super(view, root, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (LinearProgressIndicator) bindings[4], (LinearProgressIndicator) bindings[9], (MaterialTextView) bindings[7], (MaterialTextView) bindings[6], (MaterialTextView) bindings[5], (MaterialTextView) bindings[12], (MaterialTextView) bindings[11], (MaterialTextView) bindings[10], (MaterialTextView) bindings[3], (MaterialTextView) bindings[2], (MaterialTextView) bindings[8]);
         this.topUpLimitEditView.setTag(null);
-        h(root);
+        setRootTag(root);
         this.invalidateAll();
     }
 
@@ -63,11 +65,11 @@ public class FragmentLayoutBinding extends TopUpLimitLayoutBinding {
             // A single flag bit is enough because this layout binds no variables.
             this.dirtyFlags= 1L;
         }
-        this.g();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears the pending flags under the same lock used by hasPendingBindings so the two
             // never see a half-updated state.
@@ -78,5 +80,10 @@ public class FragmentLayoutBinding extends TopUpLimitLayoutBinding {
     @Override
     public boolean setVariable(int p1, Object p2) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

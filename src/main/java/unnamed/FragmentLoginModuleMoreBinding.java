@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the login-module "more" screen with three sections: online, other and support
  * services.
  */
-public abstract class FragmentLoginModuleMoreBinding extends ViewDataBinding4 {
+public abstract class FragmentLoginModuleMoreBinding extends ViewDataBinding {
   public final ConstraintLayout onlineServiceCl;
 
   public final RecyclerView onlineServiceRecyclerView;
@@ -45,7 +48,7 @@ public abstract class FragmentLoginModuleMoreBinding extends ViewDataBinding4 {
       ConstraintLayout supportServiceCl, RecyclerView supportServiceRecyclerView,
       MaterialTextView supportServiceTitle, View view5) {
     // Zero is passed as the count of observed fields, so nothing here triggers rebinding.
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.onlineServiceCl = onlineServiceCl;
     this.onlineServiceRecyclerView = onlineServiceRecyclerView;
     this.onlineServiceTitle = onlineServiceTitle;
@@ -61,13 +64,13 @@ public abstract class FragmentLoginModuleMoreBinding extends ViewDataBinding4 {
   @Deprecated
   public static FragmentLoginModuleMoreBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentLoginModuleMoreBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.fragment_login_module_more, root, attachToRoot, component);
+    return (FragmentLoginModuleMoreBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_login_module_more, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentLoginModuleMoreBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentLoginModuleMoreBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.fragment_login_module_more, null, false, component);
+    return (FragmentLoginModuleMoreBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_login_module_more, null, false, component);
   }
 
   /**
@@ -75,25 +78,25 @@ public abstract class FragmentLoginModuleMoreBinding extends ViewDataBinding4 {
    */
   public static FragmentLoginModuleMoreBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FragmentLoginModuleMoreBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FragmentLoginModuleMoreBinding bind(View view, Object component) {
-    return (FragmentLoginModuleMoreBinding)ViewDataBinding4.bindLayout(view, LayoutIds.fragment_login_module_more, component);
+    return (FragmentLoginModuleMoreBinding)ViewDataBinding.bind(component, view, LayoutIds.fragment_login_module_more);
   }
 
   /**
    * Binds an already inflated view; the view must come from the fragment_login_module_more layout.
    */
   public static FragmentLoginModuleMoreBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

@@ -13,12 +13,15 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the near_by_atm_fragment layout; each field holds one view of that layout and is set
  * once in the constructor.
  */
-public abstract class FragmentNearByAtmBinding extends ViewDataBinding4 {
+public abstract class FragmentNearByAtmBinding extends ViewDataBinding {
     public final MaterialTextView bankName;
     public final MaterialButton callButton;
     public final AppCompatImageView cancelImageBottomSheet;
@@ -41,9 +44,9 @@ public abstract class FragmentNearByAtmBinding extends ViewDataBinding4 {
      * and two MaterialButton parameters share types, so a swapped order still compiles but binds
      * the wrong views.
      */
-    public FragmentNearByAtmBinding(BindingComponent component, View view, MaterialTextView materialTextView, MaterialButton materialButton, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, MaterialButton materialButton2, MaterialTextView materialTextView2, ConstraintLayout constraintLayout3, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MapView mapView, RecyclerView recyclerView, SmartNestedScrollView smartNestedScrollView, MaterialTextView materialTextView5, ShimmerFrameLayout shimmerFrameLayout, MaterialTextView materialTextView6) {
+    public FragmentNearByAtmBinding(DataBindingComponent component, View view, MaterialTextView materialTextView, MaterialButton materialButton, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, MaterialButton materialButton2, MaterialTextView materialTextView2, ConstraintLayout constraintLayout3, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MapView mapView, RecyclerView recyclerView, SmartNestedScrollView smartNestedScrollView, MaterialTextView materialTextView5, ShimmerFrameLayout shimmerFrameLayout, MaterialTextView materialTextView6) {
         // The root view and component are handed to the base binding.
-        super(view, 0, component);
+        super(component, view, 0);
         this.bankName = materialTextView;
         this.callButton = materialButton;
         this.cancelImageBottomSheet = appCompatImageView;
@@ -64,7 +67,7 @@ public abstract class FragmentNearByAtmBinding extends ViewDataBinding4 {
 
     public static FragmentNearByAtmBinding bind(View view) {
         // Passes null as the component to the two-argument overload.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -72,7 +75,7 @@ public abstract class FragmentNearByAtmBinding extends ViewDataBinding4 {
      * parent and z are passed through unchanged, with a null component.
      */
     public static FragmentNearByAtmBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, z, null);
     }
 
@@ -80,22 +83,22 @@ public abstract class FragmentNearByAtmBinding extends ViewDataBinding4 {
     public static FragmentNearByAtmBinding bind(View view, Object obj) {
         // The cast requires the binding made for this layout id; a view from another layout would
         // throw ClassCastException.
-        return (FragmentNearByAtmBinding) ViewDataBinding4.bind(view, LayoutIds.near_by_atm_fragment, obj);
+        return (FragmentNearByAtmBinding) ViewDataBinding.bind(obj, view, LayoutIds.near_by_atm_fragment);
     }
 
     @Deprecated
     public static FragmentNearByAtmBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean z, Object obj) {
-        return (FragmentNearByAtmBinding) ViewDataBinding4.inflate(inflater, LayoutIds.near_by_atm_fragment, parent, z, obj);
+        return (FragmentNearByAtmBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.near_by_atm_fragment, parent, z, obj);
     }
 
     public static FragmentNearByAtmBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FragmentNearByAtmBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and false for the flag.
-        return (FragmentNearByAtmBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.near_by_atm_fragment, null, false, obj);
+        return (FragmentNearByAtmBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.near_by_atm_fragment, null, false, obj);
     }
 }

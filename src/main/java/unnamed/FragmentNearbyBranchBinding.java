@@ -13,12 +13,15 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the near_by_branch_fragment layout. Each public field is one view of that layout,
  * set once in the constructor and never reassigned.
  */
-public abstract class FragmentNearbyBranchBinding extends ViewDataBinding4 {
+public abstract class FragmentNearbyBranchBinding extends ViewDataBinding {
   public final MaterialTextView bankName;
 
   public final MaterialButton branchCallButton;
@@ -59,7 +62,7 @@ public abstract class FragmentNearbyBranchBinding extends ViewDataBinding4 {
 
   public final MaterialTextView workingHour;
 
-  public FragmentNearbyBranchBinding(BindingComponent _bindingComponent, View _root, MaterialTextView bankName,
+  public FragmentNearbyBranchBinding(DataBindingComponent _bindingComponent, View _root, MaterialTextView bankName,
       MaterialButton branchCallButton, ConstraintLayout branchDetailBottomSheet,
       MaterialButton branchDirectionButton, MaterialTextView branchLocation,
       SmartNestedScrollView branchNestedScrollView, AppCompatImageView cancelImageBottomSheet,
@@ -70,7 +73,7 @@ public abstract class FragmentNearbyBranchBinding extends ViewDataBinding4 {
       MaterialTextView workingHour) {
     // The constructor only stores the views it is handed and looks nothing up, so every view must
     // come from the same inflated root.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.bankName = bankName;
     this.branchCallButton = branchCallButton;
     this.branchDetailBottomSheet = branchDetailBottomSheet;
@@ -98,7 +101,7 @@ public abstract class FragmentNearbyBranchBinding extends ViewDataBinding4 {
    * deprecated overload.
    */
   public static FragmentNearbyBranchBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return FragmentNearbyBranchBinding.inflate(inflater, null);
   }
 
@@ -109,7 +112,7 @@ public abstract class FragmentNearbyBranchBinding extends ViewDataBinding4 {
   @Deprecated
   public static FragmentNearbyBranchBinding inflate(LayoutInflater inflater,
       Object _bindingComponent) {
-    return (FragmentNearbyBranchBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.near_by_branch_fragment, null, false, _bindingComponent);
+    return (FragmentNearbyBranchBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.near_by_branch_fragment, null, false, _bindingComponent);
   }
 
   /**
@@ -117,27 +120,27 @@ public abstract class FragmentNearbyBranchBinding extends ViewDataBinding4 {
    */
   public static FragmentNearbyBranchBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return FragmentNearbyBranchBinding.inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static FragmentNearbyBranchBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-    return (FragmentNearbyBranchBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.near_by_branch_fragment, root, attachToRoot, _bindingComponent);
+    return (FragmentNearbyBranchBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.near_by_branch_fragment, root, attachToRoot, _bindingComponent);
   }
 
   /**
    * Binds a view already inflated from near_by_branch_fragment instead of inflating a new one.
    */
   public static FragmentNearbyBranchBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return FragmentNearbyBranchBinding.bind(view, null);
   }
 
   @Deprecated
   public static FragmentNearbyBranchBinding bind(View view, Object component) {
     // The result is cast to this binding type, so the view must belong to near_by_branch_fragment.
-    return (FragmentNearbyBranchBinding)ViewDataBinding4.bindInternal(view, LayoutIds.near_by_branch_fragment, component);
+    return (FragmentNearbyBranchBinding)ViewDataBinding.bind(component, view, LayoutIds.near_by_branch_fragment);
   }
 }

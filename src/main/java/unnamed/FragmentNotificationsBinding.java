@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentNotificationsBinding extends JuniorNotificationsBinding {
 
@@ -31,13 +33,13 @@ public class FragmentNotificationsBinding extends JuniorNotificationsBinding {
 
     public long dirtyFlags;
 
-    public FragmentNotificationsBinding(BindingComponent bindingComponent, View view) {
+    public FragmentNotificationsBinding(DataBindingComponent bindingComponent, View view) {
         // mapBindings fills the array by those slot indices, and the private constructor casts
         // each entry by the same index.
         this(bindingComponent, view, ViewBindingBase.mapBindings(view, 6, includes, viewsWithIds));
     }
 
-    private FragmentNotificationsBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private FragmentNotificationsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view,
                 ((FragmentChildNotificationEmptyBinding) bindings[1]),
                 ((MaterialTextView) bindings[3]),
@@ -104,9 +106,13 @@ public class FragmentNotificationsBinding extends JuniorNotificationsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         jnEmpty.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

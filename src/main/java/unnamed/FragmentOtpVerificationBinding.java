@@ -9,8 +9,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import com.velvivan.globalsmart.utils.textFieldComponent.otpView.OtpTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class FragmentOtpVerificationBinding extends FragmentOtpVerifyBinding implements BindingClickCallback {
+public class FragmentOtpVerificationBinding extends FragmentOtpVerifyBinding implements ClickCallback {
     /**
      * Maps view ids to slots in the bindings array. Slots 0 to 2 are not listed: the scroll-view
      * root, the resend text and the proceed button, whose tags are cleared below.
@@ -32,7 +34,7 @@ public class FragmentOtpVerificationBinding extends FragmentOtpVerifyBinding imp
 
     public FragmentOtpVerificationBinding(DataBindingComponent bindingComponent, View root) {
         // 10 is the bindings array size, slots 0 through 9.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private FragmentOtpVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +52,7 @@ public class FragmentOtpVerificationBinding extends FragmentOtpVerifyBinding imp
         invalidateAll();
     }
 
-    @Override // unnamed.BindingClickCallback
+    @Override // unnamed.ClickCallbackListener
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Clicks are ignored while no view model is set.
         if (sourceId == 1) {
@@ -69,7 +71,7 @@ public class FragmentOtpVerificationBinding extends FragmentOtpVerifyBinding imp
         }
     }
 
-    @Override // unnamed.ViewDataBinding4
+    @Override // unnamed.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so changes made during this pass stay pending
@@ -81,19 +83,19 @@ public class FragmentOtpVerificationBinding extends FragmentOtpVerifyBinding imp
         // Only flag 2, set by invalidateAll, rewires the click listeners. Flag 1, from
         // setOtpVerifyModel, changes no view, because the callbacks read the model at click time.
         if ((dirtyFlags & 2) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnOTPProceed, this.mCallback2);
-            BindingAdapters.onClickWithDebounce(this.tvResendOtpFromVerification, this.mCallback1);
+            ClickDebouncerKt.onClickWithDebounce(this.btnOTPProceed, this.mCallback2);
+            ClickDebouncerKt.onClickWithDebounce(this.tvResendOtpFromVerification, this.mCallback1);
         }
     }
 
-    @Override // unnamed.ViewDataBinding4
+    @Override // unnamed.ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // unnamed.ViewDataBinding4
+    @Override // unnamed.ViewDataBinding
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
@@ -112,13 +114,18 @@ public class FragmentOtpVerificationBinding extends FragmentOtpVerifyBinding imp
         requestRebind();
     }
 
-    @Override // unnamed.ViewDataBinding4
+    @Override // unnamed.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
         if (132 == variableId) {
             setOtpVerifyModel((OtpVerifyViewModel) variable);
             return true;
         }
         // Any other id is not a variable of this layout.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

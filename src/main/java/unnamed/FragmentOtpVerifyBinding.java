@@ -9,6 +9,9 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.textFieldComponent.otpView.OtpTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for generated bindings of [otpverify_fragment.xml].
@@ -39,7 +42,7 @@ public abstract class FragmentOtpVerifyBinding extends ViewDataBinding {
 
     public FragmentOtpVerifyBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton btnOTPProceed, Group groupCounter, OtpTextView otpView, MaterialTextView textView8, MaterialTextView textViewBody, MaterialTextView textViewTitle, MaterialTextView tvCounterDescription, MaterialTextView tvResendCounter, MaterialTextView tvResendOtpFromVerification) {
         // Zero means this binding observes no LiveData or observable fields of its own.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnOTPProceed = btnOTPProceed;
         this.groupCounter = groupCounter;
         this.otpView = otpView;
@@ -68,7 +71,7 @@ public abstract class FragmentOtpVerifyBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentOtpVerifyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentOtpVerifyBinding) ViewDataBinding.d(inflater, LayoutIds.otpverify_fragment, root, attachToRoot, component);
+        return (FragmentOtpVerifyBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.otpverify_fragment, root, attachToRoot, component);
     }
 
     public static FragmentOtpVerifyBinding inflate(LayoutInflater inflater) {
@@ -80,7 +83,7 @@ public abstract class FragmentOtpVerifyBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentOtpVerifyBinding inflate(LayoutInflater inflater, Object component) {
         // Without a parent the root's layout params are not resolved until the caller adds it.
-        return (FragmentOtpVerifyBinding) ViewDataBinding.d(inflater, LayoutIds.otpverify_fragment, null, false, component);
+        return (FragmentOtpVerifyBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.otpverify_fragment, null, false, component);
     }
 
     public static FragmentOtpVerifyBinding bind(View view) {
@@ -91,6 +94,6 @@ public abstract class FragmentOtpVerifyBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentOtpVerifyBinding bind(View view, Object component) {
         // Throws if view is not the root of otpverify_fragment.
-        return (FragmentOtpVerifyBinding) ViewDataBinding.a(view, LayoutIds.otpverify_fragment, component);
+        return (FragmentOtpVerifyBinding) ViewDataBinding.bind(component, view, LayoutIds.otpverify_fragment);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the payment screen; button clicks come back through the click callback and are
@@ -57,12 +61,12 @@ public class FragmentPaymentBinding extends ArrowNetPaymentBinding implements Cl
         sViewsWithIds.put(ViewIds.select_plan_dropdown, 15);
     }
 
-    public FragmentPaymentBinding(BindingComponent bindingComponent, View root) {
+    public FragmentPaymentBinding(DataBindingComponent bindingComponent, View root) {
         // The array is sized 16 to cover slots 0 to 15 from the include table and the id table.
-        this(bindingComponent, root, mapBindings(root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPaymentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given in sIncludes or sViewsWithIds; changing one
         // without the other puts the wrong view in a field.
         super(bindingComponent, (PromoCodeFragmentContainerBinding) bindings[7], (MerchantIconNameBinding) bindings[5], (PaymentLayoutBinding) bindings[6], root, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[8], (RecyclerView) bindings[13], (MaterialButton) bindings[4], (MaterialButton) bindings[3], (TextInputEditText) bindings[12], (TextInputEditText) bindings[10], (TextInputEditText) bindings[15], (TextInputLayout) bindings[11], (TextInputLayout) bindings[9], (TextInputLayout) bindings[14]);
@@ -71,16 +75,16 @@ public class FragmentPaymentBinding extends ArrowNetPaymentBinding implements Cl
         // Included bindings are linked back to this parent binding
         if (clPaymentLayout != null) {
             // Each included binding points back at this one so its rebinds go through the parent.
-            clPaymentLayout.containingBinding = this;
+            setContainedBinding(clPaymentLayout);
         }
         layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (promoCodeArrowNetFragmentContainer != null) {
-            promoCodeArrowNetFragmentContainer.containingBinding = this;
+            setContainedBinding(promoCodeArrowNetFragmentContainer);
         }
         if (rlTop != null) {
-            rlTop.containingBinding = this;
+            setContainedBinding(rlTop);
         }
         setRootTag(root);
         // Ids 1 and 2 are the sourceId values that _internalCallbackOnClick switches on.
@@ -193,12 +197,17 @@ public class FragmentPaymentBinding extends ArrowNetPaymentBinding implements Cl
         }
         // Listeners are attached only after a full invalidation, not on every rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnBillInfo, billFetchClickCallback);
-            BindingAdapters.onClickWithDebounce(this.btnPayment, paymentClickCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, billFetchClickCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, paymentClickCallback);
         }
         // Included bindings run after this binding's own work.
         rlTop.executePendingBindings();
         clPaymentLayout.executePendingBindings();
         promoCodeArrowNetFragmentContainer.executePendingBindings();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the security-question fragment layout. It owns eight included shimmer bindings and
@@ -55,7 +58,7 @@ public class FragmentSecurityQuestionBinding extends SecurityQuestionBinding imp
     }
 
     public FragmentSecurityQuestionBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding4.mapBindings(view, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
 
     private FragmentSecurityQuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,35 +84,35 @@ public class FragmentSecurityQuestionBinding extends SecurityQuestionBinding imp
         this.mboundView3 = (SecurityQuestionSimmerLayoutBinding) bindings[3];
         // Links each include back to this binding.
         if (this.mboundView3 != null) {
-            this.mboundView3.mContainingBinding = this;
+            setContainedBinding(this.mboundView3);
         }
         this.mboundView4 = (SecurityQuestionSimmerLayoutBinding) bindings[4];
         if (this.mboundView4 != null) {
-            this.mboundView4.mContainingBinding = this;
+            setContainedBinding(this.mboundView4);
         }
         this.mboundView5 = (SecurityQuestionSimmerLayoutBinding) bindings[5];
         if (this.mboundView5 != null) {
-            this.mboundView5.mContainingBinding = this;
+            setContainedBinding(this.mboundView5);
         }
         this.mboundView6 = (SecurityQuestionSimmerLayoutBinding) bindings[6];
         if (this.mboundView6 != null) {
-            this.mboundView6.mContainingBinding = this;
+            setContainedBinding(this.mboundView6);
         }
         this.mboundView7 = (SecurityQuestionSimmerLayoutBinding) bindings[7];
         if (this.mboundView7 != null) {
-            this.mboundView7.mContainingBinding = this;
+            setContainedBinding(this.mboundView7);
         }
         this.mboundView8 = (SecurityQuestionSimmerLayoutBinding) bindings[8];
         if (this.mboundView8 != null) {
-            this.mboundView8.mContainingBinding = this;
+            setContainedBinding(this.mboundView8);
         }
         this.mboundView9 = (SecurityQuestionSimmerLayoutBinding) bindings[9];
         if (this.mboundView9 != null) {
-            this.mboundView9.mContainingBinding = this;
+            setContainedBinding(this.mboundView9);
         }
         this.mboundView10 = (SecurityQuestionSimmerLayoutBinding) bindings[10];
         if (this.mboundView10 != null) {
-            this.mboundView10.mContainingBinding = this;
+            setContainedBinding(this.mboundView10);
         }
         this.submitButton.setTag(null);
         setRootTag(root);
@@ -223,7 +226,7 @@ public class FragmentSecurityQuestionBinding extends SecurityQuestionBinding imp
         // The listener is attached only on a full rebind. Swapping the view model needs no rebind
         // because the click reads mSecurityVM when it happens.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.onClickWithDebounce(this.submitButton, mCallback14);
+            ClickDebouncerKt.onClickWithDebounce(this.submitButton, mCallback14);
         }
         // Includes are bound after this binding's own step.
         mboundView3.executePendingBindings();
@@ -246,5 +249,10 @@ public class FragmentSecurityQuestionBinding extends SecurityQuestionBinding imp
         if (securityVMNotNull) {
             securityVM.onButtonClick();
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

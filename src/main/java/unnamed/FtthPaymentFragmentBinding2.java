@@ -12,12 +12,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for layout ftth_payment_fragment. It exposes the views as final fields, and
  * subclasses implement the view-model setter.
  */
-public abstract class FtthPaymentFragmentBinding2 extends ViewDataBinding4 {
+public abstract class FtthPaymentFragmentBinding2 extends ViewDataBinding {
    public final MaterialButton btnFtthPayment;
    public final TextInputEditText etAmount;
    public final TextInputEditText etMobileNumber;
@@ -37,8 +40,8 @@ public abstract class FtthPaymentFragmentBinding2 extends ViewDataBinding4 {
     */
    public FtthPaymentViewModel2 ftthPaymentVM;
 
-   public FtthPaymentFragmentBinding2(YH0 component, View root, MaterialButton btnFtthPayment, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, TextInputLayout inputLayoutMobileNumber, PromoCodeFragmentContainerBinding promoCodeFtthPaymentFragmentContainer, MerchantIconNameBinding rlTop, ScrollView rootScrollView, CoordinatorLayout rootView, FrameLayout tabcontent, MaterialTextView tvRechargeAmountTitle) {
-      super(root, 2, component);
+   public FtthPaymentFragmentBinding2(DataBindingComponent component, View root, MaterialButton btnFtthPayment, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, TextInputLayout inputLayoutMobileNumber, PromoCodeFragmentContainerBinding promoCodeFtthPaymentFragmentContainer, MerchantIconNameBinding rlTop, ScrollView rootScrollView, CoordinatorLayout rootView, FrameLayout tabcontent, MaterialTextView tvRechargeAmountTitle) {
+      super(component, root, 2);
       this.btnFtthPayment = btnFtthPayment;
       this.etAmount = etAmount;
       this.etMobileNumber = etMobileNumber;
@@ -59,7 +62,7 @@ public abstract class FtthPaymentFragmentBinding2 extends ViewDataBinding4 {
     * component is passed on.
     */
    public static FtthPaymentFragmentBinding2 bind(View view) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
@@ -67,19 +70,19 @@ public abstract class FtthPaymentFragmentBinding2 extends ViewDataBinding4 {
    public static FtthPaymentFragmentBinding2 bind(View view, Object component) {
       // The cast fails with ClassCastException if the binding returned for this view is not of
       // this type.
-      return (FtthPaymentFragmentBinding2)ViewDataBinding4.a(view, LayoutIds.ftth_payment_fragment, component);
+      return (FtthPaymentFragmentBinding2)ViewDataBinding.bind(component, view, LayoutIds.ftth_payment_fragment);
    }
 
    /**
     * Inflates with a null component and no parent, so the layout is not attached.
     */
    public static FtthPaymentFragmentBinding2 inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
    public static FtthPaymentFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, parent, attachToParent, null);
    }
 
@@ -95,11 +98,11 @@ public abstract class FtthPaymentFragmentBinding2 extends ViewDataBinding4 {
 
    @Deprecated
    public static FtthPaymentFragmentBinding2 inflate(LayoutInflater inflater, Object component) {
-      return (FtthPaymentFragmentBinding2)ViewDataBinding4.d(inflater, LayoutIds.ftth_payment_fragment, null, false, component);
+      return (FtthPaymentFragmentBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.ftth_payment_fragment, null, false, component);
    }
 
    @Deprecated
    public static FtthPaymentFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-      return (FtthPaymentFragmentBinding2)ViewDataBinding4.d(inflater, LayoutIds.ftth_payment_fragment, parent, attachToParent, component);
+      return (FtthPaymentFragmentBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.ftth_payment_fragment, parent, attachToParent, component);
    }
 }

@@ -13,12 +13,15 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for ftth_schedule_edit_fragment, holding typed references to the views of the schedule
  * form and an optional SchedulePaymentViewModel.
  */
-public abstract class FtthScheduleEditBinding extends ViewDataBinding4 {
+public abstract class FtthScheduleEditBinding extends ViewDataBinding {
   /**
    * Null until setScheduleAddVM is called; the concrete subclass decides how a new value triggers
    * rebinding.
@@ -73,7 +76,7 @@ public abstract class FtthScheduleEditBinding extends ViewDataBinding4 {
   
   public FtthScheduleEditBinding(DataBindingComponent paramDataBindingComponent, View paramView, MaterialButton paramMaterialButton, ConstraintLayout paramConstraintLayout, TextInputEditText paramTextInputEditText1, TextInputEditText paramTextInputEditText2, TextInputEditText paramTextInputEditText3, TextInputEditText paramTextInputEditText4, TextInputEditText paramTextInputEditText5, TextInputEditText paramTextInputEditText6, MaterialAutoCompleteTextView paramMaterialAutoCompleteTextView1, AppCompatImageView paramAppCompatImageView, TextInputLayout paramTextInputLayout1, TextInputLayout paramTextInputLayout2, SmartNestedScrollView paramSmartNestedScrollView, CoordinatorLayout paramCoordinatorLayout, TextInputLayout paramTextInputLayout3, TextInputLayout paramTextInputLayout4, TextInputLayout paramTextInputLayout5, TextInputLayout paramTextInputLayout6, TextInputLayout paramTextInputLayout7, TextInputLayout paramTextInputLayout8, TextInputLayout paramTextInputLayout9, MaterialAutoCompleteTextView paramMaterialAutoCompleteTextView2, MaterialAutoCompleteTextView paramMaterialAutoCompleteTextView3) {
     // Zero observable fields are tracked by this base binding.
-    super(paramView, 0, paramDataBindingComponent);
+    super(paramDataBindingComponent, paramView, 0);
     // Each argument is stored in the field of the same position, so the constructor argument order
     // must match the field list.
     this.btnShedule = paramMaterialButton;
@@ -103,18 +106,18 @@ public abstract class FtthScheduleEditBinding extends ViewDataBinding4 {
   
   public static FtthScheduleEditBinding bind(View paramView) {
     // The default component's value is discarded; the overload then binds with a null component.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(paramView, (Object)null);
   }
   
   @Deprecated
   public static FtthScheduleEditBinding bind(View paramView, Object paramObject) {
     // The cast relies on the layout id always producing this binding class.
-    return (FtthScheduleEditBinding)bind(paramView, LayoutIds.ftth_schedule_edit_fragment, paramObject);
+    return (FtthScheduleEditBinding)ViewDataBinding.bind(paramObject, paramView, LayoutIds.ftth_schedule_edit_fragment);
   }
   
   public static FtthScheduleEditBinding inflate(LayoutInflater paramLayoutInflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(paramLayoutInflater, (Object)null);
   }
   
@@ -122,19 +125,19 @@ public abstract class FtthScheduleEditBinding extends ViewDataBinding4 {
    * The boolean says whether to attach the inflated root to the parent.
    */
   public static FtthScheduleEditBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, (Object)null);
   }
   
   @Deprecated
   public static FtthScheduleEditBinding inflate(LayoutInflater paramLayoutInflater, Object paramObject) {
     // Inflates with no parent and without attaching, leaving the caller to add the root view.
-    return (FtthScheduleEditBinding)inflate(paramLayoutInflater, LayoutIds.ftth_schedule_edit_fragment, (ViewGroup)null, false, paramObject);
+    return (FtthScheduleEditBinding)inflateInternal(paramLayoutInflater, LayoutIds.ftth_schedule_edit_fragment, (ViewGroup)null, false, paramObject);
   }
   
   @Deprecated
   public static FtthScheduleEditBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
-    return (FtthScheduleEditBinding)inflate(paramLayoutInflater, LayoutIds.ftth_schedule_edit_fragment, paramViewGroup, paramBoolean, paramObject);
+    return (FtthScheduleEditBinding)inflateInternal(paramLayoutInflater, LayoutIds.ftth_schedule_edit_fragment, paramViewGroup, paramBoolean, paramObject);
   }
   
   public SchedulePaymentViewModel getScheduleAddVM() {

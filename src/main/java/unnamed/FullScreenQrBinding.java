@@ -14,12 +14,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the qrinfo_full_screen_fragment layout. Each public field holds one view from that
  * layout and is fixed at construction.
  */
-public abstract class FullScreenQrBinding extends ViewDataBinding4 {
+public abstract class FullScreenQrBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
     public final ConstraintLayout constraintQrLayout;
     public final CoordinatorLayout coordinatorLY;
@@ -45,7 +48,7 @@ public abstract class FullScreenQrBinding extends ViewDataBinding4 {
      * wires the wrong views.
      */
     public FullScreenQrBinding(DataBindingComponent dataBindingComponent, View view, AppBarLayout appBarLayout, ConstraintLayout constraintLayout, CoordinatorLayout coordinatorLayout, AppCompatImageView appCompatImageView, MaterialTextView materialTextView, MaterialTextView materialTextView2, View view2, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, RelativeLayout relativeLayout, MaterialTextView materialTextView3, LinearLayout linearLayout, RelativeLayout relativeLayout2, ImageView imageView, MaterialToolbar materialToolbar, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.appBar = appBarLayout;
         this.constraintQrLayout = constraintLayout;
         this.coordinatorLY = coordinatorLayout;
@@ -70,7 +73,7 @@ public abstract class FullScreenQrBinding extends ViewDataBinding4 {
      * Binds an already inflated view and passes a null component on.
      */
     public static FullScreenQrBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -78,7 +81,7 @@ public abstract class FullScreenQrBinding extends ViewDataBinding4 {
      * When z is true the inflated root is attached to viewGroup.
      */
     public static FullScreenQrBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -86,7 +89,7 @@ public abstract class FullScreenQrBinding extends ViewDataBinding4 {
      * Inflates with no parent, so the root is returned unattached.
      */
     public static FullScreenQrBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -94,18 +97,18 @@ public abstract class FullScreenQrBinding extends ViewDataBinding4 {
     public static FullScreenQrBinding bind(View view, Object obj) {
         // The cast holds only if the view came from qrinfo_full_screen_fragment. obj is passed
         // through as the component.
-        return (FullScreenQrBinding) ViewDataBinding4.bindInternal(view, LayoutIds.qrinfo_full_screen_fragment, obj);
+        return (FullScreenQrBinding) ViewDataBinding.bind(obj, view, LayoutIds.qrinfo_full_screen_fragment);
     }
 
     @Deprecated
     public static FullScreenQrBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Same cast rule as bind: the inflated layout must map to this binding class.
-        return (FullScreenQrBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.qrinfo_full_screen_fragment, viewGroup, z, obj);
+        return (FullScreenQrBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.qrinfo_full_screen_fragment, viewGroup, z, obj);
     }
 
     @Deprecated
     public static FullScreenQrBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Same as the four-argument inflate with a null parent and no attaching.
-        return (FullScreenQrBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.qrinfo_full_screen_fragment, null, false, obj);
+        return (FullScreenQrBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.qrinfo_full_screen_fragment, null, false, obj);
     }
 }

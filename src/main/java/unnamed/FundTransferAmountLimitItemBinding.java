@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.AmlDataInfoModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the fund transfer limit list item; the constructor order of views must match the
  * layout binder that creates it.
  */
-public abstract class FundTransferAmountLimitItemBinding extends ViewDataBinding4 {
+public abstract class FundTransferAmountLimitItemBinding extends ViewDataBinding {
     public final MaterialTextView amountLowerLimit;
     public final MaterialTextView amountPerTransactionAllowed;
     public final MaterialTextView amountPerTransactionLowerAllowed;
@@ -47,7 +50,7 @@ public abstract class FundTransferAmountLimitItemBinding extends ViewDataBinding
     public FundTransferAmountLimitItemBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, MaterialTextView materialTextView6, MaterialTextView materialTextView7, MaterialTextView materialTextView8, ProgressBar progressBar, MaterialTextView materialTextView9, MaterialTextView materialTextView10, ProgressBar progressBar2, MaterialTextView materialTextView11, MaterialTextView materialTextView12, ProgressBar progressBar3, MaterialTextView materialTextView13, MaterialTextView materialTextView14, MaterialTextView materialTextView15, MaterialTextView materialTextView16, MaterialTextView materialTextView17) {
         // Zero is passed as the count of observable local fields; the model is pushed only through
         // setAmlDataInfoModel.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.amountLowerLimit = materialTextView;
         this.amountPerTransactionAllowed = materialTextView2;
         this.amountPerTransactionLowerAllowed = materialTextView3;
@@ -75,14 +78,14 @@ public abstract class FundTransferAmountLimitItemBinding extends ViewDataBinding
 
     public static FundTransferAmountLimitItemBinding bind(View view) {
         // The default component is fetched but not used; binding proceeds with a null component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Fails in the binding layer if the view was not inflated from
         // list_item_fund_transfer_amount_limit.
         return bind(view, null);
     }
 
     public static FundTransferAmountLimitItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // The third argument says whether the inflated root is attached to viewGroup immediately.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -94,16 +97,16 @@ public abstract class FundTransferAmountLimitItemBinding extends ViewDataBinding
 
     @Deprecated
     public static FundTransferAmountLimitItemBinding bind(View view, Object obj) {
-        return (FundTransferAmountLimitItemBinding) ViewDataBinding4.bindLayout(view, LayoutIds.list_item_fund_transfer_amount_limit, obj);
+        return (FundTransferAmountLimitItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.list_item_fund_transfer_amount_limit);
     }
 
     @Deprecated
     public static FundTransferAmountLimitItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FundTransferAmountLimitItemBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.list_item_fund_transfer_amount_limit, viewGroup, z, obj);
+        return (FundTransferAmountLimitItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.list_item_fund_transfer_amount_limit, viewGroup, z, obj);
     }
 
     public static FundTransferAmountLimitItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, so root layout parameters from a parent
         // are not applied.
         return inflate(layoutInflater, null);
@@ -111,7 +114,7 @@ public abstract class FundTransferAmountLimitItemBinding extends ViewDataBinding
 
     @Deprecated
     public static FundTransferAmountLimitItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FundTransferAmountLimitItemBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.list_item_fund_transfer_amount_limit, null, false, obj);
+        return (FundTransferAmountLimitItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.list_item_fund_transfer_amount_limit, null, false, obj);
     }
 
     public AmlDataInfoModel getAmlDataInfoModel() {

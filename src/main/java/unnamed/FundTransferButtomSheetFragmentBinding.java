@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class FundTransferButtomSheetFragmentBinding extends FundTransferBottomSheetBinding 
      {
@@ -27,10 +29,10 @@ public class FundTransferButtomSheetFragmentBinding extends FundTransferBottomSh
         sViewsWithIds.put(ViewIds.multiple_account_RV_gibl_tag, 10);
     }
 
-    public FundTransferButtomSheetFragmentBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 11, null, sViewsWithIds));
+    public FundTransferButtomSheetFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
-    private FundTransferButtomSheetFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FundTransferButtomSheetFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, // 
             ((ConstraintLayout) bindings[1]),
             ((MaterialTextView) bindings[3]),
@@ -80,4 +82,9 @@ public class FundTransferButtomSheetFragmentBinding extends FundTransferBottomSh
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

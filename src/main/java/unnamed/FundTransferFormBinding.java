@@ -13,6 +13,9 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the fund transfer form. Dirty bits: 1 means the bank model changed, 2 means the view
@@ -87,7 +90,7 @@ public class FundTransferFormBinding extends ScheduleAddFormBinding implements C
     }
 
     private static Object[] mapBindings(View view, int n) {
-        return ViewDataBinding4.mapBindings(view, n, null, viewIdMap);
+        return ViewDataBinding.mapBindings(null, view, n, null, viewIdMap);
     }
 
     @Override
@@ -119,13 +122,13 @@ public class FundTransferFormBinding extends ScheduleAddFormBinding implements C
             bankName = model.getBankName();
         }
         if ((localDirty & 5) != 0) {
-            TextBindingAdapters.setText(etBankName, bankName);
-            ImageUtils.setImageToImageViewFromUrl(iconImage, iconUrl);
+            TextViewBindingAdapter.setText(etBankName, bankName);
+            ImageUtilsKt.setImageToImageViewFromUrl(iconImage, iconUrl);
         }
         // The debounced click listener is attached only on a full rebind. A view model change (2)
         // needs no rebind, because the click reads the view model directly.
         if ((localDirty & 4) != 0) {
-            BindingAdapters.onClickWithDebounce(fundTransferNextButton, onClickListener);
+            ClickDebouncerKt.onClickWithDebounce(fundTransferNextButton, onClickListener);
         }
     }
 
@@ -176,5 +179,10 @@ public class FundTransferFormBinding extends ScheduleAddFormBinding implements C
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

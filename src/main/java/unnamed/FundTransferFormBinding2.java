@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with fourteen id-mapped views and no includes. It uses bindings slots 0 to 14, where
@@ -42,7 +43,10 @@ public class FundTransferFormBinding2 extends ScheduleMerchantKhanepaniAddFormBi
 
     public FundTransferFormBinding2(DataBindingComponent bindingComponent, View root) {
         // 15 covers slots 0 to 14. No includes are passed because this layout has none.
-        Object[] bindings = mapBindings(root, 15, (IncludedLayouts) null, viewIdMap);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, (IncludedLayouts) null, viewIdMap));
+    }
+
+    private FundTransferFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must follow the parent constructor's parameters. A reordered cast
         // gives a field the wrong view or throws ClassCastException.
         super(bindingComponent, root, (ConstraintLayout) bindings[0x0]
@@ -108,5 +112,10 @@ public class FundTransferFormBinding2 extends ScheduleMerchantKhanepaniAddFormBi
         boolean variableSet = true;
 
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FundTransferFormBinding3 extends FundTransferLayoutBinding {
     public static final IncludedLayouts INCLUDES;
@@ -24,17 +27,17 @@ public class FundTransferFormBinding3 extends FundTransferLayoutBinding {
 
     public FundTransferFormBinding3(DataBindingComponent bindingComponent, View root) {
         // Slots 0 and 1 hold the scroll view and the constraint layout.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 4, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
     }
 
     private FundTransferFormBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TagFundTransferFormBinding) bindings[3], (View) bindings[2]);
+        super(bindingComponent, root, (FundTransferFormBinding6) bindings[3], (View) bindings[2]);
         // All bits are set until invalidateAll narrows the pending work to 0x2.
         this.pendingFlags = -1;
-        ViewDataBinding4 includedView = this.includedFundTransferView;
+        ViewDataBinding includedView = this.includedFundTransferView;
         if (includedView != null) {
             // Links the included binding back to this one as its container.
-            includedView.containingBinding = this;
+            setContainedBinding(includedView);
         }
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -85,5 +88,10 @@ public class FundTransferFormBinding3 extends FundTransferLayoutBinding {
         } else {
             return false;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

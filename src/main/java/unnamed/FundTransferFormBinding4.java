@@ -14,6 +14,9 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated view binding for the mobile number fund transfer form layout. Every public final field
@@ -54,11 +57,11 @@ public abstract class FundTransferFormBinding4 extends ViewDataBinding {
     public final TextInputLayout textInputLayoutFromAccount;
     public final MaterialTextView tvFormDetails;
     public final MaterialTextView tvResetFundTransferForm;
-    public final UserMobileFieldBinding userMobileField;
+    public final cl2 userMobileField;
 
     @Deprecated
     public static FundTransferFormBinding4 bind(View view, Object obj) {
-        return (FundTransferFormBinding4) ViewDataBinding.bindInternal(view, LayoutIds.mobile_number_fund_transfer_form, obj);
+        return (FundTransferFormBinding4) ViewDataBinding.bind(obj, view, LayoutIds.mobile_number_fund_transfer_form);
     }
 
     @Deprecated
@@ -99,8 +102,8 @@ public abstract class FundTransferFormBinding4 extends ViewDataBinding {
      * binding. The view arguments must arrive in the same order as the fields declared above,
      * since each is assigned to the field of the same name.
      */
-    public FundTransferFormBinding4(DataBindingComponent dataBindingComponent, View view, TextInputLayout accountNumTextView, TextInputLayout amountView, MaterialAutoCompleteTextView bankBranchDropdown, TextInputLayout bankName, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAccountNumber, TextInputEditText etAmount, TextInputEditText etBankName, TextInputEditText etRemark, TextInputEditText etRemarkDetail, TextInputEditText fromAccountDropdown, CoordinatorLayout fundTransferForm, MaterialButton fundTransferNextButton, AppCompatImageView ivBenefBankIcon, LinearLayout llFundTransferForm, PromoCodeBinding promoCodeFundTransferMobileFragmentContainer, TextInputLayout remarksDetailsView, TextInputLayout remarksView, TextInputLayout textInputLayoutBankBranch, TextInputLayout textInputLayoutFromAccount, MaterialTextView tvFormDetails, MaterialTextView tvResetFundTransferForm, UserMobileFieldBinding userMobileField) {
-        super(view, 2, dataBindingComponent);
+    public FundTransferFormBinding4(DataBindingComponent dataBindingComponent, View view, TextInputLayout accountNumTextView, TextInputLayout amountView, MaterialAutoCompleteTextView bankBranchDropdown, TextInputLayout bankName, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAccountNumber, TextInputEditText etAmount, TextInputEditText etBankName, TextInputEditText etRemark, TextInputEditText etRemarkDetail, TextInputEditText fromAccountDropdown, CoordinatorLayout fundTransferForm, MaterialButton fundTransferNextButton, AppCompatImageView ivBenefBankIcon, LinearLayout llFundTransferForm, PromoCodeBinding promoCodeFundTransferMobileFragmentContainer, TextInputLayout remarksDetailsView, TextInputLayout remarksView, TextInputLayout textInputLayoutBankBranch, TextInputLayout textInputLayoutFromAccount, MaterialTextView tvFormDetails, MaterialTextView tvResetFundTransferForm, cl2 userMobileField) {
+        super(dataBindingComponent, view, 2);
         this.accountNumTextView = accountNumTextView;
         this.amountView = amountView;
         this.bankBranchDropdown = bankBranchDropdown;

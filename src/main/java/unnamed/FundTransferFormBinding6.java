@@ -14,12 +14,15 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for layout gibl_tag_fund_transfer_form. Every view field is final and assigned once
  * in the constructor; only the view model can change afterwards.
  */
-public abstract class FundTransferFormBinding6 extends ViewDataBinding4 {
+public abstract class FundTransferFormBinding6 extends ViewDataBinding {
     public final TextInputLayout accountNumTextView;
     public final TextInputLayout amountView;
     public final MaterialAutoCompleteTextView bankBranchDropdown;
@@ -59,7 +62,7 @@ public abstract class FundTransferFormBinding6 extends ViewDataBinding4 {
      * neighbouring parameters share a type, so a swap would still compile.
      */
     public FundTransferFormBinding6(DataBindingComponent bindingComponent, View root, TextInputLayout accountNumTextView, TextInputLayout amountView, MaterialAutoCompleteTextView bankBranchDropdown, TextInputLayout bankName, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAccountNumber, TextInputEditText etAmount, TextInputEditText etBankName, TextInputEditText etRemark, TextInputEditText etRemarkDetail, TextInputEditText etTag, TextInputEditText fromAccountDropdown, CoordinatorLayout fundTransferForm, MaterialButton fundTransferNextButton, AppCompatImageView ivBenefBankIcon, LinearLayout llFundTransferForm, PromoCodeFragmentContainerBinding promoCodeFundTransferMobileFragmentContainer, TextInputLayout remarksDetailsView, TextInputLayout remarksView, TextInputLayout tagView, TextInputLayout textInputLayoutBankBranch, TextInputLayout textInputLayoutFromAccount, MaterialTextView tvFormDetails, MaterialTextView tvResetFundTransferForm) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.accountNumTextView = accountNumTextView;
         this.amountView = amountView;
         this.bankBranchDropdown = bankBranchDropdown;
@@ -95,7 +98,7 @@ public abstract class FundTransferFormBinding6 extends ViewDataBinding4 {
      * the binding component.
      */
     public static FundTransferFormBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -104,7 +107,7 @@ public abstract class FundTransferFormBinding6 extends ViewDataBinding4 {
      */
     @Deprecated
     public static FundTransferFormBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object obj) {
-        return (FundTransferFormBinding6) ViewDataBinding4.inflateInternal(inflater, LayoutIds.gibl_tag_fund_transfer_form, root, attachToRoot, obj);
+        return (FundTransferFormBinding6) ViewDataBinding.inflateInternal(inflater, LayoutIds.gibl_tag_fund_transfer_form, root, attachToRoot, obj);
     }
 
     /**
@@ -112,7 +115,7 @@ public abstract class FundTransferFormBinding6 extends ViewDataBinding4 {
      * view.
      */
     public static FundTransferFormBinding6 inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -121,7 +124,7 @@ public abstract class FundTransferFormBinding6 extends ViewDataBinding4 {
      */
     @Deprecated
     public static FundTransferFormBinding6 inflate(LayoutInflater inflater, Object obj) {
-        return (FundTransferFormBinding6) ViewDataBinding4.inflateInternal(inflater, LayoutIds.gibl_tag_fund_transfer_form, null, false, obj);
+        return (FundTransferFormBinding6) ViewDataBinding.inflateInternal(inflater, LayoutIds.gibl_tag_fund_transfer_form, null, false, obj);
     }
 
     /**
@@ -129,12 +132,12 @@ public abstract class FundTransferFormBinding6 extends ViewDataBinding4 {
      * is cast to this type.
      */
     public static FundTransferFormBinding6 bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static FundTransferFormBinding6 bind(View view, Object obj) {
-        return (FundTransferFormBinding6) ViewDataBinding4.bindInternal(view, LayoutIds.gibl_tag_fund_transfer_form, obj);
+        return (FundTransferFormBinding6) ViewDataBinding.bind(obj, view, LayoutIds.gibl_tag_fund_transfer_form);
     }
 }

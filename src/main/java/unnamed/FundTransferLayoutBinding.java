@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the fund-transfer layout, which includes the mobile-number form.
@@ -15,7 +18,7 @@ public class FundTransferLayoutBinding extends FragmentFundTransferByMobileNumbe
      * Four bindings are mapped: index 0 is the scroll view, 1 the constraint layout, 2 the
      * recycler view and 3 the included form.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(4);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1;
 
@@ -30,24 +33,24 @@ public class FundTransferLayoutBinding extends FragmentFundTransferByMobileNumbe
         sViewsWithIds.put(ViewIds.included_recyclerview, 2);
     }
 
-    public FundTransferLayoutBinding(BindingComponent component, View view) {
-        this(component, view, ViewDataBinding4.mapBindings(view, 4, sIncludes, sViewsWithIds));
+    public FundTransferLayoutBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private FundTransferLayoutBinding(BindingComponent component, View view, Object[] bindings) {
+    private FundTransferLayoutBinding(DataBindingComponent component, View view, Object[] bindings) {
         // The form is read from index 3 and the recycler view from index 2, matching the tables
         // above.
         super(component, view, (FundTransferFormBinding4) bindings[3], (View) bindings[2]);
 
         if (includedFundTransferView != null) {
             // The form is linked back to this binding so it knows which binding contains it.
-            includedFundTransferView.containingBinding = this;
+            setContainedBinding(includedFundTransferView);
         }
 
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
 
-        setRootView(view);
+        setRootTag(view);
         // Marks everything dirty so that the first pass binds all views.
         invalidateAll();
     }
@@ -88,9 +91,14 @@ public class FundTransferLayoutBinding extends FragmentFundTransferByMobileNumbe
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed to the form as well, so it gets the same lifecycle.
         includedFundTransferView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the dialog layout with an icon, text and a button; each field is a view from that
  * layout.
  */
-public abstract class GenericAlertDialogWithIconTextbuttonBinding extends ViewDataBinding4 {
+public abstract class GenericAlertDialogWithIconTextbuttonBinding extends ViewDataBinding {
     public final AppCompatImageView appCompatImageView3;
     public final MaterialButton btnSubscribe;
     public final MaterialTextView closeTextView;
@@ -21,7 +24,7 @@ public abstract class GenericAlertDialogWithIconTextbuttonBinding extends ViewDa
     public final MaterialTextView titleTextView;
 
     public GenericAlertDialogWithIconTextbuttonBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView3, MaterialButton btnSubscribe, MaterialTextView closeTextView, MaterialTextView descriptionTextView, MaterialTextView titleTextView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.appCompatImageView3 = appCompatImageView3;
         this.btnSubscribe = btnSubscribe;
         this.closeTextView = closeTextView;
@@ -33,7 +36,7 @@ public abstract class GenericAlertDialogWithIconTextbuttonBinding extends ViewDa
      * Binds an already inflated view of this layout, passing a null component.
      */
     public static GenericAlertDialogWithIconTextbuttonBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -41,7 +44,7 @@ public abstract class GenericAlertDialogWithIconTextbuttonBinding extends ViewDa
      * Inflates the layout, adding it to viewGroup only when attachToParent is true.
      */
     public static GenericAlertDialogWithIconTextbuttonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -50,7 +53,7 @@ public abstract class GenericAlertDialogWithIconTextbuttonBinding extends ViewDa
      */
     @Deprecated
     public static GenericAlertDialogWithIconTextbuttonBinding bind(View view, Object component) {
-        return (GenericAlertDialogWithIconTextbuttonBinding) ViewDataBinding4.bind(view, LayoutIds.generic_alert_dialog_with_icon_textbutton_button, component);
+        return (GenericAlertDialogWithIconTextbuttonBinding) ViewDataBinding.bind(component, view, LayoutIds.generic_alert_dialog_with_icon_textbutton_button);
     }
 
     /**
@@ -58,7 +61,7 @@ public abstract class GenericAlertDialogWithIconTextbuttonBinding extends ViewDa
      */
     @Deprecated
     public static GenericAlertDialogWithIconTextbuttonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (GenericAlertDialogWithIconTextbuttonBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.generic_alert_dialog_with_icon_textbutton_button, viewGroup, attachToParent, component);
+        return (GenericAlertDialogWithIconTextbuttonBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.generic_alert_dialog_with_icon_textbutton_button, viewGroup, attachToParent, component);
     }
 
     /**
@@ -66,12 +69,12 @@ public abstract class GenericAlertDialogWithIconTextbuttonBinding extends ViewDa
      * parent.
      */
     public static GenericAlertDialogWithIconTextbuttonBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static GenericAlertDialogWithIconTextbuttonBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (GenericAlertDialogWithIconTextbuttonBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.generic_alert_dialog_with_icon_textbutton_button, null, false, component);
+        return (GenericAlertDialogWithIconTextbuttonBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.generic_alert_dialog_with_icon_textbutton_button, null, false, component);
     }
 }

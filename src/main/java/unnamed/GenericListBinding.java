@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class GenericListBinding extends GenericReviewScreenBinding {
    /**
@@ -29,7 +31,7 @@ public class GenericListBinding extends GenericReviewScreenBinding {
 
    public GenericListBinding(DataBindingComponent bindingComponent, View root) {
       // Six slots: the root at index 0 plus the five mapped views at indices 1 to 5.
-      this(bindingComponent, root, mapBindings(root, 6, null, VIEW_ID_MAP));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, VIEW_ID_MAP));
    }
 
    // The views are looked up once and then handed to the superclass.
@@ -43,7 +45,7 @@ public class GenericListBinding extends GenericReviewScreenBinding {
    }
 
    @Override
-   public final void clearDirtyFlags() {
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
@@ -74,4 +76,9 @@ public class GenericListBinding extends GenericReviewScreenBinding {
       // nothing.
       return true;
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

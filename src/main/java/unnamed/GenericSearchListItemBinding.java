@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding view holder for the generic_search_list_item layout; setting the click listener and
  * data model is left to subclasses.
  */
-public abstract class GenericSearchListItemBinding extends ViewDataBinding4 {
+public abstract class GenericSearchListItemBinding extends ViewDataBinding {
     public final ConstraintLayout clPaymentOptionsGroup;
     public final MaterialTextView countryCode;
     public final View dividerView;
@@ -25,10 +28,10 @@ public abstract class GenericSearchListItemBinding extends ViewDataBinding4 {
     public final MaterialTextView tvInitialText;
     public final MaterialTextView tvPaymentOptionsTitle;
 
-    public GenericSearchListItemBinding(BindingComponent component, View view, ConstraintLayout clPaymentOptionsGroup, MaterialTextView countryCode, View dividerView, ConstraintLayout iconLayout, ShapeableImageView ivBenefBankIcon, MaterialTextView tvInitialText, MaterialTextView tvPaymentOptionsTitle) {
+    public GenericSearchListItemBinding(DataBindingComponent component, View view, ConstraintLayout clPaymentOptionsGroup, MaterialTextView countryCode, View dividerView, ConstraintLayout iconLayout, ShapeableImageView ivBenefBankIcon, MaterialTextView tvInitialText, MaterialTextView tvPaymentOptionsTitle) {
         // The 0 is handed to the base binding as its second constructor argument alongside the
         // view and component.
-        super(view, 0, component);
+        super(component, view, 0);
         this.clPaymentOptionsGroup = clPaymentOptionsGroup;
         this.countryCode = countryCode;
         this.dividerView = dividerView;
@@ -41,29 +44,29 @@ public abstract class GenericSearchListItemBinding extends ViewDataBinding4 {
     @Deprecated
     public static GenericSearchListItemBinding bind(View view, Object obj) {
         // The cast relies on the layout generic_search_list_item producing this binding type.
-        return (GenericSearchListItemBinding) ViewDataBinding4.bindLayout(view, LayoutIds.generic_search_list_item, obj);
+        return (GenericSearchListItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.generic_search_list_item);
     }
 
     public static GenericSearchListItemBinding bind(View view) {
         // The default component is fetched but not used; null is passed as the component object.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static GenericSearchListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (GenericSearchListItemBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.generic_search_list_item, viewGroup, attachToParent, obj);
+        return (GenericSearchListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.generic_search_list_item, viewGroup, attachToParent, obj);
     }
 
     public static GenericSearchListItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // This inflates without a parent and without attaching, so layout params from a parent are
         // not applied.
         return inflate(layoutInflater, null);
     }
 
     public static GenericSearchListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -71,7 +74,7 @@ public abstract class GenericSearchListItemBinding extends ViewDataBinding4 {
     public static GenericSearchListItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // The parent is always null and attachToParent always false here, whatever the caller
         // wants.
-        return (GenericSearchListItemBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.generic_search_list_item, null, false, obj);
+        return (GenericSearchListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.generic_search_list_item, null, false, obj);
     }
 
     /**

@@ -13,12 +13,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the generic ticket review layout, holding references to its views, including the
  * nested passenger detail review binding.
  */
-public abstract class GenericTicketReviewBinding extends ViewDataBinding4 {
+public abstract class GenericTicketReviewBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
     public final MaterialButton btnTransactionReviewButton;
     public final ConstraintLayout clNotice;
@@ -38,7 +41,7 @@ public abstract class GenericTicketReviewBinding extends ViewDataBinding4 {
 
     public GenericTicketReviewBinding(DataBindingComponent dataBindingComponent, View view, AppBarLayout appBar, MaterialButton btnTransactionReviewButton, ConstraintLayout clNotice, ConstraintLayout clReviewDetail, View genericToolbarDivider, PassengerDetailReviewBinding includedPassengerDetailReview, MaterialTextView lblRemainingBalance, MaterialTextView noticeDescription, SmartNestedScrollView nsvTicketReview, ConstraintLayout reviewContainer, RecyclerView rvGenericReview, MaterialCardView titleNotice, MaterialToolbar toolbar, MaterialTextView tvDetail, MaterialTextView tvRemainingBalance, MaterialTextView tvToolbarTitle) {
         // Passes 1 as the count of observed fields to the base binding.
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.appBar = appBar;
         this.btnTransactionReviewButton = btnTransactionReviewButton;
         this.clNotice = clNotice;
@@ -62,33 +65,33 @@ public abstract class GenericTicketReviewBinding extends ViewDataBinding4 {
      */
     public static GenericTicketReviewBinding bind(View view) {
         // The result is discarded; a null component is passed on below.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return GenericTicketReviewBinding.bind(view, null);
     }
 
     public static GenericTicketReviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return GenericTicketReviewBinding.inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     public static GenericTicketReviewBinding bind(View view, Object component) {
         // Casts to this type, so the view must come from the generic ticket review layout.
-        return (GenericTicketReviewBinding)ViewDataBinding4.bindView(view, LayoutIds.generic_ticket_review_fragment, component);
+        return (GenericTicketReviewBinding)ViewDataBinding.bind(component, view, LayoutIds.generic_ticket_review_fragment);
     }
 
     @Deprecated
     public static GenericTicketReviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // With attachToParent true the new view is added to the parent; false only uses the parent
         // for layout parameters.
-        return (GenericTicketReviewBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.generic_ticket_review_fragment, parent, attachToParent, component);
+        return (GenericTicketReviewBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.generic_ticket_review_fragment, parent, attachToParent, component);
     }
 
     /**
      * Inflates with no parent and without attaching it.
      */
     public static GenericTicketReviewBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return GenericTicketReviewBinding.inflate(inflater, null);
     }
 
@@ -96,6 +99,6 @@ public abstract class GenericTicketReviewBinding extends ViewDataBinding4 {
     public static GenericTicketReviewBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent, layout parameters of the root view are not resolved against any
         // container.
-        return (GenericTicketReviewBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.generic_ticket_review_fragment, null, false, component);
+        return (GenericTicketReviewBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.generic_ticket_review_fragment, null, false, component);
     }
 }

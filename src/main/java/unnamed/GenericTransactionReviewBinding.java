@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Barrier;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the generic transaction review list item, bound to a {@link ReviewItem}.
  */
-public abstract class GenericTransactionReviewBinding extends ViewDataBinding4 {
+public abstract class GenericTransactionReviewBinding extends ViewDataBinding {
 
     /**
      * Holds the views of the generic transaction review list item; genericModel is the bound item.
@@ -30,7 +33,7 @@ public abstract class GenericTransactionReviewBinding extends ViewDataBinding4 {
                                            MaterialTextView tvKey,
                                            MaterialTextView tvValue) {
         // Zero observable fields, so no local field listeners are registered.
-        super(root, 0, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.barrier = barrier;
         this.dividerView = dividerView;
         this.tvKey = tvKey;
@@ -56,14 +59,14 @@ public abstract class GenericTransactionReviewBinding extends ViewDataBinding4 {
             Object component) {
         // Inflates without a parent and without attaching, so the caller must add the root view
         // itself.
-        return (GenericTransactionReviewBinding) ViewDataBinding4.inflate(inflater, LayoutIds.list_item_generic_transaction_review, null, false, component);
+        return (GenericTransactionReviewBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.list_item_generic_transaction_review, null, false, component);
     }
 
     @Deprecated
     public static GenericTransactionReviewBinding bind(View view, Object component) {
         // Binds an existing view that must come from list_item_generic_transaction_review, or the
         // cast fails.
-        return (GenericTransactionReviewBinding) ViewDataBinding4.bind(view, LayoutIds.list_item_generic_transaction_review, component);
+        return (GenericTransactionReviewBinding) ViewDataBinding.bind(component, view, LayoutIds.list_item_generic_transaction_review);
     }
 
     /**
@@ -78,7 +81,7 @@ public abstract class GenericTransactionReviewBinding extends ViewDataBinding4 {
     @Deprecated
     public static GenericTransactionReviewBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                           boolean attachToRoot, Object component) {
-        return (GenericTransactionReviewBinding) ViewDataBinding4.inflate(inflater, LayoutIds.list_item_generic_transaction_review, root, attachToRoot, component);
+        return (GenericTransactionReviewBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.list_item_generic_transaction_review, root, attachToRoot, component);
     }
 
     /**

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the product detail layout; it has no variables, so binding work only clears the
@@ -35,7 +37,10 @@ public class GlobalProductDetailBinding extends GlobalProductDetailBindingBase {
 
     public GlobalProductDetailBinding(DataBindingComponent dataBindingComponent, View view) {
         // The count 7 has to match the largest slot index plus one.
-        Object[] bindings = ViewDataBinding4.mapBindings(view, 7, null, VIEW_ID_MAP);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, VIEW_ID_MAP));
+    }
+
+    private GlobalProductDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[3], (RecyclerView) bindings[2], (MaterialButton) bindings[6], (MaterialTextView) bindings[4], (MaterialTextView) bindings[5]);
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         setRootTag(view);
@@ -69,5 +74,10 @@ public class GlobalProductDetailBinding extends GlobalProductDetailBindingBase {
     public boolean setVariable(int i, Object obj) {
         // Returns true for every id, which tells callers every variable was accepted.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,19 +6,22 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated binding for the global_product_list_details layout, exposing its constraint layout and
  * sub-type list.
  */
-public abstract class GlobalProductListDetailsBinding extends ViewDataBinding4 {
+public abstract class GlobalProductListDetailsBinding extends ViewDataBinding {
   public final ConstraintLayout clGlobalProductTypeList;
   public final RecyclerView globalProductSubTypeRecyclerView;
 
   public GlobalProductListDetailsBinding(DataBindingComponent component,
       View view, ConstraintLayout clGlobalProductTypeList, RecyclerView globalProductSubTypeRecyclerView) {
     // The 0 is the count of observable fields this binding tracks, so this layout tracks none.
-    super(view, 0, component);
+    super(component, view, 0);
     this.clGlobalProductTypeList = clGlobalProductTypeList;
     this.globalProductSubTypeRecyclerView = globalProductSubTypeRecyclerView;
   }
@@ -44,7 +47,7 @@ public abstract class GlobalProductListDetailsBinding extends ViewDataBinding4 {
   @Deprecated
   public static GlobalProductListDetailsBinding bind(View view, Object component) {
     // The cast holds only when the view was inflated from global_product_list_details.
-    return (GlobalProductListDetailsBinding) bindInternal(view, LayoutIds.global_product_list_details, component);
+    return (GlobalProductListDetailsBinding) ViewDataBinding.bind(component, view, LayoutIds.global_product_list_details);
   }
   
   @Deprecated

@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_list_global_product_type_details layout. It exposes the list container, the
  * sub-type RecyclerView, the title and the view-all text.
  */
-public abstract class GlobalProductTypeDetailsBinding extends ViewDataBinding4 {
+public abstract class GlobalProductTypeDetailsBinding extends ViewDataBinding {
   public final ConstraintLayout clGlobalProductTypeList;
 
   public final RecyclerView globalProductSubTypeRecyclerView;
@@ -26,7 +29,7 @@ public abstract class GlobalProductTypeDetailsBinding extends ViewDataBinding4 {
       ConstraintLayout clGlobalProductTypeList,
       RecyclerView globalProductSubTypeRecyclerView, MaterialTextView tvTitle,
       MaterialTextView viewAll) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clGlobalProductTypeList = clGlobalProductTypeList;
     this.globalProductSubTypeRecyclerView = globalProductSubTypeRecyclerView;
     this.tvTitle = tvTitle;
@@ -35,13 +38,13 @@ public abstract class GlobalProductTypeDetailsBinding extends ViewDataBinding4 {
 
   public static GlobalProductTypeDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static GlobalProductTypeDetailsBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes no parent and attachToRoot false, so the inflated view is returned unattached.
     return inflate(inflater, null);
   }
@@ -51,18 +54,18 @@ public abstract class GlobalProductTypeDetailsBinding extends ViewDataBinding4 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast requires that inflating this layout id yields a binding of this type. Otherwise it
     // throws ClassCastException.
-    return (GlobalProductTypeDetailsBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.item_list_global_product_type_details, root, attachToRoot, component);
+    return (GlobalProductTypeDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_global_product_type_details, root, attachToRoot, component);
   }
 
   @Deprecated
   public static GlobalProductTypeDetailsBinding inflate(LayoutInflater inflater,
       Object component) {
     // Same as the overload above, with no parent and no attaching.
-    return (GlobalProductTypeDetailsBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.item_list_global_product_type_details, null, false, component);
+    return (GlobalProductTypeDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_global_product_type_details, null, false, component);
   }
 
   public static GlobalProductTypeDetailsBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -71,6 +74,6 @@ public abstract class GlobalProductTypeDetailsBinding extends ViewDataBinding4 {
       Object component) {
     // Binds a view that was already inflated. The view must come from this layout, or the cast
     // fails.
-    return (GlobalProductTypeDetailsBinding) ViewDataBinding4.bindLayout(view, LayoutIds.item_list_global_product_type_details, component);
+    return (GlobalProductTypeDetailsBinding) ViewDataBinding.bind(component, view, LayoutIds.item_list_global_product_type_details);
   }
 }

@@ -10,12 +10,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the nominee details layout. Subclasses supply the mapped views to the
  * constructor.
  */
-public abstract class GlobalRemitNomineeDetailsBinding extends ViewDataBinding4 {
+public abstract class GlobalRemitNomineeDetailsBinding extends ViewDataBinding {
 
     public final TextInputEditText etMobileNumber;
     public final TextInputEditText etNomineeName;
@@ -35,7 +38,7 @@ public abstract class GlobalRemitNomineeDetailsBinding extends ViewDataBinding4 
                                                AppCompatImageView imgCountryFlag, TextInputLayout mobileNumberView,
                                                MaterialButton nextButton, TextInputLayout nomineeNameView,
                                                TextInputLayout nomineeRelation) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.etMobileNumber = etMobileNumber;
         this.etNomineeName = etNomineeName;
         this.etNomineeRelation = etNomineeRelation;
@@ -52,7 +55,7 @@ public abstract class GlobalRemitNomineeDetailsBinding extends ViewDataBinding4 
                                                            ViewGroup root, boolean attachToRoot) {
         // The default component's result is discarded. The overload below receives null as the
         // component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,15 +65,14 @@ public abstract class GlobalRemitNomineeDetailsBinding extends ViewDataBinding4 
                                                            Object component){
         // The cast fails if this layout id inflates to a different binding class.
         return (GlobalRemitNomineeDetailsBinding)
-                ViewDataBinding4.inflateInternal(inflater, LayoutIds.global_remit_karja_nominee_details_fragment,
-                        root, attachToRoot, component);
+                ViewDataBinding.inflateInternal(inflater, LayoutIds.global_remit_karja_nominee_details_fragment, root, attachToRoot, component);
     }
 
     /**
      * Inflates with no parent and unattached, so no parent layout params are applied to the root.
      */
     public static GlobalRemitNomineeDetailsBinding inflate(LayoutInflater inflater){
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -79,15 +81,14 @@ public abstract class GlobalRemitNomineeDetailsBinding extends ViewDataBinding4 
                                                            Object component){
         // Same layout as the attached variant, with a null parent and attachToRoot false.
         return (GlobalRemitNomineeDetailsBinding)
-                ViewDataBinding4.inflateInternal(inflater,LayoutIds.global_remit_karja_nominee_details_fragment,
-                        null, false, component);
+                ViewDataBinding.inflateInternal(inflater, LayoutIds.global_remit_karja_nominee_details_fragment, null, false, component);
     }
 
     /**
      * The view must be the root of this layout, or binding does not yield this class.
      */
     public static GlobalRemitNomineeDetailsBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -96,7 +97,6 @@ public abstract class GlobalRemitNomineeDetailsBinding extends ViewDataBinding4 
                                                         Object component){
         // Uses the same layout id as inflate, so both paths produce the same binding class.
         return (GlobalRemitNomineeDetailsBinding)
-                ViewDataBinding4.bindLayout(view, LayoutIds.global_remit_karja_nominee_details_fragment,
-                        component);
+                ViewDataBinding.bind(component, view, LayoutIds.global_remit_karja_nominee_details_fragment);
     }
 }

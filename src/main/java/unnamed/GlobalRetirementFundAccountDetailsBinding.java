@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the retirement fund account details layout: list, empty state, loading shimmer
  * and header text.
  */
-public abstract class GlobalRetirementFundAccountDetailsBinding extends ViewDataBinding4 {
+public abstract class GlobalRetirementFundAccountDetailsBinding extends ViewDataBinding {
     public final ConstraintLayout clEmptyState;
     public final MaterialTextView errorMessage;
     public final RecyclerView globalRetirementFundAccountDetailsRv;
@@ -28,7 +31,7 @@ public abstract class GlobalRetirementFundAccountDetailsBinding extends ViewData
 
     public GlobalRetirementFundAccountDetailsBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialTextView materialTextView, RecyclerView recyclerView, LinearLayout linearLayout, ConstraintLayout constraintLayout2, ShimmerFrameLayout shimmerFrameLayout, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4) {
         // Passes 0 to the base as the count of observed fields; this binding watches none.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clEmptyState = constraintLayout;
         this.errorMessage = materialTextView;
         this.globalRetirementFundAccountDetailsRv = recyclerView;
@@ -42,12 +45,12 @@ public abstract class GlobalRetirementFundAccountDetailsBinding extends ViewData
 
     public static GlobalRetirementFundAccountDetailsBinding bind(View view) {
         // The default component is fetched but not used; the overloads below pass null.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static GlobalRetirementFundAccountDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -55,24 +58,24 @@ public abstract class GlobalRetirementFundAccountDetailsBinding extends ViewData
     public static GlobalRetirementFundAccountDetailsBinding bind(View view, Object obj) {
         // bindLayout checks the view against this layout id, so the view must come from
         // global_retirement_fund_account_details_fragment.
-        return (GlobalRetirementFundAccountDetailsBinding) ViewDataBinding4.bindLayout(view, LayoutIds.global_retirement_fund_account_details_fragment, obj);
+        return (GlobalRetirementFundAccountDetailsBinding) ViewDataBinding.bind(obj, view, LayoutIds.global_retirement_fund_account_details_fragment);
     }
 
     @Deprecated
     public static GlobalRetirementFundAccountDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // With attach true, the inflated view is added to the parent; the parent may be null only
         // when attach is false.
-        return (GlobalRetirementFundAccountDetailsBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.global_retirement_fund_account_details_fragment, viewGroup, z, obj);
+        return (GlobalRetirementFundAccountDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.global_retirement_fund_account_details_fragment, viewGroup, z, obj);
     }
 
     public static GlobalRetirementFundAccountDetailsBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static GlobalRetirementFundAccountDetailsBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent and no attach, so the root is inflated without layout params from a container.
-        return (GlobalRetirementFundAccountDetailsBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.global_retirement_fund_account_details_fragment, null, false, obj);
+        return (GlobalRetirementFundAccountDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.global_retirement_fund_account_details_fragment, null, false, obj);
     }
 }

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the global_retirement_fund_account_details_list layout; each final field is a view
  * from that layout, and the subclass supplies how the account data is bound.
  */
-public abstract class GlobalRetirementFundAccountDetailsBinding2 extends ViewDataBinding4 {
+public abstract class GlobalRetirementFundAccountDetailsBinding2 extends ViewDataBinding {
     public final MaterialTextView accountName;
     public final MaterialTextView accountNumberValue;
     public final MaterialTextView accountNumberView;
@@ -32,10 +35,10 @@ public abstract class GlobalRetirementFundAccountDetailsBinding2 extends ViewDat
     public final MaterialTextView tvTotalAmount;
     public final View view;
 
-    public GlobalRetirementFundAccountDetailsBinding2(BindingComponent obj, View rootView, MaterialTextView accountName, MaterialTextView accountNumberValue, MaterialTextView accountNumberView, MaterialTextView accountStatement, ConstraintLayout clRoot, MaterialTextView fundType, MaterialTextView interestAccrued, MaterialTextView interestAccruedValue, MaterialTextView interestRateView, MaterialTextView tvGreenInterestRateView, MaterialTextView tvRedInterestRateView, MaterialTextView tvTotalAmount, View view) {
+    public GlobalRetirementFundAccountDetailsBinding2(DataBindingComponent obj, View rootView, MaterialTextView accountName, MaterialTextView accountNumberValue, MaterialTextView accountNumberView, MaterialTextView accountStatement, ConstraintLayout clRoot, MaterialTextView fundType, MaterialTextView interestAccrued, MaterialTextView interestAccruedValue, MaterialTextView interestRateView, MaterialTextView tvGreenInterestRateView, MaterialTextView tvRedInterestRateView, MaterialTextView tvTotalAmount, View view) {
         // The 0 passed to the base constructor is a count of observed local fields; this layout
         // observes none.
-        super(rootView, 0, obj);
+        super(obj, rootView, 0);
         this.accountName = accountName;
         this.accountNumberValue = accountNumberValue;
         this.accountNumberView = accountNumberView;
@@ -64,7 +67,7 @@ public abstract class GlobalRetirementFundAccountDetailsBinding2 extends ViewDat
     public static GlobalRetirementFundAccountDetailsBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The default component is fetched but not used; the call to the four-argument overload
         // passes null instead.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -72,11 +75,11 @@ public abstract class GlobalRetirementFundAccountDetailsBinding2 extends ViewDat
     public static GlobalRetirementFundAccountDetailsBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // The cast assumes the layout id maps to this binding class; a view from any other layout
         // fails here.
-        return (GlobalRetirementFundAccountDetailsBinding2) ViewDataBinding4.inflateLayout(inflater, LayoutIds.global_retirement_fund_account_details_list, parent, attachToParent, component);
+        return (GlobalRetirementFundAccountDetailsBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.global_retirement_fund_account_details_list, parent, attachToParent, component);
     }
 
     public static GlobalRetirementFundAccountDetailsBinding2 inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -84,17 +87,17 @@ public abstract class GlobalRetirementFundAccountDetailsBinding2 extends ViewDat
     public static GlobalRetirementFundAccountDetailsBinding2 inflate(LayoutInflater inflater, Object component) {
         // With no parent, layout parameters from the root element are not applied and the view is
         // never attached.
-        return (GlobalRetirementFundAccountDetailsBinding2) ViewDataBinding4.inflateLayout(inflater, LayoutIds.global_retirement_fund_account_details_list, null, false, component);
+        return (GlobalRetirementFundAccountDetailsBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.global_retirement_fund_account_details_list, null, false, component);
     }
 
     public static GlobalRetirementFundAccountDetailsBinding2 bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static GlobalRetirementFundAccountDetailsBinding2 bind(View view, Object component) {
         // Binds a view that was already inflated, so the view must come from the same layout id.
-        return (GlobalRetirementFundAccountDetailsBinding2) ViewDataBinding4.bindLayout(view, LayoutIds.global_retirement_fund_account_details_list, component);
+        return (GlobalRetirementFundAccountDetailsBinding2) ViewDataBinding.bind(component, view, LayoutIds.global_retirement_fund_account_details_list);
     }
 }

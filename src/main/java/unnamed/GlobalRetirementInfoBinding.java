@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for global_retirement_info_bottom_sheet. The fields hold the views given to the
  * constructor.
  */
-public abstract class GlobalRetirementInfoBinding extends ViewDataBinding4 {
+public abstract class GlobalRetirementInfoBinding extends ViewDataBinding {
   public final MaterialTextView contactLabel;
 
   public final MaterialTextView contactValue;
@@ -31,11 +34,11 @@ public abstract class GlobalRetirementInfoBinding extends ViewDataBinding4 {
    * Parameter order differs from field order: guidelineValuesStart comes first, right after the
    * root view.
    */
-  public GlobalRetirementInfoBinding(BindingComponent _bindingComponent, View _root,
+  public GlobalRetirementInfoBinding(DataBindingComponent _bindingComponent, View _root,
       Guideline guidelineValuesStart, MaterialTextView contactLabel, MaterialTextView contactValue,
       MaterialTextView emailLabel, MaterialTextView emailValue, MaterialTextView titleLabel,
       MaterialTextView titleValue) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.contactLabel = contactLabel;
     this.contactValue = contactValue;
     this.emailLabel = emailLabel;
@@ -65,13 +68,13 @@ public abstract class GlobalRetirementInfoBinding extends ViewDataBinding4 {
   @Deprecated
   public static GlobalRetirementInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (GlobalRetirementInfoBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.global_retirement_info_bottom_sheet, root, attachToRoot, component);
+    return (GlobalRetirementInfoBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.global_retirement_info_bottom_sheet, root, attachToRoot, component);
   }
 
   @Deprecated
   public static GlobalRetirementInfoBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (GlobalRetirementInfoBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.global_retirement_info_bottom_sheet, null, false, component);
+    return (GlobalRetirementInfoBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.global_retirement_info_bottom_sheet, null, false, component);
   }
 
   public static GlobalRetirementInfoBinding bind(View view) {
@@ -84,6 +87,6 @@ public abstract class GlobalRetirementInfoBinding extends ViewDataBinding4 {
    */
   @Deprecated
   public static GlobalRetirementInfoBinding bind(View view, Object component) {
-    return (GlobalRetirementInfoBinding)ViewDataBinding4.bindLayout(view, LayoutIds.global_retirement_info_bottom_sheet, component);
+    return (GlobalRetirementInfoBinding)ViewDataBinding.bind(component, view, LayoutIds.global_retirement_info_bottom_sheet);
   }
 }

@@ -11,12 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the retirement fund statement layout. It holds the views and the statement view
  * model variable.
  */
-public abstract class GlobalRetirementStatementBinding extends ViewDataBinding4 {
+public abstract class GlobalRetirementStatementBinding extends ViewDataBinding {
     public final IncludedBinding circularViewStatement;
     public final ConstraintLayout constraintLayout;
     public final MaterialButton fabTranHistoryFilter;
@@ -25,10 +28,11 @@ public abstract class GlobalRetirementStatementBinding extends ViewDataBinding4 
     public final SmartNestedScrollView nestedScrollView5;
     public final RecyclerView rvMyStatement;
     public final DurationLayout searchItemsLayout;
+    public AccountStatementViewModel mGlobalRetirementStatementVM;
     public AccountStatementViewModel globalRetirementStatementVM;
 
     public GlobalRetirementStatementBinding(DataBindingComponent dataBindingComponent, View view, IncludedBinding includedBinding, ConstraintLayout constraintLayout, MaterialButton materialButton, AppCompatImageView appCompatImageView, LinearLayout linearLayout, SmartNestedScrollView smartNestedScrollView, RecyclerView recyclerView, DurationLayout durationLayout) {
-        super(view, 2, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         this.circularViewStatement = includedBinding;
         this.constraintLayout = constraintLayout;
         this.fabTranHistoryFilter = materialButton;
@@ -68,19 +72,19 @@ public abstract class GlobalRetirementStatementBinding extends ViewDataBinding4 
      */
     @Deprecated
     public static GlobalRetirementStatementBinding bind(View view, Object component) {
-        return (GlobalRetirementStatementBinding) ViewDataBinding4.bindInternal(view, LayoutIds.global_retirement_fund_statament_fragment, component);
+        return (GlobalRetirementStatementBinding) ViewDataBinding.bind(component, view, LayoutIds.global_retirement_fund_statament_fragment);
     }
 
     @Deprecated
     public static GlobalRetirementStatementBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (GlobalRetirementStatementBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.global_retirement_fund_statament_fragment, viewGroup, attachToParent, component);
+        return (GlobalRetirementStatementBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.global_retirement_fund_statament_fragment, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     public static GlobalRetirementStatementBinding inflate(LayoutInflater layoutInflater, Object component) {
         // With no parent the root view gets no layout params from a container, and it is never
         // attached.
-        return (GlobalRetirementStatementBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.global_retirement_fund_statament_fragment, null, false, component);
+        return (GlobalRetirementStatementBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.global_retirement_fund_statament_fragment, null, false, component);
     }
 
     public static GlobalRetirementStatementBinding inflate(LayoutInflater layoutInflater) {

@@ -5,12 +5,13 @@ import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory as JsonConverters
 
 object GlobalSmartApiProvider {
-    private var apiInterface: GlobalSmartApiInterface? = null
+    private var apiInterface: BankApiService? = null
 
-    val globalSmartApiInterface: GlobalSmartApiInterface
-        get() {
+    val globalSmartApiInterface: BankApiService
+        @JvmName("globalSmartApiInterface") get() {
             // The client and interceptors are rebuilt on every access, even though only the first
             // build is ever used.
             val builder = OkHttpClient.Builder()
@@ -18,7 +19,7 @@ object GlobalSmartApiProvider {
             builder.readTimeout(1, TimeUnit.MINUTES)
             // Interceptors run in the order added: request changes, then the VPN check, then
             // logging.
-            builder.addInterceptor(RequestInterceptor())
+            builder.addInterceptor(SupportInterceptor())
             builder.addInterceptor(VpnBlockingInterceptor())
             builder.addInterceptor(NetworkModule.provideLoggingInterceptor())
 
@@ -31,9 +32,13 @@ object GlobalSmartApiProvider {
                     .client(builder.build())
                     .build()
 
-                retrofit.create(GlobalSmartApiInterface::class.java).also {
+                retrofit.create(BankApiService::class.java).also {
                     apiInterface = it
                 }
             }
         }
+
+    // Callers also reach the interface through a getter call, from Kotlin and, through INSTANCE,
+    // from Java.
+    fun getGlobalSmartApiInterface(): BankApiService = globalSmartApiInterface
 }

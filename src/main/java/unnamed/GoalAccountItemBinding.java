@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds direct references to the views of the goal account list item layout, so callers need no
  * lookups by id.
  */
-public abstract class GoalAccountItemBinding extends ViewDataBinding4 {
+public abstract class GoalAccountItemBinding extends ViewDataBinding {
     public final MaterialTextView accountName;
     public final MaterialTextView accountNumber;
     public final ProgressBar accountTypeFixedDepositProgressBar;
@@ -33,7 +36,7 @@ public abstract class GoalAccountItemBinding extends ViewDataBinding4 {
     public final MaterialTextView tvGreenInterestRateView;
     public final MaterialTextView tvRedInterestRateView;
 
-    public GoalAccountItemBinding(BindingComponent bindingComponent, View view, MaterialTextView materialTextView, 
+    public GoalAccountItemBinding(DataBindingComponent bindingComponent, View view, MaterialTextView materialTextView, 
             MaterialTextView materialTextView2, ProgressBar progressBar, ConstraintLayout constraintLayout, 
             ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, MaterialTextView materialTextView3, 
             MaterialTextView materialTextView4, ShapeableImageView shapeableImageView, MaterialTextView materialTextView5, 
@@ -41,7 +44,7 @@ public abstract class GoalAccountItemBinding extends ViewDataBinding4 {
             MaterialTextView materialTextView9, MaterialTextView materialTextView10, MaterialTextView materialTextView11, 
             MaterialTextView materialTextView12) {
         // Zero is passed as the count of observable fields this binding watches.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.accountName = materialTextView;
         this.accountNumber = materialTextView2;
         this.accountTypeFixedDepositProgressBar = progressBar;
@@ -65,7 +68,7 @@ public abstract class GoalAccountItemBinding extends ViewDataBinding4 {
      * Binds an already inflated view using the default binding component.
      */
     public static GoalAccountItemBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -73,7 +76,7 @@ public abstract class GoalAccountItemBinding extends ViewDataBinding4 {
      * Inflates the item layout into the parent; z decides whether the result is attached to it.
      */
     public static GoalAccountItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -81,26 +84,26 @@ public abstract class GoalAccountItemBinding extends ViewDataBinding4 {
     public static GoalAccountItemBinding bind(View view, Object obj) {
         // The cast holds only if the view was inflated from item_goal_account_list; another layout
         // gives a ClassCastException.
-        return (GoalAccountItemBinding) ViewDataBinding4.bindLayout(view, LayoutIds.item_goal_account_list, obj);
+        return (GoalAccountItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_goal_account_list);
     }
 
     @Deprecated
     public static GoalAccountItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The final argument is the binding component; null means the default one.
-        return (GoalAccountItemBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.item_goal_account_list, viewGroup, z, obj);
+        return (GoalAccountItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_goal_account_list, viewGroup, z, obj);
     }
 
     /**
      * Inflates with no parent, so layout params from a parent are not applied.
      */
     public static GoalAccountItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static GoalAccountItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Never attaches, since there is no parent to attach to.
-        return (GoalAccountItemBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.item_goal_account_list, null, false, obj);
+        return (GoalAccountItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_goal_account_list, null, false, obj);
     }
 }

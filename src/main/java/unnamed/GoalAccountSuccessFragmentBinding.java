@@ -8,8 +8,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class GoalAccountSuccessFragmentBinding extends Rm6 {
+public abstract class GoalAccountSuccessFragmentBinding extends ViewDataBinding {
 
     public final MaterialTextView btnDoneNext;
     public final Guideline guideline10;
@@ -20,8 +23,8 @@ public abstract class GoalAccountSuccessFragmentBinding extends Rm6 {
     public final MaterialTextView tvTransactionDescription;
     public final MaterialTextView tvTransactionId;
 
-    public GoalAccountSuccessFragmentBinding(YH0 bindingComponent, View view, MaterialTextView materialTextView, Guideline guideline, Guideline guideline2, AppCompatImageView appCompatImageView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5) {
-        super(view, 0, bindingComponent);
+    public GoalAccountSuccessFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialTextView materialTextView, Guideline guideline, Guideline guideline2, AppCompatImageView appCompatImageView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5) {
+        super(bindingComponent, view, 0);
         this.btnDoneNext = materialTextView;
         this.guideline10 = guideline;
         this.guidelinebutton = guideline2;
@@ -33,32 +36,32 @@ public abstract class GoalAccountSuccessFragmentBinding extends Rm6 {
     }
 
     public static GoalAccountSuccessFragmentBinding inflate(LayoutInflater layoutInflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static GoalAccountSuccessFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (GoalAccountSuccessFragmentBinding) Rm6.d(layoutInflater, LayoutIds.goal_account_success_fragment, null, false, obj);
+        return (GoalAccountSuccessFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.goal_account_success_fragment, null, false, obj);
     }
 
     public static GoalAccountSuccessFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static GoalAccountSuccessFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (GoalAccountSuccessFragmentBinding) Rm6.d(layoutInflater, LayoutIds.goal_account_success_fragment, viewGroup, z, obj);
+        return (GoalAccountSuccessFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.goal_account_success_fragment, viewGroup, z, obj);
     }
 
     public static GoalAccountSuccessFragmentBinding bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static GoalAccountSuccessFragmentBinding bind(View view, Object obj) {
-        return (GoalAccountSuccessFragmentBinding) Rm6.a(view, LayoutIds.goal_account_success_fragment, obj);
+        return (GoalAccountSuccessFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.goal_account_success_fragment);
     }
 }

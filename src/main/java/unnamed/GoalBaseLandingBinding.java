@@ -11,12 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the goal-based landing layout; the views are exposed as final fields so they
  * are fixed for the life of the binding.
  */
-public abstract class GoalBaseLandingBinding extends Rm6 {
+public abstract class GoalBaseLandingBinding extends ViewDataBinding {
    public final MaterialButton btnAccountOpen;
    public final ConstraintLayout clGoalBasedRoot;
    public final ConstraintLayout clRoot;
@@ -24,10 +27,10 @@ public abstract class GoalBaseLandingBinding extends Rm6 {
    public final SmartNestedScrollView nestedView;
    public final RecyclerView rvAccountList;
 
-   public GoalBaseLandingBinding(YH0 _bindingComponent, View _root, MaterialButton btnAccountOpen, ConstraintLayout clGoalBasedRoot, ConstraintLayout clRoot, GoalBaseNoDataLandingBinding includedNoDataFound, SmartNestedScrollView nestedView, RecyclerView rvAccountList) {
+   public GoalBaseLandingBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton btnAccountOpen, ConstraintLayout clGoalBasedRoot, ConstraintLayout clRoot, GoalBaseNoDataLandingBinding includedNoDataFound, SmartNestedScrollView nestedView, RecyclerView rvAccountList) {
       // The 1 passed up is the count of observable locals tracked by the base class for this
       // layout.
-      super(_root, 1, _bindingComponent);
+      super(_bindingComponent, _root, 1);
       this.btnAccountOpen = btnAccountOpen;
       this.clGoalBasedRoot = clGoalBasedRoot;
       this.clRoot = clRoot;
@@ -40,19 +43,19 @@ public abstract class GoalBaseLandingBinding extends Rm6 {
    public static GoalBaseLandingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       // The default component is fetched but its result is discarded; a null component is always
       // passed on.
-      ZH0.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 
    @NonNull
    public static GoalBaseLandingBinding inflate(@NonNull LayoutInflater inflater) {
-      ZH0.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
    @NonNull
    public static GoalBaseLandingBinding bind(@NonNull View view) {
-      ZH0.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
@@ -62,13 +65,13 @@ public abstract class GoalBaseLandingBinding extends Rm6 {
    @Deprecated
    @NonNull
    public static GoalBaseLandingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (GoalBaseLandingBinding)d(inflater, LayoutIds.goal_base_landing_fragment, root, attachToRoot, component);
+      return (GoalBaseLandingBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.goal_base_landing_fragment, root, attachToRoot, component);
    }
 
    @Deprecated
    @NonNull
    public static GoalBaseLandingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-      return (GoalBaseLandingBinding)d(inflater, LayoutIds.goal_base_landing_fragment, null, false, component);
+      return (GoalBaseLandingBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.goal_base_landing_fragment, null, false, component);
    }
 
    /**
@@ -77,6 +80,6 @@ public abstract class GoalBaseLandingBinding extends Rm6 {
     */
    @Deprecated
    public static GoalBaseLandingBinding bind(@NonNull View view, @Nullable Object component) {
-      return (GoalBaseLandingBinding)a(view, LayoutIds.goal_base_landing_fragment, component);
+      return (GoalBaseLandingBinding)ViewDataBinding.bind(component, view, LayoutIds.goal_base_landing_fragment);
    }
 }

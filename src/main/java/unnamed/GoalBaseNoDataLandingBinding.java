@@ -10,11 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated base binding for the goal no-data landing layout, exposing each view as a final field.
  */
-public abstract class GoalBaseNoDataLandingBinding extends ViewDataBinding4 {
+public abstract class GoalBaseNoDataLandingBinding extends ViewDataBinding {
     public final ConstraintLayout clRoot;
     public final MaterialToolbar clToolbar;
     public final MaterialTextView description;
@@ -44,7 +47,7 @@ public abstract class GoalBaseNoDataLandingBinding extends ViewDataBinding4 {
      */
     public GoalBaseNoDataLandingBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout clRoot, MaterialToolbar clToolbar, MaterialTextView description, AppCompatImageView icCancel, ConstraintLayout icEffortlessSaving, ConstraintLayout icGrowYourWealthOverTime, ConstraintLayout icSmartFinance, AppCompatImageView image, AppCompatImageView ivEffortlessSavingImage, AppCompatImageView ivGrowYourWealthImage, AppCompatImageView ivSmartFinanceImage, MaterialButton nextButton, ConstraintLayout rootView, MaterialTextView title, ConstraintLayout toolbar, MaterialTextView tvEffortlessSavingDesc, MaterialTextView tvEffortlessSavingTitle, MaterialTextView tvGrowYourWealthDesc, MaterialTextView tvGrowYourWealthTitle, MaterialTextView tvSmartFinanceDesc, MaterialTextView tvSmartFinanceTitle) {
         // Zero observable fields: this layout declares no observed variables.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clRoot = clRoot;
         this.clToolbar = clToolbar;
         this.description = description;
@@ -73,7 +76,7 @@ public abstract class GoalBaseNoDataLandingBinding extends ViewDataBinding4 {
      * only for the lookup.
      */
     public static GoalBaseNoDataLandingBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passes null as the component, so the default applies.
         return bind(view, null);
     }
@@ -82,7 +85,7 @@ public abstract class GoalBaseNoDataLandingBinding extends ViewDataBinding4 {
      * The boolean decides whether the inflated view is attached to the parent at once.
      */
     public static GoalBaseNoDataLandingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -90,24 +93,24 @@ public abstract class GoalBaseNoDataLandingBinding extends ViewDataBinding4 {
     public static GoalBaseNoDataLandingBinding bind(View view, Object dataBindingComponent) {
         // Fails with ClassCastException if the view was not inflated from the goal no-data landing
         // layout.
-        return (GoalBaseNoDataLandingBinding) ViewDataBinding4.bindLayout(view, LayoutIds.goal_base_no_data_landing_layout, dataBindingComponent);
+        return (GoalBaseNoDataLandingBinding) ViewDataBinding.bind(dataBindingComponent, view, LayoutIds.goal_base_no_data_landing_layout);
     }
 
     @Deprecated
     public static GoalBaseNoDataLandingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object dataBindingComponent) {
-        return (GoalBaseNoDataLandingBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.goal_base_no_data_landing_layout, viewGroup, z, dataBindingComponent);
+        return (GoalBaseNoDataLandingBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.goal_base_no_data_landing_layout, viewGroup, z, dataBindingComponent);
     }
 
     /**
      * Inflates with no parent and no attachment; the caller must add the root view itself.
      */
     public static GoalBaseNoDataLandingBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static GoalBaseNoDataLandingBinding inflate(LayoutInflater layoutInflater, Object dataBindingComponent) {
-        return (GoalBaseNoDataLandingBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.goal_base_no_data_landing_layout, null, false, dataBindingComponent);
+        return (GoalBaseNoDataLandingBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.goal_base_no_data_landing_layout, null, false, dataBindingComponent);
     }
 }

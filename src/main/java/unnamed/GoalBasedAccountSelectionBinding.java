@@ -20,12 +20,12 @@ public abstract class GoalBasedAccountSelectionBinding extends ViewDataBinding {
     public final MaterialTextView amtErrorMsg;
     public final MaterialButton btnContinue;
     public final MaterialTextView goalTitle;
-    public final CustomAmountTextInputBinding includedAmountCustomInputText;
+    public final CustomAmountTextInputFieldBinding includedAmountCustomInputText;
     public final IncludeTitleDescSwitchItemBinding paymentReminderContainer;
 
-    public GoalBasedAccountSelectionBinding(DataBindingComponent dataBindingComponent, View view, AccountSelectionBinding accountSelectionBinding, MaterialTextView materialTextView, MaterialButton materialButton, MaterialTextView materialTextView2, CustomAmountTextInputBinding customAmountTextInputBinding, IncludeTitleDescSwitchItemBinding includeTitleDescSwitchItemBinding) {
+    public GoalBasedAccountSelectionBinding(DataBindingComponent dataBindingComponent, View view, AccountSelectionBinding accountSelectionBinding, MaterialTextView materialTextView, MaterialButton materialButton, MaterialTextView materialTextView2, CustomAmountTextInputFieldBinding customAmountTextInputBinding, IncludeTitleDescSwitchItemBinding includeTitleDescSwitchItemBinding) {
         // The 3 passed here is the number of observable local fields this binding tracks.
-        super(view, 3, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.accountSelection = accountSelectionBinding;
         this.amtErrorMsg = materialTextView;
         this.btnContinue = materialButton;
@@ -52,12 +52,12 @@ public abstract class GoalBasedAccountSelectionBinding extends ViewDataBinding {
 
     @Deprecated
     public static GoalBasedAccountSelectionBinding bind(View view, Object obj) {
-        return (GoalBasedAccountSelectionBinding) ViewDataBinding.a(view, LayoutIds.goal_based_account_selection_fragment, obj);
+        return (GoalBasedAccountSelectionBinding) ViewDataBinding.bind(obj, view, LayoutIds.goal_based_account_selection_fragment);
     }
 
     @Deprecated
     public static GoalBasedAccountSelectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (GoalBasedAccountSelectionBinding) ViewDataBinding.d(layoutInflater, LayoutIds.goal_based_account_selection_fragment, viewGroup, z, obj);
+        return (GoalBasedAccountSelectionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.goal_based_account_selection_fragment, viewGroup, z, obj);
     }
 
     /**
@@ -70,6 +70,6 @@ public abstract class GoalBasedAccountSelectionBinding extends ViewDataBinding {
 
     @Deprecated
     public static GoalBasedAccountSelectionBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (GoalBasedAccountSelectionBinding) ViewDataBinding.d(layoutInflater, LayoutIds.goal_based_account_selection_fragment, null, false, obj);
+        return (GoalBasedAccountSelectionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.goal_based_account_selection_fragment, null, false, obj);
     }
 }

@@ -13,12 +13,15 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the goal based calculation layout; each field holds one view, or a nested binding,
  * from that layout.
  */
-public abstract class GoalBasedCalculationBinding extends Rm6 {
+public abstract class GoalBasedCalculationBinding extends ViewDataBinding {
     public final Slider amountSlider;
     public final MaterialButton btnContinueCalculation;
     public final ConstraintLayout chartContainer;
@@ -39,9 +42,9 @@ public abstract class GoalBasedCalculationBinding extends Rm6 {
     public final MaterialTextView yourInvestmentAmount;
     public final MaterialTextView yourInvestmentTitle;
 
-    public GoalBasedCalculationBinding(YH0 dataBindingComponent, View view, Slider amountSlider, MaterialButton btnContinueCalculation, ConstraintLayout chartContainer, TextInputEditText etMonths, GoalBasedSummaryBinding goalBasedSummaryDetails, MaterialTextView goalTitle, CustomAmountTextInputFieldBinding includedAmountCustomInputText, MaterialTextView interestAmount, AppCompatImageView interestBox, MaterialTextView interestTitle, AppCompatImageView investmentBox, MaterialTextView monthQuestion, Slider monthSlider, PieChart pieChart, MaterialTextView summaryHeader, TextInputLayout tvMonths, View viewDivider1, MaterialTextView yourInvestmentAmount, MaterialTextView yourInvestmentTitle) {
-        // The 2 is handed to Rm6 together with the root view and binding component.
-        super(view, 2, dataBindingComponent);
+    public GoalBasedCalculationBinding(DataBindingComponent dataBindingComponent, View view, Slider amountSlider, MaterialButton btnContinueCalculation, ConstraintLayout chartContainer, TextInputEditText etMonths, GoalBasedSummaryBinding goalBasedSummaryDetails, MaterialTextView goalTitle, CustomAmountTextInputFieldBinding includedAmountCustomInputText, MaterialTextView interestAmount, AppCompatImageView interestBox, MaterialTextView interestTitle, AppCompatImageView investmentBox, MaterialTextView monthQuestion, Slider monthSlider, PieChart pieChart, MaterialTextView summaryHeader, TextInputLayout tvMonths, View viewDivider1, MaterialTextView yourInvestmentAmount, MaterialTextView yourInvestmentTitle) {
+        // The 2 is handed to ViewDataBinding together with the root view and binding component.
+        super(dataBindingComponent, view, 2);
         this.amountSlider = amountSlider;
         this.btnContinueCalculation = btnContinueCalculation;
         this.chartContainer = chartContainer;
@@ -65,17 +68,17 @@ public abstract class GoalBasedCalculationBinding extends Rm6 {
 
     @Deprecated
     public static GoalBasedCalculationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (GoalBasedCalculationBinding) Rm6.d(inflater, LayoutIds.goal_based_calculation_fragment, root, attachToRoot, component);
+        return (GoalBasedCalculationBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.goal_based_calculation_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     public static GoalBasedCalculationBinding inflate(LayoutInflater inflater, Object component) {
-        return (GoalBasedCalculationBinding) Rm6.d(inflater, LayoutIds.goal_based_calculation_fragment, null, false, component);
+        return (GoalBasedCalculationBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.goal_based_calculation_fragment, null, false, component);
     }
 
     @Deprecated
     public static GoalBasedCalculationBinding bind(View view, Object component) {
-        return (GoalBasedCalculationBinding) Rm6.a(view, LayoutIds.goal_based_calculation_fragment, component);
+        return (GoalBasedCalculationBinding) ViewDataBinding.bind(component, view, LayoutIds.goal_based_calculation_fragment);
     }
 
     /**
@@ -83,7 +86,7 @@ public abstract class GoalBasedCalculationBinding extends Rm6 {
      * ignored.
      */
     public static GoalBasedCalculationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -91,7 +94,7 @@ public abstract class GoalBasedCalculationBinding extends Rm6 {
      * Inflates without a parent and with a null component.
      */
     public static GoalBasedCalculationBinding inflate(LayoutInflater inflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -99,7 +102,7 @@ public abstract class GoalBasedCalculationBinding extends Rm6 {
      * Binds an existing view with a null component.
      */
     public static GoalBasedCalculationBinding bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

@@ -14,12 +14,15 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding base for the government payment screen; the generated subclass fills in the view
  * model setter.
  */
-public abstract class GovernmentPaymentBinding extends ViewDataBinding4 {
+public abstract class GovernmentPaymentBinding extends ViewDataBinding {
     public GovernmentPaymentViewModel governmentPaymentVM;
     public final MaterialButton btnMerchantPayment;
     public final ConstraintLayout clNotice;
@@ -41,7 +44,7 @@ public abstract class GovernmentPaymentBinding extends ViewDataBinding4 {
 
     public GovernmentPaymentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextInputEditText textInputEditText, MaterialAutoCompleteTextView materialAutoCompleteTextView, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, AppCompatImageView appCompatImageView, RelativeLayout relativeLayout, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, MaterialCardView materialCardView, MaterialTextView materialTextView) {
         // Zero observable fields are tracked by this binding.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnMerchantPayment = materialButton;
         this.clNotice = constraintLayout;
         this.clRootContainer = constraintLayout2;
@@ -65,7 +68,7 @@ public abstract class GovernmentPaymentBinding extends ViewDataBinding4 {
 
     public static GovernmentPaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Fetched for its side effect only; null is passed as the component below.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -73,28 +76,28 @@ public abstract class GovernmentPaymentBinding extends ViewDataBinding4 {
     public static GovernmentPaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object component) {
         // Builds the goverment_payment_fragment layout; attachToParent decides whether the root is
         // added to the parent.
-        return (GovernmentPaymentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.goverment_payment_fragment, viewGroup, z, component);
+        return (GovernmentPaymentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.goverment_payment_fragment, viewGroup, z, component);
     }
 
     public static GovernmentPaymentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // No parent, so the root is never attached and layout params come from the layout alone.
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static GovernmentPaymentBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (GovernmentPaymentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.goverment_payment_fragment, null, false, component);
+        return (GovernmentPaymentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.goverment_payment_fragment, null, false, component);
     }
 
     public static GovernmentPaymentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static GovernmentPaymentBinding bind(View view, Object component) {
         // The view must be the root of that same layout, or binding fails.
-        return (GovernmentPaymentBinding) ViewDataBinding4.bind(view, LayoutIds.goverment_payment_fragment, component);
+        return (GovernmentPaymentBinding) ViewDataBinding.bind(component, view, LayoutIds.goverment_payment_fragment);
     }
 }

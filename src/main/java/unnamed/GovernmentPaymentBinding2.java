@@ -13,8 +13,10 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class GovernmentPaymentBinding2 extends GovernmentPaymentBinding implements PaymentBindingContract {
+public class GovernmentPaymentBinding2 extends GovernmentPaymentBinding implements ClickCallback {
 
     /**
      * Maps view ids to slots in the bindings array. Slots 0 and 1 are not listed because the root
@@ -38,11 +40,11 @@ public class GovernmentPaymentBinding2 extends GovernmentPaymentBinding implemen
         sViewsWithIds.put(ViewIds.text_input_layout_voucher_number, 14);
         sViewsWithIds.put(ViewIds.et_voucher_number, 15);
     }
-    public final unnamed.BindingClickCallback mCallback;
+    public final unnamed.ClickCallbackListener mCallback;
 
     public GovernmentPaymentBinding2(DataBindingComponent bindingComponent, View root) {
         // 16 is the array length. It must exceed the highest slot listed, 15.
-        this(bindingComponent, root, ViewDataBinding.f(root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
     private GovernmentPaymentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot registered for that view.
@@ -65,9 +67,9 @@ public class GovernmentPaymentBinding2 extends GovernmentPaymentBinding implemen
             );
         this.btnMerchantPayment.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        h(root);
+        setRootTag(root);
         // listeners
-        mCallback = new unnamed.BindingClickCallback(this, 1);
+        mCallback = new unnamed.ClickCallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -77,7 +79,7 @@ public class GovernmentPaymentBinding2 extends GovernmentPaymentBinding implemen
                 // This assigns rather than ORs. Only flag 1 is set, which is all b() needs.
                 mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -110,11 +112,11 @@ public class GovernmentPaymentBinding2 extends GovernmentPaymentBinding implemen
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(90);
-        super.g();
+        super.requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Read and clear under the lock, so a flag set during binding survives to the next
@@ -150,4 +152,9 @@ public class GovernmentPaymentBinding2 extends GovernmentPaymentBinding implemen
         flag 0 (0x1L): governmentPaymentVM
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

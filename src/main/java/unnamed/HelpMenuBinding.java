@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class HelpMenuBinding extends ProfileDetailsMenuBinding {
 
@@ -40,32 +42,11 @@ public class HelpMenuBinding extends ProfileDetailsMenuBinding {
     }
 
     public HelpMenuBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] objectsbindings = ViewDataBinding4.mapBindings(root, 25, null, idToIndex);
-        View aboutUsDivider = (View) objectsbindings[24];
-        View complainDivider = (View) objectsbindings[16];
-        View contactUsDivider = (View) objectsbindings[14];
-        View faqDivider = (View) objectsbindings[10];
-        View nearByDivider = (View) objectsbindings[12];
-        View privacyPolicyDivider = (View) objectsbindings[20];
-        View tranDivider = (View) objectsbindings[3];
-        View tramsAndConditionDivider = (View) objectsbindings[18];
-        MaterialTextView tvAboutUs = (MaterialTextView) objectsbindings[23];
-        MaterialTextView tvActivities = (MaterialTextView) objectsbindings[1];
-        MaterialTextView tvActivityHistory = (MaterialTextView) objectsbindings[5];
-        MaterialTextView tvCableCarHistory = (MaterialTextView) objectsbindings[4];
-        MaterialTextView tvCheckForUpdates = (MaterialTextView) objectsbindings[21];
-        MaterialTextView tvComplain = (MaterialTextView) objectsbindings[15];
-        MaterialTextView tvContactUs = (MaterialTextView) objectsbindings[13];
-        MaterialTextView tvFaq = (MaterialTextView) objectsbindings[9];
-        MaterialTextView tvNeaMissCallService = (MaterialTextView) objectsbindings[7];
-        MaterialTextView tvNearBy = (MaterialTextView) objectsbindings[11];
-        MaterialTextView tvPrivacyPolicy = (MaterialTextView) objectsbindings[19];
-        MaterialTextView tvServices = (MaterialTextView) objectsbindings[6];
-        MaterialTextView tvSupport = (MaterialTextView) objectsbindings[8];
-        MaterialTextView tvTermsAndCondition = (MaterialTextView) objectsbindings[17];
-        MaterialTextView tvTransactionHistory = (MaterialTextView) objectsbindings[2];
-        View updateDivider = (View) objectsbindings[22];
-        super(bindingComponent, root, aboutUsDivider, complainDivider, contactUsDivider, faqDivider, nearByDivider, privacyPolicyDivider, tranDivider, tramsAndConditionDivider, tvAboutUs, tvActivities, tvActivityHistory, tvCableCarHistory, tvCheckForUpdates, tvComplain, tvContactUs, tvFaq, tvNeaMissCallService, tvNearBy, tvPrivacyPolicy, tvServices, tvSupport, tvTermsAndCondition, tvTransactionHistory, updateDivider);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, idToIndex));
+    }
+
+    private HelpMenuBinding(DataBindingComponent bindingComponent, View root, Object[] objectsbindings) {
+        super(bindingComponent, root, (View) objectsbindings[24], (View) objectsbindings[16], (View) objectsbindings[14], (View) objectsbindings[10], (View) objectsbindings[12], (View) objectsbindings[20], (View) objectsbindings[3], (View) objectsbindings[18], (MaterialTextView) objectsbindings[23], (MaterialTextView) objectsbindings[1], (MaterialTextView) objectsbindings[5], (MaterialTextView) objectsbindings[4], (MaterialTextView) objectsbindings[21], (MaterialTextView) objectsbindings[15], (MaterialTextView) objectsbindings[13], (MaterialTextView) objectsbindings[9], (MaterialTextView) objectsbindings[7], (MaterialTextView) objectsbindings[11], (MaterialTextView) objectsbindings[19], (MaterialTextView) objectsbindings[6], (MaterialTextView) objectsbindings[8], (MaterialTextView) objectsbindings[17], (MaterialTextView) objectsbindings[2], (View) objectsbindings[22]);
         this.dirtyFlags = -1L;
         ((SmartNestedScrollView) objectsbindings[0]).setTag((Object) null);
         this.setRootTag(root);
@@ -93,9 +74,14 @@ public class HelpMenuBinding extends ProfileDetailsMenuBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

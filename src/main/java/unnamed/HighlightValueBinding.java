@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class HighlightValueBinding extends GenericTransactionReviewBinding {
     /**
@@ -20,7 +23,10 @@ public class HighlightValueBinding extends GenericTransactionReviewBinding {
     public long mDirtyFlags;
     public HighlightValueBinding(DataBindingComponent dataBindingComponent, View view) {
         // Five slots: 0 root, 1 key text, 2 value text, 3 divider, 4 barrier.
-        Object[] mapBindings = ViewDataBinding4.mapBindings(view, 5, null, sIdToViewMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sIdToViewMap));
+    }
+
+    private HighlightValueBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (Barrier) mapBindings[4], (View) mapBindings[3], (MaterialTextView) mapBindings[1], (MaterialTextView) mapBindings[2]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) mapBindings[0]).setTag(null);
@@ -51,8 +57,8 @@ public class HighlightValueBinding extends GenericTransactionReviewBinding {
             str = reviewItem.getCurrency();
         }
         if (j2 != 0) {
-            TextBindingAdapters.setText(this.tvKey, str3);
-            TransactionViewUtils.highLightValue(this.tvValue, str3, str2, str);
+            TextViewBindingAdapter.setText(this.tvKey, str3);
+            TransactionViewUtilsKt.highLightValue(this.tvValue, str3, str2, str);
         }
     }
 
@@ -99,4 +105,8 @@ public class HighlightValueBinding extends GenericTransactionReviewBinding {
         sparseIntArray2.put(ViewIds.barrier, 4);
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

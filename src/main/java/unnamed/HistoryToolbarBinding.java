@@ -7,17 +7,20 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the history screen toolbar layout.
  */
-public abstract class HistoryToolbarBinding extends BindingBase {
+public abstract class HistoryToolbarBinding extends ViewDataBinding {
     public final ConstraintLayout enableBanner;
     public final MaterialTextView labelTitle;
 
     public HistoryToolbarBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout enableBanner, MaterialTextView labelTitle) {
         // Zero observable fields are passed, so this binding never listens for data changes.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.enableBanner = enableBanner;
         this.labelTitle = labelTitle;
     }
@@ -25,7 +28,7 @@ public abstract class HistoryToolbarBinding extends BindingBase {
     public static HistoryToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component call is made for its side effect only; null is then passed as the
         // component.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
@@ -34,22 +37,22 @@ public abstract class HistoryToolbarBinding extends BindingBase {
      */
     @Deprecated
     public static HistoryToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (HistoryToolbarBinding) BindingBase.inflateLayout(inflater, LayoutIds.include_history_screen_toolbar, root, attachToRoot, bindingComponent);
+        return (HistoryToolbarBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.include_history_screen_toolbar, root, attachToRoot, bindingComponent);
     }
 
     public static HistoryToolbarBinding inflate(LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     @Deprecated
     public static HistoryToolbarBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflated without a parent, so no layout params from a parent are applied.
-        return (HistoryToolbarBinding) BindingBase.inflateLayout(inflater, LayoutIds.include_history_screen_toolbar, (ViewGroup) null, false, bindingComponent);
+        return (HistoryToolbarBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.include_history_screen_toolbar, (ViewGroup) null, false, bindingComponent);
     }
 
     public static HistoryToolbarBinding bind(View root) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, (Object) null);
     }
 
@@ -59,6 +62,6 @@ public abstract class HistoryToolbarBinding extends BindingBase {
      */
     @Deprecated
     public static HistoryToolbarBinding bind(View root, Object bindingComponent) {
-        return (HistoryToolbarBinding) BindingBase.bindToLayout(root, LayoutIds.include_history_screen_toolbar, bindingComponent);
+        return (HistoryToolbarBinding) ViewDataBinding.bind(bindingComponent, root, LayoutIds.include_history_screen_toolbar);
     }
 }

@@ -13,6 +13,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the home_screen_account_details_fragment layout; the concrete subclass
@@ -28,7 +31,7 @@ public abstract class HomeAccountDetailsBinding extends ViewDataBinding {
    @NonNull
    public final MaterialTextView accountHolderNumber;
    @NonNull
-   public final SectionTitleTextBinding accountRoundUpSavingAccount;
+   public final AccountItemBindingBase accountRoundUpSavingAccount;
    @NonNull
    public final ConstraintLayout accountSection;
    @NonNull
@@ -62,11 +65,12 @@ public abstract class HomeAccountDetailsBinding extends ViewDataBinding {
    @NonNull
    public final AppCompatImageView ivManageTransImage;
    @NonNull
-   public final StatementAccountDetailsBinding statementIncludedAccountDetailsViewStatement;
+   public final ViewStatementBinding statementIncludedAccountDetailsViewStatement;
    @NonNull
    public final MaterialTextView tvSubscribe;
    @NonNull
    public final MaterialTextView tvSubscribeDes;
+   public AccountDetailsViewModel mViewModel;
    /**
     * Null until setViewModel is called; the layout expressions read it through the subclass.
     */
@@ -76,10 +80,10 @@ public abstract class HomeAccountDetailsBinding extends ViewDataBinding {
     * Arguments arrive in the generated order and are stored one to one; the nested bindings belong
     * to this binding and share its root.
     */
-   public HomeAccountDetailsBinding(DataBindingComponent component, View root, MaterialTextView accountCredentials, AccountFixedDepositBinding accountFixedDeposit, MaterialTextView accountHolderName, MaterialTextView accountHolderNumber, SectionTitleTextBinding accountRoundUpSavingAccount, ConstraintLayout accountSection, ConstraintLayout accountsStatementView, IncludedBinding circularViewStatement, ConstraintLayout clEmiBreakdown, AppCompatImageView emiBreakDownDropDown, MaterialTextView emiBreakdown, CoordinatorLayout fundTransferForm, EmployeeOverdraftLoanBinding giblEmployeeOverdraftLoan, CurrentAccountDetailsBinding globalCurrentAccount, SavingAccountDetailsBinding globalSavingAccount, GoalBasedSavingAccountBinding goalBasedSavingAccount, ConstraintLayout homeConstraint, ShapeableImageView icShareInfo, ConstraintLayout icSubscribe, MaterialSwitch icSubscribeSwitch, AppCompatImageView ivManageTransImage, StatementAccountDetailsBinding statementIncludedAccountDetailsViewStatement, MaterialTextView tvSubscribe, MaterialTextView tvSubscribeDes) {
+   public HomeAccountDetailsBinding(DataBindingComponent component, View root, MaterialTextView accountCredentials, AccountFixedDepositBinding accountFixedDeposit, MaterialTextView accountHolderName, MaterialTextView accountHolderNumber, AccountItemBindingBase accountRoundUpSavingAccount, ConstraintLayout accountSection, ConstraintLayout accountsStatementView, IncludedBinding circularViewStatement, ConstraintLayout clEmiBreakdown, AppCompatImageView emiBreakDownDropDown, MaterialTextView emiBreakdown, CoordinatorLayout fundTransferForm, EmployeeOverdraftLoanBinding giblEmployeeOverdraftLoan, CurrentAccountDetailsBinding globalCurrentAccount, SavingAccountDetailsBinding globalSavingAccount, GoalBasedSavingAccountBinding goalBasedSavingAccount, ConstraintLayout homeConstraint, ShapeableImageView icShareInfo, ConstraintLayout icSubscribe, MaterialSwitch icSubscribeSwitch, AppCompatImageView ivManageTransImage, ViewStatementBinding statementIncludedAccountDetailsViewStatement, MaterialTextView tvSubscribe, MaterialTextView tvSubscribeDes) {
       // The 8 passed up is the count of observable fields the binding tracks, so it must match the
       // generated subclass or change tracking misindexes.
-      super(root, 8, component);
+      super(component, root, 8);
       this.accountCredentials = accountCredentials;
       this.accountFixedDeposit = accountFixedDeposit;
       this.accountHolderName = accountHolderName;
@@ -148,7 +152,7 @@ public abstract class HomeAccountDetailsBinding extends ViewDataBinding {
    public static HomeAccountDetailsBinding bind(@NonNull View view, @Nullable Object component) {
       // Binds an already inflated view; the cast fails if the view's layout belongs to another
       // binding class.
-      return (HomeAccountDetailsBinding)ViewDataBinding.bind(view, LayoutIds.home_screen_account_details_fragment, component);
+      return (HomeAccountDetailsBinding)ViewDataBinding.bind(component, view, LayoutIds.home_screen_account_details_fragment);
    }
 
    /**

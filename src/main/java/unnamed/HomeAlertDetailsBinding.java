@@ -7,20 +7,23 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the home alert container that embeds the password update alert.
  */
-public abstract class HomeAlertDetailsBinding extends ViewDataBinding4 {
+public abstract class HomeAlertDetailsBinding extends ViewDataBinding {
   public final ConstraintLayout homeConstraint;
 
   public final UpdatePasswordAlertView updatePasswordAlert;
 
-  public HomeAlertDetailsBinding(BindingComponent _bindingComponent, View _root,
+  public HomeAlertDetailsBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout homeConstraint, UpdatePasswordAlertView updatePasswordAlert) {
     // The 1 means this binding tracks one observable field, unlike the screen bindings that pass
     // 0.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.homeConstraint = homeConstraint;
     this.updatePasswordAlert = updatePasswordAlert;
   }
@@ -29,7 +32,7 @@ public abstract class HomeAlertDetailsBinding extends ViewDataBinding4 {
   public static HomeAlertDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is fetched but not used; null goes on to the base.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -38,13 +41,12 @@ public abstract class HomeAlertDetailsBinding extends ViewDataBinding4 {
   public static HomeAlertDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id yields this binding class.
-    return (HomeAlertDetailsBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.included_home_screen_alert_details_container, root, attachToRoot,
-        component);
+    return (HomeAlertDetailsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_home_screen_alert_details_container, root, attachToRoot, component);
   }
 
   @NonNull
   public static HomeAlertDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -53,7 +55,7 @@ public abstract class HomeAlertDetailsBinding extends ViewDataBinding4 {
   public static HomeAlertDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached root with no parent; the caller attaches it.
-    return (HomeAlertDetailsBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.included_home_screen_alert_details_container, null, false, component)
+    return (HomeAlertDetailsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_home_screen_alert_details_container, null, false, component)
         ;
   }
 
@@ -61,13 +63,12 @@ public abstract class HomeAlertDetailsBinding extends ViewDataBinding4 {
    * Binds an existing view from the alert container layout; other views fail the cast.
    */
   public static HomeAlertDetailsBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static HomeAlertDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeAlertDetailsBinding)ViewDataBinding4.bindLayout(view, LayoutIds.included_home_screen_alert_details_container,
-        component);
+    return (HomeAlertDetailsBinding)ViewDataBinding.bind(component, view, LayoutIds.included_home_screen_alert_details_container);
   }
 }

@@ -8,16 +8,20 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base for the home_dynamic_menu layout; subclasses bind the MerchantMenu model.
  */
-public abstract class HomeDynamicMenuItemBinding extends DataBindingBase {
+public abstract class HomeDynamicMenuItemBinding extends ViewDataBinding {
     public final AppCompatImageView deleteHubItem;
     public final AppCompatImageView iconImage;
     public final ConstraintLayout itemListTransactionFunctionalityHub;
     public final MaterialTextView titleName;
     public final MaterialTextView transactionName;
+    public MerchantMenu dynamicMenuDataModel;
     public MerchantMenu mDynamicMenuDataModel;
 
     public HomeDynamicMenuItemBinding(DataBindingComponent _bindingComponent, View _root, AppCompatImageView deleteHubItem,
@@ -26,7 +30,7 @@ public abstract class HomeDynamicMenuItemBinding extends DataBindingBase {
                                          MaterialTextView titleName,
                                          MaterialTextView transactionName) {
         // 0 means no observable fields are tracked here.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.deleteHubItem = deleteHubItem;
         this.iconImage = iconImage;
         this.itemListTransactionFunctionalityHub = itemListTransactionFunctionalityHub;
@@ -55,12 +59,12 @@ public abstract class HomeDynamicMenuItemBinding extends DataBindingBase {
     @Deprecated
     public static HomeDynamicMenuItemBinding inflate(LayoutInflater inflater, Object component) {
         // The layout id must stay home_dynamic_menu, or the cast to this binding fails.
-        return (HomeDynamicMenuItemBinding) DataBindingBase.inflateInternal(inflater, LayoutIds.home_dynamic_menu, null, false, component);
+        return (HomeDynamicMenuItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.home_dynamic_menu, null, false, component);
     }
 
     @Deprecated
     public static HomeDynamicMenuItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (HomeDynamicMenuItemBinding) DataBindingBase.inflateInternal(inflater, LayoutIds.home_dynamic_menu, root, attachToRoot, component);
+        return (HomeDynamicMenuItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.home_dynamic_menu, root, attachToRoot, component);
     }
 
     public static HomeDynamicMenuItemBinding bind(View view) {
@@ -70,6 +74,6 @@ public abstract class HomeDynamicMenuItemBinding extends DataBindingBase {
 
     @Deprecated
     public static HomeDynamicMenuItemBinding bind(View view, Object component) {
-        return (HomeDynamicMenuItemBinding) DataBindingBase.bind(view, LayoutIds.home_dynamic_menu, component);
+        return (HomeDynamicMenuItemBinding) ViewDataBinding.bind(component, view, LayoutIds.home_dynamic_menu);
     }
 }

@@ -15,10 +15,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HomeEnhancedBinding extends ViewDataBinding4 {
+public abstract class HomeEnhancedBinding extends ViewDataBinding {
     public final RecyclerView DashboardHomeRecyclerView;
-    public final AccountDetailsContainerBinding accountDetailsContainer;
+    public final AccountCardSectionBinding accountDetailsContainer;
     public final MaterialButton btnQrScan;
     public final MaterialButton btnTransferFund;
     public final Barrier cardBarrier;
@@ -42,8 +45,8 @@ public abstract class HomeEnhancedBinding extends ViewDataBinding4 {
     public final MaterialTextView viewAllSchedule;
     public final MaterialTextView viewStatement;
 
-    public HomeEnhancedBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView dashboardHomeRecyclerView, AccountDetailsContainerBinding accountDetailsContainer, MaterialButton btnQrScan, MaterialButton btnTransferFund, Barrier cardBarrier, ConstraintLayout clBtnTransferFund, SmartNestedScrollView clNestedScroll, ConstraintLayout clRoot, RecyclerView dashboardScheduleRecyclerView, MaterialTextView easyBalance, Guideline guideline, ConstraintLayout homeConstraint, HomeHubBinding homeHub, HomeAlertDetailsBinding homeScreenAlertDialogue, HomeScreenToolbarBinding homeScreenToolbar, HomeTransactionToggleBinding homeScreenTransactionEnableDisableDialogue, AppCompatImageView ivSchedule, Group scheduleEmptyGrp, Group scheduleFilledGrp, SwipeRefreshLayout swipeRefreshDashboard, MaterialTextView titleHead, IncludedKycVerifyBinding verifyKyc, MaterialTextView viewAllSchedule, MaterialTextView viewStatement) {
-        super(view, 6, dataBindingComponent);
+    public HomeEnhancedBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView dashboardHomeRecyclerView, AccountCardSectionBinding accountDetailsContainer, MaterialButton btnQrScan, MaterialButton btnTransferFund, Barrier cardBarrier, ConstraintLayout clBtnTransferFund, SmartNestedScrollView clNestedScroll, ConstraintLayout clRoot, RecyclerView dashboardScheduleRecyclerView, MaterialTextView easyBalance, Guideline guideline, ConstraintLayout homeConstraint, HomeHubBinding homeHub, HomeAlertDetailsBinding homeScreenAlertDialogue, HomeScreenToolbarBinding homeScreenToolbar, HomeTransactionToggleBinding homeScreenTransactionEnableDisableDialogue, AppCompatImageView ivSchedule, Group scheduleEmptyGrp, Group scheduleFilledGrp, SwipeRefreshLayout swipeRefreshDashboard, MaterialTextView titleHead, IncludedKycVerifyBinding verifyKyc, MaterialTextView viewAllSchedule, MaterialTextView viewStatement) {
+        super(dataBindingComponent, view, 6);
         this.DashboardHomeRecyclerView = dashboardHomeRecyclerView;
         this.accountDetailsContainer = accountDetailsContainer;
         this.btnQrScan = btnQrScan;
@@ -71,32 +74,32 @@ public abstract class HomeEnhancedBinding extends ViewDataBinding4 {
     }
 
     public static HomeEnhancedBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return HomeEnhancedBinding.bind(view, null);
     }
 
     public static HomeEnhancedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return HomeEnhancedBinding.inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static HomeEnhancedBinding bind(View view, Object component) {
-        return (HomeEnhancedBinding) ViewDataBinding4.bindLayout(view, LayoutIds.home_screen_home_enhanced_fragment, component);
+        return (HomeEnhancedBinding) ViewDataBinding.bind(component, view, LayoutIds.home_screen_home_enhanced_fragment);
     }
 
     @Deprecated
     public static HomeEnhancedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (HomeEnhancedBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.home_screen_home_enhanced_fragment, viewGroup, attachToParent, component);
+        return (HomeEnhancedBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.home_screen_home_enhanced_fragment, viewGroup, attachToParent, component);
     }
 
     public static HomeEnhancedBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return HomeEnhancedBinding.inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static HomeEnhancedBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (HomeEnhancedBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.home_screen_home_enhanced_fragment, null, false, component);
+        return (HomeEnhancedBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.home_screen_home_enhanced_fragment, null, false, component);
     }
 }

@@ -9,11 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.fundTransferBottomSheet.model.FundTransferItem;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the home menu list item and the bound payment channel.
  */
-public abstract class HomeMenuItemBinding extends ViewDataBinding4 {
+public abstract class HomeMenuItemBinding extends ViewDataBinding {
     public final AppCompatImageView icMenuIcon;
     public final View icMenuIconBg;
     public final ConstraintLayout packageListBottomSheet;
@@ -26,8 +29,8 @@ public abstract class HomeMenuItemBinding extends ViewDataBinding4 {
     /**
      * Zero observable fields; view2 is the icon background, not the root.
      */
-    public HomeMenuItemBinding(BindingComponent bindingComponent, View view, View view2, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, MaterialTextView materialTextView) {
-        super(view, 0, bindingComponent);
+    public HomeMenuItemBinding(DataBindingComponent bindingComponent, View view, View view2, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, MaterialTextView materialTextView) {
+        super(bindingComponent, view, 0);
         this.icMenuIcon = appCompatImageView;
         this.icMenuIconBg = view2;
         this.packageListBottomSheet = constraintLayout;
@@ -38,7 +41,7 @@ public abstract class HomeMenuItemBinding extends ViewDataBinding4 {
      * Binds an existing view using the default component.
      */
     public static HomeMenuItemBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -46,7 +49,7 @@ public abstract class HomeMenuItemBinding extends ViewDataBinding4 {
      * Inflates into the given parent; z says whether it is attached.
      */
     public static HomeMenuItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -59,26 +62,26 @@ public abstract class HomeMenuItemBinding extends ViewDataBinding4 {
     @Deprecated
     public static HomeMenuItemBinding bind(View view, Object obj) {
         // The view has to come from item_list_home_menu, otherwise the cast fails.
-        return (HomeMenuItemBinding) ViewDataBinding4.bindLayout(view, LayoutIds.item_list_home_menu, obj);
+        return (HomeMenuItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_list_home_menu);
     }
 
     @Deprecated
     public static HomeMenuItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The object argument is the binding component, null for the default.
-        return (HomeMenuItemBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.item_list_home_menu, viewGroup, z, obj);
+        return (HomeMenuItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_home_menu, viewGroup, z, obj);
     }
 
     /**
      * Inflates without any parent.
      */
     public static HomeMenuItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static HomeMenuItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Never attaches, because no parent is given.
-        return (HomeMenuItemBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.item_list_home_menu, null, false, obj);
+        return (HomeMenuItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_home_menu, null, false, obj);
     }
 }

@@ -12,12 +12,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds every view of the account details layout, so callers reach views through fields instead of
  * lookups.
  */
-public abstract class HomeScreenAccountDetailsBinding extends ViewDataBinding4 {
+public abstract class HomeScreenAccountDetailsBinding extends ViewDataBinding {
 
 
     public final ConstraintLayout accountDetailsHeader;
@@ -98,7 +101,7 @@ public abstract class HomeScreenAccountDetailsBinding extends ViewDataBinding4 {
     HomeScreenAccountDetailsBinding(DataBindingComponent dataBindingComponent, View root, ConstraintLayout accountDetailsHeader, AppCompatImageView appCompatImageView5, LinearLayout btnHomeScreenFundTransfer, LinearLayout btnHomeScreenMoreAction, LinearLayout btnHomeScreenViewStatement, MaterialCardView cardViewDataChart, ConstraintLayout chartConstraintLayout, MaterialTextView daysRemaining, Guideline guideline5, AppCompatImageView icDropDownUp, AppCompatImageView imgMultipleAccountSelector, HomescreenGraphBinding includedGraph, AppCompatImageView ivBalanceHide, AppCompatImageView ivRefreshSync, ConstraintLayout layoutForActualBalanceAccruedInterest, ConstraintLayout layoutForAvailableBalanceHideIcon, ConstraintLayout layoutForButtonAction, ConstraintLayout layoutForFDAccount, ProgressBar progressView, MaterialTextView tvAccountName, MaterialTextView tvAccountNumber, MaterialTextView tvAccruedInterest, MaterialTextView tvAccruedInterestDecimal, MaterialTextView tvActualBalance, MaterialTextView tvActualBalanceDecimal, MaterialTextView tvAvailableBalance, MaterialTextView tvAvailableBalanceDecimal, MaterialTextView tvDepositedPeriod, MaterialTextView tvInterestRate, MaterialTextView tvLabelAccruedInterest, MaterialTextView tvLabelActualBalance, MaterialTextView tvLabelAvailableBalance, MaterialTextView tvLabelDepositedPeriod, MaterialTextView tvLabelInterestRate, MaterialTextView tvLabelMaturityDate, MaterialTextView tvMaturityDate, MaterialTextView tvTitle) {
         // The 1 is passed to the base class as its count, and the fields below are only assigned
         // after the base constructor has run.
-        super(root, 1, dataBindingComponent);
+        super(dataBindingComponent, root, 1);
 
 
         this.accountDetailsHeader = accountDetailsHeader;
@@ -145,14 +148,14 @@ public abstract class HomeScreenAccountDetailsBinding extends ViewDataBinding4 {
      * end in the same lookup.
      */
     public static HomeScreenAccountDetailsBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static HomeScreenAccountDetailsBinding bind(View view, Object component) {
         // The cast holds only if the view was inflated from home_screen_account_details.
-        return (HomeScreenAccountDetailsBinding)ViewDataBinding4.bind(view, LayoutIds.home_screen_account_details, component);
+        return (HomeScreenAccountDetailsBinding)ViewDataBinding.bind(component, view, LayoutIds.home_screen_account_details);
     }
 
     /**
@@ -160,26 +163,26 @@ public abstract class HomeScreenAccountDetailsBinding extends ViewDataBinding4 {
      * applied.
      */
     public static HomeScreenAccountDetailsBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static HomeScreenAccountDetailsBinding inflate(LayoutInflater inflater, Object component) {
         // A null root with attach false returns a detached view tree.
-        return (HomeScreenAccountDetailsBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.home_screen_account_details, null, false, component);
+        return (HomeScreenAccountDetailsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.home_screen_account_details, null, false, component);
     }
 
     /**
      * With attachToParent true the inflated tree is added to root at once.
      */
     public static HomeScreenAccountDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
 
     @Deprecated
     public static HomeScreenAccountDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent, Object component) {
-        return (HomeScreenAccountDetailsBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.home_screen_account_details, root, attachToParent, component);
+        return (HomeScreenAccountDetailsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.home_screen_account_details, root, attachToParent, component);
     }
 }

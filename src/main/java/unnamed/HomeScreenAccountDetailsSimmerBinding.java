@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the account details shimmer layout; each field is a view of that layout, assigned
  * once in the constructor.
  */
-public abstract class HomeScreenAccountDetailsSimmerBinding extends ViewDataBinding4 {
+public abstract class HomeScreenAccountDetailsSimmerBinding extends ViewDataBinding {
     public final ConstraintLayout accountDetailsHeader;
     public final MaterialCardView cardViewDataChart;
     public final ConstraintLayout chartConstraintLayout;
@@ -45,7 +48,7 @@ public abstract class HomeScreenAccountDetailsSimmerBinding extends ViewDataBind
 
     public HomeScreenAccountDetailsSimmerBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout accountDetailsHeader, MaterialCardView cardViewDataChart, ConstraintLayout chartConstraintLayout, Guideline guideline5, AppCompatImageView ivBalanceHide, ConstraintLayout layoutForActualBalanceAccruedInterest, ConstraintLayout layoutForAvailableBalanceHideIcon, ConstraintLayout layoutForButtonAction, ConstraintLayout layoutForFDAccount, MaterialTextView tvAccountName, MaterialTextView tvAccountNumber, MaterialTextView tvAccruedInterest, MaterialTextView tvAccruedInterestDecimal, MaterialTextView tvActualBalance, MaterialTextView tvActualBalanceDecimal, MaterialTextView tvAvailableBalance, MaterialTextView tvAvailableBalanceDecimal, MaterialTextView tvDepositedPeriod, MaterialTextView tvInterestRate, MaterialTextView tvLabelAccruedInterest, MaterialTextView tvLabelActualBalance, MaterialTextView tvLabelAvailableBalance, MaterialTextView tvLabelDepositedPeriod, MaterialTextView tvLabelInterestRate, MaterialTextView tvLabelMaturityDate, MaterialTextView tvMaturityDate) {
         // The zero is the count of observable fields this binding tracks.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.accountDetailsHeader = accountDetailsHeader;
         this.cardViewDataChart = cardViewDataChart;
         this.chartConstraintLayout = chartConstraintLayout;
@@ -76,7 +79,7 @@ public abstract class HomeScreenAccountDetailsSimmerBinding extends ViewDataBind
 
     public static HomeScreenAccountDetailsSimmerBinding bind(View view) {
         // The default component is fetched and dropped; the null passed on stands in for it.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -84,23 +87,23 @@ public abstract class HomeScreenAccountDetailsSimmerBinding extends ViewDataBind
      * attachToParent follows LayoutInflater: when true the root is added to viewGroup.
      */
     public static HomeScreenAccountDetailsSimmerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static HomeScreenAccountDetailsSimmerBinding bind(View view, Object obj) {
         // The cast fails if the view was not inflated from the shimmer layout.
-        return (HomeScreenAccountDetailsSimmerBinding) ViewDataBinding4.bindView(view, LayoutIds.home_screen_account_details_simmer, obj);
+        return (HomeScreenAccountDetailsSimmerBinding) ViewDataBinding.bind(obj, view, LayoutIds.home_screen_account_details_simmer);
     }
 
     @Deprecated
     public static HomeScreenAccountDetailsSimmerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (HomeScreenAccountDetailsSimmerBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.home_screen_account_details_simmer, viewGroup, attachToParent, obj);
+        return (HomeScreenAccountDetailsSimmerBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.home_screen_account_details_simmer, viewGroup, attachToParent, obj);
     }
 
     public static HomeScreenAccountDetailsSimmerBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and no attachment, so layout params from the root are not
         // applied.
         return inflate(layoutInflater, null);
@@ -109,6 +112,6 @@ public abstract class HomeScreenAccountDetailsSimmerBinding extends ViewDataBind
     @Deprecated
     public static HomeScreenAccountDetailsSimmerBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Null parent with false attach gives a detached root for the caller to add.
-        return (HomeScreenAccountDetailsSimmerBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.home_screen_account_details_simmer, null, false, obj);
+        return (HomeScreenAccountDetailsSimmerBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.home_screen_account_details_simmer, null, false, obj);
     }
 }

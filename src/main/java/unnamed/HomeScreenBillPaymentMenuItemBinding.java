@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for one bill-payment menu item: an icon, title and transaction texts, with a click
  * listener and a menu model as variables.
  */
-public abstract class HomeScreenBillPaymentMenuItemBinding extends ViewDataBinding4 {
+public abstract class HomeScreenBillPaymentMenuItemBinding extends ViewDataBinding {
     public View.OnClickListener clickListener;
     public MerchantMenu dynamicMenuDataModel;
     public final AppCompatImageView iconImage;
@@ -23,7 +26,7 @@ public abstract class HomeScreenBillPaymentMenuItemBinding extends ViewDataBindi
 
     public HomeScreenBillPaymentMenuItemBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         // The 0 passed here is the count of observable fields this binding tracks.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.iconImage = appCompatImageView;
         this.itemListTransactionFunctionality = constraintLayout;
         this.titleName = materialTextView;
@@ -33,12 +36,12 @@ public abstract class HomeScreenBillPaymentMenuItemBinding extends ViewDataBindi
     public static HomeScreenBillPaymentMenuItemBinding bind(View view) {
         // The default component is fetched, but its result is discarded; null is what gets passed
         // on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static HomeScreenBillPaymentMenuItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -60,22 +63,22 @@ public abstract class HomeScreenBillPaymentMenuItemBinding extends ViewDataBindi
     @Deprecated
     public static HomeScreenBillPaymentMenuItemBinding bind(View view, Object obj) {
         // The cast assumes the view was inflated from this exact layout.
-        return (HomeScreenBillPaymentMenuItemBinding) ViewDataBinding4.bindInternal(view, LayoutIds.home_screen_item_list_bill_payment_menu, obj);
+        return (HomeScreenBillPaymentMenuItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.home_screen_item_list_bill_payment_menu);
     }
 
     @Deprecated
     public static HomeScreenBillPaymentMenuItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (HomeScreenBillPaymentMenuItemBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.home_screen_item_list_bill_payment_menu, viewGroup, z, obj);
+        return (HomeScreenBillPaymentMenuItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.home_screen_item_list_bill_payment_menu, viewGroup, z, obj);
     }
 
     public static HomeScreenBillPaymentMenuItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static HomeScreenBillPaymentMenuItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates without a parent and without attaching it to one.
-        return (HomeScreenBillPaymentMenuItemBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.home_screen_item_list_bill_payment_menu, null, false, obj);
+        return (HomeScreenBillPaymentMenuItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.home_screen_item_list_bill_payment_menu, null, false, obj);
     }
 }

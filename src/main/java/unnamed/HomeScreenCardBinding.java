@@ -14,6 +14,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the home card screen. The 3 passed to the superclass is its count of observable
@@ -26,7 +29,7 @@ public abstract class HomeScreenCardBinding extends ViewDataBinding {
    * This field and the two included bindings below are child bindings of included layouts, not
    * plain views.
    */
-  public final EmptyCardViewBinding emptyCardView;
+  public final EmptyStateBinding emptyCardView;
 
   public final MaterialTextView emptyText;
 
@@ -34,9 +37,9 @@ public abstract class HomeScreenCardBinding extends ViewDataBinding {
 
   public final AppCompatImageView image;
 
-  public final CardButtonsBinding includedCardButtons;
+  public final CardButtonItemsBinding includedCardButtons;
 
-  public final CardToolbarBinding includedCardToolbar;
+  public final HomeCardToolbarBinding includedCardToolbar;
 
   public final LinearLayout llEmptyCardLayout;
 
@@ -51,13 +54,13 @@ public abstract class HomeScreenCardBinding extends ViewDataBinding {
   public final MaterialTextView titleManageCards;
 
   public HomeScreenCardBinding(DataBindingComponent _bindingComponent, View _root,
-      DotsIndicator dotsIndicator, EmptyCardViewBinding emptyCardView, MaterialTextView emptyText,
-      ViewPager2 homeScreenCardView, AppCompatImageView image, CardButtonsBinding includedCardButtons,
-      CardToolbarBinding includedCardToolbar, LinearLayout llEmptyCardLayout,
+      DotsIndicator dotsIndicator, EmptyStateBinding emptyCardView, MaterialTextView emptyText,
+      ViewPager2 homeScreenCardView, AppCompatImageView image, CardButtonItemsBinding includedCardButtons,
+      HomeCardToolbarBinding includedCardToolbar, LinearLayout llEmptyCardLayout,
       ConstraintLayout llMenuInactiveEmptyLayout, RecyclerView rvServiceMenu,
       ShimmerFrameLayout shimmerViewContainer, SwipeRefreshLayout swipeRefreshDashboard,
       MaterialTextView titleManageCards) {
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.dotsIndicator = dotsIndicator;
     this.emptyCardView = emptyCardView;
     this.emptyText = emptyText;
@@ -102,18 +105,18 @@ public abstract class HomeScreenCardBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate and bind path uses this same layout id, so a change to the id must be made in
     // all three places.
-    return (HomeScreenCardBinding) ViewDataBinding.inflateInternal(inflater, RLayout.home_screen_card_fragment_v2, root, attachToRoot, component);
+    return (HomeScreenCardBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.home_screen_card_fragment_v2, root, attachToRoot, component);
   }
 
   @Deprecated
   public static HomeScreenCardBinding inflate(LayoutInflater inflater,
       Object component) {
     // A null root with attachToRoot false gives a view that is not attached to any parent.
-    return (HomeScreenCardBinding) ViewDataBinding.inflateInternal(inflater, RLayout.home_screen_card_fragment_v2, null, false, component);
+    return (HomeScreenCardBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.home_screen_card_fragment_v2, null, false, component);
   }
 
   @Deprecated
   public static HomeScreenCardBinding bind(View view, Object component) {
-    return (HomeScreenCardBinding) ViewDataBinding.a(view, RLayout.home_screen_card_fragment_v2, component);
+    return (HomeScreenCardBinding) ViewDataBinding.bind(component, view, LayoutIds.home_screen_card_fragment_v2);
   }
 }

@@ -10,12 +10,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the extend_update_password_bottom_sheet layout. The subclass implements
  * setEpViewModel.
  */
-public abstract class HomeScreenEPSetUpBinding extends Rm6 {
+public abstract class HomeScreenEPSetUpBinding extends ViewDataBinding {
 
     public final MaterialButton btnChangePassword;
 
@@ -37,7 +40,7 @@ public abstract class HomeScreenEPSetUpBinding extends Rm6 {
     public EpViewModel mEpViewModel;
 
     public HomeScreenEPSetUpBinding(
-        YH0 _bindingComponent,
+        DataBindingComponent _bindingComponent,
         View _root,
         MaterialButton btnChangePassword,
         AppCompatImageView cancelButton,
@@ -47,7 +50,7 @@ public abstract class HomeScreenEPSetUpBinding extends Rm6 {
         MaterialTextView textViewTitle,
         MaterialTextView tvDescription
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnChangePassword = btnChangePassword;
         this.cancelButton = cancelButton;
         this.etVerifyPassword = etVerifyPassword;
@@ -66,12 +69,12 @@ public abstract class HomeScreenEPSetUpBinding extends Rm6 {
     public static HomeScreenEPSetUpBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The fetched default component is not passed on; every non-deprecated overload sends a
         // null component.
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return HomeScreenEPSetUpBinding.inflate(inflater, root, attachToRoot, null);
     }
 
     public static HomeScreenEPSetUpBinding inflate(LayoutInflater inflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return HomeScreenEPSetUpBinding.inflate(inflater, null);
     }
 
@@ -79,18 +82,18 @@ public abstract class HomeScreenEPSetUpBinding extends Rm6 {
     public static HomeScreenEPSetUpBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // All inflate overloads use this layout id. The cast holds only while Rm6.d builds this
         // binding type for it.
-        return (HomeScreenEPSetUpBinding) Rm6.d(inflater, LayoutIds.extend_update_password_bottom_sheet, root, attachToRoot, component);
+        return (HomeScreenEPSetUpBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.extend_update_password_bottom_sheet, root, attachToRoot, component);
     }
 
     @Deprecated
     public static HomeScreenEPSetUpBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // somewhere.
-        return (HomeScreenEPSetUpBinding) Rm6.d(inflater, LayoutIds.extend_update_password_bottom_sheet, null, false, component);
+        return (HomeScreenEPSetUpBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.extend_update_password_bottom_sheet, null, false, component);
     }
 
     public static HomeScreenEPSetUpBinding bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return HomeScreenEPSetUpBinding.bind(view, null);
     }
 
@@ -98,6 +101,6 @@ public abstract class HomeScreenEPSetUpBinding extends Rm6 {
     public static HomeScreenEPSetUpBinding bind(View view, Object component) {
         // The view must come from extend_update_password_bottom_sheet, or the cast to this binding
         // type fails.
-        return (HomeScreenEPSetUpBinding) Rm6.a(view, LayoutIds.extend_update_password_bottom_sheet, component);
+        return (HomeScreenEPSetUpBinding) ViewDataBinding.bind(component, view, LayoutIds.extend_update_password_bottom_sheet);
     }
 }

@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding holder for the home-screen history empty state and shimmer placeholder layout.
@@ -33,7 +36,7 @@ public abstract class HomeScreenHistoryEmptyStateBinding extends ViewDataBinding
 			ConstraintLayout container, MaterialTextView emptyMessage, ShapeableImageView iconImage, ConstraintLayout transactionContainer,
 			MaterialTextView transactionDateTextView, MaterialTextView transactionTitleTextView) {
 		// Zero local observable fields are tracked.
-		super(_root, 0, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.accountNumTextView = accountNumTextView;
 		this.amountView = amountView;
 		this.container = container;
@@ -81,6 +84,6 @@ public abstract class HomeScreenHistoryEmptyStateBinding extends ViewDataBinding
 
 	@Deprecated
 	public static HomeScreenHistoryEmptyStateBinding bind(View view, Object component) {
-		return (HomeScreenHistoryEmptyStateBinding) ViewDataBinding.bindInternal(view, LayoutIds.home_screen_history_simmer_effect_empty_state_list, component);
+		return (HomeScreenHistoryEmptyStateBinding) ViewDataBinding.bind(component, view, LayoutIds.home_screen_history_simmer_effect_empty_state_list);
 	}
 }

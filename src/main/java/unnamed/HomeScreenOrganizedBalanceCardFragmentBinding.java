@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the home_screen_organized_balance_card_fragment layout: a nested scroll view, two
@@ -38,7 +41,7 @@ public abstract class HomeScreenOrganizedBalanceCardFragmentBinding extends View
      * lists in the order other-account, top-3. Swapping them silently binds the wrong views.
      */
     public HomeScreenOrganizedBalanceCardFragmentBinding(DataBindingComponent dataBindingComponent, View view, SmartNestedScrollView smartNestedScrollView, ConstraintLayout constraintLayout, MaterialButton materialButton, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, RecyclerView recyclerView, RecyclerView recyclerView2) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clNestedScroll = smartNestedScrollView;
         this.homeConstraint = constraintLayout;
         this.hubSaveBtn = materialButton;
@@ -52,7 +55,7 @@ public abstract class HomeScreenOrganizedBalanceCardFragmentBinding extends View
     @Deprecated
     public static HomeScreenOrganizedBalanceCardFragmentBinding bind(View view, Object obj) {
         // Binds an already inflated view of this layout.
-        return (HomeScreenOrganizedBalanceCardFragmentBinding) ViewDataBinding.a(view, LayoutIds.home_screen_organized_balance_card_fragment, obj);
+        return (HomeScreenOrganizedBalanceCardFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.home_screen_organized_balance_card_fragment);
     }
 
     public static HomeScreenOrganizedBalanceCardFragmentBinding inflate(LayoutInflater layoutInflater) {
@@ -64,13 +67,13 @@ public abstract class HomeScreenOrganizedBalanceCardFragmentBinding extends View
 
     @Deprecated
     public static HomeScreenOrganizedBalanceCardFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (HomeScreenOrganizedBalanceCardFragmentBinding) ViewDataBinding.d(layoutInflater, LayoutIds.home_screen_organized_balance_card_fragment, viewGroup, z, obj);
+        return (HomeScreenOrganizedBalanceCardFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.home_screen_organized_balance_card_fragment, viewGroup, z, obj);
     }
 
     @Deprecated
     public static HomeScreenOrganizedBalanceCardFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // A null parent with attach false means the caller adds the returned root view.
-        return (HomeScreenOrganizedBalanceCardFragmentBinding) ViewDataBinding.d(layoutInflater, LayoutIds.home_screen_organized_balance_card_fragment, null, false, obj);
+        return (HomeScreenOrganizedBalanceCardFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.home_screen_organized_balance_card_fragment, null, false, obj);
     }
 
     public static HomeScreenOrganizedBalanceCardFragmentBinding bind(View view) {

@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the home_screen_simmer_effect_empty_state_list layout item, holding the icon, name
  * and account-number views.
  */
-public abstract class HomeScreenSimmerEffectEmptyStateListBinding extends ViewDataBinding4 {
+public abstract class HomeScreenSimmerEffectEmptyStateListBinding extends ViewDataBinding {
   public final MaterialTextView accountNumber;
   public final ShapeableImageView iconImage;
   public final ConstraintLayout itemListTransactionFunctionality;
@@ -24,7 +27,7 @@ public abstract class HomeScreenSimmerEffectEmptyStateListBinding extends ViewDa
       ShapeableImageView iconImage,
       ConstraintLayout itemListTransactionFunctionality, MaterialTextView preferenceName) {
     // The 0 is the count of tracked observables, so this layout tracks none.
-    super(view, 0, component);
+    super(component, view, 0);
     this.accountNumber = accountNumber;
     this.iconImage = iconImage;
     this.itemListTransactionFunctionality = itemListTransactionFunctionality;
@@ -56,7 +59,7 @@ public abstract class HomeScreenSimmerEffectEmptyStateListBinding extends ViewDa
   @Deprecated
   public static HomeScreenSimmerEffectEmptyStateListBinding bind(View view, Object component) {
     // The cast holds only for views inflated from home_screen_simmer_effect_empty_state_list.
-    return (HomeScreenSimmerEffectEmptyStateListBinding) bindInternal(view, LayoutIds.home_screen_simmer_effect_empty_state_list, component);
+    return (HomeScreenSimmerEffectEmptyStateListBinding) ViewDataBinding.bind(component, view, LayoutIds.home_screen_simmer_effect_empty_state_list);
   }
   
   @Deprecated

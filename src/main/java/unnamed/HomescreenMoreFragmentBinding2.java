@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base holding the views and nested bindings of homescreen_more_fragment_v1; generated
  * subclasses fill in binding logic.
  */
-public abstract class HomescreenMoreFragmentBinding2 extends DataBindingBase {
+public abstract class HomescreenMoreFragmentBinding2 extends ViewDataBinding {
 
     public final MaterialTextView appCpBankText;
     public final MaterialTextView appVerison;
@@ -25,11 +28,11 @@ public abstract class HomescreenMoreFragmentBinding2 extends DataBindingBase {
     public final SupportBinding includeMoreSupport;
     
     
-    public HomescreenMoreFragmentBinding2(BindingComponent _bindingComponent, View _root
+    public HomescreenMoreFragmentBinding2(DataBindingComponent _bindingComponent, View _root
     , MaterialTextView appCpBankText, MaterialTextView appVerison, AppCompatImageView icCpGlobalImg, IncludedMoreAccountActionBinding includeMoreAccount, ProfileDetailsMenuBinding2 includeMoreContent, LegalBinding includeMoreLegal, MorePreferencesBinding includeMorePreference, MoreSecurityBinding includeMoreSecurity, SupportBinding includeMoreSupport
     ) {
         // 6 is the number of observable fields the layout tracks, passed to the base.
-        super(_root, 6, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.appCpBankText = appCpBankText;
         this.appVerison = appVerison;
         this.icCpGlobalImg = icCpGlobalImg;
@@ -45,7 +48,7 @@ public abstract class HomescreenMoreFragmentBinding2 extends DataBindingBase {
      * Fetches the default component before inflating, but passes null as the component.
      */
     public static HomescreenMoreFragmentBinding2 inflate(LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -55,26 +58,26 @@ public abstract class HomescreenMoreFragmentBinding2 extends DataBindingBase {
      */
     @Deprecated
     public static HomescreenMoreFragmentBinding2 inflate(LayoutInflater inflater, Object component) {
-        return (HomescreenMoreFragmentBinding2) DataBindingBase.inflateLayout(inflater, Layouts.homescreen_more_fragment_v1, null, false, component);
+        return (HomescreenMoreFragmentBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.homescreen_more_fragment_v1, null, false, component);
     }
 
     public static HomescreenMoreFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static HomescreenMoreFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (HomescreenMoreFragmentBinding2) DataBindingBase.inflateLayout(inflater, Layouts.homescreen_more_fragment_v1, root, attachToRoot, component);
+        return (HomescreenMoreFragmentBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.homescreen_more_fragment_v1, root, attachToRoot, component);
     }
 
     public static HomescreenMoreFragmentBinding2 bind(View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static HomescreenMoreFragmentBinding2 bind(View view, Object component) {
-        return (HomescreenMoreFragmentBinding2) DataBindingBase.bindLayout(view, Layouts.homescreen_more_fragment_v1, component);
+        return (HomescreenMoreFragmentBinding2) ViewDataBinding.bind(component, view, LayoutIds.homescreen_more_fragment_v1);
     }
 }

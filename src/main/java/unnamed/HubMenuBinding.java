@@ -12,12 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds typed views for the menu_hub_fragment layout; every bind and inflate method here uses only
  * that layout id.
  */
-public abstract class HubMenuBinding extends ViewDataBinding4 {
+public abstract class HubMenuBinding extends ViewDataBinding {
    public final AppCompatImageView buttonClose;
    public final MaterialTextView editService;
    public final TextInputEditText etSearchCountry;
@@ -32,7 +35,7 @@ public abstract class HubMenuBinding extends ViewDataBinding4 {
    public final MaterialTextView titleNotFound;
 
    public HubMenuBinding(DataBindingComponent component, View view, AppCompatImageView buttonClose, MaterialTextView editService, TextInputEditText etSearchCountry, MaterialTextView homeServiceTextView, RecyclerView hubMenuHomeServiceRv, RecyclerView hubMenuRv, DataBinding hubScreenToolbar, LinearLayout llNoFavAccounts, ConstraintLayout rootLayout, AppCompatImageView searchImage, RelativeLayout searchLayout, MaterialTextView titleNotFound) {
-      super(view, 1, component);
+      super(component, view, 1);
       this.buttonClose = buttonClose;
       this.editService = editService;
       this.etSearchCountry = etSearchCountry;
@@ -56,7 +59,7 @@ public abstract class HubMenuBinding extends ViewDataBinding4 {
 
    @Deprecated
    public static HubMenuBinding bind(View view, Object component) {
-      return (HubMenuBinding)ViewDataBinding4.bindLayout(view, LayoutIds.menu_hub_fragment, component);
+      return (HubMenuBinding)ViewDataBinding.bind(component, view, LayoutIds.menu_hub_fragment);
    }
 
    /**
@@ -79,11 +82,11 @@ public abstract class HubMenuBinding extends ViewDataBinding4 {
 
    @Deprecated
    public static HubMenuBinding inflate(LayoutInflater inflater, Object component) {
-      return (HubMenuBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.menu_hub_fragment, (ViewGroup)null, false, component);
+      return (HubMenuBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.menu_hub_fragment, (ViewGroup)null, false, component);
    }
 
    @Deprecated
    public static HubMenuBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-      return (HubMenuBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.menu_hub_fragment, parent, attachToParent, component);
+      return (HubMenuBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.menu_hub_fragment, parent, attachToParent, component);
    }
 }

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class HubMenuSearchBinding extends MenuHubEditFragmentBinding {
     /**
@@ -53,7 +55,7 @@ public class HubMenuSearchBinding extends MenuHubEditFragmentBinding {
     public HubMenuSearchBinding(DataBindingComponent bindingComponent, View view) {
         // 11 must cover the highest slot in viewIdMap plus the root at slot 0. There are no
         // included layouts.
-        this(bindingComponent, view, ViewDataBinding4.mapBindings(view, 11, (IncludedLayouts) null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, (IncludedLayouts) null, viewIdMap));
     }
 
     private HubMenuSearchBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -79,5 +81,10 @@ public class HubMenuSearchBinding extends MenuHubEditFragmentBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

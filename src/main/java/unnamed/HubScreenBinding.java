@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the hub screen; the view array holds 12 slots, with slot 0 the root layout and slot
@@ -18,13 +21,13 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public class HubScreenBinding extends HubMenuBinding {
 
-    public static final Pm6 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Size 12 must match the slot count passed to Rm6.f and the highest index used in the
         // constructor.
-        sIncludes = new Pm6(12);
+        sIncludes = new IncludedLayouts(12);
         // The toolbar layout is included at binding index 1
         sIncludes.setIncludes(0,
                 new String[]{"include_hub_screen_toolbar"},
@@ -48,32 +51,32 @@ public class HubScreenBinding extends HubMenuBinding {
     // Pending-rebind flags; -1 until the first invalidateAll
     public long mDirtyFlags = -1;
 
-    public HubScreenBinding(YH0 bindingComponent, View root) {
-        this(bindingComponent, root, Rm6.f(root, 12, sIncludes, sViewsWithIds));
+    public HubScreenBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private HubScreenBinding(YH0 bindingComponent, View root, Object[] bindings) {
+    private HubScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (AppCompatImageView) bindings[5], (MaterialTextView) bindings[7], (TextInputEditText) bindings[4], (MaterialTextView) bindings[6], (RecyclerView) bindings[8], (RecyclerView) bindings[9], (DataBinding) bindings[1], (LinearLayout) bindings[10], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[3], (RelativeLayout) bindings[2], (MaterialTextView) bindings[11]);
         // The toolbar's l field is pointed back at this binding so it can reach the enclosing one.
         if (this.hubScreenToolbar != null) {
-            this.hubScreenToolbar.l = this;
+            setContainedBinding(this.hubScreenToolbar);
         }
         // The root tag is cleared after binding so the tag does not linger on the view.
         this.rootLayout.setTag(null);
-        h(root);
+        setRootTag(root);
         // Marks everything dirty so the first execution binds all views.
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // Flags are cleared under the lock before the toolbar rebinds, so a concurrent
             // invalidate after this point stays pending.
             mDirtyFlags = 0;
         }
-        hubScreenToolbar.c();
+        executeBindingsOn(hubScreenToolbar);
     }
 
     @Override
@@ -97,7 +100,7 @@ public class HubScreenBinding extends HubMenuBinding {
             mDirtyFlags = 0x0000000000000002L;
         }
         hubScreenToolbar.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -107,9 +110,14 @@ public class HubScreenBinding extends HubMenuBinding {
     }
 
     @Override
-    public void setLifecycleOwner(CW2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same lifecycle owner so its bindings follow this screen.
         hubScreenToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class IdDocumentBinding extends IdDocumentBindingBase {
   /**
@@ -36,7 +38,7 @@ public class IdDocumentBinding extends IdDocumentBindingBase {
   public IdDocumentBinding(DataBindingComponent bindingComponent, View root) {
     // 16 is the slot count: the root plus the 15 mapped views; it must grow whenever a view is
     // added to the map.
-    this(bindingComponent, root, BindingSupport.mapBindings(root, 16, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
   }
 
   // bindings[0] is the root scroll view, the remaining slots follow sViewsWithIds
@@ -98,4 +100,9 @@ public class IdDocumentBinding extends IdDocumentBindingBase {
     boolean variableSet = true;
     return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

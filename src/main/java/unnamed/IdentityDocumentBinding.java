@@ -12,11 +12,14 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the identity document fragment layout; each field holds one view of that layout.
  */
-public abstract class IdentityDocumentBinding extends ViewDataBinding4 {
+public abstract class IdentityDocumentBinding extends ViewDataBinding {
     public final WorkPermitDocumentLayout clBackDocument;
     public final WorkPermitDocumentUploadedLayout clBackDocumentAfterUploaded;
     public final WorkPermitDocumentLayout clFrontDocument;
@@ -34,8 +37,8 @@ public abstract class IdentityDocumentBinding extends ViewDataBinding4 {
     /**
      * Views arrive in the same order as the fields and are stored unchanged.
      */
-    public IdentityDocumentBinding(YH0 _bindingComponent, View _root, WorkPermitDocumentLayout clBackDocument, WorkPermitDocumentUploadedLayout clBackDocumentAfterUploaded, WorkPermitDocumentLayout clFrontDocument, WorkPermitDocumentUploadedLayout clFrontDocumentAfterUploaded, ConstraintLayout clRadioButton, TextInputEditText etScheduleDate, MaterialTextView headerDesc, MaterialTextView headerText, MaterialRadioButton lbDob, MaterialRadioButton lbPassport, MaterialButton nextButton, RadioGroup rgVModeFormatGroup, TextInputLayout scheduleDateView) {
-        super(_root, 4, _bindingComponent);
+    public IdentityDocumentBinding(DataBindingComponent _bindingComponent, View _root, WorkPermitDocumentLayout clBackDocument, WorkPermitDocumentUploadedLayout clBackDocumentAfterUploaded, WorkPermitDocumentLayout clFrontDocument, WorkPermitDocumentUploadedLayout clFrontDocumentAfterUploaded, ConstraintLayout clRadioButton, TextInputEditText etScheduleDate, MaterialTextView headerDesc, MaterialTextView headerText, MaterialRadioButton lbDob, MaterialRadioButton lbPassport, MaterialButton nextButton, RadioGroup rgVModeFormatGroup, TextInputLayout scheduleDateView) {
+        super(_bindingComponent, _root, 4);
         this.clBackDocument = clBackDocument;
         this.clBackDocumentAfterUploaded = clBackDocumentAfterUploaded;
         this.clFrontDocument = clFrontDocument;
@@ -52,7 +55,7 @@ public abstract class IdentityDocumentBinding extends ViewDataBinding4 {
     }
 
     public static IdentityDocumentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -61,11 +64,11 @@ public abstract class IdentityDocumentBinding extends ViewDataBinding4 {
     public static IdentityDocumentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only when inflateInternal builds the identity document fragment layout;
         // any other binding type throws ClassCastException.
-        return (IdentityDocumentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.global_remit_karja_identity_document_fragment, root, attachToRoot, component);
+        return (IdentityDocumentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.global_remit_karja_identity_document_fragment, root, attachToRoot, component);
     }
 
     public static IdentityDocumentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // This resolves to the two-argument overload, so there is no parent and the view is not
         // attached.
         return inflate(inflater, null);
@@ -75,7 +78,7 @@ public abstract class IdentityDocumentBinding extends ViewDataBinding4 {
     public static IdentityDocumentBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent, attachToRoot is always false; the caller must add the returned root to a
         // hierarchy itself.
-        return (IdentityDocumentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.global_remit_karja_identity_document_fragment, null, false, component);
+        return (IdentityDocumentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.global_remit_karja_identity_document_fragment, null, false, component);
     }
 
     /**
@@ -83,13 +86,13 @@ public abstract class IdentityDocumentBinding extends ViewDataBinding4 {
      * two-argument bind throws.
      */
     public static IdentityDocumentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static IdentityDocumentBinding bind(View view, Object component) {
         // Uses the same layout id as inflate, so bind and inflate yield the same binding type.
-        return (IdentityDocumentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.global_remit_karja_identity_document_fragment, component);
+        return (IdentityDocumentBinding) ViewDataBinding.bind(component, view, LayoutIds.global_remit_karja_identity_document_fragment);
     }
 }

@@ -9,11 +9,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for include_book_button_layout. Each field holds one view from that layout.
  */
-public abstract class IncludeBookButtonLayoutBinding extends ViewDataBinding4 {
+public abstract class IncludeBookButtonLayoutBinding extends ViewDataBinding {
     public final MaterialTextView airlinesFlightAmount;
     public final Guideline bookButtonGuideline;
     public final ConstraintLayout bookButtonLayout;
@@ -21,7 +24,7 @@ public abstract class IncludeBookButtonLayoutBinding extends ViewDataBinding4 {
     public final MaterialTextView passengerCountText;
 
     public IncludeBookButtonLayoutBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView airlinesFlightAmount, Guideline bookButtonGuideline, ConstraintLayout bookButtonLayout, MaterialButton bookFlightButton, MaterialTextView passengerCountText) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.airlinesFlightAmount = airlinesFlightAmount;
         this.bookButtonGuideline = bookButtonGuideline;
         this.bookButtonLayout = bookButtonLayout;
@@ -31,7 +34,7 @@ public abstract class IncludeBookButtonLayoutBinding extends ViewDataBinding4 {
 
     public static IncludeBookButtonLayoutBinding bind(View view) {
         // The default component is fetched but discarded, and null is passed on instead.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -39,7 +42,7 @@ public abstract class IncludeBookButtonLayoutBinding extends ViewDataBinding4 {
      * attachToParent decides whether the inflated root is added to viewGroup.
      */
     public static IncludeBookButtonLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -49,25 +52,25 @@ public abstract class IncludeBookButtonLayoutBinding extends ViewDataBinding4 {
     @Deprecated
     public static IncludeBookButtonLayoutBinding bind(View view, Object obj) {
         // The layout id must match the inflated layout, or the cast fails.
-        return (IncludeBookButtonLayoutBinding) ViewDataBinding4.bindInternal(view, LayoutIds.include_book_button_layout, obj);
+        return (IncludeBookButtonLayoutBinding) ViewDataBinding.bind(obj, view, LayoutIds.include_book_button_layout);
     }
 
     @Deprecated
     public static IncludeBookButtonLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (IncludeBookButtonLayoutBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.include_book_button_layout, viewGroup, attachToParent, obj);
+        return (IncludeBookButtonLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_book_button_layout, viewGroup, attachToParent, obj);
     }
 
     /**
      * Inflates with no parent and never attaches the root.
      */
     public static IncludeBookButtonLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static IncludeBookButtonLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // A null parent means the root's layout params are not resolved against any container.
-        return (IncludeBookButtonLayoutBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.include_book_button_layout, null, false, obj);
+        return (IncludeBookButtonLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_book_button_layout, null, false, obj);
     }
 }

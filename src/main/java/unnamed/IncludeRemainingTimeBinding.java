@@ -7,8 +7,11 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
-public class IncludeRemainingTimeBinding extends PassengerDetailLayoutBinding {
+public class IncludeRemainingTimeBinding extends PassengerBannerHeadBinding {
     public static final IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
@@ -24,19 +27,19 @@ public class IncludeRemainingTimeBinding extends PassengerDetailLayoutBinding {
     }
 
     public IncludeRemainingTimeBinding(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding.f(view, 5, IncludeRemainingTimeBinding.includes, IncludeRemainingTimeBinding.viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, IncludeRemainingTimeBinding.includes, IncludeRemainingTimeBinding.viewsWithIds));
     }
 
     private IncludeRemainingTimeBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
-        super(dataBindingComponent, view, (ConstraintLayout) bindings[0], (RemainingTimeLayoutBinding) bindings[1], (LinearLayout) bindings[2], (MaterialTextView) bindings[4], (MaterialTextView) bindings[3]);
+        super(dataBindingComponent, view, (ConstraintLayout) bindings[0], (RemainingTimeBinding) bindings[1], (LinearLayout) bindings[2], (MaterialTextView) bindings[4], (MaterialTextView) bindings[3]);
         this.clBannerHead.setTag((Object) null);
         // Link the included binding back to this one
         final ViewDataBinding includeRemainingTime = this.includeRemainingTime;
         if (includeRemainingTime != null) {
             // Setting the parent lets changes in the included binding reach this one.
-            includeRemainingTime.l = this;
+            setContainedBinding(includeRemainingTime);
         }
-        this.h(view);
+        setRootTag(view);
         this.invalidateAll();
     }
 
@@ -62,16 +65,16 @@ public class IncludeRemainingTimeBinding extends PassengerDetailLayoutBinding {
         }
         // The included binding is invalidated too, so both rebind together.
         this.includeRemainingTime.invalidateAll();
-        this.g();
+        this.requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // Runs the included binding after clearing this one's flags, so its views stay in step.
-        includeRemainingTime.c();
+        executeBindingsOn(includeRemainingTime);
     }
 
     @Override
@@ -84,5 +87,10 @@ public class IncludeRemainingTimeBinding extends PassengerDetailLayoutBinding {
     @Override
     public boolean setVariable(final int n, final Object o) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for include_title_desc_switch_item_layout. Each field is a view from that layout, set
@@ -21,7 +24,7 @@ public abstract class IncludeTitleDescSwitchItemBinding extends ViewDataBinding 
 
     public IncludeTitleDescSwitchItemBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialSwitch materialSwitch, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         // 0 means this binding tracks no observable fields.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.icManageTrans = constraintLayout;
         this.manageTransSwitch = materialSwitch;
         this.tvManageTrans = materialTextView;
@@ -37,7 +40,7 @@ public abstract class IncludeTitleDescSwitchItemBinding extends ViewDataBinding 
     @Deprecated
     public static IncludeTitleDescSwitchItemBinding bind(View view, Object dataBindingComponent) {
         // The view must already be inflated from include_title_desc_switch_item_layout.
-        return (IncludeTitleDescSwitchItemBinding) ViewDataBinding.bind(view, LayoutIds.include_title_desc_switch_item_layout, dataBindingComponent);
+        return (IncludeTitleDescSwitchItemBinding) ViewDataBinding.bind(dataBindingComponent, view, LayoutIds.include_title_desc_switch_item_layout);
     }
 
     public static IncludeTitleDescSwitchItemBinding inflate(LayoutInflater inflater) {

@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of the include_transaction_enable layout. bind and inflate cast what ViewDataBinding4
+ * Views of the include_transaction_enable layout. bind and inflate cast what ViewDataBinding
  * returns, so that layout must yield this type.
  */
-public abstract class IncludeTransactionEnableBinding extends ViewDataBinding4 {
+public abstract class IncludeTransactionEnableBinding extends ViewDataBinding {
     public final AppCompatImageView cancelButton;
     public final ConstraintLayout enableBanner;
     public final MaterialTextView enableButton;
@@ -25,7 +28,7 @@ public abstract class IncludeTransactionEnableBinding extends ViewDataBinding4 {
      * enableSubHeadline in that order. Swapping them still compiles but binds the wrong views.
      */
     public IncludeTransactionEnableBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.cancelButton = appCompatImageView;
         this.enableBanner = constraintLayout;
         this.enableButton = materialTextView;
@@ -38,35 +41,35 @@ public abstract class IncludeTransactionEnableBinding extends ViewDataBinding4 {
      * ones.
      */
     public static IncludeTransactionEnableBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static IncludeTransactionEnableBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static IncludeTransactionEnableBinding bind(View view, Object obj) {
-        return (IncludeTransactionEnableBinding) ViewDataBinding4.bindLayout(view, LayoutIds.include_transaction_enable, obj);
+        return (IncludeTransactionEnableBinding) ViewDataBinding.bind(obj, view, LayoutIds.include_transaction_enable);
     }
 
     @Deprecated
     public static IncludeTransactionEnableBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (IncludeTransactionEnableBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.include_transaction_enable, viewGroup, z, obj);
+        return (IncludeTransactionEnableBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_transaction_enable, viewGroup, z, obj);
     }
 
     /**
      * With no parent, the view is inflated unattached (attachToParent is false).
      */
     public static IncludeTransactionEnableBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static IncludeTransactionEnableBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (IncludeTransactionEnableBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.include_transaction_enable, null, false, obj);
+        return (IncludeTransactionEnableBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.include_transaction_enable, null, false, obj);
     }
 }

@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the account totals layout, holding the total, incoming and outgoing labels and
  * values, the header container and two guidelines.
  */
-public abstract class IncludedAccountTotalBinding extends ViewDataBinding4 {
+public abstract class IncludedAccountTotalBinding extends ViewDataBinding {
     public final MaterialTextView accountTotalAmountValue;
     public final MaterialTextView accountTotalAmountView;
     public final ConstraintLayout clVoucherHead;
@@ -24,9 +27,9 @@ public abstract class IncludedAccountTotalBinding extends ViewDataBinding4 {
     public final MaterialTextView outgoingValue;
     public final MaterialTextView outgoingView;
 
-    public IncludedAccountTotalBinding(BindingComponent dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, ConstraintLayout constraintLayout, Guideline guideline, Guideline guideline2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6) {
+    public IncludedAccountTotalBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, ConstraintLayout constraintLayout, Guideline guideline, Guideline guideline2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6) {
         // Passes zero to the base binding, and these views are assigned once and never change.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.accountTotalAmountValue = materialTextView;
         this.accountTotalAmountView = materialTextView2;
         this.clVoucherHead = constraintLayout;
@@ -43,7 +46,7 @@ public abstract class IncludedAccountTotalBinding extends ViewDataBinding4 {
      * takes a null component.
      */
     public static IncludedAccountTotalBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -51,7 +54,7 @@ public abstract class IncludedAccountTotalBinding extends ViewDataBinding4 {
      * When the third argument is true, the inflated view is attached to the given parent.
      */
     public static IncludedAccountTotalBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -59,25 +62,25 @@ public abstract class IncludedAccountTotalBinding extends ViewDataBinding4 {
     public static IncludedAccountTotalBinding bind(View view, Object obj) {
         // The view must come from the account totals layout; otherwise the cast to this binding
         // type fails.
-        return (IncludedAccountTotalBinding) ViewDataBinding4.bind(view, LayoutIds.included_account_screen_total_incoming_and_outgoing_deatils, obj);
+        return (IncludedAccountTotalBinding) ViewDataBinding.bind(obj, view, LayoutIds.included_account_screen_total_incoming_and_outgoing_deatils);
     }
 
     @Deprecated
     public static IncludedAccountTotalBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (IncludedAccountTotalBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.included_account_screen_total_incoming_and_outgoing_deatils, viewGroup, z, obj);
+        return (IncludedAccountTotalBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_account_screen_total_incoming_and_outgoing_deatils, viewGroup, z, obj);
     }
 
     /**
      * Inflates with no parent, so the root is not attached.
      */
     public static IncludedAccountTotalBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static IncludedAccountTotalBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent is given and nothing is attached, so the caller must add the root view itself.
-        return (IncludedAccountTotalBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.included_account_screen_total_incoming_and_outgoing_deatils, null, false, obj);
+        return (IncludedAccountTotalBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_account_screen_total_incoming_and_outgoing_deatils, null, false, obj);
     }
 }

@@ -8,12 +8,15 @@ import android.widget.RadioGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for included_app_apperance_layout: a radio group holding dark, default and light buttons
  * inside a constraint layout.
  */
-public abstract class IncludedAppAppearanceLayoutBinding extends ViewDataBinding4 {
+public abstract class IncludedAppAppearanceLayoutBinding extends ViewDataBinding {
 
   public final ConstraintLayout clIncludedAppPreferenceLayout;
 
@@ -25,11 +28,11 @@ public abstract class IncludedAppAppearanceLayoutBinding extends ViewDataBinding
 
   public final RadioGroup rgDLModeFormatGroup;
 
-  public IncludedAppAppearanceLayoutBinding(BindingComponent _bindingComponent,
+  public IncludedAppAppearanceLayoutBinding(DataBindingComponent _bindingComponent,
       View _root, ConstraintLayout clIncludedAppPreferenceLayout,
       MaterialRadioButton lbDark, MaterialRadioButton lbDefault, MaterialRadioButton lbLight,
       RadioGroup rgDLModeFormatGroup) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clIncludedAppPreferenceLayout = clIncludedAppPreferenceLayout;
     this.lbDark = lbDark;
     this.lbDefault = lbDefault;
@@ -43,7 +46,7 @@ public abstract class IncludedAppAppearanceLayoutBinding extends ViewDataBinding
   @Deprecated
   public static IncludedAppAppearanceLayoutBinding bind(View view,
       Object component) {
-    return (IncludedAppAppearanceLayoutBinding)ViewDataBinding4.bindLayout(view, LayoutIds.included_app_apperance_layout, component);
+    return (IncludedAppAppearanceLayoutBinding)ViewDataBinding.bind(component, view, LayoutIds.included_app_apperance_layout);
   }
 
   /**
@@ -52,7 +55,7 @@ public abstract class IncludedAppAppearanceLayoutBinding extends ViewDataBinding
   @Deprecated
   public static IncludedAppAppearanceLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (IncludedAppAppearanceLayoutBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.included_app_apperance_layout, root, attachToRoot, component);
+    return (IncludedAppAppearanceLayoutBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_app_apperance_layout, root, attachToRoot, component);
   }
 
   /**
@@ -61,25 +64,25 @@ public abstract class IncludedAppAppearanceLayoutBinding extends ViewDataBinding
   @Deprecated
   public static IncludedAppAppearanceLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (IncludedAppAppearanceLayoutBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.included_app_apperance_layout, null, false, component);
+    return (IncludedAppAppearanceLayoutBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_app_apperance_layout, null, false, component);
   }
 
   /**
    * Shortcuts look up the default component but pass null to the deprecated overloads.
    */
   public static IncludedAppAppearanceLayoutBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static IncludedAppAppearanceLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static IncludedAppAppearanceLayoutBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

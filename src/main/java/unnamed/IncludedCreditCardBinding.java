@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the included credit card layout. Its eight views are stored once in the
  * constructor and never reassigned.
  */
-public abstract class IncludedCreditCardBinding extends ViewDataBinding4 {
+public abstract class IncludedCreditCardBinding extends ViewDataBinding {
 	public final AppCompatImageView cardBgImage;
 	public final MaterialTextView cardHolderName;
 	public final MaterialTextView cardNumber;
@@ -26,8 +29,8 @@ public abstract class IncludedCreditCardBinding extends ViewDataBinding4 {
 	 * Views arrive in this fixed parameter order. Swapping two arguments of the same type would
 	 * still compile but bind the wrong view.
 	 */
-	public IncludedCreditCardBinding( YH0 bindingComponent, View view,  AppCompatImageView cardBgImage,  MaterialTextView cardHolderName,  MaterialTextView cardNumber,  MaterialTextView cardType,  AppCompatImageView ivGiblBrandIcon,  AppCompatImageView ivPinImage,  MaterialTextView validTitile,  MaterialTextView validValue) {
-		super( view, 0, bindingComponent );
+	public IncludedCreditCardBinding( DataBindingComponent bindingComponent, View view,  AppCompatImageView cardBgImage,  MaterialTextView cardHolderName,  MaterialTextView cardNumber,  MaterialTextView cardType,  AppCompatImageView ivGiblBrandIcon,  AppCompatImageView ivPinImage,  MaterialTextView validTitile,  MaterialTextView validValue) {
+		super(bindingComponent, view, 0);
 		this.cardBgImage = cardBgImage;
 		this.cardHolderName = cardHolderName;
 		this.cardNumber = cardNumber;
@@ -43,12 +46,12 @@ public abstract class IncludedCreditCardBinding extends ViewDataBinding4 {
 	 * null as the component.
 	 */
 	public static IncludedCreditCardBinding inflate( LayoutInflater inflater) {
-		DataBindingDefaults.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return inflate( inflater, null);
 	}
 
 	public static IncludedCreditCardBinding inflate( LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingDefaults.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return inflate( inflater, root, attachToRoot, null);
 	}
 
@@ -56,25 +59,25 @@ public abstract class IncludedCreditCardBinding extends ViewDataBinding4 {
 	public static IncludedCreditCardBinding inflate( LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
 		// The cast succeeds only if included_credit_card_view inflates to this binding type; any
 		// other result throws ClassCastException.
-		return ( IncludedCreditCardBinding )ViewDataBinding4.inflate( inflater, LayoutIds.included_credit_card_view, root, attachToRoot, bindingComponent );
+		return ( IncludedCreditCardBinding )ViewDataBinding.inflateInternal(inflater, LayoutIds.included_credit_card_view, root, attachToRoot, bindingComponent);
 	 }
 
 	 @Deprecated
 	 public static IncludedCreditCardBinding inflate( LayoutInflater inflater,  Object bindingComponent) {
 		 // The root is null and attachToRoot is false, so the inflated view comes back detached
 		 // from any parent.
-		 return ( IncludedCreditCardBinding )ViewDataBinding4.inflate( inflater, LayoutIds.included_credit_card_view, null, false, bindingComponent );
+		 return ( IncludedCreditCardBinding )ViewDataBinding.inflateInternal(inflater, LayoutIds.included_credit_card_view, null, false, bindingComponent);
 	 }
 
 	public static IncludedCreditCardBinding bind( View view) {
-		DataBindingDefaults.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return bind( view, null);
 	}
 
 	@Deprecated
 	public static IncludedCreditCardBinding bind( View view, Object bindingComponent) {
 		// The view must already come from included_credit_card_view, or the cast fails.
-		return ( IncludedCreditCardBinding )ViewDataBinding4.bind( view , LayoutIds.included_credit_card_view, bindingComponent );
+		return ( IncludedCreditCardBinding )ViewDataBinding.bind(bindingComponent, view, LayoutIds.included_credit_card_view);
 	 }
 
 }

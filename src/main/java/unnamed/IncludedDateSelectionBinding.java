@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the included date selection layout. Its six views are stored once in the
  * constructor and never reassigned.
  */
-public abstract class IncludedDateSelectionBinding extends ViewDataBinding4 {
+public abstract class IncludedDateSelectionBinding extends ViewDataBinding {
 	public final AppCompatImageView arrowImage;
 	public final ConstraintLayout clDateRangeLayout;
 	public final MaterialAutoCompleteTextView fromAccountDropdown;
@@ -27,8 +30,8 @@ public abstract class IncludedDateSelectionBinding extends ViewDataBinding4 {
 	 * Views arrive in this fixed parameter order, and fromAcount is stored as fromAccountDropdown.
 	 * Swapping two arguments of the same type would compile but bind the wrong view.
 	 */
-	public IncludedDateSelectionBinding( YH0 bindingComponent, View view,  AppCompatImageView arrowImage,  ConstraintLayout clDateRangeLayout,  MaterialAutoCompleteTextView fromAcount,  TextInputLayout textInputLayoutFromAccount,  MaterialTextView tvFromDate,  MaterialTextView tvToDate) {
-		super( view, 0, bindingComponent );
+	public IncludedDateSelectionBinding( DataBindingComponent bindingComponent, View view,  AppCompatImageView arrowImage,  ConstraintLayout clDateRangeLayout,  MaterialAutoCompleteTextView fromAcount,  TextInputLayout textInputLayoutFromAccount,  MaterialTextView tvFromDate,  MaterialTextView tvToDate) {
+		super(bindingComponent, view, 0);
 		this.arrowImage = arrowImage;
 		this.clDateRangeLayout = clDateRangeLayout;
 		this.fromAccountDropdown = fromAcount;
@@ -42,12 +45,12 @@ public abstract class IncludedDateSelectionBinding extends ViewDataBinding4 {
 	 * null as the component.
 	 */
 	public static IncludedDateSelectionBinding inflate( LayoutInflater inflater) {
-		DataBindingDefaults.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return inflate( inflater, null);
 	}
 
 	public static IncludedDateSelectionBinding inflate( LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingDefaults.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return inflate( inflater, root, attachToRoot, null);
 	}
 
@@ -55,24 +58,24 @@ public abstract class IncludedDateSelectionBinding extends ViewDataBinding4 {
 	public static IncludedDateSelectionBinding inflate( LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
 		// The cast succeeds only if included_layout_date_selection inflates to this binding type;
 		// otherwise it throws ClassCastException.
-		return ( IncludedDateSelectionBinding )ViewDataBinding4.inflate( inflater, LayoutIds.included_layout_date_selection, root, attachToRoot, bindingComponent );
+		return ( IncludedDateSelectionBinding )ViewDataBinding.inflateInternal(inflater, LayoutIds.included_layout_date_selection, root, attachToRoot, bindingComponent);
 	 }
 
 	 @Deprecated
 	 public static IncludedDateSelectionBinding inflate( LayoutInflater inflater,  Object bindingComponent) {
 		 // The root is null and attachToRoot is false, so the view comes back detached.
-		 return ( IncludedDateSelectionBinding )ViewDataBinding4.inflate( inflater, LayoutIds.included_layout_date_selection, null, false, bindingComponent );
+		 return ( IncludedDateSelectionBinding )ViewDataBinding.inflateInternal(inflater, LayoutIds.included_layout_date_selection, null, false, bindingComponent);
 	 }
 
 	public static IncludedDateSelectionBinding bind( View view) {
-		DataBindingDefaults.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return bind( view, null);
 	}
 
 	@Deprecated
 	public static IncludedDateSelectionBinding bind( View view, Object bindingComponent) {
 		// The view must already come from included_layout_date_selection, or the cast fails.
-		return ( IncludedDateSelectionBinding )ViewDataBinding4.bind( view , LayoutIds.included_layout_date_selection, bindingComponent );
+		return ( IncludedDateSelectionBinding )ViewDataBinding.bind(bindingComponent, view, LayoutIds.included_layout_date_selection);
 	 }
 
 }

@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of the included_goal_schedule_transfer_unsuccessful_view layout. bind and inflate cast the
- * ViewDataBinding4 result, so that layout must produce this type.
+ * ViewDataBinding result, so that layout must produce this type.
  */
-public abstract class IncludedGoalScheduleTransferUnsuccessfulViewBinding extends ViewDataBinding4 {
+public abstract class IncludedGoalScheduleTransferUnsuccessfulViewBinding extends ViewDataBinding {
     public final MaterialCardView dialogueContainer;
     public final AppCompatImageView icCrossIcon;
     public final AppCompatImageView imageView;
@@ -26,7 +29,7 @@ public abstract class IncludedGoalScheduleTransferUnsuccessfulViewBinding extend
      * Swapping either pair compiles but binds the wrong views.
      */
     public IncludedGoalScheduleTransferUnsuccessfulViewBinding(DataBindingComponent dataBindingComponent, View view, MaterialCardView materialCardView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.dialogueContainer = materialCardView;
         this.icCrossIcon = appCompatImageView;
         this.imageView = appCompatImageView2;
@@ -39,35 +42,35 @@ public abstract class IncludedGoalScheduleTransferUnsuccessfulViewBinding extend
      * ones.
      */
     public static IncludedGoalScheduleTransferUnsuccessfulViewBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static IncludedGoalScheduleTransferUnsuccessfulViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static IncludedGoalScheduleTransferUnsuccessfulViewBinding bind(View view, Object obj) {
-        return (IncludedGoalScheduleTransferUnsuccessfulViewBinding) ViewDataBinding4.bindLayout(view, LayoutIds.included_goal_schedule_transfer_unsuccessful_view, obj);
+        return (IncludedGoalScheduleTransferUnsuccessfulViewBinding) ViewDataBinding.bind(obj, view, LayoutIds.included_goal_schedule_transfer_unsuccessful_view);
     }
 
     @Deprecated
     public static IncludedGoalScheduleTransferUnsuccessfulViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (IncludedGoalScheduleTransferUnsuccessfulViewBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.included_goal_schedule_transfer_unsuccessful_view, viewGroup, z, obj);
+        return (IncludedGoalScheduleTransferUnsuccessfulViewBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_goal_schedule_transfer_unsuccessful_view, viewGroup, z, obj);
     }
 
     /**
      * No parent is given, so the view is inflated unattached with attachToParent false.
      */
     public static IncludedGoalScheduleTransferUnsuccessfulViewBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static IncludedGoalScheduleTransferUnsuccessfulViewBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (IncludedGoalScheduleTransferUnsuccessfulViewBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.included_goal_schedule_transfer_unsuccessful_view, null, false, obj);
+        return (IncludedGoalScheduleTransferUnsuccessfulViewBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_goal_schedule_transfer_unsuccessful_view, null, false, obj);
     }
 }

@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View binding for included_goal_upcoming_transfer_view, holding its card container, two images
  * and two text views.
  */
-public abstract class IncludedGoalUpcomingTransferBinding extends ViewDataBinding4 {
+public abstract class IncludedGoalUpcomingTransferBinding extends ViewDataBinding {
     public final MaterialCardView dialogueContainer;
     public final AppCompatImageView icCrossIcon;
     public final AppCompatImageView imageView;
@@ -21,7 +24,7 @@ public abstract class IncludedGoalUpcomingTransferBinding extends ViewDataBindin
     public final MaterialTextView tvUpdateDesc;
 
     public IncludedGoalUpcomingTransferBinding(DataBindingComponent dataBindingComponent, View view, MaterialCardView dialogueContainer, AppCompatImageView icCrossIcon, AppCompatImageView imageView, MaterialTextView tvTitle, MaterialTextView tvUpdateDesc) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.dialogueContainer = dialogueContainer;
         this.icCrossIcon = icCrossIcon;
         this.imageView = imageView;
@@ -34,7 +37,7 @@ public abstract class IncludedGoalUpcomingTransferBinding extends ViewDataBindin
      * because the result is cast to this class.
      */
     public static IncludedGoalUpcomingTransferBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -43,23 +46,23 @@ public abstract class IncludedGoalUpcomingTransferBinding extends ViewDataBindin
      * layout parameters.
      */
     public static IncludedGoalUpcomingTransferBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
     @Deprecated
     public static IncludedGoalUpcomingTransferBinding bind(View view, Object obj) {
         // Null is passed as the binding component here and in every overload below.
-        return (IncludedGoalUpcomingTransferBinding) ViewDataBinding4.bindLayout(view, LayoutIds.included_goal_upcoming_transfer_view, obj);
+        return (IncludedGoalUpcomingTransferBinding) ViewDataBinding.bind(obj, view, LayoutIds.included_goal_upcoming_transfer_view);
     }
 
     @Deprecated
     public static IncludedGoalUpcomingTransferBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (IncludedGoalUpcomingTransferBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.included_goal_upcoming_transfer_view, viewGroup, attachToParent, obj);
+        return (IncludedGoalUpcomingTransferBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_goal_upcoming_transfer_view, viewGroup, attachToParent, obj);
     }
 
     public static IncludedGoalUpcomingTransferBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -67,6 +70,6 @@ public abstract class IncludedGoalUpcomingTransferBinding extends ViewDataBindin
     public static IncludedGoalUpcomingTransferBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and no attaching, so adding the root view to a hierarchy is left
         // to the caller.
-        return (IncludedGoalUpcomingTransferBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.included_goal_upcoming_transfer_view, null, false, obj);
+        return (IncludedGoalUpcomingTransferBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_goal_upcoming_transfer_view, null, false, obj);
     }
 }

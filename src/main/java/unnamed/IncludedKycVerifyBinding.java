@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the KYC verify dialog on the home screen, holding the extend and update buttons, the
  * title, the description and the image.
  */
-public abstract class IncludedKycVerifyBinding extends ViewDataBinding4 {
+public abstract class IncludedKycVerifyBinding extends ViewDataBinding {
     public final MaterialButton btnExtend;
     public final MaterialButton btnUpdate;
     public final ConstraintLayout clKyc;
@@ -24,9 +27,9 @@ public abstract class IncludedKycVerifyBinding extends ViewDataBinding4 {
     public final MaterialTextView tvTitle;
     public final MaterialTextView tvUpdateDesc;
 
-    public IncludedKycVerifyBinding(BindingComponent dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, ConstraintLayout constraintLayout, MaterialCardView materialCardView, AppCompatImageView appCompatImageView, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+    public IncludedKycVerifyBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, ConstraintLayout constraintLayout, MaterialCardView materialCardView, AppCompatImageView appCompatImageView, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         // Passes zero to the base binding, and the views are assigned once.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnExtend = materialButton;
         this.btnUpdate = materialButton2;
         this.clKyc = constraintLayout;
@@ -41,7 +44,7 @@ public abstract class IncludedKycVerifyBinding extends ViewDataBinding4 {
      * component.
      */
     public static IncludedKycVerifyBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -49,29 +52,29 @@ public abstract class IncludedKycVerifyBinding extends ViewDataBinding4 {
      * When the third argument is true, the inflated view is attached to the given parent.
      */
     public static IncludedKycVerifyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static IncludedKycVerifyBinding bind(View view, Object obj) {
         // The view must come from the KYC verify layout, or the cast fails.
-        return (IncludedKycVerifyBinding) ViewDataBinding4.bind(view, LayoutIds.included_home_screen_kyc_verify_view, obj);
+        return (IncludedKycVerifyBinding) ViewDataBinding.bind(obj, view, LayoutIds.included_home_screen_kyc_verify_view);
     }
 
     @Deprecated
     public static IncludedKycVerifyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (IncludedKycVerifyBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.included_home_screen_kyc_verify_view, viewGroup, z, obj);
+        return (IncludedKycVerifyBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_home_screen_kyc_verify_view, viewGroup, z, obj);
     }
 
     public static IncludedKycVerifyBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static IncludedKycVerifyBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and does not attach, so the caller adds the root view.
-        return (IncludedKycVerifyBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.included_home_screen_kyc_verify_view, null, false, obj);
+        return (IncludedKycVerifyBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_home_screen_kyc_verify_view, null, false, obj);
     }
 }

@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the included_layout_promocode_add layout, holding its container and two text views.
  */
-public abstract class IncludedLayoutPromocodeAddBinding extends BaseDataBinding {
+public abstract class IncludedLayoutPromocodeAddBinding extends ViewDataBinding {
 
 // region Properties
     public final ConstraintLayout parentPromoAdd;
@@ -24,7 +27,7 @@ public abstract class IncludedLayoutPromocodeAddBinding extends BaseDataBinding 
     public static IncludedLayoutPromocodeAddBinding inflate(LayoutInflater inflater) {
         // The result is discarded and null is passed as the component, so this call has no effect
         // on the value returned.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -33,7 +36,7 @@ public abstract class IncludedLayoutPromocodeAddBinding extends BaseDataBinding 
                                                             Object component) {
         // There is no parent here, so the view is never attached and layout params from a parent
         // do not apply.
-        return (IncludedLayoutPromocodeAddBinding) BaseDataBinding.inflateLayout(
+        return (IncludedLayoutPromocodeAddBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutIds.included_layout_promocode_add,
                 null,
@@ -49,7 +52,7 @@ public abstract class IncludedLayoutPromocodeAddBinding extends BaseDataBinding 
     public static IncludedLayoutPromocodeAddBinding inflate(LayoutInflater inflater,
                                                             ViewGroup root,
                                                             boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,7 +63,7 @@ public abstract class IncludedLayoutPromocodeAddBinding extends BaseDataBinding 
                                                             Object component) {
         // When attachToRoot is false, root only supplies layout params and the inflated view is
         // not added to it.
-        return (IncludedLayoutPromocodeAddBinding) BaseDataBinding.inflateLayout(
+        return (IncludedLayoutPromocodeAddBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutIds.included_layout_promocode_add,
                 root,
@@ -74,7 +77,7 @@ public abstract class IncludedLayoutPromocodeAddBinding extends BaseDataBinding 
      * new one.
      */
     public static IncludedLayoutPromocodeAddBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -82,24 +85,20 @@ public abstract class IncludedLayoutPromocodeAddBinding extends BaseDataBinding 
     public static IncludedLayoutPromocodeAddBinding bind(View view,
                                                          Object component) {
         // The view should come from this layout id, otherwise the cast to this type cannot hold.
-        return (IncludedLayoutPromocodeAddBinding) BaseDataBinding.bindLayout(
-                view,
-                LayoutIds.included_layout_promocode_add,
-                component
-        );
+        return (IncludedLayoutPromocodeAddBinding) ViewDataBinding.bind(component, view, LayoutIds.included_layout_promocode_add);
     }
 
     // endregion
 
     // region Primary Constructor
 
-    public IncludedLayoutPromocodeAddBinding(BindingComponent bindingComponent,
+    public IncludedLayoutPromocodeAddBinding(DataBindingComponent bindingComponent,
                                              View root,
                                              ConstraintLayout parentPromoAdd,
                                              MaterialTextView promoCodeTextview,
                                              MaterialTextView promoCodeTextviewClickable) {
         // The 0 passed to the superclass is the same as in the other included binding.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.parentPromoAdd = parentPromoAdd;
         this.promoCodeTextview = promoCodeTextview;

@@ -5,19 +5,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for included__migrant_loan_eqi_bottom_sheet. The double underscore is part of the layout
  * id.
  */
-public abstract class IncludedMigrantLoanEqiBinding extends ViewDataBinding4 {
+public abstract class IncludedMigrantLoanEqiBinding extends ViewDataBinding {
 
     public final ConstraintLayout clImage;
 
     public final EqiBreakdownHeadBinding includedLayoutEqiHead;
 
-    public IncludedMigrantLoanEqiBinding(BindingComponent obj, View view, ConstraintLayout constraintLayout, EqiBreakdownHeadBinding eqiBreakdownHeadBinding) {
-        super(view, 1, obj);
+    public IncludedMigrantLoanEqiBinding(DataBindingComponent obj, View view, ConstraintLayout constraintLayout, EqiBreakdownHeadBinding eqiBreakdownHeadBinding) {
+        super(obj, view, 1);
         this.clImage = constraintLayout;
         this.includedLayoutEqiHead = eqiBreakdownHeadBinding;
     }
@@ -25,7 +28,7 @@ public abstract class IncludedMigrantLoanEqiBinding extends ViewDataBinding4 {
     @Deprecated
     public static IncludedMigrantLoanEqiBinding bind(View view, Object obj) {
         // The cast assumes the view was inflated from included__migrant_loan_eqi_bottom_sheet.
-        return (IncludedMigrantLoanEqiBinding) ViewDataBinding4.bindLayout(view, LayoutIds.included__migrant_loan_eqi_bottom_sheet, obj);
+        return (IncludedMigrantLoanEqiBinding) ViewDataBinding.bind(obj, view, LayoutIds.included__migrant_loan_eqi_bottom_sheet);
     }
 
     /**
@@ -33,20 +36,20 @@ public abstract class IncludedMigrantLoanEqiBinding extends ViewDataBinding4 {
      * overload.
      */
     public static IncludedMigrantLoanEqiBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static IncludedMigrantLoanEqiBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (IncludedMigrantLoanEqiBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.included__migrant_loan_eqi_bottom_sheet, viewGroup, z, obj);
+        return (IncludedMigrantLoanEqiBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included__migrant_loan_eqi_bottom_sheet, viewGroup, z, obj);
     }
 
     /**
      * As with LayoutInflater, z decides whether the root is attached to viewGroup.
      */
     public static IncludedMigrantLoanEqiBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -55,12 +58,12 @@ public abstract class IncludedMigrantLoanEqiBinding extends ViewDataBinding4 {
      * attaches.
      */
     public static IncludedMigrantLoanEqiBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static IncludedMigrantLoanEqiBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (IncludedMigrantLoanEqiBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.included__migrant_loan_eqi_bottom_sheet, null, false, obj);
+        return (IncludedMigrantLoanEqiBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included__migrant_loan_eqi_bottom_sheet, null, false, obj);
     }
 }

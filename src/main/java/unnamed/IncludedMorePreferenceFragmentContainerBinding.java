@@ -4,18 +4,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for included_home_screen_more_preference_fragment_container, exposing the FrameLayout
  * that holds the preference fragment.
  */
-public abstract class IncludedMorePreferenceFragmentContainerBinding extends ViewDataBinding4 {
+public abstract class IncludedMorePreferenceFragmentContainerBinding extends ViewDataBinding {
 
   public final FrameLayout preferenceFragmentContainer;
 
-  public IncludedMorePreferenceFragmentContainerBinding(BindingComponent _bindingComponent,
+  public IncludedMorePreferenceFragmentContainerBinding(DataBindingComponent _bindingComponent,
       View _root, FrameLayout preferenceFragmentContainer) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.preferenceFragmentContainer = preferenceFragmentContainer;
   }
 
@@ -25,14 +28,14 @@ public abstract class IncludedMorePreferenceFragmentContainerBinding extends Vie
   @Deprecated
   public static IncludedMorePreferenceFragmentContainerBinding bind(View view,
       Object component) {
-    return (IncludedMorePreferenceFragmentContainerBinding)ViewDataBinding4.bindLayout(view, LayoutIds.included_home_screen_more_preference_fragment_container, component);
+    return (IncludedMorePreferenceFragmentContainerBinding)ViewDataBinding.bind(component, view, LayoutIds.included_home_screen_more_preference_fragment_container);
   }
 
   @Deprecated
   public static IncludedMorePreferenceFragmentContainerBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (IncludedMorePreferenceFragmentContainerBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.included_home_screen_more_preference_fragment_container, root, attachToRoot, component);
+    return (IncludedMorePreferenceFragmentContainerBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_home_screen_more_preference_fragment_container, root, attachToRoot, component);
   }
 
   /**
@@ -41,7 +44,7 @@ public abstract class IncludedMorePreferenceFragmentContainerBinding extends Vie
   @Deprecated
   public static IncludedMorePreferenceFragmentContainerBinding inflate(
       LayoutInflater inflater, Object component) {
-    return (IncludedMorePreferenceFragmentContainerBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.included_home_screen_more_preference_fragment_container, null, false, component);
+    return (IncludedMorePreferenceFragmentContainerBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_home_screen_more_preference_fragment_container, null, false, component);
   }
 
   /**
@@ -49,18 +52,18 @@ public abstract class IncludedMorePreferenceFragmentContainerBinding extends Vie
    */
   public static IncludedMorePreferenceFragmentContainerBinding inflate(
       LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static IncludedMorePreferenceFragmentContainerBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static IncludedMorePreferenceFragmentContainerBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

@@ -11,12 +11,15 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the included_reset_pin_by_registration_date_type layout: a registration-date field,
  * a format radio group with AD and BS options, and two text views.
  */
-public abstract class IncludedResetPinByRegistrationDateTypeBinding extends BaseDataBinding {
+public abstract class IncludedResetPinByRegistrationDateTypeBinding extends ViewDataBinding {
 
     // region Properties
 
@@ -33,7 +36,7 @@ public abstract class IncludedResetPinByRegistrationDateTypeBinding extends Base
 
     // region Constructor
 
-    public IncludedResetPinByRegistrationDateTypeBinding(BindingComponent bindingComponent, View root,
+    public IncludedResetPinByRegistrationDateTypeBinding(DataBindingComponent bindingComponent, View root,
                                                          ConstraintLayout clRoot,
                                                          TextInputEditText etRegistrationDate,
                                                          TextInputLayout inputLayoutRegistrationDate,
@@ -43,7 +46,7 @@ public abstract class IncludedResetPinByRegistrationDateTypeBinding extends Base
                                                          MaterialTextView verificationTypeRegistrationDes,
                                                          MaterialTextView verificationTypeRegistrationTextview) {
         // The 0 passed to the superclass matches the one used by the promo-code binding.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.clRoot = clRoot;
         this.etRegistrationDate = etRegistrationDate;
@@ -62,7 +65,7 @@ public abstract class IncludedResetPinByRegistrationDateTypeBinding extends Base
     public static IncludedResetPinByRegistrationDateTypeBinding inflate(LayoutInflater inflater) {
         // The result is discarded and null is passed as the component, so this call has no effect
         // on the value returned.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -71,7 +74,7 @@ public abstract class IncludedResetPinByRegistrationDateTypeBinding extends Base
                                                                         Object component) {
         // With a null parent the view is never attached, and layout params from a parent do not
         // apply.
-        return (IncludedResetPinByRegistrationDateTypeBinding) BaseDataBinding.inflateLayout(
+        return (IncludedResetPinByRegistrationDateTypeBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutIds.included_reset_pin_by_registration_date_type,
                 null,
@@ -87,7 +90,7 @@ public abstract class IncludedResetPinByRegistrationDateTypeBinding extends Base
     public static IncludedResetPinByRegistrationDateTypeBinding inflate(LayoutInflater inflater,
                                                                         ViewGroup root,
                                                                         boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -98,7 +101,7 @@ public abstract class IncludedResetPinByRegistrationDateTypeBinding extends Base
                                                                         Object component) {
         // When attachToRoot is false, root only supplies layout params and the inflated view is
         // not added to it.
-        return (IncludedResetPinByRegistrationDateTypeBinding) BaseDataBinding.inflateLayout(
+        return (IncludedResetPinByRegistrationDateTypeBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutIds.included_reset_pin_by_registration_date_type,
                 root,
@@ -111,7 +114,7 @@ public abstract class IncludedResetPinByRegistrationDateTypeBinding extends Base
      * Binds an existing view inflated from this layout instead of inflating a new one.
      */
     public static IncludedResetPinByRegistrationDateTypeBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -121,11 +124,7 @@ public abstract class IncludedResetPinByRegistrationDateTypeBinding extends Base
         // The view should come from included_reset_pin_by_registration_date_type, otherwise the
         // cast to this type cannot hold.
         return (IncludedResetPinByRegistrationDateTypeBinding)
-                BaseDataBinding.bindLayout(
-                        view,
-                        LayoutIds.included_reset_pin_by_registration_date_type,
-                        component
-                );
+                ViewDataBinding.bind(component, view, LayoutIds.included_reset_pin_by_registration_date_type);
     }
 
     // endregion

@@ -8,12 +8,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the review ticket header layout; fields are views from that layout, filled once by
  * the constructor and never reassigned.
  */
-public abstract class IncludedReviewTicketHeadBinding extends Rm6 {
+public abstract class IncludedReviewTicketHeadBinding extends ViewDataBinding {
   public final AppCompatImageView airlinesLogo;
 
   public final MaterialTextView destinationPlace;
@@ -28,14 +32,14 @@ public abstract class IncludedReviewTicketHeadBinding extends Rm6 {
 
   public final MaterialTextView originPlace;
 
-  public IncludedReviewTicketHeadBinding(YH0 _bindingComponent, View _root,
+  public IncludedReviewTicketHeadBinding(DataBindingComponent _bindingComponent, View _root,
       AppCompatImageView airlinesLogo, MaterialTextView destinationPlace,
       ReviewTicketDetailBinding includedDepartureDetail,
       ReviewTicketDetailBinding includedReturnDetail,
       AppCompatImageView ivOriginDestinationSeperation, Guideline midSectionSlicer,
       MaterialTextView originPlace) {
     // The 2 passed to the base class matches the two nested detail bindings held below.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.airlinesLogo = airlinesLogo;
     this.destinationPlace = destinationPlace;
     this.includedDepartureDetail = includedDepartureDetail;
@@ -51,7 +55,7 @@ public abstract class IncludedReviewTicketHeadBinding extends Rm6 {
    */
   public static IncludedReviewTicketHeadBinding bind(View view) {
     // the default component is looked up but a null component is passed on
-    ZH0.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -59,7 +63,7 @@ public abstract class IncludedReviewTicketHeadBinding extends Rm6 {
   public static IncludedReviewTicketHeadBinding bind(View view, Object component) {
     // Casts the base result, so the view must come from included_review_ticket_head_layout or the
     // cast fails.
-    return (IncludedReviewTicketHeadBinding)Rm6.a(view, R.layout.included_review_ticket_head_layout, component);
+    return (IncludedReviewTicketHeadBinding)ViewDataBinding.bind(component, view, R.layout.included_review_ticket_head_layout);
   }
 
   /**
@@ -67,26 +71,26 @@ public abstract class IncludedReviewTicketHeadBinding extends Rm6 {
    * component.
    */
   public static IncludedReviewTicketHeadBinding inflate(LayoutInflater inflater) {
-    ZH0.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static IncludedReviewTicketHeadBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    ZH0.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
   @Deprecated
   public static IncludedReviewTicketHeadBinding inflate(LayoutInflater inflater, Object component) {
     // A null parent and false keep the new root detached; the caller adds it to a hierarchy.
-    return (IncludedReviewTicketHeadBinding)Rm6.d(inflater, R.layout.included_review_ticket_head_layout, null, false, component);
+    return (IncludedReviewTicketHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.included_review_ticket_head_layout, null, false, component);
   }
 
   @Deprecated
   public static IncludedReviewTicketHeadBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent, Object component) {
     // When attachToParent is true, parent must be non-null for the root to be attached.
-    return (IncludedReviewTicketHeadBinding)Rm6.d(inflater, R.layout.included_review_ticket_head_layout, parent, attachToParent, component);
+    return (IncludedReviewTicketHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.included_review_ticket_head_layout, parent, attachToParent, component);
   }
 }

@@ -13,12 +13,15 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for insta_loan_application_fragment. The view fields are fixed at construction, and only
  * the view model can be changed afterwards.
  */
-public abstract class InstaLoanApplicationFragmentBinding extends Rm6 {
+public abstract class InstaLoanApplicationFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout applicationForm;
     public final TextInputEditText etAmount;
     public final TextInputEditText etInterestRate;
@@ -41,8 +44,8 @@ public abstract class InstaLoanApplicationFragmentBinding extends Rm6 {
     public final TextInputLayout textInputLayoutTenure;
     public final MaterialTextView tvApplyForFixDeposit;
 
-    public InstaLoanApplicationFragmentBinding(YH0 dataBindingComponent, View view, ConstraintLayout applicationForm, TextInputEditText etAmount, TextInputEditText etInterestRate, TextInputEditText etLoanProductName, MaterialAutoCompleteTextView etRepaymentName, MaterialAutoCompleteTextView etTenure, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutInterestRate, TextInputLayout inputLayoutLoanProduct, LinearLayout llNoLoanApplicationHistory, ConstraintLayout loanApplicationFormView, SmartNestedScrollView nestedScrollView2, MaterialButton nextButton, TextInputLayout textInputLayoutRePayment, TextInputLayout textInputLayoutTenure, MaterialTextView tvApplyForFixDeposit) {
-        super(view, 0, dataBindingComponent);
+    public InstaLoanApplicationFragmentBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout applicationForm, TextInputEditText etAmount, TextInputEditText etInterestRate, TextInputEditText etLoanProductName, MaterialAutoCompleteTextView etRepaymentName, MaterialAutoCompleteTextView etTenure, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutInterestRate, TextInputLayout inputLayoutLoanProduct, LinearLayout llNoLoanApplicationHistory, ConstraintLayout loanApplicationFormView, SmartNestedScrollView nestedScrollView2, MaterialButton nextButton, TextInputLayout textInputLayoutRePayment, TextInputLayout textInputLayoutTenure, MaterialTextView tvApplyForFixDeposit) {
+        super(dataBindingComponent, view, 0);
         this.applicationForm = applicationForm;
         this.etAmount = etAmount;
         this.etInterestRate = etInterestRate;
@@ -64,7 +67,7 @@ public abstract class InstaLoanApplicationFragmentBinding extends Rm6 {
     @Deprecated
     public static InstaLoanApplicationFragmentBinding bind(View view, Object obj) {
         // Binds an existing view against this layout id with the given component.
-        return (InstaLoanApplicationFragmentBinding) Rm6.a(view, LayoutIds.insta_loan_application_fragment, obj);
+        return (InstaLoanApplicationFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.insta_loan_application_fragment);
     }
 
     /**
@@ -72,7 +75,7 @@ public abstract class InstaLoanApplicationFragmentBinding extends Rm6 {
      * attach flag.
      */
     public static InstaLoanApplicationFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -86,27 +89,27 @@ public abstract class InstaLoanApplicationFragmentBinding extends Rm6 {
      * Same layout id as the two-argument form; the component passed on is null.
      */
     public static InstaLoanApplicationFragmentBinding bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static InstaLoanApplicationFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Parent and attach flag are passed straight through to Rm6.d.
-        return (InstaLoanApplicationFragmentBinding) Rm6.d(layoutInflater, LayoutIds.insta_loan_application_fragment, viewGroup, z, obj);
+        return (InstaLoanApplicationFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.insta_loan_application_fragment, viewGroup, z, obj);
     }
 
     /**
      * Inflates with no parent, so nothing is attached.
      */
     public static InstaLoanApplicationFragmentBinding inflate(LayoutInflater layoutInflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static InstaLoanApplicationFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Parent is null and attach is false, so the view is never attached here.
-        return (InstaLoanApplicationFragmentBinding) Rm6.d(layoutInflater, LayoutIds.insta_loan_application_fragment, null, false, obj);
+        return (InstaLoanApplicationFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.insta_loan_application_fragment, null, false, obj);
     }
 }

@@ -6,52 +6,55 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
-public class InsurancePaymentBinding extends InsurancePaymentFragmentBinding implements ClickCallbackHandler {
+public class InsurancePaymentBinding extends InsurancePaymentFragmentBinding implements ClickCallback {
 
-    public static final IncludedLayoutSet sIncludes;
+    public static final IncludedLayouts sIncludes;
     static {
         // Six binding slots are mapped; the included layouts go into slots 4 and 5, under the
         // views at slots 1 and 2.
-        sIncludes = new IncludedLayoutSet(6);
+        sIncludes = new IncludedLayouts(6);
         sIncludes.setIncludes(1,
                 new String[]{"merchant_icon_name_layout"},
                 new int[]{4},
-                new int[]{Layouts.merchant_icon_name_layout});
+                new int[]{LayoutIds.merchant_icon_name_layout});
         sIncludes.setIncludes(2,
                 new String[]{"included_layout_insurance_payment_form"},
                 new int[]{5},
-                new int[]{Layouts.included_layout_insurance_payment_form});
+                new int[]{LayoutIds.included_layout_insurance_payment_form});
     }
     // listeners
     public final ClickCallbackListener mCallback1;
 
-    public InsurancePaymentBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(root, 6, sIncludes, null));
+    public InsurancePaymentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, null));
     }
 
     /**
      * Slot indices here must match those in sIncludes: 3 is the button, 1 the root container, 5
      * the form include, 4 the merchant header include.
      */
-    private InsurancePaymentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InsurancePaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (MaterialButton) bindings[3]
                 , (ConstraintLayout) bindings[1]
-                , (IncludedLayoutInsurancePaymentFormBinding) bindings[5]
-                , (MerchantIconNameLayoutBinding) bindings[4]
+                , (InsurancePaymentFormBinding) bindings[5]
+                , (MerchantIconNameBinding) bindings[4]
                 );
         this.btnInsurancePayment.setTag(null);
         this.clRootContainer.setTag(null);
         // Included bindings point back to this one so their changes can request a rebind through
         // it.
         if (this.includedInsurancePaymentForm != null) {
-            this.includedInsurancePaymentForm.containingBinding = this;
+            setContainedBinding(this.includedInsurancePaymentForm);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((SmartNestedScrollView) bindings[2]).setTag(null);
         if (this.rlTop != null) {
-            this.rlTop.containingBinding = this;
+            setContainedBinding(this.rlTop);
         }
         setRootTag(root);
         // listeners
@@ -114,7 +117,7 @@ public class InsurancePaymentBinding extends InsurancePaymentFragmentBinding imp
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         rlTop.setLifecycleOwner(lifecycleOwner);
         includedInsurancePaymentForm.setLifecycleOwner(lifecycleOwner);
@@ -130,7 +133,7 @@ public class InsurancePaymentBinding extends InsurancePaymentFragmentBinding imp
         // The debounced click listener is attached only on a full invalidation, not on each view
         // model change.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnInsurancePayment, mCallback1);
+            ClickDebouncerKt.onClickWithDebounce(this.btnInsurancePayment, mCallback1);
         }
         rlTop.executePendingBindings();
         includedInsurancePaymentForm.executePendingBindings();
@@ -150,4 +153,9 @@ public class InsurancePaymentBinding extends InsurancePaymentFragmentBinding imp
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

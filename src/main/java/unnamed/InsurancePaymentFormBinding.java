@@ -12,12 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the insurance payment form layout; the view fields are fixed at construction and
  * never reassigned.
  */
-public abstract class InsurancePaymentFormBinding extends ViewDataBinding4 {
+public abstract class InsurancePaymentFormBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout clNotice;
@@ -40,7 +43,7 @@ public abstract class InsurancePaymentFormBinding extends ViewDataBinding4 {
             MaterialCardView titleNeaHeaderNotice
     ) {
         // Zero is passed as the count of observed fields, since this binding observes none.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clNotice = clNotice;
         this.fieldsView = fieldsView;
         this.fromAccountDropdown = fromAccountDropdown;
@@ -51,7 +54,7 @@ public abstract class InsurancePaymentFormBinding extends ViewDataBinding4 {
     @NonNull
     public static InsurancePaymentFormBinding bind(@NonNull View view) {
         // The default component is fetched, but the result is discarded and null is passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -59,7 +62,7 @@ public abstract class InsurancePaymentFormBinding extends ViewDataBinding4 {
     public static InsurancePaymentFormBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot
     ) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,9 +74,7 @@ public abstract class InsurancePaymentFormBinding extends ViewDataBinding4 {
     @Deprecated
     public static InsurancePaymentFormBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (InsurancePaymentFormBinding) ViewDataBinding4.bind(
-                view, LayoutIds.included_layout_insurance_payment_form, component
-        );
+        return (InsurancePaymentFormBinding) ViewDataBinding.bind(component, view, LayoutIds.included_layout_insurance_payment_form);
     }
 
     @NonNull
@@ -81,10 +82,7 @@ public abstract class InsurancePaymentFormBinding extends ViewDataBinding4 {
     public static InsurancePaymentFormBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
     ) {
-        return (InsurancePaymentFormBinding) ViewDataBinding4.inflate(
-                inflater, LayoutIds.included_layout_insurance_payment_form,
-                root, attachToRoot, component
-        );
+        return (InsurancePaymentFormBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_layout_insurance_payment_form, root, attachToRoot, component);
     }
 
     /**
@@ -92,7 +90,7 @@ public abstract class InsurancePaymentFormBinding extends ViewDataBinding4 {
      */
     @NonNull
     public static InsurancePaymentFormBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -103,9 +101,6 @@ public abstract class InsurancePaymentFormBinding extends ViewDataBinding4 {
     ) {
         // A null root with attachToRoot false means the caller must add the returned root view
         // itself.
-        return (InsurancePaymentFormBinding) ViewDataBinding4.inflate(
-                inflater, LayoutIds.included_layout_insurance_payment_form,
-                null, false, component
-        );
+        return (InsurancePaymentFormBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_layout_insurance_payment_form, null, false, component);
     }
 }

@@ -4,18 +4,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for included_layout_insurance_schedule_payment_form. Its three view fields are set once
  * in the constructor.
  */
-public abstract class InsurancePaymentFormBinding2 extends ViewDataBinding4 {
+public abstract class InsurancePaymentFormBinding2 extends ViewDataBinding {
     public final LinearLayout fieldsView;
     public final com.google.android.material.textfield.MaterialAutoCompleteTextView fromAccountDropdown;
     public final com.google.android.material.textfield.TextInputLayout textInputLayoutFromAccount;
 
-    public InsurancePaymentFormBinding2(BindingComponent bindingComponent, View root, LinearLayout fieldsView, com.google.android.material.textfield.MaterialAutoCompleteTextView fromAccountDropdown, com.google.android.material.textfield.TextInputLayout textInputLayoutFromAccount) {
-        super(root, 0, bindingComponent);
+    public InsurancePaymentFormBinding2(DataBindingComponent bindingComponent, View root, LinearLayout fieldsView, com.google.android.material.textfield.MaterialAutoCompleteTextView fromAccountDropdown, com.google.android.material.textfield.TextInputLayout textInputLayoutFromAccount) {
+        super(bindingComponent, root, 0);
         this.fieldsView = fieldsView;
         this.fromAccountDropdown = fromAccountDropdown;
         this.textInputLayoutFromAccount = textInputLayoutFromAccount;
@@ -23,7 +26,7 @@ public abstract class InsurancePaymentFormBinding2 extends ViewDataBinding4 {
 
     public static InsurancePaymentFormBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component's value is not used; null is always passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -33,32 +36,32 @@ public abstract class InsurancePaymentFormBinding2 extends ViewDataBinding4 {
      */
     @Deprecated
     public static InsurancePaymentFormBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (InsurancePaymentFormBinding2) ViewDataBinding4.inflateInternal(inflater, LayoutIds.included_layout_insurance_schedule_payment_form, root, attachToRoot, component);
+        return (InsurancePaymentFormBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_layout_insurance_schedule_payment_form, root, attachToRoot, component);
     }
 
     /**
      * Inflates with a null parent and attachToRoot false, so the caller must attach the root view.
      */
     public static InsurancePaymentFormBinding2 inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static InsurancePaymentFormBinding2 inflate(LayoutInflater inflater, Object component) {
-        return (InsurancePaymentFormBinding2) ViewDataBinding4.inflateInternal(inflater, LayoutIds.included_layout_insurance_schedule_payment_form, null, false, component);
+        return (InsurancePaymentFormBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_layout_insurance_schedule_payment_form, null, false, component);
     }
 
     /**
      * The view must be the root of this layout.
      */
     public static InsurancePaymentFormBinding2 bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static InsurancePaymentFormBinding2 bind(View view, Object bindingComponent) {
-        return (InsurancePaymentFormBinding2) ViewDataBinding4.bindInternal(view, LayoutIds.included_layout_insurance_schedule_payment_form, bindingComponent);
+        return (InsurancePaymentFormBinding2) ViewDataBinding.bind(bindingComponent, view, LayoutIds.included_layout_insurance_schedule_payment_form);
     }
 }

@@ -6,12 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for the insurance payment screen. It holds the view fields, and subclasses supply
  * setPaymentVM and the binding logic.
  */
-public abstract class InsurancePaymentFragmentBinding extends ViewDataBinding4 {
+public abstract class InsurancePaymentFragmentBinding extends ViewDataBinding {
 
     public InsurancePaymentViewModel3 mPaymentVm;
 
@@ -32,8 +35,8 @@ public abstract class InsurancePaymentFragmentBinding extends ViewDataBinding4 {
                                                 androidx.constraintlayout.widget.ConstraintLayout clRootContainer,
                                                 InsurancePaymentFormBinding includedInsurancePaymentForm,
                                                 MerchantIconNameBinding rlTop) {
-        // The 2 is passed through to ViewDataBinding4.
-        super(_root, 2, _bindingComponent);
+        // The 2 is passed through to ViewDataBinding.
+        super(_bindingComponent, _root, 2);
         this.btnInsurancePayment = btnInsurancePayment;
         this.clRootContainer = clRootContainer;
         this.includedInsurancePaymentForm = includedInsurancePaymentForm;
@@ -50,9 +53,9 @@ public abstract class InsurancePaymentFragmentBinding extends ViewDataBinding4 {
     @NonNull
     public static InsurancePaymentFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // The default component is looked up but not passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // All the non-deprecated overloads pass a null component, so every path ends in
-        // ViewDataBinding4 with the same layout.
+        // ViewDataBinding with the same layout.
         return inflate(inflater, null);
     }
 
@@ -60,7 +63,7 @@ public abstract class InsurancePaymentFragmentBinding extends ViewDataBinding4 {
     @NonNull
     public static InsurancePaymentFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,25 +74,25 @@ public abstract class InsurancePaymentFragmentBinding extends ViewDataBinding4 {
                                                             @Nullable ViewGroup root, boolean attachToRoot,
                                                             @Nullable Object component) {
         // The cast relies on LayoutIds.cit_phatbari_fragment producing a subclass of this type.
-        return (InsurancePaymentFragmentBinding)ViewDataBinding4.inflate(inflater, LayoutIds.cit_phatbari_fragment, root, attachToRoot, component);
+        return (InsurancePaymentFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.cit_phatbari_fragment, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static InsurancePaymentFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable Object component) {
-        return (InsurancePaymentFragmentBinding)ViewDataBinding4.inflate(inflater, LayoutIds.cit_phatbari_fragment, null, false, component);
+        return (InsurancePaymentFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.cit_phatbari_fragment, null, false, component);
     }
 
     /**
      * Binds to a view that is already inflated, and uses the same layout id as inflate.
      */
     public static InsurancePaymentFragmentBinding bind(@NonNull View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static InsurancePaymentFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (InsurancePaymentFragmentBinding)ViewDataBinding4.bind(view, LayoutIds.cit_phatbari_fragment, component);
+        return (InsurancePaymentFragmentBinding)ViewDataBinding.bind(component, view, LayoutIds.cit_phatbari_fragment);
     }
 }

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the insurance payment layout. Subclasses implement setInsurancePaymentVM and
  * hold the included form and header bindings.
  */
-public abstract class InsurancePaymentFragmentBinding2 extends DataBindingBase {
+public abstract class InsurancePaymentFragmentBinding2 extends ViewDataBinding {
     public final MaterialButton btnInsurancePayment;
     /**
      * Set through setInsurancePaymentVM and read back by getInsurancePaymentVM.
@@ -20,7 +23,7 @@ public abstract class InsurancePaymentFragmentBinding2 extends DataBindingBase {
     public PaymentAccountHolder insurancePaymentVM;
     public final ConstraintLayout clRootContainer;
     public final InsurancePaymentFormBinding includedInsurancePaymentForm;
-    public final MerchantIconNameLayoutBinding rlTop;
+    public final MerchantIconNameBinding rlTop;
 
     public abstract void setInsurancePaymentVM(PaymentAccountHolder merchantPaymentVM);
 
@@ -28,8 +31,8 @@ public abstract class InsurancePaymentFragmentBinding2 extends DataBindingBase {
                                                MaterialButton btnInsurancePayment,
                                                ConstraintLayout clRootContainer,
                                                InsurancePaymentFormBinding includedInsurancePaymentForm,
-                                               MerchantIconNameLayoutBinding rlTop) {
-        super(root, 2, bindingComponent);
+                                               MerchantIconNameBinding rlTop) {
+        super(bindingComponent, root, 2);
         this.btnInsurancePayment = btnInsurancePayment;
         this.clRootContainer = clRootContainer;
         this.includedInsurancePaymentForm = includedInsurancePaymentForm;
@@ -45,7 +48,7 @@ public abstract class InsurancePaymentFragmentBinding2 extends DataBindingBase {
     @Deprecated
     public static InsurancePaymentFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast fails unless the layout's generated binding is this class or a subclass.
-        return (InsurancePaymentFragmentBinding2) DataBindingBase.inflateLayout(inflater, LayoutIds.insurance_payment_fragment, root, attachToRoot, bindingComponent);
+        return (InsurancePaymentFragmentBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.insurance_payment_fragment, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -59,7 +62,7 @@ public abstract class InsurancePaymentFragmentBinding2 extends DataBindingBase {
     @Deprecated
     public static InsurancePaymentFragmentBinding2 inflate(LayoutInflater inflater, Object bindingComponent) {
         // Root is null and attachToRoot is false, so the caller must add the view itself.
-        return (InsurancePaymentFragmentBinding2) DataBindingBase.inflateLayout(inflater, LayoutIds.insurance_payment_fragment, null, false, bindingComponent);
+        return (InsurancePaymentFragmentBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.insurance_payment_fragment, null, false, bindingComponent);
     }
 
     /**
@@ -72,7 +75,7 @@ public abstract class InsurancePaymentFragmentBinding2 extends DataBindingBase {
 
     @Deprecated public static InsurancePaymentFragmentBinding2 bind(View view, Object bindingComponent) {
         // The view must come from this layout, or the cast fails.
-        return (InsurancePaymentFragmentBinding2) DataBindingBase.bindLayout(view, LayoutIds.insurance_payment_fragment, bindingComponent);
+        return (InsurancePaymentFragmentBinding2) ViewDataBinding.bind(bindingComponent, view, LayoutIds.insurance_payment_fragment);
     }
 
     public PaymentAccountHolder getInsurancePaymentVM() {

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class InterestChargeRowBinding extends EqiBreakdownRowBinding {
     /**
@@ -40,7 +42,7 @@ public class InterestChargeRowBinding extends EqiBreakdownRowBinding {
 
     public InterestChargeRowBinding(DataBindingComponent bindingComponent, View root) {
         // 15 slots cover index 0 for the root through 14, the highest index in viewIndexMap.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 15, null, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, viewIndexMap));
     }
 
     private InterestChargeRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,12 +50,12 @@ public class InterestChargeRowBinding extends EqiBreakdownRowBinding {
         // at 13 comes first. Changing the map means updating these indices.
         super(bindingComponent, root, (View) bindings[13], (View) bindings[14], (View) bindings[9], (View) bindings[12], (View) bindings[11], (View) bindings[10], (View) bindings[8], (ConstraintLayout) bindings[0], (Guideline) bindings[5], (Guideline) bindings[7], (Guideline) bindings[6], (MaterialTextView) bindings[1], (MaterialTextView) bindings[2], (MaterialTextView) bindings[4], (MaterialTextView) bindings[3]);
         this.clVoucherRow.setTag(null);
-        tagRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -71,12 +73,17 @@ public class InterestChargeRowBinding extends EqiBreakdownRowBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id and stores nothing.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for an interest-goal summary with eleven id-mapped views and no variables; it only
@@ -17,7 +19,7 @@ public class InterestGoalBinding extends GoalBasedSummaryBinding {
     public long mDirtyFlags = -1;
     public InterestGoalBinding(DataBindingComponent bindingComponent, View root) {
         // Twelve slots: the root at 0 plus the eleven views listed below at 1 to 11.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private InterestGoalBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,7 +53,7 @@ public class InterestGoalBinding extends GoalBasedSummaryBinding {
 
 
     @Override
-    public final void internalClearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -80,5 +82,8 @@ public class InterestGoalBinding extends GoalBasedSummaryBinding {
         return true;
     }
 
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,6 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the international_flight_fragment layout. Fields cover the init screen, no-data and
@@ -29,7 +33,7 @@ public abstract class InternationalFlightBinding extends ViewDataBinding {
     public final WebView wvWebSpace;
 
     public InternationalFlightBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, FrameLayout frameLayout, AppCompatImageView appCompatImageView, MaterialTextView materialTextView, MaterialButton materialButton, ShimmerFrameLayout shimmerFrameLayout, WebView webView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clInitScreen = constraintLayout;
         this.clNoDataFound = constraintLayout2;
         this.errorStateLayout = constraintLayout3;
@@ -64,7 +68,7 @@ public abstract class InternationalFlightBinding extends ViewDataBinding {
      */
     @Deprecated
     public static InternationalFlightBinding bind(View view, Object bindingComponent) {
-        return (InternationalFlightBinding) ViewDataBinding.a(view, R.layout.international_flight_fragment, bindingComponent);
+        return (InternationalFlightBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.international_flight_fragment);
     }
 
     /**

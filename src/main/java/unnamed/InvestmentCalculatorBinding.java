@@ -12,12 +12,14 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Data binding for the investment calculator layout, which holds 21 bound views, two of them
  * included layouts with their own bindings.
  */
-public class InvestmentCalculatorBinding extends FixedDepositCalculatorBinding {
+public class InvestmentCalculatorBinding extends GoalBasedCalculationBinding {
     public static final IncludedLayouts includes = new IncludedLayouts(21);
     public static final SparseIntArray idIndexMap;
     public long mDirtyFlags = -1L;
@@ -56,7 +58,7 @@ public class InvestmentCalculatorBinding extends FixedDepositCalculatorBinding {
     public InvestmentCalculatorBinding(DataBindingComponent bindingComponent, View root) {
         // The 21 here must match the size given to IncludedLayouts and cover the highest slot
         // index, 20.
-        this(bindingComponent, root, mapBindings(root, 21, includes, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, includes, idIndexMap));
     }
 
     // the bound views have to be looked up before the super constructor can receive them
@@ -87,11 +89,11 @@ public class InvestmentCalculatorBinding extends FixedDepositCalculatorBinding {
         // seen by this binding.
         BaseDataBinding goalBasedSummaryDetails = this.goalBasedSummaryDetails;
         if (goalBasedSummaryDetails != null) {
-            goalBasedSummaryDetails.containingBinding = this;
+            setContainedBinding(goalBasedSummaryDetails);
         }
         BaseDataBinding includedAmountCustomInputText = this.includedAmountCustomInputText;
         if (includedAmountCustomInputText != null) {
-            includedAmountCustomInputText.containingBinding = this;
+            setContainedBinding(includedAmountCustomInputText);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -133,7 +135,7 @@ public class InvestmentCalculatorBinding extends FixedDepositCalculatorBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included bindings need the same lifecycle owner to observe LiveData.
         super.setLifecycleOwner(lifecycleOwner);
         includedAmountCustomInputText.setLifecycleOwner(lifecycleOwner);
@@ -153,7 +155,12 @@ public class InvestmentCalculatorBinding extends FixedDepositCalculatorBinding {
             // bind schedules a new pass.
             mDirtyFlags = 0;
         }
-        includedAmountCustomInputText.executeBindingsInternal();
-        goalBasedSummaryDetails.executeBindingsInternal();
+        executeBindingsOn(includedAmountCustomInputText);
+        executeBindingsOn(goalBasedSummaryDetails);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

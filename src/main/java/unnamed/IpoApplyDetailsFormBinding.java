@@ -12,12 +12,15 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the ipo_apply_details_form_fragment layout. Each field holds one of its views and is
  * set once in the constructor.
  */
-public abstract class IpoApplyDetailsFormBinding extends ViewDataBinding4 {
+public abstract class IpoApplyDetailsFormBinding extends ViewDataBinding {
     public final TextInputLayout appliedKittaView;
     public final MaterialButton btnProceedToIpoApplyForm;
     public final MaterialCheckBox cBox;
@@ -47,13 +50,13 @@ public abstract class IpoApplyDetailsFormBinding extends ViewDataBinding4 {
     public final MaterialTextView tvFormDetails;
     public final MaterialTextView txtTermsAndConditionLabel;
 
-    public IpoApplyDetailsFormBinding(YH0 dataBindingComponent, View view, TextInputLayout appliedKittaView, MaterialButton btnProceedToIpoApplyForm, MaterialCheckBox cBox, ConstraintLayout clParentLayout,
+    public IpoApplyDetailsFormBinding(DataBindingComponent dataBindingComponent, View view, TextInputLayout appliedKittaView, MaterialButton btnProceedToIpoApplyForm, MaterialCheckBox cBox, ConstraintLayout clParentLayout,
                                       TextInputLayout clientIdView, ConstraintLayout constraintLayoutIpoForm, TextInputLayout crnNumberView, TextInputLayout dpIdView, TextInputEditText etAmount,
                                       TextInputEditText etApplicantName, TextInputEditText etAppliedKitta, TextInputEditText etClientId, TextInputEditText etCrnNumber, TextInputEditText etDpId,
                                       TextInputEditText etEmailAddress, TextInputEditText etMobileNumber, TextInputEditText etRecipientName, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutMobileNumber,
                                       MaterialTextView ipoDetailsForm, CoordinatorLayout ipoForm, TextInputLayout recipientNameView, TextInputLayout textInputLayoutApplicantName, TextInputLayout textInputLayoutEmailAddress, TextInputLayout textInputLayoutFromAccount,
                                       MaterialTextView tvFormDetails, MaterialTextView txtTermsAndConditionLabel) {
-        super(view,0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.appliedKittaView = appliedKittaView;
         this.btnProceedToIpoApplyForm = btnProceedToIpoApplyForm;
         this.cBox = cBox;
@@ -89,12 +92,12 @@ public abstract class IpoApplyDetailsFormBinding extends ViewDataBinding4 {
      * to a hierarchy.
      */
     public static IpoApplyDetailsFormBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static IpoApplyDetailsFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -102,12 +105,12 @@ public abstract class IpoApplyDetailsFormBinding extends ViewDataBinding4 {
     public static IpoApplyDetailsFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if inflateLayout returns a binding of another type
         // for this layout.
-        return (IpoApplyDetailsFormBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.ipo_apply_details_form_fragment, root, attachToRoot, component);
+        return (IpoApplyDetailsFormBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.ipo_apply_details_form_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     public static IpoApplyDetailsFormBinding inflate(LayoutInflater inflater, Object component) {
-        return (IpoApplyDetailsFormBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.ipo_apply_details_form_fragment, null, false, component);
+        return (IpoApplyDetailsFormBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.ipo_apply_details_form_fragment, null, false, component);
     }
 
     /**
@@ -115,13 +118,13 @@ public abstract class IpoApplyDetailsFormBinding extends ViewDataBinding4 {
      * what bindLayout receives.
      */
     public static IpoApplyDetailsFormBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static IpoApplyDetailsFormBinding bind(View view, Object component) {
-        return (IpoApplyDetailsFormBinding) ViewDataBinding4.bindLayout(view, LayoutIds.ipo_apply_details_form_fragment, component);
+        return (IpoApplyDetailsFormBinding) ViewDataBinding.bind(component, view, LayoutIds.ipo_apply_details_form_fragment);
     }
 
     /**

@@ -7,11 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for IPO details that includes merchant_icon_name_layout as a nested binding.
  */
-public class IpoDetailsBindingImpl extends IpoDetailsBinding {
+public class IpoDetailsBindingImpl extends IpoDetailsFragmentBinding {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
@@ -28,14 +31,17 @@ public class IpoDetailsBindingImpl extends IpoDetailsBinding {
 
     public IpoDetailsBindingImpl(DataBindingComponent bindingComponent,
                                  View root) {
-        Object[] bindings = ViewDataBinding4.mapBindings(root, 4, includedLayouts, viewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
+    }
+
+    private IpoDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[1],
                 (RecyclerView) bindings[3],
                 (MerchantIconNameBinding) bindings[2]);
         this.clRootContainer.setTag(null);
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         if (this.rlTop != null) {
-            this.rlTop.mContainingBinding = this;
+            setContainedBinding(this.rlTop);
         }
         setRootTag(root);
         invalidateAll();
@@ -95,10 +101,14 @@ public class IpoDetailsBindingImpl extends IpoDetailsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes LiveData with the same lifecycle.
         rlTop.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the selected_ipo_stocks_details_fragment layout, holding the root container, the
@@ -18,10 +21,10 @@ public abstract class IpoDetailsFragmentBinding extends ViewDataBinding {
      */
     public IpoViewModel mSlectedIpoVM;
     public final RecyclerView ipoDetailsUuidRecyclerView;
-    public final MerchantIconNameLayoutBinding rlTop;
+    public final MerchantIconNameBinding rlTop;
 
-    public IpoDetailsFragmentBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, RecyclerView recyclerView, MerchantIconNameLayoutBinding merchantIconNameLayoutBinding) {
-        super(view, 1, dataBindingComponent);
+    public IpoDetailsFragmentBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, RecyclerView recyclerView, MerchantIconNameBinding merchantIconNameLayoutBinding) {
+        super(dataBindingComponent, view, 1);
         this.clRootContainer = constraintLayout;
         this.ipoDetailsUuidRecyclerView = recyclerView;
         this.rlTop = merchantIconNameLayoutBinding;
@@ -55,7 +58,7 @@ public abstract class IpoDetailsFragmentBinding extends ViewDataBinding {
     public static IpoDetailsFragmentBinding bind(View view, Object obj) {
         // Binds a view that has already been inflated from selected_ipo_stocks_details_fragment.
         // The cast fails if the view came from another layout.
-        return (IpoDetailsFragmentBinding) ViewDataBinding.a(view, LayoutIds.selected_ipo_stocks_details_fragment, obj);
+        return (IpoDetailsFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.selected_ipo_stocks_details_fragment);
     }
 
     @Deprecated

@@ -11,12 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_list_account_details layout. Each final field is a view from that layout,
  * and subclasses implement setting the bound data.
  */
-public abstract class ItemAccountDetailsBinding extends ViewDataBinding4 {
+public abstract class ItemAccountDetailsBinding extends ViewDataBinding {
    public final RecyclerView AmountDetailRecyclerView;
    public final MaterialTextView accountHolderName;
    public final MaterialTextView accountNumber;
@@ -49,7 +52,7 @@ public abstract class ItemAccountDetailsBinding extends ViewDataBinding4 {
       MaterialTextView tvRequest,
       MaterialTextView viewStatement
    ) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.AmountDetailRecyclerView = AmountDetailRecyclerView;
       this.accountHolderName = accountHolderName;
       this.accountNumber = accountNumber;
@@ -68,24 +71,24 @@ public abstract class ItemAccountDetailsBinding extends ViewDataBinding4 {
    public static ItemAccountDetailsBinding bind(View view) {
       // The default component is looked up but not passed on, so binding here always uses a null
       // component.
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
    @Deprecated
    public static ItemAccountDetailsBinding bind(View view, Object component) {
       // The result is cast to this type, so the view must belong to this binding's layout.
-      return (ItemAccountDetailsBinding)ViewDataBinding4.bindLayout(view, LayoutIds.item_list_account_details, component);
+      return (ItemAccountDetailsBinding)ViewDataBinding.bind(component, view, LayoutIds.item_list_account_details);
    }
 
    public static ItemAccountDetailsBinding inflate(LayoutInflater inflater) {
       // As with bind, the looked-up default component is discarded and null is used instead.
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
    public static ItemAccountDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       // The root is attached only when attachToRoot is true; otherwise it is used for inflation
       // alone.
       return inflate(inflater, root, attachToRoot, null);
@@ -94,12 +97,12 @@ public abstract class ItemAccountDetailsBinding extends ViewDataBinding4 {
    @Deprecated
    public static ItemAccountDetailsBinding inflate(LayoutInflater inflater, Object component) {
       // Inflates with no parent and without attaching the result.
-      return (ItemAccountDetailsBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.item_list_account_details, null, false, component);
+      return (ItemAccountDetailsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_account_details, null, false, component);
    }
 
    @Deprecated
    public static ItemAccountDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (ItemAccountDetailsBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.item_list_account_details, root, attachToRoot, component);
+      return (ItemAccountDetailsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_account_details, root, attachToRoot, component);
    }
 
    public DashboardAccountDetailsData getDashboardAccountDetailsData() {

@@ -8,12 +8,15 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for one item in the category selection list: an icon, a name, the icon background
  * and a checkmark for the selected item.
  */
-public abstract class ItemCategorySelectionBinding extends ViewDataBinding4 {
+public abstract class ItemCategorySelectionBinding extends ViewDataBinding {
     public final AppCompatImageView categoryIcon;
     public final MaterialTextView categoryName;
     public final LinearLayout iconBackground;
@@ -24,7 +27,7 @@ public abstract class ItemCategorySelectionBinding extends ViewDataBinding4 {
                                         LinearLayout linearLayout,
                                         AppCompatImageView appCompatImageView2) {
         // The 0 passed here means this binding observes no fields.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.categoryIcon = appCompatImageView;
         this.categoryName = materialTextView;
         this.iconBackground = linearLayout;
@@ -33,7 +36,7 @@ public abstract class ItemCategorySelectionBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static ItemCategorySelectionBinding bind(View view, Object obj) {
-        return (ItemCategorySelectionBinding) bindView(view, Layouts.item_category_selection, obj);
+        return (ItemCategorySelectionBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_category_selection);
     }
 
     /**
@@ -46,13 +49,13 @@ public abstract class ItemCategorySelectionBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static ItemCategorySelectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ItemCategorySelectionBinding) ViewDataBinding4.inflateView(layoutInflater, Layouts.item_category_selection, viewGroup, z, obj);
+        return (ItemCategorySelectionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_category_selection, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ItemCategorySelectionBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates without a parent, as for standalone views.
-        return (ItemCategorySelectionBinding) ViewDataBinding4.inflateView(layoutInflater, Layouts.item_category_selection, (ViewGroup) null, false, obj);
+        return (ItemCategorySelectionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_category_selection, (ViewGroup) null, false, obj);
     }
 
     public static ItemCategorySelectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {

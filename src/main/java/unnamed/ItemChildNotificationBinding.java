@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the child notification item layout, holding its approve and reject buttons, title,
  * date and image views.
  */
-public abstract class ItemChildNotificationBinding extends ViewDataBinding4 {
+public abstract class ItemChildNotificationBinding extends ViewDataBinding {
     public final MaterialTextView jnApproveTextBtn;
     public final AppCompatImageView jnChildNotificationImage;
     public final MaterialTextView jnNotificationDateTime;
@@ -26,7 +29,7 @@ public abstract class ItemChildNotificationBinding extends ViewDataBinding4 {
 
     public ItemChildNotificationBinding(DataBindingComponent bindingComponent, View root, MaterialTextView jnApproveTextBtn, AppCompatImageView jnChildNotificationImage, MaterialTextView jnNotificationDateTime, MaterialTextView jnNotificationTitle, ConstraintLayout jnNotificationsApprovalView, ConstraintLayout jnRejectApproveContainer, MaterialTextView jnRejectTextBtn, ConstraintLayout layoutForJnNotifications, ConstraintLayout layoutJnNotificationDate) {
         // Zero is the count of observable fields; the binding watches none.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.jnApproveTextBtn = jnApproveTextBtn;
         this.jnChildNotificationImage = jnChildNotificationImage;
         this.jnNotificationDateTime = jnNotificationDateTime;
@@ -43,12 +46,12 @@ public abstract class ItemChildNotificationBinding extends ViewDataBinding4 {
     public static ItemChildNotificationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The looked-up default component is discarded; null is passed on as the binding
         // component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemChildNotificationBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -58,25 +61,25 @@ public abstract class ItemChildNotificationBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static ItemChildNotificationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ItemChildNotificationBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.item_child_notification, root, attachToRoot, bindingComponent);
+        return (ItemChildNotificationBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_child_notification, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static ItemChildNotificationBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and never attaches.
-        return (ItemChildNotificationBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.item_child_notification, null, false, bindingComponent);
+        return (ItemChildNotificationBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_child_notification, null, false, bindingComponent);
     }
 
     /**
      * Binds an already inflated view; it must come from item_child_notification.
      */
     public static ItemChildNotificationBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemChildNotificationBinding bind(View view, Object bindingComponent) {
-        return (ItemChildNotificationBinding)ViewDataBinding4.bindLayout(view, LayoutIds.item_child_notification,bindingComponent );
+        return (ItemChildNotificationBinding)ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_child_notification);
     }
 }

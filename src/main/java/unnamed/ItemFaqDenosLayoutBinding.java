@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for an FAQ item row with a chip list container and a categories text view.
@@ -24,7 +27,7 @@ public abstract class ItemFaqDenosLayoutBinding extends ViewDataBinding {
     public ItemFaqDenosLayoutBinding(DataBindingComponent _bindingComponent, View _root,
             ConstraintLayout clCategoriesChipLists, MaterialTextView tvCategories) {
         // This binding passes 0 to the base constructor, unlike the promo code binding's 3.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clCategoriesChipLists = clCategoriesChipLists;
         this.tvCategories = tvCategories;
     }
@@ -54,12 +57,12 @@ public abstract class ItemFaqDenosLayoutBinding extends ViewDataBinding {
     public static ItemFaqDenosLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Every inflate path uses the item_faq_denos_layout id, so the cast matches that layout's
         // generated binding.
-        return (ItemFaqDenosLayoutBinding)ViewDataBinding.d(inflater, LayoutIds.item_faq_denos_layout, root, attachToRoot, component);
+        return (ItemFaqDenosLayoutBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_faq_denos_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemFaqDenosLayoutBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemFaqDenosLayoutBinding)ViewDataBinding.d(inflater, LayoutIds.item_faq_denos_layout, null, false, component);
+        return (ItemFaqDenosLayoutBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_faq_denos_layout, null, false, component);
     }
 
     public static ItemFaqDenosLayoutBinding bind(View view) {
@@ -70,6 +73,6 @@ public abstract class ItemFaqDenosLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFaqDenosLayoutBinding bind(View view, Object component) {
         // The view must have been inflated from item_faq_denos_layout for this cast to succeed.
-        return (ItemFaqDenosLayoutBinding)ViewDataBinding.a(view, LayoutIds.item_faq_denos_layout, component);
+        return (ItemFaqDenosLayoutBinding)ViewDataBinding.bind(component, view, LayoutIds.item_faq_denos_layout);
     }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CategoryItem, variable id 71, to the category name text view.
@@ -14,7 +17,7 @@ public class ItemFaqDenosLayoutBinding2 extends ItemFaqDenosLayoutBinding  {
     public long mDirtyFlags = -1L;
 
     public ItemFaqDenosLayoutBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private ItemFaqDenosLayoutBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -86,7 +89,12 @@ public class ItemFaqDenosLayoutBinding2 extends ItemFaqDenosLayoutBinding  {
             categoryName = faqModel != null ? faqModel.getCategoryName() : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.tvCategories, categoryName);
+            TextViewBindingAdapter.setText(this.tvCategories, categoryName);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

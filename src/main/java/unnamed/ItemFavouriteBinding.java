@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemFavouriteBinding extends FavouriteItemBinding {
     @Nullable
@@ -33,7 +35,10 @@ public class ItemFavouriteBinding extends FavouriteItemBinding {
     }
 
     public ItemFavouriteBinding(@Nullable DataBindingComponent dataBindingComponent, View view) {
-        Object[] mapBindings = ViewDataBinding4.mapBindings(view,11,null,viewIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, viewIdMap));
+    }
+
+    private ItemFavouriteBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (MaterialTextView) mapBindings[5], (MaterialTextView) mapBindings[10], (MaterialTextView) mapBindings[9], (AppCompatImageView) mapBindings[8], (ConstraintLayout) mapBindings[6], (FrameLayout) mapBindings[2], (FrameLayout) mapBindings[7], (ShapeableImageView) mapBindings[3], (ConstraintLayout) mapBindings[1], (MaterialTextView) mapBindings[4]);
         this.pendingFlags = -1;
 
@@ -110,4 +115,8 @@ public class ItemFavouriteBinding extends FavouriteItemBinding {
         return z;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

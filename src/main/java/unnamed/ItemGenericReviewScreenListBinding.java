@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated binding for 4 views, indexes 0–3, with no includes and no variables.
@@ -25,7 +27,7 @@ public class ItemGenericReviewScreenListBinding extends GenericReviewItemBinding
   }
 
   public ItemGenericReviewScreenListBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 4, null, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
   }
 
   private ItemGenericReviewScreenListBinding(
@@ -69,4 +71,9 @@ public class ItemGenericReviewScreenListBinding extends GenericReviewItemBinding
   public boolean setVariable(int variableId, Object variable) {
     return true;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

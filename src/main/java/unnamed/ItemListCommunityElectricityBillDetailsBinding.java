@@ -7,6 +7,10 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.velvivan.globalsmart.R;
 
 public class ItemListCommunityElectricityBillDetailsBinding
 extends CommunityElectricityBillDetailBinding {
@@ -25,7 +29,7 @@ extends CommunityElectricityBillDetailBinding {
     }
 
     public ItemListCommunityElectricityBillDetailsBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.f(view, 6, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private ItemListCommunityElectricityBillDetailsBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -113,6 +117,11 @@ extends CommunityElectricityBillDetailBinding {
             this.setBillInfoItemModel((StatementListModel)value);
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

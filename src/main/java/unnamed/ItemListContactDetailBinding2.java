@@ -10,12 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_list_contact_detail layout. Each final field holds one view from that
  * layout, assigned once in the constructor.
  */
-public abstract class ItemListContactDetailBinding2 extends ViewDataBinding4 {
+public abstract class ItemListContactDetailBinding2 extends ViewDataBinding {
     @NonNull
     public final LinearLayout accountDetails;
     @NonNull
@@ -38,8 +41,8 @@ public abstract class ItemListContactDetailBinding2 extends ViewDataBinding4 {
     /**
      * Every view argument is stored unchanged, so each must already belong to the given root view.
      */
-    public ItemListContactDetailBinding2(BindingComponent component, View view, LinearLayout accountDetails, View dividerLineView, ConstraintLayout fixDepositLayout, LinearLayout linearLayout, MaterialTextView tvContactNumber, MaterialTextView tvEmail, MaterialTextView tvTitle, LinearLayout viewCall, LinearLayout viewEmail) {
-        super(view, 0, component);
+    public ItemListContactDetailBinding2(DataBindingComponent component, View view, LinearLayout accountDetails, View dividerLineView, ConstraintLayout fixDepositLayout, LinearLayout linearLayout, MaterialTextView tvContactNumber, MaterialTextView tvEmail, MaterialTextView tvTitle, LinearLayout viewCall, LinearLayout viewEmail) {
+        super(component, view, 0);
         this.accountDetails = accountDetails;
         this.dividerLineView = dividerLineView;
         this.fixDepositLayout = fixDepositLayout;
@@ -56,7 +59,7 @@ public abstract class ItemListContactDetailBinding2 extends ViewDataBinding4 {
      * attached.
      */
     public static ItemListContactDetailBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -64,7 +67,7 @@ public abstract class ItemListContactDetailBinding2 extends ViewDataBinding4 {
     public static ItemListContactDetailBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // The cast holds only if item_list_contact_detail produces a binding of this type.
         // Changing the layout id breaks it.
-        return (ItemListContactDetailBinding2) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.item_list_contact_detail, null, false, obj);
+        return (ItemListContactDetailBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_contact_detail, null, false, obj);
     }
 
     /**
@@ -72,13 +75,13 @@ public abstract class ItemListContactDetailBinding2 extends ViewDataBinding4 {
      * params.
      */
     public static ItemListContactDetailBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static ItemListContactDetailBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemListContactDetailBinding2) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.item_list_contact_detail, viewGroup, z, obj);
+        return (ItemListContactDetailBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_contact_detail, viewGroup, z, obj);
     }
 
     /**
@@ -86,12 +89,12 @@ public abstract class ItemListContactDetailBinding2 extends ViewDataBinding4 {
      * the cast in the two-argument bind fails.
      */
     public static ItemListContactDetailBinding2 bind(@NonNull View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemListContactDetailBinding2 bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemListContactDetailBinding2) ViewDataBinding4.bindLayout(view, LayoutIds.item_list_contact_detail, obj);
+        return (ItemListContactDetailBinding2) ViewDataBinding.bind(obj, view, LayoutIds.item_list_contact_detail);
     }
 }

@@ -3,17 +3,20 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_list_contact_detail_simmer_layout that exposes its three child views.
  */
-public abstract class ItemListContactDetailSimmerBinding extends ViewDataBinding4 {
+public abstract class ItemListContactDetailSimmerBinding extends ViewDataBinding {
     public final View alternateContactNumber1;
     public final View contactNumber;
     public final View title;
 
     public ItemListContactDetailSimmerBinding(DataBindingComponent dataBindingComponent, View view, View view2, View view3, View view4) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.alternateContactNumber1 = view2;
         this.contactNumber = view3;
         this.title = view4;
@@ -22,7 +25,7 @@ public abstract class ItemListContactDetailSimmerBinding extends ViewDataBinding
     public static ItemListContactDetailSimmerBinding bind(View view) {
         // The default component is looked up, but its result is not used; a null component is
         // passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -30,22 +33,22 @@ public abstract class ItemListContactDetailSimmerBinding extends ViewDataBinding
      * The parent and attach flag go through unchanged, with a null component.
      */
     public static ItemListContactDetailSimmerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
     @Deprecated
     public static ItemListContactDetailSimmerBinding bind(View view, Object obj) {
-        return (ItemListContactDetailSimmerBinding) ViewDataBinding4.bindLayout(view, LayoutIds.item_list_contact_detail_simmer_layout, obj);
+        return (ItemListContactDetailSimmerBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_list_contact_detail_simmer_layout);
     }
 
     @Deprecated
     public static ItemListContactDetailSimmerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ItemListContactDetailSimmerBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.item_list_contact_detail_simmer_layout, viewGroup, z, obj);
+        return (ItemListContactDetailSimmerBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_contact_detail_simmer_layout, viewGroup, z, obj);
     }
 
     public static ItemListContactDetailSimmerBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -53,6 +56,6 @@ public abstract class ItemListContactDetailSimmerBinding extends ViewDataBinding
     public static ItemListContactDetailSimmerBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // With no parent and attach set to false, the inflated root is not added to any view
         // group.
-        return (ItemListContactDetailSimmerBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.item_list_contact_detail_simmer_layout, null, false, obj);
+        return (ItemListContactDetailSimmerBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_contact_detail_simmer_layout, null, false, obj);
     }
 }

@@ -8,11 +8,14 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the item_list_faq layout; every view field is fixed at construction.
  */
-public abstract class ItemListFaqBinding2 extends ViewDataBinding4 {
+public abstract class ItemListFaqBinding2 extends ViewDataBinding {
 
    public final MaterialTextView answer;
    public final ImageView arrowDownButton;
@@ -22,8 +25,8 @@ public abstract class ItemListFaqBinding2 extends ViewDataBinding4 {
    public final MaterialTextView question;
    public final MaterialTextView tvCategory;
 
-   public ItemListFaqBinding2(BindingComponent dataBindingComponent, View view, MaterialTextView answer, ImageView arrowDownButton, ImageView arrowUpButton, View dividerView, ConstraintLayout faqItemLayout, MaterialTextView question, MaterialTextView tvCategory) {
-      super(view, 0, dataBindingComponent);
+   public ItemListFaqBinding2(DataBindingComponent dataBindingComponent, View view, MaterialTextView answer, ImageView arrowDownButton, ImageView arrowUpButton, View dividerView, ConstraintLayout faqItemLayout, MaterialTextView question, MaterialTextView tvCategory) {
+      super(dataBindingComponent, view, 0);
       this.answer = answer;
       this.arrowDownButton = arrowDownButton;
       this.arrowUpButton = arrowUpButton;
@@ -35,30 +38,30 @@ public abstract class ItemListFaqBinding2 extends ViewDataBinding4 {
 
    public static ItemListFaqBinding2 bind(View view) {
       // The default component is fetched but not used; the overload always receives null.
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
    @Deprecated
    public static ItemListFaqBinding2 bind(View view, Object obj) {
-      return (ItemListFaqBinding2) ViewDataBinding4.bind(view, LayoutIds.item_list_faq, obj);
+      return (ItemListFaqBinding2) ViewDataBinding.bind(obj, view, LayoutIds.item_list_faq);
    }
 
    /**
     * z is the attach-to-parent flag and is passed through unchanged to the inflater.
     */
    public static ItemListFaqBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(layoutInflater, viewGroup, z, null);
    }
 
    @Deprecated
    public static ItemListFaqBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-      return (ItemListFaqBinding2) ViewDataBinding4.inflate(layoutInflater, LayoutIds.item_list_faq, viewGroup, z, obj);
+      return (ItemListFaqBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_faq, viewGroup, z, obj);
    }
 
    public static ItemListFaqBinding2 inflate(LayoutInflater layoutInflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(layoutInflater, null);
    }
 
@@ -66,6 +69,6 @@ public abstract class ItemListFaqBinding2 extends ViewDataBinding4 {
    public static ItemListFaqBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
       // Inflates with no parent and without attaching, so the caller must add the root view
       // itself.
-      return (ItemListFaqBinding2) ViewDataBinding4.inflate(layoutInflater, LayoutIds.item_list_faq, null, false, obj);
+      return (ItemListFaqBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_faq, null, false, obj);
    }
 }

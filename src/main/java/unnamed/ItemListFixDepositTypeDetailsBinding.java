@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a FixDepositType's title name and scheme banner to a card item.
@@ -25,7 +28,7 @@ public class ItemListFixDepositTypeDetailsBinding extends FixDepositTypeDetailsB
 
     public ItemListFixDepositTypeDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // The 11 slots cover indices 0 to 10.
-        this(bindingComponent, root, BindingMapper.mapBindings(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private ItemListFixDepositTypeDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -116,12 +119,17 @@ public class ItemListFixDepositTypeDetailsBinding extends FixDepositTypeDetailsB
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.clBottomTitle, fixDepositTypeTitleName);
-            ImageUtils.setBannerToImageViewFromUrl(this.fdImage, fixDepositTypeSchemeBanner);
+            TextViewBindingAdapter.setText(this.clBottomTitle, fixDepositTypeTitleName);
+            ImageUtilsKt.setBannerToImageViewFromUrl(this.fdImage, fixDepositTypeSchemeBanner);
         }
     }
     /**
      * Starts with every bit set until the constructor calls invalidateAll.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

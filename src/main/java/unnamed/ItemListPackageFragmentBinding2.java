@@ -16,6 +16,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_list_package_fragment layout; each field is a view from that layout and is
@@ -44,7 +47,7 @@ public abstract class ItemListPackageFragmentBinding2
     public final MaterialTextView toolbarTitle;
 
     public ItemListPackageFragmentBinding2(DataBindingComponent dataBindingComponent, View root, AppBarLayout appBar, MaterialButton btnRetry, View genericToolbarDivider, LinearLayout llNotFound, FrameLayout llSearch, RelativeLayout parentLayout, RecyclerView rvPackage, CustomSearchView searchViewBanks, MaterialToolbar toolbar, MaterialTextView toolbarTitle) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.appBar = appBar;
         this.btnRetry = btnRetry;
         this.genericToolbarDivider = genericToolbarDivider;
@@ -77,14 +80,14 @@ public abstract class ItemListPackageFragmentBinding2
      */
     @Deprecated
     public static ItemListPackageFragmentBinding2 bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemListPackageFragmentBinding2) ViewDataBinding.a(view, LayoutIds.item_list_package_fragment, obj);
+        return (ItemListPackageFragmentBinding2) ViewDataBinding.bind(obj, view, LayoutIds.item_list_package_fragment);
     }
 
     @Deprecated
     public static ItemListPackageFragmentBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
         // attachToParent decides whether the inflated root is added to viewGroup, which may be
         // null.
-        return (ItemListPackageFragmentBinding2) ViewDataBinding.d(layoutInflater, LayoutIds.item_list_package_fragment, viewGroup, attachToParent, obj);
+        return (ItemListPackageFragmentBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_package_fragment, viewGroup, attachToParent, obj);
     }
 
     @NonNull
@@ -98,6 +101,6 @@ public abstract class ItemListPackageFragmentBinding2
     public static ItemListPackageFragmentBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and does not attach, so the caller must add the returned root
         // view itself.
-        return (ItemListPackageFragmentBinding2) ViewDataBinding.d(layoutInflater, LayoutIds.item_list_package_fragment, null, false, obj);
+        return (ItemListPackageFragmentBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_package_fragment, null, false, obj);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a transaction's recipient name, account number and merchant icon.
@@ -9,7 +12,7 @@ public class ItemListRecentTransactionForFeatureBinding extends RecentTransactio
 
     public ItemListRecentTransactionForFeatureBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots with no ID map, so every view is found by its tag.
-        this(bindingComponent, root, BindingMapper.mapBindings(root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ItemListRecentTransactionForFeatureBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -109,13 +112,18 @@ public class ItemListRecentTransactionForFeatureBinding extends RecentTransactio
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.accountTextView, transactionAttributesToAccountNumber);
-            ImageUtils.bindImageForSVG(this.merchantIcons, reportImageUrl, reportFeatureCode, reportProductCode);
-            TextBindingAdapters.setText(this.nameTextView, transactionAttributesToAccountName);
+            TextViewBindingAdapter.setText(this.accountTextView, transactionAttributesToAccountNumber);
+            ImageUtilsKt.bindImageForSVG(this.merchantIcons, reportImageUrl, reportFeatureCode, reportProductCode);
+            TextViewBindingAdapter.setText(this.nameTextView, transactionAttributesToAccountName);
         }
     }
     /**
      * Starts with every bit set until the constructor calls invalidateAll.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,12 +11,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the EMI payment layout, including nested bindings for the payment, promo code and
  * merchant header sections.
  */
-public abstract class JagdambaEmiPaymentFragmentBinding extends ViewDataBinding4 {
+public abstract class JagdambaEmiPaymentFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnEmiDetails;
     public final MaterialButton btnEmiPayment;
     public final PaymentLayoutBinding clPaymentLayout;
@@ -37,7 +41,7 @@ public abstract class JagdambaEmiPaymentFragmentBinding extends ViewDataBinding4
     public JagdambaEmiPaymentFragmentBinding(DataBindingComponent dataBindingComponent, View root, MaterialButton btnEmiDetails, MaterialButton btnEmiPayment, PaymentLayoutBinding clPaymentLayout, ConstraintLayout emiBillInfoContainer, RecyclerView emiDetailRecyclerView, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutConsumerId, ConstraintLayout layoutInitialInfoContainer, PromoCodeFragmentContainerBinding promoCodeJagdambaEmiFragmentContainer, MerchantIconNameBinding rlTop, TextInputLayout textInputLayoutFromAccount, MaterialTextView tvEmiDetails) {
         // Three observable fields are tracked here, so the generated subclass must register three
         // listeners.
-        super(root, 3, dataBindingComponent);
+        super(dataBindingComponent, root, 3);
         this.btnEmiDetails = btnEmiDetails;
         this.btnEmiPayment = btnEmiPayment;
         this.clPaymentLayout = clPaymentLayout;
@@ -59,7 +63,7 @@ public abstract class JagdambaEmiPaymentFragmentBinding extends ViewDataBinding4
      * The default component is looked up but not used; a null component is always passed on.
      */
     public static JagdambaEmiPaymentFragmentBinding inflate(LayoutInflater inflater, ViewGroup container, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, z, (Object) null);
     }
 
@@ -70,7 +74,7 @@ public abstract class JagdambaEmiPaymentFragmentBinding extends ViewDataBinding4
     }
 
     public static JagdambaEmiPaymentFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -80,7 +84,7 @@ public abstract class JagdambaEmiPaymentFragmentBinding extends ViewDataBinding4
     }
 
     public static JagdambaEmiPaymentFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 

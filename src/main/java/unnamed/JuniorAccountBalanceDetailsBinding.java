@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the junior_account_balance_details layout. Each field holds a view given to the
  * constructor, so a field is only as present as the view passed in.
  */
-public abstract class JuniorAccountBalanceDetailsBinding extends ViewDataBinding4 {
+public abstract class JuniorAccountBalanceDetailsBinding extends ViewDataBinding {
    public final Guideline guideline5;
    public final AppCompatImageView imgMultipleChildSelector;
    public final MaterialTextView interestAmountEarned;
@@ -32,10 +35,10 @@ public abstract class JuniorAccountBalanceDetailsBinding extends ViewDataBinding
    public final ConstraintLayout layoutForButtonAction;
    public final MaterialTextView tvInterestRate;
 
-   public JuniorAccountBalanceDetailsBinding(YH0 component, View root, Guideline guideline5, AppCompatImageView imgMultipleChildSelector, MaterialTextView interestAmountEarned, MaterialTextView interestView, AppCompatImageView ivBalanceHide, AppCompatImageView ivLockImage, MaterialTextView jnActualBalance, MaterialTextView jnActualDecimalBalance, MaterialTextView jnActualName, LinearLayout jnGiveAllowanceBtn, LinearLayout jnMore, LinearLayout jnShowQrCodeBtn, ConstraintLayout layoutForActualJuniorBalance, ConstraintLayout layoutForButtonAction, MaterialTextView tvInterestRate) {
+   public JuniorAccountBalanceDetailsBinding(DataBindingComponent component, View root, Guideline guideline5, AppCompatImageView imgMultipleChildSelector, MaterialTextView interestAmountEarned, MaterialTextView interestView, AppCompatImageView ivBalanceHide, AppCompatImageView ivLockImage, MaterialTextView jnActualBalance, MaterialTextView jnActualDecimalBalance, MaterialTextView jnActualName, LinearLayout jnGiveAllowanceBtn, LinearLayout jnMore, LinearLayout jnShowQrCodeBtn, ConstraintLayout layoutForActualJuniorBalance, ConstraintLayout layoutForButtonAction, MaterialTextView tvInterestRate) {
       // The component is forwarded unchanged; the non-deprecated factories below always pass null
       // for it.
-      super(root, 0, component);
+      super(component, root, 0);
       this.guideline5 = guideline5;
       this.imgMultipleChildSelector = imgMultipleChildSelector;
       this.interestAmountEarned = interestAmountEarned;
@@ -56,14 +59,14 @@ public abstract class JuniorAccountBalanceDetailsBinding extends ViewDataBinding
    @Deprecated
    public static JuniorAccountBalanceDetailsBinding bind(View root, Object component) {
       // The cast holds only if bindLayout returns a binding of this class for this layout id.
-      return (JuniorAccountBalanceDetailsBinding)ViewDataBinding4.bindLayout(root, LayoutIds.junior_account_balance_details, component);
+      return (JuniorAccountBalanceDetailsBinding)ViewDataBinding.bind(component, root, LayoutIds.junior_account_balance_details);
    }
 
    /**
     * Binds an existing root view with a null component.
     */
    public static JuniorAccountBalanceDetailsBinding bind(View root) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(root, null);
    }
 
@@ -71,21 +74,21 @@ public abstract class JuniorAccountBalanceDetailsBinding extends ViewDataBinding
    public static JuniorAccountBalanceDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
       // Parent and attachToParent are forwarded as given, so attaching is decided here and not by
       // the caller afterwards.
-      return (JuniorAccountBalanceDetailsBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.junior_account_balance_details, parent, attachToParent, component);
+      return (JuniorAccountBalanceDetailsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.junior_account_balance_details, parent, attachToParent, component);
    }
 
    @Deprecated
    public static JuniorAccountBalanceDetailsBinding inflate(LayoutInflater inflater, Object component) {
       // With no parent and attachToParent false, the returned root is detached and the caller must
       // add it to a view tree.
-      return (JuniorAccountBalanceDetailsBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.junior_account_balance_details, (ViewGroup)null, false, component);
+      return (JuniorAccountBalanceDetailsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.junior_account_balance_details, (ViewGroup)null, false, component);
    }
 
    /**
     * Inflates with no parent and a null component, so the root comes back detached.
     */
    public static JuniorAccountBalanceDetailsBinding inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
@@ -93,7 +96,7 @@ public abstract class JuniorAccountBalanceDetailsBinding extends ViewDataBinding
     * Same as the four-argument form with a null component.
     */
    public static JuniorAccountBalanceDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, parent, attachToParent, null);
    }
 }

@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated-style binding for the notifications container; each field is a view found in the
  * inflated layout.
  */
-public abstract class JuniorNotificationsBinding extends ViewDataBinding4 {
+public abstract class JuniorNotificationsBinding extends ViewDataBinding {
   @NonNull
   public final FragmentChildNotificationEmptyBinding jnEmpty;
 
@@ -31,13 +34,13 @@ public abstract class JuniorNotificationsBinding extends ViewDataBinding4 {
   @NonNull
   public final RecyclerView rvNotifications;
 
-  public JuniorNotificationsBinding(BindingComponent _bindingComponent, View _root,
+  public JuniorNotificationsBinding(DataBindingComponent _bindingComponent, View _root,
       FragmentChildNotificationEmptyBinding jnEmpty,
       MaterialTextView jnNotificationsView, MaterialTextView jnNotificationsViewAll,
       ConstraintLayout layoutForJnNotifications, RecyclerView rvNotifications) {
     // The 1 passed with the root view is the count of included layouts, matching the single
     // include bound to jnEmpty.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.jnEmpty = jnEmpty;
     this.jnNotificationsView = jnNotificationsView;
     this.jnNotificationsViewAll = jnNotificationsViewAll;
@@ -49,7 +52,7 @@ public abstract class JuniorNotificationsBinding extends ViewDataBinding4 {
   public static JuniorNotificationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is requested but not passed on
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passing a null component makes the inflate call use no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -59,13 +62,13 @@ public abstract class JuniorNotificationsBinding extends ViewDataBinding4 {
   public static JuniorNotificationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the inflated layout's generated binding is this class.
-    return (JuniorNotificationsBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.junior_notifications_container, root, attachToRoot, component);
+    return (JuniorNotificationsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.junior_notifications_container, root, attachToRoot, component);
   }
 
   @NonNull
   public static JuniorNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is requested but not passed on
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,13 +76,13 @@ public abstract class JuniorNotificationsBinding extends ViewDataBinding4 {
   @Deprecated
   public static JuniorNotificationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (JuniorNotificationsBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.junior_notifications_container, null, false, component);
+    return (JuniorNotificationsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.junior_notifications_container, null, false, component);
   }
 
   @NonNull
   public static JuniorNotificationsBinding bind(@NonNull View view) {
     // the default component is requested but not passed on
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -87,6 +90,6 @@ public abstract class JuniorNotificationsBinding extends ViewDataBinding4 {
   @Deprecated
   public static JuniorNotificationsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the notifications container layout.
-    return (JuniorNotificationsBinding)ViewDataBinding4.bind(view, LayoutIds.junior_notifications_container, component);
+    return (JuniorNotificationsBinding)ViewDataBinding.bind(component, view, LayoutIds.junior_notifications_container);
   }
 }

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class JuniorResetPinBinding extends BaseBinding4 {
     /**
@@ -26,7 +28,7 @@ public class JuniorResetPinBinding extends BaseBinding4 {
     }
 
     public JuniorResetPinBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private JuniorResetPinBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,5 +74,10 @@ public class JuniorResetPinBinding extends BaseBinding4 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

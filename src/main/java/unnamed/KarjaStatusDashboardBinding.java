@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the karja status dashboard layout, holding each view of that layout as a
  * final field.
  */
-public abstract class KarjaStatusDashboardBinding extends ViewDataBinding4 {
+public abstract class KarjaStatusDashboardBinding extends ViewDataBinding {
 
     public final ConstraintLayout accountApprovedCase;
     public final MaterialTextView accountBalance;
@@ -43,10 +46,10 @@ public abstract class KarjaStatusDashboardBinding extends ViewDataBinding4 {
     public final MaterialTextView tvApprovedRedInterestRateView;
     public final MaterialTextView tvRedInterestRateView;
 
-    public KarjaStatusDashboardBinding(BindingComponent component, View view, ConstraintLayout accountApprovedCase, MaterialTextView accountBalance, MaterialTextView accountName, MaterialTextView accountNameView, MaterialTextView accountNumber, ConstraintLayout accountSection, MaterialTextView actualTenureValue, MaterialTextView actualTenureView, MaterialTextView appliedDateValue, MaterialTextView appliedDateView, MaterialTextView approvedTotalAmount, MaterialButton btnApprovedReApply, MaterialButton btnReApply, ConstraintLayout clKarjaStatusDashboard, LinearLayout helpContactContainer, MaterialTextView helpText, RejectedStatusView includedApplicationReject, RemitApplicationPendingBinding includedApplicationUnderReview, MaterialTextView nextDueDateValue, MaterialTextView nextDueDateView, MaterialTextView phoneNumber, MaterialTextView requestedLoanAmountValue, MaterialTextView requestedLoanAmountView, MaterialTextView totalAmount, MaterialTextView tvApprovedRedInterestRateView, MaterialTextView tvRedInterestRateView) {
+    public KarjaStatusDashboardBinding(DataBindingComponent component, View view, ConstraintLayout accountApprovedCase, MaterialTextView accountBalance, MaterialTextView accountName, MaterialTextView accountNameView, MaterialTextView accountNumber, ConstraintLayout accountSection, MaterialTextView actualTenureValue, MaterialTextView actualTenureView, MaterialTextView appliedDateValue, MaterialTextView appliedDateView, MaterialTextView approvedTotalAmount, MaterialButton btnApprovedReApply, MaterialButton btnReApply, ConstraintLayout clKarjaStatusDashboard, LinearLayout helpContactContainer, MaterialTextView helpText, RejectedStatusView includedApplicationReject, RemitApplicationPendingBinding includedApplicationUnderReview, MaterialTextView nextDueDateValue, MaterialTextView nextDueDateView, MaterialTextView phoneNumber, MaterialTextView requestedLoanAmountValue, MaterialTextView requestedLoanAmountView, MaterialTextView totalAmount, MaterialTextView tvApprovedRedInterestRateView, MaterialTextView tvRedInterestRateView) {
         // The 2 is passed to the base binding as the count of observed fields; it must match the
         // base class's handling for this layout.
-        super(view, 2, component);
+        super(component, view, 2);
         this.accountApprovedCase = accountApprovedCase;
         this.accountBalance = accountBalance;
         this.accountName = accountName;
@@ -80,12 +83,12 @@ public abstract class KarjaStatusDashboardBinding extends ViewDataBinding4 {
      * component.
      */
     public static KarjaStatusDashboardBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static KarjaStatusDashboardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -95,7 +98,7 @@ public abstract class KarjaStatusDashboardBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static KarjaStatusDashboardBinding bind(View view, Object component) {
-        return (KarjaStatusDashboardBinding) ViewDataBinding4.bindInternal(view, LayoutIds.global_remit_karja_dashobard_status_fragment, component);
+        return (KarjaStatusDashboardBinding) ViewDataBinding.bind(component, view, LayoutIds.global_remit_karja_dashobard_status_fragment);
     }
 
     /**
@@ -104,20 +107,20 @@ public abstract class KarjaStatusDashboardBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static KarjaStatusDashboardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (KarjaStatusDashboardBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.global_remit_karja_dashobard_status_fragment, viewGroup, attachToParent, component);
+        return (KarjaStatusDashboardBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.global_remit_karja_dashobard_status_fragment, viewGroup, attachToParent, component);
     }
 
     /**
      * With no parent the root gets no layout parameters from a container and is never attached.
      */
     public static KarjaStatusDashboardBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static KarjaStatusDashboardBinding inflate(LayoutInflater layoutInflater, Object component) {
         // A null parent with attach set to false leaves attaching the root to the caller.
-        return (KarjaStatusDashboardBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.global_remit_karja_dashobard_status_fragment, null, false, component);
+        return (KarjaStatusDashboardBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.global_remit_karja_dashobard_status_fragment, null, false, component);
     }
 }

@@ -12,8 +12,11 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
-public class KhaltiScheduleAddBinding extends LoadToKhaltiScheduleEditBinding implements ClickCallbackListener.Listener {
+public class KhaltiScheduleAddBinding extends LoadToKhaltiScheduleEditBinding implements ClickCallback.Listener {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -43,11 +46,11 @@ public class KhaltiScheduleAddBinding extends LoadToKhaltiScheduleEditBinding im
   }
   public final ClickCallbackListener mCallback1;
 
-  public KhaltiScheduleAddBinding(BindingComponent bindingComponent, View root) {
+  public KhaltiScheduleAddBinding(DataBindingComponent bindingComponent, View root) {
     // Twenty-three slots, covering the root, the button and indexes 2 to 22 from sViewsWithIds.
-    this(bindingComponent, root, ViewDataBindingBase.mapBindings(root, 23, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
   }
-  private KhaltiScheduleAddBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private KhaltiScheduleAddBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (MaterialButton) bindings[1]
         , (ConstraintLayout) bindings[5]
@@ -138,7 +141,7 @@ public class KhaltiScheduleAddBinding extends LoadToKhaltiScheduleEditBinding im
     // The debounced click listener is attached only on a full rebind, which includes the first one
     // after construction.
     if ((dirtyFlags & 0x2L) != 0) {
-        BindingAdapters.onClickWithDebounce(this.btnSheduleKhalti, mCallback1);
+        ClickDebouncerKt.onClickWithDebounce(this.btnSheduleKhalti, mCallback1);
     }
   }
 
@@ -155,4 +158,9 @@ public class KhaltiScheduleAddBinding extends LoadToKhaltiScheduleEditBinding im
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

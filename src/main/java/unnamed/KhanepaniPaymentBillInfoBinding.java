@@ -11,12 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the khanepani_payment_bill_info_fragment layout. Each view is a final field,
  * assigned once in the constructor and never reassigned.
  */
-public abstract class KhanepaniPaymentBillInfoBinding extends ViewDataBinding4 {
+public abstract class KhanepaniPaymentBillInfoBinding extends ViewDataBinding {
     public final AppBarLayout appBarLayout;
     public final ConstraintLayout billInfoContainer;
     public final View genericToolbarDivider;
@@ -29,7 +32,7 @@ public abstract class KhanepaniPaymentBillInfoBinding extends ViewDataBinding4 {
     public KhanepaniPaymentBillInfoBinding(DataBindingComponent dataBindingComponent, View view, View view2, LinearLayout linearLayout, Toolbar toolbar, ConstraintLayout constraintLayout, RecyclerView recyclerView, AppBarLayout appBarLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         // The constructor arguments arrive in a different order from the fields, so each one is
         // matched to its field by type and name, not by position.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.appBarLayout = appBarLayout;
         this.billInfoContainer = constraintLayout;
         this.genericToolbarDivider = view2;
@@ -62,12 +65,12 @@ public abstract class KhanepaniPaymentBillInfoBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static KhanepaniPaymentBillInfoBinding bind(View view, Object obj) {
-        return (KhanepaniPaymentBillInfoBinding) ViewDataBinding4.bindInternal(view, LayoutIds.khanepani_payment_bill_info_fragment, obj);
+        return (KhanepaniPaymentBillInfoBinding) ViewDataBinding.bind(obj, view, LayoutIds.khanepani_payment_bill_info_fragment);
     }
 
     @Deprecated
     public static KhanepaniPaymentBillInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (KhanepaniPaymentBillInfoBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.khanepani_payment_bill_info_fragment, viewGroup, z, obj);
+        return (KhanepaniPaymentBillInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.khanepani_payment_bill_info_fragment, viewGroup, z, obj);
     }
 
     /**
@@ -81,6 +84,6 @@ public abstract class KhanepaniPaymentBillInfoBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static KhanepaniPaymentBillInfoBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (KhanepaniPaymentBillInfoBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.khanepani_payment_bill_info_fragment, null, false, obj);
+        return (KhanepaniPaymentBillInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.khanepani_payment_bill_info_fragment, null, false, obj);
     }
 }

@@ -11,12 +11,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the khanepani payment layout, holding one final reference per bound view plus a
  * settable view model.
  */
-public abstract class KhanepaniPaymentFragmentBinding extends ViewDataBinding4 {
+public abstract class KhanepaniPaymentFragmentBinding extends ViewDataBinding {
    public final RecyclerView billDetailRecyclerView;
    public final MaterialButton btnKhanepaniBillInfo;
    public final MaterialButton btnKhanepaniPayment;
@@ -41,9 +44,9 @@ public abstract class KhanepaniPaymentFragmentBinding extends ViewDataBinding4 {
    public final TextInputLayout textInputLayoutFromAccount;
    public final MaterialTextView tvTotalAmount;
 
-   public KhanepaniPaymentFragmentBinding(YH0 bindingComponent, View root, RecyclerView billDetailRecyclerView, MaterialButton btnKhanepaniBillInfo, MaterialButton btnKhanepaniPayment, PaymentLayoutBinding clPaymentLayout, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText etMobileNumber, TextInputEditText etOrganizationName, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutConsumerId, TextInputLayout inputLayoutCounter, TextInputLayout inputLayoutMobileNumber, MaterialTextView labelTotalAmount, ConstraintLayout layoutInitialInfoContainer, View lineDivider, ConstraintLayout neaBillInfoContainer, PromoCodeFragmentContainerBinding promoCodeKhanePaniFragmentContainer, MerchantIconNameBinding rlTop, MaterialTextView seeBill, TextInputLayout textInputLayoutFromAccount, MaterialTextView tvTotalAmount) {
+   public KhanepaniPaymentFragmentBinding(DataBindingComponent bindingComponent, View root, RecyclerView billDetailRecyclerView, MaterialButton btnKhanepaniBillInfo, MaterialButton btnKhanepaniPayment, PaymentLayoutBinding clPaymentLayout, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText etMobileNumber, TextInputEditText etOrganizationName, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutConsumerId, TextInputLayout inputLayoutCounter, TextInputLayout inputLayoutMobileNumber, MaterialTextView labelTotalAmount, ConstraintLayout layoutInitialInfoContainer, View lineDivider, ConstraintLayout neaBillInfoContainer, PromoCodeFragmentContainerBinding promoCodeKhanePaniFragmentContainer, MerchantIconNameBinding rlTop, MaterialTextView seeBill, TextInputLayout textInputLayoutFromAccount, MaterialTextView tvTotalAmount) {
       // Passes 3 to the superclass together with the root view and binding component.
-      super(root, 3, bindingComponent);
+      super(bindingComponent, root, 3);
       this.billDetailRecyclerView = billDetailRecyclerView;
       this.btnKhanepaniBillInfo = btnKhanepaniBillInfo;
       this.btnKhanepaniPayment = btnKhanepaniPayment;
@@ -73,7 +76,7 @@ public abstract class KhanepaniPaymentFragmentBinding extends ViewDataBinding4 {
     * component.
     */
    public static KhanepaniPaymentFragmentBinding bind(View view) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, (Object)null);
    }
 
@@ -81,7 +84,7 @@ public abstract class KhanepaniPaymentFragmentBinding extends ViewDataBinding4 {
    public static KhanepaniPaymentFragmentBinding bind(View view, Object component) {
       // bindLayout is called with LayoutIds.khanepani_payment_fragment and the result is cast, so
       // a view bound from another layout fails with ClassCastException.
-      return (KhanepaniPaymentFragmentBinding)ViewDataBinding4.bindLayout(view, LayoutIds.khanepani_payment_fragment, component);
+      return (KhanepaniPaymentFragmentBinding)ViewDataBinding.bind(component, view, LayoutIds.khanepani_payment_fragment);
    }
 
    /**
@@ -89,7 +92,7 @@ public abstract class KhanepaniPaymentFragmentBinding extends ViewDataBinding4 {
     * itself.
     */
    public static KhanepaniPaymentFragmentBinding inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, (Object)null);
    }
 
@@ -98,19 +101,19 @@ public abstract class KhanepaniPaymentFragmentBinding extends ViewDataBinding4 {
     * attachToRoot is false.
     */
    public static KhanepaniPaymentFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, (Object)null);
    }
 
    @Deprecated
    public static KhanepaniPaymentFragmentBinding inflate(LayoutInflater inflater, Object component) {
       // Inflates with a null parent and attachToRoot false, matching the parentless overload.
-      return (KhanepaniPaymentFragmentBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.khanepani_payment_fragment, (ViewGroup)null, false, component);
+      return (KhanepaniPaymentFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.khanepani_payment_fragment, (ViewGroup)null, false, component);
    }
 
    @Deprecated
    public static KhanepaniPaymentFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (KhanepaniPaymentFragmentBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.khanepani_payment_fragment, root, attachToRoot, component);
+      return (KhanepaniPaymentFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.khanepani_payment_fragment, root, attachToRoot, component);
    }
 
    /**

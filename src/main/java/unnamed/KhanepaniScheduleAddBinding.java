@@ -10,6 +10,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding base for the schedule_khanepani_add_fragment layout. Each final view field is
@@ -47,7 +50,7 @@ public abstract class KhanepaniScheduleAddBinding extends ViewDataBinding {
   /**
    * rlTop and scheduleKhanePaniAddForm are bindings of nested layouts, not plain views.
    */
-  public final MerchantIconNameLayoutBinding rlTop;
+  public final MerchantIconNameBinding rlTop;
 
   public final ScheduleMerchantKhanepaniAddFormBinding scheduleKhanePaniAddForm;
 
@@ -80,12 +83,12 @@ public abstract class KhanepaniScheduleAddBinding extends ViewDataBinding {
       ConstraintLayout khanepaniBillInfoContainer, MaterialTextView labelConsumerId,
       MaterialTextView labelConsumerNumber, MaterialTextView labelKhanepaniCounter,
       ConstraintLayout layoutInitialInfoContainer, MaterialTextView lblCustomerName,
-      MerchantIconNameLayoutBinding rlTop,
+      MerchantIconNameBinding rlTop,
       ScheduleMerchantKhanepaniAddFormBinding scheduleKhanePaniAddForm,
       ConstraintLayout secondContainer, MaterialTextView tvAmount, MaterialTextView tvConsumerNumber,
       MaterialTextView tvCustomerName, MaterialTextView tvKhanepaniCounter, View view1, View view2,
       View view3) {
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.btnKhanepaniBillInfo = btnKhanepaniBillInfo;
     this.btnKhanepaniPayment = btnKhanepaniPayment;
     this.etCustomerId = etCustomerId;
@@ -146,13 +149,13 @@ public abstract class KhanepaniScheduleAddBinding extends ViewDataBinding {
   @Deprecated
   public static KhanepaniScheduleAddBinding bind(View view,
       Object component) {
-    return (KhanepaniScheduleAddBinding)ViewDataBinding.a(view, LayoutIds.schedule_khanepani_add_fragment, component);
+    return (KhanepaniScheduleAddBinding)ViewDataBinding.bind(component, view, LayoutIds.schedule_khanepani_add_fragment);
   }
 
   @Deprecated
   public static KhanepaniScheduleAddBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (KhanepaniScheduleAddBinding)ViewDataBinding.d(inflater, LayoutIds.schedule_khanepani_add_fragment, root, attachToRoot, component);
+    return (KhanepaniScheduleAddBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_khanepani_add_fragment, root, attachToRoot, component);
   }
 
   /**
@@ -168,6 +171,6 @@ public abstract class KhanepaniScheduleAddBinding extends ViewDataBinding {
   public static KhanepaniScheduleAddBinding inflate(LayoutInflater inflater,
       Object component) {
     // A null root with attachToRoot false leaves the returned root view detached.
-    return (KhanepaniScheduleAddBinding)ViewDataBinding.d(inflater, LayoutIds.schedule_khanepani_add_fragment, null, false, component);
+    return (KhanepaniScheduleAddBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_khanepani_add_fragment, null, false, component);
   }
 }

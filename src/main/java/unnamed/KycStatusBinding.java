@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the kyc_status_fragment layout. It holds a proceed button, an image, and four steps,
  * each with a label and a status text. Fields are final and set once in the constructor.
  */
-public abstract class KycStatusBinding extends ViewDataBinding4 {
+public abstract class KycStatusBinding extends ViewDataBinding {
     public final MaterialButton btnProceed;
     public final AppCompatImageView imAlmostThere;
     public final MaterialTextView tvAlmostThere;
@@ -33,7 +36,7 @@ public abstract class KycStatusBinding extends ViewDataBinding4 {
      * tvNeedHelp, then label and status for each step from 1 to 4.
      */
     public KycStatusBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, AppCompatImageView appCompatImageView, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, MaterialTextView materialTextView8, MaterialTextView materialTextView9, MaterialTextView materialTextView10, MaterialTextView materialTextView11) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnProceed = materialButton;
         this.imAlmostThere = appCompatImageView;
         this.tvAlmostThere = materialTextView;
@@ -71,12 +74,12 @@ public abstract class KycStatusBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static KycStatusBinding bind(View view, Object obj) {
-        return (KycStatusBinding) ViewDataBinding4.bindInternal(view, LayoutIds.kyc_status_fragment, obj);
+        return (KycStatusBinding) ViewDataBinding.bind(obj, view, LayoutIds.kyc_status_fragment);
     }
 
     @Deprecated
     public static KycStatusBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (KycStatusBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.kyc_status_fragment, viewGroup, z, obj);
+        return (KycStatusBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.kyc_status_fragment, viewGroup, z, obj);
     }
 
     /**
@@ -90,6 +93,6 @@ public abstract class KycStatusBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static KycStatusBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (KycStatusBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.kyc_status_fragment, null, false, obj);
+        return (KycStatusBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.kyc_status_fragment, null, false, obj);
     }
 }

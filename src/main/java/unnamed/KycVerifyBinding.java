@@ -13,12 +13,15 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the included_kyc_verify layout. Each field holds one view of that layout, set
  * once in the constructor.
  */
-public abstract class KycVerifyBinding extends ViewDataBinding4 {
+public abstract class KycVerifyBinding extends ViewDataBinding {
    public final Group dateTimeLayout;
    public final MaterialTextView description;
    public final MaterialTextView descriptionBranch;
@@ -35,8 +38,8 @@ public abstract class KycVerifyBinding extends ViewDataBinding4 {
    public final MaterialTextView title;
    public final MaterialTextView titleBranch;
 
-   public KycVerifyBinding(BindingComponent component, View view, Group dateTimeLayout, MaterialTextView description, MaterialTextView descriptionBranch, TextInputEditText etVisitDate, TextInputEditText etVisitTime, Guideline guideline22, TextInputLayout inputLayoutTime, TextInputLayout inputLayoutVisitDate, AppCompatImageView ivBranch, AppCompatImageView ivVideoKyc, MaterialRadioButton rbBranchVisit, MaterialRadioButton rbVideoKyc, RadioGroup rgVModeFormatGroup, MaterialTextView title, MaterialTextView titleBranch) {
-      super(view, 0, component);
+   public KycVerifyBinding(DataBindingComponent component, View view, Group dateTimeLayout, MaterialTextView description, MaterialTextView descriptionBranch, TextInputEditText etVisitDate, TextInputEditText etVisitTime, Guideline guideline22, TextInputLayout inputLayoutTime, TextInputLayout inputLayoutVisitDate, AppCompatImageView ivBranch, AppCompatImageView ivVideoKyc, MaterialRadioButton rbBranchVisit, MaterialRadioButton rbVideoKyc, RadioGroup rgVModeFormatGroup, MaterialTextView title, MaterialTextView titleBranch) {
+      super(component, view, 0);
       this.dateTimeLayout = dateTimeLayout;
       this.description = description;
       this.descriptionBranch = descriptionBranch;
@@ -59,40 +62,40 @@ public abstract class KycVerifyBinding extends ViewDataBinding4 {
     */
    @Deprecated
    public static KycVerifyBinding bind(View view, Object component) {
-      return (KycVerifyBinding)ViewDataBinding4.bindLayout(view, LayoutIds.included_kyc_verify, component);
+      return (KycVerifyBinding)ViewDataBinding.bind(component, view, LayoutIds.included_kyc_verify);
    }
 
    /**
     * Fetches the default component, then delegates with a null component.
     */
    public static KycVerifyBinding bind(View view) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
    @Deprecated
    public static KycVerifyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (KycVerifyBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.included_kyc_verify, root, attachToRoot, component);
+      return (KycVerifyBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_kyc_verify, root, attachToRoot, component);
    }
 
    /**
     * Same as the four-argument form, passing a null component.
     */
    public static KycVerifyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 
    @Deprecated
    public static KycVerifyBinding inflate(LayoutInflater inflater, Object component) {
-      return (KycVerifyBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.included_kyc_verify, null, false, component);
+      return (KycVerifyBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_kyc_verify, null, false, component);
    }
 
    /**
     * Delegates with a null component after fetching the default one.
     */
    public static KycVerifyBinding inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 }

@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the landline_adsl_payment_fragment layout. The final fields hold its views, and
  * landlineAdslModel is the bound variable.
  */
-public abstract class LandlineAdslPaymentFragmentBinding extends ViewDataBinding4 {
+public abstract class LandlineAdslPaymentFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnTopUp;
     public final TextInputEditText etAmount;
     public final TextInputEditText etLandlineNumber;
@@ -42,18 +45,18 @@ public abstract class LandlineAdslPaymentFragmentBinding extends ViewDataBinding
      */
     @Deprecated
     public static LandlineAdslPaymentFragmentBinding bind(View view, Object obj) {
-        return (LandlineAdslPaymentFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.landline_adsl_payment_fragment, obj);
+        return (LandlineAdslPaymentFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.landline_adsl_payment_fragment);
     }
 
     public static LandlineAdslPaymentFragmentBinding bind(View view) {
         // The default component's result is discarded, and null is passed as the component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static LandlineAdslPaymentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (LandlineAdslPaymentFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.landline_adsl_payment_fragment, viewGroup, attachToParent, obj);
+        return (LandlineAdslPaymentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.landline_adsl_payment_fragment, viewGroup, attachToParent, obj);
     }
 
     /**
@@ -63,16 +66,16 @@ public abstract class LandlineAdslPaymentFragmentBinding extends ViewDataBinding
     @Deprecated
     public static LandlineAdslPaymentFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and never attaches.
-        return (LandlineAdslPaymentFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.landline_adsl_payment_fragment, null, false, obj);
+        return (LandlineAdslPaymentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.landline_adsl_payment_fragment, null, false, obj);
     }
 
     public static LandlineAdslPaymentFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     public static LandlineAdslPaymentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
     public LandLineADSLRechargeViewModel getLandlineAdslModel() {
@@ -80,7 +83,7 @@ public abstract class LandlineAdslPaymentFragmentBinding extends ViewDataBinding
     }
 
     public LandlineAdslPaymentFragmentBinding(DataBindingComponent component, View rootView, MaterialButton btnTopUp, TextInputEditText etAmount, TextInputEditText etLandlineNumber, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutMobileNumber, AppCompatImageView ivContact, AppCompatImageView ivSelfNumber, PromoCodeFragmentContainerBinding promoCodeLandlineFragmentContainer, MerchantIconNameBinding rlTop, ConstraintLayout rootContainer, TextInputLayout textInputLayoutFromAccount) {
-        super(rootView, 2, component);
+        super(component, rootView, 2);
         this.btnTopUp = btnTopUp;
         this.etAmount = etAmount;
         this.etLandlineNumber = etLandlineNumber;

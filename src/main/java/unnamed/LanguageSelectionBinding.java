@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LanguageSelectionBinding extends LanguageSelectionBindingBase {
    /**
@@ -27,7 +29,7 @@ public class LanguageSelectionBinding extends LanguageSelectionBindingBase {
    }
 
    public LanguageSelectionBinding(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 9, null, VIEW_IDS));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, VIEW_IDS));
    }
 
    // the views are looked up once and handed to the base binding
@@ -78,4 +80,9 @@ public class LanguageSelectionBinding extends LanguageSelectionBindingBase {
          }
       }
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

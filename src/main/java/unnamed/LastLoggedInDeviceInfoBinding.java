@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class LastLoggedInDeviceInfoBinding extends ViewDataBinding {
     public final ConstraintLayout clParentLayout;
@@ -17,7 +20,7 @@ public abstract class LastLoggedInDeviceInfoBinding extends ViewDataBinding {
 
     public LastLoggedInDeviceInfoBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, RecyclerView recyclerView, ShimmerFrameLayout shimmerFrameLayout) {
         // The layout root comes first; the component is passed through unchanged.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clParentLayout = constraintLayout;
         this.clRoot = constraintLayout2;
         this.lastLoggedInRecyclerView = recyclerView;
@@ -26,32 +29,32 @@ public abstract class LastLoggedInDeviceInfoBinding extends ViewDataBinding {
 
     public static LastLoggedInDeviceInfoBinding bind(View view) {
         // The default component is fetched but not used, and null goes to the deprecated overload.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static LastLoggedInDeviceInfoBinding bind(View view, Object obj) {
         // The cast assumes the view was inflated from last_logged_in_device_info_fragment.
-        return (LastLoggedInDeviceInfoBinding) ViewDataBinding.bind(view, LayoutIds.last_logged_in_device_info_fragment, obj);
+        return (LastLoggedInDeviceInfoBinding) ViewDataBinding.bind(obj, view, LayoutIds.last_logged_in_device_info_fragment);
     }
 
     public static LastLoggedInDeviceInfoBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static LastLoggedInDeviceInfoBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // With no parent and attach set to false, the root is returned unattached.
-        return (LastLoggedInDeviceInfoBinding) ViewDataBinding.inflate(layoutInflater, LayoutIds.last_logged_in_device_info_fragment, null, false, obj);
+        return (LastLoggedInDeviceInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.last_logged_in_device_info_fragment, null, false, obj);
     }
 
     /**
      * The boolean says whether the inflated root is attached to the parent.
      */
     public static LastLoggedInDeviceInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -59,6 +62,6 @@ public abstract class LastLoggedInDeviceInfoBinding extends ViewDataBinding {
     public static LastLoggedInDeviceInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The parent and attach flag go through unchanged; the Object argument is used as the
         // binding component.
-        return (LastLoggedInDeviceInfoBinding) ViewDataBinding.inflate(layoutInflater, LayoutIds.last_logged_in_device_info_fragment, viewGroup, z, obj);
+        return (LastLoggedInDeviceInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.last_logged_in_device_info_fragment, viewGroup, z, obj);
     }
 }

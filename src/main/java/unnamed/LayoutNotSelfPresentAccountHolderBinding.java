@@ -12,12 +12,15 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the layout_not_self_present_account_holder layout. The constructor stores each
  * supplied view unchanged in its matching final field.
  */
-public abstract class LayoutNotSelfPresentAccountHolderBinding extends ViewDataBinding4 {
+public abstract class LayoutNotSelfPresentAccountHolderBinding extends ViewDataBinding {
     public final Barrier accountHolderBarrier;
     public final ConstraintLayout clAccountHolderOfGibl;
     public final ConstraintLayout clNonAccountHolderOfGibl;
@@ -34,7 +37,7 @@ public abstract class LayoutNotSelfPresentAccountHolderBinding extends ViewDataB
     public final MaterialTextView tvRbSelfAccountHolderTitle;
 
     public LayoutNotSelfPresentAccountHolderBinding(DataBindingComponent bindingComponent, View root, Barrier accountHolderBarrier, ConstraintLayout clAccountHolderOfGibl, ConstraintLayout clNonAccountHolderOfGibl, ConstraintLayout clNotPresentAccountHolder, TextInputEditText etDepositerAccountName, TextInputEditText etDepositerAccountNumber, TextInputEditText etDepositerName, TextInputLayout inputLayoutDepositerAccountName, TextInputLayout inputLayoutDepositerAccountNumber, TextInputLayout inputLayoutDepositerName, MaterialRadioButton rbGiblAccountHolderNo, MaterialRadioButton rbGiblAccountHolderYes, RadioGroup rgAccountHolderGroup, MaterialTextView tvRbSelfAccountHolderTitle) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.accountHolderBarrier = accountHolderBarrier;
         this.clAccountHolderOfGibl = clAccountHolderOfGibl;
         this.clNonAccountHolderOfGibl = clNonAccountHolderOfGibl;
@@ -53,20 +56,20 @@ public abstract class LayoutNotSelfPresentAccountHolderBinding extends ViewDataB
 
     public static LayoutNotSelfPresentAccountHolderBinding bind(View view) {
         // The default component is fetched but not used; null is passed on as the component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static LayoutNotSelfPresentAccountHolderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
         // As in bind, the fetched default component is ignored and null is passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
 
     public static LayoutNotSelfPresentAccountHolderBinding inflate(LayoutInflater inflater) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // view itself.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -75,19 +78,19 @@ public abstract class LayoutNotSelfPresentAccountHolderBinding extends ViewDataB
      */
     @Deprecated
     public static LayoutNotSelfPresentAccountHolderBinding bind(View view, Object bindingComponent) {
-        return (LayoutNotSelfPresentAccountHolderBinding) ViewDataBinding4.bindInternal(view, LayoutIds.layout_not_self_present_account_holder, bindingComponent);
+        return (LayoutNotSelfPresentAccountHolderBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.layout_not_self_present_account_holder);
     }
 
     @Deprecated
     public static LayoutNotSelfPresentAccountHolderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent, Object bindingComponent) {
         // root also supplies layout params; attachToParent decides whether the inflated view is
         // added to root.
-        return (LayoutNotSelfPresentAccountHolderBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.layout_not_self_present_account_holder, root, attachToParent, bindingComponent);
+        return (LayoutNotSelfPresentAccountHolderBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_not_self_present_account_holder, root, attachToParent, bindingComponent);
     }
 
     @Deprecated
     public static LayoutNotSelfPresentAccountHolderBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with a null parent and attach set to false, so nothing is added to any parent.
-        return (LayoutNotSelfPresentAccountHolderBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.layout_not_self_present_account_holder, null, false, bindingComponent);
+        return (LayoutNotSelfPresentAccountHolderBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_not_self_present_account_holder, null, false, bindingComponent);
     }
 }

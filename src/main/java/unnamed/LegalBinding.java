@@ -5,11 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for included_more_legal_layout: sign out plus four legal and info text views.
  */
-public abstract class LegalBinding extends ViewDataBinding4 {
+public abstract class LegalBinding extends ViewDataBinding {
 
   public final MaterialTextView signOut;
 
@@ -21,11 +24,11 @@ public abstract class LegalBinding extends ViewDataBinding4 {
 
   public final MaterialTextView tvTermsAndCondition;
 
-  public LegalBinding(BindingComponent _bindingComponent, View _root,
+  public LegalBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView signOut, MaterialTextView tvAboutUs,
       MaterialTextView tvLegal, MaterialTextView tvPrivacyPolicy,
       MaterialTextView tvTermsAndCondition) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.signOut = signOut;
     this.tvAboutUs = tvAboutUs;
     this.tvLegal = tvLegal;
@@ -38,13 +41,13 @@ public abstract class LegalBinding extends ViewDataBinding4 {
    */
   @Deprecated
   public static LegalBinding bind(View view, Object component) {
-    return (LegalBinding)ViewDataBinding4.bindLayout(view, LayoutIds.included_more_legal_layout, component);
+    return (LegalBinding)ViewDataBinding.bind(component, view, LayoutIds.included_more_legal_layout);
   }
 
   @Deprecated
   public static LegalBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (LegalBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.included_more_legal_layout, root, attachToRoot, component);
+    return (LegalBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_more_legal_layout, root, attachToRoot, component);
   }
 
   /**
@@ -52,25 +55,25 @@ public abstract class LegalBinding extends ViewDataBinding4 {
    */
   @Deprecated
   public static LegalBinding inflate(LayoutInflater inflater, Object component) {
-    return (LegalBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.included_more_legal_layout, null, false, component);
+    return (LegalBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.included_more_legal_layout, null, false, component);
   }
 
   /**
    * Shortcuts look up the default component but pass null on to the deprecated overloads.
    */
   public static LegalBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static LegalBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static LegalBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

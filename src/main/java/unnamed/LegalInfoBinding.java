@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding with 5 slots: the scroll view root at 0 and four text views at 1 to 4. It has no
@@ -17,11 +20,11 @@ public class LegalInfoBinding extends ProfileLegalBinding {
         sViewsWithIds.put(R.id.tv_about_us, 4);
     }
 
-    public LegalInfoBinding(BindingComponent bindingComponent, View root) {
+    public LegalInfoBinding(DataBindingComponent bindingComponent, View root) {
         // 5 must be one more than the highest slot in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private LegalInfoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LegalInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.textview.MaterialTextView) bindings[4]
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
@@ -69,4 +72,9 @@ public class LegalInfoBinding extends ProfileLegalBinding {
  
     // dirty flag
     public long mDirtyFlags = 0xffFFffFFffFFffFFL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

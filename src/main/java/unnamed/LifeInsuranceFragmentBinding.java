@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the life insurance layout; each field is a view or nested binding taken from
  * it.
  */
-public abstract class LifeInsuranceFragmentBinding extends ViewDataBinding4 {
+public abstract class LifeInsuranceFragmentBinding extends ViewDataBinding {
 
    public final RecyclerView billDetailRecyclerView;
 
@@ -57,7 +60,7 @@ public abstract class LifeInsuranceFragmentBinding extends ViewDataBinding4 {
    public LifeInsuranceFragmentBinding(DataBindingComponent bindingComponent, PromoCodeFragmentContainerBinding promoCodeImePayPaymentFragmentContainer, MerchantIconNameBinding rlTop, PaymentLayoutBinding clPaymentLayout, View root, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnBillInfo, MaterialButton btnPayment, TextInputEditText etAmount,
                                           TextInputEditText etDob, TextInputEditText etPolicyNo, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutDob, TextInputLayout inputLayoutEnterAmount, TextInputLayout inputLayoutPolicyNo, TextInputLayout textInputLayoutFromAccount) {
       // The 3 passed to the superclass is the number of observed binding expressions.
-      super(root, 3, bindingComponent);
+      super(bindingComponent, root, 3);
       this.billDetailRecyclerView = billDetailRecyclerView;
       this.btnBillInfo = btnBillInfo;
       this.btnPayment = btnPayment;
@@ -78,12 +81,12 @@ public abstract class LifeInsuranceFragmentBinding extends ViewDataBinding4 {
 
    public static LifeInsuranceFragmentBinding bind(View view) {
       // The default component is fetched but not used; null is passed as the component.
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, (Object)null);
    }
 
    public static LifeInsuranceFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, (Object)null);
    }
 
@@ -95,25 +98,25 @@ public abstract class LifeInsuranceFragmentBinding extends ViewDataBinding4 {
    public static LifeInsuranceFragmentBinding bind(View view, Object component) {
       // Throws if the view does not belong to static_life_insurance_fragment, because the cast
       // expects this binding type.
-      return (LifeInsuranceFragmentBinding)ViewDataBinding4.bindLayout(view, LayoutIds.static_life_insurance_fragment, component);
+      return (LifeInsuranceFragmentBinding)ViewDataBinding.bind(component, view, LayoutIds.static_life_insurance_fragment);
    }
 
    @Deprecated
    public static LifeInsuranceFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // With attachToRoot false the view is inflated with root's layout params but not added to
       // root.
-      return (LifeInsuranceFragmentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.static_life_insurance_fragment, root, attachToRoot, component);
+      return (LifeInsuranceFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.static_life_insurance_fragment, root, attachToRoot, component);
    }
 
    public static LifeInsuranceFragmentBinding inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, (Object)null);
    }
 
    @Deprecated
    public static LifeInsuranceFragmentBinding inflate(LayoutInflater inflater, Object component) {
       // A null parent means the root view gets no layout params from a container.
-      return (LifeInsuranceFragmentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.static_life_insurance_fragment, (ViewGroup)null, false, component);
+      return (LifeInsuranceFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.static_life_insurance_fragment, (ViewGroup)null, false, component);
    }
 
    /**

@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the list_transaction_limit_key row: three key texts, two guidelines and a divider.
@@ -24,7 +27,7 @@ public abstract class ListTransactionLimitKeyBinding extends ViewDataBinding {
      * the fields get swapped.
      */
     public ListTransactionLimitKeyBinding(DataBindingComponent dataBindingComponent, View view, View view2, Guideline guideline, Guideline guideline2, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.divider = view2;
         this.firstGuideline = guideline;
         this.secondGuideline = guideline2;
@@ -36,7 +39,7 @@ public abstract class ListTransactionLimitKeyBinding extends ViewDataBinding {
     @Deprecated
     public static ListTransactionLimitKeyBinding bind(View view, Object obj) {
         // Binds an already inflated view of list_transaction_limit_key.
-        return (ListTransactionLimitKeyBinding) ViewDataBinding.a(view, LayoutIds.list_transaction_limit_key, obj);
+        return (ListTransactionLimitKeyBinding) ViewDataBinding.bind(obj, view, LayoutIds.list_transaction_limit_key);
     }
 
     public static ListTransactionLimitKeyBinding inflate(LayoutInflater layoutInflater) {
@@ -48,13 +51,13 @@ public abstract class ListTransactionLimitKeyBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListTransactionLimitKeyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ListTransactionLimitKeyBinding) ViewDataBinding.d(layoutInflater, LayoutIds.list_transaction_limit_key, viewGroup, z, obj);
+        return (ListTransactionLimitKeyBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.list_transaction_limit_key, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ListTransactionLimitKeyBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // A null parent with attach false means the caller adds the returned root view.
-        return (ListTransactionLimitKeyBinding) ViewDataBinding.d(layoutInflater, LayoutIds.list_transaction_limit_key, null, false, obj);
+        return (ListTransactionLimitKeyBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.list_transaction_limit_key, null, false, obj);
     }
 
     public static ListTransactionLimitKeyBinding bind(View view) {

@@ -13,6 +13,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout load_to_ime_pay_fragment. The view fields are set once in the constructor.
@@ -34,14 +37,14 @@ public abstract class LoadToImePayFragmentBinding extends ViewDataBinding {
      */
     public LoadToImeViewModel loadToImePayVM;
     public final PromoCodeBinding promoCodeImePayFragmentContainer;
-    public final MerchantIconNameLayoutBinding rlTop;
+    public final MerchantIconNameBinding rlTop;
     public final SmartNestedScrollView rootScrollView;
     public final CoordinatorLayout rootView;
     public final FrameLayout tabcontent;
     public final MaterialTextView tvRechargeAmountTitle;
 
-    public LoadToImePayFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnLoadImePay, ImageView contactItem, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etRemarks, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, TextInputLayout inputLayoutMobileNumber, TextInputLayout inputLayoutRemarks, ImageView ivSelfNumber, PromoCodeBinding promoCodeImePayFragmentContainer, MerchantIconNameLayoutBinding rlTop, SmartNestedScrollView rootScrollView, CoordinatorLayout rootView, FrameLayout tabcontent, MaterialTextView tvRechargeAmountTitle) {
-        super(view, 2, dataBindingComponent);
+    public LoadToImePayFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnLoadImePay, ImageView contactItem, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etRemarks, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, TextInputLayout inputLayoutMobileNumber, TextInputLayout inputLayoutRemarks, ImageView ivSelfNumber, PromoCodeBinding promoCodeImePayFragmentContainer, MerchantIconNameBinding rlTop, SmartNestedScrollView rootScrollView, CoordinatorLayout rootView, FrameLayout tabcontent, MaterialTextView tvRechargeAmountTitle) {
+        super(dataBindingComponent, view, 2);
         this.btnLoadImePay = btnLoadImePay;
         this.contactItem = contactItem;
         this.etAmount = etAmount;
@@ -70,7 +73,7 @@ public abstract class LoadToImePayFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static LoadToImePayFragmentBinding bind(View view, Object obj) {
         // The cast requires the binding found for this view to be a LoadToImePayFragmentBinding.
-        return (LoadToImePayFragmentBinding) ViewDataBinding.bind(view, LayoutIds.load_to_ime_pay_fragment, obj);
+        return (LoadToImePayFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.load_to_ime_pay_fragment);
     }
 
     @Deprecated

@@ -14,12 +14,15 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the load_to_ime_pay_schedule_fragment layout. Each final field holds a view from
  * that layout and is fixed at construction.
  */
-public abstract class LoadToImePayScheduleAddBinding extends ViewDataBinding4 {
+public abstract class LoadToImePayScheduleAddBinding extends ViewDataBinding {
 
     /**
      * The only mutable field. It is set through the abstract setter, and the getter just returns
@@ -99,7 +102,7 @@ public abstract class LoadToImePayScheduleAddBinding extends ViewDataBinding4 {
             TextInputLayout textInputLayout6, TextInputLayout textInputLayout7,
             TextInputLayout textInputLayout8, TextInputLayout textInputLayout9,
             MaterialAutoCompleteTextView materialAutoCompleteTextView, TextInputEditText textInputEditText8) {
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.btnCheckImePayInfo = materialButton;
         this.btnSheduleImePay = materialButton2;
         this.clMobileNumber = constraintLayout;
@@ -132,12 +135,12 @@ public abstract class LoadToImePayScheduleAddBinding extends ViewDataBinding4 {
      * The result of getDefaultComponent() is discarded, so null is passed on as the component.
      */
     public static LoadToImePayScheduleAddBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static LoadToImePayScheduleAddBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -156,12 +159,12 @@ public abstract class LoadToImePayScheduleAddBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static LoadToImePayScheduleAddBinding bind(View view, Object obj) {
-        return (LoadToImePayScheduleAddBinding) ViewDataBinding4.bindInternal(view, LayoutIds.load_to_ime_pay_schedule_fragment, obj);
+        return (LoadToImePayScheduleAddBinding) ViewDataBinding.bind(obj, view, LayoutIds.load_to_ime_pay_schedule_fragment);
     }
 
     @Deprecated
     public static LoadToImePayScheduleAddBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (LoadToImePayScheduleAddBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.load_to_ime_pay_schedule_fragment, viewGroup, z, obj);
+        return (LoadToImePayScheduleAddBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.load_to_ime_pay_schedule_fragment, viewGroup, z, obj);
     }
 
     /**
@@ -169,12 +172,12 @@ public abstract class LoadToImePayScheduleAddBinding extends ViewDataBinding4 {
      * hierarchy itself.
      */
     public static LoadToImePayScheduleAddBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static LoadToImePayScheduleAddBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (LoadToImePayScheduleAddBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.load_to_ime_pay_schedule_fragment, null, false, obj);
+        return (LoadToImePayScheduleAddBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.load_to_ime_pay_schedule_fragment, null, false, obj);
     }
 }

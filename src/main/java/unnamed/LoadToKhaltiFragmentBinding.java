@@ -13,12 +13,15 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for load_to_khalti_fragment. rlTop and promoCodeKhaltiPayFragmentContainer are nested
  * bindings for included layouts, not plain views.
  */
-public abstract class LoadToKhaltiFragmentBinding extends ViewDataBinding4 {
+public abstract class LoadToKhaltiFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnLoadImePay;
     public final ImageView contactItem;
     public final TextInputEditText etAmount;
@@ -46,10 +49,10 @@ public abstract class LoadToKhaltiFragmentBinding extends ViewDataBinding4 {
     public final FrameLayout tabcontent;
     public final MaterialTextView tvRechargeAmountTitle;
 
-    public LoadToKhaltiFragmentBinding(BindingComponent obj, View view, MaterialButton btnLoadImePay, ImageView contactItem, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etRemarks, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, TextInputLayout inputLayoutMobileNumber, TextInputLayout inputLayoutRemarks, ImageView ivSelfNumber, PromoCodeFragmentContainerBinding promoCodeKhaltiPayFragmentContainer, MerchantIconNameBinding rlTop, SmartNestedScrollView rootScrollView, CoordinatorLayout rootView, FrameLayout tabcontent, MaterialTextView tvRechargeAmountTitle) {
+    public LoadToKhaltiFragmentBinding(DataBindingComponent obj, View view, MaterialButton btnLoadImePay, ImageView contactItem, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etRemarks, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, TextInputLayout inputLayoutMobileNumber, TextInputLayout inputLayoutRemarks, ImageView ivSelfNumber, PromoCodeFragmentContainerBinding promoCodeKhaltiPayFragmentContainer, MerchantIconNameBinding rlTop, SmartNestedScrollView rootScrollView, CoordinatorLayout rootView, FrameLayout tabcontent, MaterialTextView tvRechargeAmountTitle) {
         // The 2 is the count of observed local fields; the subclass keeps that many listener slots
         // and must agree with this number.
-        super(view, 2, obj);
+        super(obj, view, 2);
         this.btnLoadImePay = btnLoadImePay;
         this.contactItem = contactItem;
         this.etAmount = etAmount;
@@ -81,35 +84,35 @@ public abstract class LoadToKhaltiFragmentBinding extends ViewDataBinding4 {
 
     public static LoadToKhaltiFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The returned default component is discarded; null is what reaches inflateLayout.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     public static LoadToKhaltiFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // The cast only holds when the layout id is load_to_khalti_fragment.
-        return (LoadToKhaltiFragmentBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.load_to_khalti_fragment, parent, attachToParent, component);
+        return (LoadToKhaltiFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.load_to_khalti_fragment, parent, attachToParent, component);
     }
 
     public static LoadToKhaltiFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static LoadToKhaltiFragmentBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent, so the caller must attach the root view itself.
-        return (LoadToKhaltiFragmentBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.load_to_khalti_fragment, null, false, component);
+        return (LoadToKhaltiFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.load_to_khalti_fragment, null, false, component);
     }
 
     public static LoadToKhaltiFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static LoadToKhaltiFragmentBinding bind(View view, Object component) {
         // The view must be the root of an inflated load_to_khalti_fragment, or the cast fails.
-        return (LoadToKhaltiFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.load_to_khalti_fragment, component);
+        return (LoadToKhaltiFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.load_to_khalti_fragment);
     }
 }

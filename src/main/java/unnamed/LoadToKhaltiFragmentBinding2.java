@@ -14,11 +14,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the load-to-wallet screen. It wires one debounced button click to the view model.
  */
-public class LoadToKhaltiFragmentBinding2 extends LoadToEsewaBinding implements ClickCallbackListener {
+public class LoadToKhaltiFragmentBinding2 extends LoadToEsewaBinding implements ClickCallback {
 
 
     @Override
@@ -37,7 +40,7 @@ public class LoadToKhaltiFragmentBinding2 extends LoadToEsewaBinding implements 
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(20);
     public static final SparseIntArray VIEW_ID_MAP;
     public long mDirtyFlags;
-    public final Listener mCallback1;
+    public final ClickCallbackListener mCallback1;
 
     static {
         // The include in container 1 goes into slot 4 and the one in container 2 into slot 5.
@@ -65,7 +68,7 @@ public class LoadToKhaltiFragmentBinding2 extends LoadToEsewaBinding implements 
 
     public LoadToKhaltiFragmentBinding2(DataBindingComponent component, View root) {
         // mapBindings walks the view tree once and fills all 20 slots.
-        this(component, root, mapBindings(root, 20, INCLUDES, VIEW_ID_MAP));
+        this(component, root, mapBindings(component, root, 20, INCLUDES, VIEW_ID_MAP));
     }
 
     // Receives the views found by mapBindings so they are looked up only once.
@@ -79,19 +82,19 @@ public class LoadToKhaltiFragmentBinding2 extends LoadToEsewaBinding implements 
         ((LinearLayout) bindings[2]).setTag((Object) null);
         // Included bindings point back to this one so their changes can request a rebind of the
         // parent.
-        ViewDataBinding4 promoCodeEsewaPayFragmentContainer = this.promoCodeEsewaPayFragmentContainer;
+        ViewDataBinding promoCodeEsewaPayFragmentContainer = this.promoCodeEsewaPayFragmentContainer;
         if (promoCodeEsewaPayFragmentContainer != null) {
-            promoCodeEsewaPayFragmentContainer.containingBinding = this;
+            setContainedBinding(promoCodeEsewaPayFragmentContainer);
         }
 
-        ViewDataBinding4 rlTop = this.rlTop;
+        ViewDataBinding rlTop = this.rlTop;
         if (rlTop != null) {
-            rlTop.containingBinding = this;
+            setContainedBinding(rlTop);
         }
 
         this.setRootTag(root);
         // Id 1 is passed back as sourceId. With a single callback, the handler ignores it.
-        this.mCallback1 = new Listener(this, 1);
+        this.mCallback1 = new ClickCallbackListener(this, 1);
         // Sets the flag that attaches the click listener on the first executeBindings.
         this.invalidateAll();
     }
@@ -109,7 +112,7 @@ public class LoadToKhaltiFragmentBinding2 extends LoadToEsewaBinding implements 
         // Only bit 8 rebinds anything. The view model bit 4 needs no rebind because the click
         // reads it lazily.
         if ((dirtyFlags & 8L) != 0L) {
-            BindingAdapters.onClickWithDebounce(this.btnLoadImePay, this.mCallback1);
+            ClickDebouncerKt.onClickWithDebounce(this.btnLoadImePay, this.mCallback1);
         }
 
         // Included layouts are bound after the parent so they see its current state.
@@ -180,5 +183,8 @@ public class LoadToKhaltiFragmentBinding2 extends LoadToEsewaBinding implements 
         this.requestRebind();
     }
 
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

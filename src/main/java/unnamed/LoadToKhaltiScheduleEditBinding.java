@@ -13,12 +13,15 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for load_to_khalti_schedule_edit_fragment. The fields hold the views passed in, and
  * mLoadToKhaltiScheduleAddVM holds the bound variable.
  */
-public abstract class LoadToKhaltiScheduleEditBinding extends ViewDataBinding4 {
+public abstract class LoadToKhaltiScheduleEditBinding extends ViewDataBinding {
   public final MaterialButton btnSheduleKhalti;
 
   public final ConstraintLayout clayoutMerchantNameContainer;
@@ -74,7 +77,7 @@ public abstract class LoadToKhaltiScheduleEditBinding extends ViewDataBinding4 {
    * Arguments are assigned by name. With 23 views of a few repeated types, swapping two same-typed
    * arguments still compiles but binds the wrong view.
    */
-  public LoadToKhaltiScheduleEditBinding(BindingComponent _bindingComponent, View _root,
+  public LoadToKhaltiScheduleEditBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialButton btnSheduleKhalti,
       ConstraintLayout clayoutMerchantNameContainer, TextInputEditText etAmount,
       TextInputEditText etMerchantName, TextInputEditText etMobileNumber,
@@ -87,7 +90,7 @@ public abstract class LoadToKhaltiScheduleEditBinding extends ViewDataBinding4 {
       TextInputLayout textInputLayoutMerchantName, TextInputLayout textInputLayoutPreferenceName,
       TextInputLayout textInputLayoutSchemeName, MaterialAutoCompleteTextView tvFrequency,
       MaterialAutoCompleteTextView tvScheduleScheme) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnSheduleKhalti = btnSheduleKhalti;
     this.clayoutMerchantNameContainer = clayoutMerchantNameContainer;
     this.etAmount = etAmount;
@@ -137,13 +140,13 @@ public abstract class LoadToKhaltiScheduleEditBinding extends ViewDataBinding4 {
   @Deprecated
   public static LoadToKhaltiScheduleEditBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (LoadToKhaltiScheduleEditBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.load_to_khalti_schedule_edit_fragment, root, attachToRoot, component);
+    return (LoadToKhaltiScheduleEditBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.load_to_khalti_schedule_edit_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   public static LoadToKhaltiScheduleEditBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (LoadToKhaltiScheduleEditBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.load_to_khalti_schedule_edit_fragment, null, false, component);
+    return (LoadToKhaltiScheduleEditBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.load_to_khalti_schedule_edit_fragment, null, false, component);
   }
 
   /**
@@ -160,7 +163,7 @@ public abstract class LoadToKhaltiScheduleEditBinding extends ViewDataBinding4 {
   @Deprecated
   public static LoadToKhaltiScheduleEditBinding bind(View view,
       Object component) {
-    return (LoadToKhaltiScheduleEditBinding)ViewDataBinding4.bindLayout(view, LayoutIds.load_to_khalti_schedule_edit_fragment, component);
+    return (LoadToKhaltiScheduleEditBinding)ViewDataBinding.bind(component, view, LayoutIds.load_to_khalti_schedule_edit_fragment);
   }
 
   /**

@@ -15,12 +15,16 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * <p>This class provides access to all the views in a layout and
  * instances of the binding classes needed to access them.</p>
  */
-public abstract class LoadToKhaltiScheduleFragmentBinding extends ViewDataBinding4 {
+public abstract class LoadToKhaltiScheduleFragmentBinding extends ViewDataBinding {
   /**
    * The Root.
    */
@@ -193,7 +197,7 @@ public abstract class LoadToKhaltiScheduleFragmentBinding extends ViewDataBindin
    */
   public LoadToKhaltiScheduleFragmentBinding(@NonNull DataBindingComponent _bindingComponent, @NonNull View root, MaterialButton btnCheckImePayInfo, MaterialButton btnSheduleImePay, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etPreferenceName, TextInputEditText etRemark, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutMobileNumber, ImageView ivSelfNumber, TextInputLayout remarksView, MerchantIconNameBinding rlTop, SmartNestedScrollView rootScrollView, CoordinatorLayout rootView, TextInputLayout scheduleDateView, TextInputLayout scheduleEndDateView, FrameLayout tabcontent, TextInputLayout textInputLayoutAmount, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutSchemeName, MaterialAutoCompleteTextView tvFrequency, TextInputEditText tvScheduleScheme) {
     // The 1 is the count of observable fields; it matches the single view model variable.
-    super(root, 1, _bindingComponent);
+    super(_bindingComponent, root, 1);
     this.btnCheckImePayInfo = btnCheckImePayInfo;
     this.btnSheduleImePay = btnSheduleImePay;
     this.etAmount = etAmount;
@@ -226,7 +230,7 @@ public abstract class LoadToKhaltiScheduleFragmentBinding extends ViewDataBindin
    */
   @NonNull
   public static LoadToKhaltiScheduleFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -246,7 +250,7 @@ public abstract class LoadToKhaltiScheduleFragmentBinding extends ViewDataBindin
    */
   @NonNull
   public static LoadToKhaltiScheduleFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -264,7 +268,7 @@ public abstract class LoadToKhaltiScheduleFragmentBinding extends ViewDataBindin
    * Bind load to khalti schedule fragment binding.
    */
   public static LoadToKhaltiScheduleFragmentBinding bind(@NonNull View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -274,7 +278,7 @@ public abstract class LoadToKhaltiScheduleFragmentBinding extends ViewDataBindin
   @Deprecated
   public static LoadToKhaltiScheduleFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from load_to_khalti_schedule_fragment.
-    return (LoadToKhaltiScheduleFragmentBinding)bindInternal(view, R.layout.load_to_khalti_schedule_fragment, component);
+    return (LoadToKhaltiScheduleFragmentBinding)ViewDataBinding.bind(component, view, R.layout.load_to_khalti_schedule_fragment);
   }
 
   public LoadToKhaltiViewModel getLoadToKhaltiScheduleAddVM() {

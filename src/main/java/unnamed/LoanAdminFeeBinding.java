@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LoanAdminFeeBinding extends ChargeDetailsViewBinding {
 
@@ -29,12 +31,12 @@ public class LoanAdminFeeBinding extends ChargeDetailsViewBinding {
         VIEW_INDEX_MAP.put(ViewIds.guidelineCharge, 7);
     }
 
-    public LoanAdminFeeBinding(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, BaseDataBinding.mapBindings(view, 8, null, VIEW_INDEX_MAP));
+    public LoanAdminFeeBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, VIEW_INDEX_MAP));
     }
 
     // Receives the views collected from the layout once by mapBindings.
-    private LoanAdminFeeBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private LoanAdminFeeBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Superclass order differs from slot order: slot 7 (the Guideline) goes first, slot 1 last
         // but one.
         super(bindingComponent, view, (Guideline) bindings[7], (MaterialTextView) bindings[6], (MaterialTextView) bindings[5], (MaterialTextView) bindings[4], (MaterialTextView) bindings[2], (MaterialTextView) bindings[1], (MaterialTextView) bindings[3]);
@@ -46,7 +48,7 @@ public class LoanAdminFeeBinding extends ChargeDetailsViewBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -84,5 +86,10 @@ public class LoanAdminFeeBinding extends ChargeDetailsViewBinding {
         }
         setMigrantLoanDetailsDataModel((TransactionHistoryModelResponse) variable);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,12 +13,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the loan-against-FD account list layout; each final field is the view inflated for
  * that layout, fixed at construction.
  */
-public abstract class LoanAgainstFdAccountListFragmentBinding extends BaseBinding {
+public abstract class LoanAgainstFdAccountListFragmentBinding extends ViewDataBinding {
   public final ConstraintLayout clParentLayout;
 
   public final ConstraintLayout clRoot;
@@ -44,7 +47,7 @@ public abstract class LoanAgainstFdAccountListFragmentBinding extends BaseBindin
    */
   public ToolbarTitleHolder mLoanAgainstFdViewModel;
 
-  public LoanAgainstFdAccountListFragmentBinding(BindingComponent _bindingComponent, View _root,
+  public LoanAgainstFdAccountListFragmentBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout clParentLayout, ConstraintLayout clRoot,
       RecyclerView fdAccountListRecyclerView, CoordinatorLayout fixDepositForm,
       AppCompatImageView image, ConstraintLayout llNoLoanApplicationHistory,
@@ -52,7 +55,7 @@ public abstract class LoanAgainstFdAccountListFragmentBinding extends BaseBindin
       MaterialTextView title, MaterialButton tvApplyForFixDeposit) {
     // The 0 passed up is the count of observable fields this binding tracks, so no view field
     // change triggers a rebind.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clParentLayout = clParentLayout;
     this.clRoot = clRoot;
     this.fdAccountListRecyclerView = fdAccountListRecyclerView;
@@ -78,12 +81,12 @@ public abstract class LoanAgainstFdAccountListFragmentBinding extends BaseBindin
       ViewGroup root, boolean attachToRoot) {
     // Result unused; callers of the three-argument form get the same null component as calling the
     // deprecated overload directly.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static LoanAgainstFdAccountListFragmentBinding inflate(LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null parent, so layout params from a container are not applied to the root view.
     return inflate(inflater, null);
   }
@@ -92,13 +95,13 @@ public abstract class LoanAgainstFdAccountListFragmentBinding extends BaseBindin
   public static LoanAgainstFdAccountListFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while the layout resource maps to this binding class.
-    return (LoanAgainstFdAccountListFragmentBinding) BaseBinding.inflateInternal(inflater, LayoutIds.loan_against_fd_account_list_fragment, root, attachToRoot, component);
+    return (LoanAgainstFdAccountListFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.loan_against_fd_account_list_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   public static LoanAgainstFdAccountListFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (LoanAgainstFdAccountListFragmentBinding) BaseBinding.inflateInternal(inflater, LayoutIds.loan_against_fd_account_list_fragment, null, false, component);
+    return (LoanAgainstFdAccountListFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.loan_against_fd_account_list_fragment, null, false, component);
   }
 
   /**
@@ -106,13 +109,13 @@ public abstract class LoanAgainstFdAccountListFragmentBinding extends BaseBindin
    * BaseBinding.bind.
    */
   public static LoanAgainstFdAccountListFragmentBinding bind(View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static LoanAgainstFdAccountListFragmentBinding bind(View view,
       Object component) {
-    return (LoanAgainstFdAccountListFragmentBinding) BaseBinding.bind(view, LayoutIds.loan_against_fd_account_list_fragment, component);
+    return (LoanAgainstFdAccountListFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.loan_against_fd_account_list_fragment);
   }
 }

@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LoanAgainstFdApplicationHistoryBinding extends InstaLoanApplicationListItemBinding {
     /**
@@ -54,7 +57,7 @@ public class LoanAgainstFdApplicationHistoryBinding extends InstaLoanApplication
 
     public LoanAgainstFdApplicationHistoryBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots, 0 to 5, are collected from the view tree.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private LoanAgainstFdApplicationHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -112,9 +115,14 @@ public class LoanAgainstFdApplicationHistoryBinding extends InstaLoanApplication
         if (j2 != 0) {
             // The loan request type goes to tvAccountNumber, the repayment type to tvInterestRate,
             // and the approval status chooses the status drawable.
-            TextBindingAdapters.setText(((InstaLoanApplicationListItemBinding) this).tvAccountNumber, str3);
-            BindingAdapters.setTransactionStatusDrawable(((InstaLoanApplicationListItemBinding) this).tvFDStatusChangeOption, str);
-            TextBindingAdapters.setText(((InstaLoanApplicationListItemBinding) this).tvInterestRate, str2);
+            TextViewBindingAdapter.setText(((InstaLoanApplicationListItemBinding) this).tvAccountNumber, str3);
+            ClickDebouncerKt.setTransactionStatusDrawable(((InstaLoanApplicationListItemBinding) this).tvFDStatusChangeOption, str);
+            TextViewBindingAdapter.setText(((InstaLoanApplicationListItemBinding) this).tvInterestRate, str2);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

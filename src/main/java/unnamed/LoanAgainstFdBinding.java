@@ -13,6 +13,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for a layout with nine included shimmer placeholder rows and nine id-mapped views, held
@@ -24,15 +27,15 @@ public class LoanAgainstFdBinding extends LoanAgainstFdAccountListFragmentBindin
     public static final SparseIntArray viewIdMap;
 
 
-    public final ItemListContactDetailSimmerLayoutBinding itemLayout1;
-    public final ItemListContactDetailSimmerLayoutBinding itemLayout2;
-    public final ItemListContactDetailSimmerLayoutBinding itemLayout3;
-    public final ItemListContactDetailSimmerLayoutBinding itemLayout4;
-    public final ItemListContactDetailSimmerLayoutBinding itemLayout5;
-    public final ItemListContactDetailSimmerLayoutBinding itemLayout6;
-    public final ItemListContactDetailSimmerLayoutBinding itemLayout7;
-    public final ItemListContactDetailSimmerLayoutBinding itemLayout8;
-    public final ItemListContactDetailSimmerLayoutBinding itemLayout9;
+    public final ItemListContactDetailSimmerBinding itemLayout1;
+    public final ItemListContactDetailSimmerBinding itemLayout2;
+    public final ItemListContactDetailSimmerBinding itemLayout3;
+    public final ItemListContactDetailSimmerBinding itemLayout4;
+    public final ItemListContactDetailSimmerBinding itemLayout5;
+    public final ItemListContactDetailSimmerBinding itemLayout6;
+    public final ItemListContactDetailSimmerBinding itemLayout7;
+    public final ItemListContactDetailSimmerBinding itemLayout8;
+    public final ItemListContactDetailSimmerBinding itemLayout9;
 
     public long mDirtyFlags = -1L;
 
@@ -101,7 +104,10 @@ public class LoanAgainstFdBinding extends LoanAgainstFdAccountListFragmentBindin
 
     public LoanAgainstFdBinding(DataBindingComponent bindingComponent, View root) {
         // 20 must be the highest slot read plus one, since slots 0 to 19 are used below.
-        Object[] bindings = mapBindings(root, 20, includes, viewIdMap);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, includes, viewIdMap));
+    }
+
+    private LoanAgainstFdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must follow the parent constructor's parameters. Swapping two casts
         // hands a view to the wrong field or throws ClassCastException.
         super(bindingComponent, root, (ConstraintLayout) bindings[0xd]
@@ -120,60 +126,60 @@ public class LoanAgainstFdBinding extends LoanAgainstFdAccountListFragmentBindin
 
 
         ((LinearLayout) bindings[0x1]).setTag(null);
-        this.itemLayout1 = (ItemListContactDetailSimmerLayoutBinding) bindings[0x2];
+        this.itemLayout1 = (ItemListContactDetailSimmerBinding) bindings[0x2];
         // An include slot may hold null. When it is present, the child records this binding as its
         // container.
         if (itemLayout1 != null) {
-            this.itemLayout1.containingBinding = this;
+            setContainedBinding(this.itemLayout1);
 
         }
 
 
-        this.itemLayout2 = (ItemListContactDetailSimmerLayoutBinding) bindings[0x3];
+        this.itemLayout2 = (ItemListContactDetailSimmerBinding) bindings[0x3];
         if (itemLayout2 != null) {
-            this.itemLayout2.containingBinding = this;
+            setContainedBinding(this.itemLayout2);
         }
 
 
-        this.itemLayout3 = (ItemListContactDetailSimmerLayoutBinding) bindings[0x4];
+        this.itemLayout3 = (ItemListContactDetailSimmerBinding) bindings[0x4];
         if (itemLayout3 != null) {
-            this.itemLayout3.containingBinding = this;
+            setContainedBinding(this.itemLayout3);
 
         }
 
-        this.itemLayout4 = (ItemListContactDetailSimmerLayoutBinding) bindings[0x5];
+        this.itemLayout4 = (ItemListContactDetailSimmerBinding) bindings[0x5];
         if (itemLayout4 != null) {
-            this.itemLayout4.containingBinding = this;
+            setContainedBinding(this.itemLayout4);
 
         }
 
-        this.itemLayout5 = (ItemListContactDetailSimmerLayoutBinding) bindings[0x6];
+        this.itemLayout5 = (ItemListContactDetailSimmerBinding) bindings[0x6];
         if (itemLayout5 != null) {
-            this.itemLayout5.containingBinding = this;
+            setContainedBinding(this.itemLayout5);
 
         }
 
-        this.itemLayout6 = (ItemListContactDetailSimmerLayoutBinding) bindings[0x7];
+        this.itemLayout6 = (ItemListContactDetailSimmerBinding) bindings[0x7];
         if (itemLayout6 != null) {
-            this.itemLayout6.containingBinding = this;
+            setContainedBinding(this.itemLayout6);
 
         }
 
-        this.itemLayout7 = (ItemListContactDetailSimmerLayoutBinding) bindings[0x8];
+        this.itemLayout7 = (ItemListContactDetailSimmerBinding) bindings[0x8];
         if (itemLayout7 != null) {
-            this.itemLayout7.containingBinding = this;
+            setContainedBinding(this.itemLayout7);
 
         }
 
-        this.itemLayout8 = (ItemListContactDetailSimmerLayoutBinding) bindings[0x9];
+        this.itemLayout8 = (ItemListContactDetailSimmerBinding) bindings[0x9];
         if (itemLayout8 != null) {
-            this.itemLayout8.containingBinding = this;
+            setContainedBinding(this.itemLayout8);
 
         }
 
-        this.itemLayout9 = (ItemListContactDetailSimmerLayoutBinding) bindings[0xa];
+        this.itemLayout9 = (ItemListContactDetailSimmerBinding) bindings[0xa];
         if (itemLayout9 != null) {
-            this.itemLayout9.containingBinding = this;
+            setContainedBinding(this.itemLayout9);
 
         }
 
@@ -193,15 +199,15 @@ public class LoanAgainstFdBinding extends LoanAgainstFdAccountListFragmentBindin
 
         // This binding has no expressions of its own, so executing it only runs the included
         // bindings.
-        itemLayout1.executeBindingsInternal();
-        itemLayout2.executeBindingsInternal();
-        itemLayout3.executeBindingsInternal();
-        itemLayout4.executeBindingsInternal();
-        itemLayout5.executeBindingsInternal();
-        itemLayout6.executeBindingsInternal();
-        itemLayout7.executeBindingsInternal();
-        itemLayout8.executeBindingsInternal();
-        itemLayout9.executeBindingsInternal();
+        executeBindingsOn(itemLayout1);
+        executeBindingsOn(itemLayout2);
+        executeBindingsOn(itemLayout3);
+        executeBindingsOn(itemLayout4);
+        executeBindingsOn(itemLayout5);
+        executeBindingsOn(itemLayout6);
+        executeBindingsOn(itemLayout7);
+        executeBindingsOn(itemLayout8);
+        executeBindingsOn(itemLayout9);
 
     }
 
@@ -285,7 +291,7 @@ public class LoanAgainstFdBinding extends LoanAgainstFdAccountListFragmentBindin
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Every included binding gets the same lifecycle owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
 
@@ -322,4 +328,8 @@ public class LoanAgainstFdBinding extends LoanAgainstFdAccountListFragmentBindin
         this.mLoanAgainstFdViewModel = LoanAgainstFdViewModel;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one loan-against-FD history row; views 5 to 7 are looked up by id, the rest come from
@@ -28,7 +31,7 @@ public class LoanAgainstFdHistoryBinding extends LoanAgainstFdApplicationHistory
     public LoanAgainstFdHistoryBinding(DataBindingComponent dataBindingComponent, View view) {
         // Eight views are mapped from the layout, matching the indexes used when passing them to
         // the superclass.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 8, null, viewIndexes));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, viewIndexes));
     }
 
     // Receives the views mapped once from the layout and hands them to the superclass
@@ -121,12 +124,17 @@ public class LoanAgainstFdHistoryBinding extends LoanAgainstFdApplicationHistory
             statusDetails = null;
         }
         if ((j & 3) != 0) {
-            TextBindingAdapters.setText(this.tvAccountNumber, str);
-            TextBindingAdapters.setText(this.tvInterestRate, interestRateText);
-            TextBindingAdapters.setText(this.tvMaturityDate, maturityDate);
-            TextBindingAdapters.setText(this.tvStatusValue, statusDetails);
+            TextViewBindingAdapter.setText(this.tvAccountNumber, str);
+            TextViewBindingAdapter.setText(this.tvInterestRate, interestRateText);
+            TextViewBindingAdapter.setText(this.tvMaturityDate, maturityDate);
+            TextViewBindingAdapter.setText(this.tvStatusValue, statusDetails);
             // The status text also selects the status drawable, so both update together.
-            BindingAdapters.setTransactionStatusDrawable(this.tvStatusValue, statusDetails);
+            ClickDebouncerKt.setTransactionStatusDrawable(this.tvStatusValue, statusDetails);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one history row; bit 1 of mDirtyFlags means the model changed and bit 2 means a full
@@ -26,7 +29,7 @@ public class LoanAgainstFdHistoryItemBinding extends BaseViewBinding {
 
     public LoanAgainstFdHistoryItemBinding(DataBindingComponent bindingComponent, View root) {
         // The 7 must cover every index used below, since bindings[6] is the highest slot read.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 7, null, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdToIndex));
     }
 
     private LoanAgainstFdHistoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -114,11 +117,16 @@ public class LoanAgainstFdHistoryItemBinding extends BaseViewBinding {
             tvStatusAndroidStringAccountBalance = model.getAmount();
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapters.setText(this.tvAccountNumber, tvAccountNumberSchemeName);
+            TextViewBindingAdapter.setText(this.tvAccountNumber, tvAccountNumberSchemeName);
             // The amount goes into tvInterestRate, and tvStatus gets the date, rate and duration;
             // the field names do not match what each view shows.
-            BindingAdapters.getDecimalCommaSeparator(this.tvInterestRate, tvStatusAndroidStringAccountBalance, null, true);
-            BindingAdapters.concateDatePercentageDuration(this.tvStatus, createdDate, tvInterestRateInterestRateString, duration);
+            ClickDebouncerKt.getDecimalCommaSeparator(this.tvInterestRate, tvStatusAndroidStringAccountBalance, null, true);
+            ClickDebouncerKt.concateDatePercentageDuration(this.tvStatus, createdDate, tvInterestRateInterestRateString, duration);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class LoanApplicationFormBindingImpl extends LoanApplicationBinding implements ClickCallbackReceiver {
+public class LoanApplicationFormBindingImpl extends LoanApplicationBinding implements ClickCallback {
 
     /**
      * Maps view ids to slots in the bindings array. Slots 0 and 1 are absent here: they hold the
@@ -33,7 +35,7 @@ public class LoanApplicationFormBindingImpl extends LoanApplicationBinding imple
 
     public LoanApplicationFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 is the slot count, 0 to 17. It must grow with any new slot in the table.
-        this(bindingComponent, root, ViewBindingMapper.mapBindings(root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
     private LoanApplicationFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must follow the superclass constructor's parameter order exactly, or views go to
@@ -122,7 +124,7 @@ public class LoanApplicationFormBindingImpl extends LoanApplicationBinding imple
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.onClickWithDebounce(this.nextButton, this.mCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.nextButton, this.mCallback);
         }
     }
 
@@ -149,4 +151,9 @@ public class LoanApplicationFormBindingImpl extends LoanApplicationBinding imple
         flag 0 (0x1L): loanApplicationmVM
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LoanApplicationTabsBinding extends ViewDataBinding5 {
     /**
@@ -27,7 +29,7 @@ public class LoanApplicationTabsBinding extends ViewDataBinding5 {
     public long mDirtyFlags = -1;
 
     public LoanApplicationTabsBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 4, null, VIEW_ID_MAP));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, VIEW_ID_MAP));
     }
 
     private LoanApplicationTabsBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -65,5 +67,10 @@ public class LoanApplicationTabsBinding extends ViewDataBinding5 {
     public boolean setVariable(int variableId, Object obj) {
         // Reports every variable as accepted, although none is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for loan details with an included review-status layout in slot 2.
@@ -35,7 +38,10 @@ public class LoanDetailsBinding extends ViewBindingBaseLoan {
 
    public LoanDetailsBinding(DataBindingComponent bindingComponent, View root) {
       // Thirteen slots: roots 0 and 1, include 2, and views 3 to 12 from viewIdMap.
-      Object[] bindings = ViewDataBinding4.mapBindings(root, 13, includes, viewIdMap);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includes, viewIdMap));
+   }
+
+   private LoanDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Casts must match each slot's view type, or construction throws a ClassCastException.
       super(bindingComponent, root, (Guideline) bindings[12], (MaterialTextView) bindings[10], (MaterialTextView) bindings[8],
             (MaterialTextView) bindings[6], (MaterialTextView) bindings[4], (MaterialTextView) bindings[11], (MaterialTextView) bindings[9],
@@ -43,10 +49,10 @@ public class LoanDetailsBinding extends ViewBindingBaseLoan {
             (IncludedLoanDetailsInReviewTypeBinding) bindings[2]);
       ((ConstraintLayout) bindings[0]).setTag(null);
       ((ConstraintLayout) bindings[1]).setTag(null);
-      ViewDataBinding4 reviewStatus = this.reviewStatus;
+      ViewDataBinding reviewStatus = this.reviewStatus;
       if (reviewStatus != null) {
          // Links the include to this binding so its changes reach the parent.
-         reviewStatus.containingBinding = this;
+         setContainedBinding(reviewStatus);
       }
       setRootTag(root);
       invalidateAll();
@@ -90,7 +96,7 @@ public class LoanDetailsBinding extends ViewBindingBaseLoan {
    }
 
    @Override
-   public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
       // The include shares this lifecycle owner.
       reviewStatus.setLifecycleOwner(lifecycleOwner);
@@ -112,4 +118,9 @@ public class LoanDetailsBinding extends ViewBindingBaseLoan {
          return false;
       }
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

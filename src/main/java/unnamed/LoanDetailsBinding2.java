@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the included loan details layout. It holds the layout's text views and
@@ -49,13 +52,13 @@ public abstract class LoanDetailsBinding2 extends ViewDataBinding {
      */
     @Deprecated
     public static LoanDetailsBinding2 inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
-        return (LoanDetailsBinding2) ViewDataBinding.d(inflater, LayoutIds.included_loan_details_view, viewGroup, attachToRoot, component);
+        return (LoanDetailsBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_loan_details_view, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     public static LoanDetailsBinding2 inflate(LayoutInflater inflater, Object component) {
         // Inflated with no parent view, so the result is never attached.
-        return (LoanDetailsBinding2) ViewDataBinding.d(inflater, LayoutIds.included_loan_details_view, (ViewGroup) null, false, component);
+        return (LoanDetailsBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_loan_details_view, (ViewGroup) null, false, component);
     }
 
     public static LoanDetailsBinding2 bind(View view) {
@@ -66,11 +69,11 @@ public abstract class LoanDetailsBinding2 extends ViewDataBinding {
     @Deprecated
     public static LoanDetailsBinding2 bind(View view, Object component) {
         // Binds an already inflated view using the same layout id as inflation.
-        return (LoanDetailsBinding2) ViewDataBinding.a(view, LayoutIds.included_loan_details_view, component);
+        return (LoanDetailsBinding2) ViewDataBinding.bind(component, view, LayoutIds.included_loan_details_view);
     }
 
     public LoanDetailsBinding2(DataBindingComponent bindingComponent, View root, MaterialTextView actualInterestRateValue2, MaterialTextView eqiAmount2, MaterialTextView eqiAmountView2, MaterialTextView eqiStartDateValue2, MaterialTextView eqiStartView2, Guideline guideLineLoan2, MaterialTextView loanAmountView2, MaterialTextView loanInterestRateView2, MaterialTextView totalLoanAmountValue2, MaterialTextView totalPaymentAmount2, MaterialTextView totalPaymentAmountView2) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actualInterestRateValue = actualInterestRateValue2;
         this.eqiAmount = eqiAmount2;
         this.eqiAmountView = eqiAmountView2;

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the loan history list item; fields are the views of that layout and the model is the
  * transaction history response it shows.
  */
-public abstract class LoanHistoryBinding extends ViewDataBinding4 {
+public abstract class LoanHistoryBinding extends ViewDataBinding {
 
     public final MaterialTextView actualInterestRateValue;
 
@@ -28,10 +31,10 @@ public abstract class LoanHistoryBinding extends ViewDataBinding4 {
 
     public final MaterialTextView totalLoanAmountValue;
 
-    public LoanHistoryBinding(BindingComponent component, View view, MaterialTextView actualInterestRateValue, Guideline guideLineLoan, MaterialTextView loanAmountView, MaterialTextView loanHistoryTitle, MaterialTextView loanInterestRateView, MaterialTextView totalLoanAmountValue) {
+    public LoanHistoryBinding(DataBindingComponent component, View view, MaterialTextView actualInterestRateValue, Guideline guideLineLoan, MaterialTextView loanAmountView, MaterialTextView loanHistoryTitle, MaterialTextView loanInterestRateView, MaterialTextView totalLoanAmountValue) {
         // Zero is passed as the local field count, so this binding has no observable fields of its
         // own to track.
-        super(view, 0, component);
+        super(component, view, 0);
         this.actualInterestRateValue = actualInterestRateValue;
         this.guideLineLoan = guideLineLoan;
         this.loanAmountView = loanAmountView;
@@ -45,12 +48,12 @@ public abstract class LoanHistoryBinding extends ViewDataBinding4 {
      * default is never actually passed through.
      */
     public static LoanHistoryBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static LoanHistoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -68,16 +71,16 @@ public abstract class LoanHistoryBinding extends ViewDataBinding4 {
     public static LoanHistoryBinding bind(View view, Object obj) {
         // The cast succeeds only when the view was inflated from the loan history layout; a view
         // from another layout gives a different binding class.
-        return (LoanHistoryBinding) ViewDataBinding4.bindLayout(view, LayoutIds.baideshik_rojgar_loan_history_settle_down_list, obj);
+        return (LoanHistoryBinding) ViewDataBinding.bind(obj, view, LayoutIds.baideshik_rojgar_loan_history_settle_down_list);
     }
 
     @Deprecated
     public static LoanHistoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (LoanHistoryBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.baideshik_rojgar_loan_history_settle_down_list, viewGroup, z, obj);
+        return (LoanHistoryBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.baideshik_rojgar_loan_history_settle_down_list, viewGroup, z, obj);
     }
 
     public static LoanHistoryBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -85,6 +88,6 @@ public abstract class LoanHistoryBinding extends ViewDataBinding4 {
     public static LoanHistoryBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // With a null parent and attach set to false, the root is inflated without layout params
         // from a parent and is left for the caller to attach.
-        return (LoanHistoryBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.baideshik_rojgar_loan_history_settle_down_list, null, false, obj);
+        return (LoanHistoryBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.baideshik_rojgar_loan_history_settle_down_list, null, false, obj);
     }
 }

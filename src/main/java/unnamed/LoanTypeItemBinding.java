@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the loan type list item layout. The fields hold its child views, and subclasses keep
  * the model given through setLoanTypeDataModel.
  */
-public abstract class LoanTypeItemBinding extends ViewDataBinding4 {
+public abstract class LoanTypeItemBinding extends ViewDataBinding {
 
     public final AppCompatImageView icLoanTypeImage;
 
@@ -27,8 +30,8 @@ public abstract class LoanTypeItemBinding extends ViewDataBinding4 {
 
     public final ConstraintLayout root;
 
-    public LoanTypeItemBinding(BindingComponent _bindingComponent, View _root, AppCompatImageView icLoanTypeImage, AppCompatImageView icLoanTypeMoreOption, AppCompatImageView icRibbon, ConstraintLayout root, MaterialTextView loanTypeDesc, MaterialTextView loanTypeTitle) {
-        super(_root, 0, _bindingComponent);
+    public LoanTypeItemBinding(DataBindingComponent _bindingComponent, View _root, AppCompatImageView icLoanTypeImage, AppCompatImageView icLoanTypeMoreOption, AppCompatImageView icRibbon, ConstraintLayout root, MaterialTextView loanTypeDesc, MaterialTextView loanTypeTitle) {
+        super(_bindingComponent, _root, 0);
         this.icLoanTypeImage = icLoanTypeImage;
         this.icLoanTypeMoreOption = icLoanTypeMoreOption;
         this.icRibbon = icRibbon;
@@ -41,34 +44,30 @@ public abstract class LoanTypeItemBinding extends ViewDataBinding4 {
     public static LoanTypeItemBinding bind( View view, Object component) {
         // The cast holds only for a view made from included_migrant_loan_select_type_item_list,
         // the layout id passed here.
-        return (LoanTypeItemBinding) ViewDataBinding4.bind(view, LayoutIds.included_migrant_loan_select_type_item_list, component);
+        return (LoanTypeItemBinding) ViewDataBinding.bind(component, view, LayoutIds.included_migrant_loan_select_type_item_list);
     }
 
     public static LoanTypeItemBinding bind( View view) {
         // The default component is looked up, but the binding is made without one.
-        Alignment.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
 
     @Deprecated
     public static LoanTypeItemBinding inflate( LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (LoanTypeItemBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.included_migrant_loan_select_type_item_list, root, attachToRoot, component);
+        return (LoanTypeItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_migrant_loan_select_type_item_list, root, attachToRoot, component);
     }
 
     @Deprecated
     public static LoanTypeItemBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and never attaches the result.
-        return (LoanTypeItemBinding) ViewDataBinding4.inflateInternal(inflater,
-                LayoutIds.included_migrant_loan_select_type_item_list,
-                null,
-                false,
-                component);
+        return (LoanTypeItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_migrant_loan_select_type_item_list, null, false, component);
     }
 
     public static LoanTypeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // As in bind(View), the default component is looked up but null is passed on.
-        Alignment.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater,
                 root,
                 attachToRoot,
@@ -76,7 +75,7 @@ public abstract class LoanTypeItemBinding extends ViewDataBinding4 {
     }
 
     public static LoanTypeItemBinding inflate(LayoutInflater inflater) {
-        Alignment.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

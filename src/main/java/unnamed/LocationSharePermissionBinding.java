@@ -9,11 +9,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the location permission screen; fields are the views found in the layout.
  */
-public abstract class LocationSharePermissionBinding extends ViewDataBinding4 {
+public abstract class LocationSharePermissionBinding extends ViewDataBinding {
    public final MaterialTextView descriptionTextView;
    public final Guideline guideline8;
    public final AppCompatImageView imageView;
@@ -21,9 +24,9 @@ public abstract class LocationSharePermissionBinding extends ViewDataBinding4 {
    public final MaterialTextView locationShareTitleBox;
    public final MaterialTextView tvLocationSkip;
 
-   public LocationSharePermissionBinding(BindingComponent bindingComponent, View root, AppCompatImageView imageView, Guideline guideline8, MaterialButton locationShareEnableButton, MaterialTextView descriptionTextView, MaterialTextView locationShareTitleBox, MaterialTextView tvLocationSkip) {
+   public LocationSharePermissionBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView imageView, Guideline guideline8, MaterialButton locationShareEnableButton, MaterialTextView descriptionTextView, MaterialTextView locationShareTitleBox, MaterialTextView tvLocationSkip) {
       // 0 is the count of observable local fields, none here.
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.descriptionTextView = descriptionTextView;
       this.guideline8 = guideline8;
       this.imageView = imageView;
@@ -37,12 +40,12 @@ public abstract class LocationSharePermissionBinding extends ViewDataBinding4 {
     * component-specific lookup happens in the base bind.
     */
    public static LocationSharePermissionBinding bind(View view) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
    public static LocationSharePermissionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, parent, attachToParent, null);
    }
 
@@ -52,16 +55,16 @@ public abstract class LocationSharePermissionBinding extends ViewDataBinding4 {
     */
    @Deprecated
    public static LocationSharePermissionBinding bind(View view, Object component) {
-      return (LocationSharePermissionBinding)ViewDataBinding4.bind(view, LayoutIds.permission_location_sharing_fragment, component);
+      return (LocationSharePermissionBinding)ViewDataBinding.bind(component, view, LayoutIds.permission_location_sharing_fragment);
    }
 
    @Deprecated
    public static LocationSharePermissionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-      return (LocationSharePermissionBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.permission_location_sharing_fragment, parent, attachToParent, component);
+      return (LocationSharePermissionBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.permission_location_sharing_fragment, parent, attachToParent, component);
    }
 
    public static LocationSharePermissionBinding inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
@@ -70,6 +73,6 @@ public abstract class LocationSharePermissionBinding extends ViewDataBinding4 {
     */
    @Deprecated
    public static LocationSharePermissionBinding inflate(LayoutInflater inflater, Object component) {
-      return (LocationSharePermissionBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.permission_location_sharing_fragment, null, false, component);
+      return (LocationSharePermissionBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.permission_location_sharing_fragment, null, false, component);
    }
 }

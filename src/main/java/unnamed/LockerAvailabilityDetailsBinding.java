@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the locker availability details layout; every view field is final and set once by
@@ -52,7 +55,7 @@ public abstract class LockerAvailabilityDetailsBinding extends ViewDataBinding {
             RecyclerView lockerDetailsRecyclerView, AppCompatImageView lockerImage,
             SmartNestedScrollView rootScrollView, CoordinatorLayout rootView) {
         // The 1 passed here is the count of local data-binding field ids handed to the base class.
-        super(root, 1, _bindingComponent);
+        super(_bindingComponent, root, 1);
         this.btnPayment = btnPayment;
         this.clPaymentLayout = clPaymentLayout;
         this.icHeight = icHeight;
@@ -84,7 +87,7 @@ public abstract class LockerAvailabilityDetailsBinding extends ViewDataBinding {
             Object component) {
         // The cast holds only when the view was inflated from the locker availability details
         // layout.
-        return (LockerAvailabilityDetailsBinding) ViewDataBinding.a(view, LayoutIds.locker_availability_details_fragment, component);
+        return (LockerAvailabilityDetailsBinding) ViewDataBinding.bind(component, view, LayoutIds.locker_availability_details_fragment);
     }
 
     @Deprecated

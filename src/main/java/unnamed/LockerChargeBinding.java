@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LockerChargeBinding extends LockerChargeBindingBase {
    public static final SparseIntArray sViewIds = new SparseIntArray();
@@ -71,7 +74,7 @@ public class LockerChargeBinding extends LockerChargeBindingBase {
          this.mDirtyFlags = 2L;
       }
 
-      this.g();
+      this.requestRebind();
    }
 
    @Override
@@ -94,7 +97,7 @@ public class LockerChargeBinding extends LockerChargeBindingBase {
       }
 
       this.notifyPropertyChanged(151);
-      this.g();
+      this.requestRebind();
    }
 
    static {
@@ -111,7 +114,10 @@ public class LockerChargeBinding extends LockerChargeBindingBase {
 
    public LockerChargeBinding(DataBindingComponent bindingComponent, View root) {
       // 13 is the array size and must exceed the highest slot, 12.
-      Object[] bindings = ViewBindings.mapBindings(root, 13, null, sViewIds);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewIds));
+   }
+
+   private LockerChargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (MaterialTextView)bindings[7], (MaterialTextView)bindings[2], (View)bindings[8], (View)bindings[11],
             (MaterialTextView)bindings[10], (MaterialTextView)bindings[4], (MaterialTextView)bindings[9], (MaterialTextView)bindings[3],
             (MaterialTextView)bindings[12], (MaterialTextView)bindings[5], (MaterialTextView)bindings[6], (MaterialTextView)bindings[1]);
@@ -122,8 +128,13 @@ public class LockerChargeBinding extends LockerChargeBindingBase {
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.securityChargeValue.setTag((Object)null);
       this.subscribedDateValue.setTag((Object)null);
-      this.h(root);
+      setRootTag(root);
       // Called last so the first pass runs only after every view is mapped.
       this.invalidateAll();
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

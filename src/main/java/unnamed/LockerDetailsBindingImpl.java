@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the locker details layout. It keeps no variables of its own and forwards binding
@@ -61,7 +64,7 @@ public class LockerDetailsBindingImpl extends LockerAvailabilityDetailsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         clPaymentLayout.setLifecycleOwner(lifecycleOwner);
     }
@@ -91,13 +94,13 @@ public class LockerDetailsBindingImpl extends LockerAvailabilityDetailsBinding {
     public LockerDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slot indices from the static tables must match the casts in the private constructor, or
         // the casts fail at inflation.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root,11,sIncludes,sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private LockerDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
         super(bindingComponent, root,
                 (MaterialButton) mapBindings[10],
-                (PaymentLayoutBinding2) mapBindings[2],
+                (LockerAvailabilityDetailsBinding) mapBindings[2],
                 (MaterialTextView) mapBindings[5],
                 (MaterialTextView) mapBindings[7],
                 (MaterialTextView) mapBindings[6],
@@ -116,5 +119,10 @@ public class LockerDetailsBindingImpl extends LockerAvailabilityDetailsBinding {
         setRootTag(root);
         // Marks everything dirty so the first executeBindings does a full pass.
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

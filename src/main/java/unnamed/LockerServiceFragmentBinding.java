@@ -12,12 +12,15 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the locker service layout. Each final field is a view from that layout, and
  * lockerServiceVM stays null until a value is stored.
  */
-public abstract class LockerServiceFragmentBinding extends ViewDataBinding4 {
+public abstract class LockerServiceFragmentBinding extends ViewDataBinding {
     public final MaterialAutoCompleteTextView bankBranchDropdown;
     public final ConstraintLayout clParentLayout;
     public final ConstraintLayout constraintLayoutLockerForm;
@@ -40,8 +43,8 @@ public abstract class LockerServiceFragmentBinding extends ViewDataBinding4 {
      */
     public abstract void setLockerServiceVM(LockerServiceViewModel lockerServiceViewModel);
 
-    public LockerServiceFragmentBinding(BindingComponent bindingComponent, View view, MaterialAutoCompleteTextView bankBranchDropdown, ConstraintLayout clParentLayout, ConstraintLayout constraintLayoutLockerForm, MaterialAutoCompleteTextView etLocker, TextInputEditText etLockerKeyDepositCharge, TextInputEditText etLockerRentalCharge, TextInputEditText fromAccountDropdown, MaterialTextView howLockerWorksView, MaterialButton lockerFormButton, TextInputLayout lockerKeyDepositChargeLayout, TextInputLayout lockerRentalChargeLayout, CoordinatorLayout lockerServiceForm, TextInputLayout textInputLayoutBankBranch, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutLocker) {
-        super(view, 0, bindingComponent);
+    public LockerServiceFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialAutoCompleteTextView bankBranchDropdown, ConstraintLayout clParentLayout, ConstraintLayout constraintLayoutLockerForm, MaterialAutoCompleteTextView etLocker, TextInputEditText etLockerKeyDepositCharge, TextInputEditText etLockerRentalCharge, TextInputEditText fromAccountDropdown, MaterialTextView howLockerWorksView, MaterialButton lockerFormButton, TextInputLayout lockerKeyDepositChargeLayout, TextInputLayout lockerRentalChargeLayout, CoordinatorLayout lockerServiceForm, TextInputLayout textInputLayoutBankBranch, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutLocker) {
+        super(bindingComponent, view, 0);
         this.bankBranchDropdown = bankBranchDropdown;
         this.clParentLayout = clParentLayout;
         this.constraintLayoutLockerForm = constraintLayoutLockerForm;
@@ -68,7 +71,7 @@ public abstract class LockerServiceFragmentBinding extends ViewDataBinding4 {
      * as the four-argument form given null.
      */
     public static LockerServiceFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -80,7 +83,7 @@ public abstract class LockerServiceFragmentBinding extends ViewDataBinding4 {
     }
 
     public static LockerServiceFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -92,7 +95,7 @@ public abstract class LockerServiceFragmentBinding extends ViewDataBinding4 {
     }
 
     public static LockerServiceFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -100,6 +103,6 @@ public abstract class LockerServiceFragmentBinding extends ViewDataBinding4 {
     public static LockerServiceFragmentBinding bind(View view, Object obj) {
         // Wraps an existing view instead of inflating; a binding of any other type fails this cast
         // with ClassCastException.
-        return (LockerServiceFragmentBinding) ViewDataBinding4.bind(view, LayoutIds.locker_service_fragment, obj);
+        return (LockerServiceFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.locker_service_fragment);
     }
 }

@@ -12,11 +12,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view fields for the login_activity layout plus its LoginViewModel variable.
  */
-public abstract class LoginActivityBinding extends ViewDataBinding4 {
+public abstract class LoginActivityBinding extends ViewDataBinding {
     public final MaterialButton btnLogin;
     public final TextInputEditText etPassword;
     public final TextInputEditText etUserId;
@@ -41,7 +44,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding4 {
                                    MaterialTextView tvNotActivatedYet, MaterialTextView tvRegisterNewUser
     ) {
         // 0 means this binding observes no fields of its variables.
-        super(root, 0, component);
+        super(component, root, 0);
         this.btnLogin = btnLogin;
         this.etPassword = etPassword;
         this.etUserId = etUserId;
@@ -74,14 +77,14 @@ public abstract class LoginActivityBinding extends ViewDataBinding4 {
     @Deprecated
     public static LoginActivityBinding bind(View view, Object obj) {
         // Throws ClassCastException if the view was not inflated from login_activity.
-        return (LoginActivityBinding) ViewDataBinding4.bindInternal(view, LayoutIds.login_activity, obj);
+        return (LoginActivityBinding) ViewDataBinding.bind(obj, view, LayoutIds.login_activity);
     }
 
     /**
      * Looks up the default component first, then binds with a null component.
      */
     public static LoginActivityBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -90,20 +93,20 @@ public abstract class LoginActivityBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static LoginActivityBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (LoginActivityBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.login_activity, viewGroup, z, obj);
+        return (LoginActivityBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.login_activity, viewGroup, z, obj);
     }
 
     @Deprecated
     public static LoginActivityBinding inflate(LayoutInflater inflater, Object obj) {
         // Inflates with no parent and without attaching.
-        return (LoginActivityBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.login_activity, null, false, obj);
+        return (LoginActivityBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.login_activity, null, false, obj);
     }
 
     /**
      * Non-deprecated entry point that looks up the default component, then passes null.
      */
     public static LoginActivityBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, z, null);
     }
 
@@ -111,7 +114,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding4 {
      * Inflates without a parent; layout params from the root element are not applied.
      */
     public static LoginActivityBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

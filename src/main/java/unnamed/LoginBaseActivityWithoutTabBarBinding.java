@@ -11,12 +11,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for login_base_activity_without_tab_bar. It holds the ten views of that layout,
  * passed in by the concrete binding.
  */
-public abstract class LoginBaseActivityWithoutTabBarBinding extends ViewDataBinding4 {
+public abstract class LoginBaseActivityWithoutTabBarBinding extends ViewDataBinding {
 
     public final FrameLayout loginContainer;
     public final View loginDividerView;
@@ -29,8 +32,8 @@ public abstract class LoginBaseActivityWithoutTabBarBinding extends ViewDataBind
     public final LinearLayout toolbarContainer;
     public final MaterialTextView tvUserSelectLanguage;
 
-    public LoginBaseActivityWithoutTabBarBinding(BindingComponent bindingComponent, View root, FrameLayout loginContainer, View loginDividerView, AppCompatImageView loginMoreOption, AppCompatImageView loginSmsMode, MaterialToolbar loginToolbar, AppCompatImageView loginToolbarLogo, MaterialTextView loginToolbarTitle, CoordinatorLayout mainLayout, LinearLayout toolbarContainer, MaterialTextView tvUserSelectLanguage) {
-        super(root, 0, bindingComponent);
+    public LoginBaseActivityWithoutTabBarBinding(DataBindingComponent bindingComponent, View root, FrameLayout loginContainer, View loginDividerView, AppCompatImageView loginMoreOption, AppCompatImageView loginSmsMode, MaterialToolbar loginToolbar, AppCompatImageView loginToolbarLogo, MaterialTextView loginToolbarTitle, CoordinatorLayout mainLayout, LinearLayout toolbarContainer, MaterialTextView tvUserSelectLanguage) {
+        super(bindingComponent, root, 0);
         this.loginContainer = loginContainer;
         this.loginDividerView = loginDividerView;
         this.loginMoreOption = loginMoreOption;
@@ -48,7 +51,7 @@ public abstract class LoginBaseActivityWithoutTabBarBinding extends ViewDataBind
      * not attached.
      */
     public static LoginBaseActivityWithoutTabBarBinding inflate(LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -58,7 +61,7 @@ public abstract class LoginBaseActivityWithoutTabBarBinding extends ViewDataBind
     @Deprecated
     public static LoginBaseActivityWithoutTabBarBinding inflate(LayoutInflater inflater, Object component) {
         // A null root with false means the view has no parent until the caller adds it.
-        return (LoginBaseActivityWithoutTabBarBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.login_base_activity_without_tab_bar, null, false, component);
+        return (LoginBaseActivityWithoutTabBarBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.login_base_activity_without_tab_bar, null, false, component);
     }
 
     /**
@@ -66,25 +69,25 @@ public abstract class LoginBaseActivityWithoutTabBarBinding extends ViewDataBind
      * layout parameters.
      */
     public static LoginBaseActivityWithoutTabBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static LoginBaseActivityWithoutTabBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (LoginBaseActivityWithoutTabBarBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.login_base_activity_without_tab_bar, root, attachToRoot, component);
+        return (LoginBaseActivityWithoutTabBarBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.login_base_activity_without_tab_bar, root, attachToRoot, component);
     }
 
     /**
      * The cast throws ClassCastException if the binding returned for the view is of another type.
      */
     public static LoginBaseActivityWithoutTabBarBinding bind(View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static LoginBaseActivityWithoutTabBarBinding bind(View view, Object component) {
-        return (LoginBaseActivityWithoutTabBarBinding) ViewDataBinding4.bindLayout(view, LayoutIds.login_base_activity_without_tab_bar, component);
+        return (LoginBaseActivityWithoutTabBarBinding) ViewDataBinding.bind(component, view, LayoutIds.login_base_activity_without_tab_bar);
     }
 }

@@ -10,6 +10,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the login layout. It has no variables and no included layouts, so there is nothing
@@ -36,11 +38,11 @@ public class LoginBinding extends LoginBaseActivityWithoutTabBarBinding {
         viewIndexes.put(ViewIds.loginContainer, 9);
     }
 
-    public LoginBinding(YH0 bindingComponent, View root) {
-        this(bindingComponent, root, Rm6.f(root, 10, null, viewIndexes));
+    public LoginBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexes));
     }
 
-    private LoginBinding(YH0 bindingComponent, View root, Object[] bindings) {
+    private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (FrameLayout) bindings[9],
                 (View) bindings[8],
@@ -54,7 +56,7 @@ public class LoginBinding extends LoginBaseActivityWithoutTabBarBinding {
                 (MaterialTextView) bindings[5]);
         // Only the root view's tag is reset. Views found through viewIndexes are left unchanged.
         this.mainLayout.setTag(null);
-        h(root);
+        setRootTag(root);
         invalidateAll();
     }
     /**
@@ -65,7 +67,7 @@ public class LoginBinding extends LoginBaseActivityWithoutTabBarBinding {
         synchronized (this) {
                 dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     /**
@@ -89,11 +91,16 @@ public class LoginBinding extends LoginBaseActivityWithoutTabBarBinding {
 
     // nothing to bind; only clears the pending flags
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,6 +11,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding that contains one included layout, which is a tab-menu binding in slot 2.
@@ -36,7 +39,7 @@ public class LoginDashboardBinding extends LoginDashboardBindingBase {
     public LoginDashboardBinding(DataBindingComponent bindingComponent, View root) {
         // Nine slots are used: slots 0 to 8, covering the root, the bottom bar, the include and
         // six mapped views.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 9, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIdMap));
     }
 
     // bindings holds the views and included bindings found under root, indexed as in viewIdMap and includedLayouts
@@ -44,10 +47,10 @@ public class LoginDashboardBinding extends LoginDashboardBindingBase {
         super(bindingComponent, root, (BottomAppBar) bindings[1], (ViewPager2) bindings[8], (IncludedLoginTabMenusBinding) bindings[2], (View) bindings[7], (MaterialToolbar) bindings[4], (AppCompatImageView) bindings[5], (MaterialTextView) bindings[6], (LinearLayout) bindings[3]);
         this.dirtyFlags = -1L;
         this.bottomAppBar.setTag(null);
-        ViewDataBinding4 includeIdLoginDashboard = this.includeIdLoginDashboard;
+        ViewDataBinding includeIdLoginDashboard = this.includeIdLoginDashboard;
         // The included binding is checked for null before it is linked back to this parent.
         if (includeIdLoginDashboard != null) {
-            includeIdLoginDashboard.containingBinding = this;
+            setContainedBinding(includeIdLoginDashboard);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -89,7 +92,7 @@ public class LoginDashboardBinding extends LoginDashboardBindingBase {
     }
 
     @Override // unnamed.ViewDataBinding4
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The same lifecycle owner is passed to the child, so LiveData in the child binding
         // follows it.
@@ -99,5 +102,10 @@ public class LoginDashboardBinding extends LoginDashboardBindingBase {
     @Override // unnamed.ViewDataBinding4
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,8 +11,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LoginDashboardBindingBase extends ViewDataBinding4 {
+public abstract class LoginDashboardBindingBase extends ViewDataBinding {
 
    public final BottomAppBar bottomAppBar;
 
@@ -31,7 +34,7 @@ public abstract class LoginDashboardBindingBase extends ViewDataBinding4 {
    public final LinearLayout toolbarContainer;
 
    public LoginDashboardBindingBase(DataBindingComponent component, View view, BottomAppBar appBar, ViewPager2 pager, IncludedLoginTabMenusBinding included, View view2, MaterialToolbar toolbar, AppCompatImageView logo, MaterialTextView text, LinearLayout linearLayout) {
-      super(view, 1, component);
+      super(component, view, 1);
 
       this.bottomAppBar = appBar;
       this.customerHomeFragmentContainer = pager;
@@ -44,32 +47,32 @@ public abstract class LoginDashboardBindingBase extends ViewDataBinding4 {
    }
 
    public static LoginDashboardBindingBase bind(View view) {
-       DataBindingDefaults.getDefaultComponent();
+       DataBindingUtil.getDefaultComponent();
        return bind(view, null);
    }
 
    public static LoginDashboardBindingBase inflate(LayoutInflater inflater) {
-       DataBindingDefaults.getDefaultComponent();
+       DataBindingUtil.getDefaultComponent();
        return inflate(inflater, null);
    }
 
    public static LoginDashboardBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-       DataBindingDefaults.getDefaultComponent();
+       DataBindingUtil.getDefaultComponent();
        return inflate(inflater, parent, attachToParent, null);
    }
 
    @Deprecated
    public static LoginDashboardBindingBase bind(View view, Object obj) {
-       return (LoginDashboardBindingBase) ViewDataBinding4.bindLayout(view, LayoutIds.login_base_activity, obj);
+       return (LoginDashboardBindingBase) ViewDataBinding.bind(obj, view, LayoutIds.login_base_activity);
    }
 
    @Deprecated
    public static LoginDashboardBindingBase inflate(LayoutInflater inflater, Object obj) {
-       return (LoginDashboardBindingBase) ViewDataBinding4.inflateLayout(inflater, LayoutIds.login_base_activity, null, false, obj);
+       return (LoginDashboardBindingBase) ViewDataBinding.inflateInternal(inflater, LayoutIds.login_base_activity, null, false, obj);
    }
 
    @Deprecated
    public static LoginDashboardBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-       return (LoginDashboardBindingBase) ViewDataBinding4.inflateLayout(inflater, LayoutIds.login_base_activity, parent, attachToParent, component);
+       return (LoginDashboardBindingBase) ViewDataBinding.inflateInternal(inflater, LayoutIds.login_base_activity, parent, attachToParent, component);
    }
 }

@@ -14,12 +14,15 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the login_fragment layout. The final fields hold its views, and loginVm holds the
  * bound view model.
  */
-public abstract class LoginFragmentBinding extends ViewDataBinding4 {
+public abstract class LoginFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnFingerPrint;
     public final MaterialButton btnLogin;
     public final ConstraintLayout clLogin;
@@ -36,11 +39,11 @@ public abstract class LoginFragmentBinding extends ViewDataBinding4 {
     public final MaterialTextView tvNotRegister;
     public final MaterialTextView tvRegisterNewUser;
     public final MaterialTextView tvResetDevice;
-    public final UserMobileFieldBinding userMobileField;
+    public final cl2 userMobileField;
     public LoginViewModel loginVm;
 
-    public LoginFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnFingerPrint, MaterialButton btnLogin, ConstraintLayout clLogin, DotsIndicator dotsIndicator, TextInputEditText etPassword, TextInputLayout inputLayoutPassword, AppCompatImageView ivChangeServer, Group loginGroup, ViewPager2 loginHomePromotionView, MaterialTextView textViewBody, MaterialTextView tvCopyRight, MaterialTextView tvForgotPassword, MaterialTextView tvLoginGreeting, MaterialTextView tvNotRegister, MaterialTextView tvRegisterNewUser, MaterialTextView tvResetDevice, UserMobileFieldBinding userMobileField) {
-        super(view, 1, dataBindingComponent);
+    public LoginFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnFingerPrint, MaterialButton btnLogin, ConstraintLayout clLogin, DotsIndicator dotsIndicator, TextInputEditText etPassword, TextInputLayout inputLayoutPassword, AppCompatImageView ivChangeServer, Group loginGroup, ViewPager2 loginHomePromotionView, MaterialTextView textViewBody, MaterialTextView tvCopyRight, MaterialTextView tvForgotPassword, MaterialTextView tvLoginGreeting, MaterialTextView tvNotRegister, MaterialTextView tvRegisterNewUser, MaterialTextView tvResetDevice, cl2 userMobileField) {
+        super(dataBindingComponent, view, 1);
         this.btnFingerPrint = btnFingerPrint;
         this.btnLogin = btnLogin;
         this.clLogin = clLogin;
@@ -64,7 +67,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding4 {
      * Binds a view already inflated from login_fragment, passing a null component.
      */
     public static LoginFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -73,7 +76,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding4 {
      * the root is added to viewGroup.
      */
     public static LoginFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -92,7 +95,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static LoginFragmentBinding bind(View view, Object component) {
-        return (LoginFragmentBinding) bindView(view, LayoutResources.login_fragment, component);
+        return (LoginFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.login_fragment);
     }
 
     /**
@@ -101,7 +104,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static LoginFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (LoginFragmentBinding) inflateView(inflater, LayoutResources.login_fragment, parent, attachToParent, component);
+        return (LoginFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.login_fragment, parent, attachToParent, component);
     }
 
     /**
@@ -109,12 +112,12 @@ public abstract class LoginFragmentBinding extends ViewDataBinding4 {
      * to a hierarchy itself.
      */
     public static LoginFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static LoginFragmentBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (LoginFragmentBinding) inflateView(layoutInflater, LayoutResources.login_fragment, null, false, component);
+        return (LoginFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.login_fragment, null, false, component);
     }
 }

@@ -11,6 +11,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the login layout; it binds only the login button's click handler to the view
@@ -31,7 +33,10 @@ public class LoginFragmentBindingImpl extends LoginActivityBinding implements Cl
     public LoginFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 15 is the number of view slots, 0 to 14, matching the casts passed to the super
         // constructor.
-        Object[] objects = ViewDataBinding4.mapBindings(view, 15, null, ID_MAP);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, null, ID_MAP));
+    }
+
+    private LoginFragmentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view,
                 (MaterialButton) objects[1],
                 (TextInputEditText) objects[9],
@@ -51,7 +56,7 @@ public class LoginFragmentBindingImpl extends LoginActivityBinding implements Cl
         // Clears tags left by the binding layout so they are not read again as binding markers.
         this.btnLogin.setTag((Object) null);
         this.llParent.setTag((Object) null);
-        this.setRootView(view);
+        setRootTag(view);
         // Source id 1 is passed back to _internalCallbackOnClick; it is ignored there because only
         // one click callback exists.
         this.callback = new ClickCallbackListener(this, 1);
@@ -62,7 +67,7 @@ public class LoginFragmentBindingImpl extends LoginActivityBinding implements Cl
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Read once into a local so a concurrent setLoginVm cannot swap the view model between the
         // null check and the call; a null view model makes the click a no-op.
-        LoginViewModel loginVm = this.loginVm;
+        LoginViewModel loginVm = this.mLoginVm;
         if (loginVm != null) {
             loginVm.onLoginButtonClick();
         }
@@ -81,7 +86,7 @@ public class LoginFragmentBindingImpl extends LoginActivityBinding implements Cl
         // Bit 2 is set only by invalidateAll, so the debounced click listener is attached once per
         // full invalidation, not on each view model change.
         if ((dirtyFlagsLocal & 2L) != 0L) {
-            BindingAdapters.onClickWithDebounce(this.btnLogin, this.callback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnLogin, this.callback);
         }
     }
 
@@ -105,7 +110,7 @@ public class LoginFragmentBindingImpl extends LoginActivityBinding implements Cl
 
     @Override
     public void setLoginVm(LoginViewModel loginViewModel) {
-        this.loginVm = loginViewModel;
+        this.mLoginVm = loginViewModel;
         synchronized (this) {
             // Bit 1 marks the view model changed; no binding in executeBindings depends on it.
             this.dirtyFlags |= 1L;
@@ -140,5 +145,10 @@ public class LoginFragmentBindingImpl extends LoginActivityBinding implements Cl
         ID_MAP.put(ViewIds.img_finger_print, 12);
         ID_MAP.put(ViewIds.tv_login_with_finger_print_description, 13);
         ID_MAP.put(ViewIds.tv_not_activated_yet, 14);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for the migration screen's views. bind and inflate without a component use the default
  * component.
  */
-public abstract class LoginMigrationBinding extends ViewDataBinding4 {
+public abstract class LoginMigrationBinding extends ViewDataBinding {
     public final MaterialButton btnRedirectButton;
     public final ConstraintLayout clSimmerNotFound;
     public final Barrier horizontalBarrier;
@@ -27,7 +30,7 @@ public abstract class LoginMigrationBinding extends ViewDataBinding4 {
 
     public LoginMigrationBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnRedirectButton, ConstraintLayout clSimmerNotFound, Barrier horizontalBarrier, AppCompatImageView ivIllustration, HelpTextView textViewHelp, MaterialTextView tvEnglishDescription, MaterialTextView tvMigrationTitle, MaterialTextView tvNepaliDescription) {
         // 1 is passed on as the observable-field count for this layout.
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.btnRedirectButton = btnRedirectButton;
         this.clSimmerNotFound = clSimmerNotFound;
         this.horizontalBarrier = horizontalBarrier;
@@ -40,34 +43,34 @@ public abstract class LoginMigrationBinding extends ViewDataBinding4 {
 
     public static LoginMigrationBinding bind(View view) {
         // The result is discarded; the overload below is given a null component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static LoginMigrationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static LoginMigrationBinding bind(View view, Object component) {
         // The cast fails if the view was not inflated from the migration layout.
-        return (LoginMigrationBinding) ViewDataBinding4.bind(view, LayoutIds.login_module_migration_fragment, component);
+        return (LoginMigrationBinding) ViewDataBinding.bind(component, view, LayoutIds.login_module_migration_fragment);
     }
 
     @Deprecated
     public static LoginMigrationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (LoginMigrationBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.login_module_migration_fragment, viewGroup, attachToParent, component);
+        return (LoginMigrationBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.login_module_migration_fragment, viewGroup, attachToParent, component);
     }
 
     public static LoginMigrationBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static LoginMigrationBinding inflate(LayoutInflater layoutInflater, Object component) {
         // With no parent it never attaches; layout params come from the inflater alone.
-        return (LoginMigrationBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.login_module_migration_fragment, null, false, component);
+        return (LoginMigrationBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.login_module_migration_fragment, null, false, component);
     }
 }

@@ -11,12 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the login_more_bottom_sheet_fragment layout. Each final field holds one
  * view from that layout.
  */
-public abstract class LoginMoreBottomSheetBinding extends ViewDataBinding4 {
+public abstract class LoginMoreBottomSheetBinding extends ViewDataBinding {
     public final RecyclerView allCountriesRv;
     public final AppCompatImageView buttonClose;
     public final TextInputEditText etSearchCountry;
@@ -27,7 +30,7 @@ public abstract class LoginMoreBottomSheetBinding extends ViewDataBinding4 {
     public final RelativeLayout searchLayout;
 
     public LoginMoreBottomSheetBinding(DataBindingComponent component, View root, RecyclerView allCountriesRv, AppCompatImageView buttonClose, TextInputEditText etSearchCountry, MaterialTextView listSlideDown, MaterialTextView options, LinearLayout rootLayout, AppCompatImageView searchImage, RelativeLayout searchLayout) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.allCountriesRv = allCountriesRv;
         this.buttonClose = buttonClose;
         this.etSearchCountry = etSearchCountry;
@@ -42,7 +45,7 @@ public abstract class LoginMoreBottomSheetBinding extends ViewDataBinding4 {
      * The default component is fetched but not used. This overload always passes a null component.
      */
     public static LoginMoreBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -52,7 +55,7 @@ public abstract class LoginMoreBottomSheetBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static LoginMoreBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (LoginMoreBottomSheetBinding) ViewDataBinding4.inflate(inflater, LayoutIds.login_more_bottom_sheet_fragment, parent, attachToParent, component);
+        return (LoginMoreBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.login_more_bottom_sheet_fragment, parent, attachToParent, component);
     }
 
     /**
@@ -60,25 +63,25 @@ public abstract class LoginMoreBottomSheetBinding extends ViewDataBinding4 {
      * false.
      */
     public static LoginMoreBottomSheetBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static LoginMoreBottomSheetBinding inflate(LayoutInflater inflater, Object component) {
-        return (LoginMoreBottomSheetBinding) ViewDataBinding4.inflate(inflater, LayoutIds.login_more_bottom_sheet_fragment, null, false, component);
+        return (LoginMoreBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.login_more_bottom_sheet_fragment, null, false, component);
     }
 
     /**
      * Binds a view that is already inflated, using the same layout id and a null component.
      */
     public static LoginMoreBottomSheetBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static LoginMoreBottomSheetBinding bind(View view, Object component) {
-        return (LoginMoreBottomSheetBinding) ViewDataBinding4.bind(view, LayoutIds.login_more_bottom_sheet_fragment, component);
+        return (LoginMoreBottomSheetBinding) ViewDataBinding.bind(component, view, LayoutIds.login_more_bottom_sheet_fragment);
     }
 }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the login options layout. It has no bound variables, so it only locates the views
@@ -50,7 +52,7 @@ public class LoginOptionsBinding extends OnlineApplicationChoiceDialogBinding {
   public LoginOptionsBinding(DataBindingComponent bindingComponent, View view) {
     // 19 is the array size: the root slot plus the 18 views in sViewsWithIds. Adding a view means
     // adding a map entry and raising this count.
-    this(bindingComponent, view, ViewDataBinding.f(view, 19, null, sViewsWithIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 19, null, sViewsWithIds));
   }
 
   // bindings holds the views found in the layout, indexed as in sViewsWithIds; index 0 is the root
@@ -122,4 +124,9 @@ public class LoginOptionsBinding extends OnlineApplicationChoiceDialogBinding {
     boolean variableSet = true;
     return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LoginSuccessBinding extends WebLoginSuccessBinding {
     public static final SparseIntArray viewIdIndexMap;
@@ -27,7 +29,10 @@ public class LoginSuccessBinding extends WebLoginSuccessBinding {
     }
 
     public LoginSuccessBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArrMapBindings = ViewDataBinding4.mapBindings(view, 7, null, viewIdIndexMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewIdIndexMap));
+    }
+
+    private LoginSuccessBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArrMapBindings) {
         // Array indices must match viewIdIndexMap. Slot 0 is the root ConstraintLayout.
         super(dataBindingComponent, view, (MaterialButton) objArrMapBindings[6], (ConstraintLayout) objArrMapBindings[0], (MaterialTextView) objArrMapBindings[5], (AppCompatImageView) objArrMapBindings[2], (AppCompatImageView) objArrMapBindings[3], (LinearLayout) objArrMapBindings[1], (MaterialTextView) objArrMapBindings[4]);
         // Starts with every bit dirty so the first pass binds everything.
@@ -64,5 +69,10 @@ public class LoginSuccessBinding extends WebLoginSuccessBinding {
     public boolean setVariable(int i, Object obj) {
         // Accepts every variable id without storing anything.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the loopnet_payment_fragment layout; the concrete subclass implements
@@ -57,7 +60,7 @@ public abstract class LoopNetPaymentBinding extends ViewDataBinding {
     */
    public LoopNetPaymentBinding(DataBindingComponent component, PromoCodeFragmentContainerBinding promoCodeLoopNetFragmentContainer, MerchantIconNameBinding rlTop, PaymentLayoutBinding clPaymentLayout, View root, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnBillInfo, MaterialButton btnPayment, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutConsumerId, TextInputLayout textInputLayoutFromAccount) {
       // The 3 passed up must match the number of observables the generated subclass tracks.
-      super(root, 3, component);
+      super(component, root, 3);
       this.billDetailRecyclerView = billDetailRecyclerView;
       this.btnBillInfo = btnBillInfo;
       this.btnPayment = btnPayment;
@@ -115,7 +118,7 @@ public abstract class LoopNetPaymentBinding extends ViewDataBinding {
    @NonNull
    public static LoopNetPaymentBinding bind(@NonNull View view, @Nullable Object component) {
       // A view inflated from another layout makes this cast fail.
-      return (LoopNetPaymentBinding)ViewDataBinding.bind(view, LayoutIds.loopnet_payment_fragment, component);
+      return (LoopNetPaymentBinding)ViewDataBinding.bind(component, view, LayoutIds.loopnet_payment_fragment);
    }
 
    /**

@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of the mbanking_welcome_fragment layout. bind and inflate cast the ViewDataBinding4
+ * Views of the mbanking_welcome_fragment layout. bind and inflate cast the ViewDataBinding
  * result, so that layout must yield this type.
  */
-public abstract class MbankingWelcomeFragmentBinding extends ViewDataBinding4 {
+public abstract class MbankingWelcomeFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnStartUsingMBankingApp;
     public final MaterialTextView descriptionTextView;
     public final AppCompatImageView imageView;
@@ -25,7 +28,7 @@ public abstract class MbankingWelcomeFragmentBinding extends ViewDataBinding4 {
      * compile silently.
      */
     public MbankingWelcomeFragmentBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, MaterialButton materialButton, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnStartUsingMBankingApp = materialButton;
         this.descriptionTextView = materialTextView;
         this.imageView = appCompatImageView;
@@ -36,35 +39,35 @@ public abstract class MbankingWelcomeFragmentBinding extends ViewDataBinding4 {
      * These overloads pass a null component to the deprecated versions.
      */
     public static MbankingWelcomeFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static MbankingWelcomeFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static MbankingWelcomeFragmentBinding bind(View view, Object obj) {
-        return (MbankingWelcomeFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.mbanking_welcome_fragment, obj);
+        return (MbankingWelcomeFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.mbanking_welcome_fragment);
     }
 
     @Deprecated
     public static MbankingWelcomeFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (MbankingWelcomeFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.mbanking_welcome_fragment, viewGroup, z, obj);
+        return (MbankingWelcomeFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.mbanking_welcome_fragment, viewGroup, z, obj);
     }
 
     /**
      * Without a parent, the view is created unattached.
      */
     public static MbankingWelcomeFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static MbankingWelcomeFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (MbankingWelcomeFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.mbanking_welcome_fragment, null, false, obj);
+        return (MbankingWelcomeFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.mbanking_welcome_fragment, null, false, obj);
     }
 }

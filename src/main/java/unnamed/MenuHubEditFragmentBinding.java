@@ -13,12 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for menu_hub_edit_fragment; each final field holds the view with the matching id, set
  * once in the constructor and never reassigned.
  */
-public abstract class MenuHubEditFragmentBinding extends ViewDataBinding4 {
+public abstract class MenuHubEditFragmentBinding extends ViewDataBinding {
 
     public final AppCompatImageView buttonClose;
     public final TextInputEditText etSearchCountry;
@@ -35,7 +38,7 @@ public abstract class MenuHubEditFragmentBinding extends ViewDataBinding4 {
     public MenuHubEditFragmentBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, TextInputEditText textInputEditText, MaterialTextView materialTextView, RecyclerView recyclerView, RecyclerView recyclerView2, MaterialButton materialButton, LinearLayout linearLayout, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView2, RelativeLayout relativeLayout, MaterialTextView materialTextView2) {
         // The 0 passed on is the count of observable fields this binding watches; this layout
         // declares no variables, so none are tracked.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.buttonClose = appCompatImageView;
         this.etSearchCountry = textInputEditText;
         this.homeServiceTextDesc = materialTextView;
@@ -57,23 +60,23 @@ public abstract class MenuHubEditFragmentBinding extends ViewDataBinding4 {
     public static MenuHubEditFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast holds only while R$layout.menu_hub_edit_fragment is inflated as this binding
         // type; pointing it at another layout fails at runtime.
-        return (MenuHubEditFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, R$layout.menu_hub_edit_fragment, viewGroup, z, obj);
+        return (MenuHubEditFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.menu_hub_edit_fragment, viewGroup, z, obj);
     }
 
     @Deprecated
     public static MenuHubEditFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (MenuHubEditFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, R$layout.menu_hub_edit_fragment, null, false, obj);
+        return (MenuHubEditFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.menu_hub_edit_fragment, null, false, obj);
     }
 
     public static MenuHubEditFragmentBinding bind(View view) {
         // The default component is fetched but its result is dropped, so null is what reaches
         // bind.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static MenuHubEditFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -82,7 +85,7 @@ public abstract class MenuHubEditFragmentBinding extends ViewDataBinding4 {
      * it to a hierarchy.
      */
     public static MenuHubEditFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -92,6 +95,6 @@ public abstract class MenuHubEditFragmentBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static MenuHubEditFragmentBinding bind(View view, Object obj) {
-        return (MenuHubEditFragmentBinding) ViewDataBinding4.bindInternal(view, R$layout.menu_hub_edit_fragment, obj);
+        return (MenuHubEditFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.menu_hub_edit_fragment);
     }
 }

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MenuItemBinding extends BaseItemBinding {
 
@@ -28,7 +30,7 @@ public class MenuItemBinding extends BaseItemBinding {
     public MenuItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots are collected from the root: 0 is the container, 1 the icon, 2 and 3 the text
         // views.
-        this(bindingComponent, root, ViewDataBinding.f(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private MenuItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -130,8 +132,8 @@ public class MenuItemBinding extends BaseItemBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageUtils.bindImagePNG_SVGForServieMenu(this.iconImage, androidxDatabindingViewDataBindingSafeUnboxDynamicMenuDataModelMenuIconNew);
-            BindingAdapters.breakMenuNameUsing(this.transactionName, dynamicMenuDataModelMenuName);
+            ImageUtilsKt.bindImagePNG_SVGForServieMenu(this.iconImage, androidxDatabindingViewDataBindingSafeUnboxDynamicMenuDataModelMenuIconNew);
+            ClickDebouncerKt.breakMenuNameUsing(this.transactionName, dynamicMenuDataModelMenuName);
         }
         // 0x6 covers the listener bit (0x2) plus rebind-all (0x4); changing only the model leaves
         // the click listener alone.
@@ -139,5 +141,10 @@ public class MenuItemBinding extends BaseItemBinding {
 
             this.itemListTransactionFunctionality.setOnClickListener(clickListener);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

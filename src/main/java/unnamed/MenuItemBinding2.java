@@ -7,6 +7,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.velvivan.globalsmart.R;
 
 public class MenuItemBinding2 extends HomeDynamicMenuItemBinding {
     /**
@@ -24,7 +28,7 @@ public class MenuItemBinding2 extends HomeDynamicMenuItemBinding {
 
     public MenuItemBinding2(DataBindingComponent dataBindingComponent, View view) {
         // Five view slots are mapped from the layout.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 5, null, viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewsWithIds));
     }
 
     // The views are mapped first so they can be handed to the superclass constructor
@@ -66,9 +70,9 @@ public class MenuItemBinding2 extends HomeDynamicMenuItemBinding {
             menuName = merchantMenu.getMenuName();
         }
         if (changed != 0) {
-            ImageUtils.bindImagePNG_SVGForServieMenu(iconImage, menuIconNew);
-            TextBindingAdapters.setText(titleName, extraDetail);
-            BindingAdapters.breakMenuNameUsing(transactionName, menuName);
+            ImageUtilsKt.bindImagePNG_SVGForServieMenu(iconImage, menuIconNew);
+            TextViewBindingAdapter.setText(titleName, extraDetail);
+            ClickDebouncerKt.breakMenuNameUsing(transactionName, menuName);
         }
     }
 
@@ -106,5 +110,10 @@ public class MenuItemBinding2 extends HomeDynamicMenuItemBinding {
         }
         setDynamicMenuDataModel((MerchantMenu) variable);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 means the menu model changed, 4 means a full invalidate. executeBindings acts on
@@ -28,7 +30,7 @@ public class MenuItemBinding3 extends HubItemBinding {
 
     public MenuItemBinding3(DataBindingComponent bindingComponent, View root) {
         // Six view slots; viewIdsMap places the title and both add buttons in slots 3 to 5.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 6, null, viewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdsMap));
     }
 
     // The views are mapped before the superclass constructor gets them
@@ -108,8 +110,13 @@ public class MenuItemBinding3 extends HubItemBinding {
             menuIcon = str;
         }
         if ((flags & 5) != 0) {
-            ImageUtils.bindImagePNG_SVGForServieMenu(this.iconImage, menuIcon);
-            BindingAdapters.breakMenuNameUsing(this.transactionName, name);
+            ImageUtilsKt.bindImagePNG_SVGForServieMenu(this.iconImage, menuIcon);
+            ClickDebouncerKt.breakMenuNameUsing(this.transactionName, name);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,12 +10,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the menu list item layout. A concrete subclass supplies setMenuListModel;
  * the view fields are assigned once in the constructor and never change.
  */
-public abstract class MenuListItemBinding extends ViewDataBinding4 {
+public abstract class MenuListItemBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clMenuListItemLayout;
 
@@ -39,7 +42,7 @@ public abstract class MenuListItemBinding extends ViewDataBinding4 {
       MaterialTextView tvTitle) {
     // Every view reference passed in is stored as given; the @NonNull contract holds only if the
     // caller passes non-null views.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clMenuListItemLayout = clMenuListItemLayout;
     this.ivMenuImage = ivMenuImage;
     this.lineDivider = lineDivider;
@@ -57,20 +60,20 @@ public abstract class MenuListItemBinding extends ViewDataBinding4 {
   public static MenuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // The default component is looked up, but null is passed on.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Forwards to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static MenuListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Nullable
   public static MenuListItemBinding bind(@NonNull View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -80,20 +83,20 @@ public abstract class MenuListItemBinding extends ViewDataBinding4 {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast holds only if item_list_card_menus produces a MenuListItemBinding.
-    return (MenuListItemBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.item_list_card_menus, root, attachToRoot, component);
+    return (MenuListItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_card_menus, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MenuListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MenuListItemBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.item_list_card_menus, null, false, component);
+    return (MenuListItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_card_menus, null, false, component);
   }
 
   @Deprecated
   @Nullable
   public static MenuListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view instead of inflating one; the result is declared nullable.
-    return (MenuListItemBinding) ViewDataBinding4.bindToLayout(view, LayoutIds.item_list_card_menus, component);
+    return (MenuListItemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_list_card_menus);
   }
 }

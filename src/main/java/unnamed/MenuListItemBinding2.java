@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_list_card_menus_v2 layout. It exposes the root layout, the image, the title
  * and the bound menu model.
  */
-public abstract class MenuListItemBinding2 extends ViewDataBinding4 {
+public abstract class MenuListItemBinding2 extends ViewDataBinding {
 
     public final ConstraintLayout clMenuListItemLayout;
     public final AppCompatImageView ivMenuImage;
@@ -22,7 +25,7 @@ public abstract class MenuListItemBinding2 extends ViewDataBinding4 {
 
 
     public MenuListItemBinding2(final DataBindingComponent dataBindingComponent, final View view, final AppCompatImageView appCompatImageView, final ConstraintLayout constraintLayout, final MaterialTextView materialTextView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clMenuListItemLayout = constraintLayout;
         this.ivMenuImage = appCompatImageView;
         this.tvTitle = materialTextView;
@@ -30,11 +33,11 @@ public abstract class MenuListItemBinding2 extends ViewDataBinding4 {
 
     public static MenuListItemBinding2 bind(final View view) {
         // The fetched default component is not passed on. The overload receives null instead.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     public static MenuListItemBinding2 inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, b, null);
     }
 
@@ -44,15 +47,15 @@ public abstract class MenuListItemBinding2 extends ViewDataBinding4 {
     @Deprecated
     public static MenuListItemBinding2 bind(final View view, final Object o) {
         // The result is cast to this type, so the view must come from item_list_card_menus_v2.
-        return (MenuListItemBinding2)ViewDataBinding4.bindLayout(view, LayoutIds.item_list_card_menus_v2, o);
+        return (MenuListItemBinding2)ViewDataBinding.bind(o, view, LayoutIds.item_list_card_menus_v2);
     }
     @Deprecated
     public static MenuListItemBinding2 inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        return (MenuListItemBinding2)ViewDataBinding4.inflateInternal(layoutInflater,LayoutIds.item_list_card_menus_v2, viewGroup, b, o);
+        return (MenuListItemBinding2)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_card_menus_v2, viewGroup, b, o);
     }
 
     public static MenuListItemBinding2 inflate(final LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -63,6 +66,6 @@ public abstract class MenuListItemBinding2 extends ViewDataBinding4 {
     @Deprecated
     public static MenuListItemBinding2 inflate(final LayoutInflater layoutInflater, final Object o) {
         // With no parent given, the inflated view is never attached.
-        return (MenuListItemBinding2)ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.item_list_card_menus_v2, null, false, o);
+        return (MenuListItemBinding2)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_card_menus_v2, null, false, o);
     }
 }

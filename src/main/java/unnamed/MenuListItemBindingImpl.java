@@ -7,8 +7,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class MenuListItemBindingImpl extends MenuListItemBinding {
+public class MenuListItemBindingImpl extends MenuListItemBinding2 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1;
 
@@ -19,8 +21,8 @@ public class MenuListItemBindingImpl extends MenuListItemBinding {
         sparseIntArray.put(ViewIds.iv_menu_image, 2);
     }
 
-    public MenuListItemBindingImpl(YH0 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 3, null, sViewsWithIds));
+    public MenuListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     @Override
@@ -45,10 +47,10 @@ public class MenuListItemBindingImpl extends MenuListItemBinding {
         requestRebind();
     }
 
-    private MenuListItemBindingImpl(YH0 bindingComponent, View root, Object[] bindings) {
+    private MenuListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatImageView) bindings[2], (ConstraintLayout) bindings[0], (MaterialTextView) bindings[1]);
         this.clMenuListItemLayout.setTag(null);
-        attachRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,5 +66,10 @@ public class MenuListItemBindingImpl extends MenuListItemBinding {
         }
         setMenuListModel((CardMenuDataModel) variable);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

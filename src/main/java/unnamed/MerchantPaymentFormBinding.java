@@ -8,12 +8,15 @@ import android.widget.LinearLayout;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the merchant payment form layout. Each field is a view from that layout, assigned
  * once in the constructor and never reassigned.
  */
-public abstract class MerchantPaymentFormBinding extends ViewDataBinding4 {
+public abstract class MerchantPaymentFormBinding extends ViewDataBinding {
 
     public final TextInputLayout amountView;
 
@@ -66,7 +69,7 @@ public abstract class MerchantPaymentFormBinding extends ViewDataBinding4 {
     public MerchantPaymentFormBinding(DataBindingComponent bindingComponent, View view, TextInputLayout amountView, TextInputLayout branchView, TextInputEditText etAmount, TextInputEditText etBranch, TextInputEditText etPreferenceName, TextInputEditText etRemark, TextInputEditText etRemarkDetail, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, LinearLayout fieldsView, TextInputEditText fromAccountDropdown, PromoCodeFragmentContainerBinding promoCodeMerchantPaymentFragmentContainer, TextInputLayout remarksDetailsView, TextInputLayout remarksView, TextInputLayout scheduleDateView, TextInputLayout scheduleEndDateView, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutSchemeName, MaterialAutoCompleteTextView tvFrequency, TextInputEditText tvScheduleScheme) {
         // The 1 is passed to the base class as a count, which matches the single nested binding
         // field above; the reset PIN binding, with no nested binding, passes 0.
-        super(view, 1, bindingComponent);
+        super(bindingComponent, view, 1);
         this.amountView = amountView;
         this.branchView = branchView;
         this.etAmount = etAmount;
@@ -97,7 +100,7 @@ public abstract class MerchantPaymentFormBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static MerchantPaymentFormBinding bind(View view, Object bindingComponent) {
-        return (MerchantPaymentFormBinding) ViewDataBinding4.bind(view, LayoutIds.included_layout_merchant_payment_form, bindingComponent);
+        return (MerchantPaymentFormBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.included_layout_merchant_payment_form);
     }
 
     /**
@@ -105,7 +108,7 @@ public abstract class MerchantPaymentFormBinding extends ViewDataBinding4 {
      * null component.
      */
     public static MerchantPaymentFormBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -113,7 +116,7 @@ public abstract class MerchantPaymentFormBinding extends ViewDataBinding4 {
      * Binds with a null component; the default component lookup result is not used.
      */
     public static MerchantPaymentFormBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -122,7 +125,7 @@ public abstract class MerchantPaymentFormBinding extends ViewDataBinding4 {
      * the inflater to attach the root.
      */
     public static MerchantPaymentFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -130,13 +133,13 @@ public abstract class MerchantPaymentFormBinding extends ViewDataBinding4 {
     public static MerchantPaymentFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // Every inflate overload ends here, so the layout id appears in only this call and the one
         // below.
-        return (MerchantPaymentFormBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.included_layout_merchant_payment_form, viewGroup, attachToParent, bindingComponent);
+        return (MerchantPaymentFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_layout_merchant_payment_form, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
     public static MerchantPaymentFormBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // Inflates with no parent and without attaching, so the root gets no layout parameters
         // from a parent.
-        return (MerchantPaymentFormBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.included_layout_merchant_payment_form, null, false, bindingComponent);
+        return (MerchantPaymentFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_layout_merchant_payment_form, null, false, bindingComponent);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binds the share table layout, which is made of four included sub-layouts whose bindings are
@@ -26,33 +30,36 @@ public class MeroShareDataBinding extends MeroShareLayoutBinding {
             View root
     ) {
         // Five slots: the root plus the four included layouts.
-        Object[] views = ViewDataBinding4.mapBindings(root, 5, sIncludes, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, null));
+    }
+
+    private MeroShareDataBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (ConstraintLayout) views[0], (LayoutTypeDematRowBinding) views[2],
-                (LayoutTypeDematMeroShareTotalBinding) views[4], (LayoutMeroShareHeadTableBinding) views[1],
-                (LayoutTypeMeroShareRowBinding) views[3]);
+                (VoucherRowBinding) views[4], (LayoutMeroShareHeadTableBinding) views[1],
+                (MeroShareRowBinding) views[3]);
         // All bits set until invalidateAll below replaces them with the single flag.
         this.mDirtyFlags = -1L;
         clImage.setTag(null);
-        ViewDataBinding4 included = this.includedLayoutDematRow;
+        ViewDataBinding included = this.includedLayoutDematRow;
         // Each included binding is linked back to this one as its container, so its own rebind
         // requests go through here.
         if (included != null) {
-            included.containingBinding = this;
+            setContainedBinding(included);
         }
 
         included = this.includedLayoutGrandTotal;
         if (included != null) {
-            included.containingBinding = this;
+            setContainedBinding(included);
         }
 
         included = this.includedLayoutMeroShareHead;
         if (included != null) {
-            included.containingBinding = this;
+            setContainedBinding(included);
         }
 
         included = this.includedLayoutMeroShareRow;
         if (included != null) {
-            included.containingBinding = this;
+            setContainedBinding(included);
         }
 
         setRootTag(root);
@@ -60,15 +67,15 @@ public class MeroShareDataBinding extends MeroShareLayoutBinding {
     }
 
     @Override
-    public final void executePendingBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
 
-        this.includedLayoutMeroShareHead.executeBindingsInternal();
-        this.includedLayoutDematRow.executeBindingsInternal();
-        this.includedLayoutMeroShareRow.executeBindingsInternal();
-        this.includedLayoutGrandTotal.executeBindingsInternal();
+        executeBindingsOn(includedLayoutMeroShareHead);
+        executeBindingsOn(includedLayoutDematRow);
+        executeBindingsOn(includedLayoutMeroShareRow);
+        executeBindingsOn(includedLayoutGrandTotal);
     }
 
     @Override
@@ -111,7 +118,7 @@ public class MeroShareDataBinding extends MeroShareLayoutBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         // The owner is passed to every included binding so their observers follow the same
         // lifecycle.
         super.setLifecycleOwner(owner);
@@ -125,5 +132,10 @@ public class MeroShareDataBinding extends MeroShareLayoutBinding {
     public boolean setVariable(int variableId, Object value) {
         // No variables exist, yet every id is accepted.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the mero share row layout; it has no bound variables.
@@ -28,7 +31,7 @@ public abstract class MeroShareRowBinding extends ViewDataBinding {
     public MeroShareRowBinding(DataBindingComponent dataBindingComponent, View view, View view2, ConstraintLayout constraintLayout, Guideline guideline, Guideline guideline2, Guideline guideline3, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4) {
         // The 0 passed to the superclass means no fields are observed, since this layout binds no
         // variables.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.chargeAmountGuideline = guideline;
         this.chargeAmountLine = view2;
         this.chargeValue = materialTextView;
@@ -74,6 +77,6 @@ public abstract class MeroShareRowBinding extends ViewDataBinding {
     public static MeroShareRowBinding bind(View view, Object obj) {
         // Binds to an already inflated view that must come from the layout_type_mero_share_row
         // layout.
-        return (MeroShareRowBinding) ViewDataBinding.a(view, LayoutIds.layout_type_mero_share_row, obj);
+        return (MeroShareRowBinding) ViewDataBinding.bind(obj, view, LayoutIds.layout_type_mero_share_row);
     }
 }

@@ -9,11 +9,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for the migrant loan layout; one dirty bit tracks pending work.
  */
-public class MigrantLoanBinding extends MigrantLoanBindingBase {
+public class MigrantLoanBinding extends MigrantLoanEntryFormBinding {
     /**
      * Maps view ids to slots 1 to 4 of the mapped bindings array; slot 0 is the root.
      */
@@ -30,9 +32,12 @@ public class MigrantLoanBinding extends MigrantLoanBindingBase {
         sViewsWithIds.put(ViewIds.btn_proceed_to_migrant_loan, 4);
     }
 
-    public MigrantLoanBinding(BindingComponent bindingComponent, View view) {
+    public MigrantLoanBinding(DataBindingComponent bindingComponent, View view) {
         // Five slots: the root plus the four ids mapped above.
-        Object[] bindings = ViewDataBinding4.mapBindings(view, 5, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
+    }
+
+    private MigrantLoanBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (MaterialButton) bindings[4], (TextInputEditText) bindings[3], (MaterialTextView) bindings[1], (TextInputLayout) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root so a later bind call finds this binding again.
@@ -41,7 +46,7 @@ public class MigrantLoanBinding extends MigrantLoanBindingBase {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         // Locked because rebinding and invalidation may run on different threads.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -82,6 +87,11 @@ public class MigrantLoanBinding extends MigrantLoanBindingBase {
             this.setMigrantLoanDataModel((TransactionHistoryModelResponse) object);
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

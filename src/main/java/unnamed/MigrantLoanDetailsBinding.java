@@ -9,6 +9,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
 /**
  * Data binding for the migrant loan details screen, with the eligibility card layout included at
@@ -36,13 +40,16 @@ public class MigrantLoanDetailsBinding extends MigrantLoanEligibleBinding {
     public MigrantLoanDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // The indices used in the casts below must match the slot numbers set up in the static
         // block.
-        Object[] bindings = ViewDataBinding.f(root, 9, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private MigrantLoanDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[8], (CardEligibilityLayoutBinding) bindings[2], (TextInputEditText) bindings[5], (MaterialTextView) bindings[3], (TextInputLayout) bindings[4], (TextInputLayout) bindings[6], (TextInputEditText) bindings[7]);
         ViewDataBinding includedBinding = this.clCardEligibilityLayout;
         if (includedBinding != null) {
             // Links the included binding back to this one so that its rebinds go through the
             // parent.
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         ((ConstraintLayout) bindings[1]).setTag((Object) null);
@@ -107,6 +114,11 @@ public class MigrantLoanDetailsBinding extends MigrantLoanEligibleBinding {
             this.mDirtyFlags = 0;
         }
         // Carries the rebind down to the included card.
-        this.clCardEligibilityLayout.c();
+        executeBindingsOn(clCardEligibilityLayout);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class MigrantLoanDetailsFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnToProceedToTermsAndConditions;
@@ -13,12 +16,12 @@ public abstract class MigrantLoanDetailsFragmentBinding extends ViewDataBinding 
     public final ChargeDetailsViewBinding chargeDetailsView;
     public final MaterialTextView eqiBreakdownTextToProceed;
     public final MaterialTextView loanDetailsTextview;
-    public final LoanDetailsViewBinding loanDetailsView;
+    public final LoanDetailsBinding2 loanDetailsView;
 
-    public MigrantLoanDetailsFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, MaterialTextView materialTextView, ChargeDetailsViewBinding chargeDetailsBinding, MaterialTextView materialTextView2, MaterialTextView materialTextView3, LoanDetailsViewBinding loanDetailsBinding) {
+    public MigrantLoanDetailsFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, MaterialTextView materialTextView, ChargeDetailsViewBinding chargeDetailsBinding, MaterialTextView materialTextView2, MaterialTextView materialTextView3, LoanDetailsBinding2 loanDetailsBinding) {
         // The 2 is passed to the base binding as the count of bound objects; it must match the
         // included layouts held below.
-        super(view, 2, bindingComponent);
+        super(bindingComponent, view, 2);
         this.btnToProceedToTermsAndConditions = materialButton;
         this.chargeDetailsTextview = materialTextView;
         this.chargeDetailsView = chargeDetailsBinding;
@@ -45,7 +48,7 @@ public abstract class MigrantLoanDetailsFragmentBinding extends ViewDataBinding 
      */
     @Deprecated
     public static MigrantLoanDetailsFragmentBinding bind(View view, Object obj) {
-        return (MigrantLoanDetailsFragmentBinding) ViewDataBinding.bind(view, LayoutIds.migrant_loan_details_fragment, obj);
+        return (MigrantLoanDetailsFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.migrant_loan_details_fragment);
     }
 
     @Deprecated

@@ -8,12 +8,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the migrant loan eligibility screen; the subclass supplies the view model
  * setter.
  */
-public abstract class MigrantLoanEligibleBinding extends BindingBase {
+public abstract class MigrantLoanEligibleBinding extends ViewDataBinding {
 
     public WorldlinkPaymentViewModel worldlinkPaymentViewModel;
     public final MaterialButton btnProceedToFullLoanDetails;
@@ -24,12 +27,12 @@ public abstract class MigrantLoanEligibleBinding extends BindingBase {
     public final TextInputLayout textInputLayoutTenure;
     public final TextInputEditText tvTenure;
 
-    public MigrantLoanEligibleBinding(BindingComponent bindingComponent, View view, MaterialButton btnProceedToFullLoanDetails,
+    public MigrantLoanEligibleBinding(DataBindingComponent bindingComponent, View view, MaterialButton btnProceedToFullLoanDetails,
             CardEligibilityLayoutBinding clCardEligibilityLayout, TextInputEditText etLoanAmount,
             MaterialTextView migrantLoanDetailsTitle, TextInputLayout textInputLayoutLoanAmount, TextInputLayout textInputLayoutTenure, TextInputEditText tvTenure) {
         // The 1 is passed to the base class as its count, matching the single included layout
         // binding.
-        super(view, 1, bindingComponent);
+        super(bindingComponent, view, 1);
         this.btnProceedToFullLoanDetails = btnProceedToFullLoanDetails;
         this.clCardEligibilityLayout = clCardEligibilityLayout;
         this.etLoanAmount = etLoanAmount;
@@ -44,22 +47,19 @@ public abstract class MigrantLoanEligibleBinding extends BindingBase {
      */
     @Deprecated
     public static MigrantLoanEligibleBinding bind(View view, Object component) {
-        return (MigrantLoanEligibleBinding) BindingBase.bindLayout(view, LayoutIds.migrant_loan_eligible_screen,
-                component);
+        return (MigrantLoanEligibleBinding) ViewDataBinding.bind(component, view, LayoutIds.migrant_loan_eligible_screen);
     }
 
     @Deprecated
     public static MigrantLoanEligibleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean attachToParent, Object component) {
-        return (MigrantLoanEligibleBinding) BindingBase.inflateLayout(layoutInflater, LayoutIds.migrant_loan_eligible_screen,
-                viewGroup, attachToParent, component);
+        return (MigrantLoanEligibleBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.migrant_loan_eligible_screen, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     public static MigrantLoanEligibleBinding inflate(LayoutInflater layoutInflater,
             Object component) {
-        return (MigrantLoanEligibleBinding) BindingBase.inflateLayout(layoutInflater,
-                LayoutIds.migrant_loan_eligible_screen, null, false, component);
+        return (MigrantLoanEligibleBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.migrant_loan_eligible_screen, null, false, component);
     }
 
     public WorldlinkPaymentViewModel getWorldlinkPaymentViewModel() {
@@ -68,19 +68,19 @@ public abstract class MigrantLoanEligibleBinding extends BindingBase {
 
     public static MigrantLoanEligibleBinding bind(View view) {
         // The returned component is ignored; null is what gets passed to bind.
-        BindingComponentHolder.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static MigrantLoanEligibleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingComponentHolder.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     public abstract void setWorldlinkPaymentViewModel(WorldlinkPaymentViewModel worldlinkPaymentViewModel);
 
     public static MigrantLoanEligibleBinding inflate(LayoutInflater layoutInflater) {
-        BindingComponentHolder.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 }

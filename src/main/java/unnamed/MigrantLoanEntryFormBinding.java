@@ -8,11 +8,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the migrant loan entry form layout. Subclasses supply setMigrantLoanDataModel.
  */
-public abstract class MigrantLoanEntryFormBinding extends ViewDataBinding4 {
+public abstract class MigrantLoanEntryFormBinding extends ViewDataBinding {
     public final MaterialButton btnProceedToMigrantLoan;
     public final TextInputEditText enterPassport;
     public TransactionHistoryModelResponse migrantLoanDataModel;
@@ -22,7 +25,7 @@ public abstract class MigrantLoanEntryFormBinding extends ViewDataBinding4 {
     public abstract void setMigrantLoanDataModel(TransactionHistoryModelResponse transactionHistoryModelResponse);
 
     public MigrantLoanEntryFormBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, TextInputEditText textInputEditText, MaterialTextView materialTextView, TextInputLayout textInputLayout) {
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.btnProceedToMigrantLoan = materialButton;
         this.enterPassport = textInputEditText;
         this.notice = materialTextView;
@@ -34,7 +37,7 @@ public abstract class MigrantLoanEntryFormBinding extends ViewDataBinding4 {
      * attach flag are forwarded unchanged.
      */
     public static MigrantLoanEntryFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -44,20 +47,20 @@ public abstract class MigrantLoanEntryFormBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static MigrantLoanEntryFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (MigrantLoanEntryFormBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.migrant_loan_entry_form_fragment, viewGroup, z, obj);
+        return (MigrantLoanEntryFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.migrant_loan_entry_form_fragment, viewGroup, z, obj);
     }
 
     /**
      * Inflates with no parent and attach set to false.
      */
     public static MigrantLoanEntryFormBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static MigrantLoanEntryFormBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (MigrantLoanEntryFormBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.migrant_loan_entry_form_fragment, null, false, obj);
+        return (MigrantLoanEntryFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.migrant_loan_entry_form_fragment, null, false, obj);
     }
 
     /**
@@ -65,12 +68,12 @@ public abstract class MigrantLoanEntryFormBinding extends ViewDataBinding4 {
      * layout id.
      */
     public static MigrantLoanEntryFormBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static MigrantLoanEntryFormBinding bind(View view, Object obj) {
-        return (MigrantLoanEntryFormBinding) ViewDataBinding4.bindLayout(view, LayoutIds.migrant_loan_entry_form_fragment, obj);
+        return (MigrantLoanEntryFormBinding) ViewDataBinding.bind(obj, view, LayoutIds.migrant_loan_entry_form_fragment);
     }
 }

@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the migrant_loan_plan_details_fragment layout. It holds only fixed views and no
  * bindable variables.
  */
-public abstract class MigrantLoanPlanBinding extends BaseDataBinding {
+public abstract class MigrantLoanPlanBinding extends ViewDataBinding {
     public final MaterialTextView baideshikRojgarTextView;
     public final MaterialButton btnToProceedToLoanType;
     public final MaterialTextView competitiveInterest;
@@ -22,8 +25,8 @@ public abstract class MigrantLoanPlanBinding extends BaseDataBinding {
     public final AppCompatImageView ivFastLoan;
     public final MaterialTextView paymentFund;
 
-    public MigrantLoanPlanBinding(BindingComponent component, View view, MaterialTextView baideshikRojgarTextView, MaterialButton btnToProceedToLoanType, MaterialTextView competitiveInterest, MaterialTextView eqiRepaymentView, MaterialTextView flexibleRepayment, AppCompatImageView ivFastLoan, MaterialTextView paymentFund) {
-        super(view, 0, component);
+    public MigrantLoanPlanBinding(DataBindingComponent component, View view, MaterialTextView baideshikRojgarTextView, MaterialButton btnToProceedToLoanType, MaterialTextView competitiveInterest, MaterialTextView eqiRepaymentView, MaterialTextView flexibleRepayment, AppCompatImageView ivFastLoan, MaterialTextView paymentFund) {
+        super(component, view, 0);
         this.baideshikRojgarTextView = baideshikRojgarTextView;
         this.btnToProceedToLoanType = btnToProceedToLoanType;
         this.competitiveInterest = competitiveInterest;
@@ -37,21 +40,21 @@ public abstract class MigrantLoanPlanBinding extends BaseDataBinding {
      * Fetches the default component, then binds with a null component.
      */
     public static MigrantLoanPlanBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static MigrantLoanPlanBinding bind(View view, Object component) {
         // The cast holds only if the view's root comes from migrant_loan_plan_details_fragment.
-        return (MigrantLoanPlanBinding) BaseDataBinding.bindInternal(view, LayoutIds.migrant_loan_plan_details_fragment, component);
+        return (MigrantLoanPlanBinding) ViewDataBinding.bind(component, view, LayoutIds.migrant_loan_plan_details_fragment);
     }
 
     /**
      * Inflates with no parent, so the root is left unattached.
      */
     public static MigrantLoanPlanBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -59,19 +62,19 @@ public abstract class MigrantLoanPlanBinding extends BaseDataBinding {
     public static MigrantLoanPlanBinding inflate(LayoutInflater layoutInflater, Object component) {
         // A null parent and false for attach mean the caller must add the returned root to a
         // hierarchy.
-        return (MigrantLoanPlanBinding) BaseDataBinding.inflateInternal(layoutInflater, LayoutIds.migrant_loan_plan_details_fragment, null, false, component);
+        return (MigrantLoanPlanBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.migrant_loan_plan_details_fragment, null, false, component);
     }
 
     /**
      * With attachToParent true, the root is added to viewGroup during inflation.
      */
     public static MigrantLoanPlanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static MigrantLoanPlanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (MigrantLoanPlanBinding) BaseDataBinding.inflateInternal(layoutInflater, LayoutIds.migrant_loan_plan_details_fragment, viewGroup, attachToParent, component);
+        return (MigrantLoanPlanBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.migrant_loan_plan_details_fragment, viewGroup, attachToParent, component);
     }
 }

@@ -9,6 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the migration help layout; it wraps the need_help_design include at slot 1.
@@ -20,7 +23,7 @@ public class MigrationHelpBinding extends LoginMigrationBinding  {
 
     public MigrationHelpBinding(DataBindingComponent bindingComponent, View root) {
         // Eight slots: 0 is the root, 1 the include, 2 to 7 the id'd views from the static map.
-        this(bindingComponent, root, ViewDataBinding.f(root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MigrationHelpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -38,9 +41,9 @@ public class MigrationHelpBinding extends LoginMigrationBinding  {
         ViewDataBinding textViewHelpBinding = (ViewDataBinding) bindings[1];
         if (textViewHelpBinding != null) {
             // Links the child binding to this parent so its changes mark this binding dirty.
-            textViewHelpBinding.l = this;
+            setContainedBinding(textViewHelpBinding);
         }
-        h(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -52,12 +55,12 @@ public class MigrationHelpBinding extends LoginMigrationBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
         // The included binding must execute too, or its views stay stale.
-        textViewHelp.c();
+        executeBindingsOn(textViewHelp);
     }
     @Override
     public void invalidateAll() {
@@ -66,7 +69,7 @@ public class MigrationHelpBinding extends LoginMigrationBinding  {
             dirtyFlags = 2;
         }
         textViewHelp.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -107,5 +110,8 @@ public class MigrationHelpBinding extends LoginMigrationBinding  {
         sViewsWithIds.put(ViewIds.horizontal_barrier, 7);
     }
 
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

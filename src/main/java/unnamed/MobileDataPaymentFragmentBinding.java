@@ -11,6 +11,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.features.payment.mobileRecharge.view.TelecomProvierListView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the mobile data payment layout; the view fields are set once in the constructor, and
@@ -49,7 +52,7 @@ public abstract class MobileDataPaymentFragmentBinding extends ViewDataBinding {
 
   public PackagePaymentViewModel mPaymentViewModel;
 
-  public MobileDataPaymentFragmentBinding(BindingComponent _bindingComponent, View _root,
+  public MobileDataPaymentFragmentBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialButton btnProceedNcellDataBuy, ConstraintLayout constraintLayout,
       ImageView contactItem, TextInputEditText edtPackagePrice, TextInputEditText edtSelectPackage,
       TextInputEditText etMobileNumber, TextInputEditText fromAccountDropdown,
@@ -59,7 +62,7 @@ public abstract class MobileDataPaymentFragmentBinding extends ViewDataBinding {
       PromoCodeFragmentContainerBinding promoCodeDataPaymentFragmentContainer,
       TelecomProvierListView telecomProviderList, TextInputLayout textInputLayoutFromAccount) {
     // The 1 passed to the superclass is the count of observable fields this binding tracks.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.btnProceedNcellDataBuy = btnProceedNcellDataBuy;
     this.constraintLayout = constraintLayout;
     this.contactItem = contactItem;
@@ -124,6 +127,6 @@ public abstract class MobileDataPaymentFragmentBinding extends ViewDataBinding {
   public static MobileDataPaymentFragmentBinding bind(View view,
       Object component) {
     // The view passed in must be the root of this layout, or the cast fails.
-    return (MobileDataPaymentFragmentBinding) ViewDataBinding.a(view, unnamed.LayoutIds.mobile_data_payment_fragment, component);
+    return (MobileDataPaymentFragmentBinding) ViewDataBinding.bind(component, view, unnamed.LayoutIds.mobile_data_payment_fragment);
   }
 }

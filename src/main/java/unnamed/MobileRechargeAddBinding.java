@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the schedule_mobile_recharge_add_fragment layout. It exposes the views passed to the
  * constructor and the view model variable.
  */
-public abstract class MobileRechargeAddBinding extends ViewDataBinding4 {
+public abstract class MobileRechargeAddBinding extends ViewDataBinding {
     /**
      * Stays null until the setter is called.
      */
@@ -32,9 +35,9 @@ public abstract class MobileRechargeAddBinding extends ViewDataBinding4 {
     public final ScheduleMerchantAddFormBinding scheduleAddForm;
     public final TextInputLayout textInputLayoutFromAccount;
 
-    public MobileRechargeAddBinding(BindingComponent component, View view, MaterialButton btnMobileRecharge, ConstraintLayout clRootContainer, TextInputEditText etMobileNumber, ConstraintLayout flCustomerDetails, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutMobileNumber, AppCompatImageView ivContact, AppCompatImageView ivSelfNumber, MerchantIconNameBinding rlTop, ScheduleMerchantAddFormBinding scheduleAddForm, TextInputLayout textInputLayoutFromAccount) {
-        // The 2 and the component are passed to ViewDataBinding4 unchanged.
-        super(view, 2, component);
+    public MobileRechargeAddBinding(DataBindingComponent component, View view, MaterialButton btnMobileRecharge, ConstraintLayout clRootContainer, TextInputEditText etMobileNumber, ConstraintLayout flCustomerDetails, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutMobileNumber, AppCompatImageView ivContact, AppCompatImageView ivSelfNumber, MerchantIconNameBinding rlTop, ScheduleMerchantAddFormBinding scheduleAddForm, TextInputLayout textInputLayoutFromAccount) {
+        // The 2 and the component are passed to ViewDataBinding unchanged.
+        super(component, view, 2);
         this.btnMobileRecharge = btnMobileRecharge;
         this.clRootContainer = clRootContainer;
         this.etMobileNumber = etMobileNumber;
@@ -53,7 +56,7 @@ public abstract class MobileRechargeAddBinding extends ViewDataBinding4 {
      * overload with a null component.
      */
     public static MobileRechargeAddBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -61,7 +64,7 @@ public abstract class MobileRechargeAddBinding extends ViewDataBinding4 {
      * Same pattern as bind: a null component is passed to the deprecated overload.
      */
     public static MobileRechargeAddBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, group, attachToParent, null);
     }
 
@@ -76,26 +79,26 @@ public abstract class MobileRechargeAddBinding extends ViewDataBinding4 {
     public static MobileRechargeAddBinding bind(View view, Object bindingComponent) {
         // The cast requires bindLayout to return this type for this layout id; any other type
         // throws ClassCastException.
-        return (MobileRechargeAddBinding) ViewDataBinding4.bindLayout(view, LayoutIds.schedule_mobile_recharge_add_fragment, bindingComponent);
+        return (MobileRechargeAddBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.schedule_mobile_recharge_add_fragment);
     }
 
     @Deprecated
     public static MobileRechargeAddBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent, Object bindingComponent) {
-        return (MobileRechargeAddBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.schedule_mobile_recharge_add_fragment, group, attachToParent, bindingComponent);
+        return (MobileRechargeAddBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_mobile_recharge_add_fragment, group, attachToParent, bindingComponent);
     }
 
     /**
      * Inflates with no parent and unattached; see the overload below.
      */
     public static MobileRechargeAddBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static MobileRechargeAddBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Null parent and false mean the root is neither attached nor given parent layout params.
-        return (MobileRechargeAddBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.schedule_mobile_recharge_add_fragment, null, false, bindingComponent);
+        return (MobileRechargeAddBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_mobile_recharge_add_fragment, null, false, bindingComponent);
     }
 
     /**

@@ -10,6 +10,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.features.payment.mobileRecharge.view.TelecomProvierListView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
 /**
  * Data binding for the mobile data payment screen, with the proceed button wired to the view model
@@ -42,7 +46,10 @@ public class MobileRechargeBinding extends MobileDataPaymentFragmentBinding impl
     }
 
     public MobileRechargeBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.f(root, 16, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+
+    private MobileRechargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast indices must line up with the slot numbers set up in the static block.
         super(bindingComponent, root, (MaterialButton) bindings[2], (ConstraintLayout) bindings[1], (ImageView) bindings[10], (TextInputEditText) bindings[15], (TextInputEditText) bindings[13], (TextInputEditText) bindings[8], (TextInputEditText) bindings[6], (TextInputLayout) bindings[14], (TextInputLayout) bindings[12], (TextInputLayout) bindings[7], (ImageView) bindings[9], (ConstraintLayout) bindings[4], (PromoCodeFragmentContainerBinding) bindings[3], (TelecomProvierListView) bindings[11], (TextInputLayout) bindings[5]);
         this.btnProceedNcellDataBuy.setTag((Object) null);
@@ -52,7 +59,7 @@ public class MobileRechargeBinding extends MobileDataPaymentFragmentBinding impl
         if (includedBinding != null) {
             // Links the included promo code binding back to this one so that its rebinds go
             // through the parent.
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         setRootTag(root);
         // The callback is created before invalidateAll, because the first executeBindings attaches
@@ -135,9 +142,14 @@ public class MobileRechargeBinding extends MobileDataPaymentFragmentBinding impl
         if ((j & 4) != 0) {
             // The debounced click is attached only on a full rebind, so it is set once instead of
             // on every model change.
-            ClickBindingAdapters.onClickWithDebounce(this.btnProceedNcellDataBuy, this.mOnClickCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnProceedNcellDataBuy, this.mOnClickCallback);
         }
         // Carries the rebind down to the included promo code layout.
-        this.promoCodeDataPaymentFragmentContainer.c();
+        executeBindingsOn(promoCodeDataPaymentFragmentContainer);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for included_goal_monthly_deposit_missed_view. Each field is a view from that layout,
@@ -22,7 +25,7 @@ public abstract class MonthlyDepositMissedBinding extends ViewDataBinding {
 
     public MonthlyDepositMissedBinding(DataBindingComponent dataBindingComponent, View view, MaterialCardView materialCardView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         // 0 means this binding tracks no observable fields.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         // The two image views share a type, so their order as constructor arguments decides which
         // field gets which view.
         this.dialogueContainer = materialCardView;
@@ -41,7 +44,7 @@ public abstract class MonthlyDepositMissedBinding extends ViewDataBinding {
     @Deprecated
     public static MonthlyDepositMissedBinding bind(View view, Object dataBindingComponent) {
         // The view must already be inflated from included_goal_monthly_deposit_missed_view.
-        return (MonthlyDepositMissedBinding) ViewDataBinding.bind(view, LayoutIds.included_goal_monthly_deposit_missed_view, dataBindingComponent);
+        return (MonthlyDepositMissedBinding) ViewDataBinding.bind(dataBindingComponent, view, LayoutIds.included_goal_monthly_deposit_missed_view);
     }
 
     public static MonthlyDepositMissedBinding inflate(LayoutInflater inflater) {

@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one monthly statement row, used in the simmer_item_monthly_statement layout.
  */
-public abstract class MonthlyStatementItemBinding extends BindingBase {
+public abstract class MonthlyStatementItemBinding extends ViewDataBinding {
     public final ConstraintLayout clItemListMonthlyStatement;
     public final MaterialTextView transactionAmountTextView;
     public final MaterialTextView transactionDateTextView;
@@ -26,7 +29,7 @@ public abstract class MonthlyStatementItemBinding extends BindingBase {
     public MonthlyStatementItemBinding(DataBindingComponent bindingComponent, View root, View viewDivider, ConstraintLayout clItemListMonthlyStatement, MaterialTextView transactionAmountTextView, MaterialTextView transactionDateTextView, MaterialTextView transactionTitleTextView, MaterialTextView tvRemainingBalance) {
         // Zero observable fields: the row is refreshed by setting a new model, not by listening
         // for changes.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.clItemListMonthlyStatement = clItemListMonthlyStatement;
         this.transactionAmountTextView = transactionAmountTextView;
         this.transactionDateTextView = transactionDateTextView;
@@ -37,29 +40,29 @@ public abstract class MonthlyStatementItemBinding extends BindingBase {
 
     public static MonthlyStatementItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Called for its side effect; null is then passed as the component.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
     @Deprecated
     public static MonthlyStatementItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast fails if the layout is bound to another binding class.
-        return (MonthlyStatementItemBinding) BindingBase.inflateLayout(inflater, LayoutIds.simmer_item_monthly_statement, root, attachToRoot, bindingComponent);
+        return (MonthlyStatementItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.simmer_item_monthly_statement, root, attachToRoot, bindingComponent);
     }
 
     public static MonthlyStatementItemBinding inflate(LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     @Deprecated
     public static MonthlyStatementItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflated without a parent, so the caller attaches the row itself.
-        return (MonthlyStatementItemBinding) BindingBase.inflateLayout(inflater, LayoutIds.simmer_item_monthly_statement, (ViewGroup) null, false, bindingComponent);
+        return (MonthlyStatementItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.simmer_item_monthly_statement, (ViewGroup) null, false, bindingComponent);
     }
 
     public static MonthlyStatementItemBinding bind(View root) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, (Object) null);
     }
 
@@ -68,7 +71,7 @@ public abstract class MonthlyStatementItemBinding extends BindingBase {
      */
     @Deprecated
     public static MonthlyStatementItemBinding bind(View root, Object bindingComponent) {
-        return (MonthlyStatementItemBinding) BindingBase.bindToLayout(root, LayoutIds.simmer_item_monthly_statement, bindingComponent);
+        return (MonthlyStatementItemBinding) ViewDataBinding.bind(bindingComponent, root, LayoutIds.simmer_item_monthly_statement);
     }
 
     public TransactionDataItem getTransactionDataModel() {

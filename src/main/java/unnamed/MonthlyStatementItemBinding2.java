@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Item binding for one monthly statement row: title, date, amount and remaining balance.
  */
-public abstract class MonthlyStatementItemBinding2 extends ViewDataBinding4 {
+public abstract class MonthlyStatementItemBinding2 extends ViewDataBinding {
     public final ConstraintLayout clItemListMonthlyStatement;
     public final MaterialTextView transactionAmountTextView;
     public final MaterialTextView transactionDateTextView;
@@ -21,7 +24,7 @@ public abstract class MonthlyStatementItemBinding2 extends ViewDataBinding4 {
 
     public MonthlyStatementItemBinding2(DataBindingComponent component, View root, ConstraintLayout clItemListMonthlyStatement, MaterialTextView transactionAmountTextView, MaterialTextView transactionDateTextView, MaterialTextView transactionTitleTextView, MaterialTextView tvRemainingBalance) {
         // 0 observable fields: updates come only through the transaction model setter.
-        super(root, 0, component);
+        super(component, root, 0);
         this.clItemListMonthlyStatement = clItemListMonthlyStatement;
         this.transactionAmountTextView = transactionAmountTextView;
         this.transactionDateTextView = transactionDateTextView;
@@ -32,7 +35,7 @@ public abstract class MonthlyStatementItemBinding2 extends ViewDataBinding4 {
     @Deprecated
     public static MonthlyStatementItemBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // The layout id must match the layout this binding was made for, or the cast fails.
-        return (MonthlyStatementItemBinding2) ViewDataBinding4.inflateInternal(inflater, LayoutIds.global_retirement_fund_item_list_statement, parent, attachToParent, component);
+        return (MonthlyStatementItemBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.global_retirement_fund_item_list_statement, parent, attachToParent, component);
     }
 
     public static MonthlyStatementItemBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -44,7 +47,7 @@ public abstract class MonthlyStatementItemBinding2 extends ViewDataBinding4 {
     @Deprecated
     public static MonthlyStatementItemBinding2 inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent, so root layout parameters from the XML are not applied.
-        return (MonthlyStatementItemBinding2) ViewDataBinding4.inflateInternal(inflater, LayoutIds.global_retirement_fund_item_list_statement, (ViewGroup) null, false, component);
+        return (MonthlyStatementItemBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.global_retirement_fund_item_list_statement, (ViewGroup) null, false, component);
     }
 
     public static MonthlyStatementItemBinding2 inflate(LayoutInflater inflater) {
@@ -62,7 +65,7 @@ public abstract class MonthlyStatementItemBinding2 extends ViewDataBinding4 {
 
     @Deprecated
     public static MonthlyStatementItemBinding2 bind(View view, Object component) {
-        return (MonthlyStatementItemBinding2) ViewDataBinding4.bindInternal(view, LayoutIds.global_retirement_fund_item_list_statement, component);
+        return (MonthlyStatementItemBinding2) ViewDataBinding.bind(component, view, LayoutIds.global_retirement_fund_item_list_statement);
     }
 
     public Transaction getTransactionDataModel() {

@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class MoreFragmentBinding extends HomescreenMoreFragmentBinding2 {
 
@@ -40,7 +43,7 @@ public class MoreFragmentBinding extends HomescreenMoreFragmentBinding2 {
     public MoreFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots: 0 is the scroll root, 1 the container, 2 to 7 the includes, and 8 to 10
         // the views keyed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.f(root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private MoreFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,27 +62,27 @@ public class MoreFragmentBinding extends HomescreenMoreFragmentBinding2 {
         // inside it can reach this binding.
         ViewDataBinding includeMoreAccount = this.includeMoreAccount;
         if (includeMoreAccount != null) {
-            includeMoreAccount.mContainingBinding = this;
+            setContainedBinding(includeMoreAccount);
         }
         ViewDataBinding includeMoreContent = this.includeMoreContent;
         if (includeMoreContent != null) {
-            includeMoreContent.mContainingBinding = this;
+            setContainedBinding(includeMoreContent);
         }
         ViewDataBinding includeMoreLegal = this.includeMoreLegal;
         if (includeMoreLegal != null) {
-            includeMoreLegal.mContainingBinding = this;
+            setContainedBinding(includeMoreLegal);
         }
         ViewDataBinding includeMorePreference = this.includeMorePreference;
         if (includeMorePreference != null) {
-            includeMorePreference.mContainingBinding = this;
+            setContainedBinding(includeMorePreference);
         }
         ViewDataBinding includeMoreSecurity = this.includeMoreSecurity;
         if (includeMoreSecurity != null) {
-            includeMoreSecurity.mContainingBinding = this;
+            setContainedBinding(includeMoreSecurity);
         }
         ViewDataBinding includeMoreSupport = this.includeMoreSupport;
         if (includeMoreSupport != null) {
-            includeMoreSupport.mContainingBinding = this;
+            setContainedBinding(includeMoreSupport);
         }
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -161,11 +164,16 @@ public class MoreFragmentBinding extends HomescreenMoreFragmentBinding2 {
             this.dirtyFlags = 0;
         }
 
-        includeMoreContent.c();
-        includeMoreAccount.c();
-        includeMorePreference.c();
-        includeMoreSecurity.c();
-        includeMoreSupport.c();
-        includeMoreLegal.c();
+        executeBindingsOn(includeMoreContent);
+        executeBindingsOn(includeMoreAccount);
+        executeBindingsOn(includeMorePreference);
+        executeBindingsOn(includeMoreSecurity);
+        executeBindingsOn(includeMoreSupport);
+        executeBindingsOn(includeMoreLegal);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

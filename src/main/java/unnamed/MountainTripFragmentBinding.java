@@ -11,8 +11,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MountainTripFragmentBinding extends BaseViewBinding {
+public abstract class MountainTripFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnProceed;
 
     public final ConstraintLayout clRoundTrip;
@@ -35,9 +38,9 @@ public abstract class MountainTripFragmentBinding extends BaseViewBinding {
      * Note the argument order differs from the field order: travellerCounter and _root come before
      * the views.
      */
-    public MountainTripFragmentBinding(BindingComponent _bindingComponent, TicketCounterLayoutBinding travellerCounter, View _root, AppCompatImageView locationSwapper, ConstraintLayout clRoundTrip, MaterialButton btnProceed, TextInputEditText etDepatureDate, TextInputLayout inputLayoutDepartureDate, MaterialTextView destination, MaterialTextView origin) {
+    public MountainTripFragmentBinding(DataBindingComponent _bindingComponent, TicketCounterLayoutBinding travellerCounter, View _root, AppCompatImageView locationSwapper, ConstraintLayout clRoundTrip, MaterialButton btnProceed, TextInputEditText etDepatureDate, TextInputLayout inputLayoutDepartureDate, MaterialTextView destination, MaterialTextView origin) {
         // The 1 and the component are passed through unchanged to BaseViewBinding.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.btnProceed = btnProceed;
         this.clRoundTrip = clRoundTrip;
         this.destination = destination;
@@ -63,7 +66,7 @@ public abstract class MountainTripFragmentBinding extends BaseViewBinding {
      * passed as the component.
      */
     public static MountainTripFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingComponents.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +74,7 @@ public abstract class MountainTripFragmentBinding extends BaseViewBinding {
      * Resolves to the (inflater, Object) overload, so the view has no parent and is not attached.
      */
     public static MountainTripFragmentBinding inflate(LayoutInflater inflater) {
-        BindingComponents.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -79,26 +82,26 @@ public abstract class MountainTripFragmentBinding extends BaseViewBinding {
     public static MountainTripFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast relies on the layout id producing this binding type; a different layout would
         // throw ClassCastException.
-        return (MountainTripFragmentBinding) BaseViewBinding.inflateInternal(inflater, LayoutIds.mountain_trip_fragment, root, attachToRoot, component);
+        return (MountainTripFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.mountain_trip_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     public static MountainTripFragmentBinding inflate(LayoutInflater inflater, Object component) {
         // Same as the four-argument form with a null root and attachToRoot false.
-        return (MountainTripFragmentBinding) BaseViewBinding.inflateInternal(inflater, LayoutIds.mountain_trip_fragment, null, false, component);
+        return (MountainTripFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.mountain_trip_fragment, null, false, component);
     }
 
     /**
      * Wraps an already inflated view instead of inflating a new one.
      */
     public static MountainTripFragmentBinding bind(View view) {
-        BindingComponents.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static MountainTripFragmentBinding bind(View view, Object component) {
         // The view must come from the mountain_trip_fragment layout for the cast to succeed.
-        return (MountainTripFragmentBinding) BaseViewBinding.bindInternal(view, LayoutIds.mountain_trip_fragment, component);
+        return (MountainTripFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.mountain_trip_fragment);
     }
 }

@@ -9,12 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the multiple-account list item. It has no model variable; its fields are
  * the views of that layout, fixed at construction.
  */
-public abstract class MultipleAccountItemBinding extends ViewDataBinding4 {
+public abstract class MultipleAccountItemBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout accountListBottomSheet;
 
@@ -42,7 +45,7 @@ public abstract class MultipleAccountItemBinding extends ViewDataBinding4 {
       MaterialTextView tvAccountNumber, MaterialTextView tvPrimaryAccount) {
     // The views passed in are stored as given. The @NonNull contract relies on the caller passing
     // non-null views.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.accountListBottomSheet = accountListBottomSheet;
     this.accountName = accountName;
     this.amount = amount;
@@ -56,21 +59,21 @@ public abstract class MultipleAccountItemBinding extends ViewDataBinding4 {
   public static MultipleAccountItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is looked up, but null is passed on.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static MultipleAccountItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the root view gets no parent layout parameters.
     return inflate(inflater, null);
   }
 
   @Nullable
   public static MultipleAccountItemBinding bind(@NonNull View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -80,14 +83,14 @@ public abstract class MultipleAccountItemBinding extends ViewDataBinding4 {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast holds only if item_list_multiple_account yields a MultipleAccountItemBinding.
-    return (MultipleAccountItemBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.item_list_multiple_account, root, attachToRoot, component);
+    return (MultipleAccountItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_multiple_account, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MultipleAccountItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MultipleAccountItemBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.item_list_multiple_account, null, false, component);
+    return (MultipleAccountItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_multiple_account, null, false, component);
   }
 
   @Deprecated
@@ -95,6 +98,6 @@ public abstract class MultipleAccountItemBinding extends ViewDataBinding4 {
   public static MultipleAccountItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view that already exists; the result is declared nullable.
-    return (MultipleAccountItemBinding) ViewDataBinding4.bindToLayout(view, LayoutIds.item_list_multiple_account, component);
+    return (MultipleAccountItemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_list_multiple_account);
   }
 }

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables, so dirtyFlags only records whether a rebind is pending after
@@ -25,7 +27,7 @@ public class MyTicketItemBinding extends MyTicketItemBindingBase {
 
     public MyTicketItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // The count of 5 is the root plus the four mapped views; the mapped ids fill slots 1 to 4.
-        this(dataBindingComponent, view, BindingMapper.mapBindings(view, 5, null, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIdMap));
     }
 
     private MyTicketItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -66,5 +68,10 @@ public class MyTicketItemBinding extends MyTicketItemBindingBase {
     @Override
     public boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the my_tickets_filter_item_list layout.
  */
-public abstract class MyTicketsFilterItemBinding extends ViewDataBinding4 {
+public abstract class MyTicketsFilterItemBinding extends ViewDataBinding {
     public final ConstraintLayout clAccountDetails;
     /**
      * Stays null until setMyTicketType is called; subclasses are expected to assign it there.
@@ -22,7 +25,7 @@ public abstract class MyTicketsFilterItemBinding extends ViewDataBinding4 {
     public abstract void setMyTicketType(MyTicketFilterModel myTicketFilterModel);
 
     public MyTicketsFilterItemBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout clAccountDetails, MaterialTextView tvMyTicketType) {
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.clAccountDetails = clAccountDetails;
         this.tvMyTicketType = tvMyTicketType;
     }
@@ -32,7 +35,7 @@ public abstract class MyTicketsFilterItemBinding extends ViewDataBinding4 {
     }
 
     public static MyTicketsFilterItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -40,27 +43,27 @@ public abstract class MyTicketsFilterItemBinding extends ViewDataBinding4 {
     public static MyTicketsFilterItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // All inflate and bind paths use my_tickets_filter_item_list. The cast depends on that
         // layout producing this binding type.
-        return (MyTicketsFilterItemBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.my_tickets_filter_item_list, viewGroup, attachToParent, component);
+        return (MyTicketsFilterItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.my_tickets_filter_item_list, viewGroup, attachToParent, component);
     }
 
     public static MyTicketsFilterItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static MyTicketsFilterItemBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Created detached from any parent; the caller attaches the root.
-        return (MyTicketsFilterItemBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.my_tickets_filter_item_list, (ViewGroup) null, false, component);
+        return (MyTicketsFilterItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.my_tickets_filter_item_list, (ViewGroup) null, false, component);
     }
 
     public static MyTicketsFilterItemBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static MyTicketsFilterItemBinding bind(View view, Object component) {
-        return (MyTicketsFilterItemBinding) ViewDataBinding4.bindInternal(view, LayoutIds.my_tickets_filter_item_list, component);
+        return (MyTicketsFilterItemBinding) ViewDataBinding.bind(component, view, LayoutIds.my_tickets_filter_item_list);
     }
 }

@@ -13,12 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the ncell_data_fragment layout. The fields hold the views the generated
  * implementation finds in it.
  */
-public abstract class NcellDataFragmentBinding extends ViewDataBinding4 {
+public abstract class NcellDataFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout;
     public final Guideline fromDateDividerGuideline;
     public final Guideline guideline14;
@@ -31,7 +34,7 @@ public abstract class NcellDataFragmentBinding extends ViewDataBinding4 {
 
     public NcellDataFragmentBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, Guideline guideline, Guideline guideline2, AppCompatImageView appCompatImageView, LinearLayout linearLayout, SmartNestedScrollView smartNestedScrollView, RecyclerView recyclerView, CustomSearchView customSearchView, ShimmerFrameLayout shimmerFrameLayout) {
         // The first argument becomes the binding's root view.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.constraintLayout = constraintLayout;
         this.fromDateDividerGuideline = guideline;
         this.guideline14 = guideline2;
@@ -48,7 +51,7 @@ public abstract class NcellDataFragmentBinding extends ViewDataBinding4 {
      * a null component.
      */
     public static NcellDataFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -59,7 +62,7 @@ public abstract class NcellDataFragmentBinding extends ViewDataBinding4 {
     @Deprecated
     public static NcellDataFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast holds only because the layout id is fixed to ncell_data_fragment.
-        return (NcellDataFragmentBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.ncell_data_fragment, viewGroup, z, obj);
+        return (NcellDataFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ncell_data_fragment, viewGroup, z, obj);
     }
 
     /**
@@ -67,22 +70,22 @@ public abstract class NcellDataFragmentBinding extends ViewDataBinding4 {
      * params.
      */
     public static NcellDataFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static NcellDataFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (NcellDataFragmentBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.ncell_data_fragment, null, false, obj);
+        return (NcellDataFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ncell_data_fragment, null, false, obj);
     }
 
     public static NcellDataFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static NcellDataFragmentBinding bind(View view, Object obj) {
-        return (NcellDataFragmentBinding) ViewDataBinding4.bindView(view, LayoutIds.ncell_data_fragment, obj);
+        return (NcellDataFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.ncell_data_fragment);
     }
 }

@@ -11,12 +11,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.features.payment.mobileRecharge.view.TelecomProvierListView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the data-package payment layout; it nests the promo-code container as its own
  * binding rather than as a plain view.
  */
-public abstract class NcellDataPaymentFragmentBinding extends ViewDataBinding4 {
+public abstract class NcellDataPaymentFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnProceedNcellDataBuy;
     public final ConstraintLayout constraintLayout;
     public final ImageView contactItem;
@@ -39,7 +42,7 @@ public abstract class NcellDataPaymentFragmentBinding extends ViewDataBinding4 {
     public NcellDataPaymentFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, ImageView imageView, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, ImageView imageView2, ConstraintLayout constraintLayout2, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, TelecomProvierListView telecomProvierListView, TextInputLayout textInputLayout4) {
         // One observable local field is watched, unlike the forgot-password binding, so a change
         // in it can trigger a rebind.
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.btnProceedNcellDataBuy = materialButton;
         this.constraintLayout = constraintLayout;
         this.contactItem = imageView;
@@ -72,7 +75,7 @@ public abstract class NcellDataPaymentFragmentBinding extends ViewDataBinding4 {
     @Deprecated
     public static NcellDataPaymentFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast assumes this layout id always produces this binding type.
-        return (NcellDataPaymentFragmentBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.ncell_data_payment_fragment, root, attachToRoot, component);
+        return (NcellDataPaymentFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.ncell_data_payment_fragment, root, attachToRoot, component);
     }
 
     public static NcellDataPaymentFragmentBinding inflate(LayoutInflater inflater) {
@@ -83,7 +86,7 @@ public abstract class NcellDataPaymentFragmentBinding extends ViewDataBinding4 {
     @Deprecated
     public static NcellDataPaymentFragmentBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the root view gets no layout params from a container.
-        return (NcellDataPaymentFragmentBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.ncell_data_payment_fragment, null, false, component);
+        return (NcellDataPaymentFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.ncell_data_payment_fragment, null, false, component);
     }
 
     public static NcellDataPaymentFragmentBinding bind(View view) {
@@ -94,6 +97,6 @@ public abstract class NcellDataPaymentFragmentBinding extends ViewDataBinding4 {
     @Deprecated
     public static NcellDataPaymentFragmentBinding bind(View view, Object component) {
         // The view must have been inflated from this same layout.
-        return (NcellDataPaymentFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.ncell_data_payment_fragment, component);
+        return (NcellDataPaymentFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.ncell_data_payment_fragment);
     }
 }

@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for layout ncell_data_n_voice_package_group_list; each final field is one view from
  * that layout.
  */
-public abstract class NcellDataVoicePackageGroupBinding extends ViewDataBinding4 {
+public abstract class NcellDataVoicePackageGroupBinding extends ViewDataBinding {
     public final ConstraintLayout topConstraint;
     public final MaterialTextView tvAmount;
     public final MaterialTextView tvBuyNow;
@@ -29,7 +32,7 @@ public abstract class NcellDataVoicePackageGroupBinding extends ViewDataBinding4
     public PackageDetails mNcellPackageModel;
 
     public NcellDataVoicePackageGroupBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2, AppCompatImageView appCompatImageView, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.topConstraint = constraintLayout;
         this.tvAmount = materialTextView;
         this.tvBuyNow = materialTextView2;
@@ -46,12 +49,12 @@ public abstract class NcellDataVoicePackageGroupBinding extends ViewDataBinding4
      * as the component.
      */
     public static NcellDataVoicePackageGroupBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static NcellDataVoicePackageGroupBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -60,16 +63,16 @@ public abstract class NcellDataVoicePackageGroupBinding extends ViewDataBinding4
      */
     @Deprecated
     public static NcellDataVoicePackageGroupBinding bind(View view, Object obj) {
-        return (NcellDataVoicePackageGroupBinding) ViewDataBinding4.a(view, LayoutIds.ncell_data_n_voice_package_group_list, obj);
+        return (NcellDataVoicePackageGroupBinding) ViewDataBinding.bind(obj, view, LayoutIds.ncell_data_n_voice_package_group_list);
     }
 
     @Deprecated
     public static NcellDataVoicePackageGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (NcellDataVoicePackageGroupBinding) ViewDataBinding4.d(layoutInflater, LayoutIds.ncell_data_n_voice_package_group_list, viewGroup, z, obj);
+        return (NcellDataVoicePackageGroupBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ncell_data_n_voice_package_group_list, viewGroup, z, obj);
     }
 
     public static NcellDataVoicePackageGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // viewGroup and z are passed through unchanged; the one-argument inflate uses null and
         // false.
         return inflate(layoutInflater, viewGroup, z, null);
@@ -87,6 +90,6 @@ public abstract class NcellDataVoicePackageGroupBinding extends ViewDataBinding4
 
     @Deprecated
     public static NcellDataVoicePackageGroupBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (NcellDataVoicePackageGroupBinding) ViewDataBinding4.d(layoutInflater, LayoutIds.ncell_data_n_voice_package_group_list, null, false, obj);
+        return (NcellDataVoicePackageGroupBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ncell_data_n_voice_package_group_list, null, false, obj);
     }
 }

@@ -8,8 +8,11 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class NeaBillDetailBinding extends ViewDataBinding4 {
+public abstract class NeaBillDetailBinding extends ViewDataBinding {
     public final MaterialTextView amount;
     public final ConstraintLayout itemListTransactionDetailLayout;
     public final LinearLayout llRowContainer;
@@ -24,7 +27,7 @@ public abstract class NeaBillDetailBinding extends ViewDataBinding4 {
     public NeaBillDetailBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView amount, ConstraintLayout itemListTransactionDetailLayout, LinearLayout llRowContainer, MaterialTextView status, View viewBottomLine) {
         // Zero observable fields, so the base class tracks no observable properties for this
         // layout.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.amount = amount;
         this.itemListTransactionDetailLayout = itemListTransactionDetailLayout;
         this.llRowContainer = llRowContainer;
@@ -34,12 +37,12 @@ public abstract class NeaBillDetailBinding extends ViewDataBinding4 {
 
     public static NeaBillDetailBinding bind(View view) {
         // The default component is fetched but discarded, so null is what gets passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static NeaBillDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -53,16 +56,16 @@ public abstract class NeaBillDetailBinding extends ViewDataBinding4 {
     public static NeaBillDetailBinding bind(View view, Object obj) {
         // The cast assumes the view was inflated from this exact layout; binding any other view
         // would fail here.
-        return (NeaBillDetailBinding) ViewDataBinding4.bindLayout(view, LayoutIds.item_list_nea_bill_detail, obj);
+        return (NeaBillDetailBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_list_nea_bill_detail);
     }
 
     @Deprecated
     public static NeaBillDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (NeaBillDetailBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.item_list_nea_bill_detail, viewGroup, z, obj);
+        return (NeaBillDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_nea_bill_detail, viewGroup, z, obj);
     }
 
     public static NeaBillDetailBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -70,6 +73,6 @@ public abstract class NeaBillDetailBinding extends ViewDataBinding4 {
     public static NeaBillDetailBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // With no parent, attachToParent is always false and the caller must add the root view
         // itself.
-        return (NeaBillDetailBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.item_list_nea_bill_detail, null, false, obj);
+        return (NeaBillDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_nea_bill_detail, null, false, obj);
     }
 }

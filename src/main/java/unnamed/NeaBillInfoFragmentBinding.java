@@ -11,13 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View binding for the layout nea_payment_bill_info_fragment, exposing its toolbar, header,
  * details list and total amount views.
  */
 public abstract class NeaBillInfoFragmentBinding
-        extends ViewDataBinding4 {
+        extends ViewDataBinding {
     public final AppBarLayout appBarLayout;
     public final ConstraintLayout billInfoContainer;
     public final View genericToolbarDivider;
@@ -27,10 +30,10 @@ public abstract class NeaBillInfoFragmentBinding
     public final MaterialTextView toolbarTitle;
     public final MaterialTextView tvTotalAmount;
 
-    public NeaBillInfoFragmentBinding(YH0 dataBindingComponent, View view, View view2, LinearLayout linearLayout, Toolbar toolbar, ConstraintLayout constraintLayout, RecyclerView recyclerView, AppBarLayout appBarLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
-        // Passes 0 as the second argument to ViewDataBinding4, and the component given to this
+    public NeaBillInfoFragmentBinding(DataBindingComponent dataBindingComponent, View view, View view2, LinearLayout linearLayout, Toolbar toolbar, ConstraintLayout constraintLayout, RecyclerView recyclerView, AppBarLayout appBarLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+        // Passes 0 as the second argument to ViewDataBinding, and the component given to this
         // constructor.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.appBarLayout = appBarLayout;
         this.billInfoContainer = constraintLayout;
         this.genericToolbarDivider = view2;
@@ -46,7 +49,7 @@ public abstract class NeaBillInfoFragmentBinding
      * first, but its result is not used.
      */
     public static NeaBillInfoFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return NeaBillInfoFragmentBinding.bind(view, null);
     }
 
@@ -54,7 +57,7 @@ public abstract class NeaBillInfoFragmentBinding
      * Inflates the layout under viewGroup, attaching when bl is true, with a null component.
      */
     public static NeaBillInfoFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return NeaBillInfoFragmentBinding.inflate(layoutInflater, viewGroup, bl, null);
     }
 
@@ -62,27 +65,27 @@ public abstract class NeaBillInfoFragmentBinding
     public static NeaBillInfoFragmentBinding bind(View view, Object object) {
         // Casts the binding produced for view with this layout id; a view from another layout
         // gives another binding type and the cast fails.
-        return (NeaBillInfoFragmentBinding) ViewDataBinding4.a(view, LayoutIds.nea_payment_bill_info_fragment, object);
+        return (NeaBillInfoFragmentBinding) ViewDataBinding.bind(object, view, LayoutIds.nea_payment_bill_info_fragment);
     }
 
     @Deprecated
     public static NeaBillInfoFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl, Object object) {
         // Same inflation as the three-argument overload, but with the given component object.
-        return (NeaBillInfoFragmentBinding) ViewDataBinding4.d(layoutInflater, LayoutIds.nea_payment_bill_info_fragment, viewGroup, bl, object);
+        return (NeaBillInfoFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.nea_payment_bill_info_fragment, viewGroup, bl, object);
     }
 
     /**
      * Inflates without a parent and without attaching, using a null component.
      */
     public static NeaBillInfoFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return NeaBillInfoFragmentBinding.inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static NeaBillInfoFragmentBinding inflate(LayoutInflater layoutInflater, Object object) {
         // Uses no parent and never attaches, whatever the component passed.
-        return (NeaBillInfoFragmentBinding) ViewDataBinding4.d(layoutInflater, LayoutIds.nea_payment_bill_info_fragment, null, false, object);
+        return (NeaBillInfoFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.nea_payment_bill_info_fragment, null, false, object);
     }
 
 }

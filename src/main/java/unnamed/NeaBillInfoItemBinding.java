@@ -7,6 +7,9 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class NeaBillInfoItemBinding extends NeaBillDetailBinding  {
 
@@ -22,10 +25,13 @@ public class NeaBillInfoItemBinding extends NeaBillDetailBinding  {
     public final MaterialTextView mboundView3;
     public final MaterialTextView mboundView6;
 
-    public NeaBillInfoItemBinding(BindingComponent bindingComponent, View root) {
+    public NeaBillInfoItemBinding(DataBindingComponent bindingComponent, View root) {
         // Nine slots: indexes 0 to 6 come from tags in the layout, and 7 and 8 come from the id
         // map above.
-        Object[] bindings = DataBindingBase.mapBindings(root, 9, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private NeaBillInfoItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of the arguments must match the parent constructor; index 0 is the root
         // ConstraintLayout.
         super(bindingComponent, root
@@ -89,7 +95,7 @@ public class NeaBillInfoItemBinding extends NeaBillDetailBinding  {
 
     @Override
     public void setNeaBillInfoItemModel(NeaBillInfoItemModel neaBillInfoItemModel) {
-        this.mNeaBillInfoItemModel = neaBillInfoItemModel;
+        this.neaBillInfoItemModel = neaBillInfoItemModel;
         synchronized(this) {
             // Flags are set under the lock because executeBindings reads and clears them under the
             // same lock.
@@ -108,7 +114,7 @@ public class NeaBillInfoItemBinding extends NeaBillDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NeaBillInfoItemModel neaBillInfoItemModel = mNeaBillInfoItemModel;
+        NeaBillInfoItemModel neaBillInfoItemModel = neaBillInfoItemModel;
         java.lang.String neaBillInfoItemModelBillAmount = null;
         java.lang.String neaBillInfoItemModelStatus = null;
         java.lang.String neaBillInfoItemModelDestination = null;
@@ -139,12 +145,12 @@ public class NeaBillInfoItemBinding extends NeaBillDetailBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.amount, neaBillInfoItemModelBillAmount);
-            TextBindingAdapter.setText(this.mboundView1, neaBillInfoItemModelDestination);
-            TextBindingAdapter.setText(this.mboundView2, neaBillInfoItemModelBillDate);
-            TextBindingAdapter.setText(this.mboundView3, neaBillInfoItemModelDescription);
-            TextBindingAdapter.setText(this.mboundView6, neaBillInfoItemModelAmount);
-            TextBindingAdapter.setText(this.status, neaBillInfoItemModelStatus);
+            TextViewBindingAdapter.setText(this.amount, neaBillInfoItemModelBillAmount);
+            TextViewBindingAdapter.setText(this.mboundView1, neaBillInfoItemModelDestination);
+            TextViewBindingAdapter.setText(this.mboundView2, neaBillInfoItemModelBillDate);
+            TextViewBindingAdapter.setText(this.mboundView3, neaBillInfoItemModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView6, neaBillInfoItemModelAmount);
+            TextViewBindingAdapter.setText(this.status, neaBillInfoItemModelStatus);
         }
     }
     // dirty flag
@@ -153,4 +159,9 @@ public class NeaBillInfoItemBinding extends NeaBillDetailBinding  {
             flag 0 (0x1L): neaBillInfoItemModel
             flag 1 (0x2L): null
         flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,12 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the counter list screen, exposing its retry button, empty state, search box, list
  * and shimmer placeholder.
  */
-public abstract class NeaCounterFragmentBinding extends Rm6 {
+public abstract class NeaCounterFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnRetry;
     public final LinearLayout llNotFound;
     public final FrameLayout llSearch;
@@ -27,9 +30,9 @@ public abstract class NeaCounterFragmentBinding extends Rm6 {
     public final CustomSearchView searchViewBanks;
     public final ShimmerFrameLayout shimmerViewContainer;
 
-    public NeaCounterFragmentBinding(YH0 dataBindingComponent, View view, MaterialButton materialButton, LinearLayout linearLayout, FrameLayout frameLayout, RelativeLayout relativeLayout, RecyclerView recyclerView, CustomSearchView customSearchView, ShimmerFrameLayout shimmerFrameLayout) {
+    public NeaCounterFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, LinearLayout linearLayout, FrameLayout frameLayout, RelativeLayout relativeLayout, RecyclerView recyclerView, CustomSearchView customSearchView, ShimmerFrameLayout shimmerFrameLayout) {
         // Zero observable fields, so nothing in this layout triggers a rebind on its own.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnRetry = materialButton;
         this.llNotFound = linearLayout;
         this.llSearch = frameLayout;
@@ -55,12 +58,12 @@ public abstract class NeaCounterFragmentBinding extends Rm6 {
     public static NeaCounterFragmentBinding bind(View view, Object dataBindingComponent) {
         // Casts whatever binding is attached to the view; the view must come from the counter
         // fragment layout or the cast fails.
-        return (NeaCounterFragmentBinding) Rm6.a(view, R.layout.nea_counter_fragment, dataBindingComponent);
+        return (NeaCounterFragmentBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.nea_counter_fragment);
     }
 
     @Deprecated
     public static NeaCounterFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object dataBindingComponent) {
-        return (NeaCounterFragmentBinding) Rm6.d(layoutInflater, R.layout.nea_counter_fragment, viewGroup, attachToParent, dataBindingComponent);
+        return (NeaCounterFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.nea_counter_fragment, viewGroup, attachToParent, dataBindingComponent);
     }
 
     public static NeaCounterFragmentBinding inflate(LayoutInflater layoutInflater) {
@@ -71,6 +74,6 @@ public abstract class NeaCounterFragmentBinding extends Rm6 {
     @Deprecated
     public static NeaCounterFragmentBinding inflate(LayoutInflater layoutInflater, Object dataBindingComponent) {
         // Inflates without a parent and never attaches, so the caller adds the root view itself.
-        return (NeaCounterFragmentBinding) Rm6.d(layoutInflater, R.layout.nea_counter_fragment, null, false, dataBindingComponent);
+        return (NeaCounterFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.nea_counter_fragment, null, false, dataBindingComponent);
     }
 }

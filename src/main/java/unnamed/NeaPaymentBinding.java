@@ -10,6 +10,9 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the NEA payment layout. It wires two debounced buttons to the view model and
@@ -25,24 +28,27 @@ public class NeaPaymentBinding extends ViewDataBindingBase implements ClickCallb
     public NeaPaymentBinding(DataBindingComponent bindingComponent, View root) {
         // Fills 34 slots. Each index must match both the static tables below and the casts passed
         // to super; a mismatch gives ClassCastException.
-        Object[] bindings = ViewDataBinding4.mapBindings(root, 34, includedLayouts, viewIndexes);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, includedLayouts, viewIndexes));
+    }
+
+    private NeaPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[4], (MaterialButton) bindings[3], (ConstraintLayout) bindings[8], (PaymentLayoutBinding) bindings[6], (TextInputEditText) bindings[32], (TextInputEditText) bindings[13], (TextInputEditText) bindings[17], (TextInputEditText) bindings[15], (TextInputEditText) bindings[30], (TextInputLayout) bindings[31], (TextInputLayout) bindings[16], (TextInputLayout) bindings[12], (TextInputLayout) bindings[14], (MaterialTextView) bindings[27], (MaterialTextView) bindings[21], (MaterialTextView) bindings[24], (ConstraintLayout) bindings[11], (MaterialTextView) bindings[18], (ConstraintLayout) bindings[2], (PromoCodeFragmentContainerBinding) bindings[7], (MerchantIconNameBinding) bindings[5], (TextInputLayout) bindings[29], (MaterialCardView) bindings[9], (MaterialTextView) bindings[28], (MaterialTextView) bindings[19], (MaterialTextView) bindings[22], (MaterialTextView) bindings[10], (MaterialTextView) bindings[25], (MaterialTextView) bindings[33], (View) bindings[20], (View) bindings[23], (View) bindings[26]);
         // invalidateAll at the end of the constructor overwrites this with 16.
         this.dirtyFlags = -1L;
         this.btnNeaBillInfo.setTag(null);
         this.btnNeaPayment.setTag(null);
         if (this.clPaymentLayout != null) {
-            this.clPaymentLayout.containingBinding = this;
+            setContainedBinding(this.clPaymentLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.neaBillInfoContainer.setTag(null);
         if (this.promoCodeNeaPaymentFragmentContainer != null) {
-            this.promoCodeNeaPaymentFragmentContainer.containingBinding = this;
+            setContainedBinding(this.promoCodeNeaPaymentFragmentContainer);
         }
 
         if (this.rlTop != null) {
-            this.rlTop.containingBinding = this;
+            setContainedBinding(this.rlTop);
         }
 
         setRootTag(root);
@@ -90,8 +96,8 @@ public class NeaPaymentBinding extends ViewDataBindingBase implements ClickCallb
         // Listeners are attached only after invalidateAll. A new view model sets bit 8 and does
         // not rewire them, because the handlers read the view model at click time.
         if ((dirtyFlags & 16L) != 0L) {
-            BindingAdapters.onClickWithDebounce(this.btnNeaBillInfo, this.billFetchClickHandler);
-            BindingAdapters.onClickWithDebounce(this.btnNeaPayment, this.paymentClickHandler);
+            ClickDebouncerKt.onClickWithDebounce(this.btnNeaBillInfo, this.billFetchClickHandler);
+            ClickDebouncerKt.onClickWithDebounce(this.btnNeaPayment, this.paymentClickHandler);
         }
 
         this.rlTop.executePendingBindings();
@@ -100,7 +106,7 @@ public class NeaPaymentBinding extends ViewDataBindingBase implements ClickCallb
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.rlTop.setLifecycleOwner(lifecycleOwner);
         this.clPaymentLayout.setLifecycleOwner(lifecycleOwner);
@@ -188,5 +194,10 @@ public class NeaPaymentBinding extends ViewDataBindingBase implements ClickCallb
         viewIndexes.put(ViewIds.input_layout_amount, 31);
         viewIndexes.put(ViewIds.et_amount, 32);
         viewIndexes.put(ViewIds.tv_see_bill, 33);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,12 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_list_near_by_branch layout. Each final field holds one view from that
  * layout, assigned once in the constructor.
  */
-public abstract class NearByBranchItemBinding extends ViewDataBinding4 {
+public abstract class NearByBranchItemBinding extends ViewDataBinding {
     @NonNull
     public final MaterialTextView OpenStatus;
     @NonNull
@@ -40,8 +43,8 @@ public abstract class NearByBranchItemBinding extends ViewDataBinding4 {
      * Every view argument is stored unchanged, so each must already belong to the given root view.
      * openStatus is kept in the field OpenStatus.
      */
-    public NearByBranchItemBinding(BindingComponent component, View view, MaterialTextView openStatus, MaterialTextView availableHours, ImageView callImage, ImageView directionImage, MaterialTextView distanceValue, View dividerView, MaterialTextView eveningCounter, MaterialTextView location, MaterialTextView title, MaterialTextView workingStatus) {
-        super(view, 0, component);
+    public NearByBranchItemBinding(DataBindingComponent component, View view, MaterialTextView openStatus, MaterialTextView availableHours, ImageView callImage, ImageView directionImage, MaterialTextView distanceValue, View dividerView, MaterialTextView eveningCounter, MaterialTextView location, MaterialTextView title, MaterialTextView workingStatus) {
+        super(component, view, 0);
         this.OpenStatus = openStatus;
         this.availableHours = availableHours;
         this.callImage = callImage;
@@ -59,7 +62,7 @@ public abstract class NearByBranchItemBinding extends ViewDataBinding4 {
      * attached.
      */
     public static NearByBranchItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -67,7 +70,7 @@ public abstract class NearByBranchItemBinding extends ViewDataBinding4 {
     public static NearByBranchItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // The cast holds only if item_list_near_by_branch produces a binding of this type.
         // Changing the layout id breaks it.
-        return (NearByBranchItemBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.item_list_near_by_branch, null, false, obj);
+        return (NearByBranchItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_near_by_branch, null, false, obj);
     }
 
     /**
@@ -75,13 +78,13 @@ public abstract class NearByBranchItemBinding extends ViewDataBinding4 {
      * params.
      */
     public static NearByBranchItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static NearByBranchItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (NearByBranchItemBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.item_list_near_by_branch, viewGroup, z, obj);
+        return (NearByBranchItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_near_by_branch, viewGroup, z, obj);
     }
 
     /**
@@ -89,12 +92,12 @@ public abstract class NearByBranchItemBinding extends ViewDataBinding4 {
      * the cast in the two-argument bind fails.
      */
     public static NearByBranchItemBinding bind(@NonNull View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static NearByBranchItemBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (NearByBranchItemBinding) ViewDataBinding4.bindLayout(view, LayoutIds.item_list_near_by_branch, obj);
+        return (NearByBranchItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_list_near_by_branch);
     }
 }

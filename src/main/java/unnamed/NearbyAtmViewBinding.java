@@ -13,6 +13,8 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the nearby-ATM screen. It has no variables, so a bind pass only clears the dirty
@@ -53,7 +55,7 @@ public class NearbyAtmViewBinding extends AbstractNearbyAtmViewBinding {
 
     public NearbyAtmViewBinding(DataBindingComponent bindingComponent, View root) {
         // The 17 slots cover indices 0 to 16, the highest index used in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     private NearbyAtmViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -117,5 +119,10 @@ public class NearbyAtmViewBinding extends AbstractNearbyAtmViewBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view references for the need_help_design layout.
  */
-public abstract class NeedHelpDesignBinding extends ViewDataBinding4 {
+public abstract class NeedHelpDesignBinding extends ViewDataBinding {
     public final MaterialTextView callNumber;
     public final MaterialTextView callTitle;
     public final ConstraintLayout clMerchantOptionsGroup;
@@ -21,7 +24,7 @@ public abstract class NeedHelpDesignBinding extends ViewDataBinding4 {
      * first text view.
      */
     public NeedHelpDesignBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.callNumber = materialTextView;
         this.callTitle = materialTextView2;
         this.clMerchantOptionsGroup = constraintLayout;
@@ -31,36 +34,36 @@ public abstract class NeedHelpDesignBinding extends ViewDataBinding4 {
      * Binds an already inflated view with a null component.
      */
     public static NeedHelpDesignBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static NeedHelpDesignBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToRoot, null);
     }
 
     @Deprecated
     public static NeedHelpDesignBinding bind(View view, Object component) {
-        return (NeedHelpDesignBinding) ViewDataBinding4.bind(view, LayoutIds.need_help_design, component);
+        return (NeedHelpDesignBinding) ViewDataBinding.bind(component, view, LayoutIds.need_help_design);
     }
 
     /**
      * Shorthand for inflating with no parent, so the root comes back detached.
      */
     public static NeedHelpDesignBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static NeedHelpDesignBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object component) {
-        return (NeedHelpDesignBinding) ViewDataBinding4.inflate(inflater, LayoutIds.need_help_design, container, attachToRoot, component);
+        return (NeedHelpDesignBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.need_help_design, container, attachToRoot, component);
     }
 
     @Deprecated
     public static NeedHelpDesignBinding inflate(LayoutInflater inflater, Object component) {
         // With a null parent and attachToRoot false, the caller must attach the returned root.
-        return (NeedHelpDesignBinding) ViewDataBinding4.inflate(inflater, LayoutIds.need_help_design, null, false, component);
+        return (NeedHelpDesignBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.need_help_design, null, false, component);
     }
 }

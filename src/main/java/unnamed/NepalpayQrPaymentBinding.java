@@ -10,12 +10,15 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the QR merchant payment screen, with an included payment form and a view model
  * variable.
  */
-public abstract class NepalpayQrPaymentBinding extends Rm6 {
+public abstract class NepalpayQrPaymentBinding extends ViewDataBinding {
     public final MaterialButton btnMerchantPayment;
     public final ConstraintLayout clRootContainer;
     public final IncludedMerchantPaymentForm includedMerchantPaymentForm;
@@ -27,10 +30,10 @@ public abstract class NepalpayQrPaymentBinding extends Rm6 {
     public final MaterialTextView tvMerchantLogoOrLtr;
     public final MaterialTextView tvMerchantName;
 
-    public NepalpayQrPaymentBinding(YH0 dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, IncludedMerchantPaymentForm includedMerchantPaymentForm, RelativeLayout relativeLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+    public NepalpayQrPaymentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, IncludedMerchantPaymentForm includedMerchantPaymentForm, RelativeLayout relativeLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         // One observable field, unlike the other bindings here, so changes there can trigger a
         // rebind.
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.btnMerchantPayment = materialButton;
         this.clRootContainer = constraintLayout;
         this.includedMerchantPaymentForm = includedMerchantPaymentForm;
@@ -56,12 +59,12 @@ public abstract class NepalpayQrPaymentBinding extends Rm6 {
     @Deprecated
     public static NepalpayQrPaymentBinding bind(View view, Object dataBindingComponent) {
         // The view must come from the QR payment fragment layout, or the cast fails.
-        return (NepalpayQrPaymentBinding) Rm6.a(view, R.layout.nepalpay_qr_payment_fragment, dataBindingComponent);
+        return (NepalpayQrPaymentBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.nepalpay_qr_payment_fragment);
     }
 
     @Deprecated
     public static NepalpayQrPaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object dataBindingComponent) {
-        return (NepalpayQrPaymentBinding) Rm6.d(layoutInflater, R.layout.nepalpay_qr_payment_fragment, viewGroup, attachToParent, dataBindingComponent);
+        return (NepalpayQrPaymentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.nepalpay_qr_payment_fragment, viewGroup, attachToParent, dataBindingComponent);
     }
 
     public static NepalpayQrPaymentBinding inflate(LayoutInflater layoutInflater) {
@@ -72,7 +75,7 @@ public abstract class NepalpayQrPaymentBinding extends Rm6 {
     @Deprecated
     public static NepalpayQrPaymentBinding inflate(LayoutInflater layoutInflater, Object dataBindingComponent) {
         // Inflates without a parent and never attaches, so the caller adds the root view.
-        return (NepalpayQrPaymentBinding) Rm6.d(layoutInflater, R.layout.nepalpay_qr_payment_fragment, null, false, dataBindingComponent);
+        return (NepalpayQrPaymentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.nepalpay_qr_payment_fragment, null, false, dataBindingComponent);
     }
 
     public NepalpayPaymentViewModel getNepalpayPaymentVM() {

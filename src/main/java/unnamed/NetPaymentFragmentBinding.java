@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated data binding for the layout dish_home_net_payment_fragment. Fields mirror the views
  * with ids in that layout, and the binding variable is the payment view model.
  */
-public abstract class NetPaymentFragmentBinding extends ViewDataBinding4 {
+public abstract class NetPaymentFragmentBinding extends ViewDataBinding {
     public final RecyclerView billDetailRecyclerView;
     public final MaterialButton btnBillInfo;
     public final MaterialButton btnPayment;
@@ -35,7 +38,7 @@ public abstract class NetPaymentFragmentBinding extends ViewDataBinding4 {
     public NetPaymentFragmentBinding(DataBindingComponent dataBindingComponent, PromoCodeFragmentContainerBinding promoCodeDishHomeFragmentContainer, MerchantIconNameBinding rlTop, PaymentLayoutBinding clPaymentLayout, View view, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnBillInfo, MaterialButton btnPayment, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputEditText selectPlanDropdown, TextInputLayout inputLayoutConsumerId, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan) {
         // The value 3 is passed to the base binding as the count of observed local fields. It must
         // stay in step with the generated implementation that tracks them.
-        super(view, 3, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.billDetailRecyclerView = billDetailRecyclerView;
         this.btnBillInfo = btnBillInfo;
         this.btnPayment = btnPayment;
@@ -61,17 +64,17 @@ public abstract class NetPaymentFragmentBinding extends ViewDataBinding4 {
      * binding component.
      */
     public static NetPaymentFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static NetPaymentFragmentBinding bind(View view, Object component) {
-        return (NetPaymentFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.dish_home_net_payment_fragment, component);
+        return (NetPaymentFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.dish_home_net_payment_fragment);
     }
 
     public static NetPaymentFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -79,18 +82,18 @@ public abstract class NetPaymentFragmentBinding extends ViewDataBinding4 {
     public static NetPaymentFragmentBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Inflates without a parent and without attaching, so layout parameters from a container
         // are not applied.
-        return (NetPaymentFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.dish_home_net_payment_fragment, null, false, component);
+        return (NetPaymentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.dish_home_net_payment_fragment, null, false, component);
     }
 
     public static NetPaymentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static NetPaymentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // When attachToParent is true, the inflated root is added to viewGroup.
-        return (NetPaymentFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.dish_home_net_payment_fragment, viewGroup, attachToParent, component);
+        return (NetPaymentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.dish_home_net_payment_fragment, viewGroup, attachToParent, component);
     }
 
     public abstract void setPaymentViewModel(PaymentViewModel9 paymentViewModel);

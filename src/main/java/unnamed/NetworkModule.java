@@ -5,8 +5,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public abstract class NetworkModule {
 
     public static final HttpLoggingInterceptor provideLoggingInterceptor() {
-        // Arguments 1 and null select the constructor's default logger.
-        HttpLoggingInterceptor logging = new HttpLoggingInterceptor(null, 1, null);
+        // The no-argument constructor selects the default logger.
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // Level NONE means nothing is logged for requests or responses.
         logging.level(HttpLoggingInterceptor.Level.NONE);
         return logging;

@@ -6,9 +6,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 public abstract class NetworkModuleKt {
-    public static final OkHttpClient provideCoreOkHttpClient(ConnectivityInterceptor connectivityInterceptor, SupportInterceptor supportInterceptor, ProtobufLoggingInterceptor protobufLoggingInterceptor, HttpLoggingInterceptor httpLoggingInterceptor) {
+    public static final OkHttpClient provideCoreOkHttpClient(VpnBlockingInterceptor connectivityInterceptor, SupportInterceptor supportInterceptor, LoggingInterceptor protobufLoggingInterceptor, HttpLoggingInterceptor httpLoggingInterceptor) {
         Intrinsics.checkNotNullParameter(connectivityInterceptor, "connectivityInterceptor");
         Intrinsics.checkNotNullParameter(supportInterceptor, "supportInterceptor");
         Intrinsics.checkNotNullParameter(protobufLoggingInterceptor, "protobufLoggingInterceptor");
@@ -32,7 +33,7 @@ public abstract class NetworkModuleKt {
     }
 
     public static final HttpLoggingInterceptor provideLoggingInterceptor() {
-        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         // BODY level logs headers and full request and response bodies.
         httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
         return httpLoggingInterceptor;

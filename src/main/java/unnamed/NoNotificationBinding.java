@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables; views are mapped only so they can be reached by id.
@@ -21,7 +23,10 @@ public class NoNotificationBinding extends NoNotificationBindingBase {
     public long mDirtyFlags = -1L;
 
     public NoNotificationBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding4.mapBindings(root, 3, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private NoNotificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (AppCompatImageView) bindings[2], (LinearLayout) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -61,5 +66,10 @@ public class NoNotificationBinding extends NoNotificationBindingBase {
         // Always returns true, even for ids this binding does not declare.
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with no bound variables. It only tracks whether a rebind is pending.
@@ -23,7 +25,10 @@ public class NoNotificationBinding2 extends NoNotificationBinding {
    }
 
    public NoNotificationBinding2(DataBindingComponent bindingComponent, View root) {
-      Object[] bindings = mapBindings(root, 3, null, sViewsWithIds);
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+   }
+
+   private NoNotificationBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (AppCompatImageView)bindings[2], (LinearLayout)bindings[1]);
       // Set to all-dirty until invalidateAll below narrows it to its single flag.
       this.mDirtyFlags = -1L;
@@ -64,4 +69,9 @@ public class NoNotificationBinding2 extends NoNotificationBinding {
       // Reports success for any id without storing the value.
       return true;
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,6 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 public class NoNotificationBinding3 extends NoNotificationBinding {
 
@@ -21,10 +24,13 @@ public class NoNotificationBinding3 extends NoNotificationBinding {
     }
 
 
-    public NoNotificationBinding3(BindingComponent component, View root) {
+    public NoNotificationBinding3(DataBindingComponent component, View root) {
         // Three slots: the root plus two id'd views. Slot 2 (the image) is passed before slot 1
         // (the layout).
-        Object[] objArray = ViewDataBinding4.mapBindings(root, 3, null, viewsWithIds);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, viewsWithIds));
+    }
+
+    private NoNotificationBinding3(DataBindingComponent component, View root, Object[] objArray) {
         super(component, root, (AppCompatImageView) objArray[2], (LinearLayout) objArray[1]);
 
         ((ConstraintLayout) objArray[0]).setTag(null);
@@ -65,5 +71,10 @@ public class NoNotificationBinding3 extends NoNotificationBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id without storing anything.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Static layout binding with no variables, holding only a dirty flag.
@@ -23,7 +24,7 @@ public class NoNotificationFoundBinding extends EBranchFragmentBinding {
 
     public NoNotificationFoundBinding(DataBindingComponent dataBindingComponent, View view) {
         // Three slots: the root at 0 and the two mapped views.
-        this(dataBindingComponent, view, mapBindings(view, 3, null, viewIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, null, viewIds));
     }
 
     private NoNotificationFoundBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -31,7 +32,7 @@ public class NoNotificationFoundBinding extends EBranchFragmentBinding {
         super(dataBindingComponent, view, (AppCompatImageView) objArr[2], (LinearLayout) objArr[1]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) objArr[0]).setTag(null);
-        setRootView(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -62,5 +63,10 @@ public class NoNotificationFoundBinding extends EBranchFragmentBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

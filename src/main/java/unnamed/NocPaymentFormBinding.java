@@ -3,14 +3,18 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
-public abstract class NocPaymentFormBinding extends DataBindingBase {
+public abstract class NocPaymentFormBinding extends ViewDataBinding {
   public final NocPaymentFormViewBinding nocPaymentForm;
 
-  public NocPaymentFormBinding(BindingComponent _bindingComponent, View _root, NocPaymentFormViewBinding nocPaymentForm) {
+  public NocPaymentFormBinding(DataBindingComponent _bindingComponent, View _root, NocPaymentFormViewBinding nocPaymentForm) {
     // Passes 1 to the base as the count of bound sub-objects, here the nested nocPaymentForm
     // binding.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.nocPaymentForm = nocPaymentForm;
   }
 
@@ -20,12 +24,12 @@ public abstract class NocPaymentFormBinding extends DataBindingBase {
    */
   public static NocPaymentFormBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static NocPaymentFormBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -34,21 +38,21 @@ public abstract class NocPaymentFormBinding extends DataBindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // All inflate and bind paths use the noc_payment_fragment layout, so the cast holds only for
     // that layout.
-    return (NocPaymentFormBinding) DataBindingBase.inflateInternal(inflater, R.layout.noc_payment_fragment, root, attachToRoot, component);
+    return (NocPaymentFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.noc_payment_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   public static NocPaymentFormBinding inflate(LayoutInflater inflater, Object component) {
-    return (NocPaymentFormBinding) DataBindingBase.inflateInternal(inflater, R.layout.noc_payment_fragment, null, false, component);
+    return (NocPaymentFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.noc_payment_fragment, null, false, component);
   }
 
   public static NocPaymentFormBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static NocPaymentFormBinding bind(View view, Object component) {
-    return (NocPaymentFormBinding) DataBindingBase.bind(view, R.layout.noc_payment_fragment, component);
+    return (NocPaymentFormBinding) ViewDataBinding.bind(component, view, R.layout.noc_payment_fragment);
   }
 }

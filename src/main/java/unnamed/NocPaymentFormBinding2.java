@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding whose root holds one included layout. It has no variables of its own.
@@ -19,7 +22,7 @@ public class NocPaymentFormBinding2 extends NocPaymentFormBinding {
     }
 
     public NocPaymentFormBinding2(DataBindingComponent yh, View view) {
-        this(yh, view, BindingBase.mapViews(view, 2, includedLayouts, null));
+        this(yh, view, ViewDataBinding.mapBindings(yh, view, 2, includedLayouts, null));
     }
 
     private NocPaymentFormBinding2(DataBindingComponent yh, View view, Object[] bindings) {
@@ -27,10 +30,10 @@ public class NocPaymentFormBinding2 extends NocPaymentFormBinding {
         // All bits set until invalidateAll below narrows the flags to the single pending bit.
         this.mDirtyFlags = -1L;
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        BindingBase nocPaymentForm = this.nocPaymentForm;
+        ViewDataBinding nocPaymentForm = this.nocPaymentForm;
         if (nocPaymentForm != null) {
             // Lets the included binding pass rebind requests up to this one.
-            nocPaymentForm.containingBinding = this;
+            setContainedBinding(nocPaymentForm);
         }
         setRootTag(view);
         invalidateAll();
@@ -77,6 +80,11 @@ public class NocPaymentFormBinding2 extends NocPaymentFormBinding {
             // Clears the flags under the lock and then runs the child's bindings outside it.
             this.mDirtyFlags = 0L;
         }
-        this.nocPaymentForm.executeBindingsInternal();
+        executeBindingsOn(nocPaymentForm);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

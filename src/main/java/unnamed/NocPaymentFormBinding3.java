@@ -11,12 +11,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Holds every view of the NOC payment form layout, including two nested bindings for the payment
  * area and the merchant header.
  */
-public abstract class NocPaymentFormBinding3 extends ViewDataBinding4 {
+public abstract class NocPaymentFormBinding3 extends ViewDataBinding {
     public final MaterialButton btnCustomerReview;
     public final MaterialButton btnDishHomeRecharge;
     public final PaymentLayoutBinding clPaymentLayout;
@@ -57,7 +61,7 @@ public abstract class NocPaymentFormBinding3 extends ViewDataBinding4 {
 
     public NocPaymentFormBinding3(DataBindingComponent dataBindingComponent, View view, MaterialButton btnCustomerReview, MaterialButton btnDishHomeRecharge, PaymentLayoutBinding clPaymentLayout, ConstraintLayout clRootContainer, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText etPaymentDepoOffice, TextInputEditText etPaymentHeader, ConstraintLayout flCustomerDetails, TextInputEditText fromAccountDropdown, Guideline guideline18, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutCustomerId, MaterialTextView lblAddress, MaterialTextView lblCustomerAddress, MaterialTextView lblMobileNumber, MaterialTextView lblPackage, MerchantIconNameBinding rlTop, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPaymentDepoOffice, TextInputLayout textInputLayoutPaymentHeader, MaterialTextView tvAddress, MaterialTextView tvCustomerId, MaterialTextView tvMobileNumber, MaterialTextView tvPackage, View view10, View view11, View view9) {
         // Two observable fields are tracked by this binding, so the base class is told 2.
-        super(view, 2, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         this.btnCustomerReview = btnCustomerReview;
         this.btnDishHomeRecharge = btnDishHomeRecharge;
         this.clPaymentLayout = clPaymentLayout;
@@ -97,7 +101,7 @@ public abstract class NocPaymentFormBinding3 extends ViewDataBinding4 {
      * included_layout_noc_payment_form or the cast fails.
      */
     public static NocPaymentFormBinding3 bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -106,8 +110,8 @@ public abstract class NocPaymentFormBinding3 extends ViewDataBinding4 {
      * attaches it later.
      */
     public static NocPaymentFormBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
-        return (NocPaymentFormBinding3) ViewDataBinding4.inflateInternal(layoutInflater, R.layout.included_layout_noc_payment_form, viewGroup, z, null);
+        DataBindingUtil.getDefaultComponent();
+        return (NocPaymentFormBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.included_layout_noc_payment_form, viewGroup, z, null);
     }
 
     /**
@@ -115,8 +119,8 @@ public abstract class NocPaymentFormBinding3 extends ViewDataBinding4 {
      * is added somewhere.
      */
     public static NocPaymentFormBinding3 inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
-        return (NocPaymentFormBinding3) ViewDataBinding4.inflateInternal(layoutInflater, R.layout.included_layout_noc_payment_form, null, false, null);
+        DataBindingUtil.getDefaultComponent();
+        return (NocPaymentFormBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.included_layout_noc_payment_form, null, false, null);
     }
 
     /**
@@ -124,7 +128,7 @@ public abstract class NocPaymentFormBinding3 extends ViewDataBinding4 {
      */
     @Deprecated
     public static NocPaymentFormBinding3 bind(View view, Object obj) {
-        return (NocPaymentFormBinding3) ViewDataBinding4.bindLayout(view, R.layout.included_layout_noc_payment_form, obj);
+        return (NocPaymentFormBinding3) ViewDataBinding.bind(obj, view, R.layout.included_layout_noc_payment_form);
     }
 
     /**
@@ -132,7 +136,7 @@ public abstract class NocPaymentFormBinding3 extends ViewDataBinding4 {
      */
     @Deprecated
     public static NocPaymentFormBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (NocPaymentFormBinding3) ViewDataBinding4.inflateInternal(layoutInflater, R.layout.included_layout_noc_payment_form, viewGroup, z, obj);
+        return (NocPaymentFormBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.included_layout_noc_payment_form, viewGroup, z, obj);
     }
 
     /**
@@ -140,6 +144,6 @@ public abstract class NocPaymentFormBinding3 extends ViewDataBinding4 {
      */
     @Deprecated
     public static NocPaymentFormBinding3 inflate(LayoutInflater layoutInflater, Object obj) {
-        return (NocPaymentFormBinding3) ViewDataBinding4.inflateInternal(layoutInflater, R.layout.included_layout_noc_payment_form, null, false, obj);
+        return (NocPaymentFormBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.included_layout_noc_payment_form, null, false, obj);
     }
 }

@@ -10,6 +10,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class NomineeDetailsFragmentBinding extends NomineeDetailsBinding  {
     
@@ -36,7 +38,7 @@ public class NomineeDetailsFragmentBinding extends NomineeDetailsBinding  {
             DataBindingComponent bindingComponent,
             View root) {
         // Eleven slots: the root plus the ten mapped views.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 11, null, viewIdIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdIndexes));
     }
 
     // Receives the views mapped once from the root layout
@@ -91,7 +93,7 @@ public class NomineeDetailsFragmentBinding extends NomineeDetailsBinding  {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0l;
         }
@@ -104,4 +106,8 @@ public class NomineeDetailsFragmentBinding extends NomineeDetailsBinding  {
         return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the layout that shows when there are no notifications. The 0 passed to the
@@ -18,7 +21,7 @@ public abstract class NotificationEmptyBinding extends ViewDataBinding {
 
   public NotificationEmptyBinding(DataBindingComponent _bindingComponent, View _root,
       AppCompatImageView ivNoNotificationFound, LinearLayout llNoNotificationFound) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivNoNotificationFound = ivNoNotificationFound;
     this.llNoNotificationFound = llNoNotificationFound;
   }
@@ -46,18 +49,18 @@ public abstract class NotificationEmptyBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate and bind path uses this same layout id, so a change to the id must be made in
     // all three places.
-    return (NotificationEmptyBinding) ViewDataBinding.inflateInternal(inflater, RLayout.e_deposit_voucher_fragment, root, attachToRoot, component);
+    return (NotificationEmptyBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.e_deposit_voucher_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   public static NotificationEmptyBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (NotificationEmptyBinding) ViewDataBinding.inflateInternal(inflater, RLayout.e_deposit_voucher_fragment, null, false, component);
+    return (NotificationEmptyBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.e_deposit_voucher_fragment, null, false, component);
   }
 
   @Deprecated
   public static NotificationEmptyBinding bind(View view, Object component) {
     // Binds to a view that already exists, rather than inflating a new one.
-    return (NotificationEmptyBinding) ViewDataBinding.a(view, RLayout.e_deposit_voucher_fragment, component);
+    return (NotificationEmptyBinding) ViewDataBinding.bind(component, view, LayoutIds.e_deposit_voucher_fragment);
   }
 }

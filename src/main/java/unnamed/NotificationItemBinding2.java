@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the notification_item_list layout. The seven views are fixed when the binding is
  * constructed.
  */
-public abstract class NotificationItemBinding2 extends BindingBase {
+public abstract class NotificationItemBinding2 extends ViewDataBinding {
 
     public final MaterialTextView date;
 
@@ -28,8 +31,8 @@ public abstract class NotificationItemBinding2 extends BindingBase {
 
     public final MaterialTextView urlDescription;
 
-    public NotificationItemBinding2(BindingComponent bindingComponent, View root, MaterialTextView date, MaterialTextView description, View divider, AppCompatImageView notificationImage, MaterialTextView title, MaterialTextView tvtype, MaterialTextView urlDescription) {
-        super(root, 0, bindingComponent);
+    public NotificationItemBinding2(DataBindingComponent bindingComponent, View root, MaterialTextView date, MaterialTextView description, View divider, AppCompatImageView notificationImage, MaterialTextView title, MaterialTextView tvtype, MaterialTextView urlDescription) {
+        super(bindingComponent, root, 0);
         this.date = date;
         this.description = description;
         this.divider = divider;
@@ -44,35 +47,35 @@ public abstract class NotificationItemBinding2 extends BindingBase {
      * fetched, but the result is not passed along.
      */
     public static NotificationItemBinding2 bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object)null);
     }
 
     public static NotificationItemBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, (Object)null);
     }
 
     @Deprecated
     public static NotificationItemBinding2 bind(View view, Object component) {
         // The cast requires bindLayout to return this binding type for the layout id.
-        return (NotificationItemBinding2)BindingBase.bindLayout(view, LayoutIds.notification_item_list, component);
+        return (NotificationItemBinding2)ViewDataBinding.bind(component, view, LayoutIds.notification_item_list);
     }
 
     @Deprecated
     public static NotificationItemBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // Whether the view is added to parent follows attachToParent.
-        return (NotificationItemBinding2)BindingBase.inflateLayout(inflater, LayoutIds.notification_item_list, parent, attachToParent, component);
+        return (NotificationItemBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.notification_item_list, parent, attachToParent, component);
     }
 
     public static NotificationItemBinding2 inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object)null);
     }
 
     @Deprecated
     public static NotificationItemBinding2 inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and never attaches the view.
-        return (NotificationItemBinding2)BindingBase.inflateLayout(inflater, LayoutIds.notification_item_list, (ViewGroup)null, false, component);
+        return (NotificationItemBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.notification_item_list, (ViewGroup)null, false, component);
     }
 }

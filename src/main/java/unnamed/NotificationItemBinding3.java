@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class NotificationItemBinding3 extends NotificationItemBinding2 {
 
@@ -35,7 +37,7 @@ public class NotificationItemBinding3 extends NotificationItemBinding2 {
 
     public NotificationItemBinding3(final DataBindingComponent bindingComponent, final View root) {
         // The bindings array has 8 slots: the root plus the seven mapped views.
-        this(bindingComponent, root, ViewDataBinding.f(root, 8, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds));
     }
 
     // Receives the views mapped once from the root, in binding order.
@@ -88,5 +90,10 @@ public class NotificationItemBinding3 extends NotificationItemBinding2 {
             // No variables are declared, so every id is accepted and ignored.
             default: return true;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

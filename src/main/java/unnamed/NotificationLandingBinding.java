@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the notification landing layout, exposing its tab layout and view pager.
  */
-public abstract class NotificationLandingBinding extends ViewDataBinding4 {
+public abstract class NotificationLandingBinding extends ViewDataBinding {
     public final TabLayout notificationTabs;
     public final ViewPager2 notificationViewPager;
 
@@ -20,22 +23,22 @@ public abstract class NotificationLandingBinding extends ViewDataBinding4 {
      * component.
      */
     public static NotificationLandingBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     public static NotificationLandingBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
     public static NotificationLandingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
     public NotificationLandingBinding(DataBindingComponent dataBindingComponent, View view, TabLayout tabLayout, ViewPager2 viewPager2) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.notificationTabs = tabLayout;
         this.notificationViewPager = viewPager2;
     }
@@ -44,19 +47,19 @@ public abstract class NotificationLandingBinding extends ViewDataBinding4 {
     public static NotificationLandingBinding bind(View view, Object obj) {
         // The result is cast to this type, so view must be the root of the notification landing
         // layout or the cast fails.
-        return (NotificationLandingBinding) ViewDataBinding4.bindToLayout(view, LayoutIds.notification_landing_fragment, obj);
+        return (NotificationLandingBinding) ViewDataBinding.bind(obj, view, LayoutIds.notification_landing_fragment);
     }
 
     @Deprecated
     public static NotificationLandingBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and no attaching, so the caller adds the root view itself.
-        return (NotificationLandingBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.notification_landing_fragment, null, false, obj);
+        return (NotificationLandingBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.notification_landing_fragment, null, false, obj);
     }
 
     @Deprecated
     public static NotificationLandingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // viewGroup and z go straight to inflateLayout together with the notification landing
         // layout.
-        return (NotificationLandingBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.notification_landing_fragment, viewGroup, z, obj);
+        return (NotificationLandingBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.notification_landing_fragment, viewGroup, z, obj);
     }
 }

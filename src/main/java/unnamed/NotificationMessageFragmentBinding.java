@@ -11,12 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the notification message layout that holds each view with an id. Get instances
  * through the static bind and inflate helpers, not the constructor.
  */
-public abstract class NotificationMessageFragmentBinding extends ViewDataBinding4 {
+public abstract class NotificationMessageFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout clChildLayout;
     public final ConstraintLayout clParentLayout;
     public final AppCompatImageView ivNoNotificationFound;
@@ -26,7 +29,7 @@ public abstract class NotificationMessageFragmentBinding extends ViewDataBinding
     public final SwipeRefreshLayout swipeRefreshMessage;
 
     public NotificationMessageFragmentBinding(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, ShimmerFrameLayout shimmerFrameLayout) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clChildLayout = constraintLayout;
         this.clParentLayout = constraintLayout2;
         this.ivNoNotificationFound = appCompatImageView;
@@ -39,12 +42,12 @@ public abstract class NotificationMessageFragmentBinding extends ViewDataBinding
     public static NotificationMessageFragmentBinding bind(View view) {
         // The default component is fetched but its result is discarded; the overload then passes
         // null as the component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static NotificationMessageFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -52,23 +55,23 @@ public abstract class NotificationMessageFragmentBinding extends ViewDataBinding
     public static NotificationMessageFragmentBinding bind(View view, Object obj) {
         // Expects a view inflated from the notification message layout, since the result is cast
         // to this binding.
-        return (NotificationMessageFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.notification_message_fragment, obj);
+        return (NotificationMessageFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.notification_message_fragment);
     }
 
     @Deprecated
     public static NotificationMessageFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The parent and the attach flag z are passed through unchanged.
-        return (NotificationMessageFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.notification_message_fragment, viewGroup, z, obj);
+        return (NotificationMessageFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.notification_message_fragment, viewGroup, z, obj);
     }
 
     public static NotificationMessageFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static NotificationMessageFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and the attach flag false.
-        return (NotificationMessageFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.notification_message_fragment, null, false, obj);
+        return (NotificationMessageFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.notification_message_fragment, null, false, obj);
     }
 }

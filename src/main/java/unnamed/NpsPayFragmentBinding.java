@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +14,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Forwards invalidation, pending-binding checks and the lifecycle owner to its two included
@@ -19,7 +24,7 @@ import com.velvivan.globalsmart.utils.SmartNestedScrollView;
  */
 public class NpsPayFragmentBinding extends NpsWalletBinding implements ClickCallback {
 
-    public static final Pm6 sIncludes = new Pm6(21);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(21);
     public static final SparseIntArray sViewsWithIds;
     public final ClickCallbackListener npsPayClickListener;
 
@@ -33,9 +38,9 @@ public class NpsPayFragmentBinding extends NpsWalletBinding implements ClickCall
         // Slots 4 and 5 named here are the ones the constructor casts to MerchantIconNameBinding
         // and PromoCodeFragmentContainerBinding, so change both places together.
         sIncludes.setIncludes(1, new String[]{"merchant_icon_name_layout"}, new int[]{4},
-                new int[]{LayoutResources.merchant_icon_name_layout});
+                new int[]{LayoutIds.merchant_icon_name_layout});
         sIncludes.setIncludes(2, new String[]{"included_promo_code_fragment_container"}, new int[]{5},
-                new int[]{LayoutResources.included_promo_code_fragment_container});
+                new int[]{LayoutIds.included_promo_code_fragment_container});
         // Each id maps to its slot in the bindings array; the count of 21 passed to Rm6.f covers
         // slots 0 to 20, so a new slot needs a larger count.
         sViewsWithIds = new SparseIntArray();
@@ -56,11 +61,11 @@ public class NpsPayFragmentBinding extends NpsWalletBinding implements ClickCall
         sViewsWithIds.put(IdResources.et_remarks, 20);
     }
 
-    public NpsPayFragmentBinding(YH0 bindingComponent, View root) {
-        this(bindingComponent, root, Rm6.f(root, 21, sIncludes, sViewsWithIds));
+    public NpsPayFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    private NpsPayFragmentBinding(YH0 bindingComponent, View root, Object[] bindings) {
+    private NpsPayFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[3],
 
                 (ConstraintLayout) bindings[1],
@@ -110,23 +115,23 @@ public class NpsPayFragmentBinding extends NpsWalletBinding implements ClickCall
         ((LinearLayout) bindings[2]).setTag(null);
 
         // register this binding as the container of the included bindings
-        Rm6 promoCodeBinding = this.promoCodeLoadToNpsFragmentContainer;
+        ViewDataBinding promoCodeBinding = this.promoCodeLoadToNpsFragmentContainer;
 
         if (promoCodeBinding != null) {
 
-            promoCodeBinding.l = this;
+            setContainedBinding(promoCodeBinding);
 
         }
 
-        Rm6 topBinding = this.rlTop;
+        ViewDataBinding topBinding = this.rlTop;
 
         if (topBinding != null) {
 
-            topBinding.l = this;
+            setContainedBinding(topBinding);
 
         }
 
-        h(root);
+        setRootTag(root);
 
         // Built before invalidateAll sets bit 8, because the pass for that bit hands this listener
         // to btnLoadNpsPay.
@@ -184,7 +189,7 @@ public class NpsPayFragmentBinding extends NpsWalletBinding implements ClickCall
 
         promoCodeLoadToNpsFragmentContainer.invalidateAll();
 
-        g();
+        requestRebind();
 
     }
 
@@ -235,13 +240,13 @@ public class NpsPayFragmentBinding extends NpsWalletBinding implements ClickCall
 
         notifyPropertyChanged(128);
 
-        g();
+        requestRebind();
 
     }
 
     @Override
 
-    public final void b() {
+    public final void executeBindings() {
 
         long dirtyFlags = 0;
 
@@ -259,13 +264,13 @@ public class NpsPayFragmentBinding extends NpsWalletBinding implements ClickCall
         // the click listener is attached only on a full rebind
         if ((dirtyFlags & 8L) != 0) {
 
-            BindingAdapters.onClickWithDebounce(this.btnLoadNpsPay, npsPayClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnLoadNpsPay, npsPayClickListener);
 
         }
 
-        this.rlTop.c();
+        executeBindingsOn(rlTop);
 
-        this.promoCodeLoadToNpsFragmentContainer.c();
+        executeBindingsOn(promoCodeLoadToNpsFragmentContainer);
 
     }
 
@@ -287,4 +292,8 @@ public class NpsPayFragmentBinding extends NpsWalletBinding implements ClickCall
 
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,8 +8,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class NtcDataNVoicePackageGroupBinding extends ViewDataBinding4 {
+public abstract class NtcDataNVoicePackageGroupBinding extends ViewDataBinding {
   public final ConstraintLayout topConstraint;
 
   public final MaterialTextView tvAmount;
@@ -30,8 +33,8 @@ public abstract class NtcDataNVoicePackageGroupBinding extends ViewDataBinding4 
 
   public PackageModel mPackageModel;
 
-  public NtcDataNVoicePackageGroupBinding(BindingComponent _bindingComponent, View _root, ConstraintLayout topConstraint, MaterialTextView tvAmount, MaterialTextView tvBuyNow, AppCompatImageView tvCount, MaterialTextView tvPackageDetail, MaterialTextView tvPackageInfo, MaterialTextView tvPackageName, MaterialTextView tvShowLess, MaterialTextView tvShowMore) {
-    super(_root, 0, _bindingComponent);
+  public NtcDataNVoicePackageGroupBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout topConstraint, MaterialTextView tvAmount, MaterialTextView tvBuyNow, AppCompatImageView tvCount, MaterialTextView tvPackageDetail, MaterialTextView tvPackageInfo, MaterialTextView tvPackageName, MaterialTextView tvShowLess, MaterialTextView tvShowMore) {
+    super(_bindingComponent, _root, 0);
     this.topConstraint = topConstraint;
     this.tvAmount = tvAmount;
     this.tvBuyNow = tvBuyNow;
@@ -52,35 +55,35 @@ public abstract class NtcDataNVoicePackageGroupBinding extends ViewDataBinding4 
   
   public static NtcDataNVoicePackageGroupBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static NtcDataNVoicePackageGroupBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (NtcDataNVoicePackageGroupBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.ntc_data_n_voice_package_group_list, root, attachToRoot, component);
+    return (NtcDataNVoicePackageGroupBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.ntc_data_n_voice_package_group_list, root, attachToRoot, component);
   }
 
   
   public static NtcDataNVoicePackageGroupBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static NtcDataNVoicePackageGroupBinding inflate(LayoutInflater inflater, Object component) {
-    return (NtcDataNVoicePackageGroupBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.ntc_data_n_voice_package_group_list, null, false, component);
+    return (NtcDataNVoicePackageGroupBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.ntc_data_n_voice_package_group_list, null, false, component);
   }
 
   
   public static NtcDataNVoicePackageGroupBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static NtcDataNVoicePackageGroupBinding bind(View view, Object component) {
-    return (NtcDataNVoicePackageGroupBinding)ViewDataBinding4.bind(view, LayoutIds.ntc_data_n_voice_package_group_list, component);
+    return (NtcDataNVoicePackageGroupBinding)ViewDataBinding.bind(component, view, LayoutIds.ntc_data_n_voice_package_group_list);
   }
 }

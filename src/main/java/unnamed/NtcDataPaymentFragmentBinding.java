@@ -11,12 +11,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.features.payment.mobileRecharge.view.TelecomProvierListView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the data payment layout. It holds one final reference per view with an id, plus the
  * bound PaymentViewModel. The subclass sets the view model through setPaymentViewModel.
  */
-public abstract class NtcDataPaymentFragmentBinding extends BaseDataBinding {
+public abstract class NtcDataPaymentFragmentBinding extends ViewDataBinding {
 
     public final MaterialButton btnProceedNcellDataBuy;
 
@@ -54,7 +57,7 @@ public abstract class NtcDataPaymentFragmentBinding extends BaseDataBinding {
      */
     public PaymentViewModel mPaymentViewModel;
 
-    public NtcDataPaymentFragmentBinding(BindingComponent bindingComponent, View view, MaterialButton btnProceedNcellDataBuy,
+    public NtcDataPaymentFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialButton btnProceedNcellDataBuy,
                                          ConstraintLayout constraintLayout, ImageView contactItem,
                                          TextInputEditText edtPackagePrice, TextInputEditText edtSelectPackage,
                                          TextInputEditText etMobileNumber, TextInputEditText fromAccountDropdown,
@@ -66,7 +69,7 @@ public abstract class NtcDataPaymentFragmentBinding extends BaseDataBinding {
                                          TextInputLayout textInputLayoutFromAccount) {
         // The 1 passed to the base class is a count kept by the binding base, and
         // promoCodeDataPaymentFragmentContainer is the included child binding.
-        super(view, 1, bindingComponent);
+        super(bindingComponent, view, 1);
         this.btnProceedNcellDataBuy = btnProceedNcellDataBuy;
         this.constraintLayout = constraintLayout;
         this.contactItem = contactItem;
@@ -93,7 +96,7 @@ public abstract class NtcDataPaymentFragmentBinding extends BaseDataBinding {
     public static NtcDataPaymentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The default component is fetched but its result is dropped. The overloads without a
         // component pass null, and the base class resolves the component from there.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -101,29 +104,29 @@ public abstract class NtcDataPaymentFragmentBinding extends BaseDataBinding {
     public static NtcDataPaymentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // The cast holds only if the ntc_data_payment_fragment layout maps to this binding class.
         // If the layout changes, the cast fails at runtime.
-        return (NtcDataPaymentFragmentBinding) BaseDataBinding.inflateLayout(layoutInflater, LayoutIds.ntc_data_payment_fragment, viewGroup, attachToParent, bindingComponent);
+        return (NtcDataPaymentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ntc_data_payment_fragment, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
     public static NtcDataPaymentFragmentBinding bind(View view, Object bindingComponent) {
         // Binds an already inflated view, which must come from the same layout id as inflate.
         // Otherwise the cast fails.
-        return (NtcDataPaymentFragmentBinding) BaseDataBinding.bindLayout(view, LayoutIds.ntc_data_payment_fragment, bindingComponent);
+        return (NtcDataPaymentFragmentBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.ntc_data_payment_fragment);
     }
 
     public static NtcDataPaymentFragmentBinding bind(View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static NtcDataPaymentFragmentBinding inflate(LayoutInflater layoutInflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static NtcDataPaymentFragmentBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // There is no parent and no attach, so the caller must add the root view itself.
-        return (NtcDataPaymentFragmentBinding) BaseDataBinding.inflateLayout(layoutInflater, LayoutIds.ntc_data_payment_fragment, null, false, bindingComponent);
+        return (NtcDataPaymentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ntc_data_payment_fragment, null, false, bindingComponent);
     }
 }

@@ -11,6 +11,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.velvivan.globalsmart.R;
 
 public class OnBoardBinding extends OnBoardBindingBase {
 
@@ -38,7 +42,7 @@ public class OnBoardBinding extends OnBoardBindingBase {
 
 	public OnBoardBinding(@Nullable DataBindingComponent bindingComponent, View root) {
 		// 10 is the slot count and must exceed the highest index, 9.
-		this(bindingComponent, root, ViewBindingMapper.mapBindings(root, 10, null, viewIndexById));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexById));
 	}
 
 	private OnBoardBinding(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -132,9 +136,13 @@ public class OnBoardBinding extends OnBoardBindingBase {
 		}
 
 		if ((5 & dirtyFlags) != 0) {
-			TextBindingAdapters.setText(this.tvSubtitle, body);
-			TextBindingAdapters.setText(this.tvtitle, title);
+			TextViewBindingAdapter.setText(this.tvSubtitle, body);
+			TextViewBindingAdapter.setText(this.tvtitle, title);
 		}
 	}
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

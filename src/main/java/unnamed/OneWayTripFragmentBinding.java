@@ -11,8 +11,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class OneWayTripFragmentBinding extends ViewDataBindingBase {
+public abstract class OneWayTripFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout clRoundTrip;
 
     public final MaterialTextView destination;
@@ -32,7 +35,7 @@ public abstract class OneWayTripFragmentBinding extends ViewDataBindingBase {
     public final TicketCounterLayoutBinding travellerCounterOneWay;
 
     public OneWayTripFragmentBinding(DataBindingComponent dataBindingComponent, TicketCounterLayoutBinding ticketCounterLayoutBinding, View view, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputLayout textInputLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.clRoundTrip = constraintLayout;
         this.destination = materialTextView;
         this.etDepatureDate = textInputEditText;
@@ -44,12 +47,12 @@ public abstract class OneWayTripFragmentBinding extends ViewDataBindingBase {
     }
 
     public static OneWayTripFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     public static OneWayTripFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -59,11 +62,11 @@ public abstract class OneWayTripFragmentBinding extends ViewDataBindingBase {
 
     @Deprecated
     public static OneWayTripFragmentBinding bind(View view, Object obj) {
-        return (OneWayTripFragmentBinding) ViewDataBindingBase.bindLayout(view, LayoutIds.oneway_trip_fragment, obj);
+        return (OneWayTripFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.oneway_trip_fragment);
     }
 
     public static OneWayTripFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -71,11 +74,11 @@ public abstract class OneWayTripFragmentBinding extends ViewDataBindingBase {
 
     @Deprecated
     public static OneWayTripFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (OneWayTripFragmentBinding) ViewDataBindingBase.inflateLayout(layoutInflater, LayoutIds.oneway_trip_fragment, viewGroup, z, obj);
+        return (OneWayTripFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.oneway_trip_fragment, viewGroup, z, obj);
     }
 
     @Deprecated
     public static OneWayTripFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (OneWayTripFragmentBinding) ViewDataBindingBase.inflateLayout(layoutInflater, LayoutIds.oneway_trip_fragment, null, false, obj);
+        return (OneWayTripFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.oneway_trip_fragment, null, false, obj);
     }
 }

@@ -11,6 +11,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class OneWayTripSearchBinding extends OneWayTripFragmentBinding {
 
@@ -37,7 +40,7 @@ public class OneWayTripSearchBinding extends OneWayTripFragmentBinding {
     }
 
     public OneWayTripSearchBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 9, INCLUDES, VIEWS_WITH_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and shared by all constructor arguments.
@@ -59,7 +62,7 @@ public class OneWayTripSearchBinding extends OneWayTripFragmentBinding {
         // The included binding needs a back reference to this binding so its changes reach this
         // one.
         if (this.travellerCounterOneWay != null) {
-            this.travellerCounterOneWay.containingBinding = this;
+            setContainedBinding(this.travellerCounterOneWay);
         }
         setRootTag(view);
         invalidateAll();
@@ -107,7 +110,7 @@ public class OneWayTripSearchBinding extends OneWayTripFragmentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleHolder) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHolder) {
         super.setLifecycleOwner(lifecycleHolder);
         this.travellerCounterOneWay.setLifecycleOwner(lifecycleHolder);
     }
@@ -116,5 +119,10 @@ public class OneWayTripSearchBinding extends OneWayTripFragmentBinding {
     public void setOneWayTripModel(AirlinesTicketViewModel airlinesTicketViewModel) {
         // Stores the model without marking anything dirty or requesting a rebind.
         this.oneWayTripModel = airlinesTicketViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,12 +12,15 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds direct references to the views of the online application choice dialog layout, so callers
  * reach each view without looking it up by id.
  */
-public abstract class OnlineApplicationChoiceDialogBinding extends ViewDataBinding4 {
+public abstract class OnlineApplicationChoiceDialogBinding extends ViewDataBinding {
   public final AppBarLayout appBarLayout;
 
   public final View genericToolbarDivider;
@@ -54,7 +57,7 @@ public abstract class OnlineApplicationChoiceDialogBinding extends ViewDataBindi
 
   public final MaterialTextView tvSavingAccount;
 
-  public OnlineApplicationChoiceDialogBinding(BindingComponent _bindingComponent,
+  public OnlineApplicationChoiceDialogBinding(DataBindingComponent _bindingComponent,
       View _root, AppBarLayout appBarLayout, View genericToolbarDivider,
       AppCompatImageView ivLogoCreditCard, AppCompatImageView ivLogoGiblEcom,
       AppCompatImageView ivLogoOnlineLoan, AppCompatImageView ivLogoSavingAccount,
@@ -65,7 +68,7 @@ public abstract class OnlineApplicationChoiceDialogBinding extends ViewDataBindi
       MaterialTextView tvOnlineLoan, MaterialTextView tvSavingAccount) {
     // The 0 passed up is the count of observable expressions, so nothing in this binding is
     // watched for changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.appBarLayout = appBarLayout;
     this.genericToolbarDivider = genericToolbarDivider;
     this.ivLogoCreditCard = ivLogoCreditCard;
@@ -92,7 +95,7 @@ public abstract class OnlineApplicationChoiceDialogBinding extends ViewDataBindi
    */
   public static OnlineApplicationChoiceDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingHelper.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -101,7 +104,7 @@ public abstract class OnlineApplicationChoiceDialogBinding extends ViewDataBindi
    * container itself.
    */
   public static OnlineApplicationChoiceDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingHelper.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -110,7 +113,7 @@ public abstract class OnlineApplicationChoiceDialogBinding extends ViewDataBindi
    * layout or the cast below fails.
    */
   public static OnlineApplicationChoiceDialogBinding bind(@NonNull View view) {
-    DataBindingHelper.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -119,7 +122,7 @@ public abstract class OnlineApplicationChoiceDialogBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All factories reach this layout id, so a cast error here means the id and this binding class
     // no longer match.
-    return (OnlineApplicationChoiceDialogBinding)ViewDataBinding4.inflate(inflater, LayoutIds.online_application_choice_dialog_fragment, root, attachToRoot, component);
+    return (OnlineApplicationChoiceDialogBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.online_application_choice_dialog_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -127,13 +130,13 @@ public abstract class OnlineApplicationChoiceDialogBinding extends ViewDataBindi
       @Nullable Object component) {
     // Always passes a null parent and false for attach, so layout parameters from a parent are not
     // applied.
-    return (OnlineApplicationChoiceDialogBinding)ViewDataBinding4.inflate(inflater, LayoutIds.online_application_choice_dialog_fragment, null, false, component);
+    return (OnlineApplicationChoiceDialogBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.online_application_choice_dialog_fragment, null, false, component);
   }
 
   @Deprecated
   public static OnlineApplicationChoiceDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must already hold this layout's views; nothing is inflated here.
-    return (OnlineApplicationChoiceDialogBinding)ViewDataBinding4.bind(view, LayoutIds.online_application_choice_dialog_fragment, component);
+    return (OnlineApplicationChoiceDialogBinding)ViewDataBinding.bind(component, view, LayoutIds.online_application_choice_dialog_fragment);
   }
 }

@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view binding for the operation_sucessful_fragment layout; the id spelling must match the
  * layout resource name.
  */
-public abstract class OperationSuccessfulFragmentBinding extends ViewDataBinding4 {
+public abstract class OperationSuccessfulFragmentBinding extends ViewDataBinding {
    public final TextView accountNumber;
    public final MaterialButton btnDone;
    public final Guideline guideline10;
@@ -23,9 +26,9 @@ public abstract class OperationSuccessfulFragmentBinding extends ViewDataBinding
    public final MaterialTextView tvTransactionDescription;
    public final MaterialTextView tvTransactionStatus;
 
-   public OperationSuccessfulFragmentBinding(BindingComponent component, View root, TextView accountNumber, MaterialButton btnDone, Guideline guideline10, AppCompatImageView imgStatus, MaterialTextView tvTransactionDescription, MaterialTextView tvTransactionStatus) {
+   public OperationSuccessfulFragmentBinding(DataBindingComponent component, View root, TextView accountNumber, MaterialButton btnDone, Guideline guideline10, AppCompatImageView imgStatus, MaterialTextView tvTransactionDescription, MaterialTextView tvTransactionStatus) {
       // No observable variables are tracked for this layout.
-      super(root, 0, component);
+      super(component, root, 0);
       this.accountNumber = accountNumber;
       this.btnDone = btnDone;
       this.guideline10 = guideline10;
@@ -36,34 +39,34 @@ public abstract class OperationSuccessfulFragmentBinding extends ViewDataBinding
 
    @Deprecated
    public static OperationSuccessfulFragmentBinding bind(View view, Object component) {
-      return (OperationSuccessfulFragmentBinding)ViewDataBinding4.bind(view, LayoutIds.operation_sucessful_fragment, component);
+      return (OperationSuccessfulFragmentBinding)ViewDataBinding.bind(component, view, LayoutIds.operation_sucessful_fragment);
    }
 
    public static OperationSuccessfulFragmentBinding bind(View view) {
       // The default component is fetched only for its side effect; null is passed on as the
       // component.
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
    public static OperationSuccessfulFragmentBinding inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
    @Deprecated
    public static OperationSuccessfulFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-      return (OperationSuccessfulFragmentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.operation_sucessful_fragment, parent, attachToParent, component);
+      return (OperationSuccessfulFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.operation_sucessful_fragment, parent, attachToParent, component);
    }
 
    public static OperationSuccessfulFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, parent, attachToParent, null);
    }
 
    @Deprecated
    public static OperationSuccessfulFragmentBinding inflate(LayoutInflater inflater, Object component) {
       // Inflating without a parent means root layout params in the XML are ignored.
-      return (OperationSuccessfulFragmentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.operation_sucessful_fragment, (ViewGroup)null, false, component);
+      return (OperationSuccessfulFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.operation_sucessful_fragment, (ViewGroup)null, false, component);
    }
 }

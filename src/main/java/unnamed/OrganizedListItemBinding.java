@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for an organized list item. It declares no variables, so a binding pass only clears the
@@ -30,7 +32,10 @@ public class OrganizedListItemBinding extends BaseOrganizedListItemBinding {
     }
 
     public OrganizedListItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = ViewDataBinding4.mapBindings(view, 8, null, viewIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, viewIds));
+    }
+
+    private OrganizedListItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view,
                 (MaterialTextView) bindings[1],
                 (AppCompatImageView) bindings[6],
@@ -78,5 +83,10 @@ public class OrganizedListItemBinding extends BaseOrganizedListItemBinding {
             // false.
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.textFieldComponent.otpView.OtpTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding base for the OTP verification screen of account opening; the subclass implements
  * setOtpVerifyModel.
  */
-public abstract class OtpVerificationBinding extends ViewDataBinding4 {
+public abstract class OtpVerificationBinding extends ViewDataBinding {
    public final MaterialButton btnOTPProceed;
    public final Group groupCounter;
    public final OtpTextView otpView;
@@ -29,7 +32,7 @@ public abstract class OtpVerificationBinding extends ViewDataBinding4 {
          DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, Group group, OtpTextView otpTextView, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5
    ) {
       // 0 means no observable fields are tracked by this binding.
-      super(view, 0, dataBindingComponent);
+      super(dataBindingComponent, view, 0);
       this.btnOTPProceed = materialButton;
       this.groupCounter = group;
       this.otpView = otpTextView;
@@ -42,7 +45,7 @@ public abstract class OtpVerificationBinding extends ViewDataBinding4 {
 
    public static OtpVerificationBinding bind(View view) {
       // The default component is fetched but not passed; null is passed down instead.
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
@@ -52,35 +55,29 @@ public abstract class OtpVerificationBinding extends ViewDataBinding4 {
    @Deprecated
    public static OtpVerificationBinding bind(View view, Object obj) {
       // Throws ClassCastException if the view was not bound from this layout.
-      return (OtpVerificationBinding)ViewDataBinding4.bindLayout(
-         view, LayoutIds.account_opening_otpverify_fragment, obj
-      );
+      return (OtpVerificationBinding)ViewDataBinding.bind(obj, view, LayoutIds.account_opening_otpverify_fragment);
    }
 
    public static OtpVerificationBinding inflate(LayoutInflater layoutInflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(layoutInflater, null);
    }
 
    @Deprecated
    public static OtpVerificationBinding inflate(LayoutInflater layoutInflater, Object obj) {
       // Inflated without a parent and not attached.
-      return (OtpVerificationBinding)ViewDataBinding4.inflateInternal(
-         layoutInflater, LayoutIds.account_opening_otpverify_fragment, null, false, obj
-      );
+      return (OtpVerificationBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.account_opening_otpverify_fragment, null, false, obj);
    }
 
    public static OtpVerificationBinding inflate(LayoutInflater layoutInflater, ViewGroup view, boolean z) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(layoutInflater, view, z, null);
    }
 
    @Deprecated
    public static OtpVerificationBinding inflate(LayoutInflater layoutInflater, ViewGroup view, boolean z, Object obj) {
       // z controls whether the result is attached to the given parent.
-      return (OtpVerificationBinding)ViewDataBinding4.inflateInternal(
-         layoutInflater, LayoutIds.account_opening_otpverify_fragment, view, z, obj
-      );
+      return (OtpVerificationBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.account_opening_otpverify_fragment, view, z, obj);
    }
 
    public OtpViewModel getOtpVerifyModel() {

@@ -9,6 +9,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import com.velvivan.globalsmart.utils.textFieldComponent.otpView.OtpTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 public class OtpVerifyBinding extends OtpVerificationBinding implements ClickCallback {
 
@@ -35,7 +38,7 @@ public class OtpVerifyBinding extends OtpVerificationBinding implements ClickCal
     public final ClickCallbackListener verifyClickListener;
 
     public OtpVerifyBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.f(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private OtpVerifyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -105,8 +108,8 @@ public class OtpVerifyBinding extends OtpVerificationBinding implements ClickCal
         // because clicks read the current model.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            BindingAdapters.onClickWithDebounce(this.btnOTPProceed, this.verifyClickListener);
-            BindingAdapters.onClickWithDebounce(this.tvResendOtpFromVerification, this.resendClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnOTPProceed, this.verifyClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.tvResendOtpFromVerification, this.resendClickListener);
         }
     }
 
@@ -148,5 +151,10 @@ public class OtpVerifyBinding extends OtpVerificationBinding implements ClickCal
                 }
             }
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,12 +14,15 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated binding for the own-account fund transfer form layout; each final field holds one view
  * from that layout, assigned once in the constructor.
  */
-public abstract class OwnAccountFundTransferFormBinding extends ViewDataBinding4 {
+public abstract class OwnAccountFundTransferFormBinding extends ViewDataBinding {
 
     public final TextInputLayout accountNumTextView;
 
@@ -86,7 +89,7 @@ public abstract class OwnAccountFundTransferFormBinding extends ViewDataBinding4
      */
     public OwnAccountFundTransferFormBinding(DataBindingComponent dataBindingComponent, View view, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, MaterialAutoCompleteTextView materialAutoCompleteTextView, TextInputLayout textInputLayout3, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, TextInputEditText textInputEditText6, TextInputEditText textInputEditText7, CoordinatorLayout coordinatorLayout, MaterialButton materialButton, AppCompatImageView appCompatImageView, LinearLayout linearLayout, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, TextInputLayout textInputLayout7, TextInputLayout textInputLayout8, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         // The 1 is passed to the base class as this binding's local field count.
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.accountNumTextView = textInputLayout;
         this.amountView = textInputLayout2;
         this.bankBranchDropdown = materialAutoCompleteTextView;
@@ -121,7 +124,7 @@ public abstract class OwnAccountFundTransferFormBinding extends ViewDataBinding4
      * The default component is fetched but not used; the call is forwarded with a null component.
      */
     public static OwnAccountFundTransferFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -131,26 +134,26 @@ public abstract class OwnAccountFundTransferFormBinding extends ViewDataBinding4
      */
     @Deprecated
     public static OwnAccountFundTransferFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (OwnAccountFundTransferFormBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.own_account_fund_transfer_form, viewGroup, z, obj);
+        return (OwnAccountFundTransferFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.own_account_fund_transfer_form, viewGroup, z, obj);
     }
 
     public static OwnAccountFundTransferFormBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static OwnAccountFundTransferFormBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (OwnAccountFundTransferFormBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.own_account_fund_transfer_form, null, false, obj);
+        return (OwnAccountFundTransferFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.own_account_fund_transfer_form, null, false, obj);
     }
 
     public static OwnAccountFundTransferFormBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static OwnAccountFundTransferFormBinding bind(View view, Object obj) {
-        return (OwnAccountFundTransferFormBinding) bindView(view, LayoutIds.own_account_fund_transfer_form, obj);
+        return (OwnAccountFundTransferFormBinding) ViewDataBinding.bind(obj, view, LayoutIds.own_account_fund_transfer_form);
     }
 }

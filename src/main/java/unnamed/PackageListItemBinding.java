@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated view binding for the item_list_multiple_package layout; holds the three child views
  * found in that layout.
  */
-public abstract class PackageListItemBinding extends BaseBinding {
+public abstract class PackageListItemBinding extends ViewDataBinding {
     public final View divider;
     public final ConstraintLayout packageListBottomSheet;
     public final MaterialTextView packageName;
@@ -20,7 +23,7 @@ public abstract class PackageListItemBinding extends BaseBinding {
     public PackageListItemBinding(DataBindingComponent dataBindingComponent, View view, View view2, ConstraintLayout constraintLayout, MaterialTextView materialTextView) {
         // Passes 0 as the count of observable fields, so this binding never listens to any data
         // source.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.divider = view2;
         this.packageListBottomSheet = constraintLayout;
         this.packageName = materialTextView;
@@ -36,7 +39,7 @@ public abstract class PackageListItemBinding extends BaseBinding {
     public static PackageListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast holds only while the layout's generated binding class is a
         // PackageListItemBinding.
-        return (PackageListItemBinding) BaseBinding.inflateLayout(layoutInflater, LayoutIds.item_list_multiple_package, viewGroup, z, obj);
+        return (PackageListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_multiple_package, viewGroup, z, obj);
     }
 
     public static PackageListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -47,7 +50,7 @@ public abstract class PackageListItemBinding extends BaseBinding {
     @Deprecated
     public static PackageListItemBinding bind(View view, Object obj) {
         // Fails unless the view was inflated from item_list_multiple_package.
-        return (PackageListItemBinding) BaseBinding.bindView(view, LayoutIds.item_list_multiple_package, obj);
+        return (PackageListItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_list_multiple_package);
     }
 
     public static PackageListItemBinding inflate(LayoutInflater layoutInflater) {
@@ -58,6 +61,6 @@ public abstract class PackageListItemBinding extends BaseBinding {
     @Deprecated
     public static PackageListItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // A null parent and false for attach mean the returned root is not attached to anything.
-        return (PackageListItemBinding) BaseBinding.inflateLayout(layoutInflater, LayoutIds.item_list_multiple_package, null, false, obj);
+        return (PackageListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_multiple_package, null, false, obj);
     }
 }

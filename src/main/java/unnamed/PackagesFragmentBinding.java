@@ -13,12 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the packages screen. Every bind and inflate entry point resolves against
  * LayoutIds.ntc_voice_n_sms_fragment, so this class and that layout must keep the same view set.
  */
-public abstract class PackagesFragmentBinding extends ViewDataBinding4 {
+public abstract class PackagesFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout;
     public final Guideline fromDateDividerGuideline;
     public final Guideline guideline14;
@@ -29,10 +32,10 @@ public abstract class PackagesFragmentBinding extends ViewDataBinding4 {
     public final CustomSearchView searchViewPackage;
     public final ShimmerFrameLayout shimmerViewContainer;
 
-    public PackagesFragmentBinding(BindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, Guideline guideline, Guideline guideline2, AppCompatImageView appCompatImageView, LinearLayout linearLayout, SmartNestedScrollView smartNestedScrollView, RecyclerView recyclerView, CustomSearchView customSearchView, ShimmerFrameLayout shimmerFrameLayout) {
+    public PackagesFragmentBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, Guideline guideline, Guideline guideline2, AppCompatImageView appCompatImageView, LinearLayout linearLayout, SmartNestedScrollView smartNestedScrollView, RecyclerView recyclerView, CustomSearchView customSearchView, ShimmerFrameLayout shimmerFrameLayout) {
         // The 0 is passed as the count of local field observers, so this binding tracks no
         // observable fields.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.constraintLayout = constraintLayout;
         this.fromDateDividerGuideline = guideline;
         this.guideline14 = guideline2;
@@ -46,28 +49,28 @@ public abstract class PackagesFragmentBinding extends ViewDataBinding4 {
 
     public static PackagesFragmentBinding bind(View view) {
         // The default component is fetched and then dropped. A null component is passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static PackagesFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static PackagesFragmentBinding bind(View view, Object obj) {
         // The cast holds only if the view was inflated from LayoutIds.ntc_voice_n_sms_fragment.
-        return (PackagesFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.ntc_voice_n_sms_fragment, obj);
+        return (PackagesFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.ntc_voice_n_sms_fragment);
     }
 
     @Deprecated
     public static PackagesFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (PackagesFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.ntc_voice_n_sms_fragment, viewGroup, z, obj);
+        return (PackagesFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ntc_voice_n_sms_fragment, viewGroup, z, obj);
     }
 
     public static PackagesFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -75,6 +78,6 @@ public abstract class PackagesFragmentBinding extends ViewDataBinding4 {
     public static PackagesFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // The binding is inflated with no parent and not attached, so the caller adds the root
         // view.
-        return (PackagesFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.ntc_voice_n_sms_fragment, null, false, obj);
+        return (PackagesFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ntc_voice_n_sms_fragment, null, false, obj);
     }
 }

@@ -13,12 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the ntc_data_fragment layout. Each field holds one view from it, fixed at
  * construction.
  */
-public abstract class PackagesFragmentBinding2 extends ViewDataBinding4 {
+public abstract class PackagesFragmentBinding2 extends ViewDataBinding {
     public final ConstraintLayout constraintLayout;
     public final Guideline fromDateDividerGuideline;
     public final Guideline guideline14;
@@ -30,7 +33,7 @@ public abstract class PackagesFragmentBinding2 extends ViewDataBinding4 {
     public final ShimmerFrameLayout shimmerViewContainer;
 
     public PackagesFragmentBinding2(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, Guideline guideline, Guideline guideline2, AppCompatImageView appCompatImageView, LinearLayout linearLayout, SmartNestedScrollView smartNestedScrollView, RecyclerView recyclerView, CustomSearchView customSearchView, ShimmerFrameLayout shimmerFrameLayout) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.constraintLayout = constraintLayout;
         this.fromDateDividerGuideline = guideline;
         this.guideline14 = guideline2;
@@ -44,7 +47,7 @@ public abstract class PackagesFragmentBinding2 extends ViewDataBinding4 {
 
     public static PackagesFragmentBinding2 bind(View view) {
         // The default component is fetched but not used; null is passed on as the component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -52,7 +55,7 @@ public abstract class PackagesFragmentBinding2 extends ViewDataBinding4 {
      * z decides whether the inflated root is attached to viewGroup.
      */
     public static PackagesFragmentBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -61,20 +64,20 @@ public abstract class PackagesFragmentBinding2 extends ViewDataBinding4 {
      */
     @Deprecated
     public static PackagesFragmentBinding2 bind(View view, Object obj) {
-        return (PackagesFragmentBinding2) ViewDataBinding4.bindLayout(view, LayoutIds.ntc_data_fragment, obj);
+        return (PackagesFragmentBinding2) ViewDataBinding.bind(obj, view, LayoutIds.ntc_data_fragment);
     }
 
     /**
      * No parent is given, so the root is never attached.
      */
     public static PackagesFragmentBinding2 inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static PackagesFragmentBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
-        return (PackagesFragmentBinding2) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.ntc_data_fragment, null, false, obj);
+        return (PackagesFragmentBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ntc_data_fragment, null, false, obj);
     }
 
     /**
@@ -82,6 +85,6 @@ public abstract class PackagesFragmentBinding2 extends ViewDataBinding4 {
      */
     @Deprecated
     public static PackagesFragmentBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (PackagesFragmentBinding2) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.ntc_data_fragment, viewGroup, z, obj);
+        return (PackagesFragmentBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ntc_data_fragment, viewGroup, z, obj);
     }
 }

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout has 5 slots: slot 0 is the root ConstraintLayout and slots 1–4 come from the id map.
@@ -25,7 +27,7 @@ public class PanVerificationBinding extends VerificationTypePanBinding {
     }
 
     public PanVerificationBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(root, 5, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
     private PanVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
@@ -65,5 +67,10 @@ public class PanVerificationBinding extends VerificationTypePanBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ParentPromoBinding extends IncludedEditPromoCodeBinding {
 
@@ -14,7 +16,7 @@ public class ParentPromoBinding extends IncludedEditPromoCodeBinding {
     public ParentPromoBinding(DataBindingComponent component, View v) {
         // Two slots: 0 is the root ConstraintLayout and 1 is the promo code text view from
         // sViewsWithIds. There are no includes.
-        this(component, v, ViewDataBinding.mapBindings(v, 2, null, ParentPromoBinding.sViewsWithIds));
+        this(component, v, ViewDataBinding.mapBindings(component, v, 2, null, ParentPromoBinding.sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
@@ -62,6 +64,11 @@ public class ParentPromoBinding extends IncludedEditPromoCodeBinding {
         SparseIntArray viewIds = new SparseIntArray();
         sViewsWithIds = viewIds;
         // Slot 1 here must match the MaterialTextView cast in the private constructor.
-        viewIds.put(id.promo_code_edit_textview, 1);
+        viewIds.put(ViewIds.promo_code_edit_textview, 1);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

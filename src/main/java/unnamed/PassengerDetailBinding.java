@@ -9,16 +9,19 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Data binding for the passenger detail screen; owns three included bindings and forwards
  * invalidation, lifecycle and pending-binding checks to each.
  */
-public class PassengerDetailBinding extends PassengerDetailFragmentBinding implements ClickCallbackListener {
+public class PassengerDetailBinding extends PassengerDetailFragmentBinding implements ClickCallback {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final ClickCallback mCallback60;
+    public final ClickCallbackListener mCallback60;
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -47,37 +50,37 @@ public class PassengerDetailBinding extends PassengerDetailFragmentBinding imple
     public PassengerDetailBinding(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills a fourteen-slot array that the private constructor then casts by
         // index.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private PassengerDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[2],
                 (TextInputEditText) bindings[13], (TextInputEditText) bindings[9],
                 (TextInputEditText) bindings[11], (TextInputEditText) bindings[7],
-                (PassengerDetailBannerHeadBinding) bindings[3], (PassengerInfoListBinding) bindings[4],
+                (PassengerBannerHeadBinding) bindings[3], (PassengerInfoListBinding) bindings[4],
                 (SmartNestedScrollView) bindings[0], (PromoCodeFragmentContainerBinding) bindings[5],
                 (TextInputLayout) bindings[12], (TextInputLayout) bindings[6],
                 (TextInputLayout) bindings[8], (TextInputLayout) bindings[10]);
         this.btnContinueBooking.setTag(null);
-        ViewDataBinding4 includedBannerHead = this.includedBannerHead;
+        ViewDataBinding includedBannerHead = this.includedBannerHead;
         if (includedBannerHead != null) {
             // Setting containingBinding lets a rebind requested by an included binding reach this
             // parent.
-            includedBannerHead.containingBinding = this;
+            setContainedBinding(includedBannerHead);
         }
-        ViewDataBinding4 includedPassengerList = this.includedPassengerList;
+        ViewDataBinding includedPassengerList = this.includedPassengerList;
         if (includedPassengerList != null) {
-            includedPassengerList.containingBinding = this;
+            setContainedBinding(includedPassengerList);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.nestedScrollView.setTag(null);
-        ViewDataBinding4 promoCodeDomesticPaymentFragmentContainer = this.promoCodeDomesticPaymentFragmentContainer;
+        ViewDataBinding promoCodeDomesticPaymentFragmentContainer = this.promoCodeDomesticPaymentFragmentContainer;
         if (promoCodeDomesticPaymentFragmentContainer != null) {
-            promoCodeDomesticPaymentFragmentContainer.containingBinding = this;
+            setContainedBinding(promoCodeDomesticPaymentFragmentContainer);
         }
         setRootTag(root);
         // listeners
-        mCallback60 = new ClickCallback(this, 1);
+        mCallback60 = new ClickCallbackListener(this, 1);
         // Starts with every flag dirty cleared to 0x10 so the first executeBindings attaches the
         // click listener.
         invalidateAll();
@@ -157,11 +160,11 @@ public class PassengerDetailBinding extends PassengerDetailFragmentBinding imple
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached once per full invalidation, not on each passengerDetail change, since the
             // callback reads the model at click time.
-            BindingAdapters.onClickWithDebounce(this.btnContinueBooking, mCallback60);
+            ClickDebouncerKt.onClickWithDebounce(this.btnContinueBooking, mCallback60);
         }
-        includedBannerHead.executeBindingsInternal();
-        includedPassengerList.executeBindingsInternal();
-        promoCodeDomesticPaymentFragmentContainer.executeBindingsInternal();
+        executeBindingsOn(includedBannerHead);
+        executeBindingsOn(includedPassengerList);
+        executeBindingsOn(promoCodeDomesticPaymentFragmentContainer);
     }
 
     @Override
@@ -178,10 +181,15 @@ public class PassengerDetailBinding extends PassengerDetailFragmentBinding imple
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedBannerHead.setLifecycleOwner(lifecycleOwner);
         includedPassengerList.setLifecycleOwner(lifecycleOwner);
         promoCodeDomesticPaymentFragmentContainer.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

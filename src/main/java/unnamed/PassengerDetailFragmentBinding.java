@@ -8,8 +8,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PassengerDetailFragmentBinding extends ViewDataBinding4 {
+public abstract class PassengerDetailFragmentBinding extends ViewDataBinding {
 
     public final MaterialButton btnContinueBooking;
     public final TextInputEditText etEmailAddress;
@@ -36,7 +39,7 @@ public abstract class PassengerDetailFragmentBinding extends ViewDataBinding4 {
     public final TextInputLayout textInputLayoutMobileNumber;
 
     public PassengerDetailFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, IncludedBannerHeadBinding includedBannerHeadBinding, IncludedPassengerListBinding includedPassengerListBinding, SmartNestedScrollView smartNestedScrollView, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4) {
-        super(view, 3, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.btnContinueBooking = materialButton;
         this.etEmailAddress = textInputEditText;
         this.etFullName = textInputEditText2;
@@ -53,12 +56,12 @@ public abstract class PassengerDetailFragmentBinding extends ViewDataBinding4 {
     }
 
     public static PassengerDetailFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static PassengerDetailFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -70,21 +73,21 @@ public abstract class PassengerDetailFragmentBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static PassengerDetailFragmentBinding bind(View view, Object component) {
-        return (PassengerDetailFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.passenger_detail_fragment, component);
+        return (PassengerDetailFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.passenger_detail_fragment);
     }
 
     @Deprecated
     public static PassengerDetailFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (PassengerDetailFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.passenger_detail_fragment, viewGroup, attachToParent, component);
+        return (PassengerDetailFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.passenger_detail_fragment, viewGroup, attachToParent, component);
     }
 
     public static PassengerDetailFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static PassengerDetailFragmentBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (PassengerDetailFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.passenger_detail_fragment, null, false, component);
+        return (PassengerDetailFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.passenger_detail_fragment, null, false, component);
     }
 }

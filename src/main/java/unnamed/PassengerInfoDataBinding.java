@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the passenger information layout, which has no variables.
@@ -33,12 +36,10 @@ public class PassengerInfoDataBinding extends PassengerInfoLayoutBinding {
             DataBindingComponent bindingComponent,
             View root
     ) {
-        Object[] views = ViewDataBinding4.mapBindings(
-                root,
-                6,
-                null,
-                sViewsWithIds
-        );
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private PassengerInfoDataBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (MaterialTextView) views[4], (ConstraintLayout) views[0], (RecyclerView) views[5],
                 (MaterialTextView) views[2], (MaterialTextView) views[3], (MaterialTextView) views[1]);
         // All bits set until invalidateAll below sets the single flag.
@@ -49,7 +50,7 @@ public class PassengerInfoDataBinding extends PassengerInfoLayoutBinding {
     }
 
     @Override
-    public final void executePendingBindings() {
+    public final void executeBindings() {
         // There are no expressions to evaluate, so running bindings only clears the flag.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -80,5 +81,10 @@ public class PassengerInfoDataBinding extends PassengerInfoLayoutBinding {
     public boolean setVariable(int variableId, Object value) {
         // Every variable id is accepted and has no effect.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the included_passenger_info_list layout; each public field holds one view from that
  * layout and is assigned once in the constructor.
  */
-public abstract class PassengerInfoListBinding extends ViewDataBinding4 {
+public abstract class PassengerInfoListBinding extends ViewDataBinding {
 
   public final MaterialTextView btnAddNewPassenger;
 
@@ -27,11 +30,11 @@ public abstract class PassengerInfoListBinding extends ViewDataBinding4 {
 
   public final MaterialTextView tvPassengerInformation;
 
-  public PassengerInfoListBinding(BindingComponent _bindingComponent, View _root,
+  public PassengerInfoListBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView btnAddNewPassenger, ConstraintLayout clBannerHead,
       RecyclerView passengerListRv, MaterialTextView passengerNumber, MaterialTextView tvPassenger,
       MaterialTextView tvPassengerInformation) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnAddNewPassenger = btnAddNewPassenger;
     this.clBannerHead = clBannerHead;
     this.passengerListRv = passengerListRv;
@@ -43,7 +46,7 @@ public abstract class PassengerInfoListBinding extends ViewDataBinding4 {
   public static PassengerInfoListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is fetched, but the overload below is given null as the component.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,11 +54,11 @@ public abstract class PassengerInfoListBinding extends ViewDataBinding4 {
   public static PassengerInfoListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast relies on inflateInternal building a binding for this same layout id.
-    return (PassengerInfoListBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.included_passenger_info_list, root, attachToRoot, component);
+    return (PassengerInfoListBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_passenger_info_list, root, attachToRoot, component);
   }
 
   public static PassengerInfoListBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -64,19 +67,19 @@ public abstract class PassengerInfoListBinding extends ViewDataBinding4 {
       Object component) {
     // With a null parent and attachToRoot false, the view is inflated detached, so the caller must
     // add it to a parent.
-    return (PassengerInfoListBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.included_passenger_info_list, null, false, component);
+    return (PassengerInfoListBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_passenger_info_list, null, false, component);
   }
 
   /**
    * Binds an already inflated view; the view must come from included_passenger_info_list.
    */
   public static PassengerInfoListBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static PassengerInfoListBinding bind(View view, Object component) {
-    return (PassengerInfoListBinding)ViewDataBinding4.bindInternal(view, LayoutIds.included_passenger_info_list, component);
+    return (PassengerInfoListBinding)ViewDataBinding.bind(component, view, LayoutIds.included_passenger_info_list);
   }
 }

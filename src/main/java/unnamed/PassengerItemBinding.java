@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_list_passenger layout; the view fields are fixed at construction and only
  * the passenger model is settable.
  */
-public abstract class PassengerItemBinding extends ViewDataBinding4 {
+public abstract class PassengerItemBinding extends ViewDataBinding {
 
     public final ConstraintLayout clPassenger;
 
@@ -28,7 +31,7 @@ public abstract class PassengerItemBinding extends ViewDataBinding4 {
     public PassengerItemBinding(DataBindingComponent _bindingComponent, View _root, View dividerView, AppCompatImageView icPersonAvatar, ConstraintLayout clPassenger, MaterialTextView tvPassengerName) {
         // Zero observable fields are declared, so no model changes are tracked through the base
         // class.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clPassenger = clPassenger;
         this.dividerView = dividerView;
         this.icPersonAvatar = icPersonAvatar;
@@ -38,17 +41,17 @@ public abstract class PassengerItemBinding extends ViewDataBinding4 {
     public static PassengerItemBinding bind(View view) {
         // The default component is fetched but unused; the two-argument overload is called with a
         // null component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static PassengerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static PassengerItemBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -65,18 +68,18 @@ public abstract class PassengerItemBinding extends ViewDataBinding4 {
     @Deprecated
     public static PassengerItemBinding bind(View view, Object component) {
         // Fails with ClassCastException if the view was not inflated from item_list_passenger.
-        return (PassengerItemBinding) ViewDataBinding4.bindInternal(view, LayoutIds.item_list_passenger, component);
+        return (PassengerItemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_list_passenger);
     }
 
     @Deprecated
     public static PassengerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (PassengerItemBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.item_list_passenger, root, attachToRoot, component);
+        return (PassengerItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_passenger, root, attachToRoot, component);
     }
 
     @Deprecated
     public static PassengerItemBinding inflate(LayoutInflater inflater, Object component) {
         // Never attaches to a parent, so layout params from a parent are not applied.
-        return (PassengerItemBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.item_list_passenger, null, false, component);
+        return (PassengerItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_passenger, null, false, component);
 
     }
 }

@@ -9,6 +9,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class PasswordCreateFragmentBinding extends ViewDataBinding {
   public final MaterialButton btnCreatePassword;
@@ -44,7 +47,7 @@ public abstract class PasswordCreateFragmentBinding extends ViewDataBinding {
       MaterialTextView termAndCondition, MaterialTextView textViewBody,
       MaterialTextView textViewTitle, MaterialTextView tvPasswordPolicyDetail,
       MaterialTextView tvPasswordPolicyHeading, MaterialTextView tvTermsDescription) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnCreatePassword = btnCreatePassword;
     this.etConfirmPassword = etConfirmPassword;
     this.etPassword = etPassword;
@@ -79,12 +82,12 @@ public abstract class PasswordCreateFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static PasswordCreateFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ((PasswordCreateFragmentBinding)ViewDataBinding.inflate(inflater, LayoutIds.password_create_fragment, root, attachToRoot, component));
+    return ((PasswordCreateFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.password_create_fragment, root, attachToRoot, component));
   }
 
   @Deprecated
   public static PasswordCreateFragmentBinding inflate(LayoutInflater inflater, Object component) {
-    return ((PasswordCreateFragmentBinding)ViewDataBinding.inflate(inflater, LayoutIds.password_create_fragment, null, false, component));
+    return ((PasswordCreateFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.password_create_fragment, null, false, component));
   }
 
   public static PasswordCreateFragmentBinding bind(View view) {
@@ -94,6 +97,6 @@ public abstract class PasswordCreateFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static PasswordCreateFragmentBinding bind(View view, Object component) {
-    return (PasswordCreateFragmentBinding)ViewDataBinding.a(view, LayoutIds.password_create_fragment, component);
+    return (PasswordCreateFragmentBinding)ViewDataBinding.bind(component, view, LayoutIds.password_create_fragment);
   }
 }

@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Generated data binding for the bill payment layout; views are looked up from a 17-slot array
  * filled by mapBindings.
  */
-public class PaymentBillBinding extends TvRechargeSimTvPaymentBinding implements BindingCallbackContract {
+public class PaymentBillBinding extends TvRechargeSimTvPaymentBinding implements ClickCallback {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -46,16 +49,16 @@ public class PaymentBillBinding extends TvRechargeSimTvPaymentBinding implements
         sViewsWithIds.put(ViewIds.denos_contain, 16);
     }
     // click callbacks: id 1 for btnPayment, id 2 for btnBillInfo
-    public final BindingClickCallback mCallback5;
+    public final ClickCallbackListener mCallback5;
     /**
      * Each callback carries the source id that _internalCallbackOnClick switches on.
      */
-    public final BindingClickCallback mCallback6;
+    public final ClickCallbackListener mCallback6;
 
     public PaymentBillBinding(DataBindingComponent bindingComponent, View root) {
         // The array size 17 must match the highest slot index plus one, or the casts below index
         // out of range.
-        this(bindingComponent, root, mapBindings(root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private PaymentBillBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the super constructor's parameter order; each cast must match
@@ -74,7 +77,7 @@ public class PaymentBillBinding extends TvRechargeSimTvPaymentBinding implements
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[8]
             , (PromoCodeBinding) bindings[7]
-            , (MerchantIconNameLayoutBinding) bindings[5]
+            , (MerchantIconNameBinding) bindings[5]
             , (TextInputLayout) bindings[9]
             );
         // Clearing the tags that mapBindings used to locate views keeps them from being matched
@@ -84,23 +87,23 @@ public class PaymentBillBinding extends TvRechargeSimTvPaymentBinding implements
         // included bindings report their changes to this binding
         DataBindingBase clPaymentLayout = this.clPaymentLayout;
         if (clPaymentLayout != null) {
-            clPaymentLayout.containingBinding = this;
+            setContainedBinding(clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         DataBindingBase promoCodeSimTvPaymentFragmentContainer = this.promoCodeSimTvPaymentFragmentContainer;
         if (promoCodeSimTvPaymentFragmentContainer != null) {
-            promoCodeSimTvPaymentFragmentContainer.containingBinding = this;
+            setContainedBinding(promoCodeSimTvPaymentFragmentContainer);
         }
         DataBindingBase rlTop = this.rlTop;
         if (rlTop != null) {
-            rlTop.containingBinding = this;
+            setContainedBinding(rlTop);
         }
         setRootTag(root);
         // Id 2 goes to btnBillInfo and id 1 to btnPayment, matching executeBindings.
-        mCallback6 = new BindingClickCallback(this, 2);
-        mCallback5 = new BindingClickCallback(this, 1);
+        mCallback6 = new ClickCallbackListener(this, 2);
+        mCallback5 = new ClickCallbackListener(this, 1);
         // Sets the full-rebind flag so the click listeners are attached on the first
         // executeBindings.
         invalidateAll();
@@ -112,13 +115,13 @@ public class PaymentBillBinding extends TvRechargeSimTvPaymentBinding implements
             if (sourceId != 2) {
                 return;
             }
-            SimTvPaymentViewModel paymentViewModel = this.mPaymentViewModel;
+            SimTvPaymentViewModel paymentViewModel = this.paymentViewModel;
             if (paymentViewModel != null) {
                 paymentViewModel.onPaymentBillFetchButtonClick();
             }
             return;
         }
-        SimTvPaymentViewModel paymentViewModel = this.mPaymentViewModel;
+        SimTvPaymentViewModel paymentViewModel = this.paymentViewModel;
         if (paymentViewModel != null) {
             paymentViewModel.onPaymentButtonClick();
         }
@@ -173,7 +176,7 @@ public class PaymentBillBinding extends TvRechargeSimTvPaymentBinding implements
 
     @Override
     public void setPaymentViewModel(SimTvPaymentViewModel PaymentViewModel) {
-        this.mPaymentViewModel = PaymentViewModel;
+        this.paymentViewModel = PaymentViewModel;
         synchronized(this) {
             // 0x8 marks the view model as changed, but executeBindings only acts on 0x10, so the
             // clicks are read from the field at click time.
@@ -203,14 +206,19 @@ public class PaymentBillBinding extends TvRechargeSimTvPaymentBinding implements
         if ((dirtyFlags & 0x10L) != 0) {
             // Listeners are attached only on a full rebind; the debouncer wraps each click
             // callback.
-            ClickDebouncer.onClickWithDebounce(this.btnBillInfo, mCallback6);
-            ClickDebouncer.onClickWithDebounce(this.btnPayment, mCallback5);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, mCallback6);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, mCallback5);
         }
         // Included layouts are bound after this binding's own work.
-        rlTop.executeBindingsInternal();
-        clPaymentLayout.executeBindingsInternal();
-        promoCodeSimTvPaymentFragmentContainer.executeBindingsInternal();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(clPaymentLayout);
+        executeBindingsOn(promoCodeSimTvPaymentFragmentContainer);
     }
     // dirty flags: 0x8 paymentViewModel changed, 0x10 full rebind
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

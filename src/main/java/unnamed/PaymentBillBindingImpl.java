@@ -9,12 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the bill payment layout. The slot numbers used here must agree across the static
  * tables, the constructor casts and mapBindings.
  */
-public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements ClickCallbackHandler {
+public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements ClickCallback {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
@@ -57,18 +61,18 @@ public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements Cli
         // Each included binding is linked back to this one as its containing binding.
         DataBindingBase paymentLayoutBinding = this.clPaymentLayout;
         if (paymentLayoutBinding != null) {
-            paymentLayoutBinding.containingBinding = this;
+            setContainedBinding(paymentLayoutBinding);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         ((ConstraintLayout) objArr[1]).setTag(null);
         DataBindingBase promoCodeBinding = this.promoCodeLoopNetFragmentContainer;
         if (promoCodeBinding != null) {
-            promoCodeBinding.containingBinding = this;
+            setContainedBinding(promoCodeBinding);
         }
         DataBindingBase topBinding = this.rlTop;
         if (topBinding != null) {
-            topBinding.containingBinding = this;
+            setContainedBinding(topBinding);
         }
         setRootTag(view);
         // Callback ids 2 and 1 are the sourceId values that _internalCallbackOnClick tests for.
@@ -78,7 +82,7 @@ public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements Cli
     }
 
     private static Object[] bindings(View view) {
-        return DataBindingBase.mapBindings(view, 16, includedLayouts, viewsWithIds);
+        return ViewDataBinding.mapBindings(dataBindingComponent, view, 16, includedLayouts, viewsWithIds);
     }
 
     @Override
@@ -114,13 +118,13 @@ public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements Cli
         // Bit 16 is set only by invalidateAll. A view model change sets only bit 8, which never
         // re-attaches listeners; the callbacks read paymentViewModel when clicked.
         if ((j & 16) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnBillInfo, this.btnBillInfoCallback);
-            BindingAdapters.onClickWithDebounce(this.btnPayment, this.btnPaymentCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.btnBillInfoCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.btnPaymentCallback);
         }
         // The included bindings are executed on every pass, whatever the flags hold.
-        this.rlTop.executeBindingsInternal();
-        this.clPaymentLayout.executeBindingsInternal();
-        this.promoCodeLoopNetFragmentContainer.executeBindingsInternal();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(clPaymentLayout);
+        executeBindingsOn(promoCodeLoopNetFragmentContainer);
     }
 
     @Override
@@ -152,7 +156,7 @@ public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements Cli
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleHolder) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHolder) {
         super.setLifecycleOwner(lifecycleHolder);
         this.rlTop.setLifecycleOwner(lifecycleHolder);
         this.clPaymentLayout.setLifecycleOwner(lifecycleHolder);
@@ -179,5 +183,10 @@ public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements Cli
         }
         setPaymentViewModel((LoopnetPaymentViewModel) variable);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding implements ClickCallback {
 
@@ -21,11 +24,11 @@ public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding im
         sIncludes.setIncludes(1,
                 new String[]{"merchant_icon_name_layout"},
                 new int[]{5},
-                new int[]{LayoutResources.merchant_icon_name_layout});
+                new int[]{LayoutIds.merchant_icon_name_layout});
         sIncludes.setIncludes(2,
                 new String[]{"payment_divider_layout", "included_promo_code_fragment_container"},
                 new int[]{6, 7},
-                new int[]{LayoutResources.payment_divider_layout, LayoutResources.included_promo_code_fragment_container});
+                new int[]{LayoutIds.payment_divider_layout, LayoutIds.included_promo_code_fragment_container});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(IdResources.layout_initial_info_container, 8);
         sViewsWithIds.put(IdResources.text_input_layout_from_account, 9);
@@ -45,7 +48,7 @@ public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding im
     public long mDirtyFlags;
 
     public PaymentBillInfoBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private PaymentBillInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,16 +57,16 @@ public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding im
         this.btnBillInfo.setTag(null);
         this.btnPayment.setTag(null);
         if (this.clPaymentLayout != null) {
-            this.clPaymentLayout.containingBinding = this;
+            setContainedBinding(this.clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (this.promoCodeParabhuTvPaymentFragmentContainer != null) {
-            this.promoCodeParabhuTvPaymentFragmentContainer.containingBinding = this;
+            setContainedBinding(this.promoCodeParabhuTvPaymentFragmentContainer);
         }
         if (this.rlTop != null) {
-            this.rlTop.containingBinding = this;
+            setContainedBinding(this.rlTop);
         }
         setRootTag(root);
         // listeners
@@ -104,7 +107,7 @@ public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding im
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.rlTop.setLifecycleOwner(lifecycleOwner);
         this.clPaymentLayout.setLifecycleOwner(lifecycleOwner);
@@ -118,7 +121,7 @@ public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding im
                 return;
             }
             // localize variables for thread safety
-            final PaymentViewModel15 viewModel = mPaymentViewModel;
+            final PaymentViewModel15 viewModel = paymentViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -132,7 +135,7 @@ public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding im
             return;
         }
         // localize variables for thread safety
-        final PaymentViewModel15 viewModel = mPaymentViewModel;
+        final PaymentViewModel15 viewModel = paymentViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -153,12 +156,12 @@ public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding im
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnBillInfo, this.billFetchListener);
-            BindingAdapters.onClickWithDebounce(this.btnPayment, this.paymentListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.billFetchListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.paymentListener);
         }
-        rlTop.executeBindingsInternal();
-        clPaymentLayout.executeBindingsInternal();
-        promoCodeParabhuTvPaymentFragmentContainer.executeBindingsInternal();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(clPaymentLayout);
+        executeBindingsOn(promoCodeParabhuTvPaymentFragmentContainer);
     }
 
     @Override
@@ -177,7 +180,7 @@ public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding im
 
     @Override
     public void setPaymentViewModel(PaymentViewModel15 PaymentViewModel) {
-        this.mPaymentViewModel = PaymentViewModel;
+        this.paymentViewModel = PaymentViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -185,4 +188,8 @@ public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding im
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

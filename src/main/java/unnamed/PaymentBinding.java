@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the techminds_payment_fragment layout; a concrete subclass supplies
  * setPaymentViewModel.
  */
-public abstract class PaymentBinding extends ViewDataBinding4 {
+public abstract class PaymentBinding extends ViewDataBinding {
   public final RecyclerView billDetailRecyclerView;
 
   public final MaterialButton btnBillInfo;
@@ -57,7 +60,7 @@ public abstract class PaymentBinding extends ViewDataBinding4 {
       TextInputEditText fromAccountDropdown, TextInputEditText selectPlanDropdown,
       TextInputLayout inputLayoutConsumerId, TextInputLayout textInputLayoutFromAccount,
       TextInputLayout textInputLayoutSelectPlan) {
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.billDetailRecyclerView = billDetailRecyclerView;
     this.btnBillInfo = btnBillInfo;
     this.btnPayment = btnPayment;
@@ -77,7 +80,7 @@ public abstract class PaymentBinding extends ViewDataBinding4 {
   public static PaymentBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // The default component returned here is discarded; null is passed on instead.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -91,11 +94,11 @@ public abstract class PaymentBinding extends ViewDataBinding4 {
   public static PaymentBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the layout id yields a binding of another type.
-    return ((PaymentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.techminds_payment_fragment, root, attachToRoot, component));
+    return ((PaymentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.techminds_payment_fragment, root, attachToRoot, component));
   }
 
   public static PaymentBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes no parent, so the caller must add the returned root view itself.
     return inflate(inflater, null);
   }
@@ -103,11 +106,11 @@ public abstract class PaymentBinding extends ViewDataBinding4 {
   @Deprecated
   public static PaymentBinding inflate(LayoutInflater inflater, Object component) {
     // No parent and attachToRoot false: the root view is returned unattached.
-    return ((PaymentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.techminds_payment_fragment, null, false, component));
+    return ((PaymentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.techminds_payment_fragment, null, false, component));
   }
 
   public static PaymentBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The default component is discarded here too; binding proceeds with null.
     return bind(view, null);
   }
@@ -115,6 +118,6 @@ public abstract class PaymentBinding extends ViewDataBinding4 {
   @Deprecated
   public static PaymentBinding bind(View view, Object component) {
     // The cast throws ClassCastException if the view's layout gives a binding of another type.
-    return (PaymentBinding)ViewDataBinding4.bindLayout(view, LayoutIds.techminds_payment_fragment, component);
+    return (PaymentBinding)ViewDataBinding.bind(component, view, LayoutIds.techminds_payment_fragment);
   }
 }

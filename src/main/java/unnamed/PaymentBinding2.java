@@ -11,12 +11,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of the community_electricity_payment_fragment layout, looked up by the base
  * binding.
  */
-public abstract class PaymentBinding2 extends ViewDataBinding4 {
+public abstract class PaymentBinding2 extends ViewDataBinding {
     public final TextInputLayout amountView;
     public final RecyclerView billDetailRecyclerView;
     public final MaterialButton btnBillInfo;
@@ -46,7 +49,7 @@ public abstract class PaymentBinding2 extends ViewDataBinding4 {
     }
 
     public PaymentBinding2(DataBindingComponent component, PromoCodeFragmentContainerBinding promoCodeCommunityElectricityPaymentFragmentContainer, MerchantIconNameBinding rlTop, PaymentLayoutBinding clPaymentLayout, View root, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnBillInfo, MaterialButton btnPayment, TextInputEditText etAmount, TextInputEditText etCounter, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputLayout amountView, TextInputLayout inputLayoutConsumerId, TextInputLayout inputLayoutCounter, TextInputLayout textInputLayoutFromAccount, MaterialTextView tvSeeBill) {
-        super(root, 3, component);
+        super(component, root, 3);
         this.amountView = amountView;
         this.billDetailRecyclerView = billDetailRecyclerView;
         this.btnBillInfo = btnBillInfo;
@@ -76,7 +79,7 @@ public abstract class PaymentBinding2 extends ViewDataBinding4 {
     public static PaymentBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only because the layout inflated is
         // community_electricity_payment_fragment.
-        return ((PaymentBinding2) ViewDataBinding4.inflateLayout(inflater, LayoutIds.community_electricity_payment_fragment, root, attachToRoot, component));
+        return ((PaymentBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.community_electricity_payment_fragment, root, attachToRoot, component));
     }
 
     public static PaymentBinding2 inflate(LayoutInflater inflater) {
@@ -88,7 +91,7 @@ public abstract class PaymentBinding2 extends ViewDataBinding4 {
     @Deprecated
     public static PaymentBinding2 inflate(LayoutInflater inflater, Object component) {
         // attachToRoot is always false here because there is no parent to attach to.
-        return ((PaymentBinding2) ViewDataBinding4.inflateLayout(inflater, LayoutIds.community_electricity_payment_fragment, null, false, component));
+        return ((PaymentBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.community_electricity_payment_fragment, null, false, component));
     }
 
     public static PaymentBinding2 bind(View view) {
@@ -99,6 +102,6 @@ public abstract class PaymentBinding2 extends ViewDataBinding4 {
     @Deprecated
     public static PaymentBinding2 bind(View view, Object component) {
         // The view must be the root of this layout, or the cast fails.
-        return ((PaymentBinding2) ViewDataBinding4.bindLayout(view, LayoutIds.community_electricity_payment_fragment, component));
+        return ((PaymentBinding2) ViewDataBinding.bind(component, view, LayoutIds.community_electricity_payment_fragment));
     }
 }

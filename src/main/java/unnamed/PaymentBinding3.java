@@ -10,8 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PaymentBinding3 extends ViewDataBinding4 {
+public abstract class PaymentBinding3 extends ViewDataBinding {
     /**
      * Not final and never assigned here, so it stays null until setPaymentViewModel is called.
      */
@@ -36,10 +39,10 @@ public abstract class PaymentBinding3 extends ViewDataBinding4 {
      * constraintLayout2 the initial info one, and the three edit texts map to customer id, from
      * account and select plan in turn.
      */
-    public PaymentBinding3(BindingComponent bindingComponent, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, MerchantIconNameBinding merchantIconNameBinding, PaymentLayoutBinding paymentLayoutBinding, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, RecyclerView recyclerView, MaterialButton materialButton, MaterialButton materialButton2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3) {
+    public PaymentBinding3(DataBindingComponent bindingComponent, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, MerchantIconNameBinding merchantIconNameBinding, PaymentLayoutBinding paymentLayoutBinding, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, RecyclerView recyclerView, MaterialButton materialButton, MaterialButton materialButton2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3) {
         // The root view and binding component go to the base class together with the fixed count
         // argument.
-        super(view, 3, bindingComponent);
+        super(bindingComponent, view, 3);
         this.promoCodeAlishaNetPaymentFragmentContainer = promoCodeFragmentContainerBinding;
         this.btnBillInfo = materialButton;
         this.rlTop = merchantIconNameBinding;
@@ -61,12 +64,12 @@ public abstract class PaymentBinding3 extends ViewDataBinding4 {
      */
     @Deprecated
     public static PaymentBinding3 bind(View view, Object obj) {
-        return (PaymentBinding3) ViewDataBinding4.bindLayout(view, Layouts.dg_net_payment_fragment, obj);
+        return (PaymentBinding3) ViewDataBinding.bind(obj, view, LayoutIds.dg_net_payment_fragment);
     }
 
     public static PaymentBinding3 bind(View view) {
         // The result is discarded, and binding continues with a null component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -74,22 +77,22 @@ public abstract class PaymentBinding3 extends ViewDataBinding4 {
     public static PaymentBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // When z is true, the inflated root is attached to viewGroup, following LayoutInflater
         // rules.
-        return (PaymentBinding3) ViewDataBinding4.inflateLayout(layoutInflater, Layouts.dg_net_payment_fragment, viewGroup, z, obj);
+        return (PaymentBinding3) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.dg_net_payment_fragment, viewGroup, z, obj);
     }
 
     public static PaymentBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static PaymentBinding3 inflate(LayoutInflater layoutInflater, Object obj) {
         // A null parent and false attach leave the inflated root detached from any parent.
-        return (PaymentBinding3) ViewDataBinding4.inflateLayout(layoutInflater, Layouts.dg_net_payment_fragment, null, false, obj);
+        return (PaymentBinding3) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.dg_net_payment_fragment, null, false, obj);
     }
 
     public static PaymentBinding3 inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

@@ -13,6 +13,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class PaymentDetailsFragmentBinding extends PaymentDetailsFragmentBindingBase {
    /**
@@ -61,7 +64,10 @@ public class PaymentDetailsFragmentBinding extends PaymentDetailsFragmentBinding
    }
 
    public PaymentDetailsFragmentBinding(DataBindingComponent bindingComponent, View root) {
-      Object[] bindings = ViewDataBinding4.mapBindings(root, 30, includedViewsConfig, viewsWithIds);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, includedViewsConfig, viewsWithIds));
+   }
+
+   private PaymentDetailsFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The slot indices here must agree with the map built in the static block; a mismatch causes
       // a ClassCastException or a wrong view.
       super(bindingComponent, root, (TextInputLayout)bindings[19], (TextInputLayout)bindings[21], (TextInputLayout)bindings[15], (TextInputLayout)bindings[23], (DotsIndicator)bindings[5], (TextInputEditText)bindings[20], (TextInputEditText)bindings[22], (TextInputEditText)bindings[16], (TextInputEditText)bindings[24], (TextInputEditText)bindings[12], (TextInputEditText)bindings[26], (TextInputEditText)bindings[28], (TextInputEditText)bindings[18], (LinearLayout)bindings[29], (TextInputEditText)bindings[14], (ViewPager2)bindings[6], (ViewPager2)bindings[4], (MaterialTextView)bindings[10], (PromoCodeFragmentContainerBinding)bindings[3], (TextInputLayout)bindings[25], (AppCompatImageView)bindings[9], (TextInputLayout)bindings[27], (ShimmerFrameLayout)bindings[7], (TextInputLayout)bindings[13], (TextInputLayout)bindings[17], (TextInputLayout)bindings[11], (MaterialTextView)bindings[8]);
@@ -73,11 +79,11 @@ public class PaymentDetailsFragmentBinding extends PaymentDetailsFragmentBinding
       // Link the included bindings back to this binding.
       if (this.globalCardSimmerEffect != null) {
          // Setting the parent lets the included binding hand rebind requests up to this binding.
-         this.globalCardSimmerEffect.mContainingBinding = this;
+         setContainedBinding(this.globalCardSimmerEffect);
       }
-      ViewDataBinding4 promoCodeMVisaFragmentContainer = this.promoCodeMVisaFragmentContainer;
+      ViewDataBinding promoCodeMVisaFragmentContainer = this.promoCodeMVisaFragmentContainer;
       if (promoCodeMVisaFragmentContainer != null) {
-         promoCodeMVisaFragmentContainer.mContainingBinding = this;
+         setContainedBinding(promoCodeMVisaFragmentContainer);
       }
       this.setRootTag(root);
       this.invalidateAll();
@@ -127,7 +133,7 @@ public class PaymentDetailsFragmentBinding extends PaymentDetailsFragmentBinding
    }
 
    @Override
-   public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
       // Included bindings get the same owner so their LiveData observers follow the same
       // lifecycle.
@@ -140,4 +146,9 @@ public class PaymentDetailsFragmentBinding extends PaymentDetailsFragmentBinding
       // This returns true for every id, even though the variable is never stored.
       return true;
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,6 +10,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * EMI payment form with three included layouts. Its two buttons forward clicks to the view model.
@@ -51,27 +54,30 @@ public class PaymentEmiBinding extends JagdambaEmiPaymentFragmentBinding impleme
    }
 
     public PaymentEmiBinding(final DataBindingComponent dataBindingComponent, final View view) {
-        final Object[] mapBindings = ViewDataBinding4.mapBindings(view, 17, PaymentEmiBinding.includes, PaymentEmiBinding.sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 17, PaymentEmiBinding.includes, PaymentEmiBinding.sViewsWithIds));
+    }
+
+    private PaymentEmiBinding(final DataBindingComponent dataBindingComponent, final View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (MaterialButton)mapBindings[4], (MaterialButton)mapBindings[3], (PaymentLayoutBinding)mapBindings[6], (ConstraintLayout)mapBindings[2], (RecyclerView)mapBindings[11], (TextInputEditText)mapBindings[16], (TextInputEditText)mapBindings[10], (TextInputEditText)mapBindings[14], (TextInputLayout)mapBindings[15], (TextInputLayout)mapBindings[9], (ConstraintLayout)mapBindings[8], (PromoCodeFragmentContainerBinding)mapBindings[7], (MerchantIconNameBinding)mapBindings[5], (TextInputLayout)mapBindings[13], (MaterialTextView)mapBindings[12]);
         // All-dirty until invalidateAll below resets it to the full-rebind flag 0x10.
         this.mDirtyFlags = -1L;
         this.btnEmiDetails.setTag((Object)null);
         this.btnEmiPayment.setTag((Object)null);
-        final ViewDataBinding4 clPaymentLayout = this.clPaymentLayout;
+        final ViewDataBinding clPaymentLayout = this.clPaymentLayout;
         if (clPaymentLayout != null) {
             // Each included binding is linked back to this one as its container.
-            clPaymentLayout.mContainingBinding = this;
+            setContainedBinding(clPaymentLayout);
         }
         this.emiBillInfoContainer.setTag((Object)null);
         ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
         ((ConstraintLayout)mapBindings[1]).setTag((Object)null);
-        final ViewDataBinding4 promoCodeJagdambaEmiFragmentContainer = this.promoCodeJagdambaEmiFragmentContainer;
+        final ViewDataBinding promoCodeJagdambaEmiFragmentContainer = this.promoCodeJagdambaEmiFragmentContainer;
         if (promoCodeJagdambaEmiFragmentContainer != null) {
-            promoCodeJagdambaEmiFragmentContainer.mContainingBinding = this;
+            setContainedBinding(promoCodeJagdambaEmiFragmentContainer);
         }
-        final ViewDataBinding4 rlTop = this.rlTop;
+        final ViewDataBinding rlTop = this.rlTop;
         if (rlTop != null) {
-            rlTop.mContainingBinding = this;
+            setContainedBinding(rlTop);
         }
         this.setRootTag(view);
         // Callback id 1 handles the payment button and id 2 handles EMI details. Both must exist
@@ -114,13 +120,13 @@ public class PaymentEmiBinding extends JagdambaEmiPaymentFragmentBinding impleme
         // Click listeners are attached only on a full rebind.
         if ((mDirtyFlags & 0x10L) != 0x0L) {
             // The details button uses callback 2 and the payment button uses callback 1.
-            BindingAdapters.onClickWithDebounce(this.btnEmiDetails, this.callback2);
-            BindingAdapters.onClickWithDebounce(this.btnEmiPayment, this.callback1);
+            ClickDebouncerKt.onClickWithDebounce(this.btnEmiDetails, this.callback2);
+            ClickDebouncerKt.onClickWithDebounce(this.btnEmiPayment, this.callback1);
         }
         // Included layouts are rebound on every pass, whatever flags are set.
-        this.rlTop.executeBindingsInternal();
-        this.clPaymentLayout.executeBindingsInternal();
-        this.promoCodeJagdambaEmiFragmentContainer.executeBindingsInternal();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(clPaymentLayout);
+        executeBindingsOn(promoCodeJagdambaEmiFragmentContainer);
     }
 
     @Override
@@ -169,7 +175,7 @@ public class PaymentEmiBinding extends JagdambaEmiPaymentFragmentBinding impleme
     }
 
     @Override
-    public void setLifecycleOwner(final LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.rlTop.setLifecycleOwner(lifecycleOwner);
         this.clPaymentLayout.setLifecycleOwner(lifecycleOwner);
@@ -183,5 +189,10 @@ public class PaymentEmiBinding extends JagdambaEmiPaymentFragmentBinding impleme
         }
         this.setJagdambaEMIViewModel((PaymentViewModel11)o);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,9 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 // File: PaymentFragmentBinding.java
-public abstract class PaymentFragmentBinding extends ViewDataBinding4 {
+public abstract class PaymentFragmentBinding extends ViewDataBinding {
 
     /**
      * Not final and not set in the constructor. The getter returns null until a subclass's
@@ -39,7 +42,7 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding4 {
      * root view. Callers must pass views in exactly this order, because neighbouring parameters
      * share a type and a swap still compiles.
      */
-    public PaymentFragmentBinding(BindingComponent bindingComponent, 
+    public PaymentFragmentBinding(DataBindingComponent bindingComponent, 
             PromoCodeFragmentContainerBinding promoCodeBinding, 
             MerchantIconNameBinding merchantNameBinding, 
             PaymentLayoutBinding paymentLayoutBinding, 
@@ -56,7 +59,7 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding4 {
             TextInputLayout layoutFromAccount, 
             TextInputLayout layoutSelectPlan) {
         // The root view is handed to the base class and is not kept as a field here.
-        super(rootView, 3, bindingComponent);
+        super(bindingComponent, rootView, 3);
         this.promoCodeAlishaNetPaymentFragmentContainer = promoCodeBinding;
         this.rlTop = merchantNameBinding;
         this.clPaymentLayout = paymentLayoutBinding;
@@ -83,21 +86,21 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding4 {
     public static PaymentFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object tag) {
         // Inflates by layout id and casts. If the binding produced for that layout is not a
         // PaymentFragmentBinding, this throws ClassCastException.
-        return (PaymentFragmentBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.standardized_net_payment_fragment, parent, attachToParent, tag);
+        return (PaymentFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.standardized_net_payment_fragment, parent, attachToParent, tag);
     }
 
     @Deprecated
     public static PaymentFragmentBinding bind(View view, Object tag) {
         // Binds an already inflated view instead of inflating one. The same cast rule applies as
         // for inflate.
-        return (PaymentFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.standardized_net_payment_fragment, tag);
+        return (PaymentFragmentBinding) ViewDataBinding.bind(tag, view, LayoutIds.standardized_net_payment_fragment);
     }
 
     /**
      * The default component is fetched but not passed on.
      */
     public static PaymentFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // A null second argument resolves to the (LayoutInflater, Object) overload: no parent, not
         // attached, and a null tag.
         return inflate(inflater, null);
@@ -106,18 +109,18 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding4 {
     public static PaymentFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Forwards with a null tag. The parent is only used as given by the caller, and attaching
         // happens only when attachToParent is true.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     public static PaymentFragmentBinding inflate(LayoutInflater inflater, Object tag) {
-        return (PaymentFragmentBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.standardized_net_payment_fragment, null, false, tag);
+        return (PaymentFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.standardized_net_payment_fragment, null, false, tag);
     }
 
     public static PaymentFragmentBinding bind(View view) {
         // Forwards to the tagged bind with a null tag.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

@@ -9,8 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
-public class PaymentFragmentBinding2 extends PaymentFragmentBinding5 implements PaymentBindingContract {
+public class PaymentFragmentBinding2 extends PaymentFragmentBinding5 implements ClickCallback {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdIndices;
@@ -38,11 +42,11 @@ public class PaymentFragmentBinding2 extends PaymentFragmentBinding5 implements 
      * All bits are set until the constructor's invalidateAll() sets 16.
      */
     public long dirtyFlags = -1L;
-    public final BindingClickCallback paymentClickListener;
-    public final BindingClickCallback billInfoClickListener;
+    public final ClickCallbackListener paymentClickListener;
+    public final ClickCallbackListener billInfoClickListener;
 
     public PaymentFragmentBinding2(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.f(root, 16, includedLayouts, viewIdIndices);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 16, includedLayouts, viewIdIndices);
         // Each cast must match the slot assigned in includedLayouts or viewIdIndices. A wrong
         // index throws ClassCastException here.
         RecyclerView billDetailRecyclerView = (RecyclerView) bindings[13];
@@ -56,7 +60,7 @@ public class PaymentFragmentBinding2 extends PaymentFragmentBinding5 implements 
         TextInputLayout consumerIdInputLayout = (TextInputLayout) bindings[11];
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[2];
         ConstraintLayout initialInfoContainer = (ConstraintLayout) bindings[8];
-        super(bindingComponent, (PromoCodeBinding) bindings[7], (MerchantIconNameLayoutBinding) bindings[5],
+        super(bindingComponent, (PromoCodeBinding) bindings[7], (MerchantIconNameBinding) bindings[5],
                 paymentDividerLayoutBinding, root, constraintLayout, initialInfoContainer, billDetailRecyclerView,
                 button, materialButton, amountEditText, customerIdEditText, fromAccountDropdown, amountInputLayout,
                 consumerIdInputLayout, (TextInputLayout) bindings[9]);
@@ -67,29 +71,29 @@ public class PaymentFragmentBinding2 extends PaymentFragmentBinding5 implements 
         if (clPaymentLayout != null) {
             // The null checks skip includes whose binding is absent. The same linking is repeated
             // for each included binding.
-            clPaymentLayout.l = this;
+            setContainedBinding(clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         ViewDataBinding promoCodeBinding = this.promoCodePalsnetPaymentFragmentContainer;
         if (promoCodeBinding != null) {
-            promoCodeBinding.l = this;
+            setContainedBinding(promoCodeBinding);
         }
         ViewDataBinding merchantIconNameLayoutBinding = this.rlTop;
         if (merchantIconNameLayoutBinding != null) {
-            merchantIconNameLayoutBinding.l = this;
+            setContainedBinding(merchantIconNameLayoutBinding);
         }
 
-        h(root);
+        setRootTag(root);
         // Callback ids 1 and 2 are the values _internalCallbackOnClick dispatches on.
-        this.paymentClickListener = new BindingClickCallback(this, 1);
-        this.billInfoClickListener = new BindingClickCallback(this, 2);
+        this.paymentClickListener = new ClickCallbackListener(this, 1);
+        this.billInfoClickListener = new ClickCallbackListener(this, 2);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlagSnapshot;
         synchronized (this) {
             // Snapshot and clear under the lock, so flags raised while binding set fresh bits
@@ -100,13 +104,13 @@ public class PaymentFragmentBinding2 extends PaymentFragmentBinding5 implements 
         // Bit 16 is set only by invalidateAll(), so listeners are attached on full invalidation. A
         // view-model change (bit 8) does not reattach them.
         if ((dirtyFlagSnapshot & 16L) != 0L) {
-            ClickDebouncer.onClickWithDebounce(this.btnBillInfo, this.billInfoClickListener);
-            ClickDebouncer.onClickWithDebounce(this.btnPayment, this.paymentClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.billInfoClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.paymentClickListener);
         }
         // Included bindings are executed every time, whatever flags were set.
-        this.rlTop.c();
-        this.clPaymentLayout.c();
-        this.promoCodePalsnetPaymentFragmentContainer.c();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(clPaymentLayout);
+        executeBindingsOn(promoCodePalsnetPaymentFragmentContainer);
     }
 
     @Override
@@ -135,7 +139,7 @@ public class PaymentFragmentBinding2 extends PaymentFragmentBinding5 implements 
         this.rlTop.invalidateAll();
         this.clPaymentLayout.invalidateAll();
         this.promoCodePalsnetPaymentFragmentContainer.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -158,14 +162,14 @@ public class PaymentFragmentBinding2 extends PaymentFragmentBinding5 implements 
 
     @Override
     public void setPaymentViewModel(PaymentViewModel8 viewModel) {
-        this.paymentViewModel = viewModel;
+        this.mPaymentViewModel = viewModel;
         synchronized (this) {
             // Bit 8 is not tested in b(). Click handlers read paymentViewModel when clicked, so no
             // rebinding is needed.
             dirtyFlags |= 8L;
         }
         notifyPropertyChanged(141);
-        g();
+        requestRebind();
     }
 
     @Override
@@ -177,15 +181,20 @@ public class PaymentFragmentBinding2 extends PaymentFragmentBinding5 implements 
             if (sourceId != 2) {
                 return;
             }
-            PaymentViewModel8 viewModel = this.paymentViewModel;
+            PaymentViewModel8 viewModel = this.mPaymentViewModel;
             if (viewModel != null) {
                 viewModel.onPaymentBillFetchButtonClick();
             }
         } else {
-            PaymentViewModel8 viewModel = this.paymentViewModel;
+            PaymentViewModel8 viewModel = this.mPaymentViewModel;
             if (viewModel != null) {
                 viewModel.onPaymentButtonClick();
             }
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

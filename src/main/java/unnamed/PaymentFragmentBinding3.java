@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the bill payment screen. It handles the two buttons itself and hands the rest to three
@@ -17,12 +20,12 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public class PaymentFragmentBinding3 extends BillPaymentFragmentBinding implements ClickCallback.Listener {
 
-    public static final ViewDataBinding4.IncludedLayouts includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     static {
         // The array holds 16 views. Index 1 includes the merchant header at 5; index 2 includes
         // the divider at 6 and the promo container at 7.
-        includedLayouts = new ViewDataBinding4.IncludedLayouts(16);
+        includedLayouts = new IncludedLayouts(16);
         includedLayouts.setIncludes(1, 
             new String[] {"merchant_icon_name_layout"},
             new int[] {5},
@@ -46,9 +49,7 @@ public class PaymentFragmentBinding3 extends BillPaymentFragmentBinding implemen
     // 0x8: payment view model, 0x10: invalidate all
     public long dirtyFlags = -1L;
     public PaymentFragmentBinding3(DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding4.mapBindings(
-                root, 16, includedLayouts,
-                viewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 16, includedLayouts, viewsWithIds));
     }
     
     private PaymentFragmentBinding3(DataBindingComponent bindingComponent, View root,
@@ -81,22 +82,22 @@ public class PaymentFragmentBinding3 extends BillPaymentFragmentBinding implemen
         if (this.clPaymentLayout != null) {
             // Links the child to this parent so that a change in the child can reach this
             // binding's rebind.
-            this.clPaymentLayout.containingBinding = this;
+            setContainedBinding(this.clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (this.promoCodeAlishaNetPaymentFragmentContainer != null) {
-            this.promoCodeAlishaNetPaymentFragmentContainer.containingBinding = this;
+            setContainedBinding(this.promoCodeAlishaNetPaymentFragmentContainer);
         }
         if (this.rlTop != null) {
-            this.rlTop.containingBinding = this;
+            setContainedBinding(this.rlTop);
         }
         setRootTag(root);
         // The callback ids 1 and 2 must match the cases in _internalCallbackOnClick: 1 is payment
         // and 2 is bill info.
-        mCallback6 = new ClickCallback(this, 2);
-        mCallback5 = new ClickCallback(this, 1);
+        mCallback6 = new ClickCallbackListener(this, 2);
+        mCallback5 = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -161,7 +162,7 @@ public class PaymentFragmentBinding3 extends BillPaymentFragmentBinding implemen
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The children get the same owner, so their LiveData observers follow the same lifecycle.
         rlTop.setLifecycleOwner(lifecycleOwner);
@@ -181,17 +182,17 @@ public class PaymentFragmentBinding3 extends BillPaymentFragmentBinding implemen
         // means once after construction.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            BindingAdapters.onClickWithDebounce(this.btnBillInfo, mCallback6);
-            BindingAdapters.onClickWithDebounce(this.btnPayment, mCallback5);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, mCallback6);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, mCallback5);
         }
         // The children run their own pending binds after the parent's.
-        rlTop.executeBindingsInternal();
-        clPaymentLayout.executeBindingsInternal();
-        promoCodeAlishaNetPaymentFragmentContainer.executeBindingsInternal();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(clPaymentLayout);
+        executeBindingsOn(promoCodeAlishaNetPaymentFragmentContainer);
     }
     // Listeners
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback5;
+    public final ClickCallbackListener mCallback6;
+    public final ClickCallbackListener mCallback5;
 
     @Override
     public final void _internalCallbackOnClick(int viewComponent, View callbackView) {
@@ -229,5 +230,10 @@ public class PaymentFragmentBinding3 extends BillPaymentFragmentBinding implemen
                 break;
             }
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the palsnet_payment_fragment layout. Besides its views it holds three included
  * layout bindings and the payment view model variable.
  */
-public abstract class PaymentFragmentBinding5 extends ViewDataBinding4 {
+public abstract class PaymentFragmentBinding5 extends ViewDataBinding {
     public final RecyclerView billDetailRecyclerView;
     public final MaterialButton btnBillInfo;
     public final MaterialButton btnPayment;
@@ -39,7 +42,7 @@ public abstract class PaymentFragmentBinding5 extends ViewDataBinding4 {
 
     @Deprecated
     public static PaymentFragmentBinding5 bind(View view, Object component) {
-        return (PaymentFragmentBinding5) ViewDataBinding4.bind(view, LayoutIds.palsnet_payment_fragment, component);
+        return (PaymentFragmentBinding5) ViewDataBinding.bind(component, view, LayoutIds.palsnet_payment_fragment);
     }
 
     /**
@@ -48,12 +51,12 @@ public abstract class PaymentFragmentBinding5 extends ViewDataBinding4 {
      */
     @Deprecated
     public static PaymentFragmentBinding5 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (PaymentFragmentBinding5) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.palsnet_payment_fragment, viewGroup, attachToParent, component);
+        return (PaymentFragmentBinding5) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.palsnet_payment_fragment, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     public static PaymentFragmentBinding5 inflate(LayoutInflater layoutInflater, Object component) {
-        return (PaymentFragmentBinding5) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.palsnet_payment_fragment, null, false, component);
+        return (PaymentFragmentBinding5) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.palsnet_payment_fragment, null, false, component);
     }
 
     /**
@@ -63,7 +66,7 @@ public abstract class PaymentFragmentBinding5 extends ViewDataBinding4 {
     public PaymentFragmentBinding5(DataBindingComponent dataBindingComponent, PromoCodeFragmentContainerBinding promoCodePalsnetPaymentFragmentContainer, MerchantIconNameBinding rlTop, PaymentLayoutBinding clPaymentLayout, View view, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnBillInfo, MaterialButton btnPayment, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutConsumerId, TextInputLayout textInputLayoutFromAccount) {
         // The value 3 passed here differs from the 0 and 1 used by the other bindings, so keep it
         // tied to this layout.
-        super(view, 3, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.billDetailRecyclerView = billDetailRecyclerView;
         this.btnBillInfo = btnBillInfo;
         this.btnPayment = btnPayment;
@@ -82,20 +85,20 @@ public abstract class PaymentFragmentBinding5 extends ViewDataBinding4 {
 
     public static PaymentFragmentBinding5 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The default component is fetched, but its result is dropped and null is passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     public static PaymentFragmentBinding5 inflate(LayoutInflater layoutInflater) {
         // The default component is also dropped here, and the inflate call passes a null
         // component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     public static PaymentFragmentBinding5 bind(View view) {
         // The same applies to bind: the fetched default is ignored and null is used.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

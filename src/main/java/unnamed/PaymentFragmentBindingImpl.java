@@ -9,12 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the payment screen; a dirty-flag bitmask records which bindings still need to run,
  * and the three included layouts are driven alongside the root.
  */
-public class PaymentFragmentBindingImpl extends BroadbandPaymentBinding implements ClickCallbackListener {
+public class PaymentFragmentBindingImpl extends BroadbandPaymentBinding implements ClickCallback {
     public static final IncludedLayoutInfo includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public final ClickCallback mBillInfoCallback;
@@ -26,8 +29,8 @@ public class PaymentFragmentBindingImpl extends BroadbandPaymentBinding implemen
         // 7 under their parents at 1 and 2.
         IncludedLayoutInfo layouts = new IncludedLayoutInfo(16);
         includedLayouts = layouts;
-        layouts.setIncludes(1, new String[]{"merchant_icon_name_layout"}, new int[]{5}, new int[]{LayoutResources.merchant_icon_name_layout});
-        layouts.setIncludes(2, new String[]{"payment_divider_layout", "included_promo_code_fragment_container"}, new int[]{6, 7}, new int[]{LayoutResources.payment_divider_layout, LayoutResources.included_promo_code_fragment_container});
+        layouts.setIncludes(1, new String[]{"merchant_icon_name_layout"}, new int[]{5}, new int[]{LayoutIds.merchant_icon_name_layout});
+        layouts.setIncludes(2, new String[]{"payment_divider_layout", "included_promo_code_fragment_container"}, new int[]{6, 7}, new int[]{LayoutIds.payment_divider_layout, LayoutIds.included_promo_code_fragment_container});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // Views with ids but no bindings take slots 8 to 15, which the constructor casts back by
@@ -43,7 +46,7 @@ public class PaymentFragmentBindingImpl extends BroadbandPaymentBinding implemen
     }
 
     public PaymentFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, BaseDataBinding.mapBindings(view, 16, includedLayouts, viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 16, includedLayouts, viewsWithIds));
     }
 
     private PaymentFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -57,24 +60,24 @@ public class PaymentFragmentBindingImpl extends BroadbandPaymentBinding implemen
         this.btnPayment.setTag(null);
         BaseDataBinding clPaymentLayout = this.clPaymentLayout;
         if (clPaymentLayout != null) {
-            clPaymentLayout.containingBinding = this;
+            setContainedBinding(clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         BaseDataBinding promoCodeAlishaNetPaymentFragmentContainer = this.promoCodeAlishaNetPaymentFragmentContainer;
         if (promoCodeAlishaNetPaymentFragmentContainer != null) {
-            promoCodeAlishaNetPaymentFragmentContainer.containingBinding = this;
+            setContainedBinding(promoCodeAlishaNetPaymentFragmentContainer);
         }
         BaseDataBinding rlTop = this.rlTop;
         if (rlTop != null) {
-            rlTop.containingBinding = this;
+            setContainedBinding(rlTop);
         }
         setRootTag(view);
         // The ids 2 and 1 are the values _internalCallbackOnClick switches on; changing one needs
         // the switch changed too.
-        this.mBillInfoCallback = new ClickCallback(this, 2);
-        this.mPaymentCallback = new ClickCallback(this, 1);
+        this.mBillInfoCallback = new ClickCallbackListener(this, 2);
+        this.mPaymentCallback = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -111,13 +114,13 @@ public class PaymentFragmentBindingImpl extends BroadbandPaymentBinding implemen
         // Bit 16 is set only by invalidateAll, so click handlers are attached on a full rebind,
         // not when just the view model changes.
         if ((dirtyFlags & 16) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnBillInfo, this.mBillInfoCallback);
-            BindingAdapters.onClickWithDebounce(this.btnPayment, this.mPaymentCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.mBillInfoCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.mPaymentCallback);
         }
         // Included bindings run every pass whatever the flags say.
-        this.rlTop.executeBindingsInternal();
-        this.clPaymentLayout.executeBindingsInternal();
-        this.promoCodeAlishaNetPaymentFragmentContainer.executeBindingsInternal();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(clPaymentLayout);
+        executeBindingsOn(promoCodeAlishaNetPaymentFragmentContainer);
     }
 
     @Override
@@ -151,7 +154,7 @@ public class PaymentFragmentBindingImpl extends BroadbandPaymentBinding implemen
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.rlTop.setLifecycleOwner(lifecycleOwner);
         this.clPaymentLayout.setLifecycleOwner(lifecycleOwner);
@@ -179,5 +182,10 @@ public class PaymentFragmentBindingImpl extends BroadbandPaymentBinding implemen
         }
         notifyPropertyChanged(141);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,20 +9,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Data binding for the payment screen; it owns three included layouts and the two debounced button
  * callbacks.
  */
-public class PaymentFragmentBindingImpl2 extends PaymentFragmentBindingBase implements BindingClickCallbackListener {
+public class PaymentFragmentBindingImpl2 extends PaymentFragmentBindingBase implements ClickCallback {
     /**
      * 18 matches the view count passed when the root is scanned, covering binding slots 0 to 17.
      */
     public static final IncludedLayouts sIncludes = new IncludedLayouts(18);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    public final BindingClickCallback mCallback2;
-    public final BindingClickCallback mCallback1;
+    public final ClickCallbackListener mCallback2;
+    public final ClickCallbackListener mCallback1;
 
     static {
         // Slots 5 to 7 hold the included layouts, and the constructor casts them to those binding
@@ -45,31 +48,31 @@ public class PaymentFragmentBindingImpl2 extends PaymentFragmentBindingBase impl
     public PaymentFragmentBindingImpl2(DataBindingComponent bindingComponent, View root) {
         // Binding slots are fixed by this scan; changing an index here means changing the casts in
         // the other constructor too.
-        this(bindingComponent, root, ViewDataBinding.f(root, 18, PaymentFragmentBindingImpl2.sIncludes, PaymentFragmentBindingImpl2.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, PaymentFragmentBindingImpl2.sIncludes, PaymentFragmentBindingImpl2.sViewsWithIds));
     }
 
     private PaymentFragmentBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, ((PromoCodeBinding)bindings[7]), ((MerchantIconNameLayoutBinding)bindings[5]), ((PaymentDividerLayoutBinding)bindings[6]), root, ((ConstraintLayout)bindings[2]), ((ConstraintLayout)bindings[8]), ((RecyclerView)bindings[15]), ((MaterialButton)bindings[4]), ((MaterialButton)bindings[3]), ((TextInputEditText)bindings[12]), ((TextInputEditText)bindings[14]), ((TextInputEditText)bindings[10]), ((TextInputEditText)bindings[17]), ((TextInputLayout)bindings[11]), ((TextInputLayout)bindings[13]), ((TextInputLayout)bindings[9]), ((TextInputLayout)bindings[16]));
+        super(bindingComponent, ((PromoCodeBinding)bindings[7]), ((MerchantIconNameBinding)bindings[5]), ((PaymentDividerLayoutBinding)bindings[6]), root, ((ConstraintLayout)bindings[2]), ((ConstraintLayout)bindings[8]), ((RecyclerView)bindings[15]), ((MaterialButton)bindings[4]), ((MaterialButton)bindings[3]), ((TextInputEditText)bindings[12]), ((TextInputEditText)bindings[14]), ((TextInputEditText)bindings[10]), ((TextInputEditText)bindings[17]), ((TextInputLayout)bindings[11]), ((TextInputLayout)bindings[13]), ((TextInputLayout)bindings[9]), ((TextInputLayout)bindings[16]));
         // All bits set so the first pass treats every binding as dirty.
         this.mDirtyFlags = -1L;
         this.btnBillInfo.setTag(null);
         this.btnPayment.setTag(null);
         if(this.clPaymentLayout != null) {
-            this.clPaymentLayout.mContainingBinding = this;
+            setContainedBinding(this.clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout)bindings[0]).setTag(null);
         ((ConstraintLayout)bindings[1]).setTag(null);
         if(this.promoCodeWebSufferFragmentContainer != null) {
-            this.promoCodeWebSufferFragmentContainer.mContainingBinding = this;
+            setContainedBinding(this.promoCodeWebSufferFragmentContainer);
         }
         if(this.rlTop != null) {
-            this.rlTop.mContainingBinding = this;
+            setContainedBinding(this.rlTop);
         }
         this.setRootTag(root);
         // Ids 1 and 2 pick the branch in _internalCallbackOnClick: 1 pays, 2 fetches the bill.
-        this.mCallback1 = new BindingClickCallback(this, 1);
-        this.mCallback2 = new BindingClickCallback(this, 2);
+        this.mCallback1 = new ClickCallbackListener(this, 1);
+        this.mCallback2 = new ClickCallbackListener(this, 2);
         this.invalidateAll();
     }
 
@@ -108,13 +111,13 @@ public class PaymentFragmentBindingImpl2 extends PaymentFragmentBindingBase impl
         // Bit 16 is set only by invalidateAll, so listeners are attached once per full
         // invalidation, not on a view-model change.
         if((dirtyFlags & 16L) != 0L) {
-            ClickDebouncer.onClickWithDebounce(this.btnBillInfo, this.mCallback2);
-            ClickDebouncer.onClickWithDebounce(this.btnPayment, this.mCallback1);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.mCallback2);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.mCallback1);
         }
         // Included layouts are bound on every pass whatever the flags say.
-        this.rlTop.c();
-        this.clPaymentLayout.c();
-        this.promoCodeWebSufferFragmentContainer.c();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(clPaymentLayout);
+        executeBindingsOn(promoCodeWebSufferFragmentContainer);
     }
 
     @Override  // unnamed.ViewDataBinding
@@ -185,5 +188,10 @@ public class PaymentFragmentBindingImpl2 extends PaymentFragmentBindingBase impl
                 return handled;
             }
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Generated payment screen binding with three included sub-bindings and two debounced click
@@ -28,7 +30,7 @@ public class PaymentFragmentBindingImpl3 extends NetPaymentFragmentBinding imple
     public PaymentFragmentBindingImpl3(DataBindingComponent bindingComponent, View root) {
         // 16 slots: 0 and 1 are containers, 2 to 4 bound views, 5 to 7 included layouts, 8 to 15
         // views with ids.
-        this(bindingComponent, root, mapBindings(root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private PaymentFragmentBindingImpl3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,16 +55,16 @@ public class PaymentFragmentBindingImpl3 extends NetPaymentFragmentBinding imple
         this.btnPayment.setTag(null);
         // Included bindings learn their parent so their rebind requests go through this binding.
         if (this.clPaymentLayout != null) {
-            this.clPaymentLayout.containingBinding = this;
+            setContainedBinding(this.clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (this.promoCodeDishHomeFragmentContainer != null) {
-            this.promoCodeDishHomeFragmentContainer.containingBinding = this;
+            setContainedBinding(this.promoCodeDishHomeFragmentContainer);
         }
         if (this.rlTop != null) {
-            this.rlTop.containingBinding = this;
+            setContainedBinding(this.rlTop);
         }
         setRootTag(root);
         // Ids 2 and 1 are the sourceIds that _internalCallbackOnClick switches on.
@@ -103,8 +105,8 @@ public class PaymentFragmentBindingImpl3 extends NetPaymentFragmentBinding imple
         // Bit 16 is set only by invalidateAll, so click listeners are attached once and not on
         // each view model change.
         if ((mDirtyFlags & 0x10L) != 0L) {
-            BindingAdapters.onClickWithDebounce(this.btnBillInfo, this.billInfoClickCallback);
-            BindingAdapters.onClickWithDebounce(this.btnPayment, this.paymentClickCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.billInfoClickCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.paymentClickCallback);
         }
         // Included bindings are flushed even when this binding had nothing dirty.
         this.rlTop.executePendingBindings();
@@ -142,7 +144,7 @@ public class PaymentFragmentBindingImpl3 extends NetPaymentFragmentBinding imple
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so LiveData in included layouts follows the same lifecycle.
         this.rlTop.setLifecycleOwner(lifecycleOwner);
@@ -197,5 +199,10 @@ public class PaymentFragmentBindingImpl3 extends NetPaymentFragmentBinding imple
         sViewsWithIds.put(ViewIds.bill_detail_recycler_view, 13);
         sViewsWithIds.put(ViewIds.text_input_layout_select_plan, 14);
         sViewsWithIds.put(ViewIds.select_plan_dropdown, 15);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class PaymentLayoutBinding3 extends PaymentLayoutBindingBase {
     /**
@@ -39,7 +42,7 @@ public class PaymentLayoutBinding3 extends PaymentLayoutBindingBase {
     public PaymentLayoutBinding3(DataBindingComponent dataBindingComponent, View view) {
         // The slot count of 12 must equal the largest index used in includedLayouts and
         // viewIdsByResource plus one.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 12, includedLayouts, viewIdsByResource));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, includedLayouts, viewIdsByResource));
     }
 
     private PaymentLayoutBinding3(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
@@ -50,15 +53,15 @@ public class PaymentLayoutBinding3 extends PaymentLayoutBindingBase {
                 (ConstraintLayout) mapBindings[1], (TextInputLayout) mapBindings[7],
                 (PromoCodeFragmentContainerBinding) mapBindings[3]);
         // Each included binding is pointed back at this binding, and a missing one is skipped.
-        ViewDataBinding4 viewDataBinding4 = this.clPaymentLayout;
+        ViewDataBinding viewDataBinding4 = this.clPaymentLayout;
         if (viewDataBinding4 != null) {
-            viewDataBinding4.containingBinding = this;
+            setContainedBinding(viewDataBinding4);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) mapBindings[0]).setTag(null);
-        ViewDataBinding4 viewDataBinding42 = this.promoCodeNetTvPaymentFragmentContainer;
+        ViewDataBinding viewDataBinding42 = this.promoCodeNetTvPaymentFragmentContainer;
         if (viewDataBinding42 != null) {
-            viewDataBinding42.containingBinding = this;
+            setContainedBinding(viewDataBinding42);
         }
         setRootTag(view);
         // mDirtyFlags starts at -1 with all bits set, so the first pass binds everything.
@@ -104,7 +107,7 @@ public class PaymentLayoutBinding3 extends PaymentLayoutBindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.clPaymentLayout.setLifecycleOwner(lifecycleOwner);
         this.promoCodeNetTvPaymentFragmentContainer.setLifecycleOwner(lifecycleOwner);
@@ -114,5 +117,10 @@ public class PaymentLayoutBinding3 extends PaymentLayoutBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         // Accepts every id and reports success without storing anything.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

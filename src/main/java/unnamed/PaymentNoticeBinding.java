@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class PaymentNoticeBinding extends PaymentNoticeBindingBase {
     /**
@@ -22,22 +25,22 @@ public class PaymentNoticeBinding extends PaymentNoticeBindingBase {
         sViewsWithIds.put(ViewIds.title_nea_header_notice, 4);
     }
 
-    public PaymentNoticeBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 5, sIncludes, sViewsWithIds));
+    public PaymentNoticeBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private PaymentNoticeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PaymentNoticeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot indices must match the table in the static block; a mismatch gives the wrong view
         // or a ClassCastException.
         super(bindingComponent, root, (ConstraintLayout) bindings[3], (CitPaymentFormBinding) bindings[2],
-                (MerchantIconNameLayoutBinding) bindings[1], (MaterialCardView) bindings[4]);
+                (MerchantIconNameBinding) bindings[1], (MaterialCardView) bindings[4]);
         if (this.includedCitForm != null) {
-            this.includedCitForm.containingBinding = this;
+            setContainedBinding(this.includedCitForm);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (this.rlTop != null) {
-            this.rlTop.containingBinding = this;
+            setContainedBinding(this.rlTop);
         }
         setRootTag(root);
 
@@ -88,12 +91,12 @@ public class PaymentNoticeBinding extends PaymentNoticeBindingBase {
             // during binding is kept for the next pass.
             mDirtyFlags = 0;
         }
-        rlTop.executeBindingsInternal();
-        includedCitForm.executeBindingsInternal();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(includedCitForm);
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings get the same owner, so their observers follow this lifecycle.
         rlTop.setLifecycleOwner(lifecycleOwner);
@@ -101,4 +104,9 @@ public class PaymentNoticeBinding extends PaymentNoticeBindingBase {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PaymentOptionItemBinding extends GenericSearchListItemBinding {
 
@@ -33,7 +36,7 @@ public class PaymentOptionItemBinding extends GenericSearchListItemBinding {
   public PaymentOptionItemBinding(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Seven slots: 0 to 2 are filled from the layout, 3 to 6 through sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private PaymentOptionItemBinding(DataBindingComponent bindingComponent, View root,
@@ -84,8 +87,8 @@ public class PaymentOptionItemBinding extends GenericSearchListItemBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-      ImageUtils.bindImageForSVGDifferentPlaceHolder(this.ivBenefBankIcon, genericDataModelLogoUrl);
-      TextBindingAdapters.setText(this.tvPaymentOptionsTitle, genericDataModelTitleToUpperCase);
+      ImageUtilsKt.bindImageForSVGDifferentPlaceHolder(this.ivBenefBankIcon, genericDataModelLogoUrl);
+      TextViewBindingAdapter.setText(this.tvPaymentOptionsTitle, genericDataModelTitleToUpperCase);
     }
   }
 
@@ -138,4 +141,9 @@ public class PaymentOptionItemBinding extends GenericSearchListItemBinding {
     notifyPropertyChanged(86);
     super.requestRebind();
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

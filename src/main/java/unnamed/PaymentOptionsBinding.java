@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PaymentOptionsBinding
     extends IncludedLayoutBinding {
@@ -24,13 +26,13 @@ public class PaymentOptionsBinding
         viewIdIndexMap.put(ViewIds.dividerView, 3);
     }
 
-    public PaymentOptionsBinding(BindingComponent bindingComponent, View view) {
+    public PaymentOptionsBinding(DataBindingComponent bindingComponent, View view) {
         // 4 is the size of the bindings array: the root plus the three mapped views.
-        this(bindingComponent, view, BaseViewBinding.mapBindings(view, 4, null, viewIdIndexMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdIndexMap));
     }
 
     // bindings: [0] group layout, [1] title, [2] guideline, [3] divider
-    private PaymentOptionsBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private PaymentOptionsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[0], (View) bindings[3], (Guideline) bindings[2], (MaterialTextView) bindings[1]);
 
         this.clPaymentOptionsGroup.setTag(null);
@@ -74,5 +76,10 @@ public class PaymentOptionsBinding
             pendingFlags = 0;
         }
 
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

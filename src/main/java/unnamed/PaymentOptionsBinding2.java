@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PaymentOptionsBinding2 extends ItemPaymentOptionBinding {
     /**
@@ -29,7 +31,7 @@ public class PaymentOptionsBinding2 extends ItemPaymentOptionBinding {
     public long mDirtyFlags = -1;
 
     public PaymentOptionsBinding2(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 5, null, VIEW_ID_MAP));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, VIEW_ID_MAP));
     }
 
     private PaymentOptionsBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -66,5 +68,10 @@ public class PaymentOptionsBinding2 extends ItemPaymentOptionBinding {
     @Override
     public boolean setVariable(int variableId, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PaymentOptionsBinding4 extends PaymentOptionsBinding {
     /**
@@ -15,19 +18,19 @@ public class PaymentOptionsBinding4 extends PaymentOptionsBinding {
 
     public PaymentOptionsBinding4(DataBindingComponent bindingComponent, View root) {
       // Two slots, the ConstraintLayout at 0 and the title view at 1. No id map is passed.
-      this(bindingComponent, root, ViewDataBinding4.f(root, 2, null, null));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private PaymentOptionsBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (ConstraintLayout)bindings[0], (MaterialTextView)bindings[1]);
       this.clPaymentOptionsGroup.setTag(null);
       this.tvPaymentOptionsTitle.setTag(null);
-      this.h(root);
+      setRootTag(root);
       this.invalidateAll();
     }
 
    @Override
-    public final void b() {
+    public final void executeBindings() {
        long flags;
        synchronized(this) {
           // Flags are read and cleared under the lock, so a setter that runs during binding marks
@@ -47,7 +50,7 @@ public class PaymentOptionsBinding4 extends PaymentOptionsBinding {
        }
 
        if ((flags & 6L) != 0L) {
-          TextBindingAdapters.setText(this.tvPaymentOptionsTitle, name);
+          TextViewBindingAdapter.setText(this.tvPaymentOptionsTitle, name);
        }
     }
 
@@ -67,7 +70,7 @@ public class PaymentOptionsBinding4 extends PaymentOptionsBinding {
             this.dirtyFlags = 4L;
        }
 
-      this.g();
+      this.requestRebind();
     }
 
    @Override
@@ -85,7 +88,7 @@ public class PaymentOptionsBinding4 extends PaymentOptionsBinding {
 
       // 56 is the id setVariable routes to this setter.
       this.notifyPropertyChanged(56);
-      this.g();
+      this.requestRebind();
     }
 
    @Override
@@ -102,5 +105,10 @@ public class PaymentOptionsBinding4 extends PaymentOptionsBinding {
              return false;
          }
        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

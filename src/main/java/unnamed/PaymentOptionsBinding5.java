@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PaymentOptionsBinding5 extends CounterViewHolder2 {
 
@@ -24,7 +27,7 @@ public class PaymentOptionsBinding5 extends CounterViewHolder2 {
     public PaymentOptionsBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings is asked for 4 slots, so indices 0 to 3 are the only valid ones in the
         // constructor below.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private PaymentOptionsBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -118,7 +121,7 @@ public class PaymentOptionsBinding5 extends CounterViewHolder2 {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.tvPaymentOptionsTitle, beneficiaryCounterModelCounterName);
+            TextViewBindingAdapter.setText(this.tvPaymentOptionsTitle, beneficiaryCounterModelCounterName);
         }
     }
 
@@ -128,4 +131,9 @@ public class PaymentOptionsBinding5 extends CounterViewHolder2 {
         flag 1 (0x2L): beneficiaryCounterModel
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

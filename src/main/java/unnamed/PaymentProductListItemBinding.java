@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class PaymentProductListItemBinding extends ViewDataBinding {
     public MenuItemModel itemOptionsItemModel;
@@ -19,7 +22,7 @@ public abstract class PaymentProductListItemBinding extends ViewDataBinding {
     public abstract void setItemOptionsItemModel(MenuItemModel menuItemModel);
 
     public PaymentProductListItemBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView ivPaymentOptionIcon, ConstraintLayout clItemContainer, MaterialTextView tvPaymentItemDescription, MaterialTextView tvPaymentItemTitle) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clItemContainer = clItemContainer;
         this.ivPaymentOptionIcon = ivPaymentOptionIcon;
         this.tvPaymentItemDescription = tvPaymentItemDescription;
@@ -46,14 +49,14 @@ public abstract class PaymentProductListItemBinding extends ViewDataBinding {
     public static PaymentProductListItemBinding bind(View view, Object bindingComponent) {
         // Binds an existing view against the merchant product list item layout; a view from a
         // different layout fails the cast or the binding.
-        return (PaymentProductListItemBinding) ViewDataBinding.a(view, LayoutIds.payment_feature_merchant_product_list_item, bindingComponent);
+        return (PaymentProductListItemBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.payment_feature_merchant_product_list_item);
     }
 
     @Deprecated
     public static PaymentProductListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // Inflates the merchant product list item layout under parent; attachToParent follows the
         // usual LayoutInflater meaning.
-        return (PaymentProductListItemBinding) ViewDataBinding.d(inflater, LayoutIds.payment_feature_merchant_product_list_item, parent, attachToParent, bindingComponent);
+        return (PaymentProductListItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.payment_feature_merchant_product_list_item, parent, attachToParent, bindingComponent);
     }
 
     public static PaymentProductListItemBinding inflate(LayoutInflater inflater) {
@@ -64,6 +67,6 @@ public abstract class PaymentProductListItemBinding extends ViewDataBinding {
     @Deprecated
     public static PaymentProductListItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // With no parent the inflated root gets no parent layout params, and is never attached.
-        return (PaymentProductListItemBinding) ViewDataBinding.d(inflater, LayoutIds.payment_feature_merchant_product_list_item, null, false, bindingComponent);
+        return (PaymentProductListItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.payment_feature_merchant_product_list_item, null, false, bindingComponent);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,13 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the payment screen: bill fetch and pay buttons, account and plan dropdowns, and three
  * included layouts.
  */
 public class PaymentScreenBinding extends PaymentFragmentBinding implements ClickCallback {
-    public static final Pm6 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdIndex;
     public final ClickCallbackListener payClickListener;
     public final ClickCallbackListener billFetchClickListener;
@@ -24,7 +28,7 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
 
     static {
         // Sixteen slots: indexes 0 to 7 come from tags and includes, and 8 to 15 from view ids.
-        includedLayouts = new Pm6(16);
+        includedLayouts = new IncludedLayouts(16);
         // The container at index 1 holds the merchant include at slot 5; container 2 holds the
         // divider and promo includes at slots 6 and 7.
         includedLayouts.setIncludes(1, new String[] { "merchant_icon_name_layout" }, new int[] { 5 }, new int[] { LayoutIds.merchant_icon_name_layout});
@@ -41,10 +45,10 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
         viewIdIndex.put(ViewIds.select_plan_dropdown, 15);
     }
 
-    public PaymentScreenBinding(final YH0 bindingComponent, final View root) {
+    public PaymentScreenBinding(final DataBindingComponent bindingComponent, final View root) {
         // Fills one array of views and included bindings indexed by the slot numbers set up in the
         // static block.
-        final Object[] mapBindings = Rm6.f(root, 16, PaymentScreenBinding.includedLayouts, PaymentScreenBinding.viewIdIndex);
+        final Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, root, 16, PaymentScreenBinding.includedLayouts, PaymentScreenBinding.viewIdIndex);
         final RecyclerView billDetailRecyclerView = (RecyclerView)mapBindings[13];
         final MaterialButton btnBillInfo = (MaterialButton)mapBindings[4];
         final MaterialButton btnPayment = (MaterialButton)mapBindings[3];
@@ -65,19 +69,19 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
         this.btnPayment.setTag((Object)null);
         if (this.clPaymentLayout != null) {
             // Each included binding records this binding as its container.
-            this.clPaymentLayout.l = this;
+            setContainedBinding(this.clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag((Object)null);
         ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
         ((ConstraintLayout)mapBindings[1]).setTag((Object)null);
         if (this.promoCodeAlishaNetPaymentFragmentContainer != null) {
-            this.promoCodeAlishaNetPaymentFragmentContainer.l = this;
+            setContainedBinding(this.promoCodeAlishaNetPaymentFragmentContainer);
         }
         if (this.rlTop != null) {
-            this.rlTop.l = this;
+            setContainedBinding(this.rlTop);
         }
         // Attaches this binding to the root view.
-        this.h(root);
+        setRootTag(root);
         // Ids 1 and 2 are routed back through _internalCallbackOnClick.
         this.payClickListener = new ClickCallbackListener(this, 1);
         this.billFetchClickListener = new ClickCallbackListener(this, 2);
@@ -92,7 +96,7 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
     public final void _internalCallbackOnClick(final int n, final View view) {
         switch (n) {
             case 2: {
-                final PaymentViewModel5 paymentViewModel = this.mPaymentViewModel;
+                final PaymentViewModel5 paymentViewModel = this.paymentViewModel;
                 if (paymentViewModel != null) {
                     paymentViewModel.onPaymentBillFetchButtonClick();
                     break;
@@ -100,7 +104,7 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
                 break;
             }
             case 1: {
-                final PaymentViewModel5 paymentViewModel2 = this.mPaymentViewModel;
+                final PaymentViewModel5 paymentViewModel2 = this.paymentViewModel;
                 if (paymentViewModel2 != null) {
                     paymentViewModel2.onPaymentButtonClick();
                     break;
@@ -111,7 +115,7 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long pendingFlags;
         // Flags are read and cleared together under the lock so a change made during the pass is
         // kept for the next pass.
@@ -122,13 +126,13 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
         // Bit 16 is set only by invalidateAll, so click handlers are wired once per full
         // invalidation and not on each view model change.
         if ((pendingFlags & 0x10L) != 0x0L) {
-            ClickBindingAdapters.onClickWithDebounce(this.btnBillInfo, this.billFetchClickListener);
-            ClickBindingAdapters.onClickWithDebounce(this.btnPayment, this.payClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.billFetchClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.payClickListener);
         }
         // Included bindings are run after this one.
-        this.rlTop.c();
-        this.clPaymentLayout.c();
-        this.promoCodeAlishaNetPaymentFragmentContainer.c();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(clPaymentLayout);
+        executeBindingsOn(promoCodeAlishaNetPaymentFragmentContainer);
     }
 
     @Override
@@ -160,7 +164,7 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
         this.clPaymentLayout.invalidateAll();
         this.promoCodeAlishaNetPaymentFragmentContainer.invalidateAll();
         // Asks for a new binding pass.
-        this.g();
+        this.requestRebind();
     }
 
     @Override
@@ -174,14 +178,14 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
 
     @Override
     public void setPaymentViewModel(final PaymentViewModel5 paymentViewModel) {
-        this.mPaymentViewModel = paymentViewModel;
+        this.paymentViewModel = paymentViewModel;
         synchronized (this) {
             // Bit 8 marks the view model as changed; b() does not read it, since the clicks look
             // up the view model when they happen.
             this.pendingFlags |= 8L;
         }
         this.notifyPropertyChanged(141);
-        this.g();
+        this.requestRebind();
     }
 
     @Override
@@ -192,5 +196,10 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
         }
         this.setPaymentViewModel((PaymentViewModel5)o);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,12 +10,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the permanent address fragment layout, holding one field per view with an id plus
  * the bound view model.
  */
-public abstract class PermanentAddressFragmentBinding extends BaseDataBinding {
+public abstract class PermanentAddressFragmentBinding extends ViewDataBinding {
 
     public final MaterialButton btnProceedSignUp;
 
@@ -60,9 +63,9 @@ public abstract class PermanentAddressFragmentBinding extends BaseDataBinding {
      */
     public PermanentAddressViewModel mPermanentAddressVM;
 
-    public PermanentAddressFragmentBinding(BindingComponent bindingComponent, View view, MaterialButton btnProceedSignUp, TextInputEditText etAddressLine, TextInputEditText etCity, TextInputEditText etCountry, TextInputEditText etMunicipality, TextInputEditText etProvince, TextInputEditText etTown, TextInputEditText etWard, TextInputLayout inputLayoutAddressLine, TextInputLayout inputLayoutCountry, TextInputLayout inputLayoutDistrict, TextInputLayout inputLayoutProvince, TextInputLayout inputLayoutTown, TextInputLayout inputLayoutVdcMunicipality, TextInputLayout inputLayoutWard, Group internationalGroup, Group nationalGroup, MaterialTextView tvCurrentAddress) {
+    public PermanentAddressFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialButton btnProceedSignUp, TextInputEditText etAddressLine, TextInputEditText etCity, TextInputEditText etCountry, TextInputEditText etMunicipality, TextInputEditText etProvince, TextInputEditText etTown, TextInputEditText etWard, TextInputLayout inputLayoutAddressLine, TextInputLayout inputLayoutCountry, TextInputLayout inputLayoutDistrict, TextInputLayout inputLayoutProvince, TextInputLayout inputLayoutTown, TextInputLayout inputLayoutVdcMunicipality, TextInputLayout inputLayoutWard, Group internationalGroup, Group nationalGroup, MaterialTextView tvCurrentAddress) {
         // Zero observable fields are registered with the base binding.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.btnProceedSignUp = btnProceedSignUp;
         this.etAddressLine = etAddressLine;
         this.etCity = etCity;
@@ -87,7 +90,7 @@ public abstract class PermanentAddressFragmentBinding extends BaseDataBinding {
      * Fetches the default component before binding, with no component passed along.
      */
     public static PermanentAddressFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -95,7 +98,7 @@ public abstract class PermanentAddressFragmentBinding extends BaseDataBinding {
      * Inflates with no parent and without attaching, so the caller must add the root view itself.
      */
     public static PermanentAddressFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -111,22 +114,22 @@ public abstract class PermanentAddressFragmentBinding extends BaseDataBinding {
     @Deprecated
     public static PermanentAddressFragmentBinding bind(View view, Object obj) {
         // The cast holds only when the view was inflated from this fragment's layout.
-        return (PermanentAddressFragmentBinding) BaseDataBinding.bind(view, LayoutIds.permanent_address_fragment, obj);
+        return (PermanentAddressFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.permanent_address_fragment);
     }
 
     @Deprecated
     public static PermanentAddressFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (PermanentAddressFragmentBinding) BaseDataBinding.inflate(layoutInflater, LayoutIds.permanent_address_fragment, null, false, obj);
+        return (PermanentAddressFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.permanent_address_fragment, null, false, obj);
     }
 
     @Deprecated
     public static PermanentAddressFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // When the flag is true the inflated view is attached to the given parent.
-        return (PermanentAddressFragmentBinding) BaseDataBinding.inflate(layoutInflater, LayoutIds.permanent_address_fragment, viewGroup, z, obj);
+        return (PermanentAddressFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.permanent_address_fragment, viewGroup, z, obj);
     }
 
     public static PermanentAddressFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 }

@@ -8,12 +8,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the account_registration_personal_details_fragment layout. Each final field is
  * one view of that layout, assigned once in the constructor.
  */
-public abstract class PersonalDetailsBinding extends ViewDataBinding4 {
+public abstract class PersonalDetailsBinding extends ViewDataBinding {
     /**
      * Bound view model. It is read through the getter and written only by a subclass's
      * setPersonalDetailsVM.
@@ -46,7 +49,7 @@ public abstract class PersonalDetailsBinding extends ViewDataBinding4 {
      * receives the root view, 0 and the component.
      */
     public PersonalDetailsBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnProceedSignUp, TextInputEditText etCitizenshipIssueDate, TextInputEditText etDob, TextInputEditText etDocNumber, TextInputEditText etFirstName, TextInputEditText etGender, TextInputEditText etLastName, TextInputEditText etMiddleName, TextInputEditText etNationalIdNumber, TextInputLayout ilCitizenshipIssueDate, TextInputLayout inputLayoutDob, TextInputLayout inputLayoutFirstName, TextInputLayout inputLayoutLastName, TextInputLayout inputLayoutMiddleName, TextInputLayout inputLayoutNationalIdNumber, TextInputLayout inputLayoutReqDoc, TextInputLayout tlGender, MaterialTextView tvSignUpDescription, MaterialTextView tvSignUpTitle) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnProceedSignUp = btnProceedSignUp;
         this.etCitizenshipIssueDate = etCitizenshipIssueDate;
         this.etDob = etDob;
@@ -78,17 +81,17 @@ public abstract class PersonalDetailsBinding extends ViewDataBinding4 {
     public static PersonalDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The default component is fetched, but its result is dropped and null is passed on
         // instead.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static PersonalDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (PersonalDetailsBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.account_registration_personal_details_fragment, viewGroup, z, obj);
+        return (PersonalDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.account_registration_personal_details_fragment, viewGroup, z, obj);
     }
 
     public static PersonalDetailsBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // No parent is given, so the root is inflated detached and gets no layout params from a
         // parent.
         return inflate(layoutInflater, null);
@@ -96,19 +99,19 @@ public abstract class PersonalDetailsBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static PersonalDetailsBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (PersonalDetailsBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.account_registration_personal_details_fragment, (ViewGroup) null, false, obj);
+        return (PersonalDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.account_registration_personal_details_fragment, (ViewGroup) null, false, obj);
     }
 
     /**
      * Binds an already-inflated view against the same layout id instead of inflating a new one.
      */
     public static PersonalDetailsBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static PersonalDetailsBinding bind(View view, Object obj) {
-        return (PersonalDetailsBinding) ViewDataBinding4.bindView(view, LayoutIds.account_registration_personal_details_fragment, obj);
+        return (PersonalDetailsBinding) ViewDataBinding.bind(obj, view, LayoutIds.account_registration_personal_details_fragment);
     }
 }

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the photo options bottom sheet; it has no variables and no includes.
@@ -17,7 +19,7 @@ public class PhotoOptionsBottomSheetBinding extends ChildProfileOptionsBinding  
 
     public PhotoOptionsBottomSheetBinding(DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 is the root, 1 to 6 come from the id map below.
-        this(bindingComponent, root, ViewDataBinding.f(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private PhotoOptionsBottomSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -31,7 +33,7 @@ public class PhotoOptionsBottomSheetBinding extends ChildProfileOptionsBinding  
             );
         // Clearing the tag stops the layout tag from being read again as a binding marker.
         this.listBottomSheet.setTag(null);
-        h(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -43,7 +45,7 @@ public class PhotoOptionsBottomSheetBinding extends ChildProfileOptionsBinding  
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -54,7 +56,7 @@ public class PhotoOptionsBottomSheetBinding extends ChildProfileOptionsBinding  
             // Value 1 marks the binding dirty so the next pass clears it.
             dirtyFlags = 1;
         }
-        g();
+        requestRebind();
     }
     // dirty flags
     public long dirtyFlags = -1;
@@ -78,5 +80,8 @@ public class PhotoOptionsBottomSheetBinding extends ChildProfileOptionsBinding  
         sViewsWithIds.put(ViewIds.viewEnd, 6);
     }
 
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the account_register_pick_original_doc_fragment layout. The view fields are final
  * and set once by the constructor, so they hold the views found when the binding was created.
  */
-public abstract class PickOriginalDocBinding extends ViewDataBinding4 {
+public abstract class PickOriginalDocBinding extends ViewDataBinding {
     public final MaterialButton btnProceed;
     public final AppCompatImageView imCitizenshipId;
     public final MaterialTextView imReminder;
@@ -25,7 +28,7 @@ public abstract class PickOriginalDocBinding extends ViewDataBinding4 {
     public PickOriginalDocBinding(DataBindingComponent dataBindingComponent, View root, MaterialButton btnProceed, AppCompatImageView imCitizenshipId, MaterialTextView imReminder, AppCompatImageView ivLockImage, MaterialTextView tvDocDesc1, MaterialTextView tvPickDoc, MaterialTextView tvPickDocDesc) {
         // Zero is passed as the count of observed objects, because this layout has no variables to
         // observe.
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.btnProceed = btnProceed;
         this.imCitizenshipId = imCitizenshipId;
         this.imReminder = imReminder;
@@ -38,7 +41,7 @@ public abstract class PickOriginalDocBinding extends ViewDataBinding4 {
     public static PickOriginalDocBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is fetched here, but its result is not used; the overload below
         // receives null instead.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,29 +49,29 @@ public abstract class PickOriginalDocBinding extends ViewDataBinding4 {
     public static PickOriginalDocBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object dataBindingComponent) {
         // The cast works only if the inflated layout maps to this binding type; a different layout
         // id would fail here with ClassCastException.
-        return (PickOriginalDocBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.account_register_pick_original_doc_fragment, root, attachToRoot, dataBindingComponent);
+        return (PickOriginalDocBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.account_register_pick_original_doc_fragment, root, attachToRoot, dataBindingComponent);
     }
 
     public static PickOriginalDocBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static PickOriginalDocBinding inflate(LayoutInflater inflater, Object dataBindingComponent) {
-        return (PickOriginalDocBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.account_register_pick_original_doc_fragment, null, false, dataBindingComponent);
+        return (PickOriginalDocBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.account_register_pick_original_doc_fragment, null, false, dataBindingComponent);
     }
 
     /**
      * The root has to be a view inflated from the same layout id that is used below.
      */
     public static PickOriginalDocBinding bind(View root) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
     @Deprecated
     public static PickOriginalDocBinding bind(View root, Object dataBindingComponent) {
-        return (PickOriginalDocBinding) ViewDataBinding4.bindInternal(root, LayoutIds.account_register_pick_original_doc_fragment, dataBindingComponent);
+        return (PickOriginalDocBinding) ViewDataBinding.bind(dataBindingComponent, root, LayoutIds.account_register_pick_original_doc_fragment);
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the preference screen; it only exposes the fragment container.
@@ -48,7 +50,7 @@ public class PreferenceFragmentBinding extends PreferenceFragmentBindingBase {
 
     public PreferenceFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // Size 2 must grow with any new mapped view.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 2, null, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdToIndex));
     }
 
     private PreferenceFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,5 +64,10 @@ public class PreferenceFragmentBinding extends PreferenceFragmentBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         // No variables exist, yet every id is reported as accepted.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

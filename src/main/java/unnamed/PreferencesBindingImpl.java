@@ -10,6 +10,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PreferencesBindingImpl extends ProfileFragmentBinding  {
 
@@ -53,7 +55,7 @@ public class PreferencesBindingImpl extends ProfileFragmentBinding  {
     public PreferencesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 25 slots hold the root at 0 plus the 24 ids mapped above. Adding a view needs both a new
         // map entry and a larger count.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 25, null, viewIdIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, viewIdIndexes));
     }
     private PreferencesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These casts follow the superclass constructor's parameter order, not slot order. A wrong
@@ -122,5 +124,10 @@ public class PreferencesBindingImpl extends ProfileFragmentBinding  {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

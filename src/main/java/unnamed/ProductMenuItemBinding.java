@@ -9,6 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ProductMenuItemBinding extends PaymentOptionsBinding3 {
     public static final SparseIntArray viewIdToIndex;
@@ -17,7 +20,7 @@ public class ProductMenuItemBinding extends PaymentOptionsBinding3 {
     public ProductMenuItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // Six slots are mapped: slots 0 to 2 come from tagged views, and 3 to 5 come from the ids
         // in viewIdToIndex.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 6, null, viewIdToIndex));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, viewIdToIndex));
     }
 
     private ProductMenuItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
@@ -56,8 +59,8 @@ public class ProductMenuItemBinding extends PaymentOptionsBinding3 {
             menuName = smsModeMenuModel.getMenuName();
         }
         if ((flags & 3) != 0) {
-            ImageUtils.bindImageFromAssets(this.ivBenefBankIcon, menuIcon);
-            TextBindingAdapters.setText(this.tvPaymentOptionsTitle, menuName);
+            ImageUtilsKt.bindImageFromAssets(this.ivBenefBankIcon, menuIcon);
+            TextViewBindingAdapter.setText(this.tvPaymentOptionsTitle, menuName);
         }
     }
 
@@ -109,5 +112,10 @@ public class ProductMenuItemBinding extends PaymentOptionsBinding3 {
         }
         notifyPropertyChanged(144);
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the profile_app_setting_fragment layout. Each public field holds one view from that
@@ -26,7 +30,7 @@ public abstract class ProfileAppSettingBinding extends ViewDataBinding {
     public final MaterialTextView tvUserSelectLanguage;
 
     public ProfileAppSettingBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, MaterialSwitch materialSwitch, ConstraintLayout constraintLayout3, MaterialSwitch materialSwitch2, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clLanguage = constraintLayout;
         this.icManageTrans = constraintLayout2;
         this.icNotificationSwitch = materialSwitch;
@@ -63,7 +67,7 @@ public abstract class ProfileAppSettingBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ProfileAppSettingBinding bind(View view, Object bindingComponent) {
-        return (ProfileAppSettingBinding) ViewDataBinding.a(view, R.layout.profile_app_setting_fragment, bindingComponent);
+        return (ProfileAppSettingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.profile_app_setting_fragment);
     }
 
     @Deprecated

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the profile header: seven views found by id, with no variables and no includes.
@@ -30,7 +32,7 @@ public class ProfileBinding extends ProfileDataBindingBase {
 
     public ProfileBinding(DataBindingComponent component, View view) {
         // Eight slots, with the root at 0 and the ids at 1 to 7.
-        this(component, view, BaseDataBinding.mapBindings(view, 8, null, viewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, viewsWithIds));
     }
 
     private ProfileBinding(DataBindingComponent component, View view, Object[] objArr) {
@@ -76,5 +78,10 @@ public class ProfileBinding extends ProfileDataBindingBase {
     public boolean setVariable(int i, Object obj) {
         // Every variable is reported as handled while it is ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,12 +10,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the profile_bm_setup_password layout. Views are final, and the view model is set
  * later.
  */
-public abstract class ProfileBmSetupPasswordBinding extends ViewDataBinding4 {
+public abstract class ProfileBmSetupPasswordBinding extends ViewDataBinding {
   public final MaterialButton btnChangePassword;
 
   public final AppCompatImageView cancelButton;
@@ -40,7 +43,7 @@ public abstract class ProfileBmSetupPasswordBinding extends ViewDataBinding4 {
       TextInputEditText etVerifyPassword, AppCompatImageView imgTopDashLine,
       TextInputLayout inputLayoutVerifyPassword, MaterialTextView textViewTitle,
       MaterialTextView tvDescription) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnChangePassword = btnChangePassword;
     this.cancelButton = cancelButton;
     this.etVerifyPassword = etVerifyPassword;
@@ -53,7 +56,7 @@ public abstract class ProfileBmSetupPasswordBinding extends ViewDataBinding4 {
   public static ProfileBmSetupPasswordBinding bind(View view) {
     // The default component fetched here is not used. The overload below is called with a null
     // component instead.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -61,12 +64,12 @@ public abstract class ProfileBmSetupPasswordBinding extends ViewDataBinding4 {
   public static ProfileBmSetupPasswordBinding bind(View view, Object component) {
     // The cast assumes the view's layout is profile_bm_setup_password, so that bindLayout returns
     // this binding type.
-    return (ProfileBmSetupPasswordBinding)ViewDataBinding4.bindLayout(view, LayoutIds.profile_bm_setup_password, component);
+    return (ProfileBmSetupPasswordBinding)ViewDataBinding.bind(component, view, LayoutIds.profile_bm_setup_password);
   }
 
   public static ProfileBmSetupPasswordBinding inflate(LayoutInflater inflater, ViewGroup attachTo,
       boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // This overload delegates with a null component.
     return inflate(inflater, attachTo, attachToRoot, null);
   }
@@ -74,7 +77,7 @@ public abstract class ProfileBmSetupPasswordBinding extends ViewDataBinding4 {
   @Deprecated
   public static ProfileBmSetupPasswordBinding inflate(LayoutInflater inflater, ViewGroup attachTo,
       boolean attachToRoot, Object component) {
-    return (ProfileBmSetupPasswordBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.profile_bm_setup_password, attachTo, attachToRoot, component);
+    return (ProfileBmSetupPasswordBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.profile_bm_setup_password, attachTo, attachToRoot, component);
   }
 
   public ProfileChangePasswordViewModel getProfileChangePasswordVM() {
@@ -83,7 +86,7 @@ public abstract class ProfileBmSetupPasswordBinding extends ViewDataBinding4 {
   }
 
   public static ProfileBmSetupPasswordBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -91,7 +94,7 @@ public abstract class ProfileBmSetupPasswordBinding extends ViewDataBinding4 {
   public static ProfileBmSetupPasswordBinding inflate(LayoutInflater inflater,
       Object component) {
     // The parent is null and attachToRoot is false, so the inflated root comes back detached.
-    return (ProfileBmSetupPasswordBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.profile_bm_setup_password, null, false, component);
+    return (ProfileBmSetupPasswordBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.profile_bm_setup_password, null, false, component);
   }
 
   /**

@@ -12,11 +12,14 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the profile_change_password layout together with the view model bound to it.
  */
-public abstract class ProfileChangePasswordBinding extends ViewDataBinding4 {
+public abstract class ProfileChangePasswordBinding extends ViewDataBinding {
     public final MaterialButton btnChangePassword;
     public final MaterialCheckBox cBoxUsePasswordType;
     public final ConstraintLayout clNoticeLayout;
@@ -41,7 +44,7 @@ public abstract class ProfileChangePasswordBinding extends ViewDataBinding4 {
      * component to the deprecated form.
      */
     public static ProfileChangePasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -49,11 +52,11 @@ public abstract class ProfileChangePasswordBinding extends ViewDataBinding4 {
     public static ProfileChangePasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Inflates into viewGroup and attaches only when z is true; the cast assumes the layout's
         // generated binding is this class.
-        return (ProfileChangePasswordBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.profile_change_password, viewGroup, z, obj);
+        return (ProfileChangePasswordBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.profile_change_password, viewGroup, z, obj);
     }
 
     public static ProfileChangePasswordBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -61,28 +64,28 @@ public abstract class ProfileChangePasswordBinding extends ViewDataBinding4 {
     public static ProfileChangePasswordBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and never attaches, so the caller must add the root view to a
         // hierarchy.
-        return (ProfileChangePasswordBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.profile_change_password, null, false, obj);
+        return (ProfileChangePasswordBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.profile_change_password, null, false, obj);
     }
 
     public static ProfileChangePasswordBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ProfileChangePasswordBinding bind(View view, Object obj) {
         // The view must be the root of a profile_change_password layout, or the cast fails.
-        return (ProfileChangePasswordBinding) ViewDataBinding4.bindLayout(view, LayoutIds.profile_change_password, obj);
+        return (ProfileChangePasswordBinding) ViewDataBinding.bind(obj, view, LayoutIds.profile_change_password);
     }
 
     /**
      * The argument order must match the generated subclass's call: new, old, then verify for both
      * the edit texts and the input layouts.
      */
-    public ProfileChangePasswordBinding(BindingComponent bindingComponent, View view, MaterialButton materialButton, MaterialCheckBox materialCheckBox, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, LinearLayout linearLayout, MaterialTextView materialTextView, HelpTextView helpTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4) {
+    public ProfileChangePasswordBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, MaterialCheckBox materialCheckBox, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, LinearLayout linearLayout, MaterialTextView materialTextView, HelpTextView helpTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4) {
         // The 1 is passed to the base class as is; it stays in step with the layout's generated
         // code.
-        super(view, 1, bindingComponent);
+        super(bindingComponent, view, 1);
         this.btnChangePassword = materialButton;
         this.cBoxUsePasswordType = materialCheckBox;
         this.clNoticeLayout = constraintLayout;

@@ -9,12 +9,15 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the change-PIN form, with old, new and verify PIN fields and a pin-type
  * checkbox.
  */
-public abstract class ProfileChangePinBinding extends ViewDataBinding4 {
+public abstract class ProfileChangePinBinding extends ViewDataBinding {
     public final MaterialButton btnSubmitConfirmTRNPIN;
     public final MaterialCheckBox cBoxUsePinType;
     public final TextInputEditText etNewPin;
@@ -36,7 +39,7 @@ public abstract class ProfileChangePinBinding extends ViewDataBinding4 {
             MaterialTextView textViewTitle) {
         // The 1 means this binding tracks one observable field, unlike the other bindings here,
         // which pass 0.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.btnSubmitConfirmTRNPIN = btnSubmitConfirmTRNPIN;
         this.cBoxUsePinType = cBoxUsePinType;
         this.etNewPin = etNewPin;
@@ -53,13 +56,13 @@ public abstract class ProfileChangePinBinding extends ViewDataBinding4 {
      * Fetches the default component for its side effect only, then binds with a null component.
      */
     public static ProfileChangePinBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ProfileChangePinBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -76,7 +79,7 @@ public abstract class ProfileChangePinBinding extends ViewDataBinding4 {
     public static ProfileChangePinBinding bind(View view,
             Object component) {
         // The cast holds only for views inflated from profile_change_pin_fragment.
-        return (ProfileChangePinBinding) ViewDataBinding4.bindLayout(view, Layouts.profile_change_pin_fragment, component);
+        return (ProfileChangePinBinding) ViewDataBinding.bind(component, view, LayoutIds.profile_change_pin_fragment);
     }
 
     @Deprecated
@@ -84,11 +87,11 @@ public abstract class ProfileChangePinBinding extends ViewDataBinding4 {
             ViewGroup root, boolean attachToRoot,
             Object component) {
         // attachToRoot set to true needs a non-null root.
-        return (ProfileChangePinBinding) ViewDataBinding4.inflateLayout(inflater, Layouts.profile_change_pin_fragment, root, attachToRoot, component);
+        return (ProfileChangePinBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.profile_change_pin_fragment, root, attachToRoot, component);
     }
 
     public static ProfileChangePinBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -96,6 +99,6 @@ public abstract class ProfileChangePinBinding extends ViewDataBinding4 {
     public static ProfileChangePinBinding inflate(LayoutInflater inflater,
             Object component) {
         // Inflates detached with no parent, so no parent layout params are applied.
-        return (ProfileChangePinBinding) ViewDataBinding4.inflateLayout(inflater, Layouts.profile_change_pin_fragment, null, false, component);
+        return (ProfileChangePinBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.profile_change_pin_fragment, null, false, component);
     }
 }

@@ -6,6 +6,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A static screen with no variables. All its dynamic content sits in the included profile menu
@@ -13,10 +16,10 @@ import com.velvivan.globalsmart.utils.SmartNestedScrollView;
  */
 public class ProfileDetailsFragmentBinding extends HomescreenMoreFragmentBinding {
 
-    public static final ViewDataBinding4.IncludedLayouts includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     static {
         // Three views: 0 is the scroll root, 1 is the container and 2 is the included menu.
-        includedLayouts = new ViewDataBinding4.IncludedLayouts(3);
+        includedLayouts = new IncludedLayouts(3);
         includedLayouts.setIncludes(1, 
             new String[] {"included_profile_details_menu"},
             new int[] {2},
@@ -25,9 +28,7 @@ public class ProfileDetailsFragmentBinding extends HomescreenMoreFragmentBinding
     
     public long dirtyFlags = -1L;
     public ProfileDetailsFragmentBinding(DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding4.mapBindings(
-                root, 3, includedLayouts,
-                null));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 3, includedLayouts, null));
     }
     
     private ProfileDetailsFragmentBinding(DataBindingComponent bindingComponent, View root,
@@ -36,7 +37,7 @@ public class ProfileDetailsFragmentBinding extends HomescreenMoreFragmentBinding
                 , root
                 , (ProfileDetailsMenuBinding) bindings[2]);
         if (this.includeProfileContent != null) {
-            this.includeProfileContent.containingBinding = this;
+            setContainedBinding(this.includeProfileContent);
         }
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -74,7 +75,7 @@ public class ProfileDetailsFragmentBinding extends HomescreenMoreFragmentBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeProfileContent.setLifecycleOwner(lifecycleOwner);
     }
@@ -87,6 +88,11 @@ public class ProfileDetailsFragmentBinding extends HomescreenMoreFragmentBinding
             // work goes to the child.
             this.dirtyFlags = 0;
         }
-        includeProfileContent.executeBindingsInternal();
+        executeBindingsOn(includeProfileContent);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,12 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for the profile details menu layout; it holds one field per view with an id,
  * so renaming or removing a view in the layout changes this constructor's arity.
  */
-public abstract class ProfileDetailsMenuBinding extends ViewDataBinding4 {
+public abstract class ProfileDetailsMenuBinding extends ViewDataBinding {
     public final View aboutUsDivider;
     public final View complainDivider;
     public final View contactUsDivider;
@@ -38,7 +41,7 @@ public abstract class ProfileDetailsMenuBinding extends ViewDataBinding4 {
 
     public ProfileDetailsMenuBinding(DataBindingComponent dataBindingComponent, View view, View aboutUsDivider, View complainDivider, View contactUsDivider, View faqDivider, View nearByDivider, View privacyPolicyDivider, View tranDivider, View tremsAndConditionDivider, MaterialTextView tvAboutUs, MaterialTextView tvActivities, MaterialTextView tvActivityHistory, MaterialTextView tvCableCarHistory, MaterialTextView tvCheckForUpdates, MaterialTextView tvComplain, MaterialTextView tvContactUs, MaterialTextView tvFaq, MaterialTextView tvNeaMissCallService, MaterialTextView tvNearBy, MaterialTextView tvPrivacyPolicy, MaterialTextView tvServices, MaterialTextView tvSupport, MaterialTextView tvTermsAndCondition, MaterialTextView tvTransactionHistory, View updateDivider) {
         // Zero observable fields: this binding tracks no LiveData or observable variables.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.aboutUsDivider = aboutUsDivider;
         this.complainDivider = complainDivider;
         this.contactUsDivider = contactUsDivider;
@@ -70,12 +73,12 @@ public abstract class ProfileDetailsMenuBinding extends ViewDataBinding4 {
      * component.
      */
     public static ProfileDetailsMenuBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ProfileDetailsMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -85,24 +88,24 @@ public abstract class ProfileDetailsMenuBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static ProfileDetailsMenuBinding bind(View view, Object component) {
-        return (ProfileDetailsMenuBinding) ViewDataBinding4.bindLayout(view, LayoutIds.included_profile_details_menu, component);
+        return (ProfileDetailsMenuBinding) ViewDataBinding.bind(component, view, LayoutIds.included_profile_details_menu);
     }
 
     @Deprecated
     public static ProfileDetailsMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ProfileDetailsMenuBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.included_profile_details_menu, viewGroup, attachToParent, component);
+        return (ProfileDetailsMenuBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_profile_details_menu, viewGroup, attachToParent, component);
     }
 
     /**
      * Inflates without a parent and never attaches, so root layout params are not resolved.
      */
     public static ProfileDetailsMenuBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ProfileDetailsMenuBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (ProfileDetailsMenuBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.included_profile_details_menu, null, false, component);
+        return (ProfileDetailsMenuBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_profile_details_menu, null, false, component);
     }
 }

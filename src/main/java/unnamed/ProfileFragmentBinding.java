@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the profile_transaction_details_fragment layout. Each field holds one of its views
  * and is assigned once in the constructor.
  */
-public abstract class ProfileFragmentBinding extends BindingBase {
+public abstract class ProfileFragmentBinding extends ViewDataBinding {
     public final ShapeableImageView darkImageView;
     public final MaterialTextView darkTextView;
     public final ConstraintLayout icCrossBorderTrans;
@@ -41,8 +44,8 @@ public abstract class ProfileFragmentBinding extends BindingBase {
     public final MaterialTextView tvSetTransactionLimit;
     public final MaterialTextView upiIdTag;
 
-    public ProfileFragmentBinding(BindingComponent component, View view, ShapeableImageView darkImageView, MaterialTextView darkTextView, ConstraintLayout icCrossBorderTrans, MaterialSwitch icCrossBorderTransSwitch, ConstraintLayout icManageTrans, MaterialSwitch icManageTransSwitch, ConstraintLayout icNotification, MaterialSwitch icNotificationSwitch, AppCompatImageView ivCrossBorderTransImage, AppCompatImageView ivManageTransImage, AppCompatImageView ivNotificationImage, ShapeableImageView lightImageView, MaterialTextView lightTextView, ShapeableImageView systemImageView, MaterialTextView systemTextView, MaterialTextView tvAppAppearance, MaterialTextView tvCrossBorderTrans, MaterialTextView tvCrossBorderTransDes, MaterialTextView tvManageTrans, MaterialTextView tvManageTransDes, MaterialTextView tvNotification, MaterialTextView tvPreferences, MaterialTextView tvSetTransactionLimit, MaterialTextView upiIdTag) {
-        super(view, 0, component);
+    public ProfileFragmentBinding(DataBindingComponent component, View view, ShapeableImageView darkImageView, MaterialTextView darkTextView, ConstraintLayout icCrossBorderTrans, MaterialSwitch icCrossBorderTransSwitch, ConstraintLayout icManageTrans, MaterialSwitch icManageTransSwitch, ConstraintLayout icNotification, MaterialSwitch icNotificationSwitch, AppCompatImageView ivCrossBorderTransImage, AppCompatImageView ivManageTransImage, AppCompatImageView ivNotificationImage, ShapeableImageView lightImageView, MaterialTextView lightTextView, ShapeableImageView systemImageView, MaterialTextView systemTextView, MaterialTextView tvAppAppearance, MaterialTextView tvCrossBorderTrans, MaterialTextView tvCrossBorderTransDes, MaterialTextView tvManageTrans, MaterialTextView tvManageTransDes, MaterialTextView tvNotification, MaterialTextView tvPreferences, MaterialTextView tvSetTransactionLimit, MaterialTextView upiIdTag) {
+        super(component, view, 0);
         this.darkImageView = darkImageView;
         this.darkTextView = darkTextView;
         this.icCrossBorderTrans = icCrossBorderTrans;
@@ -71,30 +74,30 @@ public abstract class ProfileFragmentBinding extends BindingBase {
 
     @Deprecated
     public static ProfileFragmentBinding bind(View view, Object obj) {
-        return (ProfileFragmentBinding) BindingBase.bindLayout(view, LayoutIds.profile_transaction_details_fragment, obj);
+        return (ProfileFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.profile_transaction_details_fragment);
     }
 
     @Deprecated
     public static ProfileFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // viewGroup and z act as the parent and attachToRoot of a normal inflate.
-        return (ProfileFragmentBinding) BindingBase.inflateLayout(layoutInflater, LayoutIds.profile_transaction_details_fragment, viewGroup, z, obj);
+        return (ProfileFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.profile_transaction_details_fragment, viewGroup, z, obj);
     }
 
     public static ProfileFragmentBinding bind(View view) {
         // The default component's return value is not used here. null is passed on as the
         // component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ProfileFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup container, boolean attachToRoot) {
         // Same pattern: the component argument handed on is always null.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, container, attachToRoot, null);
     }
 
     public static ProfileFragmentBinding inflate(LayoutInflater layoutInflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Goes through the two-argument overload, which inflates with no parent and attachToRoot
         // false. The caller must attach the root view.
         return inflate(layoutInflater, null);
@@ -103,6 +106,6 @@ public abstract class ProfileFragmentBinding extends BindingBase {
     @Deprecated
     public static ProfileFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent is given, so the root's layout params from the parent are not applied.
-        return (ProfileFragmentBinding) BindingBase.inflateLayout(layoutInflater, LayoutIds.profile_transaction_details_fragment, null, false, obj);
+        return (ProfileFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.profile_transaction_details_fragment, null, false, obj);
     }
 }

@@ -9,12 +9,15 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the profile_fragment layout; each final field holds a view from that layout, fixed
  * at construction.
  */
-public abstract class ProfileFragmentBinding2 extends DataBindingBase {
+public abstract class ProfileFragmentBinding2 extends ViewDataBinding {
   public final AppCompatImageView ivDarkModeEnabledImage;
 
   public final ConstraintLayout layoutAppearanceDarkModeLayout;
@@ -52,7 +55,7 @@ public abstract class ProfileFragmentBinding2 extends DataBindingBase {
       MaterialTextView tvSecurity, View viewSeparator2) {
     // The 1 passed to the base is the count of observable locals this binding tracks; changing it
     // without matching binding code breaks change tracking.
-    super(root, 1, bindingComponent);
+    super(bindingComponent, root, 1);
     this.ivDarkModeEnabledImage = ivDarkModeEnabledImage;
     this.layoutAppearanceDarkModeLayout = layoutAppearanceDarkModeLayout;
     this.lblDarkModeTextview = lblDarkModeTextview;
@@ -95,18 +98,18 @@ public abstract class ProfileFragmentBinding2 extends DataBindingBase {
   public static ProfileFragmentBinding2 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot true the inflated layout is added to root, so root must then be non-null.
-    return (ProfileFragmentBinding2)DataBindingBase.inflateLayout(inflater, LayoutIds.profile_fragment, root, attachToRoot, component);
+    return (ProfileFragmentBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.profile_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ProfileFragmentBinding2 inflate(LayoutInflater inflater,
       Object component) {
-    return (ProfileFragmentBinding2)DataBindingBase.inflateLayout(inflater, LayoutIds.profile_fragment, null, false, component);
+    return (ProfileFragmentBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.profile_fragment, null, false, component);
   }
 
   @Deprecated
   public static ProfileFragmentBinding2 bind(View view, Object component) {
     // Binds an already inflated view; the view must come from profile_fragment or the cast fails.
-    return (ProfileFragmentBinding2)DataBindingBase.bindLayout(view, LayoutIds.profile_fragment, component);
+    return (ProfileFragmentBinding2)ViewDataBinding.bind(component, view, LayoutIds.profile_fragment);
   }
 }

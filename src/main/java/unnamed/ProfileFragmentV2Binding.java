@@ -9,11 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the profile_fragment_v2 layout, holding one final reference per view.
  */
-public abstract class ProfileFragmentV2Binding extends Rm6 {
+public abstract class ProfileFragmentV2Binding extends ViewDataBinding {
     public final ConstraintLayout clAppAppearance;
     public final ConstraintLayout clRoot;
     public final ConstraintLayout constraintLayout;
@@ -41,9 +44,9 @@ public abstract class ProfileFragmentV2Binding extends Rm6 {
     public final MaterialTextView tvSecurityAndPrivacy;
     public final MaterialTextView tvSupport;
 
-    public ProfileFragmentV2Binding(YH0 dataBindingComponent, View view, ConstraintLayout clAppAppearance, ConstraintLayout clRoot, ConstraintLayout constraintLayout, ShapeableImageView darkImageView, MaterialTextView darkTextView, MaterialButton fundTransferNextButton, ShapeableImageView lightImageView, MaterialTextView lightTextView, ProfileDataBindingBase profileCardViewImageSection, ShapeableImageView systemImageView, MaterialTextView systemTextView, MaterialTextView tvAboutUs, MaterialTextView tvAccountLimit, MaterialTextView tvAppAppearance, MaterialTextView tvAppSetting, MaterialButton tvHelp, MaterialTextView tvLegal, MaterialTextView tvMyAccountAction, MaterialTextView tvMyPersonalDetails, MaterialTextView tvMyPreference, MaterialTextView tvNewHomeAppTour, MaterialTextView tvSecurityAndPrivacy, MaterialTextView tvSupport) {
+    public ProfileFragmentV2Binding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout clAppAppearance, ConstraintLayout clRoot, ConstraintLayout constraintLayout, ShapeableImageView darkImageView, MaterialTextView darkTextView, MaterialButton fundTransferNextButton, ShapeableImageView lightImageView, MaterialTextView lightTextView, ProfileDataBindingBase profileCardViewImageSection, ShapeableImageView systemImageView, MaterialTextView systemTextView, MaterialTextView tvAboutUs, MaterialTextView tvAccountLimit, MaterialTextView tvAppAppearance, MaterialTextView tvAppSetting, MaterialButton tvHelp, MaterialTextView tvLegal, MaterialTextView tvMyAccountAction, MaterialTextView tvMyPersonalDetails, MaterialTextView tvMyPreference, MaterialTextView tvNewHomeAppTour, MaterialTextView tvSecurityAndPrivacy, MaterialTextView tvSupport) {
         // The 1 is passed as the count the base class is built with.
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.clAppAppearance = clAppAppearance;
         this.clRoot = clRoot;
         this.constraintLayout = constraintLayout;
@@ -73,7 +76,7 @@ public abstract class ProfileFragmentV2Binding extends Rm6 {
      * Fetches the default component, then binds with a null component.
      */
     public static ProfileFragmentV2Binding bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -81,7 +84,7 @@ public abstract class ProfileFragmentV2Binding extends Rm6 {
      * The boolean is forwarded as attach-to-parent together with the parent group.
      */
     public static ProfileFragmentV2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -89,24 +92,24 @@ public abstract class ProfileFragmentV2Binding extends Rm6 {
     public static ProfileFragmentV2Binding bind(View view, Object obj) {
         // Casts whatever the base returns for profile_fragment_v2, so the view must come from that
         // layout.
-        return (ProfileFragmentV2Binding) Rm6.a(view, LayoutIds.profile_fragment_v2, obj);
+        return (ProfileFragmentV2Binding) ViewDataBinding.bind(obj, view, LayoutIds.profile_fragment_v2);
     }
 
     @Deprecated
     public static ProfileFragmentV2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Inflates profile_fragment_v2 through the base, with viewGroup as parent and z deciding
         // attachment.
-        return (ProfileFragmentV2Binding) Rm6.d(layoutInflater, LayoutIds.profile_fragment_v2, viewGroup, z, obj);
+        return (ProfileFragmentV2Binding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.profile_fragment_v2, viewGroup, z, obj);
     }
 
     public static ProfileFragmentV2Binding inflate(LayoutInflater layoutInflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ProfileFragmentV2Binding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent and no attaching, so the caller must add the returned root itself.
-        return (ProfileFragmentV2Binding) Rm6.d(layoutInflater, LayoutIds.profile_fragment_v2, null, false, obj);
+        return (ProfileFragmentV2Binding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.profile_fragment_v2, null, false, obj);
     }
 }

@@ -5,11 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for profile_personal_details_fragment_v2, holding eleven text views.
  */
-public abstract class ProfilePersonalDetailsFragmentBinding extends ViewDataBinding4 {
+public abstract class ProfilePersonalDetailsFragmentBinding extends ViewDataBinding {
    public final MaterialTextView address;
    public final MaterialTextView dob;
    public final MaterialTextView email;
@@ -23,7 +26,7 @@ public abstract class ProfilePersonalDetailsFragmentBinding extends ViewDataBind
    public final MaterialTextView tvMyPersonalDetails;
 
    public ProfilePersonalDetailsFragmentBinding(DataBindingComponent bindingComponent, View root, MaterialTextView address, MaterialTextView dob, MaterialTextView email, MaterialTextView etAddress, MaterialTextView etDob, MaterialTextView etEmail, MaterialTextView etFullName, MaterialTextView etMobileNumber, MaterialTextView fullName, MaterialTextView mobileNumber, MaterialTextView tvMyPersonalDetails) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.address = address;
       this.dob = dob;
       this.email = email;
@@ -41,39 +44,39 @@ public abstract class ProfilePersonalDetailsFragmentBinding extends ViewDataBind
     * The default component is fetched but discarded, and inflation proceeds with a null component.
     */
    public static ProfilePersonalDetailsFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, (Object)null);
    }
 
    @Deprecated
    public static ProfilePersonalDetailsFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // When attachToRoot is true, the inflated view is added to root.
-      return (ProfilePersonalDetailsFragmentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.profile_personal_details_fragment_v2, root, attachToRoot, component);
+      return (ProfilePersonalDetailsFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.profile_personal_details_fragment_v2, root, attachToRoot, component);
    }
 
    /**
     * Inflates with no parent, so the view is left unattached.
     */
    public static ProfilePersonalDetailsFragmentBinding inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, (Object)null);
    }
 
    @Deprecated
    public static ProfilePersonalDetailsFragmentBinding inflate(LayoutInflater inflater, Object component) {
-      return (ProfilePersonalDetailsFragmentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.profile_personal_details_fragment_v2, (ViewGroup)null, false, component);
+      return (ProfilePersonalDetailsFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.profile_personal_details_fragment_v2, (ViewGroup)null, false, component);
    }
 
    /**
     * Binds a view that already exists, again with a null component.
     */
    public static ProfilePersonalDetailsFragmentBinding bind(View view) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, (Object)null);
    }
 
    @Deprecated
    public static ProfilePersonalDetailsFragmentBinding bind(View view, Object component) {
-      return (ProfilePersonalDetailsFragmentBinding)ViewDataBinding4.bindInternal(view, LayoutIds.profile_personal_details_fragment_v2, component);
+      return (ProfilePersonalDetailsFragmentBinding)ViewDataBinding.bind(component, view, LayoutIds.profile_personal_details_fragment_v2);
    }
 }

@@ -8,6 +8,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ProfileSettingsBinding extends ProfileFragmentBinding2 {
 
@@ -18,7 +21,7 @@ public class ProfileSettingsBinding extends ProfileFragmentBinding2 {
     public ProfileSettingsBinding(DataBindingComponent component, View view) {
         // There are 16 slots because the highest index used in viewsWithIds and includedLayouts is
         // 15.
-        this(component, view, ViewDataBinding4.mapBindings(view, 16, includedLayouts, viewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 16, includedLayouts, viewsWithIds));
     }
 
     // rawBindings holds the views found in the layout, indexed as in viewsWithIds and includedLayouts.
@@ -28,7 +31,7 @@ public class ProfileSettingsBinding extends ProfileFragmentBinding2 {
         super(component, view, (AppCompatImageView) rawBindings[11], (ConstraintLayout) rawBindings[9],
                 (MaterialTextView) rawBindings[10], (LinearLayoutCompat) rawBindings[14],
                 (View) rawBindings[5], (View) rawBindings[13],
-                (IncludedProfileCardViewV2Binding) rawBindings[2],
+                (ProfileDataBindingBase) rawBindings[2],
                 (MaterialTextView) rawBindings[7], (MaterialTextView) rawBindings[3],
                 (MaterialTextView) rawBindings[15], (MaterialTextView) rawBindings[4],
                 (MaterialTextView) rawBindings[12], (MaterialTextView) rawBindings[6],
@@ -41,9 +44,9 @@ public class ProfileSettingsBinding extends ProfileFragmentBinding2 {
         ((ConstraintLayout) rawBindings[1]).setTag(null);
 
         // Links the included binding to its parent binding.
-        ViewDataBinding4 profileSettingsBinding = profileCardViewImageSection;
+        ViewDataBinding profileSettingsBinding = profileCardViewImageSection;
         if (profileSettingsBinding != null) {
-            profileSettingsBinding.containingBinding = this;
+            setContainedBinding(profileSettingsBinding);
         }
 
         setRootTag(view);
@@ -87,7 +90,7 @@ public class ProfileSettingsBinding extends ProfileFragmentBinding2 {
             // evaluates no expressions of its own.
             dirtyFlags = 0L;
         }
-        profileCardViewImageSection.executeBindingsInternal();
+        executeBindingsOn(profileCardViewImageSection);
     }
 
     static {
@@ -112,10 +115,14 @@ public class ProfileSettingsBinding extends ProfileFragmentBinding2 {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifeCycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifeCycleOwner) {
         super.setLifecycleOwner(lifeCycleOwner);
         // Forwards the owner so the included binding uses the same lifecycle as this one.
         profileCardViewImageSection.setLifecycleOwner(lifeCycleOwner);
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,11 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the profile support layout with its four text views.
  */
-public abstract class ProfileSupportBinding extends ViewDataBinding4 {
+public abstract class ProfileSupportBinding extends ViewDataBinding {
     public final MaterialTextView tvComplains;
     public final MaterialTextView tvContactUs;
     public final MaterialTextView tvFaqs;
@@ -17,12 +20,12 @@ public abstract class ProfileSupportBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static ProfileSupportBinding bind(View view, Object obj) {
-        return (ProfileSupportBinding) ViewDataBinding4.bindInternal(view, LayoutIds.profile_support_fragment, obj);
+        return (ProfileSupportBinding) ViewDataBinding.bind(obj, view, LayoutIds.profile_support_fragment);
     }
 
     @Deprecated
     public static ProfileSupportBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object obj) {
-        return (ProfileSupportBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.profile_support_fragment, viewGroup, attachToRoot, obj);
+        return (ProfileSupportBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.profile_support_fragment, viewGroup, attachToRoot, obj);
     }
 
     public static ProfileSupportBinding inflate(LayoutInflater inflater) {
@@ -40,7 +43,7 @@ public abstract class ProfileSupportBinding extends ViewDataBinding4 {
     @Deprecated
     public static ProfileSupportBinding inflate(LayoutInflater inflater, Object obj) {
         // Inflates without a parent and never attaches.
-        return (ProfileSupportBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.profile_support_fragment, null, false, obj);
+        return (ProfileSupportBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.profile_support_fragment, null, false, obj);
     }
 
     public static ProfileSupportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean z) {
@@ -50,7 +53,7 @@ public abstract class ProfileSupportBinding extends ViewDataBinding4 {
 
     public ProfileSupportBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView tvComplains, MaterialTextView tvContactUs, MaterialTextView tvFaqs, MaterialTextView tvSupport) {
         // Passes 0 as the second argument to the base binding.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.tvComplains = tvComplains;
         this.tvContactUs = tvContactUs;
         this.tvFaqs = tvFaqs;

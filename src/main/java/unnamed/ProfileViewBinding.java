@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Parent binding with one included profile card layout, whose binding lives in
@@ -23,26 +26,29 @@ public class ProfileViewBinding extends ProfileDetailsMenuBinding2
     public ProfileViewBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // Three slots: 0 is the scroll view, 1 the constraint layout that holds the include, and 2
         // the included card binding passed to super.
-        final Object[] mapBindings = ViewDataBinding4.mapBindings(view, 3, ProfileViewBinding.includes, (SparseIntArray)null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, ProfileViewBinding.includes, (SparseIntArray)null));
+    }
+
+    private ProfileViewBinding(final DataBindingComponent dataBindingComponent, final View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (ProfileDataBindingBase)mapBindings[2]);
         ((SmartNestedScrollView)mapBindings[0]).setTag((Object)null);
         ((ConstraintLayout)mapBindings[1]).setTag((Object)null);
         // Points the included binding back at this one as its containing binding.
         if (this.profileCardViewImageSection != null) {
-            this.profileCardViewImageSection.mContainingBinding = this;
+            setContainedBinding(this.profileCardViewImageSection);
         }
         this.setRootTag(view);
         this.invalidateAll();
     }
     
     @Override
-    public final void resetDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
         // Clearing this binding's flags also runs the included binding's pending work, so parent
         // and child are flushed together.
-        this.profileCardViewImageSection.executeBindingsInternal();
+        executeBindingsOn(profileCardViewImageSection);
     }
     
     @Override
@@ -67,7 +73,7 @@ public class ProfileViewBinding extends ProfileDetailsMenuBinding2
     }
     
     @Override
-    public void setLifecycleOwner(final LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding shares this lifecycle owner.
         this.profileCardViewImageSection.setLifecycleOwner(lifecycleOwner);
@@ -76,5 +82,10 @@ public class ProfileViewBinding extends ProfileDetailsMenuBinding2
     @Override
     public boolean setVariable(final int n, final Object o) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

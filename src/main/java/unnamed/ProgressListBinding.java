@@ -6,11 +6,13 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout that has no variables: the only state is whether a rebind is pending.
  */
-public class ProgressListBinding extends ProgressListBindingBase {
+public class ProgressListBinding extends ListingRecyclerBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -26,7 +28,7 @@ public class ProgressListBinding extends ProgressListBindingBase {
 
     public ProgressListBinding(DataBindingComponent dataBindingComponent, View view) {
         // Four slots: slot 0 is the root, slots 1 to 3 are the views with ids registered above.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
     }
 
     // The views are looked up once and handed to the superclass.
@@ -73,5 +75,10 @@ public class ProgressListBinding extends ProgressListBindingBase {
     public boolean setVariable(int i, Object obj) {
         // Accepts any variable id and returns true, although this layout has no variables to set.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

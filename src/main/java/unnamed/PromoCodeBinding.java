@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the promo code fragment layout. It has no variables of its own and only forwards
@@ -19,23 +22,23 @@ public class PromoCodeBinding extends PromoCodeFragmentBinding  {
     }
 
     public PromoCodeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 4, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, null));
     }
 
     private PromoCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, (ConstraintLayout) bindings[0],
-            (IncludedEditPromoCodeTextBinding) bindings[2], (IncludedLayoutPromocodeAddBinding) bindings[1],
-            (IncludedPromoCodeSuccessBinding) bindings[3]);
+            (IncludedEditPromoCodeBinding) bindings[2], (IncludedLayoutPromocodeAddBinding) bindings[1],
+            (PromoCodeSuccessBinding) bindings[3]);
         this.clPromoCode.setTag(null);
         if (this.includeEditPromoCodeText != null) {
             // Links each included binding back to this one as its containing binding.
-            this.includeEditPromoCodeText.containingBinding = this;
+            setContainedBinding(this.includeEditPromoCodeText);
         }
         if (this.includePromoCode != null) {
-            this.includePromoCode.containingBinding = this;
+            setContainedBinding(this.includePromoCode);
         }
         if (this.includePromoCodeSuccess != null) {
-            this.includePromoCodeSuccess.containingBinding = this;
+            setContainedBinding(this.includePromoCodeSuccess);
         }
         setRootTag(root);
         invalidateAll();
@@ -98,5 +101,10 @@ public class PromoCodeBinding extends PromoCodeFragmentBinding  {
         includePromoCode.executePendingBindings();
         includeEditPromoCodeText.executePendingBindings();
         includePromoCodeSuccess.executePendingBindings();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

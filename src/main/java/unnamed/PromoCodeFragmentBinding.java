@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the promo code layout, holding the root constraint layout and three included
@@ -25,7 +28,7 @@ public abstract class PromoCodeFragmentBinding extends ViewDataBinding {
             IncludedEditPromoCodeBinding includeEditPromoCodeText,
             PromoCodeAddBinding includePromoCode, PromoCodeSuccessBinding includePromoCodeSuccess) {
         // The 3 is passed to the base binding alongside the root view and component.
-        super(_root, 3, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.clPromoCode = clPromoCode;
         this.includeEditPromoCodeText = includeEditPromoCodeText;
         this.includePromoCode = includePromoCode;
@@ -50,12 +53,12 @@ public abstract class PromoCodeFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static PromoCodeFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // All inflate paths end here, so each uses the promo_code_fragment layout id.
-        return (PromoCodeFragmentBinding)ViewDataBinding.d(inflater, LayoutIds.promo_code_fragment, root, attachToRoot, component);
+        return (PromoCodeFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.promo_code_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     public static PromoCodeFragmentBinding inflate(LayoutInflater inflater, Object component) {
-        return (PromoCodeFragmentBinding)ViewDataBinding.d(inflater, LayoutIds.promo_code_fragment, null, false, component);
+        return (PromoCodeFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.promo_code_fragment, null, false, component);
     }
 
     public static PromoCodeFragmentBinding bind(View view) {
@@ -67,6 +70,6 @@ public abstract class PromoCodeFragmentBinding extends ViewDataBinding {
     public static PromoCodeFragmentBinding bind(View view, Object component) {
         // Binds to an already inflated view; the view must come from promo_code_fragment for the
         // cast to hold.
-        return (PromoCodeFragmentBinding)ViewDataBinding.a(view, LayoutIds.promo_code_fragment, component);
+        return (PromoCodeFragmentBinding)ViewDataBinding.bind(component, view, LayoutIds.promo_code_fragment);
     }
 }

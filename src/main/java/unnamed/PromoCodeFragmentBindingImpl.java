@@ -11,6 +11,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.PromoCodeViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the promo code sheet; the only bound behavior is the loading button's debounced
@@ -38,7 +40,7 @@ public class PromoCodeFragmentBindingImpl extends PromoCodeFragmentBinding imple
 
     public PromoCodeFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Ten slots cover indices 0 to 9 used by the constructor casts.
-        this(bindingComponent, root, BindingViews.mapBindings(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private PromoCodeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
@@ -75,7 +77,7 @@ public class PromoCodeFragmentBindingImpl extends PromoCodeFragmentBinding imple
         // Bit 2 is set only by invalidateAll, so the click listener is attached on full rebinds,
         // not model changes.
         if ((dirtyFlags & 2) != 0) {
-            BindingAdapters.onClickWithDebounce(this.loadingButton, this.mCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.loadingButton, this.mCallback);
         }
     }
 
@@ -114,5 +116,10 @@ public class PromoCodeFragmentBindingImpl extends PromoCodeFragmentBinding imple
         }
         notifyPropertyChanged(148);
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,11 +8,14 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the promo code container; the FrameLayout hosts the fragment.
  */
-public abstract class PromoCodeFragmentContainerBinding extends ViewDataBinding4 {
+public abstract class PromoCodeFragmentContainerBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout clPromoRoot;
@@ -25,7 +28,7 @@ public abstract class PromoCodeFragmentContainerBinding extends ViewDataBinding4
             FrameLayout promoCodeFragmentContainerView
     ) {
         // Zero observed fields, as this binding binds no variables.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clPromoRoot = clPromoRoot;
         this.promoCodeFragmentContainerView = promoCodeFragmentContainerView;
     }
@@ -33,7 +36,7 @@ public abstract class PromoCodeFragmentContainerBinding extends ViewDataBinding4
     @NonNull
     public static PromoCodeFragmentContainerBinding bind(@NonNull View view) {
         // The default component is read only to discard it; null is what goes on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -41,7 +44,7 @@ public abstract class PromoCodeFragmentContainerBinding extends ViewDataBinding4
     public static PromoCodeFragmentContainerBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -50,9 +53,7 @@ public abstract class PromoCodeFragmentContainerBinding extends ViewDataBinding4
     public static PromoCodeFragmentContainerBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast throws ClassCastException if the view belongs to another layout.
-        return (PromoCodeFragmentContainerBinding) ViewDataBinding4.bind(
-                view, LayoutIds.included_promo_code_fragment_container, component
-        );
+        return (PromoCodeFragmentContainerBinding) ViewDataBinding.bind(component, view, LayoutIds.included_promo_code_fragment_container);
     }
 
     @NonNull
@@ -61,10 +62,7 @@ public abstract class PromoCodeFragmentContainerBinding extends ViewDataBinding4
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component
     ) {
-        return (PromoCodeFragmentContainerBinding) ViewDataBinding4.inflate(
-                inflater, LayoutIds.included_promo_code_fragment_container,
-                root, attachToRoot, component
-        );
+        return (PromoCodeFragmentContainerBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_promo_code_fragment_container, root, attachToRoot, component);
     }
 
     /**
@@ -72,7 +70,7 @@ public abstract class PromoCodeFragmentContainerBinding extends ViewDataBinding4
      */
     @NonNull
     public static PromoCodeFragmentContainerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -81,9 +79,6 @@ public abstract class PromoCodeFragmentContainerBinding extends ViewDataBinding4
     public static PromoCodeFragmentContainerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
-        return (PromoCodeFragmentContainerBinding) ViewDataBinding4.inflate(
-                inflater, LayoutIds.included_promo_code_fragment_container,
-                null, false, component
-        );
+        return (PromoCodeFragmentContainerBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_promo_code_fragment_container, null, false, component);
     }
 }

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PromoNoticeBinding extends InsurancePaymentFormBinding {
 
@@ -16,7 +18,7 @@ public class PromoNoticeBinding extends InsurancePaymentFormBinding {
 
     public PromoNoticeBinding(DataBindingComponent component, View v) {
         // Six slots: 0 is the outer root and 1..5 are the views with ids listed in sViewsWithIds.
-        this(component, v, ViewDataBinding.mapBindings(v, 6, null, PromoNoticeBinding.sViewsWithIds));
+        this(component, v, ViewDataBinding.mapBindings(component, v, 6, null, PromoNoticeBinding.sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
@@ -63,11 +65,16 @@ public class PromoNoticeBinding extends InsurancePaymentFormBinding {
     static {
         SparseIntArray viewIds = new SparseIntArray();
         sViewsWithIds = viewIds;
-        viewIds.put(id.cl_notice, 1);
+        viewIds.put(ViewIds.cl_notice, 1);
         // Each slot number here must match its cast in the private constructor.
-        PromoNoticeBinding.sViewsWithIds.put(id.title_nea_header_notice, 2);
-        PromoNoticeBinding.sViewsWithIds.put(id.text_input_layout_from_account, 3);
-        PromoNoticeBinding.sViewsWithIds.put(id.from_account_dropdown, 4);
-        PromoNoticeBinding.sViewsWithIds.put(id.fieldsView, 5);
+        PromoNoticeBinding.sViewsWithIds.put(ViewIds.title_nea_header_notice, 2);
+        PromoNoticeBinding.sViewsWithIds.put(ViewIds.text_input_layout_from_account, 3);
+        PromoNoticeBinding.sViewsWithIds.put(ViewIds.from_account_dropdown, 4);
+        PromoNoticeBinding.sViewsWithIds.put(ViewIds.fieldsView, 5);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

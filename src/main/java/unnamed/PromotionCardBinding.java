@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PromotionCardBinding extends PromotionItemBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -20,8 +22,7 @@ public class PromotionCardBinding extends PromotionItemBinding {
 
   public PromotionCardBinding(DataBindingComponent bindingComponent, View root) {
     // 3 is the slot count: the root container plus the card and the image.
-    this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 3,
-            (ViewDataBinding7[]) null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, (ViewDataBinding7[]) null, sViewsWithIds));
   }
 
   // Bound views are looked up once and handed to the superclass.
@@ -78,4 +79,9 @@ public class PromotionCardBinding extends PromotionItemBinding {
     }
     return false;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistry;
 import bfi.qr_login.QrLogin;
 
 public final class QrLoginDescriptorAssigner implements DescriptorAssigner3 {

@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds views from the QR login verification layout. All factories go through the same layout id,
@@ -30,7 +33,7 @@ public abstract class QrLoginVerificationBinding extends ViewDataBinding
     @Deprecated
     public static QrLoginVerificationBinding bind(View view, Object obj)
     {
-        return (QrLoginVerificationBinding)ViewDataBinding.bind(view, LayoutIds.qr_login_verfication_fragment, obj);
+        return (QrLoginVerificationBinding)ViewDataBinding.bind(obj, view, LayoutIds.qr_login_verfication_fragment);
     }
     /**
      * Inflates without a parent and without attaching, using a null component.
@@ -76,7 +79,7 @@ public abstract class QrLoginVerificationBinding extends ViewDataBinding
      */
     public QrLoginVerificationBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, ConstraintLayout constraintLayout, Guideline guideline, androidx.appcompat.widget.AppCompatImageView appCompatImageView, MaterialTextView materialTextView, MaterialTextView materialTextView2)
     {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         btnAccepted = materialButton;
         btnRejected = materialButton2;
         clSimmerNotFound = constraintLayout;

@@ -7,19 +7,22 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the QR web checkout layout, exposing its container and the details and process text
  * views.
  */
-public abstract class QrWebCheckoutFragmentBinding extends ViewDataBinding4 {
+public abstract class QrWebCheckoutFragmentBinding extends ViewDataBinding {
 
     public final ConstraintLayout constraintQrLayout;
     public final MaterialTextView tvDetails;
     public final MaterialTextView tvProcess;
-    public QrWebCheckoutFragmentBinding(BindingComponent bindingComponent, View root, ConstraintLayout constraintQrLayout, MaterialTextView tvDetails, MaterialTextView tvProcess) {
+    public QrWebCheckoutFragmentBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintQrLayout, MaterialTextView tvDetails, MaterialTextView tvProcess) {
         // Zero observable fields, so no variable changes trigger rebinding.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.constraintQrLayout = constraintQrLayout;
         this.tvDetails = tvDetails;
         this.tvProcess = tvProcess;
@@ -34,7 +37,7 @@ public abstract class QrWebCheckoutFragmentBinding extends ViewDataBinding4 {
     @Deprecated
     public static QrWebCheckoutFragmentBinding bind(View view, Object component) {
         // Throws ClassCastException if the view comes from another layout.
-        return (QrWebCheckoutFragmentBinding)ViewDataBinding4.bind(view, LayoutIds.qr_web_checkout_fragment, component);
+        return (QrWebCheckoutFragmentBinding)ViewDataBinding.bind(component, view, LayoutIds.qr_web_checkout_fragment);
     }
 
     public static QrWebCheckoutFragmentBinding inflate(LayoutInflater inflater,
@@ -48,7 +51,7 @@ public abstract class QrWebCheckoutFragmentBinding extends ViewDataBinding4 {
     public static QrWebCheckoutFragmentBinding inflate(LayoutInflater inflater,
                                                        ViewGroup root, boolean attachToRoot, Object component) {
         // All inflate overloads end here with this layout's id.
-        return (QrWebCheckoutFragmentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.qr_web_checkout_fragment, root, attachToRoot, component);
+        return (QrWebCheckoutFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.qr_web_checkout_fragment, root, attachToRoot, component);
     }
 
     public static QrWebCheckoutFragmentBinding inflate(LayoutInflater inflater) {
@@ -61,6 +64,6 @@ public abstract class QrWebCheckoutFragmentBinding extends ViewDataBinding4 {
                                                        Object component) {
         // Inflated without a parent, so layout params from the root element are dropped until the
         // caller attaches it.
-        return (QrWebCheckoutFragmentBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.qr_web_checkout_fragment, null, false, component);
+        return (QrWebCheckoutFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.qr_web_checkout_fragment, null, false, component);
     }
 }

@@ -7,12 +7,15 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the QR withdraw form layout, exposing its input fields, field containers and promo
  * code container.
  */
-public abstract class QrWithDrawFormBinding extends ViewDataBinding4 {
+public abstract class QrWithDrawFormBinding extends ViewDataBinding {
     public final TextInputLayout amountView;
     public final TextInputLayout branchView;
     public final TextInputEditText etAmount;
@@ -30,9 +33,9 @@ public abstract class QrWithDrawFormBinding extends ViewDataBinding4 {
      * Parameters are stored in positional order, so the argument order must match the field
      * assignments exactly.
      */
-    public QrWithDrawFormBinding(BindingComponent dataBindingComponent, View view, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, LinearLayout linearLayout, TextInputEditText textInputEditText5, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5) {
+    public QrWithDrawFormBinding(DataBindingComponent dataBindingComponent, View view, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, LinearLayout linearLayout, TextInputEditText textInputEditText5, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5) {
         // Passes 1 to the base constructor, alongside the view and the binding component.
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.amountView = textInputLayout;
         this.branchView = textInputLayout2;
         this.etAmount = textInputEditText;
@@ -49,7 +52,7 @@ public abstract class QrWithDrawFormBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static QrWithDrawFormBinding bind(View view, Object obj) {
-        return (QrWithDrawFormBinding) ViewDataBinding4.bind(view, LayoutIds.included_layout_qr_with_draw_form, obj);
+        return (QrWithDrawFormBinding) ViewDataBinding.bind(obj, view, LayoutIds.included_layout_qr_with_draw_form);
     }
 
     /**
@@ -57,33 +60,33 @@ public abstract class QrWithDrawFormBinding extends ViewDataBinding4 {
      * component.
      */
     public static QrWithDrawFormBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static QrWithDrawFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (QrWithDrawFormBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.included_layout_qr_with_draw_form, viewGroup, z, obj);
+        return (QrWithDrawFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_layout_qr_with_draw_form, viewGroup, z, obj);
     }
 
     /**
      * Same as the four-argument inflate, with a null component.
      */
     public static QrWithDrawFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static QrWithDrawFormBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (QrWithDrawFormBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.included_layout_qr_with_draw_form, null, false, obj);
+        return (QrWithDrawFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_layout_qr_with_draw_form, null, false, obj);
     }
 
     /**
      * Same as the two-argument inflate, with a null component.
      */
     public static QrWithDrawFormBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 }

@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the QR withdraw screen, with two included sub-bindings and a view model variable.
  */
-public abstract class QrWithDrawFragmentBinding extends ViewDataBinding4 {
+public abstract class QrWithDrawFragmentBinding extends ViewDataBinding {
   public final MaterialButton btnMerchantPayment;
 
   public final ConstraintLayout clRootContainer;
@@ -29,7 +32,7 @@ public abstract class QrWithDrawFragmentBinding extends ViewDataBinding4 {
       MaterialButton btnMerchantPayment, ConstraintLayout clRootContainer,
       QrWithDrawFormBinding includedMerchantPaymentForm, MerchantIconNameBinding rlTop) {
     // Two observable fields are tracked, so changes in them trigger re-binding.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.btnMerchantPayment = btnMerchantPayment;
     this.clRootContainer = clRootContainer;
     this.includedMerchantPaymentForm = includedMerchantPaymentForm;
@@ -49,14 +52,14 @@ public abstract class QrWithDrawFragmentBinding extends ViewDataBinding4 {
    * Returns a detached root; the caller attaches it.
    */
   public static QrWithDrawFragmentBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static QrWithDrawFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (QrWithDrawFragmentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.qr_wiht_draw_fragment, null, false, component);
+    return (QrWithDrawFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.qr_wiht_draw_fragment, null, false, component);
   }
 
   /**
@@ -64,26 +67,26 @@ public abstract class QrWithDrawFragmentBinding extends ViewDataBinding4 {
    */
   public static QrWithDrawFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static QrWithDrawFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (QrWithDrawFragmentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.qr_wiht_draw_fragment, root, attachToRoot, component);
+    return (QrWithDrawFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.qr_wiht_draw_fragment, root, attachToRoot, component);
   }
 
   /**
    * The view must come from the QR withdraw layout, or bindInternal rejects it.
    */
   public static QrWithDrawFragmentBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static QrWithDrawFragmentBinding bind(View view, Object component) {
-    return (QrWithDrawFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.qr_wiht_draw_fragment, component);
+    return (QrWithDrawFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.qr_wiht_draw_fragment);
   }
 }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a radio item with title, description and toggle views and no variables.
@@ -30,7 +31,7 @@ public class RadioItemViewBinding extends SelectedItemBinding {
 
     public RadioItemViewBinding(DataBindingComponent dataBindingComponent, View view) {
         // Four slots: the root plus the three views mapped above.
-        this(dataBindingComponent, view, mapBindings(view, 4, null, RadioItemViewBinding.sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, null, RadioItemViewBinding.sViewsWithIds));
     }
 
     // The bound views are looked up once and handed to the superclass.
@@ -43,7 +44,7 @@ public class RadioItemViewBinding extends SelectedItemBinding {
         // All flags set, so the first pass treats everything as dirty.
         this.mDirtyFlags = -1L;
         this.itemLayout.setTag(null);
-        this.setRootView(view);
+        setRootTag(view);
         this.invalidateAll();
     }
 
@@ -73,5 +74,10 @@ public class RadioItemViewBinding extends SelectedItemBinding {
             // Clears the flags only; no view is updated.
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

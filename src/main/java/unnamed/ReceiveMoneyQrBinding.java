@@ -11,6 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ReceiveMoneyQrBinding extends LoginModuleMyQrBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -37,7 +39,10 @@ public class ReceiveMoneyQrBinding extends LoginModuleMyQrBinding {
     }
 
     public ReceiveMoneyQrBinding(DataBindingComponent component, View view) {
-        Object[] views = ViewDataBinding4.mapBindings(view, 18, null, VIEW_IDS);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 18, null, VIEW_IDS));
+    }
+
+    private ReceiveMoneyQrBinding(DataBindingComponent component, View view, Object[] views) {
         super(component, view, (MaterialTextView)views[7], (ConstraintLayout)views[8], (MaterialTextView)views[10], (ConstraintLayout)views[2], (CoordinatorLayout)views[0], (AppCompatImageView)views[3], (AppCompatImageView)views[14], (AppCompatImageView)views[15], (MaterialTextView)views[9], (ConstraintLayout)views[13], (MaterialButton)views[17], (LinearLayout)views[1], (ConstraintLayout)views[5], (MaterialCardView)views[4], (AppCompatImageView)views[6], (MaterialTextView)views[16], (MaterialTextView)views[12], (MaterialTextView)views[11]);
         this.mDirtyFlags = -1L;
         this.coordinatorLY.setTag(null);
@@ -71,10 +76,15 @@ public class ReceiveMoneyQrBinding extends LoginModuleMyQrBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
 
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

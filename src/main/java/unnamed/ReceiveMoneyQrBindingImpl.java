@@ -11,6 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ReceiveMoneyQrBindingImpl extends LoginModuleMyQrBinding {
 
@@ -40,16 +42,16 @@ public class ReceiveMoneyQrBindingImpl extends LoginModuleMyQrBinding {
         sViewsWithIds.put(ViewIds.login_next_button, 17);
     }
 
-    public ReceiveMoneyQrBindingImpl(BindingComponent bindingComponent, View root) {
+    public ReceiveMoneyQrBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills an array of 18 slots; 18 must stay one more than the highest index in
         // sViewsWithIds (17), with slot 0 the root.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
     /**
      * Each cast must match the view type at that slot, or construction fails with
      * ClassCastException.
      */
-    private ReceiveMoneyQrBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReceiveMoneyQrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MaterialTextView) bindings[7]
             , (ConstraintLayout) bindings[8]
@@ -114,4 +116,9 @@ public class ReceiveMoneyQrBindingImpl extends LoginModuleMyQrBinding {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

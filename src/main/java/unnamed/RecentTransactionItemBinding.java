@@ -9,11 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a recent-transaction list item, with a bound transaction model.
  */
-public abstract class RecentTransactionItemBinding extends ViewDataBinding4 {
+public abstract class RecentTransactionItemBinding extends ViewDataBinding {
   /**
    * Stays null until setTransactionDataModel is called; subclasses implement the setter.
    */
@@ -33,13 +36,13 @@ public abstract class RecentTransactionItemBinding extends ViewDataBinding4 {
 
   public final MaterialTextView transactionTitleTextView;
 
-  public RecentTransactionItemBinding(BindingComponent bindingComponent,
+  public RecentTransactionItemBinding(DataBindingComponent bindingComponent,
       View view, MaterialTextView accountNumTextView, FrameLayout iconImage,
       AppCompatImageView merchantIconsRecent, MaterialTextView transactionAmountTextView,
       ConstraintLayout transactionContainerRecent, MaterialTextView transactionDateTextView,
       MaterialTextView transactionTitleTextView) {
     // Passes 0 as the local field count, so no observable fields are tracked.
-    super(view, 0, bindingComponent);
+    super(bindingComponent, view, 0);
     this.accountNumTextView = accountNumTextView;
     this.iconImage = iconImage;
     this.merchantIconsRecent = merchantIconsRecent;
@@ -53,13 +56,13 @@ public abstract class RecentTransactionItemBinding extends ViewDataBinding4 {
    * Uses the default binding component; the getDefaultComponent call's result is discarded.
    */
   public static RecentTransactionItemBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static RecentTransactionItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -72,7 +75,7 @@ public abstract class RecentTransactionItemBinding extends ViewDataBinding4 {
       Object component) {
     // Casts the result of bindLayout to this type, so the view must come from the recent
     // transaction item layout.
-    return (RecentTransactionItemBinding) ViewDataBinding4.bindLayout(view, LayoutIds.item_list_recent_transaction, component);
+    return (RecentTransactionItemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_list_recent_transaction);
   }
 
   @Deprecated
@@ -80,11 +83,11 @@ public abstract class RecentTransactionItemBinding extends ViewDataBinding4 {
       ViewGroup parent, boolean attachToParent, Object component) {
     // Inflates the recent transaction layout into parent; attachToParent decides whether the root
     // is added to it.
-    return (RecentTransactionItemBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.item_list_recent_transaction, parent, attachToParent, component);
+    return (RecentTransactionItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_recent_transaction, parent, attachToParent, component);
   }
 
   public static RecentTransactionItemBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -92,7 +95,7 @@ public abstract class RecentTransactionItemBinding extends ViewDataBinding4 {
   public static RecentTransactionItemBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates with no parent and never attaches, so the root gets no container layout params.
-    return (RecentTransactionItemBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.item_list_recent_transaction, null, false, component);
+    return (RecentTransactionItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_recent_transaction, null, false, component);
   }
 
   /**

@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_list_recent_transaction_for_feature. The concrete subclass decides how the
@@ -18,6 +21,7 @@ public abstract class RecentTransactionItemBinding2 extends ViewDataBinding {
     public final ConstraintLayout container;
     public final AppCompatImageView merchantIcons;
     public final MaterialTextView nameTextView;
+    public TransactionHistoryModelResponse transactionDataModel;
     public TransactionHistoryModelResponse mTransactionDataModel;
 
     /**
@@ -25,7 +29,7 @@ public abstract class RecentTransactionItemBinding2 extends ViewDataBinding {
      * text. Both texts are MaterialTextView, so a swap still compiles.
      */
     public RecentTransactionItemBinding2(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.accountTextView = materialTextView;
         this.container = constraintLayout;
         this.merchantIcons = appCompatImageView;
@@ -35,33 +39,33 @@ public abstract class RecentTransactionItemBinding2 extends ViewDataBinding {
     @Deprecated
     public static RecentTransactionItemBinding2 bind(View view, Object obj) {
         // The component travels as a plain Object into the shared bind helper.
-        return (RecentTransactionItemBinding2) ViewDataBinding.a(view, LayoutIds.item_list_recent_transaction_for_feature, obj);
+        return (RecentTransactionItemBinding2) ViewDataBinding.bind(obj, view, LayoutIds.item_list_recent_transaction_for_feature);
     }
 
     public static RecentTransactionItemBinding2 bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static RecentTransactionItemBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The parent and the flag z are passed through unchanged.
-        return (RecentTransactionItemBinding2) ViewDataBinding.d(layoutInflater, LayoutIds.item_list_recent_transaction_for_feature, viewGroup, z, obj);
+        return (RecentTransactionItemBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_recent_transaction_for_feature, viewGroup, z, obj);
     }
 
     public static RecentTransactionItemBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static RecentTransactionItemBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and z false, so the caller must attach the returned root.
-        return (RecentTransactionItemBinding2) ViewDataBinding.d(layoutInflater, LayoutIds.item_list_recent_transaction_for_feature, null, false, obj);
+        return (RecentTransactionItemBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_recent_transaction_for_feature, null, false, obj);
     }
 
     public static RecentTransactionItemBinding2 inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

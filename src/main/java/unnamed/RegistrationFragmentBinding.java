@@ -12,12 +12,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated-style binding for registration_fragment; the view fields are fixed at construction and
  * only the view model can change later.
  */
-public abstract class RegistrationFragmentBinding extends Rm6 {
+public abstract class RegistrationFragmentBinding extends ViewDataBinding {
 
     public final MaterialButton btnProceed;
 
@@ -44,9 +46,9 @@ public abstract class RegistrationFragmentBinding extends Rm6 {
     public final MaterialAutoCompleteTextView tvBranch;
     public RegistrationViewModel registrationVM;
 
-    public RegistrationFragmentBinding(YH0 yh, View view, MaterialButton btnProceed, ConstraintLayout clParentLayout, ConstraintLayout constraintLayoutFixDepositForm, TextInputEditText etEmailAddress, TextInputEditText etFullName, TextInputEditText etMobileNumber, CoordinatorLayout fixDepositForm, TextInputLayout fullNameView, TextInputLayout textInputLayoutBranch, TextInputLayout textInputLayoutEmailAddress, TextInputLayout textInputLayoutMobileNumber, MaterialAutoCompleteTextView tvBranch) {
+    public RegistrationFragmentBinding(DataBindingComponent yh, View view, MaterialButton btnProceed, ConstraintLayout clParentLayout, ConstraintLayout constraintLayoutFixDepositForm, TextInputEditText etEmailAddress, TextInputEditText etFullName, TextInputEditText etMobileNumber, CoordinatorLayout fixDepositForm, TextInputLayout fullNameView, TextInputLayout textInputLayoutBranch, TextInputLayout textInputLayoutEmailAddress, TextInputLayout textInputLayoutMobileNumber, MaterialAutoCompleteTextView tvBranch) {
         // Passing 0 means no observable fields are tracked by this binding.
-        super(view, 0, yh);
+        super(yh, view, 0);
         this.btnProceed = btnProceed;
         this.clParentLayout = clParentLayout;
         this.constraintLayoutFixDepositForm = constraintLayoutFixDepositForm;
@@ -80,14 +82,14 @@ public abstract class RegistrationFragmentBinding extends Rm6 {
     @Deprecated
     public static RegistrationFragmentBinding bind(View view, Object component) {
         // The cast fails if the view does not belong to the registration_fragment layout.
-        return (RegistrationFragmentBinding) Rm6.a(view, LayoutIds.registration_fragment, component);
+        return (RegistrationFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.registration_fragment);
     }
 
     @Deprecated
     public static RegistrationFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object component) {
         // When z is true the inflated layout is attached to viewGroup; viewGroup may be null only
         // when z is false.
-        return (RegistrationFragmentBinding) Rm6.d(layoutInflater, LayoutIds.registration_fragment, viewGroup, z, component);
+        return (RegistrationFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.registration_fragment, viewGroup, z, component);
     }
 
     public static RegistrationFragmentBinding inflate(LayoutInflater layoutInflater) {
@@ -99,7 +101,7 @@ public abstract class RegistrationFragmentBinding extends Rm6 {
     public static RegistrationFragmentBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Inflates without a parent and without attaching, so layout params from a container are
         // not applied.
-        return (RegistrationFragmentBinding) Rm6.d(layoutInflater, LayoutIds.registration_fragment, null, false, component);
+        return (RegistrationFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.registration_fragment, null, false, component);
     }
 
     /**

@@ -9,19 +9,22 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the registration-success layout. It holds the done button, status image, description
  * text and a guideline.
  */
-public abstract class RegistrationSuccessfulBinding extends ViewDataBinding4 {
+public abstract class RegistrationSuccessfulBinding extends ViewDataBinding {
     public final MaterialButton btnDone;
     public final Guideline guideline10;
     public final AppCompatImageView imgStatus;
     public final MaterialTextView tvTransactionDescription;
 
     public RegistrationSuccessfulBinding(final DataBindingComponent dataBindingComponent, final View view, final MaterialButton btnDone, final Guideline guideline, final AppCompatImageView imgStatus, final MaterialTextView tvTransactionDescription) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnDone = btnDone;
         this.guideline10 = guideline;
         this.imgStatus = imgStatus;
@@ -33,12 +36,12 @@ public abstract class RegistrationSuccessfulBinding extends ViewDataBinding4 {
      * component lookup's result is discarded.
      */
     public static RegistrationSuccessfulBinding bind(final View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static RegistrationSuccessfulBinding inflate(final LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -46,7 +49,7 @@ public abstract class RegistrationSuccessfulBinding extends ViewDataBinding4 {
      * The parent and attach flag are passed through unchanged.
      */
     public static RegistrationSuccessfulBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, b, null);
     }
 
@@ -54,16 +57,16 @@ public abstract class RegistrationSuccessfulBinding extends ViewDataBinding4 {
     public static RegistrationSuccessfulBinding bind(final View view, final Object o) {
         // Binds against the registration_sucessful_fragment layout. The cast holds only for views
         // inflated from that layout.
-        return (RegistrationSuccessfulBinding) ViewDataBinding4.bindLayout(view, LayoutIds.registration_sucessful_fragment, o);
+        return (RegistrationSuccessfulBinding) ViewDataBinding.bind(o, view, LayoutIds.registration_sucessful_fragment);
     }
 
     @Deprecated
     public static RegistrationSuccessfulBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        return (RegistrationSuccessfulBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.registration_sucessful_fragment, viewGroup, b, o);
+        return (RegistrationSuccessfulBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.registration_sucessful_fragment, viewGroup, b, o);
     }
 
     @Deprecated
     public static RegistrationSuccessfulBinding inflate(final LayoutInflater layoutInflater, final Object o) {
-        return (RegistrationSuccessfulBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.registration_sucessful_fragment, null, false, o);
+        return (RegistrationSuccessfulBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.registration_sucessful_fragment, null, false, o);
     }
 }

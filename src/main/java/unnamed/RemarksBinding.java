@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for the remarks row; dirty bit 0x2 marks a new remarks model and bit 0x4 marks a
@@ -24,7 +27,10 @@ public class RemarksBinding extends RemarksBindingBase {
 
     public RemarksBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 is the root layout, 1 the remarks text, 2 the divider.
-        Object[] bindings = ViewDataBinding4.mapBindings(root, 3, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private RemarksBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (View) bindings[2]
                 , (ConstraintLayout) bindings[0]
@@ -110,7 +116,12 @@ public class RemarksBinding extends RemarksBindingBase {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.RemarksTextView, remarksModelValue);
+            TextViewBindingAdapter.setText(this.RemarksTextView, remarksModelValue);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

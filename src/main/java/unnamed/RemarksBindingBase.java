@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base for item_remarks_layout. Subclasses implement the setters and push the values into
  * the views.
  */
-public abstract class RemarksBindingBase extends ViewDataBinding4 {
+public abstract class RemarksBindingBase extends ViewDataBinding {
 
     public final MaterialTextView RemarksTextView;
 
@@ -27,7 +30,7 @@ public abstract class RemarksBindingBase extends ViewDataBinding4 {
     public RemarksBindingBase(DataBindingComponent dataBindingComponent, View root,
             View dividerView, ConstraintLayout itemDnosLayout,
             MaterialTextView remarksTextView) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.RemarksTextView = remarksTextView;
         this.dividerView = dividerView;
         this.itemDnosLayout = itemDnosLayout;
@@ -37,7 +40,7 @@ public abstract class RemarksBindingBase extends ViewDataBinding4 {
     public static RemarksBindingBase inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
         RemarksBindingBase inflateInternal;
-        inflateInternal = (RemarksBindingBase) ViewDataBinding4
+        inflateInternal = (RemarksBindingBase) ViewDataBinding
                 .inflateInternal(inflater, LayoutIds.item_remarks_layout, root, attachToRoot, component);
         return inflateInternal;
     }
@@ -66,8 +69,7 @@ public abstract class RemarksBindingBase extends ViewDataBinding4 {
     @Deprecated
     public static RemarksBindingBase bind(View view, Object component) {
         RemarksBindingBase bindInternal;
-        bindInternal = (RemarksBindingBase) ViewDataBinding4.bindInternal(view, LayoutIds.item_remarks_layout,
-                component);
+        bindInternal = (RemarksBindingBase) ViewDataBinding.bind(component, view, LayoutIds.item_remarks_layout);
         return bindInternal;
     }
 
@@ -80,7 +82,7 @@ public abstract class RemarksBindingBase extends ViewDataBinding4 {
     @Deprecated
     public static RemarksBindingBase inflate(LayoutInflater inflater, Object component) {
         RemarksBindingBase inflateInternal;
-        inflateInternal = (RemarksBindingBase) ViewDataBinding4
+        inflateInternal = (RemarksBindingBase) ViewDataBinding
                 .inflateInternal(inflater, LayoutIds.item_remarks_layout, null, false, component);
         return inflateInternal;
     }

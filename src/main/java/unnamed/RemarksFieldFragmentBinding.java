@@ -14,12 +14,15 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the remarks field screen; the views are taken from one layout and fixed at
  * construction.
  */
-public abstract class RemarksFieldFragmentBinding extends ViewDataBinding3 {
+public abstract class RemarksFieldFragmentBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
 
@@ -41,7 +44,7 @@ public abstract class RemarksFieldFragmentBinding extends ViewDataBinding3 {
 
     public RemarksFieldFragmentBinding(DataBindingComponent dataBindingComponent, View view, AppBarLayout appBarLayout, MaterialButton materialButton, LinearLayout linearLayout, FrameLayout frameLayout, RecyclerView recyclerView, CustomSearchView customSearchView, ShimmerFrameLayout shimmerFrameLayout, MaterialToolbar materialToolbar, MaterialTextView materialTextView) {
         // No observable fields are bound here, hence zero local field ids.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.appBar = appBarLayout;
         this.btnRetry = materialButton;
         this.llNotFound = linearLayout;
@@ -56,7 +59,7 @@ public abstract class RemarksFieldFragmentBinding extends ViewDataBinding3 {
     public static RemarksFieldFragmentBinding bind(View view) {
         // Default component is looked up and its result dropped; the overload then receives null
         // as the component.
-        DataUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -65,18 +68,18 @@ public abstract class RemarksFieldFragmentBinding extends ViewDataBinding3 {
      * viewGroup.
      */
     public static RemarksFieldFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static RemarksFieldFragmentBinding bind(View view, Object obj) {
-        return (RemarksFieldFragmentBinding) ViewDataBinding3.bindInternal(view, LayoutIds.generic_remarks_field_fragment, obj);
+        return (RemarksFieldFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.generic_remarks_field_fragment);
     }
 
     @Deprecated
     public static RemarksFieldFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (RemarksFieldFragmentBinding) ViewDataBinding3.inflateInternal(layoutInflater, LayoutIds.generic_remarks_field_fragment, viewGroup, attachToParent, obj);
+        return (RemarksFieldFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.generic_remarks_field_fragment, viewGroup, attachToParent, obj);
     }
 
     /**
@@ -84,12 +87,12 @@ public abstract class RemarksFieldFragmentBinding extends ViewDataBinding3 {
      * not applied.
      */
     public static RemarksFieldFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static RemarksFieldFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (RemarksFieldFragmentBinding) ViewDataBinding3.inflateInternal(layoutInflater, LayoutIds.generic_remarks_field_fragment, null, false, obj);
+        return (RemarksFieldFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.generic_remarks_field_fragment, null, false, obj);
     }
 }

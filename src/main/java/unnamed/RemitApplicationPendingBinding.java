@@ -8,8 +8,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
-public abstract class RemitApplicationPendingBinding extends ViewDataBinding4 {
+public abstract class RemitApplicationPendingBinding extends ViewDataBinding {
     public final MaterialTextView applicationRejectedView;
     public final MaterialTextView applicationUnderReviewDesc;
     public final ConstraintLayout clRemainingTime;
@@ -20,7 +24,7 @@ public abstract class RemitApplicationPendingBinding extends ViewDataBinding4 {
      * fields; the four views are stored exactly as passed.
      */
     public RemitApplicationPendingBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView imgApplicationRejected, ConstraintLayout clRemainingTime, MaterialTextView applicationRejectedView, MaterialTextView applicationUnderReviewDesc) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.applicationRejectedView = applicationRejectedView;
         this.applicationUnderReviewDesc = applicationUnderReviewDesc;
         this.clRemainingTime = clRemainingTime;
@@ -31,7 +35,7 @@ public abstract class RemitApplicationPendingBinding extends ViewDataBinding4 {
      * Uses the default component, then the non-deprecated path passes null as the component.
      */
     public static RemitApplicationPendingBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -40,8 +44,8 @@ public abstract class RemitApplicationPendingBinding extends ViewDataBinding4 {
      * z is false.
      */
     public static RemitApplicationPendingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
-        return (RemitApplicationPendingBinding) ViewDataBinding4.inflateInternal(layoutInflater, R.layout.included_global_remit_application_pending, viewGroup, z, null);
+        DataBindingUtil.getDefaultComponent();
+        return (RemitApplicationPendingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.included_global_remit_application_pending, viewGroup, z, null);
     }
 
     /**
@@ -49,8 +53,8 @@ public abstract class RemitApplicationPendingBinding extends ViewDataBinding4 {
      * hierarchy.
      */
     public static RemitApplicationPendingBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
-        return (RemitApplicationPendingBinding) ViewDataBinding4.inflateInternal(layoutInflater, R.layout.included_global_remit_application_pending, null, false, null);
+        DataBindingUtil.getDefaultComponent();
+        return (RemitApplicationPendingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.included_global_remit_application_pending, null, false, null);
     }
 
     /**
@@ -59,16 +63,16 @@ public abstract class RemitApplicationPendingBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static RemitApplicationPendingBinding bind(View view, Object obj) {
-        return (RemitApplicationPendingBinding) ViewDataBinding4.bindLayout(view, R.layout.included_global_remit_application_pending, obj);
+        return (RemitApplicationPendingBinding) ViewDataBinding.bind(obj, view, R.layout.included_global_remit_application_pending);
     }
 
     @Deprecated
     public static RemitApplicationPendingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (RemitApplicationPendingBinding) ViewDataBinding4.inflateInternal(layoutInflater, R.layout.included_global_remit_application_pending, viewGroup, z, obj);
+        return (RemitApplicationPendingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.included_global_remit_application_pending, viewGroup, z, obj);
     }
 
     @Deprecated
     public static RemitApplicationPendingBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (RemitApplicationPendingBinding) ViewDataBinding4.inflateInternal(layoutInflater, R.layout.included_global_remit_application_pending, null, false, obj);
+        return (RemitApplicationPendingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.included_global_remit_application_pending, null, false, obj);
     }
 }

@@ -8,6 +8,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the eligibility/terms layout; every field is a view found in that layout,
@@ -29,11 +32,11 @@ public abstract class RemitKarjaEligibleIneligibleFragmentBinding extends ViewDa
 
     public final MaterialTextView txtTermsAndConditionLabel;
 
-    public RemitKarjaEligibleIneligibleFragmentBinding(BindingComponent _bindingComponent, View _root,final MaterialCheckBox cBox,final MaterialTextView criteriaList,final MaterialButton engBtn,final MaterialButton nepBtn,final MaterialButton nextButton,final MaterialButtonToggleGroup toggleButton,final MaterialTextView txtTermsAndConditionLabel) {
+    public RemitKarjaEligibleIneligibleFragmentBinding(DataBindingComponent _bindingComponent, View _root,final MaterialCheckBox cBox,final MaterialTextView criteriaList,final MaterialButton engBtn,final MaterialButton nepBtn,final MaterialButton nextButton,final MaterialButtonToggleGroup toggleButton,final MaterialTextView txtTermsAndConditionLabel) {
 
         // Zero here is the count of local field ids passed to the base binding; this layout
         // declares none to observe.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
 
         this.cBox = cBox;
         this.criteriaList = criteriaList;
@@ -83,6 +86,6 @@ public static RemitKarjaEligibleIneligibleFragmentBinding inflate(final LayoutIn
 
 @Deprecated
 public static RemitKarjaEligibleIneligibleFragmentBinding bind(final View view, final Object _bindingComponent) {
-    return ((RemitKarjaEligibleIneligibleFragmentBinding)ViewDataBinding.a(view, LayoutIds.layout_global_remit_karja_eligible_ineligible_fragment, _bindingComponent));
+    return ((RemitKarjaEligibleIneligibleFragmentBinding)ViewDataBinding.bind(_bindingComponent, view, LayoutIds.layout_global_remit_karja_eligible_ineligible_fragment));
 }
 }

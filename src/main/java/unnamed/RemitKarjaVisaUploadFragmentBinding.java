@@ -11,12 +11,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the work-permit document upload layout, which has front-document views for before
  * and after the upload.
  */
-public abstract class RemitKarjaVisaUploadFragmentBinding extends ViewDataBinding4 {
+public abstract class RemitKarjaVisaUploadFragmentBinding extends ViewDataBinding {
   @NonNull
   public final WorkPermitDocumentLayout clFrontDocument;
   @NonNull
@@ -40,7 +44,7 @@ public abstract class RemitKarjaVisaUploadFragmentBinding extends ViewDataBindin
                                              MaterialTextView headerText, MaterialButton nextButton,
                                              TextInputLayout scheduleDateView) {
     // The 2 is the count of observable fields this binding watches.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.clFrontDocument = clFrontDocument;
     this.clFrontDocumentAfterUploaded = clFrontDocumentAfterUploaded;
     this.etScheduleDate = etScheduleDate;
@@ -55,7 +59,7 @@ public abstract class RemitKarjaVisaUploadFragmentBinding extends ViewDataBindin
                                                             @Nullable ViewGroup root, boolean attachToRoot) {
     // The return value is unused; the call only makes sure the default component is loaded before
     // inflation.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +74,7 @@ public abstract class RemitKarjaVisaUploadFragmentBinding extends ViewDataBindin
 
   @NonNull
   public static RemitKarjaVisaUploadFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,7 +88,7 @@ public abstract class RemitKarjaVisaUploadFragmentBinding extends ViewDataBindin
   }
 
   public static RemitKarjaVisaUploadFragmentBinding bind(@NonNull View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -92,6 +96,6 @@ public abstract class RemitKarjaVisaUploadFragmentBinding extends ViewDataBindin
   public static RemitKarjaVisaUploadFragmentBinding bind(@NonNull View view,
                                                          @Nullable Object component) {
     // Binds a view that is already inflated; it must come from the same layout resource.
-    return (RemitKarjaVisaUploadFragmentBinding)bindInternal(view, R.layout.global_remit_karja_visa_upload_fragment, component);
+    return (RemitKarjaVisaUploadFragmentBinding)ViewDataBinding.bind(component, view, R.layout.global_remit_karja_visa_upload_fragment);
   }
 }

@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the KYC request layout; branchVM is the bound variable.
@@ -24,7 +27,7 @@ public abstract class RequestKycFragmentBinding extends ViewDataBinding {
     public RequestKycFragmentBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, MaterialButton materialButton, IncludedKycRequestBinding includedKycRequestBinding, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3) {
         // The 1 passed to the superclass is the count of observed fields, matching the one bound
         // view model.
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.branchImg = appCompatImageView;
         this.btnProceedRegistration = materialButton;
         this.includedRequestKyc = includedKycRequestBinding;
@@ -68,7 +71,7 @@ public abstract class RequestKycFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static RequestKycFragmentBinding bind(View view, Object obj) {
         // Binds to an already inflated view that must come from the request_kyc_fragment layout.
-        return (RequestKycFragmentBinding) ViewDataBinding.a(view, LayoutIds.request_kyc_fragment, obj);
+        return (RequestKycFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.request_kyc_fragment);
     }
 
     public RequestKycViewModel getBranchVM() {

@@ -8,11 +8,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the reset-device layout that holds its views and the bound view model.
  */
-public abstract class ResetDeviceFragmentBinding extends ViewDataBinding4 {
+public abstract class ResetDeviceFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnContinueReset;
     public final TextInputEditText etPassword;
     public final TextInputEditText etPin;
@@ -23,11 +26,11 @@ public abstract class ResetDeviceFragmentBinding extends ViewDataBinding4 {
     public final MaterialTextView tvContinueDescription;
     public final MaterialTextView tvSignUpTitle;
     public final MaterialTextView tvSingUpDescription;
-    public final MobileNumberFieldBinding userMobileField;
+    public final cl2 userMobileField;
 
-    public ResetDeviceFragmentBinding(BindingComponent dataBindingComponent, View view, MaterialButton btnContinueReset, TextInputEditText etPassword, TextInputEditText etPin, TextInputLayout inputLayoutPassword, TextInputLayout inputLayoutTransactionPin, HelpTextView textViewHelp, MaterialTextView tvContinueDescription, MaterialTextView tvSignUpTitle, MaterialTextView tvSingUpDescription, MobileNumberFieldBinding userMobileField) {
+    public ResetDeviceFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnContinueReset, TextInputEditText etPassword, TextInputEditText etPin, TextInputLayout inputLayoutPassword, TextInputLayout inputLayoutTransactionPin, HelpTextView textViewHelp, MaterialTextView tvContinueDescription, MaterialTextView tvSignUpTitle, MaterialTextView tvSingUpDescription, cl2 userMobileField) {
         // The 2 is passed on to the base binding together with the view.
-        super(view, 2, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         this.btnContinueReset = btnContinueReset;
         this.etPassword = etPassword;
         this.etPin = etPin;
@@ -50,7 +53,7 @@ public abstract class ResetDeviceFragmentBinding extends ViewDataBinding4 {
      * Binds an existing view using the default component.
      */
     public static ResetDeviceFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -59,7 +62,7 @@ public abstract class ResetDeviceFragmentBinding extends ViewDataBinding4 {
      * is added to viewGroup.
      */
     public static ResetDeviceFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
@@ -70,25 +73,25 @@ public abstract class ResetDeviceFragmentBinding extends ViewDataBinding4 {
     @Deprecated
     public static ResetDeviceFragmentBinding bind(View view, Object component) {
         // The cast relies on the layout resolving to this binding class.
-        return (ResetDeviceFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.reset_device_fragment, component);
+        return (ResetDeviceFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.reset_device_fragment);
     }
 
     @Deprecated
     public static ResetDeviceFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ResetDeviceFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.reset_device_fragment, viewGroup, attachToParent, component);
+        return (ResetDeviceFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.reset_device_fragment, viewGroup, attachToParent, component);
     }
 
     /**
      * Inflates with no parent and without attaching the view.
      */
     public static ResetDeviceFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ResetDeviceFragmentBinding inflate(LayoutInflater layoutInflater, Object component) {
         // A null parent and false keep the inflated view detached.
-        return (ResetDeviceFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.reset_device_fragment, null, false, component);
+        return (ResetDeviceFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.reset_device_fragment, null, false, component);
     }
 }

@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.textFieldComponent.otpView.OtpTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the reset-device OTP verification screen. It holds the views and the bound view
  * model.
  */
-public abstract class ResetDeviceOtpVerifyBinding extends ViewDataBinding4 {
+public abstract class ResetDeviceOtpVerifyBinding extends ViewDataBinding {
     public final MaterialButton btnOTPProceed;
     public final Group groupCounter;
     public final OtpTextView otpView;
@@ -38,7 +41,7 @@ public abstract class ResetDeviceOtpVerifyBinding extends ViewDataBinding4 {
             final MaterialTextView tvResendOtp, final MaterialTextView tvTimerDescription,
             final MaterialTextView tvUserMobileNumber) {
         // The 0 is passed through as the second superclass argument, as in the other bindings.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnOTPProceed = btnOTPProceed;
         this.groupCounter = groupCounter;
         this.otpView = otpView;
@@ -54,7 +57,7 @@ public abstract class ResetDeviceOtpVerifyBinding extends ViewDataBinding4 {
     public static ResetDeviceOtpVerifyBinding inflate(final LayoutInflater inflater,
             final ViewGroup root, final boolean attachToRoot) {
         // The fetched default component is discarded, and null is passed as the component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,11 +66,11 @@ public abstract class ResetDeviceOtpVerifyBinding extends ViewDataBinding4 {
             final ViewGroup root, final boolean attachToRoot,
             final Object component) {
         // Every overload uses the same layout id, so the cast holds only for that layout.
-        return (ResetDeviceOtpVerifyBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.reset_device_otp_verify_fragment, root, attachToRoot, component);
+        return (ResetDeviceOtpVerifyBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.reset_device_otp_verify_fragment, root, attachToRoot, component);
     }
 
     public static ResetDeviceOtpVerifyBinding inflate(final LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -75,11 +78,11 @@ public abstract class ResetDeviceOtpVerifyBinding extends ViewDataBinding4 {
     public static ResetDeviceOtpVerifyBinding inflate(final LayoutInflater inflater,
             final Object component) {
         // The view is inflated without a parent and is never attached.
-        return (ResetDeviceOtpVerifyBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.reset_device_otp_verify_fragment, null, false, component);
+        return (ResetDeviceOtpVerifyBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.reset_device_otp_verify_fragment, null, false, component);
     }
 
     public static ResetDeviceOtpVerifyBinding bind(final View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -87,7 +90,7 @@ public abstract class ResetDeviceOtpVerifyBinding extends ViewDataBinding4 {
     public static ResetDeviceOtpVerifyBinding bind(final View view,
             final Object component) {
         // Binding an existing view requires that it was inflated from this same layout.
-        return (ResetDeviceOtpVerifyBinding) ViewDataBinding4.bindInternal(view, LayoutIds.reset_device_otp_verify_fragment, component);
+        return (ResetDeviceOtpVerifyBinding) ViewDataBinding.bind(component, view, LayoutIds.reset_device_otp_verify_fragment);
     }
 
     /**

@@ -9,6 +9,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import com.velvivan.globalsmart.utils.textFieldComponent.otpView.OtpTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ResetDeviceOtpVerifyFragmentBinding extends ResetDeviceOtpVerifyBinding implements ClickCallback {
     public static final SparseIntArray idsMap = new SparseIntArray();
@@ -31,7 +33,7 @@ public class ResetDeviceOtpVerifyFragmentBinding extends ResetDeviceOtpVerifyBin
     }
 
     public ResetDeviceOtpVerifyFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(root, 11, null, idsMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, idsMap));
     }
 
     private ResetDeviceOtpVerifyFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,8 +80,8 @@ public class ResetDeviceOtpVerifyFragmentBinding extends ResetDeviceOtpVerifyBin
         // Only invalidateAll sets bit 0x2, so the listeners are attached on a full rebind and not
         // when the view model changes (0x1). They read the view model at click time.
         if ((flags & 0x2L) != 0L) {
-            BindingAdapters.onClickWithDebounce(super.btnOTPProceed, this.verifyListener);
-            BindingAdapters.onClickWithDebounce(super.tvResendOtp, this.resendListener);
+            ClickDebouncerKt.onClickWithDebounce(super.btnOTPProceed, this.verifyListener);
+            ClickDebouncerKt.onClickWithDebounce(super.tvResendOtp, this.resendListener);
         }
     }
 
@@ -121,5 +123,10 @@ public class ResetDeviceOtpVerifyFragmentBinding extends ResetDeviceOtpVerifyBin
             // Ids other than 157 are not handled here.
             return false;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the reset-PIN-by-citizenship layout; its fields are assigned once in the
  * constructor.
  */
-public abstract class ResetPinCitizenshipBinding extends ViewDataBinding4 {
+public abstract class ResetPinCitizenshipBinding extends ViewDataBinding {
     public final ConstraintLayout clRoot;
     public final TextInputEditText etCitizenshipNumber;
     public final TextInputLayout inputLayoutCitizenshipNumber;
@@ -23,7 +26,7 @@ public abstract class ResetPinCitizenshipBinding extends ViewDataBinding4 {
 
     public ResetPinCitizenshipBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout clRoot, TextInputEditText etCitizenshipNumber, TextInputLayout inputLayoutCitizenshipNumber, MaterialTextView verificationTypeCitizenshipDes, MaterialTextView verificationTypeCitizenshipTextview) {
         // Passes 0 to the base class, as this binding holds no nested bindings.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.clRoot = clRoot;
         this.etCitizenshipNumber = etCitizenshipNumber;
         this.inputLayoutCitizenshipNumber = inputLayoutCitizenshipNumber;
@@ -36,26 +39,26 @@ public abstract class ResetPinCitizenshipBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static ResetPinCitizenshipBinding bind(View view, Object bindingComponent) {
-        return (ResetPinCitizenshipBinding) ViewDataBinding4.bind(view, LayoutIds.included_reset_pin_by_citizenship_type, bindingComponent);
+        return (ResetPinCitizenshipBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.included_reset_pin_by_citizenship_type);
     }
 
     @Deprecated
     public static ResetPinCitizenshipBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // All inflate overloads end here with the citizenship layout id.
-        return (ResetPinCitizenshipBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.included_reset_pin_by_citizenship_type, viewGroup, attachToParent, bindingComponent);
+        return (ResetPinCitizenshipBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_reset_pin_by_citizenship_type, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
     public static ResetPinCitizenshipBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // Inflates without a parent and without attaching.
-        return (ResetPinCitizenshipBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.included_reset_pin_by_citizenship_type, null, false, bindingComponent);
+        return (ResetPinCitizenshipBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_reset_pin_by_citizenship_type, null, false, bindingComponent);
     }
 
     /**
      * Result of the default component lookup is ignored; binding uses a null component.
      */
     public static ResetPinCitizenshipBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -63,7 +66,7 @@ public abstract class ResetPinCitizenshipBinding extends ViewDataBinding4 {
      * With attachToParent true, viewGroup must be non-null for the root to be attached.
      */
     public static ResetPinCitizenshipBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -71,7 +74,7 @@ public abstract class ResetPinCitizenshipBinding extends ViewDataBinding4 {
      * Inflates with no parent and a null component.
      */
     public static ResetPinCitizenshipBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 }

@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the reset-PIN verification screen, which nests five included bindings and forwards
@@ -15,7 +18,7 @@ import com.velvivan.globalsmart.utils.SmartNestedScrollView;
  */
 public class ResetPinVerificationBinding extends BaseResetPinVerificationBinding {
 
-    public static final IncludeLayoutSpec includedLayouts;
+    public static final IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
@@ -23,7 +26,7 @@ public class ResetPinVerificationBinding extends BaseResetPinVerificationBinding
     static {
         // Thirteen slots: 0 is the scroll root, 1 and 2 host includes, 3 to 7 are included
         // bindings, and 8 to 12 are plain views.
-        IncludeLayoutSpec layouts = new IncludeLayoutSpec(13);
+        IncludedLayouts layouts = new IncludedLayouts(13);
         includedLayouts = layouts;
         // Slot 1 hosts the verification-type list include, stored at slot 3.
         layouts.setIncludes(1, new String[]{"included_reset_pin_verification_type"}, new int[]{3}, new int[]{LayoutIds.included_reset_pin_verification_type});
@@ -42,36 +45,39 @@ public class ResetPinVerificationBinding extends BaseResetPinVerificationBinding
 
     public ResetPinVerificationBinding(DataBindingComponent bindingComponent, View root) {
         // The count 13 must match the include spec size and the highest mapped slot, 12.
-        Object[] bindings = ViewDataBinding4.mapBindings(root, 13, includedLayouts, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includedLayouts, viewIdMap));
+    }
+
+    private ResetPinVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts depend on the slot numbers in the static tables; reordering either side breaks
         // binding.
-        super(bindingComponent, root, (MaterialButton) bindings[12], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[2], (ResetPinCitizenshipBinding) bindings[4], (ResetPinDobBinding) bindings[5], (ResetPinVerificationTypeBinding) bindings[3], (ResetPinPanBinding) bindings[6], (ResetPinRegistrationDateBinding) bindings[7], (MaterialTextView) bindings[11], (MaterialTextView) bindings[10]);
+        super(bindingComponent, root, (MaterialButton) bindings[12], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[2], (ResetPinCitizenshipBinding) bindings[4], (ResetPinDobBinding) bindings[5], (ResetPinVerificationTypeBinding) bindings[3], (ResetPinPanBinding) bindings[6], (IncludedResetPinByRegistrationDateTypeBinding) bindings[7], (MaterialTextView) bindings[11], (MaterialTextView) bindings[10]);
         this.dirtyFlags = -1L;
         this.clPinTypeList.setTag(null);
 
         this.includedType.setTag(null);
 
-        ViewDataBinding4 includedVerificationTypeCitizenship = this.includedVerificationTypeCitizenship;
+        ViewDataBinding includedVerificationTypeCitizenship = this.includedVerificationTypeCitizenship;
         if (includedVerificationTypeCitizenship != null) {
             // Linking each child back to this binding lets changes in a child propagate up to this
             // parent.
-            includedVerificationTypeCitizenship.containingBinding = this;
+            setContainedBinding(includedVerificationTypeCitizenship);
         }
-        ViewDataBinding4 includedVerificationTypeDob = this.includedVerificationTypeDob;
+        ViewDataBinding includedVerificationTypeDob = this.includedVerificationTypeDob;
         if (includedVerificationTypeDob != null) {
-            includedVerificationTypeDob.containingBinding = this;
+            setContainedBinding(includedVerificationTypeDob);
         }
-        ViewDataBinding4 includedVerificationTypeList = this.includedVerificationTypeList;
+        ViewDataBinding includedVerificationTypeList = this.includedVerificationTypeList;
         if (includedVerificationTypeList != null) {
-            includedVerificationTypeList.containingBinding = this;
+            setContainedBinding(includedVerificationTypeList);
         }
-        ViewDataBinding4 includedVerificationTypePan = this.includedVerificationTypePan;
+        ViewDataBinding includedVerificationTypePan = this.includedVerificationTypePan;
         if (includedVerificationTypePan != null) {
-            includedVerificationTypePan.containingBinding = this;
+            setContainedBinding(includedVerificationTypePan);
         }
-        ViewDataBinding4 includedVerificationTypeRegDate = this.includedVerificationTypeRegDate;
+        ViewDataBinding includedVerificationTypeRegDate = this.includedVerificationTypeRegDate;
         if (includedVerificationTypeRegDate != null) {
-            includedVerificationTypeRegDate.containingBinding = this;
+            setContainedBinding(includedVerificationTypeRegDate);
         }
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         setRootTag(root);
@@ -79,18 +85,18 @@ public class ResetPinVerificationBinding extends BaseResetPinVerificationBinding
     }
 
     @Override
-    public final void executePendingBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             // Own flags are cleared before children run, so a child triggering a parent rebind
             // during its pass marks this binding dirty again.
             this.dirtyFlags = 0L;
         }
         // Children are dereferenced without a null check here, unlike in the constructor.
-        this.includedVerificationTypeList.runPendingBindings();
-        this.includedVerificationTypeCitizenship.runPendingBindings();
-        this.includedVerificationTypeDob.runPendingBindings();
-        this.includedVerificationTypePan.runPendingBindings();
-        this.includedVerificationTypeRegDate.runPendingBindings();
+        this.includedVerificationTypeList.executePendingBindings();
+        this.includedVerificationTypeCitizenship.executePendingBindings();
+        this.includedVerificationTypeDob.executePendingBindings();
+        this.includedVerificationTypePan.executePendingBindings();
+        this.includedVerificationTypeRegDate.executePendingBindings();
     }
 
     @Override
@@ -124,7 +130,7 @@ public class ResetPinVerificationBinding extends BaseResetPinVerificationBinding
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Each include must receive the same owner so its LiveData observes on the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         this.includedVerificationTypeList.setLifecycleOwner(lifecycleOwner);
@@ -137,5 +143,10 @@ public class ResetPinVerificationBinding extends BaseResetPinVerificationBinding
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the reset-PIN verification screen: a type list plus four alternative verification
@@ -37,29 +40,32 @@ public class ResetPinVerificationBinding2 extends ResetSecurityQuestionBinding {
 
 
     public ResetPinVerificationBinding2(DataBindingComponent dataBindingComponent,View view) {
-        final Object[] bindings = ViewDataBinding4.mapBindings(view, 13,includedLayouts,viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, includedLayouts, viewsWithIds));
+    }
+
+    private ResetPinVerificationBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Argument order must match the parent constructor; a swapped index causes
         // ClassCastException or wires the wrong view.
-        super(dataBindingComponent,view,(MaterialButton) bindings[12],(ConstraintLayout) bindings[1],(ConstraintLayout) bindings[8],(ConstraintLayout) bindings[9],(ConstraintLayout) bindings[2],(ResetPinCitizenshipBinding) bindings[4],(ResetPinDobBinding) bindings[5],(ResetPinVerificationTypeBinding) bindings[3],(ResetPinPanBinding) bindings[6],(ResetPinRegistrationDateBinding) bindings[7],(MaterialTextView) bindings[11],(MaterialTextView) bindings[10]);
+        super(dataBindingComponent,view,(MaterialButton) bindings[12],(ConstraintLayout) bindings[1],(ConstraintLayout) bindings[8],(ConstraintLayout) bindings[9],(ConstraintLayout) bindings[2],(ResetPinCitizenshipBinding) bindings[4],(ResetPinDobBinding) bindings[5],(ResetPinVerificationTypeBinding) bindings[3],(ResetPinPanBinding) bindings[6],(IncludedResetPinByRegistrationDateTypeBinding) bindings[7],(MaterialTextView) bindings[11],(MaterialTextView) bindings[10]);
         // Clears the binding tags from the two containers so they are not mistaken for bound roots
         // later.
         this.clPinTypeList.setTag(null);
         this.includedType.setTag(null);
         // Each included binding is told its parent so its changes schedule a rebind here.
         if (this.includedVerificationTypeCitizenship != null) {
-            this.includedVerificationTypeCitizenship.containingBinding = this;
+            setContainedBinding(this.includedVerificationTypeCitizenship);
         }
         if (this.includedVerificationTypeDob != null) {
-            this.includedVerificationTypeDob.containingBinding = this;
+            setContainedBinding(this.includedVerificationTypeDob);
         }
         if (this.includedVerificationTypeList != null) {
-            this.includedVerificationTypeList.containingBinding = this;
+            setContainedBinding(this.includedVerificationTypeList);
         }
         if (this.includedVerificationTypePan != null) {
-            this.includedVerificationTypePan.containingBinding = this;
+            setContainedBinding(this.includedVerificationTypePan);
         }
         if (this.includedVerificationTypeRegDate != null) {
-            this.includedVerificationTypeRegDate.containingBinding = this;
+            setContainedBinding(this.includedVerificationTypeRegDate);
         }
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         setRootTag(view);
@@ -73,11 +79,11 @@ public class ResetPinVerificationBinding2 extends ResetSecurityQuestionBinding {
             dirtyFlags = 0;
         }
         // Every included binding is run each pass, including forms that are not currently shown.
-        includedVerificationTypeList.executeBindingsInternal();
-        includedVerificationTypeCitizenship.executeBindingsInternal();
-        includedVerificationTypeDob.executeBindingsInternal();
-        includedVerificationTypePan.executeBindingsInternal();
-        includedVerificationTypeRegDate.executeBindingsInternal();
+        executeBindingsOn(includedVerificationTypeList);
+        executeBindingsOn(includedVerificationTypeCitizenship);
+        executeBindingsOn(includedVerificationTypeDob);
+        executeBindingsOn(includedVerificationTypePan);
+        executeBindingsOn(includedVerificationTypeRegDate);
 
     }
     @Override
@@ -125,7 +131,7 @@ public class ResetPinVerificationBinding2 extends ResetSecurityQuestionBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleHolder) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHolder) {
         super.setLifecycleOwner(lifecycleHolder);
         this.includedVerificationTypeList.setLifecycleOwner(lifecycleHolder);
         this.includedVerificationTypeCitizenship.setLifecycleOwner(lifecycleHolder);
@@ -142,4 +148,8 @@ public class ResetPinVerificationBinding2 extends ResetSecurityQuestionBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

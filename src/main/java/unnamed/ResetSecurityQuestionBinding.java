@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated view binding for the reset security question layout; each field holds a view or nested
@@ -23,13 +26,13 @@ public abstract class ResetSecurityQuestionBinding extends ViewDataBinding {
     public final ResetPinDobBinding includedVerificationTypeDob;
     public final ResetPinVerificationTypeBinding includedVerificationTypeList;
     public final ResetPinPanBinding includedVerificationTypePan;
-    public final ResetPinRegistrationDateBinding includedVerificationTypeRegDate;
+    public final IncludedResetPinByRegistrationDateTypeBinding includedVerificationTypeRegDate;
     public final MaterialTextView verificationTypeDes;
     public final MaterialTextView verificationTypeTextview;
 
-    public ResetSecurityQuestionBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnValidate, ConstraintLayout clPinTypeList, ConstraintLayout constraintLayout, ConstraintLayout dobVerificationRoot, ConstraintLayout includedType, ResetPinCitizenshipBinding includedVerificationTypeCitizenship, ResetPinDobBinding includedVerificationTypeDob, ResetPinVerificationTypeBinding includedVerificationTypeList, ResetPinPanBinding includedVerificationTypePan, ResetPinRegistrationDateBinding includedVerificationTypeRegDate, MaterialTextView verificationTypeDes, MaterialTextView verificationTypeTextview) {
+    public ResetSecurityQuestionBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnValidate, ConstraintLayout clPinTypeList, ConstraintLayout constraintLayout, ConstraintLayout dobVerificationRoot, ConstraintLayout includedType, ResetPinCitizenshipBinding includedVerificationTypeCitizenship, ResetPinDobBinding includedVerificationTypeDob, ResetPinVerificationTypeBinding includedVerificationTypeList, ResetPinPanBinding includedVerificationTypePan, IncludedResetPinByRegistrationDateTypeBinding includedVerificationTypeRegDate, MaterialTextView verificationTypeDes, MaterialTextView verificationTypeTextview) {
         // The 5 passed to the base class is the count of observable slots this binding tracks.
-        super(view, 5, dataBindingComponent);
+        super(dataBindingComponent, view, 5);
         this.btnValidate = btnValidate;
         this.clPinTypeList = clPinTypeList;
         this.constraintLayout = constraintLayout;
@@ -65,7 +68,7 @@ public abstract class ResetSecurityQuestionBinding extends ViewDataBinding {
     @Deprecated
     public static ResetSecurityQuestionBinding bind(View view, Object dataBindingComponent) {
         // The cast succeeds only when the view was inflated from this exact layout id.
-        return (ResetSecurityQuestionBinding) a(view, LayoutIds.profile_reset_security_question_fragmentv1, dataBindingComponent);
+        return (ResetSecurityQuestionBinding) ViewDataBinding.bind(dataBindingComponent, view, LayoutIds.profile_reset_security_question_fragmentv1);
     }
 
     @Deprecated

@@ -173,6 +173,13 @@ public abstract class ResponseErrorParser {
         }
     }
 
+    /**
+     * The login screen hands over the whole response; its error body is what is decoded.
+     */
+    public static final String customerServiceLoginAPIErrorHandler(Response<ResponseBody> response) {
+        return customerServiceLoginAPIErrorHandler(response.errorBody());
+    }
+
     public static final String digitalDepositAccountValidateResponseErrorHandler(ResponseBody responseBody) {
         try {
             String message = DigitalDeposit.ValidateAccountResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();

@@ -3,12 +3,15 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the retirement fund empty state: a title, a contact number and eight alternate
  * contact numbers, all plain Views.
  */
-public abstract class RetirementFundEmptyStateBinding extends ViewDataBinding4 {
+public abstract class RetirementFundEmptyStateBinding extends ViewDataBinding {
     public final View alternateContactNumber1;
     public final View alternateContactNumber2;
     public final View alternateContactNumber3;
@@ -22,7 +25,7 @@ public abstract class RetirementFundEmptyStateBinding extends ViewDataBinding4 {
 
     public RetirementFundEmptyStateBinding(DataBindingComponent bindingComponent, View view, View alternateContactNumber1, View alternateContactNumber2, View alternateContactNumber3, View alternateContactNumber4, View alternateContactNumber5, View alternateContactNumber6, View alternateContactNumber7, View alternateContactNumber8, View contactNumber, View title) {
         // The 0 means the layout has no bound variables.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.alternateContactNumber1 = alternateContactNumber1;
         this.alternateContactNumber2 = alternateContactNumber2;
         this.alternateContactNumber3 = alternateContactNumber3;
@@ -37,12 +40,12 @@ public abstract class RetirementFundEmptyStateBinding extends ViewDataBinding4 {
 
     public static RetirementFundEmptyStateBinding bind(View view) {
         // The default component is fetched, but the call still passes null.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static RetirementFundEmptyStateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -50,23 +53,23 @@ public abstract class RetirementFundEmptyStateBinding extends ViewDataBinding4 {
     public static RetirementFundEmptyStateBinding bind(View view, Object component) {
         // Fails at runtime if the view was not inflated from
         // item_list_global_retirement_fund_empty_state.
-        return (RetirementFundEmptyStateBinding) ViewDataBinding4.bindLayout(view, LayoutIds.item_list_global_retirement_fund_empty_state, component);
+        return (RetirementFundEmptyStateBinding) ViewDataBinding.bind(component, view, LayoutIds.item_list_global_retirement_fund_empty_state);
     }
 
     @Deprecated
     public static RetirementFundEmptyStateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // attachToParent decides whether the root is added to parent at once.
-        return (RetirementFundEmptyStateBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.item_list_global_retirement_fund_empty_state, parent, attachToParent, component);
+        return (RetirementFundEmptyStateBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_global_retirement_fund_empty_state, parent, attachToParent, component);
     }
 
     public static RetirementFundEmptyStateBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static RetirementFundEmptyStateBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent, the root layout params are not resolved against any container.
-        return (RetirementFundEmptyStateBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.item_list_global_retirement_fund_empty_state, null, false, component);
+        return (RetirementFundEmptyStateBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_global_retirement_fund_empty_state, null, false, component);
     }
 }

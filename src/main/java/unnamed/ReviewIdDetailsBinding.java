@@ -8,12 +8,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for the review ID details layout. Its views are fixed at construction, and
  * detailsVM is assigned through the subclass's setDetailsVM.
  */
-public abstract class ReviewIdDetailsBinding extends Rm6 {
+public abstract class ReviewIdDetailsBinding extends ViewDataBinding {
 
 
     public final MaterialButton btnProceedSignUp;
@@ -62,7 +65,7 @@ public abstract class ReviewIdDetailsBinding extends Rm6 {
      */
     public RegisterDetailsViewModel detailsVM;
 
-    public ReviewIdDetailsBinding(YH0 bindingComponent, View root,
+    public ReviewIdDetailsBinding(DataBindingComponent bindingComponent, View root,
 
             MaterialButton btnProceedSignUp,
 
@@ -101,7 +104,7 @@ public abstract class ReviewIdDetailsBinding extends Rm6 {
             TextInputLayout inputLayoutIssuer, TextInputLayout inputLayoutPassportNumber,
 
             MaterialTextView tvReviewId) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.btnProceedSignUp = btnProceedSignUp;
         this.etDateOfBirth = etDateOfBirth;
         this.etExpiryDate = etExpiryDate;
@@ -137,7 +140,7 @@ public abstract class ReviewIdDetailsBinding extends Rm6 {
      */
     public static ReviewIdDetailsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -149,7 +152,7 @@ public abstract class ReviewIdDetailsBinding extends Rm6 {
     public static ReviewIdDetailsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (ReviewIdDetailsBinding) Rm6.d(inflater, LayoutIds.account_register_review_id_details_fragment, root, attachToRoot, component);
+        return (ReviewIdDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.account_register_review_id_details_fragment, root, attachToRoot, component);
     }
 
 
@@ -157,7 +160,7 @@ public abstract class ReviewIdDetailsBinding extends Rm6 {
      * Never attaches: root is null and attachToRoot is false.
      */
     public static ReviewIdDetailsBinding inflate(LayoutInflater inflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -165,7 +168,7 @@ public abstract class ReviewIdDetailsBinding extends Rm6 {
     @Deprecated
     public static ReviewIdDetailsBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ReviewIdDetailsBinding) Rm6.d(inflater, LayoutIds.account_register_review_id_details_fragment, null, false, component);
+        return (ReviewIdDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.account_register_review_id_details_fragment, null, false, component);
     }
 
 
@@ -173,13 +176,13 @@ public abstract class ReviewIdDetailsBinding extends Rm6 {
      * The view must belong to the review ID details layout, or the cast to this type fails.
      */
     public static ReviewIdDetailsBinding bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ReviewIdDetailsBinding bind(View view,
             Object component) {
-        return (ReviewIdDetailsBinding) Rm6.a(view, LayoutIds.account_register_review_id_details_fragment, component);
+        return (ReviewIdDetailsBinding) ViewDataBinding.bind(component, view, LayoutIds.account_register_review_id_details_fragment);
     }
 }

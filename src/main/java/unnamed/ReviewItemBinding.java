@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ReviewItemBinding extends ReviewItemBindingBase {
 
@@ -22,13 +24,12 @@ public class ReviewItemBinding extends ReviewItemBindingBase {
         sViewsWithIds.put(ViewIds.review_status, 2);
     }
 
-    public ReviewItemBinding(BindingComponent bindingComponent, View root) {
+    public ReviewItemBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root and the two mapped text views.
-        this(bindingComponent, root, BaseDataBinding.mapBindings(
-                root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private ReviewItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReviewItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 (review_status) is passed before slot 1 (review_title_type); the superclass
         // parameter order decides this.
         super(bindingComponent, root, (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
@@ -64,5 +65,10 @@ public class ReviewItemBinding extends ReviewItemBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id while storing nothing.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

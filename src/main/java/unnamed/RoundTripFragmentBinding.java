@@ -11,13 +11,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding class for the round trip layout; each view field is fixed at construction and never
  * reassigned.
  */
-public abstract class RoundTripFragmentBinding extends Rm6 {
-  public RoundTripFragmentBinding(YH0 bindingComponent, View root,
+public abstract class RoundTripFragmentBinding extends ViewDataBinding {
+  public RoundTripFragmentBinding(DataBindingComponent bindingComponent, View root,
       MaterialButton btnProceed, ConstraintLayout clRoundTrip,
       MaterialTextView destination, TextInputEditText etDepatureDate,
       TextInputEditText etReturnDate, TextInputLayout inputLayoutDepartureDate,
@@ -25,7 +28,7 @@ public abstract class RoundTripFragmentBinding extends Rm6 {
       MaterialTextView origin, TicketCounterLayoutBinding travellerCounterRoundTrip) {
     // The constructor passes 1 to the base class together with the root view and the binding
     // component.
-    super(root, 1, bindingComponent);
+    super(bindingComponent, root, 1);
     this.btnProceed = btnProceed;
     this.clRoundTrip = clRoundTrip;
     this.destination = destination;
@@ -78,18 +81,18 @@ public abstract class RoundTripFragmentBinding extends Rm6 {
   public static RoundTripFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // The default component lookup runs first, but its result is discarded and null is passed on.
-    ZH0.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static RoundTripFragmentBinding inflate(LayoutInflater inflater) {
-    ZH0.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the root is never attached to a container.
     return inflate(inflater, null);
   }
 
   public static RoundTripFragmentBinding bind(View view) {
-    ZH0.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -98,19 +101,19 @@ public abstract class RoundTripFragmentBinding extends Rm6 {
       boolean attachToRoot, Object component) {
     // Inflates round_trip_fragment through the base helper; the cast assumes that layout yields
     // this binding type.
-    return (RoundTripFragmentBinding) Rm6.d(inflater, LayoutIds.round_trip_fragment, root, attachToRoot, component);
+    return (RoundTripFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.round_trip_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   public static RoundTripFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (RoundTripFragmentBinding) Rm6.d(inflater, LayoutIds.round_trip_fragment, null, false, component);
+    return (RoundTripFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.round_trip_fragment, null, false, component);
   }
 
   @Deprecated
   public static RoundTripFragmentBinding bind(View view, Object component) {
     // Binds an already inflated view, which must come from round_trip_fragment for the cast to
     // hold.
-    return (RoundTripFragmentBinding) Rm6.a(view, LayoutIds.round_trip_fragment, component);
+    return (RoundTripFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.round_trip_fragment);
   }
 }

@@ -11,6 +11,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the round trip screen; slot 2 of the bindings array holds the included traveller counter
@@ -22,12 +25,12 @@ public class RoundTripTicketBinding extends RoundTripFragmentBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
-    public RoundTripTicketBinding(ViewDataBinding5 dataBindingComponent, View root) {
+    public RoundTripTicketBinding(DataBindingComponent dataBindingComponent, View root) {
         // Eleven slots map to the ids set in the static block; slot 0 is the root layout.
-        this(dataBindingComponent, root, ViewDataBinding4.mapBindings(root, 11, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private RoundTripTicketBinding(ViewDataBinding5 dataBindingComponent, View root, Object[] bindings) {
+    private RoundTripTicketBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root,
                 (MaterialButton) bindings[10],
                 (ConstraintLayout) bindings[1],
@@ -44,7 +47,7 @@ public class RoundTripTicketBinding extends RoundTripFragmentBinding {
         ((CoordinatorLayout) bindings[0]).setTag(null);
         if (this.travellerCounterRoundTrip != null) {
             // Lets the included counter binding reach its parent binding.
-            this.travellerCounterRoundTrip.containingBinding = this;
+            setContainedBinding(this.travellerCounterRoundTrip);
         }
         setRootTag(root);
         invalidateAll();
@@ -85,7 +88,7 @@ public class RoundTripTicketBinding extends RoundTripFragmentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout needs the same lifecycle owner, or it would not follow its live
         // data.
@@ -94,7 +97,7 @@ public class RoundTripTicketBinding extends RoundTripFragmentBinding {
 
     @Override
     public void setRoundTripModel(RoundTripModel roundTripModel) {
-        this.roundTripModel = roundTripModel;
+        this.mRoundTripModel = roundTripModel;
     }
 
     @Override
@@ -120,5 +123,10 @@ public class RoundTripTicketBinding extends RoundTripFragmentBinding {
         sViewsWithIds.put(ViewIds.input_layout_return_date, 8);
         sViewsWithIds.put(ViewIds.et_return_date, 9);
         sViewsWithIds.put(ViewIds.btn_proceed, 10);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the round-up denomination item. It exposes the amount text and the item container.
@@ -16,7 +19,7 @@ public abstract class RoundUpDenosItemBinding extends ViewDataBinding {
     public final ConstraintLayout itemDnosLayout;
 
     public RoundUpDenosItemBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialTextView materialTextView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.AmountTextView = materialTextView;
         this.itemDnosLayout = constraintLayout;
     }
@@ -25,12 +28,12 @@ public abstract class RoundUpDenosItemBinding extends ViewDataBinding {
      * Delegates to the overload that takes a null component.
      */
     public static RoundUpDenosItemBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static RoundUpDenosItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -38,7 +41,7 @@ public abstract class RoundUpDenosItemBinding extends ViewDataBinding {
     public static RoundUpDenosItemBinding bind(View view, Object obj) {
         // Every bind and inflate path uses the same item layout id. The cast succeeds only for a
         // view built from that layout.
-        return (RoundUpDenosItemBinding) ViewDataBinding.a(view, LayoutIds.item_denos_for_round_up_saving, obj);
+        return (RoundUpDenosItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_denos_for_round_up_saving);
     }
 
     @Deprecated
@@ -49,7 +52,7 @@ public abstract class RoundUpDenosItemBinding extends ViewDataBinding {
     }
 
     public static RoundUpDenosItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

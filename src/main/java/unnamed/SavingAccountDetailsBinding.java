@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the saving account details layout; each field is a view of that layout, set once in
  * the constructor.
  */
-public abstract class SavingAccountDetailsBinding extends Rm6 {
+public abstract class SavingAccountDetailsBinding extends ViewDataBinding {
     public final MaterialTextView accountBalance;
     public final ConstraintLayout accountButtons;
     public final MaterialTextView accountName;
@@ -36,10 +39,10 @@ public abstract class SavingAccountDetailsBinding extends Rm6 {
     public final MaterialTextView totalAmount;
     public final MaterialTextView tvGreenInterestRateView;
 
-    public SavingAccountDetailsBinding(YH0 component, android.view.View view, MaterialTextView accountBalance, ConstraintLayout accountButtons, MaterialTextView accountName, MaterialTextView actualAmountValue, MaterialTextView actualAmountView, MaterialButton btnStatement, MaterialButton btnSubscribe, MaterialButton btnTransfer, ShapeableImageView icAccountInfo, MaterialTextView interestAccrued, MaterialTextView interestAccruedValue, MaterialTextView interestOverDue, MaterialTextView interestOverDueValue, MaterialTextView interestRateView, MaterialTextView limitExpiryDate, MaterialTextView limitExpiryDateValue, MaterialTextView sanctionLimit, MaterialTextView sanctionLimitValue, MaterialTextView totalAmount, MaterialTextView tvGreenInterestRateView) {
+    public SavingAccountDetailsBinding(DataBindingComponent component, android.view.View view, MaterialTextView accountBalance, ConstraintLayout accountButtons, MaterialTextView accountName, MaterialTextView actualAmountValue, MaterialTextView actualAmountView, MaterialButton btnStatement, MaterialButton btnSubscribe, MaterialButton btnTransfer, ShapeableImageView icAccountInfo, MaterialTextView interestAccrued, MaterialTextView interestAccruedValue, MaterialTextView interestOverDue, MaterialTextView interestOverDueValue, MaterialTextView interestRateView, MaterialTextView limitExpiryDate, MaterialTextView limitExpiryDateValue, MaterialTextView sanctionLimit, MaterialTextView sanctionLimitValue, MaterialTextView totalAmount, MaterialTextView tvGreenInterestRateView) {
         // The 0 passed up is the count the base binding is given; this layout passes none, while
         // the recharge form passes 3.
-        super(view, 0, component);
+        super(component, view, 0);
         this.accountBalance = accountBalance;
         this.accountButtons = accountButtons;
         this.accountName = accountName;
@@ -66,7 +69,7 @@ public abstract class SavingAccountDetailsBinding extends Rm6 {
      * Looks up the default component first, then binds with no component object.
      */
     public static SavingAccountDetailsBinding bind(android.view.View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -77,7 +80,7 @@ public abstract class SavingAccountDetailsBinding extends Rm6 {
     @Deprecated
     public static SavingAccountDetailsBinding bind(android.view.View view, Object obj) {
         // The cast holds only when the view was inflated from this same layout id.
-        return (SavingAccountDetailsBinding) Rm6.a(view, LayoutIds.included_global_saving_account_details_screen, obj);
+        return (SavingAccountDetailsBinding) ViewDataBinding.bind(obj, view, LayoutIds.included_global_saving_account_details_screen);
     }
 
     /**
@@ -85,14 +88,14 @@ public abstract class SavingAccountDetailsBinding extends Rm6 {
      * when attachToRoot is false.
      */
     public static SavingAccountDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
     @Deprecated
     public static SavingAccountDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object obj) {
         // Same layout id as bind, so the result can be cast to this binding.
-        return (SavingAccountDetailsBinding) Rm6.d(layoutInflater, LayoutIds.included_global_saving_account_details_screen, viewGroup, attachToRoot, obj);
+        return (SavingAccountDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_global_saving_account_details_screen, viewGroup, attachToRoot, obj);
     }
 
     /**
@@ -100,12 +103,12 @@ public abstract class SavingAccountDetailsBinding extends Rm6 {
      * false.
      */
     public static SavingAccountDetailsBinding inflate(LayoutInflater layoutInflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static SavingAccountDetailsBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (SavingAccountDetailsBinding) Rm6.d(layoutInflater, LayoutIds.included_global_saving_account_details_screen, null, false, obj);
+        return (SavingAccountDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_global_saving_account_details_screen, null, false, obj);
     }
 }

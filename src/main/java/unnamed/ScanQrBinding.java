@@ -15,6 +15,9 @@ import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.views.mlkitQr.CameraSourcePreview;
 import com.velvivan.globalsmart.views.mlkitQr.CornerOnlyBG;
 import com.velvivan.globalsmart.views.mlkitQr.GraphicOverlay;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the scan screen with one included toolbar layout; 32 slots cover the root, the
@@ -70,12 +73,15 @@ public class ScanQrBinding extends ScanQrBindingBase {
     public ScanQrBinding(DataBindingComponent bindingcomponent,  View view) {
         // Every cast below depends on these slot numbers; reordering the ids table without
         // updating the casts gives wrong views or a class cast failure.
-        final Object aobj[] = ViewDataBinding4.mapBindings(view, 0x20, sIncludes, sViewsWithIds);
+        this(bindingcomponent, view, ViewDataBinding.mapBindings(bindingcomponent, view, 0x20, sIncludes, sViewsWithIds));
+    }
+
+    private ScanQrBinding(DataBindingComponent bindingcomponent, View view, Object[] aobj) {
         super(bindingcomponent, view, (Guideline) aobj[29], (MaterialButton) aobj[27], (ConstraintLayout) aobj[1], (MaterialToolbar) aobj[22],
                 (CornerOnlyBG) aobj[10], (GraphicOverlay) aobj[5], (Guideline) aobj[28], (Guideline) aobj[30], (Guideline) aobj[31],
                 (AppCompatImageView) aobj[23], (AppCompatImageView) aobj[25], (LinearLayout) aobj[19], (AppCompatImageView) aobj[12],
                 (LinearLayout) aobj[18], (ConstraintLayout) aobj[21], (LinearLayout) aobj[11], (CameraSourcePreview) aobj[4],
-                (LinearLayout) aobj[20], (LinearLayout) aobj[14], (ScanQrToolbarBinding) aobj[2], (LinearLayout) aobj[16],
+                (LinearLayout) aobj[20], (LinearLayout) aobj[14], (IncludeScanQrToolbarBinding) aobj[2], (LinearLayout) aobj[16],
                 (LinearLayout) aobj[15], (RelativeLayout) aobj[3], (MaterialTextView) aobj[26], (MaterialTextView) aobj[24],
                 (MaterialTextView) aobj[17], (MaterialTextView) aobj[9], (AppCompatImageView) aobj[13], (View) aobj[6], (View) aobj[8],
                 (View) aobj[7]);
@@ -86,7 +92,7 @@ public class ScanQrBinding extends ScanQrBindingBase {
         // Linking the included binding back to this one lets its changes trigger a rebind of the
         // parent.
         if (this.scanQrToolbar != null) {
-            this.scanQrToolbar.containingBinding = this;
+            setContainedBinding(this.scanQrToolbar);
         }
         setRootTag(view);
         invalidateAll();
@@ -98,7 +104,7 @@ public class ScanQrBinding extends ScanQrBindingBase {
             mDirtyFlags = 0L;
         }
         // The included toolbar holds its own state, so its bindings run as part of this pass.
-        scanQrToolbar.executeBindingsInternal();
+        executeBindingsOn(scanQrToolbar);
     }
 
     @Override
@@ -128,7 +134,7 @@ public class ScanQrBinding extends ScanQrBindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleowner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleowner) {
         super.setLifecycleOwner(lifecycleowner);
         // The include receives the same lifecycle owner so any live data it observes follows the
         // screen.
@@ -143,4 +149,8 @@ public class ScanQrBinding extends ScanQrBindingBase {
         return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the scanner layout views; it has no variables, so binding only clears the dirty flags.
@@ -45,11 +47,11 @@ public class ScannerFragmentBinding extends FaceCaptureBinding {
         VIEW_ID_MAP.put(ViewIds.btn_proceed, 22);
     }
 
-    public ScannerFragmentBinding(BindingComponent bindingComponent, View root) {
+    public ScannerFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // The array size 23 covers the root at index 0 plus the 22 ids mapped above.
-        this(bindingComponent, root, BaseDataBinding.mapBindings(root, 23, null, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, VIEW_ID_MAP));
     }
-    private ScannerFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScannerFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that index; changing the layout without updating
         // these indices throws ClassCastException.
         super(bindingComponent, root
@@ -113,5 +115,10 @@ public class ScannerFragmentBinding extends FaceCaptureBinding {
             // Nothing is bound from variables, so running bindings only clears the pending state.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

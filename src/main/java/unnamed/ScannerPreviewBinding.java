@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the scanner preview layout; it binds views only and holds no variables.
@@ -52,14 +54,14 @@ public class ScannerPreviewBinding extends ChildDocumentFragmentBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ScannerPreviewBinding(BindingComponent bindingComponent, View root) {
+    public ScannerPreviewBinding(DataBindingComponent bindingComponent, View root) {
         // The size 22 equals the root slot plus the 21 ids above; adding an id means raising this
         // count.
-        this(bindingComponent, root, BindingBase.mapBindings(root, 22, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views at the indexes given in sViewsWithIds
-    private ScannerPreviewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScannerPreviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor; each index comes from
         // sViewsWithIds.
         super(bindingComponent, root,
@@ -103,5 +105,10 @@ public class ScannerPreviewBinding extends ChildDocumentFragmentBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Always claims the variable was accepted although it is never stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the schedule-add layout. It has 23 view slots, and slot 1 hosts an included layout
  * whose binding sits in slot 3.
  */
-public class ScheduleAddBinding extends WimaxScheduleBinding implements BindingClickListener {
+public class ScheduleAddBinding extends WimaxScheduleBinding implements ClickCallback {
 
     public static final IncludedLayoutSpec sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -46,11 +50,11 @@ public class ScheduleAddBinding extends WimaxScheduleBinding implements BindingC
     // listeners
     public final OnClickListener2 mCallback1;
 
-    public ScheduleAddBinding(BindingComponent bindingComponent, View root) {
+    public ScheduleAddBinding(DataBindingComponent bindingComponent, View root) {
         // The slot count here must match the size given to IncludedLayoutSpec.
-        this(bindingComponent, root, mapBindings(root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private ScheduleAddBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScheduleAddBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[20]
@@ -82,7 +86,7 @@ public class ScheduleAddBinding extends WimaxScheduleBinding implements BindingC
         if (rlTop != null) {
             // Links the included binding back to this one as its container. The check skips this
             // when the include is absent.
-            rlTop.containingBinding = this;
+            setContainedBinding(rlTop);
         }
         this.rootView.setTag(null);
         setRootTag(root);
@@ -141,7 +145,7 @@ public class ScheduleAddBinding extends WimaxScheduleBinding implements BindingC
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         rlTop.setLifecycleOwner(lifecycleOwner);
     }
@@ -157,7 +161,7 @@ public class ScheduleAddBinding extends WimaxScheduleBinding implements BindingC
         }
         // 0x4L is set by invalidateAll, so the click listener is attached on a full rebind
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnShedule, mCallback1);
+            ClickDebouncerKt.onClickWithDebounce(this.btnShedule, mCallback1);
         }
         // The included layout's pending bindings run after this binding's own work.
         rlTop.executePendingBindings();
@@ -176,4 +180,9 @@ public class ScheduleAddBinding extends WimaxScheduleBinding implements BindingC
  
     // dirty flag
     public long mDirtyFlags = 0xffFFffFFffFFffFFL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

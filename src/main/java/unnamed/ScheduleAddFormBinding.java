@@ -14,6 +14,9 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the scheduled fund transfer form layout; each final field holds a view from the
@@ -73,7 +76,7 @@ public abstract class ScheduleAddFormBinding extends ViewDataBinding {
      */
     public ScheduleAddFormBinding(DataBindingComponent dataBindingComponent, View root, MaterialAutoCompleteTextView bankBranchDropdown, TextInputLayout bankName, ConstraintLayout clBankName, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAmount, TextInputEditText etBankName, TextInputEditText etPreferenceName, TextInputEditText etRecipientAccountNumber, TextInputEditText etRecipientName, TextInputEditText etRemark, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, TextInputEditText fromAccountDropdown, MaterialButton fundTransferNextButton, AppCompatImageView iconImage, LinearLayout llFundTransferForm, TextInputLayout remarksView, CoordinatorLayout scheduleAddForm, TextInputLayout scheduleDateView, TextInputLayout scheduleEndDateView, TextInputLayout textInputLayoutAmount, TextInputLayout textInputLayoutBankBranch, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutRecipientAccountNumber, TextInputLayout textInputLayoutRecipientName, TextInputLayout textInputLayoutSchemeName, MaterialTextView tvFormDetails, TextInputEditText tvFrequency, MaterialTextView tvResetFundTransferForm, TextInputEditText tvScheduleScheme) {
         // The 0 is passed to the base class as this binding's count of observed fields.
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.bankBranchDropdown = bankBranchDropdown;
         this.bankName = bankName;
         this.clBankName = clBankName;
@@ -158,6 +161,6 @@ public abstract class ScheduleAddFormBinding extends ViewDataBinding {
 
     @Deprecated
     public static ScheduleAddFormBinding bind(View view, Object component) {
-        return (ScheduleAddFormBinding) ViewDataBinding.a(view, LayoutIds.schedule_paymnet_add_form, component);
+        return (ScheduleAddFormBinding) ViewDataBinding.bind(component, view, LayoutIds.schedule_paymnet_add_form);
     }
 }

@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the schedule payment bank merchant details layout. Every field is final and
@@ -55,7 +58,7 @@ public abstract class ScheduleBankMerchantDetailsBinding extends ViewDataBinding
       MaterialTextView transferDetailsTitle, View view) {
     // All view fields are assigned after the superclass constructor, so they are not yet set while
     // it runs.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cancelScheduleButton = cancelScheduleButton;
     this.clRecipientDetails = clRecipientDetails;
     this.clScheduleDetails = clScheduleDetails;
@@ -89,7 +92,7 @@ public abstract class ScheduleBankMerchantDetailsBinding extends ViewDataBinding
       Object component) {
     // The cast throws ClassCastException if the binding created for this layout id is not this
     // class.
-    return (ScheduleBankMerchantDetailsBinding) ViewDataBinding.inflate(inflater, LayoutIds.schedule_payment_bank_merchant_details_fragment, parent, attachToParent, component);
+    return (ScheduleBankMerchantDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_payment_bank_merchant_details_fragment, parent, attachToParent, component);
   }
 
   /**
@@ -105,7 +108,7 @@ public abstract class ScheduleBankMerchantDetailsBinding extends ViewDataBinding
   public static ScheduleBankMerchantDetailsBinding inflate(LayoutInflater inflater,
       Object component) {
     // Passes a null parent and false for attaching, the same as inflating with no container.
-    return (ScheduleBankMerchantDetailsBinding) ViewDataBinding.inflate(inflater, LayoutIds.schedule_payment_bank_merchant_details_fragment, null, false, component);
+    return (ScheduleBankMerchantDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_payment_bank_merchant_details_fragment, null, false, component);
   }
 
   /**
@@ -121,6 +124,6 @@ public abstract class ScheduleBankMerchantDetailsBinding extends ViewDataBinding
   public static ScheduleBankMerchantDetailsBinding bind(View view,
       Object component) {
     // Uses the same layout id as inflate, so a binding from either path has the same type.
-    return (ScheduleBankMerchantDetailsBinding) ViewDataBinding.a(view, LayoutIds.schedule_payment_bank_merchant_details_fragment, component);
+    return (ScheduleBankMerchantDetailsBinding) ViewDataBinding.bind(component, view, LayoutIds.schedule_payment_bank_merchant_details_fragment);
   }
 }

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ScheduleDetailsBindingImpl extends ScheduleBankMerchantDetailsBinding {
 
@@ -43,7 +45,7 @@ public class ScheduleDetailsBindingImpl extends ScheduleBankMerchantDetailsBindi
 
     public ScheduleDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Sixteen slots cover the root plus the fifteen mapped views.
-        this(bindingComponent, root, ViewBindingMapper.mapBindings(root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
     private ScheduleDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -106,4 +108,8 @@ public class ScheduleDetailsBindingImpl extends ScheduleBankMerchantDetailsBindi
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the scheduled fund transfer form; it binds no variables, so the only binding
@@ -48,7 +50,7 @@ public class ScheduleFundTransferBinding extends ScheduleMerchantAddFormBinding 
 
     public ScheduleFundTransferBinding(DataBindingComponent bindingComponent, View root) {
         // 18 is the bindings array size: the root at slot 0 plus the 17 indexed views.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 18, null, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, viewIdIndex));
     }
 
     // The views are looked up once and handed to the base constructor.
@@ -115,5 +117,10 @@ public class ScheduleFundTransferBinding extends ScheduleMerchantAddFormBinding 
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,11 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the schedule_payment_group_list_simmer layout, holding its views as final fields.
  */
-public abstract class ScheduleGroupListSimmerBinding extends BindingBase {
+public abstract class ScheduleGroupListSimmerBinding extends ViewDataBinding {
     public final ConstraintLayout clPaymentOptionsGroup;
     public final Guideline guideline4;
     public final MaterialTextView tvScheduleDate;
@@ -24,7 +27,7 @@ public abstract class ScheduleGroupListSimmerBinding extends BindingBase {
      * Each view argument is stored as is; divider becomes view9.
      */
     public ScheduleGroupListSimmerBinding(DataBindingComponent component, View view, ConstraintLayout constraintLayout, Guideline guideline, MaterialTextView scheduleDate, MaterialTextView schedulePaymentAmount, MaterialTextView schedulePaymentTitle, View divider) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.clPaymentOptionsGroup = constraintLayout;
         this.guideline4 = guideline;
         this.tvScheduleDate = scheduleDate;
@@ -52,12 +55,12 @@ public abstract class ScheduleGroupListSimmerBinding extends BindingBase {
      */
     @Deprecated
     public static ScheduleGroupListSimmerBinding bind(View view, Object obj) {
-        return (ScheduleGroupListSimmerBinding) BindingBase.bindView(view, LayoutIds.schedule_payment_group_list_simmer, obj);
+        return (ScheduleGroupListSimmerBinding) ViewDataBinding.bind(obj, view, LayoutIds.schedule_payment_group_list_simmer);
     }
 
     @Deprecated
     public static ScheduleGroupListSimmerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (ScheduleGroupListSimmerBinding) BindingBase.inflateView(layoutInflater, LayoutIds.schedule_payment_group_list_simmer, viewGroup, attachToParent, obj);
+        return (ScheduleGroupListSimmerBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.schedule_payment_group_list_simmer, viewGroup, attachToParent, obj);
     }
 
     /**
@@ -72,6 +75,6 @@ public abstract class ScheduleGroupListSimmerBinding extends BindingBase {
     public static ScheduleGroupListSimmerBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // With no parent and attach false, the root gets no parent layout params until the caller
         // adds it.
-        return (ScheduleGroupListSimmerBinding) BindingBase.inflateView(layoutInflater, LayoutIds.schedule_payment_group_list_simmer, (ViewGroup) null, false, obj);
+        return (ScheduleGroupListSimmerBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.schedule_payment_group_list_simmer, (ViewGroup) null, false, obj);
     }
 }

@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the schedule merchant add form layout; every view field is final and fixed once the
  * constructor runs.
  */
-public abstract class ScheduleMerchantAddFormBinding extends BaseDataBinding {
+public abstract class ScheduleMerchantAddFormBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayoutFundTransferForm;
     public final TextInputEditText etAmount;
     public final TextInputEditText etPreferenceName;
@@ -34,10 +37,10 @@ public abstract class ScheduleMerchantAddFormBinding extends BaseDataBinding {
     public final TextInputEditText tvFrequency;
     public final TextInputEditText tvScheduleScheme;
 
-    public ScheduleMerchantAddFormBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAmount, TextInputEditText etPreferenceName, TextInputEditText etRemark, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, TextInputEditText fromAccountDropdown, TextInputLayout remarksView, TextInputLayout scheduleDateView, TextInputLayout scheduleEndDateView, FrameLayout tabcontent, TextInputLayout textInputLayoutAmount, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutSchemeName, TextInputEditText tvFrequency, TextInputEditText tvScheduleScheme) {
+    public ScheduleMerchantAddFormBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAmount, TextInputEditText etPreferenceName, TextInputEditText etRemark, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, TextInputEditText fromAccountDropdown, TextInputLayout remarksView, TextInputLayout scheduleDateView, TextInputLayout scheduleEndDateView, FrameLayout tabcontent, TextInputLayout textInputLayoutAmount, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutSchemeName, TextInputEditText tvFrequency, TextInputEditText tvScheduleScheme) {
         // The 0 passed here is forwarded to BaseDataBinding unchanged alongside the root view and
         // component.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.constraintLayoutFundTransferForm = constraintLayoutFundTransferForm;
         this.etAmount = etAmount;
         this.etPreferenceName = etPreferenceName;
@@ -63,7 +66,7 @@ public abstract class ScheduleMerchantAddFormBinding extends BaseDataBinding {
      * that default on.
      */
     public static ScheduleMerchantAddFormBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -72,7 +75,7 @@ public abstract class ScheduleMerchantAddFormBinding extends BaseDataBinding {
      * supplies layout parameters.
      */
     public static ScheduleMerchantAddFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -80,7 +83,7 @@ public abstract class ScheduleMerchantAddFormBinding extends BaseDataBinding {
     public static ScheduleMerchantAddFormBinding bind(View view, Object obj) {
         // The cast assumes view was inflated from schedule_merchant_add_form; a view from another
         // layout cannot produce this binding type.
-        return (ScheduleMerchantAddFormBinding) BaseDataBinding.bindLayout(view, LayoutIds.schedule_merchant_add_form, obj);
+        return (ScheduleMerchantAddFormBinding) ViewDataBinding.bind(obj, view, LayoutIds.schedule_merchant_add_form);
     }
 
     /**
@@ -88,20 +91,20 @@ public abstract class ScheduleMerchantAddFormBinding extends BaseDataBinding {
      * parameters.
      */
     public static ScheduleMerchantAddFormBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ScheduleMerchantAddFormBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Passes a null parent and false, so the caller must attach the returned root view itself.
-        return (ScheduleMerchantAddFormBinding) BaseDataBinding.inflateLayout(layoutInflater, LayoutIds.schedule_merchant_add_form, null, false, obj);
+        return (ScheduleMerchantAddFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.schedule_merchant_add_form, null, false, obj);
     }
 
     @Deprecated
     public static ScheduleMerchantAddFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // All non-deprecated inflate overloads end here, so layout id changes need only this
         // method and bind.
-        return (ScheduleMerchantAddFormBinding) BaseDataBinding.inflateLayout(layoutInflater, LayoutIds.schedule_merchant_add_form, viewGroup, z, obj);
+        return (ScheduleMerchantAddFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.schedule_merchant_add_form, viewGroup, z, obj);
     }
 }

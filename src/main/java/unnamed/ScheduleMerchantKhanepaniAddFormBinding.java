@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the scheduled khanepani merchant form; input layouts and edit texts are held in
  * matching pairs such as scheduleDateView with etScheduleDate.
  */
-public abstract class ScheduleMerchantKhanepaniAddFormBinding extends BaseBinding {
+public abstract class ScheduleMerchantKhanepaniAddFormBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayoutFundTransferForm;
 
   public final TextInputEditText etPreferenceName;
@@ -44,7 +47,7 @@ public abstract class ScheduleMerchantKhanepaniAddFormBinding extends BaseBindin
 
   public final TextInputEditText tvScheduleScheme;
 
-  public ScheduleMerchantKhanepaniAddFormBinding(BindingComponent _bindingComponent, View _root,
+  public ScheduleMerchantKhanepaniAddFormBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout constraintLayoutFundTransferForm,
       TextInputEditText etPreferenceName, TextInputEditText etRemark, TextInputEditText etScheduleDate,
       TextInputEditText etScheduleEndDate, TextInputEditText fromAccountDropdown,
@@ -55,7 +58,7 @@ public abstract class ScheduleMerchantKhanepaniAddFormBinding extends BaseBindin
       TextInputEditText tvScheduleScheme) {
     // Zero observable fields: this binding has no variables, so nothing here is rebound on data
     // change.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.constraintLayoutFundTransferForm = constraintLayoutFundTransferForm;
     this.etPreferenceName = etPreferenceName;
     this.etRemark = etRemark;
@@ -79,7 +82,7 @@ public abstract class ScheduleMerchantKhanepaniAddFormBinding extends BaseBindin
    */
   public static ScheduleMerchantKhanepaniAddFormBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +90,7 @@ public abstract class ScheduleMerchantKhanepaniAddFormBinding extends BaseBindin
    * Inflates with no parent and without attaching, so the caller must add the root view itself.
    */
   public static ScheduleMerchantKhanepaniAddFormBinding inflate(LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -95,13 +98,13 @@ public abstract class ScheduleMerchantKhanepaniAddFormBinding extends BaseBindin
   public static ScheduleMerchantKhanepaniAddFormBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast depends on schedule_merchant_khanepani_add_form producing this binding type.
-    return (ScheduleMerchantKhanepaniAddFormBinding) BaseBinding.inflateInternal(inflater, LayoutIds.schedule_merchant_khanepani_add_form, root, attachToRoot, component);
+    return (ScheduleMerchantKhanepaniAddFormBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_merchant_khanepani_add_form, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ScheduleMerchantKhanepaniAddFormBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ScheduleMerchantKhanepaniAddFormBinding) BaseBinding.inflateInternal(inflater, LayoutIds.schedule_merchant_khanepani_add_form, null, false, component);
+    return (ScheduleMerchantKhanepaniAddFormBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_merchant_khanepani_add_form, null, false, component);
   }
 
   /**
@@ -109,13 +112,13 @@ public abstract class ScheduleMerchantKhanepaniAddFormBinding extends BaseBindin
    * fails.
    */
   public static ScheduleMerchantKhanepaniAddFormBinding bind(View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ScheduleMerchantKhanepaniAddFormBinding bind(View view,
       Object component) {
-    return (ScheduleMerchantKhanepaniAddFormBinding) BaseBinding.bind(view, LayoutIds.schedule_merchant_khanepani_add_form, component);
+    return (ScheduleMerchantKhanepaniAddFormBinding) ViewDataBinding.bind(component, view, LayoutIds.schedule_merchant_khanepani_add_form);
   }
 }

@@ -9,6 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
 public class ScheduleMobileRechargeAddFragmentBinding extends MobileRechargeAddBinding implements ClickCallback
 {
@@ -23,16 +27,15 @@ public class ScheduleMobileRechargeAddFragmentBinding extends MobileRechargeAddB
     public long dirtyFlags = -1;
 
     public ScheduleMobileRechargeAddFragmentBinding(
-            BindingComponent bindingComponent, View root)
+            DataBindingComponent bindingComponent, View root)
     {
         // 12 is the number of binding slots. Indices 0 to 5 are tagged views and includes, and 6
         // to 11 come from viewIdMap.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 12, includedLayouts,
-                viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includedLayouts, viewIdMap));
     }
 
     private ScheduleMobileRechargeAddFragmentBinding(
-            BindingComponent bindingComponent, View root, Object[] bindings)
+            DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // Slot indices must match the static tables. Slots 4 and 5 are the includes placed under 1
         // and 2, and slots 6 to 11 come from viewIdMap.
@@ -47,7 +50,7 @@ public class ScheduleMobileRechargeAddFragmentBinding extends MobileRechargeAddB
                 (TextInputLayout) bindings[8],
                 (AppCompatImageView) bindings[11],
                 (AppCompatImageView) bindings[10],
-                (MerchantIconNameLayoutBinding) bindings[4],
+                (MerchantIconNameBinding) bindings[4],
                 (ScheduleMerchantAddFormBinding) bindings[5],
                 (TextInputLayout) bindings[6]);
 
@@ -55,14 +58,14 @@ public class ScheduleMobileRechargeAddFragmentBinding extends MobileRechargeAddB
         clRootContainer.setTag(null);
         flCustomerDetails.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding4 rlTopBinding = this.rlTop;
+        ViewDataBinding rlTopBinding = this.rlTop;
         if (rlTopBinding != null) {
             // Included bindings point back to this one as their container.
-            rlTopBinding.containingBinding = this;
+            setContainedBinding(rlTopBinding);
         }
-        ViewDataBinding4 scheduleAddFormBinding = this.scheduleAddForm;
+        ViewDataBinding scheduleAddFormBinding = this.scheduleAddForm;
         if (scheduleAddFormBinding != null) {
-            scheduleAddFormBinding.containingBinding = this;
+            setContainedBinding(scheduleAddFormBinding);
         }
 
         setRootTag(root);
@@ -84,7 +87,7 @@ public class ScheduleMobileRechargeAddFragmentBinding extends MobileRechargeAddB
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both included layouts receive the same lifecycle owner.
         this.rlTop.setLifecycleOwner(lifecycleOwner);
@@ -160,9 +163,14 @@ public class ScheduleMobileRechargeAddFragmentBinding extends MobileRechargeAddB
         }
         // The listener is attached only on full invalidation. Bit 4 alone triggers no work here.
         if ((j2 & 8) != 0) {
-            ClickBindingAdapters.onClickWithDebounce(this.btnMobileRecharge, this.mobileRechargeClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnMobileRecharge, this.mobileRechargeClickListener);
         }
         this.rlTop.executePendingBindings();
         this.scheduleAddForm.executePendingBindings();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

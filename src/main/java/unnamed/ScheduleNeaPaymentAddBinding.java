@@ -12,12 +12,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the schedule NEA payment add layout, with the bill info and payment sections
  * and the nested form bindings.
  */
-public abstract class ScheduleNeaPaymentAddBinding extends Rm6 {
+public abstract class ScheduleNeaPaymentAddBinding extends ViewDataBinding {
    public final MaterialButton btnNeaBillInfo;
    public final MaterialButton btnNeaPayment;
    public final TextInputEditText etCounter;
@@ -48,10 +51,10 @@ public abstract class ScheduleNeaPaymentAddBinding extends Rm6 {
    public final View view2;
    public final View view3;
 
-   public ScheduleNeaPaymentAddBinding(YH0 _bindingComponent, View _root, MaterialButton btnNeaBillInfo, MaterialButton btnNeaPayment, TextInputEditText etCounter, TextInputEditText etCustomerId, TextInputEditText etScNumber, TextInputLayout inputLayoutConsumerId, TextInputLayout inputLayoutCounter, TextInputLayout inputLayoutScNumber, MaterialTextView labelConsumerId, MaterialTextView labelNeaCounter, MaterialTextView labelScNo, ConstraintLayout layoutInitialInfoContainer, MaterialTextView lblCustomerName, ConstraintLayout neaBillInfoContainer, MerchantIconNameBinding rlTop, ScheduleMerchantAddFormBinding scheduleAddForm, ConstraintLayout secondContainer, MaterialTextView tvAmount, MaterialTextView tvCustomerName, MaterialTextView tvNeaCounter, MaterialTextView tvScNumber, View view1, View view2, View view3) {
+   public ScheduleNeaPaymentAddBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton btnNeaBillInfo, MaterialButton btnNeaPayment, TextInputEditText etCounter, TextInputEditText etCustomerId, TextInputEditText etScNumber, TextInputLayout inputLayoutConsumerId, TextInputLayout inputLayoutCounter, TextInputLayout inputLayoutScNumber, MaterialTextView labelConsumerId, MaterialTextView labelNeaCounter, MaterialTextView labelScNo, ConstraintLayout layoutInitialInfoContainer, MaterialTextView lblCustomerName, ConstraintLayout neaBillInfoContainer, MerchantIconNameBinding rlTop, ScheduleMerchantAddFormBinding scheduleAddForm, ConstraintLayout secondContainer, MaterialTextView tvAmount, MaterialTextView tvCustomerName, MaterialTextView tvNeaCounter, MaterialTextView tvScNumber, View view1, View view2, View view3) {
       // The 2 passed up is the count of observable locals tracked for this layout, which may
       // include the nested bindings.
-      super(_root, 2, _bindingComponent);
+      super(_bindingComponent, _root, 2);
       this.btnNeaBillInfo = btnNeaBillInfo;
       this.btnNeaPayment = btnNeaPayment;
       this.etCounter = etCounter;
@@ -81,19 +84,19 @@ public abstract class ScheduleNeaPaymentAddBinding extends Rm6 {
    @NonNull
    public static ScheduleNeaPaymentAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       // The default component is fetched but not used; null is passed on as the component.
-      ZH0.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 
    @NonNull
    public static ScheduleNeaPaymentAddBinding inflate(@NonNull LayoutInflater inflater) {
-      ZH0.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
    @NonNull
    public static ScheduleNeaPaymentAddBinding bind(@NonNull View view) {
-      ZH0.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
@@ -103,13 +106,13 @@ public abstract class ScheduleNeaPaymentAddBinding extends Rm6 {
    @Deprecated
    @NonNull
    public static ScheduleNeaPaymentAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (ScheduleNeaPaymentAddBinding)d(inflater, LayoutIds.schedule_nea_payment_add_fragment, root, attachToRoot, component);
+      return (ScheduleNeaPaymentAddBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_nea_payment_add_fragment, root, attachToRoot, component);
    }
 
    @Deprecated
    @NonNull
    public static ScheduleNeaPaymentAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-      return (ScheduleNeaPaymentAddBinding)d(inflater, LayoutIds.schedule_nea_payment_add_fragment, null, false, component);
+      return (ScheduleNeaPaymentAddBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_nea_payment_add_fragment, null, false, component);
    }
 
    /**
@@ -117,7 +120,7 @@ public abstract class ScheduleNeaPaymentAddBinding extends Rm6 {
     */
    @Deprecated
    public static ScheduleNeaPaymentAddBinding bind(@NonNull View view, @Nullable Object component) {
-      return (ScheduleNeaPaymentAddBinding)a(view, LayoutIds.schedule_nea_payment_add_fragment, component);
+      return (ScheduleNeaPaymentAddBinding)ViewDataBinding.bind(component, view, LayoutIds.schedule_nea_payment_add_fragment);
    }
 
    /**

@@ -11,17 +11,20 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
-public class ScheduleNeaPaymentAddFragmentBinding extends ScheduleNeaPaymentAddBinding implements ClickCallbackHandler {
+public class ScheduleNeaPaymentAddFragmentBinding extends ScheduleNeaPaymentAddBinding implements ClickCallback {
 
     @Nullable
-    public static final ViewIncludedLayouts sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 26 binding slots with the root in slot 0. The include in slot 1 places
         // merchant_icon_name_layout into slot 5.
-        sIncludes = new ViewIncludedLayouts(26);
+        sIncludes = new IncludedLayouts(26);
         sIncludes.setIncludes(1,
                 new String[] {"merchant_icon_name_layout"},
                 new int[] {5},
@@ -60,7 +63,7 @@ public class ScheduleNeaPaymentAddFragmentBinding extends ScheduleNeaPaymentAddB
     public final unnamed.ClickCallbackListener mCallback2;
 
     public ScheduleNeaPaymentAddFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     private ScheduleNeaPaymentAddFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -100,10 +103,10 @@ public class ScheduleNeaPaymentAddFragmentBinding extends ScheduleNeaPaymentAddB
         this.neaBillInfoContainer.setTag(null);
         if (this.rlTop != null) {
             // Links each included binding back to this one as its container.
-            this.rlTop.containingBinding = this;
+            setContainedBinding(this.rlTop);
         }
         if (this.scheduleAddForm != null) {
-            this.scheduleAddForm.containingBinding = this;
+            setContainedBinding(this.scheduleAddForm);
         }
         setRootTag(root);
         // The ids 1 and 2 come back as sourceId in _internalCallbackOnClick, so they must match
@@ -160,7 +163,7 @@ public class ScheduleNeaPaymentAddFragmentBinding extends ScheduleNeaPaymentAddB
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         rlTop.setLifecycleOwner(lifecycleOwner);
         scheduleAddForm.setLifecycleOwner(lifecycleOwner);
@@ -183,7 +186,7 @@ public class ScheduleNeaPaymentAddFragmentBinding extends ScheduleNeaPaymentAddB
     @Override
     public void setNeaScheduleAddViewModel(@Nullable NeaScheduleViewModel NeaScheduleAddViewModel) {
                 // The field is written outside the lock. Only the dirty flag is updated under it.
-                this.neaScheduleAddViewModel = NeaScheduleAddViewModel;
+                this.mNeaScheduleAddViewModel = NeaScheduleAddViewModel;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -197,7 +200,7 @@ public class ScheduleNeaPaymentAddFragmentBinding extends ScheduleNeaPaymentAddB
         boolean neaScheduleAddViewModelJavaLangObjectNull = false;
         // The field is read once, so the null check and the call below use the same reference even
         // if the setter runs concurrently.
-        NeaScheduleViewModel neaScheduleAddViewModel = this.neaScheduleAddViewModel;
+        NeaScheduleViewModel neaScheduleAddViewModel = this.mNeaScheduleAddViewModel;
 
         neaScheduleAddViewModelJavaLangObjectNull = (neaScheduleAddViewModel) != (null);
         // sourceId 1 comes from mCallback1 and 2 from mCallback2. Any other id does nothing.
@@ -221,4 +224,9 @@ public class ScheduleNeaPaymentAddFragmentBinding extends ScheduleNeaPaymentAddB
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,12 +10,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the schedule edit layout; the fields hold the views in the order the
  * constructor receives them.
  */
-public abstract class ScheduleNeaPaymentEditBinding extends Rm6 {
+public abstract class ScheduleNeaPaymentEditBinding extends ViewDataBinding {
     public final TextInputEditText etAmount;
     public final TextInputEditText etMerchantName;
     public final TextInputEditText etPaymentStartDate;
@@ -36,10 +39,10 @@ public abstract class ScheduleNeaPaymentEditBinding extends Rm6 {
     public final MaterialAutoCompleteTextView tvFrequency;
     public final MaterialAutoCompleteTextView tvScheduleScheme;
 
-    public ScheduleNeaPaymentEditBinding(YH0 dataBindingComponent, View view, TextInputEditText etAmount, TextInputEditText etMerchantName, TextInputEditText etPaymentStartDate, TextInputEditText etPreferenceName, TextInputEditText etRemarks, MaterialAutoCompleteTextView fromAccountDropdown, AppCompatImageView iconImage, TextInputLayout inputLayoutAmount, MaterialButton schedulePaymentNextButton, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutMerchantName, TextInputLayout textInputLayoutPaymentStartDate, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutRemarks, TextInputLayout textInputLayoutSchemeName, MaterialAutoCompleteTextView tvFrequency, MaterialAutoCompleteTextView tvScheduleScheme) {
+    public ScheduleNeaPaymentEditBinding(DataBindingComponent dataBindingComponent, View view, TextInputEditText etAmount, TextInputEditText etMerchantName, TextInputEditText etPaymentStartDate, TextInputEditText etPreferenceName, TextInputEditText etRemarks, MaterialAutoCompleteTextView fromAccountDropdown, AppCompatImageView iconImage, TextInputLayout inputLayoutAmount, MaterialButton schedulePaymentNextButton, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutMerchantName, TextInputLayout textInputLayoutPaymentStartDate, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutRemarks, TextInputLayout textInputLayoutSchemeName, MaterialAutoCompleteTextView tvFrequency, MaterialAutoCompleteTextView tvScheduleScheme) {
         // The 0 passed here is the count of local field observers this binding registers with the
         // base class.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.etAmount = etAmount;
         this.etMerchantName = etMerchantName;
         this.etPaymentStartDate = etPaymentStartDate;
@@ -74,7 +77,7 @@ public abstract class ScheduleNeaPaymentEditBinding extends Rm6 {
      * Uses the default binding component; the four-argument overload does the inflation.
      */
     public static ScheduleNeaPaymentEditBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -84,32 +87,32 @@ public abstract class ScheduleNeaPaymentEditBinding extends Rm6 {
      */
     @Deprecated
     public static ScheduleNeaPaymentEditBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object dataBindingComponent) {
-        return (ScheduleNeaPaymentEditBinding) Rm6.d(layoutInflater, LayoutIds.schedule_nea_payment_edit_fragment, viewGroup, attachToParent, dataBindingComponent);
+        return (ScheduleNeaPaymentEditBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.schedule_nea_payment_edit_fragment, viewGroup, attachToParent, dataBindingComponent);
     }
 
     /**
      * Inflates without a parent and never attaches, so the caller must add the root view itself.
      */
     public static ScheduleNeaPaymentEditBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ScheduleNeaPaymentEditBinding inflate(LayoutInflater layoutInflater, Object dataBindingComponent) {
-        return (ScheduleNeaPaymentEditBinding) Rm6.d(layoutInflater, LayoutIds.schedule_nea_payment_edit_fragment, null, false, dataBindingComponent);
+        return (ScheduleNeaPaymentEditBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.schedule_nea_payment_edit_fragment, null, false, dataBindingComponent);
     }
 
     /**
      * Binds an already inflated view; it must come from the same layout or the cast fails.
      */
     public static ScheduleNeaPaymentEditBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ScheduleNeaPaymentEditBinding bind(View view, Object dataBindingComponent) {
-        return (ScheduleNeaPaymentEditBinding) Rm6.a(view, LayoutIds.schedule_nea_payment_edit_fragment, dataBindingComponent);
+        return (ScheduleNeaPaymentEditBinding) ViewDataBinding.bind(dataBindingComponent, view, LayoutIds.schedule_nea_payment_edit_fragment);
     }
 }

@@ -10,12 +10,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the schedule payment edit screen and the view model they show; subclasses
  * supply setScheduleEditVM.
  */
-public abstract class SchedulePaymentBankEditBinding extends Rm6 {
+public abstract class SchedulePaymentBankEditBinding extends ViewDataBinding {
 
     public final TextInputEditText etAccountNumber;
     public final TextInputEditText etAmount;
@@ -46,7 +49,7 @@ public abstract class SchedulePaymentBankEditBinding extends Rm6 {
     public final MaterialAutoCompleteTextView tvFrequency;
     public final MaterialAutoCompleteTextView tvScheduleScheme;
 
-    public SchedulePaymentBankEditBinding(YH0 component, View root, TextInputEditText etAccountNumber,
+    public SchedulePaymentBankEditBinding(DataBindingComponent component, View root, TextInputEditText etAccountNumber,
                                           TextInputEditText etAmount, TextInputEditText etBankName,
                                           TextInputEditText etBranchName, TextInputEditText etPaymentStartDate,
                                           TextInputEditText etPreferenceName, TextInputEditText etRecipientName,
@@ -60,7 +63,7 @@ public abstract class SchedulePaymentBankEditBinding extends Rm6 {
                                           TextInputLayout textInputLayoutSchemeName, MaterialAutoCompleteTextView tvFrequency,
                                           MaterialAutoCompleteTextView tvScheduleScheme) {
         // The 0 is passed to the base constructor along with the root view and component.
-        super(root, 0, component);
+        super(component, root, 0);
         this.etAccountNumber = etAccountNumber;
         this.etAmount = etAmount;
         this.etBankName = etBankName;
@@ -89,7 +92,7 @@ public abstract class SchedulePaymentBankEditBinding extends Rm6 {
 
     public static SchedulePaymentBankEditBinding bind(View view) {
         // The result is not used; the null passed on in its place selects the default handling.
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passes null as the component, going through the deprecated overload below.
         return bind(view, null);
     }
@@ -97,7 +100,7 @@ public abstract class SchedulePaymentBankEditBinding extends Rm6 {
     public abstract void setScheduleEditVM(SchedulePaymentViewModel2 schedulePaymentViewModel2);
 
     public static SchedulePaymentBankEditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passes null as the component, the same as bind(View).
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -109,18 +112,18 @@ public abstract class SchedulePaymentBankEditBinding extends Rm6 {
     @Deprecated
     public static SchedulePaymentBankEditBinding bind(View view, Object obj) {
         // The cast holds only if the view was inflated from schedule_payment_bank_edit.
-        return (SchedulePaymentBankEditBinding) Rm6.a(view, LayoutIds.schedule_payment_bank_edit, obj);
+        return (SchedulePaymentBankEditBinding) ViewDataBinding.bind(obj, view, LayoutIds.schedule_payment_bank_edit);
     }
 
     @Deprecated
     public static SchedulePaymentBankEditBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                          boolean attachToRoot, Object obj) {
         // The layout is inflated into root only if attachToRoot is true.
-        return (SchedulePaymentBankEditBinding) Rm6.d(inflater, LayoutIds.schedule_payment_bank_edit, root, attachToRoot, obj);
+        return (SchedulePaymentBankEditBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_payment_bank_edit, root, attachToRoot, obj);
     }
 
     public static SchedulePaymentBankEditBinding inflate(LayoutInflater inflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component to the overload that never attaches to a parent.
         return inflate(inflater, null);
     }
@@ -129,7 +132,6 @@ public abstract class SchedulePaymentBankEditBinding extends Rm6 {
     public static SchedulePaymentBankEditBinding inflate(LayoutInflater inflater, Object obj) {
         // No parent is given and attachToRoot is false, so the caller must add the returned root
         // view itself.
-        return (SchedulePaymentBankEditBinding) Rm6.d(inflater, LayoutIds.schedule_payment_bank_edit, null,
-                false, obj);
+        return (SchedulePaymentBankEditBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_payment_bank_edit, null, false, obj);
     }
 }

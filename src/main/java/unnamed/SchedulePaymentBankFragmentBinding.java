@@ -14,12 +14,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * View binding for the schedule_payment_bank_fragment layout; each final field holds one view from
  * that layout, fixed at construction.
  */
-public abstract class SchedulePaymentBankFragmentBinding extends ViewDataBinding4 {
+public abstract class SchedulePaymentBankFragmentBinding extends ViewDataBinding {
     
     public final ConstraintLayout clDataList;
     
@@ -50,9 +54,9 @@ public abstract class SchedulePaymentBankFragmentBinding extends ViewDataBinding
             RecyclerView rvScheduleData, ChipFilterBinding schedulePaymentChipFilter, 
             CustomSearchView searchBankSchedulePayment, ShimmerFrameLayout shimmerViewContainer, 
             SwipeRefreshLayout swipeRefreshBankSchedules, MaterialTextView tvSchedulePaymentTitle) {
-        // The 1 is passed through to ViewDataBinding4 unchanged and its meaning is defined there;
+        // The 1 is passed through to ViewDataBinding unchanged and its meaning is defined there;
         // keep it in step with the layout's bindings.
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.clDataList = clDataList;
         this.floatingActionButtonAddBankSchedule = floatingActionButtonAddBankSchedule;
         this.llNoBankSchedule = llNoBankSchedule;
@@ -80,7 +84,7 @@ public abstract class SchedulePaymentBankFragmentBinding extends ViewDataBinding
             Object component) {
         
         // Passes a null root and false, so the inflated view is never attached to anything.
-        return (SchedulePaymentBankFragmentBinding) ViewDataBinding4.d(inflater, R.layout.schedule_payment_bank_fragment, null, false, component);
+        return (SchedulePaymentBankFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.schedule_payment_bank_fragment, null, false, component);
     }
 
     public static SchedulePaymentBankFragmentBinding inflate(LayoutInflater inflater, 
@@ -98,7 +102,7 @@ public abstract class SchedulePaymentBankFragmentBinding extends ViewDataBinding
         
         // When attachToRoot is true the view is added to root during inflation; root may be null
         // only if attachToRoot is false.
-        return (SchedulePaymentBankFragmentBinding) ViewDataBinding4.d(inflater, R.layout.schedule_payment_bank_fragment, root, attachToRoot, component);
+        return (SchedulePaymentBankFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.schedule_payment_bank_fragment, root, attachToRoot, component);
     }
     
     /**
@@ -116,6 +120,6 @@ public abstract class SchedulePaymentBankFragmentBinding extends ViewDataBinding
         
         // The layout id is checked against the view inside a, so a view from another layout does
         // not bind here.
-        return (SchedulePaymentBankFragmentBinding) a(view, R.layout.schedule_payment_bank_fragment, component);
+        return (SchedulePaymentBankFragmentBinding) ViewDataBinding.bind(component, view, R.layout.schedule_payment_bank_fragment);
     }
 }

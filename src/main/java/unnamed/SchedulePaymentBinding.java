@@ -7,17 +7,20 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding with a payment options container and a title, bound to the aml_review_list_simmer
  * layout id.
  */
-public abstract class SchedulePaymentBinding extends ViewDataBinding4 {
+public abstract class SchedulePaymentBinding extends ViewDataBinding {
     public final ConstraintLayout clPaymentOptionsGroup;
     public final MaterialTextView tvSchedulePaymentTitle;
 
-    public SchedulePaymentBinding(BindingComponent component, View view, ConstraintLayout constraintLayout, MaterialTextView materialTextView) {
-        super(view, 0, component);
+    public SchedulePaymentBinding(DataBindingComponent component, View view, ConstraintLayout constraintLayout, MaterialTextView materialTextView) {
+        super(component, view, 0);
         this.clPaymentOptionsGroup = constraintLayout;
         this.tvSchedulePaymentTitle = materialTextView;
     }
@@ -26,12 +29,12 @@ public abstract class SchedulePaymentBinding extends ViewDataBinding4 {
      * The default component is fetched but not passed on; binding uses null.
      */
     public static SchedulePaymentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static SchedulePaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -41,24 +44,24 @@ public abstract class SchedulePaymentBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static SchedulePaymentBinding bind(View view, Object component) {
-        return (SchedulePaymentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.aml_review_list_simmer, component);
+        return (SchedulePaymentBinding) ViewDataBinding.bind(component, view, LayoutIds.aml_review_list_simmer);
     }
 
     @Deprecated
     public static SchedulePaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (SchedulePaymentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.aml_review_list_simmer, viewGroup, attachToParent, component);
+        return (SchedulePaymentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.aml_review_list_simmer, viewGroup, attachToParent, component);
     }
 
     /**
      * The root is inflated without a parent and is not attached.
      */
     public static SchedulePaymentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static SchedulePaymentBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (SchedulePaymentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.aml_review_list_simmer, null, false, component);
+        return (SchedulePaymentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.aml_review_list_simmer, null, false, component);
     }
 }

@@ -9,6 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Payment form binding with one included promo code layout. Its pending state covers both this
@@ -50,7 +53,7 @@ public class SchedulePaymentBinding2 extends MerchantPaymentFormBinding {
     
     public SchedulePaymentBinding2(final DataBindingComponent dataBindingComponent, final View view) {
         // The count 23 must stay equal to the size of sIncludes and cover the highest mapped slot.
-        this(dataBindingComponent, view, mapBindings(view, 23, SchedulePaymentBinding2.sIncludes, SchedulePaymentBinding2.viewIdMap));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 23, SchedulePaymentBinding2.sIncludes, SchedulePaymentBinding2.viewIdMap));
     }
     
     private SchedulePaymentBinding2(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
@@ -61,7 +64,7 @@ public class SchedulePaymentBinding2 extends MerchantPaymentFormBinding {
         ((ConstraintLayout)array[0]).setTag((Object)null);
         if (this.promoCodeMerchantPaymentFragmentContainer != null) {
             // Links the include back to this binding as its container.
-            this.promoCodeMerchantPaymentFragmentContainer.containingBinding = this;
+            setContainedBinding(this.promoCodeMerchantPaymentFragmentContainer);
         }
         this.setRootTag(view);
         this.invalidateAll();
@@ -74,7 +77,7 @@ public class SchedulePaymentBinding2 extends MerchantPaymentFormBinding {
         }
         // Clears its own flag first, then runs the include's bindings so both refresh in the same
         // pass.
-        this.promoCodeMerchantPaymentFragmentContainer.executeBindingsInternal();
+        executeBindingsOn(promoCodeMerchantPaymentFragmentContainer);
     }
     
     @Override
@@ -101,7 +104,7 @@ public class SchedulePaymentBinding2 extends MerchantPaymentFormBinding {
     }
     
     @Override
-    public void setLifecycleOwner(final LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner, so its observers follow the same lifecycle.
         this.promoCodeMerchantPaymentFragmentContainer.setLifecycleOwner(lifecycleOwner);
@@ -111,5 +114,10 @@ public class SchedulePaymentBinding2 extends MerchantPaymentFormBinding {
     public boolean setVariable(final int n, final Object o) {
         // Stores nothing and reports every id as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,12 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one schedule payment list row; it also holds the row's click listener and payment
  * model variables.
  */
-public abstract class SchedulePaymentGroupBinding extends BindingBase {
+public abstract class SchedulePaymentGroupBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clPaymentOptionsGroup;
 
@@ -47,13 +50,13 @@ public abstract class SchedulePaymentGroupBinding extends BindingBase {
   @NonNull
   public final View viewItemBreak;
 
-  public SchedulePaymentGroupBinding(BindingComponent _bindingComponent, View _root,
+  public SchedulePaymentGroupBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout clPaymentOptionsGroup, Guideline guideline11, Guideline guideline4,
       AppCompatImageView imgScheduleOption, MaterialTextView tvScheduleDate,
       MaterialTextView tvSchedulePaymentAmount, MaterialTextView tvSchedulePaymentTitle,
       MaterialTextView tvSchedulePaymentType, View view9, View viewItemBreak) {
     // 0 observable bindings; the row updates only through the two setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clPaymentOptionsGroup = clPaymentOptionsGroup;
     this.guideline11 = guideline11;
     this.guideline4 = guideline4;
@@ -69,7 +72,7 @@ public abstract class SchedulePaymentGroupBinding extends BindingBase {
   @NonNull
   public static SchedulePaymentGroupBinding inflate(@NonNull LayoutInflater inflater) {
     // Only makes sure the default binding component exists; the value is unused.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so layout params from a parent are not applied.
     return inflate(inflater, null);
   }
@@ -77,7 +80,7 @@ public abstract class SchedulePaymentGroupBinding extends BindingBase {
   @NonNull
   public static SchedulePaymentGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot false the caller adds the view; list adapters usually pass their parent
     // here.
     return inflate(inflater, root, attachToRoot, null);
@@ -88,14 +91,14 @@ public abstract class SchedulePaymentGroupBinding extends BindingBase {
   public static SchedulePaymentGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only while the layout id belongs to this binding type.
-    return (SchedulePaymentGroupBinding) BindingBase.inflateLayout(inflater, LayoutIds.schedule_payment_group_list, root, attachToRoot, component);
+    return (SchedulePaymentGroupBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_payment_group_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SchedulePaymentGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SchedulePaymentGroupBinding) BindingBase.inflateLayout(inflater, LayoutIds.schedule_payment_group_list, null, false, component);
+    return (SchedulePaymentGroupBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.schedule_payment_group_list, null, false, component);
   }
 
   /**
@@ -103,13 +106,13 @@ public abstract class SchedulePaymentGroupBinding extends BindingBase {
    * binding.
    */
   public static SchedulePaymentGroupBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static SchedulePaymentGroupBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SchedulePaymentGroupBinding) BindingBase.bindLayout(view, LayoutIds.schedule_payment_group_list, component);
+    return (SchedulePaymentGroupBinding) ViewDataBinding.bind(component, view, LayoutIds.schedule_payment_group_list);
   }
 
   /**

@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the schedule payment list row, holding its views plus the bound payment model and
  * click listener.
  */
-public abstract class SchedulePaymentGroupListBinding2 extends ViewDataBinding4 {
+public abstract class SchedulePaymentGroupListBinding2 extends ViewDataBinding {
     public final LinearLayout accountDetails;
     /**
      * Set through setClickListener so the layout's binding expressions can read it; null until a
@@ -46,7 +49,7 @@ public abstract class SchedulePaymentGroupListBinding2 extends ViewDataBinding4 
 
     public SchedulePaymentGroupListBinding2(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout, LinearLayout linearLayout2, View view2, ConstraintLayout constraintLayout, SwitchMaterial switchMaterial, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5) {
         // Zero is passed as the count of observable fields, so only the setters trigger a rebind.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.accountDetails = linearLayout;
         this.dividerContainerView = linearLayout2;
         this.dividerLineView = view2;
@@ -76,7 +79,7 @@ public abstract class SchedulePaymentGroupListBinding2 extends ViewDataBinding4 
      * schedule_payment_group_list_v2 layout or the cast fails.
      */
     public static SchedulePaymentGroupListBinding2 bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -84,30 +87,30 @@ public abstract class SchedulePaymentGroupListBinding2 extends ViewDataBinding4 
      * When attach is true the row is added to the parent right away, which must then be non-null.
      */
     public static SchedulePaymentGroupListBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static SchedulePaymentGroupListBinding2 bind(View view, Object component) {
-        return (SchedulePaymentGroupListBinding2) ViewDataBinding4.bindView(view, LayoutResources.schedule_payment_group_list_v2, component);
+        return (SchedulePaymentGroupListBinding2) ViewDataBinding.bind(component, view, LayoutIds.schedule_payment_group_list_v2);
     }
 
     @Deprecated
     public static SchedulePaymentGroupListBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object component) {
-        return (SchedulePaymentGroupListBinding2) ViewDataBinding4.inflateLayout(layoutInflater, LayoutResources.schedule_payment_group_list_v2, viewGroup, z, component);
+        return (SchedulePaymentGroupListBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.schedule_payment_group_list_v2, viewGroup, z, component);
     }
 
     /**
      * Inflates with no parent, so layout params from a parent are not applied to the row.
      */
     public static SchedulePaymentGroupListBinding2 inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static SchedulePaymentGroupListBinding2 inflate(LayoutInflater layoutInflater, Object component) {
-        return (SchedulePaymentGroupListBinding2) ViewDataBinding4.inflateLayout(layoutInflater, LayoutResources.schedule_payment_group_list_v2, null, false, component);
+        return (SchedulePaymentGroupListBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.schedule_payment_group_list_v2, null, false, component);
     }
 }

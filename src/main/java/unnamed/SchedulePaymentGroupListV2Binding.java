@@ -9,6 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SchedulePaymentGroupListV2Binding extends SchedulePaymentGroupListBinding2 {
     /**
@@ -36,12 +39,12 @@ public class SchedulePaymentGroupListV2Binding extends SchedulePaymentGroupListB
         sViewIdMap.put(ViewIds.tv_delete, 14);
     }
 
-    public SchedulePaymentGroupListV2Binding(BindingComponent component, View view) {
+    public SchedulePaymentGroupListV2Binding(DataBindingComponent component, View view) {
         // 15 is the slot count, 0 to 14; it must grow if a slot is added to the map.
-        this(component, view, ViewDataBinding4.mapBindings(view, 15, null, sViewIdMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 15, null, sViewIdMap));
     }
 
-    private SchedulePaymentGroupListV2Binding(BindingComponent component, View view, Object[] bindings) {
+    private SchedulePaymentGroupListV2Binding(DataBindingComponent component, View view, Object[] bindings) {
         // After lookup, the layout tags are cleared from the root and the bound text views.
         // invalidateAll then makes the first pass update everything.
         super(component, view, (LinearLayout) bindings[4], (LinearLayout) bindings[8], (View) bindings[7], (ConstraintLayout) bindings[3], (SwitchMaterial) bindings[12], (MaterialTextView) bindings[14], (MaterialTextView) bindings[10], (MaterialTextView) bindings[1], (MaterialTextView) bindings[5], (MaterialTextView) bindings[2], (MaterialTextView) bindings[6], (LinearLayout) bindings[13], (LinearLayout) bindings[9], (LinearLayout) bindings[11]);
@@ -76,8 +79,8 @@ public class SchedulePaymentGroupListV2Binding extends SchedulePaymentGroupListB
             preferenceName = null;
         }
         if (masked != 0L) {
-            TextBindingAdapters.setText(tvPrefName, preferenceName);
-            TransactionViewUtils.getScheduleDate(tvTransferDateValue, scheduleStartDate);
+            TextViewBindingAdapter.setText(tvPrefName, preferenceName);
+            TransactionViewUtilsKt.getScheduleDate(tvTransferDateValue, scheduleStartDate);
         }
     }
 
@@ -128,6 +131,11 @@ public class SchedulePaymentGroupListV2Binding extends SchedulePaymentGroupListB
             return true;
         }
         // False tells the caller this binding has no variable with that id.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

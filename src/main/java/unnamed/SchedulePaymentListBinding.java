@@ -13,6 +13,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Binding of the schedule payment list with its chip filter and fifteen shimmer placeholders. */
 public class SchedulePaymentListBinding extends SchedulePaymentListBaseBinding {
@@ -57,7 +60,7 @@ public class SchedulePaymentListBinding extends SchedulePaymentListBaseBinding {
    }
 
    public SchedulePaymentListBinding(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, mapBindings(root, 27, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
    }
 
    private SchedulePaymentListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,98 +74,98 @@ public class SchedulePaymentListBinding extends SchedulePaymentListBaseBinding {
       this.simmerGroup1 = (SchedulePaymentGroupListSimmerBinding)bindings[4];
       SchedulePaymentGroupListSimmerBinding binding = this.simmerGroup1;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup10 = (SchedulePaymentGroupListSimmerBinding)bindings[13];
       binding = this.simmerGroup10;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup11 = (SchedulePaymentGroupListSimmerBinding)bindings[14];
       binding = this.simmerGroup11;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup12 = (SchedulePaymentGroupListSimmerBinding)bindings[15];
       binding = this.simmerGroup12;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup13 = (SchedulePaymentGroupListSimmerBinding)bindings[16];
       binding = this.simmerGroup13;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup14 = (SchedulePaymentGroupListSimmerBinding)bindings[17];
       binding = this.simmerGroup14;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup15 = (SchedulePaymentGroupListSimmerBinding)bindings[18];
       binding = this.simmerGroup15;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup2 = (SchedulePaymentGroupListSimmerBinding)bindings[5];
       binding = this.simmerGroup2;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup3 = (SchedulePaymentGroupListSimmerBinding)bindings[6];
       binding = this.simmerGroup3;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup4 = (SchedulePaymentGroupListSimmerBinding)bindings[7];
       binding = this.simmerGroup4;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup5 = (SchedulePaymentGroupListSimmerBinding)bindings[8];
       binding = this.simmerGroup5;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup6 = (SchedulePaymentGroupListSimmerBinding)bindings[9];
       binding = this.simmerGroup6;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup7 = (SchedulePaymentGroupListSimmerBinding)bindings[10];
       binding = this.simmerGroup7;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup8 = (SchedulePaymentGroupListSimmerBinding)bindings[11];
       binding = this.simmerGroup8;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       this.simmerGroup9 = (SchedulePaymentGroupListSimmerBinding)bindings[12];
       binding = this.simmerGroup9;
       if (binding != null) {
-         binding.containingBinding = this;
+         setContainedBinding(binding);
       }
 
       // The chip filter is assigned by the super constructor and gets its container link the same
       // way.
-      DataBindingBase chipFilter = this.schedulePaymentChipFilter;
+      ViewDataBinding chipFilter = this.schedulePaymentChipFilter;
       if (chipFilter != null) {
-         chipFilter.containingBinding = this;
+         setContainedBinding(chipFilter);
       }
 
       // The tags are cleared after mapping, so the views do not keep their binding markers.
@@ -312,4 +315,9 @@ public class SchedulePaymentListBinding extends SchedulePaymentListBaseBinding {
    public boolean setVariable(int variableId, Object variable) {
       return true;
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,20 +11,22 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the schedule TV recharge add screen, with two included layouts and two
  * click-debounced buttons that forward to ScheduleTvRechargeViewModel.
  */
-public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBinding implements PaymentBindingContract {
+public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBinding implements ClickCallback {
 
-    public static final Pm6 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIndexes;
 
     static {
         // The 14 binding slots are laid out as follows: 0–4 are views read straight from the
         // layout, 5–6 are the included layouts, and 7–13 are the viewIndexes entries.
-        includedLayouts = new Pm6(14);
+        includedLayouts = new IncludedLayouts(14);
         // The include inside slot 1 (clRootContainer) becomes slot 5. The one in slot 2
         // (flCustomerDetails) becomes slot 6.
         includedLayouts.setIncludes(1, // include
@@ -44,16 +48,16 @@ public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBi
     }
 
     // listeners
-    public final BindingClickCallback mCallback38;
-    public final BindingClickCallback mCallback39;
+    public final ClickCallbackListener mCallback38;
+    public final ClickCallbackListener mCallback39;
 
-    public SchedulePaymentTvRechargeAddFragmentBinding(YH0 bindingComponent, View root) {
+    public SchedulePaymentTvRechargeAddFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // The count 14 must cover the highest slot cast in the private constructor, which is index
         // 13.
-        this(bindingComponent, root, Rm6.f(root, 14, includedLayouts, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includedLayouts, viewIndexes));
     }
 
-    private SchedulePaymentTvRechargeAddFragmentBinding(YH0 bindingComponent, View root, Object[] bindings) {
+    private SchedulePaymentTvRechargeAddFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (MaterialButton) bindings[3],
                 (MaterialButton) bindings[4],
@@ -63,7 +67,7 @@ public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBi
                 (TextInputLayout) bindings[7],
                 (MaterialTextView) bindings[9],
                 (MaterialTextView) bindings[12],
-                (MerchantIconNameLayoutBinding) bindings[5],
+                (MerchantIconNameBinding) bindings[5],
                 (ScheduleMerchantAddFormBinding) bindings[6],
                 (MaterialTextView) bindings[10],
                 (MaterialTextView) bindings[13],
@@ -76,18 +80,18 @@ public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBi
         this.flCustomerDetails.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // register this binding as the container of the included layouts
-        Rm6 rlTop = this.rlTop;
+        ViewDataBinding rlTop = this.rlTop;
         if (rlTop != null) {
-            rlTop.l = this;
+            setContainedBinding(rlTop);
         }
-        Rm6 scheduleAddForm = this.scheduleAddForm;
+        ViewDataBinding scheduleAddForm = this.scheduleAddForm;
         if (scheduleAddForm != null) {
-            scheduleAddForm.l = this;
+            setContainedBinding(scheduleAddForm);
         }
-        h(root);
+        setRootTag(root);
         // listeners
-        mCallback38 = new BindingClickCallback(this, 1);
-        mCallback39 = new BindingClickCallback(this, 2);
+        mCallback38 = new ClickCallbackListener(this, 1);
+        mCallback39 = new ClickCallbackListener(this, 2);
         invalidateAll();
     }
     /**
@@ -101,7 +105,7 @@ public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBi
         }
         rlTop.invalidateAll();
         scheduleAddForm.invalidateAll();
-        g();
+        requestRebind();
     }
 
     /**
@@ -151,7 +155,7 @@ public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBi
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(7);
-        g();
+        requestRebind();
     }
 
     /**
@@ -166,7 +170,7 @@ public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBi
 
     // applies the pending bindings and those of the included layouts
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a change made during binding sets them
         // again for the next pass.
@@ -177,12 +181,12 @@ public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBi
         // The listeners are attached only on passes after invalidateAll, not on every model
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
-            ClickDebouncer.onClickWithDebounce(this.btnTvBillReview, mCallback38);
-            ClickDebouncer.onClickWithDebounce(this.btnTvRecharge, mCallback39);
+            ClickDebouncerKt.onClickWithDebounce(this.btnTvBillReview, mCallback38);
+            ClickDebouncerKt.onClickWithDebounce(this.btnTvRecharge, mCallback39);
         }
         // Included bindings are run on every pass, whatever the flags.
-        rlTop.c();
-        scheduleAddForm.c();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(scheduleAddForm);
     }
     // callback impls
     @Override
@@ -213,4 +217,9 @@ public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBi
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

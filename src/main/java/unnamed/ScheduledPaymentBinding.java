@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with three id-looked-up views and no variables; index 0 is the root, so the array size
@@ -28,7 +30,10 @@ public class ScheduledPaymentBinding extends SchedulePaymentFragmentBinding {
    }
 
    public ScheduledPaymentBinding(DataBindingComponent bindingComponent, View root) {
-      Object[] views = BindingSupport.mapBindings(root, 4, null, sViewsWithIds);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+   }
+
+   private ScheduledPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
       // The argument order casts slot 1 to View, slot 3 to ViewPager2 and slot 2 to TabLayout,
       // matching the ids above.
       super(bindingComponent, root, (View)views[1], (ViewPager2)views[3], (TabLayout)views[2]);
@@ -69,4 +74,9 @@ public class ScheduledPaymentBinding extends SchedulePaymentFragmentBinding {
       // Accepts every variable id and ignores the value.
       return true;
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the profile_security_and_privacy_fragment layout; each final field holds one view
  * found in it, so a view's id change must be mirrored in the constructor.
  */
-public abstract class SecurityAndPrivacyBinding extends ViewDataBinding4 {
+public abstract class SecurityAndPrivacyBinding extends ViewDataBinding {
 
     public final ConstraintLayout clFreezeAccount;
     public final ConstraintLayout icResetSecurityQuestion;
@@ -46,7 +49,7 @@ public abstract class SecurityAndPrivacyBinding extends ViewDataBinding4 {
             MaterialTextView tvResetTrnsPinDesc, MaterialTextView tvSecurityAndPrivacy
     ) {
         // The 0 passed to the base constructor means this binding observes no local data fields.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         // Fields are assigned only once here, so every view reference stays fixed for the life of
         // the binding.
         this.clFreezeAccount = clFreezeAccount;
@@ -73,7 +76,7 @@ public abstract class SecurityAndPrivacyBinding extends ViewDataBinding4 {
      * its result is discarded.
      */
     public static SecurityAndPrivacyBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -83,7 +86,7 @@ public abstract class SecurityAndPrivacyBinding extends ViewDataBinding4 {
     public static SecurityAndPrivacyBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot
     ) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -91,7 +94,7 @@ public abstract class SecurityAndPrivacyBinding extends ViewDataBinding4 {
     public static SecurityAndPrivacyBinding bind(View view, Object component) {
         // The cast holds only when the view was inflated from
         // profile_security_and_privacy_fragment.
-        return (SecurityAndPrivacyBinding) ViewDataBinding4.bind(view, LayoutIds.profile_security_and_privacy_fragment, component);
+        return (SecurityAndPrivacyBinding) ViewDataBinding.bind(component, view, LayoutIds.profile_security_and_privacy_fragment);
     }
 
     @Deprecated
@@ -101,16 +104,14 @@ public abstract class SecurityAndPrivacyBinding extends ViewDataBinding4 {
     ) {
         // Inflation and cast go through the base class with this layout's id, so the returned
         // binding always matches this layout.
-        return (SecurityAndPrivacyBinding) ViewDataBinding4.inflate(
-                inflater, LayoutIds.profile_security_and_privacy_fragment, root, attachToRoot, component
-        );
+        return (SecurityAndPrivacyBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.profile_security_and_privacy_fragment, root, attachToRoot, component);
     }
 
     /**
      * Inflates with no parent, so the root view is left unattached until the caller adds it.
      */
     public static SecurityAndPrivacyBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -120,8 +121,6 @@ public abstract class SecurityAndPrivacyBinding extends ViewDataBinding4 {
     ) {
         // A null parent with attachToRoot false means layout params from a parent are not applied
         // here.
-        return (SecurityAndPrivacyBinding) ViewDataBinding4.inflate(
-                inflater, LayoutIds.profile_security_and_privacy_fragment, (ViewGroup) null, false, component
-        );
+        return (SecurityAndPrivacyBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.profile_security_and_privacy_fragment, (ViewGroup) null, false, component);
     }
 }

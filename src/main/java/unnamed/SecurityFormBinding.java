@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the security question form and sends submit clicks to the view model.
@@ -25,12 +27,12 @@ public class SecurityFormBinding extends ViewDataBinding6 implements ClickCallba
         VIEW_ID_MAP.put(ViewIds.fieldsView, 4);
     }
 
-    public SecurityFormBinding(BindingComponent bindingComponent, View root) {
+    public SecurityFormBinding(DataBindingComponent bindingComponent, View root) {
         // Size 5 covers the root at index 0, the submit button at index 1, and the three mapped
         // ids.
-        this(bindingComponent, root, BaseDataBinding.mapBindings(root, 5, null, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_ID_MAP));
     }
-    private SecurityFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SecurityFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
@@ -87,7 +89,7 @@ public class SecurityFormBinding extends ViewDataBinding6 implements ClickCallba
         if ((dirtyFlags & 0x2L) != 0) {
             // The listener is attached only on a full invalidation, because the 0x2 bit is set
             // only by invalidateAll.
-            ClickAdapters.onClickWithDebounce(this.submitButton, clickCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.submitButton, clickCallback);
         }
     }
 
@@ -111,4 +113,9 @@ public class SecurityFormBinding extends ViewDataBinding6 implements ClickCallba
     }
 
     public final ClickCallbackListener clickCallback;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

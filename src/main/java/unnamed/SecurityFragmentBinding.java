@@ -9,11 +9,14 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for the security settings layout, with one field per view that has an id.
  */
-public abstract class SecurityFragmentBinding extends ViewDataBinding4 {
+public abstract class SecurityFragmentBinding extends ViewDataBinding {
 
     public final AppCompatImageView ivChangePassword;
     public final AppCompatImageView ivChangeTransactionPin;
@@ -62,9 +65,9 @@ public abstract class SecurityFragmentBinding extends ViewDataBinding4 {
      * The separator views arrive as view1 to view5 and are stored in viewSeparator to
      * viewSeparator4, in that order.
      */
-    public SecurityFragmentBinding(BindingComponent component, View view, AppCompatImageView ivChangePassword, AppCompatImageView ivChangeTransactionPin, AppCompatImageView ivFingerPrint, AppCompatImageView ivResetSecurityQuestion, AppCompatImageView ivResetTransactionPin, AppCompatImageView ivSecurityNotification, AppCompatImageView ivSecurityTransaction, AppCompatImageView ivSetTransactionLimit, AppCompatImageView ivTransactionFingerPrint, ConstraintLayout layoutFingerPrintDetails, MaterialTextView lblFingerPrint, MaterialTextView lblPushNotification, MaterialTextView lblTransactionStatus, View securityQuestionSeperater, SwitchCompat switchFingerPrintLogin, SwitchCompat switchFingerPrintTransaction, SwitchCompat switchPushNotification, SwitchCompat switchTransactionStatus, MaterialTextView textView26, View transactionLimitSeperater, MaterialTextView tvChangePassword, MaterialTextView tvChangePasswordDescription, MaterialTextView tvChangeTransactionPin, MaterialTextView tvChangeTransactionPinDescription, MaterialTextView tvDesSetTransactionLimit, MaterialTextView tvFaceidStatus, MaterialTextView tvFingerPrintDescriptionStatus, MaterialTextView tvFingerPrintStatus, MaterialTextView tvLoginFingerPrint, MaterialTextView tvPushNotificationStatus, MaterialTextView tvResetSecurityQuestion, MaterialTextView tvResetSecurityQuestionDescription, MaterialTextView tvResetTransactionPin, MaterialTextView tvResetTransactionPinDescription, MaterialTextView tvSecurity, MaterialTextView tvSetTransactionLimit, MaterialTextView tvTransactionFingerprintSetup, View view1, View view2, View view3, View view4, View view5) {
+    public SecurityFragmentBinding(DataBindingComponent component, View view, AppCompatImageView ivChangePassword, AppCompatImageView ivChangeTransactionPin, AppCompatImageView ivFingerPrint, AppCompatImageView ivResetSecurityQuestion, AppCompatImageView ivResetTransactionPin, AppCompatImageView ivSecurityNotification, AppCompatImageView ivSecurityTransaction, AppCompatImageView ivSetTransactionLimit, AppCompatImageView ivTransactionFingerPrint, ConstraintLayout layoutFingerPrintDetails, MaterialTextView lblFingerPrint, MaterialTextView lblPushNotification, MaterialTextView lblTransactionStatus, View securityQuestionSeperater, SwitchCompat switchFingerPrintLogin, SwitchCompat switchFingerPrintTransaction, SwitchCompat switchPushNotification, SwitchCompat switchTransactionStatus, MaterialTextView textView26, View transactionLimitSeperater, MaterialTextView tvChangePassword, MaterialTextView tvChangePasswordDescription, MaterialTextView tvChangeTransactionPin, MaterialTextView tvChangeTransactionPinDescription, MaterialTextView tvDesSetTransactionLimit, MaterialTextView tvFaceidStatus, MaterialTextView tvFingerPrintDescriptionStatus, MaterialTextView tvFingerPrintStatus, MaterialTextView tvLoginFingerPrint, MaterialTextView tvPushNotificationStatus, MaterialTextView tvResetSecurityQuestion, MaterialTextView tvResetSecurityQuestionDescription, MaterialTextView tvResetTransactionPin, MaterialTextView tvResetTransactionPinDescription, MaterialTextView tvSecurity, MaterialTextView tvSetTransactionLimit, MaterialTextView tvTransactionFingerprintSetup, View view1, View view2, View view3, View view4, View view5) {
         // Zero observable fields, so only this binding's own state decides when it rebinds.
-        super(view, 0, component);
+        super(component, view, 0);
         this.ivChangePassword = ivChangePassword;
         this.ivChangeTransactionPin = ivChangeTransactionPin;
         this.ivFingerPrint = ivFingerPrint;
@@ -114,14 +117,14 @@ public abstract class SecurityFragmentBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static SecurityFragmentBinding bind(View view, Object obj) {
-        return (SecurityFragmentBinding) ViewDataBinding4.bind(view, LayoutIds.security_fragment, obj);
+        return (SecurityFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.security_fragment);
     }
 
     /**
      * Fetches the default component first and then binds with a null component.
      */
     public static SecurityFragmentBinding bind(View v) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(v, (Object) null);
     }
 
@@ -130,14 +133,14 @@ public abstract class SecurityFragmentBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static SecurityFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (SecurityFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.security_fragment, viewGroup, z, obj);
+        return (SecurityFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.security_fragment, viewGroup, z, obj);
     }
 
     /**
      * Uses a null component, after fetching the default one.
      */
     public static SecurityFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -145,13 +148,13 @@ public abstract class SecurityFragmentBinding extends ViewDataBinding4 {
      * Inflates with no parent and does not attach.
      */
     public static SecurityFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
     @Deprecated
     public static SecurityFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // A null parent with no attachment leaves attaching the root to the caller.
-        return (SecurityFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.security_fragment, (ViewGroup) null, false, obj);
+        return (SecurityFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.security_fragment, (ViewGroup) null, false, obj);
     }
 }

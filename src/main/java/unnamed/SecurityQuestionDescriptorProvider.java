@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistry;
 import bfi.security_question.SecurityQuestion;
 
 import com.google.protobuf.Descriptors;

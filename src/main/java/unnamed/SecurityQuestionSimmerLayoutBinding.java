@@ -9,8 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SecurityQuestionSimmerLayoutBinding extends ViewDataBinding4{
+public abstract class SecurityQuestionSimmerLayoutBinding extends ViewDataBinding{
 
     @NonNull
     public final ConstraintLayout clPaymentOptionsGroup;
@@ -22,7 +25,7 @@ public abstract class SecurityQuestionSimmerLayoutBinding extends ViewDataBindin
 
 
     public SecurityQuestionSimmerLayoutBinding(DataBindingComponent _bindingComponent, View view, ConstraintLayout clPaymentOptionsGroup, MaterialTextView tvPaymentTitle) {
-        super(view, 0, _bindingComponent);
+        super(_bindingComponent, view, 0);
 
         this.clPaymentOptionsGroup = clPaymentOptionsGroup;
         this.tvPaymentOptionsTitle = tvPaymentTitle;
@@ -30,19 +33,19 @@ public abstract class SecurityQuestionSimmerLayoutBinding extends ViewDataBindin
 
     @NonNull
     public static SecurityQuestionSimmerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     public static SecurityQuestionSimmerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, z, null);
     }
 
 
     @Deprecated
     public static SecurityQuestionSimmerLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (SecurityQuestionSimmerLayoutBinding) ViewDataBinding4.inflateInternal( layoutInflater,  LayoutIds.security_question_simmer_layout, (ViewGroup) null, false, obj);
+        return (SecurityQuestionSimmerLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.security_question_simmer_layout, (ViewGroup) null, false, obj);
     }
 
 
@@ -50,18 +53,18 @@ public abstract class SecurityQuestionSimmerLayoutBinding extends ViewDataBindin
 
     @Deprecated
     public static SecurityQuestionSimmerLayoutBinding inflate(LayoutInflater inf,  ViewGroup vg, boolean isAttachedRoot, Object dbComponent) {
-        return (SecurityQuestionSimmerLayoutBinding) ViewDataBinding4.inflateInternal(inf, LayoutIds.security_question_simmer_layout, vg, isAttachedRoot, dbComponent);
+        return (SecurityQuestionSimmerLayoutBinding) ViewDataBinding.inflateInternal(inf, LayoutIds.security_question_simmer_layout, vg, isAttachedRoot, dbComponent);
     }
 
 
     @NonNull
     public static SecurityQuestionSimmerLayoutBinding bind(@NonNull View _view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(_view, null);
     }
 
     @Deprecated
     public static SecurityQuestionSimmerLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SecurityQuestionSimmerLayoutBinding) ViewDataBinding4.bindInternal(view, LayoutIds.security_question_simmer_layout, bindingComponent);
+        return (SecurityQuestionSimmerLayoutBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.security_question_simmer_layout);
     }
 }

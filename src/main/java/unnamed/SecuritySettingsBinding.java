@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SecuritySettingsBinding extends SecurityFragmentBinding {
     /**
@@ -68,7 +70,7 @@ public class SecuritySettingsBinding extends SecurityFragmentBinding {
     public SecuritySettingsBinding(DataBindingComponent dataBindingComponent, View view) {
         // The count 43 must stay one more than the highest slot number here (42), or the last view
         // goes unbound.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 43, null, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 43, null, viewIdMap));
     }
 
     private SecuritySettingsBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -78,7 +80,7 @@ public class SecuritySettingsBinding extends SecurityFragmentBinding {
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         // Both calls must run after the super call so the views exist before they are marked
         // dirty.
-        h(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -98,7 +100,7 @@ public class SecuritySettingsBinding extends SecurityFragmentBinding {
             // Setting bit 1 marks everything as stale; b() clears it once binding has run.
             this.dirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -108,9 +110,14 @@ public class SecuritySettingsBinding extends SecurityFragmentBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no variables, so the dirty flag only records whether the first pass has run.
@@ -25,7 +27,7 @@ public class SelectLoanFragmentBinding extends BaseSelectLoanBinding {
 
     public SelectLoanFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // Allocates 5 slots, indices 0 to 4; slot 0 is the CoordinatorLayout root.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 5, null, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdToIndex));
     }
 
     private SelectLoanFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,5 +71,10 @@ public class SelectLoanFragmentBinding extends BaseSelectLoanBinding {
             // Only clears the flag, since no view here depends on a variable.
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ServicesMenuItemBinding extends ServicesMenuItemBindingBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -20,7 +23,7 @@ public class ServicesMenuItemBinding extends ServicesMenuItemBindingBase {
     public ServicesMenuItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // Seven slots are collected: the tagged views fill indexes 1 to 4 and 0, and the two
         // id-only views land at 5 and 6 via viewsWithIds.
-        Object[] bindings = ViewDataBinding.f(view, 7, null, viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewsWithIds);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         View divider = (View) bindings[6];
         AppCompatImageView appCompatImageView = (AppCompatImageView) bindings[1];
@@ -32,12 +35,12 @@ public class ServicesMenuItemBinding extends ServicesMenuItemBindingBase {
         offerType.setTag(null);
         tvPaymentOptionsDescription.setTag(null);
         tvPaymentOptionsTitle.setTag(null);
-        h(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long flags;
         String menuName;
         String menuIcon;
@@ -64,10 +67,10 @@ public class ServicesMenuItemBinding extends ServicesMenuItemBindingBase {
             menuDescription = featureMenu.getMenuDescription();
         }
         if ((flags & 3) != 0) {
-            ImageUtils.bindImagePNG_SVGForServieMenu(this.ivPaymentOptionIcon, menuIcon);
-            TextBindingAdapters.setText(this.offerType, extraDetail);
-            TextBindingAdapters.setText(this.tvPaymentOptionsDescription, menuDescription);
-            TextBindingAdapters.setText(this.tvPaymentOptionsTitle, menuName);
+            ImageUtilsKt.bindImagePNG_SVGForServieMenu(this.ivPaymentOptionIcon, menuIcon);
+            TextViewBindingAdapter.setText(this.offerType, extraDetail);
+            TextViewBindingAdapter.setText(this.tvPaymentOptionsDescription, menuDescription);
+            TextViewBindingAdapter.setText(this.tvPaymentOptionsTitle, menuName);
         }
     }
 
@@ -87,7 +90,7 @@ public class ServicesMenuItemBinding extends ServicesMenuItemBindingBase {
             // Sets only bit 2. Mask 3 in b() still covers it, so the next pass rebinds every view.
             this.dirtyFlags = 2L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -108,6 +111,11 @@ public class ServicesMenuItemBinding extends ServicesMenuItemBindingBase {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(167);
-        g();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,12 +8,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Data binding for the services_menu_list_item layout. It holds the views passed to the
  * constructor and the model last given to setServicesMenuModel.
  */
-public abstract class ServicesMenuListItemBinding extends BindingBase {
+public abstract class ServicesMenuListItemBinding extends ViewDataBinding {
     public final ConstraintLayout clPaymentOptionsGroup;
     public final View dividerView;
     public final AppCompatImageView ivPaymentOptionIcon;
@@ -23,8 +27,8 @@ public abstract class ServicesMenuListItemBinding extends BindingBase {
     public final MaterialTextView tvPaymentOptionsTitle;
     public ServicesMenuModel servicesMenuModel;
 
-    public ServicesMenuListItemBinding(BindingComponent bindingComponent, View view, View dividerView, AppCompatImageView ivPaymentOptionIcon, ConstraintLayout clPaymentOptionsGroup, ConstraintLayout rlRootContainer, MaterialTextView offerType, MaterialTextView tvPaymentOptionsDescription, MaterialTextView tvPaymentOptionsTitle) {
-        super(view, 0, bindingComponent);
+    public ServicesMenuListItemBinding(DataBindingComponent bindingComponent, View view, View dividerView, AppCompatImageView ivPaymentOptionIcon, ConstraintLayout clPaymentOptionsGroup, ConstraintLayout rlRootContainer, MaterialTextView offerType, MaterialTextView tvPaymentOptionsDescription, MaterialTextView tvPaymentOptionsTitle) {
+        super(bindingComponent, view, 0);
         this.clPaymentOptionsGroup = clPaymentOptionsGroup;
         this.dividerView = dividerView;
         this.ivPaymentOptionIcon = ivPaymentOptionIcon;
@@ -39,29 +43,29 @@ public abstract class ServicesMenuListItemBinding extends BindingBase {
      * null component.
      */
     public static ServicesMenuListItemBinding bind(View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @Deprecated
     public static ServicesMenuListItemBinding bind(View view, Object obj) {
         // The cast holds only if the view was inflated from services_menu_list_item.
-        return (ServicesMenuListItemBinding) BindingBase.bind(view, R.layout.services_menu_list_item, obj);
+        return (ServicesMenuListItemBinding) ViewDataBinding.bind(obj, view, R.layout.services_menu_list_item);
     }
 
     public static ServicesMenuListItemBinding inflate(LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     @Deprecated
     public static ServicesMenuListItemBinding inflate(LayoutInflater inflater, Object obj) {
         // Inflates with no parent and never attaches the result to one.
-        return (ServicesMenuListItemBinding) BindingBase.inflateInternal(inflater, R.layout.services_menu_list_item, (ViewGroup) null, false, obj);
+        return (ServicesMenuListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.services_menu_list_item, (ViewGroup) null, false, obj);
     }
 
     public static ServicesMenuListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
@@ -69,7 +73,7 @@ public abstract class ServicesMenuListItemBinding extends BindingBase {
     public static ServicesMenuListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object obj) {
         // The attachToRoot value is passed through unchanged. When it is true, the view is added
         // to root.
-        return (ServicesMenuListItemBinding) BindingBase.inflateInternal(inflater, R.layout.services_menu_list_item, root, attachToRoot, obj);
+        return (ServicesMenuListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.services_menu_list_item, root, attachToRoot, obj);
     }
 
     public abstract void setServicesMenuModel(ServicesMenuModel servicesMenuModel);

@@ -9,8 +9,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.RangeSlider;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SetGlobalRemitKarjaAmountDetailsBinding extends Rm6 {
+public abstract class SetGlobalRemitKarjaAmountDetailsBinding extends ViewDataBinding {
 	public final AppCompatImageView emiBreakDownDropDown;
 	public final MaterialTextView emiBreakdown;
 	public final MaterialTextView headerDesc;
@@ -22,8 +25,8 @@ public abstract class SetGlobalRemitKarjaAmountDetailsBinding extends Rm6 {
 	public final MaterialButton nextButton;
 	public final RangeSlider slider;
 
-	public SetGlobalRemitKarjaAmountDetailsBinding(YH0 bindingComponent, View root, AppCompatImageView emiBreakDownDropDown, MaterialTextView emiBreakdown, MaterialTextView headerDesc, MaterialTextView headerText, CustomAmountTextInputFieldBinding includedAmountCustomInputText, InterestEmiTenureDetailsBinding includedInterestEmiTenureDetails, MaterialTextView maxTextView, MaterialTextView minTextView, MaterialButton nextButton, RangeSlider slider) {
-		super(root, 2, bindingComponent);
+	public SetGlobalRemitKarjaAmountDetailsBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView emiBreakDownDropDown, MaterialTextView emiBreakdown, MaterialTextView headerDesc, MaterialTextView headerText, CustomAmountTextInputFieldBinding includedAmountCustomInputText, InterestEmiTenureDetailsBinding includedInterestEmiTenureDetails, MaterialTextView maxTextView, MaterialTextView minTextView, MaterialButton nextButton, RangeSlider slider) {
+		super(bindingComponent, root, 2);
 		this.emiBreakDownDropDown = emiBreakDownDropDown;
 		this.emiBreakdown = emiBreakdown;
 		this.headerDesc = headerDesc;
@@ -37,32 +40,32 @@ public abstract class SetGlobalRemitKarjaAmountDetailsBinding extends Rm6 {
 	}
 
 	public static SetGlobalRemitKarjaAmountDetailsBinding bind(View view) {
-		ZH0.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 
 	public static SetGlobalRemitKarjaAmountDetailsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-		ZH0.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, container, attachToParent, null);
 	}
 
 	@Deprecated
 	public static SetGlobalRemitKarjaAmountDetailsBinding bind(View view, Object component) {
-		return (SetGlobalRemitKarjaAmountDetailsBinding) a(view, LayoutIds.set_global_remit_karja_amount_details_fragment, component);
+		return (SetGlobalRemitKarjaAmountDetailsBinding) ViewDataBinding.bind(component, view, LayoutIds.set_global_remit_karja_amount_details_fragment);
 	}
 
 	@Deprecated
 	public static SetGlobalRemitKarjaAmountDetailsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, Object component) {
-		return (SetGlobalRemitKarjaAmountDetailsBinding) d(inflater, LayoutIds.set_global_remit_karja_amount_details_fragment, container, attachToParent, component);
+		return (SetGlobalRemitKarjaAmountDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.set_global_remit_karja_amount_details_fragment, container, attachToParent, component);
 	}
 
 	public static SetGlobalRemitKarjaAmountDetailsBinding inflate(LayoutInflater inflater) {
-		ZH0.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
 	@Deprecated
 	public static SetGlobalRemitKarjaAmountDetailsBinding inflate(LayoutInflater inflater, Object component) {
-		return (SetGlobalRemitKarjaAmountDetailsBinding) d(inflater, LayoutIds.set_global_remit_karja_amount_details_fragment, null, false, component);
+		return (SetGlobalRemitKarjaAmountDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.set_global_remit_karja_amount_details_fragment, null, false, component);
 	}
 }

@@ -12,8 +12,11 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SetGoalBasedPurposeFragmentBinding extends Rm6 {
+public abstract class SetGoalBasedPurposeFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnContinueGoal;
     public final MaterialCheckBox cbTermsAndConditionCheck;
     public final TextInputEditText etGoalName;
@@ -23,8 +26,8 @@ public abstract class SetGoalBasedPurposeFragmentBinding extends Rm6 {
     public final MaterialTextView goalTitle;
     public final MaterialTextView txtTermsAndConditionLabel;
 
-    public SetGoalBasedPurposeFragmentBinding(YH0 bindingComponent, View root, MaterialButton btnContinueGoal, MaterialCheckBox cbTermsAndConditionCheck, TextInputEditText etGoalName, TextInputLayout goalName, ChipGroup goalSchemeChipGroup, RecyclerView goalSchemeRv, MaterialTextView goalTitle, MaterialTextView txtTermsAndConditionLabel) {
-        super(root, 0, bindingComponent);
+    public SetGoalBasedPurposeFragmentBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnContinueGoal, MaterialCheckBox cbTermsAndConditionCheck, TextInputEditText etGoalName, TextInputLayout goalName, ChipGroup goalSchemeChipGroup, RecyclerView goalSchemeRv, MaterialTextView goalTitle, MaterialTextView txtTermsAndConditionLabel) {
+        super(bindingComponent, root, 0);
         this.btnContinueGoal = btnContinueGoal;
         this.cbTermsAndConditionCheck = cbTermsAndConditionCheck;
         this.etGoalName = etGoalName;
@@ -36,32 +39,32 @@ public abstract class SetGoalBasedPurposeFragmentBinding extends Rm6 {
     }
 
     public static SetGoalBasedPurposeFragmentBinding bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static SetGoalBasedPurposeFragmentBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static SetGoalBasedPurposeFragmentBinding bind(View view, Object obj) {
-        return (SetGoalBasedPurposeFragmentBinding) Rm6.a(view, LayoutIds.set_goal_based_purpose_fragment, obj);
+        return (SetGoalBasedPurposeFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.set_goal_based_purpose_fragment);
     }
 
     @Deprecated
     public static SetGoalBasedPurposeFragmentBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (SetGoalBasedPurposeFragmentBinding) Rm6.d(inflater, LayoutIds.set_goal_based_purpose_fragment, viewGroup, z, obj);
+        return (SetGoalBasedPurposeFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.set_goal_based_purpose_fragment, viewGroup, z, obj);
     }
 
     public static SetGoalBasedPurposeFragmentBinding inflate(LayoutInflater inflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static SetGoalBasedPurposeFragmentBinding inflate(LayoutInflater inflater, Object obj) {
-        return (SetGoalBasedPurposeFragmentBinding) Rm6.d(inflater, LayoutIds.set_goal_based_purpose_fragment, null, false, obj);
+        return (SetGoalBasedPurposeFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.set_goal_based_purpose_fragment, null, false, obj);
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Footer binding for the legal links and sign out; it has no variables.
@@ -31,7 +33,7 @@ public class SettingsFooterBinding extends LegalBinding {
 
     public SettingsFooterBinding(final DataBindingComponent bindingComponent, final View root) {
         // Size 6 covers the root plus five views; it must grow with the map.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private SettingsFooterBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -73,5 +75,10 @@ public class SettingsFooterBinding extends LegalBinding {
         }
         // The rebind runs later; marking dirty first makes it visible to pending checks.
         this.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,6 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the share_account_info_action_fragment layout. Each field is a view from that
@@ -52,7 +55,7 @@ public abstract class ShareAccountInfoActionBinding extends ViewDataBinding {
     public static ShareAccountInfoActionBinding bind(View view, Object component) {
         // The cast holds only if view's binding was generated for
         // share_account_info_action_fragment.
-        return (ShareAccountInfoActionBinding) ViewDataBinding.bind(view, LayoutIds.share_account_info_action_fragment, component);
+        return (ShareAccountInfoActionBinding) ViewDataBinding.bind(component, view, LayoutIds.share_account_info_action_fragment);
     }
 
     @Deprecated
@@ -79,7 +82,7 @@ public abstract class ShareAccountInfoActionBinding extends ViewDataBinding {
      * Arguments arrive already found in root, in the order the fields are declared.
      */
     public ShareAccountInfoActionBinding(DataBindingComponent component, View root, LinearLayout copyAccountDetails, AppCompatImageView imgSubscribeStatement, AppCompatImageView imgUnsubscribeStatement, ConstraintLayout listBottomSheet, MaterialTextView listSlideDown, LinearLayout shareAccountDetails, MaterialTextView statementDetails, LinearLayout statementTua, LinearLayout subscribeStatement, MaterialTextView tvCopyAccountDetails, MaterialTextView tvSubscribeStatement, MaterialTextView tvUnsubscribeStatement, LinearLayout unsubscribeStatement, View view5, View viewStatement, View viewSubscribeStatement, View viewUnsubscribeStatement) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.copyAccountDetails = copyAccountDetails;
         this.imgSubscribeStatement = imgSubscribeStatement;
         this.imgUnsubscribeStatement = imgUnsubscribeStatement;

@@ -12,6 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Generated binding for 13 views, indexes 0–12. Indexes 2–4 are three included shimmer item
@@ -63,7 +66,7 @@ public class ShimmerScreenBinding extends InternationalFlightBinding {
   }
 
   public ShimmerScreenBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 13, includedLayouts, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includedLayouts, viewIds));
   }
 
   private ShimmerScreenBinding(
@@ -87,15 +90,15 @@ public class ShimmerScreenBinding extends InternationalFlightBinding {
     // The null checks here do not carry over. The later methods use all three includes without
     // checks, so the layout must always contain them.
     if (this.mboundView0 != null) {
-      this.mboundView0.containingBinding = this;
+      setContainedBinding(this.mboundView0);
     }
     this.mboundView01 = ((NotificationItemListShimmerViewBinding) bindings[3]);
     if (this.mboundView01 != null) {
-      this.mboundView01.containingBinding = this;
+      setContainedBinding(this.mboundView01);
     }
     this.mboundView02 = ((NotificationItemListShimmerViewBinding) bindings[4]);
     if (this.mboundView02 != null) {
-      this.mboundView02.containingBinding = this;
+      setContainedBinding(this.mboundView02);
     }
     setRootTag(root);
     // This must stay after the include fields are set, because invalidateAll uses them.
@@ -143,7 +146,7 @@ public class ShimmerScreenBinding extends InternationalFlightBinding {
   }
 
   @Override
-  public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     this.mboundView0.setLifecycleOwner(lifecycleOwner);
     this.mboundView01.setLifecycleOwner(lifecycleOwner);
@@ -157,4 +160,9 @@ public class ShimmerScreenBinding extends InternationalFlightBinding {
   public boolean setVariable(int variableId, Object variable) {
     return true;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

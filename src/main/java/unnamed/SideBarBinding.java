@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SideBarBinding extends ViewDataBindingBase3 {
     public static final SparseIntArray viewIdIndices = new SparseIntArray();
@@ -21,7 +23,7 @@ public class SideBarBinding extends ViewDataBindingBase3 {
 
     public SideBarBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root plus the two views registered above.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 3, null, viewIdIndices));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndices));
     }
 
     // Receives the views mapped once from the root layout
@@ -36,7 +38,7 @@ public class SideBarBinding extends ViewDataBindingBase3 {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -66,4 +68,8 @@ public class SideBarBinding extends ViewDataBindingBase3 {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,12 +9,15 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the sign-up layout: the proceed button, the terms checkbox, the password input and
  * labels, and the included mobile field.
  */
-public abstract class SignUpFragmentBinding extends ViewDataBinding4 {
+public abstract class SignUpFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnProceedRegistration;
     public final MaterialCheckBox cbTermsAndConditionCheck;
     public final TextInputLayout inputLayoutPassword;
@@ -28,10 +31,10 @@ public abstract class SignUpFragmentBinding extends ViewDataBinding4 {
     public SignUpKycViewModel signUpKycVm;
     public final cl2 userMobileField;
 
-    public SignUpFragmentBinding(BindingComponent bindingComponent, View view, MaterialButton materialButton, MaterialCheckBox materialCheckBox, TextInputLayout textInputLayout, TextInputEditText textInputEditText, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, cl2 userMobileField) {
+    public SignUpFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, MaterialCheckBox materialCheckBox, TextInputLayout textInputLayout, TextInputEditText textInputEditText, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, cl2 userMobileField) {
         // One observable expression is tracked; the view model is given later, not in the
         // constructor.
-        super(view, 1, bindingComponent);
+        super(bindingComponent, view, 1);
         this.btnProceedRegistration = materialButton;
         this.cbTermsAndConditionCheck = materialCheckBox;
         this.inputLayoutPassword = textInputLayout;
@@ -43,17 +46,17 @@ public abstract class SignUpFragmentBinding extends ViewDataBinding4 {
     }
 
     public static SignUpFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static SignUpFragmentBinding bind(View view, Object obj) {
-        return (SignUpFragmentBinding) ViewDataBinding4.bindLayout(view, LayoutIds.account_register_signup_fragment, obj);
+        return (SignUpFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.account_register_signup_fragment);
     }
 
     public static SignUpFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -68,17 +71,17 @@ public abstract class SignUpFragmentBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static SignUpFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (SignUpFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.account_register_signup_fragment, viewGroup, z, obj);
+        return (SignUpFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.account_register_signup_fragment, viewGroup, z, obj);
     }
 
     public static SignUpFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static SignUpFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // The root is never attached, since no parent is given.
-        return (SignUpFragmentBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.account_register_signup_fragment, null, false, obj);
+        return (SignUpFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.account_register_signup_fragment, null, false, obj);
     }
 }

@@ -11,12 +11,15 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the sign-up layout; every view field is fixed at construction and only the view
  * model reference changes afterwards.
  */
-public abstract class SignUpFragmentBinding2 extends ViewDataBinding4 {
+public abstract class SignUpFragmentBinding2 extends ViewDataBinding {
 
     public final MaterialButton btnContinueSignUp;
     public final MaterialCheckBox cbTermsAndConditionCheck;
@@ -40,16 +43,16 @@ public abstract class SignUpFragmentBinding2 extends ViewDataBinding4 {
     public final MaterialTextView tvSignUpTitle;
     public final MaterialTextView tvSingUpDescription;
     public final MaterialTextView txtTermsAndConditionLabel;
-    public final UserMobileFieldView userMobileField;
+    public final cl2 userMobileField;
     /**
      * Holds the last model given to the generated setter; null until one is set.
      */
     public SignUpViewModel signUpVM;
 
-    public SignUpFragmentBinding2(DataBindingComponent component, View root, MaterialButton btnContinueSignUp, MaterialCheckBox cbTermsAndConditionCheck, TextInputEditText etAccountName, TextInputEditText etAccountNumber, TextInputEditText etCitizenshipNumber, TextInputEditText etDob, TextInputEditText etEmail, TextInputEditText etIdentificationType, TextInputLayout inputLayoutAccountName, TextInputLayout inputLayoutAccountNumber, TextInputLayout inputLayoutCitizenshipNumber, TextInputLayout inputLayoutDob, TextInputLayout inputLayoutEmail, MaterialRadioButton rbDbFormatAD, MaterialRadioButton rbDbFormatBS, RadioGroup rgDbFormatGroup, HelpTextView textViewHelp, TextInputLayout tlIdentificationType, MaterialTextView tvContinueDescription, MaterialTextView tvSignUpTitle, MaterialTextView tvSingUpDescription, MaterialTextView txtTermsAndConditionLabel, UserMobileFieldView userMobileField) {
+    public SignUpFragmentBinding2(DataBindingComponent component, View root, MaterialButton btnContinueSignUp, MaterialCheckBox cbTermsAndConditionCheck, TextInputEditText etAccountName, TextInputEditText etAccountNumber, TextInputEditText etCitizenshipNumber, TextInputEditText etDob, TextInputEditText etEmail, TextInputEditText etIdentificationType, TextInputLayout inputLayoutAccountName, TextInputLayout inputLayoutAccountNumber, TextInputLayout inputLayoutCitizenshipNumber, TextInputLayout inputLayoutDob, TextInputLayout inputLayoutEmail, MaterialRadioButton rbDbFormatAD, MaterialRadioButton rbDbFormatBS, RadioGroup rgDbFormatGroup, HelpTextView textViewHelp, TextInputLayout tlIdentificationType, MaterialTextView tvContinueDescription, MaterialTextView tvSignUpTitle, MaterialTextView tvSingUpDescription, MaterialTextView txtTermsAndConditionLabel, cl2 userMobileField) {
         // The 2 is passed to the base as its count of observable slots, so subclasses may track up
         // to two observed fields.
-        super(root, 2, component);
+        super(component, root, 2);
         this.btnContinueSignUp = btnContinueSignUp;
         this.cbTermsAndConditionCheck = cbTermsAndConditionCheck;
         this.etAccountName = etAccountName;
@@ -81,7 +84,7 @@ public abstract class SignUpFragmentBinding2 extends ViewDataBinding4 {
      */
     public static SignUpFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The default component is looked up, but a null component is passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -90,12 +93,12 @@ public abstract class SignUpFragmentBinding2 extends ViewDataBinding4 {
      * in the deprecated overload fails.
      */
     public static SignUpFragmentBinding2 bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static SignUpFragmentBinding2 inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -111,17 +114,17 @@ public abstract class SignUpFragmentBinding2 extends ViewDataBinding4 {
     @Deprecated
     public static SignUpFragmentBinding2 inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent, final Object component) {
         // The cast holds only because the layout id selects this binding type.
-        return (SignUpFragmentBinding2) ViewDataBinding4.inflateInternal(inflater, LayoutIds.signup_fragment, parent, attachToParent, component);
+        return (SignUpFragmentBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.signup_fragment, parent, attachToParent, component);
     }
 
     @Deprecated
     public static SignUpFragmentBinding2 bind(final View view, final Object component) {
-        return (SignUpFragmentBinding2) ViewDataBinding4.bindInternal(view, LayoutIds.signup_fragment, component);
+        return (SignUpFragmentBinding2) ViewDataBinding.bind(component, view, LayoutIds.signup_fragment);
     }
 
     @Deprecated
     public static SignUpFragmentBinding2 inflate(final LayoutInflater inflater, final Object component) {
         // No parent is given, so layout params of the root are not resolved against a container.
-        return (SignUpFragmentBinding2) ViewDataBinding4.inflateInternal(inflater, LayoutIds.signup_fragment, (ViewGroup) null, false, component);
+        return (SignUpFragmentBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.signup_fragment, (ViewGroup) null, false, component);
     }
 }

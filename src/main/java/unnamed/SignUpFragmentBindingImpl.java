@@ -13,13 +13,16 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class SignUpFragmentBindingImpl extends SignUpFragmentBinding implements ClickCallback {
 
     /**
      * 25 is the slot count also passed to Rm6.f. Every slot index below must stay under it.
      */
-    public static final Pm6 sIncludes = new Pm6(25);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(25);
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -61,23 +64,18 @@ public class SignUpFragmentBindingImpl extends SignUpFragmentBinding implements 
     public final ClickCallbackListener mCallback1;
 
     public SignUpFragmentBindingImpl(
-        YH0 bindingComponent,
+        DataBindingComponent bindingComponent,
         View root
     ) {
         this(
             bindingComponent,
             root,
-            Rm6.f(
-                root,
-                25,
-                sIncludes,
-                sViewsWithIds
-            )
+            ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds)
         );
     }
 
     private SignUpFragmentBindingImpl(
-        YH0 bindingComponent,
+        DataBindingComponent bindingComponent,
         View root,
         Object[] bindings
     ) {
@@ -108,21 +106,21 @@ public class SignUpFragmentBindingImpl extends SignUpFragmentBinding implements 
             ((MaterialTextView)bindings[5]),
             ((MaterialTextView)bindings[6]),
             ((MaterialTextView)bindings[23]),
-            ((IncludeInternationalMobileNumberLayoutBinding)bindings[3])
+            ((cl2)bindings[3])
         );
         this.btnContinueSignUp.setTag(null);
         ((SmartNestedScrollView)bindings[0]).setTag(null);
         ((ConstraintLayout)bindings[1]).setTag(null);
         // Each include is linked back to this binding through l.
-        Rm6 local2 = this.textViewHelp;
+        ViewDataBinding local2 = this.textViewHelp;
         if (local2 != null) {
-            local2.l = this;
+            setContainedBinding(local2);
         }
         local2 = this.userMobileField;
         if (local2 != null) {
-            local2.l = this;
+            setContainedBinding(local2);
         }
-        this.h(root);
+        setRootTag(root);
         // Callback id 1 is the only one. _internalCallbackOnClick ignores the id.
         this.mCallback1 = new ClickCallbackListener(this, 1);
         // Runs after mCallback1 is assigned, so the first rebind sees a listener.
@@ -140,7 +138,7 @@ public class SignUpFragmentBindingImpl extends SignUpFragmentBinding implements 
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long local1;
         // Flags are read and cleared under the lock. Bits set after this wait for the next pass.
         synchronized (this) {
@@ -151,12 +149,12 @@ public class SignUpFragmentBindingImpl extends SignUpFragmentBinding implements 
         // Bit 8 is set only by invalidateAll, so setting the view model (bit 4) does not attach
         // the listener again.
         if ((local1 & 8) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnContinueSignUp, this.mCallback1);
+            ClickDebouncerKt.onClickWithDebounce(this.btnContinueSignUp, this.mCallback1);
         }
 
         // Included bindings run on every pass, whatever this binding's own flags are.
-        this.userMobileField.c();
-        this.textViewHelp.c();
+        executeBindingsOn(userMobileField);
+        executeBindingsOn(textViewHelp);
     }
 
     @Override
@@ -182,7 +180,7 @@ public class SignUpFragmentBindingImpl extends SignUpFragmentBinding implements 
 
         this.userMobileField.invalidateAll();
         this.textViewHelp.invalidateAll();
-        this.g();
+        this.requestRebind();
     }
 
     @Override
@@ -198,7 +196,7 @@ public class SignUpFragmentBindingImpl extends SignUpFragmentBinding implements 
     }
 
     @Override
-    public void setLifecycleOwner(CW2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Includes receive the same lifecycle owner as this binding.
         this.userMobileField.setLifecycleOwner(lifecycleOwner);
@@ -213,6 +211,11 @@ public class SignUpFragmentBindingImpl extends SignUpFragmentBinding implements 
         }
 
         this.notifyPropertyChanged(170);
-        this.g();
+        this.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

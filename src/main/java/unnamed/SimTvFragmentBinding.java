@@ -12,12 +12,15 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the tvrecharge_sim_tv_fragment layout. Each final field is a view from it, rlTop is
  * the included layout's own binding, and simTvVM stays null until a value is stored.
  */
-public abstract class SimTvFragmentBinding extends ViewDataBinding4 {
+public abstract class SimTvFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnSimTvBillReview;
     public final MaterialButton btnSimTvRecharge;
     public final ConstraintLayout clRootContainer;
@@ -44,8 +47,8 @@ public abstract class SimTvFragmentBinding extends ViewDataBinding4 {
      */
     public abstract void setSimTvVM(SimTvRechargeViewModel simTvRechargeViewModel);
 
-    public SimTvFragmentBinding(BindingComponent bindingComponent, View view, MaterialButton btnSimTvBillReview, MaterialButton btnSimTvRecharge, ConstraintLayout clRootContainer, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText etRemarks, ConstraintLayout flCustomerDetails, MaterialAutoCompleteTextView fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutCustomerId, TextInputLayout inputLayoutRemarks, MaterialTextView lblCustomerId, MaterialTextView lblCustomerName, MerchantIconNameBinding rlTop, FrameLayout tabcontent, TextInputLayout textInputLayoutFromAccount, MaterialTextView tvCustomerId, MaterialTextView tvCustomerName, View view9) {
-        super(view, 1, bindingComponent);
+    public SimTvFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialButton btnSimTvBillReview, MaterialButton btnSimTvRecharge, ConstraintLayout clRootContainer, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText etRemarks, ConstraintLayout flCustomerDetails, MaterialAutoCompleteTextView fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutCustomerId, TextInputLayout inputLayoutRemarks, MaterialTextView lblCustomerId, MaterialTextView lblCustomerName, MerchantIconNameBinding rlTop, FrameLayout tabcontent, TextInputLayout textInputLayoutFromAccount, MaterialTextView tvCustomerId, MaterialTextView tvCustomerName, View view9) {
+        super(bindingComponent, view, 1);
         this.btnSimTvBillReview = btnSimTvBillReview;
         this.btnSimTvRecharge = btnSimTvRecharge;
         this.clRootContainer = clRootContainer;
@@ -76,7 +79,7 @@ public abstract class SimTvFragmentBinding extends ViewDataBinding4 {
      * component, exactly as in the four-argument overload.
      */
     public static SimTvFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -88,7 +91,7 @@ public abstract class SimTvFragmentBinding extends ViewDataBinding4 {
     }
 
     public static SimTvFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -99,13 +102,13 @@ public abstract class SimTvFragmentBinding extends ViewDataBinding4 {
     }
 
     public static SimTvFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @Deprecated
     public static SimTvFragmentBinding bind(View view, Object obj) {
         // Binds an existing view rather than inflating; a binding of another type fails the cast.
-        return (SimTvFragmentBinding) ViewDataBinding4.bind(view, LayoutIds.tvrecharge_sim_tv_fragment, obj);
+        return (SimTvFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.tvrecharge_sim_tv_fragment);
     }
 }

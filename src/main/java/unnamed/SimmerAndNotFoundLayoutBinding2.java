@@ -9,6 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the shimmer and not-found layout. It holds eight included shimmer rows and passes
@@ -29,7 +32,7 @@ public class SimmerAndNotFoundLayoutBinding2 extends SimmerAndNotFoundLayoutBind
     public SimmerAndNotFoundLayoutBinding2(DataBindingComponent component, View v) {
         // mapBindings fills 15 slots: 0 is the root, 1 the inner LinearLayout, 2..9 the included
         // rows and 10..14 the views listed in viewsWithIds.
-        this(component, v, ViewDataBinding.mapBindings(v, 15, includedLayouts, viewsWithIds));
+        this(component, v, ViewDataBinding.mapBindings(component, v, 15, includedLayouts, viewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor; slots 2..9 are the included shimmer rows.
@@ -48,42 +51,42 @@ public class SimmerAndNotFoundLayoutBinding2 extends SimmerAndNotFoundLayoutBind
         // A missing include is tolerated here. Setting the parent lets the child send its rebind
         // requests through this binding.
         if(includedlayoutbinding != null) {
-            includedlayoutbinding.mContainingBinding = this;
+            setContainedBinding(includedlayoutbinding);
         }
         includedlayoutbinding = (IncludedLayoutBinding)bindings[3];
         this.branchGroup2 = includedlayoutbinding;
         if(includedlayoutbinding != null) {
-            includedlayoutbinding.mContainingBinding = this;
+            setContainedBinding(includedlayoutbinding);
         }
         includedlayoutbinding = (IncludedLayoutBinding)bindings[4];
         this.branchGroup3 = includedlayoutbinding;
         if(includedlayoutbinding != null) {
-            includedlayoutbinding.mContainingBinding = this;
+            setContainedBinding(includedlayoutbinding);
         }
         includedlayoutbinding = (IncludedLayoutBinding)bindings[5];
         this.branchGroup4 = includedlayoutbinding;
         if(includedlayoutbinding != null) {
-            includedlayoutbinding.mContainingBinding = this;
+            setContainedBinding(includedlayoutbinding);
         }
         includedlayoutbinding = (IncludedLayoutBinding)bindings[6];
         this.branchGroup5 = includedlayoutbinding;
         if(includedlayoutbinding != null) {
-            includedlayoutbinding.mContainingBinding = this;
+            setContainedBinding(includedlayoutbinding);
         }
         includedlayoutbinding = (IncludedLayoutBinding)bindings[7];
         this.branchGroup6 = includedlayoutbinding;
         if(includedlayoutbinding != null) {
-            includedlayoutbinding.mContainingBinding = this;
+            setContainedBinding(includedlayoutbinding);
         }
         includedlayoutbinding = (IncludedLayoutBinding)bindings[8];
         this.branchGroup7 = includedlayoutbinding;
         if(includedlayoutbinding != null) {
-            includedlayoutbinding.mContainingBinding = this;
+            setContainedBinding(includedlayoutbinding);
         }
         includedlayoutbinding = (IncludedLayoutBinding)bindings[9];
         this.branchGroup8 = includedlayoutbinding;
         if(includedlayoutbinding != null) {
-            includedlayoutbinding.mContainingBinding = this;
+            setContainedBinding(includedlayoutbinding);
         }
         // Associates this binding with the root view so it can be looked up from the view later.
         this.setRootTag(v);
@@ -105,14 +108,14 @@ public class SimmerAndNotFoundLayoutBinding2 extends SimmerAndNotFoundLayoutBind
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
-        this.branchGroup1.executeBindingsInternal();
-        this.branchGroup2.executeBindingsInternal();
-        this.branchGroup3.executeBindingsInternal();
-        this.branchGroup4.executeBindingsInternal();
-        this.branchGroup5.executeBindingsInternal();
-        this.branchGroup6.executeBindingsInternal();
-        this.branchGroup7.executeBindingsInternal();
-        this.branchGroup8.executeBindingsInternal();
+        executeBindingsOn(branchGroup1);
+        executeBindingsOn(branchGroup2);
+        executeBindingsOn(branchGroup3);
+        executeBindingsOn(branchGroup4);
+        executeBindingsOn(branchGroup5);
+        executeBindingsOn(branchGroup6);
+        executeBindingsOn(branchGroup7);
+        executeBindingsOn(branchGroup8);
     }
 
     @Override  // androidx.databinding.ViewDataBinding
@@ -201,4 +204,9 @@ public class SimmerAndNotFoundLayoutBinding2 extends SimmerAndNotFoundLayoutBind
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,11 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the TV payment layout; field names match the view ids in that layout.
  */
-public abstract class SkyAndMeroTvPaymentBinding extends ViewDataBinding4 {
+public abstract class SkyAndMeroTvPaymentBinding extends ViewDataBinding {
     public final TextInputLayout amountView;
     public final RecyclerView billDetailRecyclerView;
     public final MaterialButton btnBillInfo;
@@ -43,12 +46,12 @@ public abstract class SkyAndMeroTvPaymentBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static SkyAndMeroTvPaymentBinding bind(View view, Object obj) {
-        return (SkyAndMeroTvPaymentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.tvrecharge_sky_and_mero_tv_fragment, obj);
+        return (SkyAndMeroTvPaymentBinding) ViewDataBinding.bind(obj, view, LayoutIds.tvrecharge_sky_and_mero_tv_fragment);
     }
 
     @Deprecated
     public static SkyAndMeroTvPaymentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (SkyAndMeroTvPaymentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.tvrecharge_sky_and_mero_tv_fragment, root, attachToRoot, component);
+        return (SkyAndMeroTvPaymentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.tvrecharge_sky_and_mero_tv_fragment, root, attachToRoot, component);
     }
 
     /**
@@ -56,12 +59,12 @@ public abstract class SkyAndMeroTvPaymentBinding extends ViewDataBinding4 {
      * older deprecated forms that take an explicit component.
      */
     public static SkyAndMeroTvPaymentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static SkyAndMeroTvPaymentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -69,18 +72,18 @@ public abstract class SkyAndMeroTvPaymentBinding extends ViewDataBinding4 {
     public static SkyAndMeroTvPaymentBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent and never attaches, so the caller must add the root view to a
         // container.
-        return (SkyAndMeroTvPaymentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.tvrecharge_sky_and_mero_tv_fragment, null, false, component);
+        return (SkyAndMeroTvPaymentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.tvrecharge_sky_and_mero_tv_fragment, null, false, component);
     }
 
     public static SkyAndMeroTvPaymentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public SkyAndMeroTvPaymentBinding(DataBindingComponent bindingComponent, PromoCodeFragmentContainerBinding promoCodeSkyTvAndMeroTvPaymentFragmentContainer, MerchantIconNameBinding rlTop, PaymentLayoutBinding clPaymentLayout, View root, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnBillInfo, MaterialButton btnPayment, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText etDeviceIdentity, TextInputEditText etPackageType, TextInputEditText fromAccountDropdown, TextInputLayout amountView, TextInputLayout deviceIdentity, TextInputLayout inputLayoutConsumerId, TextInputLayout packageType, TextInputLayout textInputLayoutFromAccount) {
         // The 3 is the count of observed bindings passed to the base class; it must match the
         // included and observable bindings the generated subclass tracks.
-        super(root, 3, bindingComponent);
+        super(bindingComponent, root, 3);
         this.amountView = amountView;
         this.billDetailRecyclerView = billDetailRecyclerView;
         this.btnBillInfo = btnBillInfo;

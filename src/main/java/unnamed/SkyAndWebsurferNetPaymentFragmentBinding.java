@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for sky_and_websurfer_net_payment_fragment, including three nested bindings for included
  * layouts.
  */
-public abstract class SkyAndWebsurferNetPaymentFragmentBinding extends ViewDataBinding4 {
+public abstract class SkyAndWebsurferNetPaymentFragmentBinding extends ViewDataBinding {
     /**
      * The bound variable; the generated subclass sets it through setPaymentViewModel, which also
      * refreshes the bound expressions.
@@ -43,7 +46,7 @@ public abstract class SkyAndWebsurferNetPaymentFragmentBinding extends ViewDataB
     public SkyAndWebsurferNetPaymentFragmentBinding(DataBindingComponent dataBindingComponent, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, MerchantIconNameBinding merchantIconNameBinding, PaymentLayoutBinding paymentLayoutBinding, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, RecyclerView recyclerView, MaterialButton materialButton, MaterialButton materialButton2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5) {
         // The 3 is the number of observed fields, matching the three included layout bindings
         // passed in ahead of the view.
-        super(view, 3, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.amountView = textInputLayout;
         this.billDetailRecyclerView = recyclerView;
         this.btnBillInfo = materialButton;
@@ -72,12 +75,12 @@ public abstract class SkyAndWebsurferNetPaymentFragmentBinding extends ViewDataB
     public static SkyAndWebsurferNetPaymentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast relies on this layout producing this binding class; changing the layout id here
         // breaks the cast at runtime.
-        return (SkyAndWebsurferNetPaymentFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, R$layout.sky_and_websurfer_net_payment_fragment, viewGroup, z, obj);
+        return (SkyAndWebsurferNetPaymentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sky_and_websurfer_net_payment_fragment, viewGroup, z, obj);
     }
 
     @Deprecated
     public static SkyAndWebsurferNetPaymentFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (SkyAndWebsurferNetPaymentFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, R$layout.sky_and_websurfer_net_payment_fragment, null, false, obj);
+        return (SkyAndWebsurferNetPaymentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sky_and_websurfer_net_payment_fragment, null, false, obj);
     }
 
     /**
@@ -94,12 +97,12 @@ public abstract class SkyAndWebsurferNetPaymentFragmentBinding extends ViewDataB
 
     public static SkyAndWebsurferNetPaymentFragmentBinding bind(View view) {
         // The default component value is not used; bind receives null.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static SkyAndWebsurferNetPaymentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -107,7 +110,7 @@ public abstract class SkyAndWebsurferNetPaymentFragmentBinding extends ViewDataB
      * No parent and attachToRoot false, so the root view comes back detached.
      */
     public static SkyAndWebsurferNetPaymentFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -117,6 +120,6 @@ public abstract class SkyAndWebsurferNetPaymentFragmentBinding extends ViewDataB
      */
     @Deprecated
     public static SkyAndWebsurferNetPaymentFragmentBinding bind(View view, Object obj) {
-        return (SkyAndWebsurferNetPaymentFragmentBinding) ViewDataBinding4.bindInternal(view, R$layout.sky_and_websurfer_net_payment_fragment, obj);
+        return (SkyAndWebsurferNetPaymentFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.sky_and_websurfer_net_payment_fragment);
     }
 }

@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class SkyAndWebsurferNetPaymentFragmentBinding2 extends SkyAndWebsurferNetPaymentFragmentBinding implements ClickCallback {
     public final ClickCallbackListener billInfoClickListener;
@@ -50,14 +53,14 @@ public class SkyAndWebsurferNetPaymentFragmentBinding2 extends SkyAndWebsurferNe
             if (sourceId != 2) {
                 return;
             }
-            PaymentViewModel2 paymentViewModel = this.mPaymentViewModel;
+            PaymentViewModel2 paymentViewModel = this.paymentViewModel;
             if (paymentViewModel != null) {
                 paymentViewModel.onPaymentBillFetchButtonClick();
                 return;
             }
             return;
         }
-        PaymentViewModel2 paymentViewModel2 = this.mPaymentViewModel;
+        PaymentViewModel2 paymentViewModel2 = this.paymentViewModel;
         if (paymentViewModel2 != null) {
             paymentViewModel2.onPaymentButtonClick();
         }
@@ -79,13 +82,13 @@ public class SkyAndWebsurferNetPaymentFragmentBinding2 extends SkyAndWebsurferNe
             // btnBillInfo gets the source-2 listener, so it triggers
             // onPaymentBillFetchButtonClick. btnPayment gets the source-1 listener, so it triggers
             // onPaymentButtonClick.
-            BindingAdapters.onClickWithDebounce(this.btnBillInfo, this.paymentClickListener);
-            BindingAdapters.onClickWithDebounce(this.btnPayment, this.billInfoClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.paymentClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.billInfoClickListener);
         }
         // Included bindings are executed after this binding's own listeners are set up.
-        this.rlTop.executeBindingsInternal();
-        this.clPaymentLayout.executeBindingsInternal();
-        this.promoCodeSkyTvAndMeroTvPaymentFragmentContainer.executeBindingsInternal();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(clPaymentLayout);
+        executeBindingsOn(promoCodeSkyTvAndMeroTvPaymentFragmentContainer);
     }
 
     @Override
@@ -113,7 +116,7 @@ public class SkyAndWebsurferNetPaymentFragmentBinding2 extends SkyAndWebsurferNe
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed to every included binding so they observe under the same
         // owner.
@@ -124,7 +127,7 @@ public class SkyAndWebsurferNetPaymentFragmentBinding2 extends SkyAndWebsurferNe
 
     @Override
     public void setPaymentViewModel(PaymentViewModel2 paymentViewModel) {
-        this.mPaymentViewModel = paymentViewModel;
+        this.paymentViewModel = paymentViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -145,7 +148,7 @@ public class SkyAndWebsurferNetPaymentFragmentBinding2 extends SkyAndWebsurferNe
 
     public SkyAndWebsurferNetPaymentFragmentBinding2(DataBindingComponent bindingComponent, View root) {
         // The slot count and viewIdMap must match the slot layout described on includedLayouts.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 20, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, includedLayouts, viewIdMap));
     }
 
     private SkyAndWebsurferNetPaymentFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -154,22 +157,22 @@ public class SkyAndWebsurferNetPaymentFragmentBinding2 extends SkyAndWebsurferNe
         this.mDirtyFlags = -1L;
         this.btnBillInfo.setTag(null);
         this.btnPayment.setTag(null);
-        ViewDataBinding4 clPaymentLayout = this.clPaymentLayout;
+        ViewDataBinding clPaymentLayout = this.clPaymentLayout;
         if (clPaymentLayout != null) {
             // Linking each included binding back to this one makes its rebinds route through this
             // binding.
-            clPaymentLayout.containingBinding = this;
+            setContainedBinding(clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        ViewDataBinding4 promoCodeSkyTvAndMeroTvPaymentFragmentContainer = this.promoCodeSkyTvAndMeroTvPaymentFragmentContainer;
+        ViewDataBinding promoCodeSkyTvAndMeroTvPaymentFragmentContainer = this.promoCodeSkyTvAndMeroTvPaymentFragmentContainer;
         if (promoCodeSkyTvAndMeroTvPaymentFragmentContainer != null) {
-            promoCodeSkyTvAndMeroTvPaymentFragmentContainer.containingBinding = this;
+            setContainedBinding(promoCodeSkyTvAndMeroTvPaymentFragmentContainer);
         }
-        ViewDataBinding4 rlTop = this.rlTop;
+        ViewDataBinding rlTop = this.rlTop;
         if (rlTop != null) {
-            rlTop.containingBinding = this;
+            setContainedBinding(rlTop);
         }
         setRootTag(root);
         // Both listeners must exist before invalidateAll, because the rebind it requests attaches
@@ -177,5 +180,10 @@ public class SkyAndWebsurferNetPaymentFragmentBinding2 extends SkyAndWebsurferNe
         this.billInfoClickListener = new ClickCallbackListener(this, 1);
         this.paymentClickListener = new ClickCallbackListener(this, 2);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

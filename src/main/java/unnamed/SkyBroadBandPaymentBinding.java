@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the sky_broad_band_payment_fragment layout. Each final field holds a view or an
@@ -58,7 +61,7 @@ public abstract class SkyBroadBandPaymentBinding extends ViewDataBinding {
       TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown,
       TextInputEditText selectPlanDropdown, TextInputLayout inputLayoutConsumerId,
       TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan) {
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.promoCodeAlishaNetPaymentFragmentContainer = promoCodeAlishaNetPaymentFragmentContainer;
     this.rlTop = rlTop;
     this.clPaymentLayout = clPaymentLayout;
@@ -92,7 +95,7 @@ public abstract class SkyBroadBandPaymentBinding extends ViewDataBinding {
       Object component) {
     // No parent is given and the view is never attached, so the caller must add the returned root
     // view itself.
-    return ((SkyBroadBandPaymentBinding) ViewDataBinding.d(inflater, LayoutIds.sky_broad_band_payment_fragment, null, false, component));
+    return ((SkyBroadBandPaymentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.sky_broad_band_payment_fragment, null, false, component));
   }
 
   /**
@@ -107,7 +110,7 @@ public abstract class SkyBroadBandPaymentBinding extends ViewDataBinding {
   @Deprecated
   public static SkyBroadBandPaymentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ((SkyBroadBandPaymentBinding) ViewDataBinding.d(inflater, LayoutIds.sky_broad_band_payment_fragment, root, attachToRoot, component));
+    return ((SkyBroadBandPaymentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.sky_broad_band_payment_fragment, root, attachToRoot, component));
   }
 
   /**
@@ -121,7 +124,7 @@ public abstract class SkyBroadBandPaymentBinding extends ViewDataBinding {
   @Deprecated
   public static SkyBroadBandPaymentBinding bind(View view,
       Object component) {
-    return ((SkyBroadBandPaymentBinding) ViewDataBinding.a(view, LayoutIds.sky_broad_band_payment_fragment, component));
+    return ((SkyBroadBandPaymentBinding) ViewDataBinding.bind(component, view, LayoutIds.sky_broad_band_payment_fragment));
   }
 
   /**

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SlideDownSheetBinding extends SlideDownSheetBindingBase {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -29,7 +31,7 @@ public class SlideDownSheetBinding extends SlideDownSheetBindingBase {
     public SlideDownSheetBinding(DataBindingComponent component, View root) {
         // Six slots cover the root plus the five ids mapped above; a smaller count would overflow
         // on the highest index.
-        this(component, root, mapBindings(root, 6, null, viewIdMap));
+        this(component, root, mapBindings(component, root, 6, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base class
@@ -72,5 +74,8 @@ public class SlideDownSheetBinding extends SlideDownSheetBindingBase {
         return false;
     }
 
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the SMS fund transfer layout; each public field is a view from that
  * layout, set once in the constructor.
  */
-public abstract class SmsFundTransferBinding extends ViewDataBinding4 {
+public abstract class SmsFundTransferBinding extends ViewDataBinding {
     public final TextInputLayout accountNumTextView;
     public final TextInputLayout amountView;
     public final TextInputLayout bankName;
@@ -40,7 +43,7 @@ public abstract class SmsFundTransferBinding extends ViewDataBinding4 {
     public SmsFundTransferBinding(DataBindingComponent dataBindingComponent, View view, TextInputLayout accountNumTextView, TextInputLayout amountView, TextInputLayout bankName, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAccountNumber, TextInputEditText etAmount, TextInputEditText etBankName, TextInputEditText etRecipientName, TextInputEditText etRemark, MaterialButton fundTransferNextButton, AppCompatImageView ivBenefBankIcon, TextInputLayout recipientNameView, TextInputLayout remarksView) {
         // Passes 0 as the observable-field count, so changes in this binding are driven only by
         // the bound view model.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.accountNumTextView = accountNumTextView;
         this.amountView = amountView;
         this.bankName = bankName;
@@ -65,26 +68,26 @@ public abstract class SmsFundTransferBinding extends ViewDataBinding4 {
      * true, using no binding component.
      */
     public static SmsFundTransferBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static SmsFundTransferBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object dataBindingComponent) {
-        return (SmsFundTransferBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.sms_fund_transfer_fragment, viewGroup, attachToParent, dataBindingComponent);
+        return (SmsFundTransferBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_fund_transfer_fragment, viewGroup, attachToParent, dataBindingComponent);
     }
 
     /**
      * Inflates with no parent and no attach, so the caller must add the root view itself.
      */
     public static SmsFundTransferBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static SmsFundTransferBinding inflate(LayoutInflater layoutInflater, Object dataBindingComponent) {
-        return (SmsFundTransferBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.sms_fund_transfer_fragment, null, false, dataBindingComponent);
+        return (SmsFundTransferBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_fund_transfer_fragment, null, false, dataBindingComponent);
     }
 
     /**
@@ -92,12 +95,12 @@ public abstract class SmsFundTransferBinding extends ViewDataBinding4 {
      * or the cast fails.
      */
     public static SmsFundTransferBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static SmsFundTransferBinding bind(View view, Object dataBindingComponent) {
-        return (SmsFundTransferBinding) ViewDataBinding4.bindInternal(view, LayoutIds.sms_fund_transfer_fragment, dataBindingComponent);
+        return (SmsFundTransferBinding) ViewDataBinding.bind(dataBindingComponent, view, LayoutIds.sms_fund_transfer_fragment);
     }
 }

@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the SMS load-to-wallet layout; the fields hold the layout's views, and
  * the view model is set through the abstract setter.
  */
-public abstract class SmsLoadToWalletBinding extends ViewDataBinding4 {
+public abstract class SmsLoadToWalletBinding extends ViewDataBinding {
     public final TextInputLayout amountView;
     public final ConstraintLayout constraintLayoutFundTransferForm;
     public final TextInputEditText etAmount;
@@ -34,7 +37,7 @@ public abstract class SmsLoadToWalletBinding extends ViewDataBinding4 {
             TextInputLayout mobileNumberView) {
         // The 0 passed to the superclass means this binding tracks no observable fields of its
         // own.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.amountView = amountView;
         this.constraintLayoutFundTransferForm = constraintLayoutFundTransferForm;
         this.etAmount = etAmount;
@@ -49,13 +52,13 @@ public abstract class SmsLoadToWalletBinding extends ViewDataBinding4 {
      * Fetches the default component for its side effect only, then binds with a null component.
      */
     public static SmsLoadToWalletBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static SmsLoadToWalletBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -74,7 +77,7 @@ public abstract class SmsLoadToWalletBinding extends ViewDataBinding4 {
     public static SmsLoadToWalletBinding bind(View view,
             Object component) {
         // The cast holds only when the view was inflated from sms_load_to_wallet_fragment.
-        return (SmsLoadToWalletBinding) ViewDataBinding4.bindLayout(view, Layouts.sms_load_to_wallet_fragment, component);
+        return (SmsLoadToWalletBinding) ViewDataBinding.bind(component, view, LayoutIds.sms_load_to_wallet_fragment);
     }
 
     @Deprecated
@@ -83,11 +86,11 @@ public abstract class SmsLoadToWalletBinding extends ViewDataBinding4 {
             Object component) {
         // When attachToRoot is true, root must be non-null so the inflated view can be added to
         // it.
-        return (SmsLoadToWalletBinding) ViewDataBinding4.inflateLayout(inflater, Layouts.sms_load_to_wallet_fragment, root, attachToRoot, component);
+        return (SmsLoadToWalletBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.sms_load_to_wallet_fragment, root, attachToRoot, component);
     }
 
     public static SmsLoadToWalletBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -96,6 +99,6 @@ public abstract class SmsLoadToWalletBinding extends ViewDataBinding4 {
             Object component) {
         // Inflates with no parent and does not attach, so layout params from a parent are not
         // applied.
-        return (SmsLoadToWalletBinding) ViewDataBinding4.inflateLayout(inflater, Layouts.sms_load_to_wallet_fragment, null, false, component);
+        return (SmsLoadToWalletBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.sms_load_to_wallet_fragment, null, false, component);
     }
 }

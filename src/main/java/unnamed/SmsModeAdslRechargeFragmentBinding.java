@@ -9,12 +9,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the SMS-mode ADSL recharge layout. It wires the top-up button to the view model's
  * recharge handler.
  */
-public class SmsModeAdslRechargeFragmentBinding extends AdslRechargeBindingBase implements PaymentBindingContract {
+public class SmsModeAdslRechargeFragmentBinding extends AdslRechargeBindingBase implements ClickCallback {
 
     /**
      * Maps view ids to slots in the bindings array. Slots 0 and 1 (root and button) are found by
@@ -31,7 +33,7 @@ public class SmsModeAdslRechargeFragmentBinding extends AdslRechargeBindingBase 
         VIEW_ID_MAP.put(ViewIds.et_amount, 6);
     }
 
-    public final BindingClickCallback clickCallback;
+    public final ClickCallbackListener clickCallback;
 
     /**
      * Bit 0x1 means the view model changed and bit 0x2 means a full rebind is needed. Starting at
@@ -40,13 +42,16 @@ public class SmsModeAdslRechargeFragmentBinding extends AdslRechargeBindingBase 
     public long dirtyFlags = -1L;
 
     public SmsModeAdslRechargeFragmentBinding(final DataBindingComponent bindingComponent, final View view) {
-        final Object[] bindings = DataBindingBase.mapBindings(view, 7, null, VIEW_ID_MAP);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, VIEW_ID_MAP));
+    }
+
+    private SmsModeAdslRechargeFragmentBinding(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
         super(bindingComponent, view, (MaterialButton) bindings[1], (ConstraintLayout) bindings[2], (TextInputEditText) bindings[6], (TextInputEditText) bindings[4], (TextInputLayout) bindings[5], (TextInputLayout) bindings[3]);
         this.btnTopUp.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // Id 1 comes back as sourceId in _internalCallbackOnClick.
-        clickCallback = new BindingClickCallback(this, 1);
+        clickCallback = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -106,7 +111,7 @@ public class SmsModeAdslRechargeFragmentBinding extends AdslRechargeBindingBase 
         // The listener is attached only on a full rebind. Swapping the view model needs no
         // rewiring because the click reads the field at click time.
         if ((dirtyFlags & 0x2L) != 0) {
-                    ClickDebouncer.onClickWithDebounce(this.btnTopUp, clickCallback);
+                    ClickDebouncerKt.onClickWithDebounce(this.btnTopUp, clickCallback);
         }
     }
 
@@ -121,5 +126,10 @@ public class SmsModeAdslRechargeFragmentBinding extends AdslRechargeBindingBase 
 
             adslRechargeVM.onLandLineADSLRechargeButtonClicked();
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

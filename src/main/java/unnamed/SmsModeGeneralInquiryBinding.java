@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated binding for the SMS-mode general inquiry layout; each public field is a view from that
  * layout, assigned once in the constructor.
  */
-public abstract class SmsModeGeneralInquiryBinding extends ViewDataBinding4 {
+public abstract class SmsModeGeneralInquiryBinding extends ViewDataBinding {
     public final AppCompatImageView imgAccountDetails;
     public final AppCompatImageView imgAccountDetailsArrow;
     public final AppCompatImageView imgBalanceInquiry;
@@ -29,9 +32,9 @@ public abstract class SmsModeGeneralInquiryBinding extends ViewDataBinding4 {
     public final View viewSeparator1;
     public final View viewSeparator2;
 
-    public SmsModeGeneralInquiryBinding(BindingComponent bindingComponent, View view, AppCompatImageView imgAccountDetails, AppCompatImageView imgAccountDetailsArrow, AppCompatImageView imgBalanceInquiry, AppCompatImageView imgBalanceInquiryArrow, AppCompatImageView imgMiniStatement, AppCompatImageView imgMiniStatementArrow, AppCompatImageView imgTodayLimitArrow, AppCompatImageView imgTodaysLimit, MaterialTextView tvAccountDetails, MaterialTextView tvBalanceInquiry, MaterialTextView tvMiniStatement, MaterialTextView tvTodayLimit, View viewSeparator, View viewSeparator1, View viewSeparator2) {
+    public SmsModeGeneralInquiryBinding(DataBindingComponent bindingComponent, View view, AppCompatImageView imgAccountDetails, AppCompatImageView imgAccountDetailsArrow, AppCompatImageView imgBalanceInquiry, AppCompatImageView imgBalanceInquiryArrow, AppCompatImageView imgMiniStatement, AppCompatImageView imgMiniStatementArrow, AppCompatImageView imgTodayLimitArrow, AppCompatImageView imgTodaysLimit, MaterialTextView tvAccountDetails, MaterialTextView tvBalanceInquiry, MaterialTextView tvMiniStatement, MaterialTextView tvTodayLimit, View viewSeparator, View viewSeparator1, View viewSeparator2) {
         // Passes 0 as the local field count, so this binding observes no live fields of its own.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.imgAccountDetails = imgAccountDetails;
         this.imgAccountDetailsArrow = imgAccountDetailsArrow;
         this.imgBalanceInquiry = imgBalanceInquiry;
@@ -53,7 +56,7 @@ public abstract class SmsModeGeneralInquiryBinding extends ViewDataBinding4 {
      * Looks up the default binding component but discards it and binds with a null component.
      */
     public static SmsModeGeneralInquiryBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -62,7 +65,7 @@ public abstract class SmsModeGeneralInquiryBinding extends ViewDataBinding4 {
      * LayoutInflater rule for adding the root to viewGroup.
      */
     public static SmsModeGeneralInquiryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -72,7 +75,7 @@ public abstract class SmsModeGeneralInquiryBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static SmsModeGeneralInquiryBinding bind(View view, Object component) {
-        return (SmsModeGeneralInquiryBinding) ViewDataBinding4.bindLayout(view, LayoutIds.sms_mode_general_inquiry_fragment, component);
+        return (SmsModeGeneralInquiryBinding) ViewDataBinding.bind(component, view, LayoutIds.sms_mode_general_inquiry_fragment);
     }
 
     /**
@@ -80,20 +83,20 @@ public abstract class SmsModeGeneralInquiryBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static SmsModeGeneralInquiryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (SmsModeGeneralInquiryBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.sms_mode_general_inquiry_fragment, viewGroup, attachToParent, component);
+        return (SmsModeGeneralInquiryBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_mode_general_inquiry_fragment, viewGroup, attachToParent, component);
     }
 
     /**
      * Inflates with no parent and without attaching, so the caller must add the root view itself.
      */
     public static SmsModeGeneralInquiryBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static SmsModeGeneralInquiryBinding inflate(LayoutInflater layoutInflater, Object component) {
         // With a null parent the root's layout params from the layout file are not applied.
-        return (SmsModeGeneralInquiryBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.sms_mode_general_inquiry_fragment, null, false, component);
+        return (SmsModeGeneralInquiryBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_mode_general_inquiry_fragment, null, false, component);
     }
 }

@@ -5,12 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the sms_mode_general_inquiry_fragment_v2 layout; each field holds one view from that
  * layout, passed in by the generated subclass.
  */
-public abstract class SmsModeGeneralInquiryBinding2 extends ViewDataBinding4 {
+public abstract class SmsModeGeneralInquiryBinding2 extends ViewDataBinding {
 
     public final MaterialTextView title;
     public final MaterialTextView tvAccountDetails;
@@ -28,7 +31,7 @@ public abstract class SmsModeGeneralInquiryBinding2 extends ViewDataBinding4 {
             MaterialTextView tvTodayLimit) {
         // The 0 passed here is the count of observable fields this binding tracks, so no data
         // changes are watched.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.title = title;
         this.tvAccountDetails = tvAccountDetails;
         this.tvBalanceInquiry = tvBalanceInquiry;
@@ -39,7 +42,7 @@ public abstract class SmsModeGeneralInquiryBinding2 extends ViewDataBinding4 {
     public static SmsModeGeneralInquiryBinding2 bind(View view) {
         // The default component is fetched only for its side effect; the value is discarded and
         // null is passed on instead.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -47,7 +50,7 @@ public abstract class SmsModeGeneralInquiryBinding2 extends ViewDataBinding4 {
             LayoutInflater layoutInflater,
             ViewGroup viewGroup,
             boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -57,10 +60,7 @@ public abstract class SmsModeGeneralInquiryBinding2 extends ViewDataBinding4 {
      */
     @Deprecated
     public static SmsModeGeneralInquiryBinding2 bind(View view, Object bindingComponent) {
-        return (SmsModeGeneralInquiryBinding2) ViewDataBinding4.bindInternal(
-                view,
-                LayoutIds.sms_mode_general_inquiry_fragment_v2,
-                bindingComponent);
+        return (SmsModeGeneralInquiryBinding2) ViewDataBinding.bind(bindingComponent, view, LayoutIds.sms_mode_general_inquiry_fragment_v2);
     }
 
     @Deprecated
@@ -69,12 +69,7 @@ public abstract class SmsModeGeneralInquiryBinding2 extends ViewDataBinding4 {
             ViewGroup viewGroup,
             boolean attachToParent,
             Object bindingComponent) {
-        return (SmsModeGeneralInquiryBinding2) ViewDataBinding4.inflateInternal(
-                layoutInflater,
-                LayoutIds.sms_mode_general_inquiry_fragment_v2,
-                viewGroup,
-                attachToParent,
-                bindingComponent);
+        return (SmsModeGeneralInquiryBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_mode_general_inquiry_fragment_v2, viewGroup, attachToParent, bindingComponent);
     }
 
     /**
@@ -82,7 +77,7 @@ public abstract class SmsModeGeneralInquiryBinding2 extends ViewDataBinding4 {
      * adds the view.
      */
     public static SmsModeGeneralInquiryBinding2 inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -91,11 +86,6 @@ public abstract class SmsModeGeneralInquiryBinding2 extends ViewDataBinding4 {
             LayoutInflater layoutInflater,
             Object bindingComponent) {
         // A null parent requires attach to be false, since there is nothing to attach to.
-        return (SmsModeGeneralInquiryBinding2) ViewDataBinding4.inflateInternal(
-                layoutInflater,
-                LayoutIds.sms_mode_general_inquiry_fragment_v2,
-                null,
-                false,
-                bindingComponent);
+        return (SmsModeGeneralInquiryBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_mode_general_inquiry_fragment_v2, null, false, bindingComponent);
     }
 }

@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the SMS mode menu list item. It exposes the views of that layout and the productMenu
  * variable.
  */
-public abstract class SmsModeMenuItemBinding extends ViewDataBinding4 {
+public abstract class SmsModeMenuItemBinding extends ViewDataBinding {
     public final Barrier barrier2;
     public final ConstraintLayout clPaymentOptionsGroup;
     public final View dividerView;
@@ -26,7 +29,7 @@ public abstract class SmsModeMenuItemBinding extends ViewDataBinding4 {
     public final MaterialTextView tvPaymentOptionsTitle;
 
     public SmsModeMenuItemBinding(DataBindingComponent dataBindingComponent, View view, Barrier barrier, ConstraintLayout constraintLayout, View view2, Guideline guideline, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, MaterialTextView materialTextView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.barrier2 = barrier;
         this.clPaymentOptionsGroup = constraintLayout;
         this.dividerView = view2;
@@ -41,12 +44,12 @@ public abstract class SmsModeMenuItemBinding extends ViewDataBinding4 {
      * component.
      */
     public static SmsModeMenuItemBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static SmsModeMenuItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -57,24 +60,24 @@ public abstract class SmsModeMenuItemBinding extends ViewDataBinding4 {
     @Deprecated
     public static SmsModeMenuItemBinding bind(View view, Object obj) {
         // Throws ClassCastException if the view was bound to a different layout.
-        return (SmsModeMenuItemBinding) ViewDataBinding4.bindLayout(view, LayoutIds.sms_mode_menu_list_item_v2, obj);
+        return (SmsModeMenuItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.sms_mode_menu_list_item_v2);
     }
 
     @Deprecated
     public static SmsModeMenuItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The boolean decides whether the inflated view is attached to the given parent.
-        return (SmsModeMenuItemBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.sms_mode_menu_list_item_v2, viewGroup, z, obj);
+        return (SmsModeMenuItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_mode_menu_list_item_v2, viewGroup, z, obj);
     }
 
     public static SmsModeMenuItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static SmsModeMenuItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // With no parent and attach set to false, the caller has to add the root view itself.
-        return (SmsModeMenuItemBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.sms_mode_menu_list_item_v2, null, false, obj);
+        return (SmsModeMenuItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_mode_menu_list_item_v2, null, false, obj);
     }
 
     /**

@@ -9,6 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SmsModeMenuListItemV2Binding extends SmsModeMenuItemBinding {
     /**
@@ -31,7 +34,7 @@ public class SmsModeMenuListItemV2Binding extends SmsModeMenuItemBinding {
     }
 
     private static Object[] mapBindings(View view) {
-        return ViewDataBinding4.mapBindings(view, 7, null, viewIdMap);
+        return ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap);
     }
 
     @Override
@@ -57,8 +60,8 @@ public class SmsModeMenuListItemV2Binding extends SmsModeMenuItemBinding {
             menuName = smsModeMenuModel.getMenuName();
         }
         if (menuFlags != 0) {
-            ImageUtils.bindImageFromAssets(this.ivBenefBankIcon, menuIcon);
-            TextBindingAdapters.setText(this.tvPaymentOptionsTitle, menuName);
+            ImageUtilsKt.bindImageFromAssets(this.ivBenefBankIcon, menuIcon);
+            TextViewBindingAdapter.setText(this.tvPaymentOptionsTitle, menuName);
         }
     }
 
@@ -108,5 +111,10 @@ public class SmsModeMenuListItemV2Binding extends SmsModeMenuItemBinding {
         this.tvPaymentOptionsTitle.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -15,12 +15,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the layout sms_mode_menu_listing_fragment; each field is a child view with an
  * id in that layout.
  */
-public abstract class SmsModeMenuListingBinding extends ViewDataBinding4 {
+public abstract class SmsModeMenuListingBinding extends ViewDataBinding {
   public final RecyclerView allCountriesRv;
 
   public final AppCompatImageView buttonClose;
@@ -53,7 +56,7 @@ public abstract class SmsModeMenuListingBinding extends ViewDataBinding4 {
    * Views come from the binding mapper in the order listed; the second argument to super is zero,
    * so this binding starts with no local field observers.
    */
-  public SmsModeMenuListingBinding(BindingComponent _bindingComponent, View _root,
+  public SmsModeMenuListingBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView allCountriesRv, AppCompatImageView buttonClose,
       TextInputEditText etSearchCountry, ConstraintLayout icToggleButton,
       FrameLayout miscallBankingContainer, MaterialButton missedCallBankingBtn,
@@ -61,7 +64,7 @@ public abstract class SmsModeMenuListingBinding extends ViewDataBinding4 {
       MaterialButton smsBankingBtn, MaterialTextView title,
       MaterialButtonToggleGroup toggleButton, MaterialTextView tvActivities,
       MaterialTextView tvMiscall) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.allCountriesRv = allCountriesRv;
     this.buttonClose = buttonClose;
     this.etSearchCountry = etSearchCountry;
@@ -85,7 +88,7 @@ public abstract class SmsModeMenuListingBinding extends ViewDataBinding4 {
   public static SmsModeMenuListingBinding inflate(LayoutInflater inflater) {
     // The default component is fetched and discarded; the overload below passes null instead of
     // it.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -95,7 +98,7 @@ public abstract class SmsModeMenuListingBinding extends ViewDataBinding4 {
    */
   public static SmsModeMenuListingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -107,26 +110,26 @@ public abstract class SmsModeMenuListingBinding extends ViewDataBinding4 {
   public static SmsModeMenuListingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (SmsModeMenuListingBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.sms_mode_menu_listing_fragment, root, attachToRoot, component);
+    return (SmsModeMenuListingBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.sms_mode_menu_listing_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   public static SmsModeMenuListingBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (SmsModeMenuListingBinding)ViewDataBinding4.inflateInternal(inflater, LayoutIds.sms_mode_menu_listing_fragment, null, false, component);
+    return (SmsModeMenuListingBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.sms_mode_menu_listing_fragment, null, false, component);
   }
 
   /**
    * Binds an existing view that must already come from sms_mode_menu_listing_fragment.
    */
   public static SmsModeMenuListingBinding bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static SmsModeMenuListingBinding bind(View view,
       Object component) {
-    return (SmsModeMenuListingBinding)ViewDataBinding4.bindInternal(view, LayoutIds.sms_mode_menu_listing_fragment, component);
+    return (SmsModeMenuListingBinding)ViewDataBinding.bind(component, view, LayoutIds.sms_mode_menu_listing_fragment);
   }
 }

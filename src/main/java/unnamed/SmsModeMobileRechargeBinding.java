@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the sms_mode_mobile_recharge_fragment layout. The view fields are fixed at
  * construction; only rechargeVM changes.
  */
-public abstract class SmsModeMobileRechargeBinding extends BaseDataBinding {
+public abstract class SmsModeMobileRechargeBinding extends ViewDataBinding {
     public final TextInputLayout amountView;
     public final MaterialButton btnRecharge;
     public final TextInputEditText etAmount;
@@ -26,8 +29,8 @@ public abstract class SmsModeMobileRechargeBinding extends BaseDataBinding {
     public final ConstraintLayout rootView;
     public RechargeViewModel rechargeVM;
 
-    public SmsModeMobileRechargeBinding(BindingComponent component, View view, AppCompatImageView ivContact, AppCompatImageView ivSelfNumber, ConstraintLayout rootView, MaterialButton btnRecharge, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputLayout amountView, TextInputLayout mobileNumberView) {
-        super(view, 0, component);
+    public SmsModeMobileRechargeBinding(DataBindingComponent component, View view, AppCompatImageView ivContact, AppCompatImageView ivSelfNumber, ConstraintLayout rootView, MaterialButton btnRecharge, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputLayout amountView, TextInputLayout mobileNumberView) {
+        super(component, view, 0);
         this.amountView = amountView;
         this.btnRecharge = btnRecharge;
         this.etAmount = etAmount;
@@ -42,21 +45,21 @@ public abstract class SmsModeMobileRechargeBinding extends BaseDataBinding {
      * Fetches the default component, then binds with a null component.
      */
     public static SmsModeMobileRechargeBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static SmsModeMobileRechargeBinding bind(View view, Object component) {
         // The cast holds only if the view's root comes from sms_mode_mobile_recharge_fragment.
-        return (SmsModeMobileRechargeBinding) BaseDataBinding.bindInternal(view, LayoutIds.sms_mode_mobile_recharge_fragment, component);
+        return (SmsModeMobileRechargeBinding) ViewDataBinding.bind(component, view, LayoutIds.sms_mode_mobile_recharge_fragment);
     }
 
     /**
      * Inflates without a parent, so the root is not attached anywhere.
      */
     public static SmsModeMobileRechargeBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -64,14 +67,14 @@ public abstract class SmsModeMobileRechargeBinding extends BaseDataBinding {
     public static SmsModeMobileRechargeBinding inflate(LayoutInflater layoutInflater, Object component) {
         // A null parent and false for attach mean the caller must add the returned root to a
         // hierarchy itself.
-        return (SmsModeMobileRechargeBinding) BaseDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_mode_mobile_recharge_fragment, null, false, component);
+        return (SmsModeMobileRechargeBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_mode_mobile_recharge_fragment, null, false, component);
     }
 
     /**
      * When attachToParent is true, the root is added to viewGroup during inflation.
      */
     public static SmsModeMobileRechargeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -84,7 +87,7 @@ public abstract class SmsModeMobileRechargeBinding extends BaseDataBinding {
 
     @Deprecated
     public static SmsModeMobileRechargeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (SmsModeMobileRechargeBinding) BaseDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_mode_mobile_recharge_fragment, viewGroup, attachToParent, component);
+        return (SmsModeMobileRechargeBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.sms_mode_mobile_recharge_fragment, viewGroup, attachToParent, component);
     }
 
     /**

@@ -11,12 +11,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the SMS verification layout. It exposes each view that has an ID as a
  * final field.
  */
-public abstract class SmsVerificationBinding extends ViewDataBinding4 {
+public abstract class SmsVerificationBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
 
     public final MaterialButton btnRedirectButton;
@@ -29,7 +32,7 @@ public abstract class SmsVerificationBinding extends ViewDataBinding4 {
 
     public final ConstraintLayout mainRoot;
 
-    public final TextViewHelpBinding textViewHelp;
+    public final NeedHelpDesignBinding textViewHelp;
 
     public final MaterialToolbar toolbar;
 
@@ -48,14 +51,14 @@ public abstract class SmsVerificationBinding extends ViewDataBinding4 {
             View paramView1,
             AppCompatImageView paramAppCompatImageView,
             ConstraintLayout paramConstraintLayout2,
-            TextViewHelpBinding paramTextView,
+            NeedHelpDesignBinding paramTextView,
             MaterialToolbar paramMaterialToolbar,
             MaterialTextView paramMaterialTextView1,
             MaterialTextView paramMaterialTextView2,
             MaterialTextView paramMaterialTextView3,
             MaterialTextView paramMaterialTextView4) {
         // The 1 is the count of observable bindings passed to the base class.
-        super(paramView, 1, paramDataBindingComponent);
+        super(paramDataBindingComponent, paramView, 1);
         this.appBar = paramAppBarLayout;
         this.btnRedirectButton = paramMaterialButton;
         this.clTextView = paramConstraintLayout1;
@@ -73,7 +76,7 @@ public abstract class SmsVerificationBinding extends ViewDataBinding4 {
     public static SmsVerificationBinding bind(View paramView) {
         // The default component is fetched, but the result is discarded; the overload passes null
         // instead.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(paramView, null);
     }
 
@@ -85,7 +88,7 @@ public abstract class SmsVerificationBinding extends ViewDataBinding4 {
     }
 
     public static SmsVerificationBinding inflate(LayoutInflater paramLayoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(paramLayoutInflater, null);
     }
 
@@ -93,7 +96,7 @@ public abstract class SmsVerificationBinding extends ViewDataBinding4 {
      * When the boolean is true, the inflated view is attached to the given parent.
      */
     public static SmsVerificationBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, null);
     }
 

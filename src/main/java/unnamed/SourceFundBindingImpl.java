@@ -9,12 +9,14 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables; every child view is looked up by id rather than bound to
  * data.
  */
-public class SourceFundBindingImpl extends SourceFundBinding {
+public class SourceFundBindingImpl extends DigitalDepositSourceLayoutBinding {
 
     public static final SparseIntArray viewsWithIds;
     /**
@@ -38,7 +40,10 @@ public class SourceFundBindingImpl extends SourceFundBinding {
                                  View root) {
         // Eight slots: index 0 is the root, 1 to 7 are the ids registered above; the constructor
         // casts must match these indices.
-        Object[] bindings = ViewDataBinding4.mapBindings(root, 8, null, viewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewsWithIds));
+    }
+
+    private SourceFundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialCheckBox) bindings[2],
                 (MaterialCheckBox) bindings[5],
                 (MaterialCheckBox) bindings[3],
@@ -85,5 +90,10 @@ public class SourceFundBindingImpl extends SourceFundBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,6 +9,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class SsfInitialFormPaymentBindingImpl extends SsfInitialFormPaymentBinding {
    public static final IncludedLayouts INCLUDES;
@@ -30,14 +33,17 @@ public class SsfInitialFormPaymentBindingImpl extends SsfInitialFormPaymentBindi
    }
 
    public SsfInitialFormPaymentBindingImpl(DataBindingComponent component, View root) {
-      Object[] bindings = mapBindings(root, 7, INCLUDES, VIEWS_WITH_IDS);
+      this(component, root, mapBindings(component, root, 7, INCLUDES, VIEWS_WITH_IDS));
+   }
+
+   private SsfInitialFormPaymentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
       super(component, root, (MaterialButton)bindings[6], (TextInputEditText)bindings[5], (TextInputLayout)bindings[4], (MerchantIconNameBinding)bindings[2], (MaterialTextView)bindings[3]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       ((ConstraintLayout)bindings[1]).setTag((Object)null);
-      ViewDataBinding4 rlTop = this.rlTop;
+      ViewDataBinding rlTop = this.rlTop;
       if(rlTop != null) {
          // Records this binding as the container of the included header.
-         rlTop.containingBinding = this;
+         setContainedBinding(rlTop);
       }
 
       this.setRootTag(root);
@@ -53,7 +59,7 @@ public class SsfInitialFormPaymentBindingImpl extends SsfInitialFormPaymentBindi
          this.dirtyFlags = 0L;
       }
 
-      this.rlTop.executeBindingsInternal();
+      executeBindingsOn(rlTop);
    }
 
    @Override
@@ -86,7 +92,7 @@ public class SsfInitialFormPaymentBindingImpl extends SsfInitialFormPaymentBindi
    }
 
    @Override
-   public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
       this.rlTop.setLifecycleOwner(lifecycleOwner);
    }
@@ -94,7 +100,7 @@ public class SsfInitialFormPaymentBindingImpl extends SsfInitialFormPaymentBindi
    @Override
    public void setSsfPaymentViewModel(SsfDetailsPaymentViewModel viewModel) {
       // Only stores the view model. No flag is set and no rebind is requested.
-      this.ssfPaymentViewModel = viewModel;
+      this.mSsfPaymentViewModel = viewModel;
    }
 
    @Override
@@ -107,4 +113,9 @@ public class SsfInitialFormPaymentBindingImpl extends SsfInitialFormPaymentBindi
          return false;
       }
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

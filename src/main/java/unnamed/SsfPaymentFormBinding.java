@@ -11,11 +11,14 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the payment form layout, holding its input fields, layouts, checkbox and button.
  */
-public abstract class SsfPaymentFormBinding extends ViewDataBinding4 {
+public abstract class SsfPaymentFormBinding extends ViewDataBinding {
     public final MaterialTextView amountLimitView;
     public final MaterialButton btnPayment;
     public final MaterialCheckBox cBox;
@@ -44,7 +47,7 @@ public abstract class SsfPaymentFormBinding extends ViewDataBinding4 {
 
     public SsfPaymentFormBinding(DataBindingComponent bindingComponent, View view, MaterialTextView amountLimitView, MaterialButton btnPayment, MaterialCheckBox cBox, TextInputEditText etDepositAmount, TextInputEditText etDepositFrequency, TextInputEditText etDob, TextInputEditText etEmail, TextInputEditText etNumber, TextInputEditText etScheduleDate, TextInputEditText etSsfId, TextInputEditText etSsfName, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutDepositAmount, TextInputLayout inputLayoutDob, TextInputLayout inputLayoutScheduleDate, TextInputLayout inputLayoutSsfId, ConstraintLayout layoutFormInfoContainer, TextInputLayout layoutMobileNumber, MaterialTextView ssfDetailsView1, TextInputLayout ssfNameView, TextInputLayout textInputLayoutDepositFrequency, TextInputLayout textInputLayoutEmail, TextInputLayout textInputLayoutFromAccount, MaterialTextView txtTermsAndConditionLabel) {
         // Zero observable fields are tracked by this binding.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.amountLimitView = amountLimitView;
         this.btnPayment = btnPayment;
         this.cBox = cBox;
@@ -75,7 +78,7 @@ public abstract class SsfPaymentFormBinding extends ViewDataBinding4 {
      * Uses the default binding component.
      */
     public static SsfPaymentFormBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -83,7 +86,7 @@ public abstract class SsfPaymentFormBinding extends ViewDataBinding4 {
      * Same as the four-argument form with a null component.
      */
     public static SsfPaymentFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -94,20 +97,20 @@ public abstract class SsfPaymentFormBinding extends ViewDataBinding4 {
     @Deprecated
     public static SsfPaymentFormBinding bind(View view, Object component) {
         // Binds an already inflated view to the payment form layout.
-        return (SsfPaymentFormBinding) ViewDataBinding4.bindLayout(view, LayoutIds.ssf_details_form_payment_fragment, component);
+        return (SsfPaymentFormBinding) ViewDataBinding.bind(component, view, LayoutIds.ssf_details_form_payment_fragment);
     }
 
     @Deprecated
     public static SsfPaymentFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // When attachToRoot is false, root only supplies layout parameters.
-        return (SsfPaymentFormBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.ssf_details_form_payment_fragment, root, attachToRoot, component);
+        return (SsfPaymentFormBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.ssf_details_form_payment_fragment, root, attachToRoot, component);
     }
 
     /**
      * Inflates without a parent, so the view is not attached.
      */
     public static SsfPaymentFormBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -119,6 +122,6 @@ public abstract class SsfPaymentFormBinding extends ViewDataBinding4 {
     @Deprecated
     public static SsfPaymentFormBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates detached, with no parent layout parameters.
-        return (SsfPaymentFormBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.ssf_details_form_payment_fragment, null, false, component);
+        return (SsfPaymentFormBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.ssf_details_form_payment_fragment, null, false, component);
     }
 }

@@ -12,12 +12,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the ssf_payment_fragment layout. Fields hold the views found in that layout, and a
  * concrete subclass supplies the view-model setter.
  */
-public abstract class SsfPaymentFragmentBinding extends ViewDataBinding4
+public abstract class SsfPaymentFragmentBinding extends ViewDataBinding
 {
     @NonNull
     public final MaterialButton btnMerchantPayment;
@@ -85,7 +88,7 @@ public abstract class SsfPaymentFragmentBinding extends ViewDataBinding4
             @NonNull TextInputLayout textInputLayoutSubmissionNumber) {
         // The 1 is passed to the base class together with the root view and component; it must
         // agree with what the concrete subclass expects.
-        super(view, 1, component);
+        super(component, view, 1);
         this.btnMerchantPayment = btnMerchantPayment;
         this.clRootContainer = clRootContainer;
         this.etAmount = etAmount;
@@ -106,7 +109,7 @@ public abstract class SsfPaymentFragmentBinding extends ViewDataBinding4
     public static SsfPaymentFragmentBinding bind(@NonNull View view) {
         // The result is discarded, so this call is kept only for any effect it has; the overload
         // below receives null in place of it.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -116,12 +119,11 @@ public abstract class SsfPaymentFragmentBinding extends ViewDataBinding4
      */
     @Deprecated
     public static SsfPaymentFragmentBinding bind(@NonNull View view, @Nullable Object object) {
-        return (SsfPaymentFragmentBinding)ViewDataBinding4.bindInternal(view,
-                LayoutIds.ssf_payment_fragment, object);
+        return (SsfPaymentFragmentBinding)ViewDataBinding.bind(object, view, LayoutIds.ssf_payment_fragment);
     }
 
     public static SsfPaymentFragmentBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -133,7 +135,7 @@ public abstract class SsfPaymentFragmentBinding extends ViewDataBinding4
     }
 
     public static SsfPaymentFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, root, attachToRoot, null);
     }
 
@@ -141,8 +143,7 @@ public abstract class SsfPaymentFragmentBinding extends ViewDataBinding4
     public static SsfPaymentFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object object) {
         // The cast assumes inflateInternal builds a binding for this layout id; any other id fails
         // here at runtime.
-        return (SsfPaymentFragmentBinding)ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.ssf_payment_fragment,
-                root, attachToRoot, object);
+        return (SsfPaymentFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ssf_payment_fragment, root, attachToRoot, object);
     }
 
     @Nullable

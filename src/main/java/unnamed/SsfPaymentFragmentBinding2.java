@@ -9,12 +9,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the SSF payment layout. Its only job beyond holding views is forwarding the pay
  * button's click to the view model.
  */
-public class SsfPaymentFragmentBinding2 extends SsfPaymentFragmentBinding implements ClickCallbackListener {
+public class SsfPaymentFragmentBinding2 extends SsfPaymentFragmentBinding implements ClickCallback {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
@@ -46,7 +49,10 @@ public class SsfPaymentFragmentBinding2 extends SsfPaymentFragmentBinding implem
 
     public SsfPaymentFragmentBinding2(DataBindingComponent dataBindingComponent, View root) {
         // Slot 0 is the root, slots 1 and 2 come from tags, and slot 3 holds the included binding.
-        Object[] bindings = ViewDataBinding4.mapBindings(root, 16, includedLayouts, viewsWithIds);
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 16, includedLayouts, viewsWithIds));
+    }
+
+    private SsfPaymentFragmentBinding2(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root,
                 (MaterialButton) bindings[2],
                 (ConstraintLayout) bindings[1],
@@ -66,14 +72,14 @@ public class SsfPaymentFragmentBinding2 extends SsfPaymentFragmentBinding implem
         btnMerchantPayment.setTag(null);
         clRootContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding4 rlTop = this.rlTop;
+        ViewDataBinding rlTop = this.rlTop;
         if (rlTop != null) {
             // Records this binding as the parent of the included one.
-            rlTop.containingBinding = this;
+            setContainedBinding(rlTop);
         }
         setRootTag(root);
         // Source id 1 reaches _internalCallbackOnClick as sourceId, which ignores it.
-        clickCallback = new ClickCallback(this, 1);
+        clickCallback = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -104,7 +110,7 @@ public class SsfPaymentFragmentBinding2 extends SsfPaymentFragmentBinding implem
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         rlTop.setLifecycleOwner(lifecycleOwner);
     }
@@ -144,7 +150,7 @@ public class SsfPaymentFragmentBinding2 extends SsfPaymentFragmentBinding implem
         }
         if ((dirtyFlags & 4L) != 0L) {
             // Attach the debounced click handler once, on the first full binding pass
-            BindingAdapters.onClickWithDebounce(btnMerchantPayment, clickCallback);
+            ClickDebouncerKt.onClickWithDebounce(btnMerchantPayment, clickCallback);
         }
         // The included binding is flushed on every pass, whatever the flags.
         rlTop.executePendingBindings();
@@ -157,5 +163,10 @@ public class SsfPaymentFragmentBinding2 extends SsfPaymentFragmentBinding implem
         if (ssfPaymentVM != null) {
             ssfPaymentVM.onSSFPaymentButtonClick();
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class SsfPaymentStandingInstructionFragmentBinding extends StandingInstructionBinding {
     public static final SparseIntArray viewsWithIds;
@@ -18,7 +21,7 @@ public class SsfPaymentStandingInstructionFragmentBinding extends StandingInstru
     public long dirtyFlags = -1L;
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same lifecycle owner as this binding.
         includedSsfDetails.setLifecycleOwner(lifecycleOwner);
@@ -37,7 +40,7 @@ public class SsfPaymentStandingInstructionFragmentBinding extends StandingInstru
             // outside it.
             this.dirtyFlags = 0L;
         }
-        includedSsfDetails.executeBindingsInternal();
+        executeBindingsOn(includedSsfDetails);
     }
 
     @Override
@@ -68,7 +71,7 @@ public class SsfPaymentStandingInstructionFragmentBinding extends StandingInstru
 
     public SsfPaymentStandingInstructionFragmentBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // mapBindings fills 7 slots: 0 the root, 1 the include, 2 to 6 from viewsWithIds.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 7, SsfPaymentStandingInstructionFragmentBinding.includedLayouts, SsfPaymentStandingInstructionFragmentBinding.viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, SsfPaymentStandingInstructionFragmentBinding.includedLayouts, SsfPaymentStandingInstructionFragmentBinding.viewsWithIds));
     }
 
     // The bound views are looked up once and handed to the superclass constructor.
@@ -76,10 +79,10 @@ public class SsfPaymentStandingInstructionFragmentBinding extends StandingInstru
         // Slot indices must match the static tables below. Slot 1 is the include, and slots 2 to 6
         // are the registered view ids.
         super(dataBindingComponent, view, (ConstraintLayout)bindings[2], (SsfScheduleUnlinkBinding)bindings[1], (MaterialButton)bindings[6], (ConstraintLayout)bindings[0], (AppCompatImageView)bindings[3], (MaterialTextView)bindings[5], (MaterialTextView)bindings[4]);
-        final ViewDataBinding4 includedSsfDetails = this.includedSsfDetails;
+        final ViewDataBinding includedSsfDetails = this.includedSsfDetails;
         if (includedSsfDetails != null) {
             // The included binding points back to this one as its container.
-            includedSsfDetails.containingBinding = this;
+            setContainedBinding(includedSsfDetails);
         }
         root.setTag(null);
         this.setRootTag(view);
@@ -97,5 +100,10 @@ public class SsfPaymentStandingInstructionFragmentBinding extends StandingInstru
         SsfPaymentStandingInstructionFragmentBinding.viewsWithIds.put(ViewIds.tv_ssf_title, 4);
         SsfPaymentStandingInstructionFragmentBinding.viewsWithIds.put(ViewIds.tv_ssf_instruction_details, 5);
         SsfPaymentStandingInstructionFragmentBinding.viewsWithIds.put(ViewIds.next_button, 6);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

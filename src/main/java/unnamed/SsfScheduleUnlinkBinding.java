@@ -11,8 +11,11 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SsfScheduleUnlinkBinding extends ViewDataBinding4 {
+public abstract class SsfScheduleUnlinkBinding extends ViewDataBinding {
 
     public final MaterialTextView accountNumberValue;
 
@@ -63,7 +66,7 @@ public abstract class SsfScheduleUnlinkBinding extends ViewDataBinding4 {
     public final AppCompatImageView unlinkIcon;
 
     public SsfScheduleUnlinkBinding(DataBindingComponent bindingComponent, View view, MaterialTextView accountNumberValue, MaterialTextView accountNumberView, MaterialTextView allowedMonthValue, MaterialTextView allowedMonthView, MaterialTextView amountValue, MaterialTextView amountView, LinearLayout btnSchedule, LinearLayout btnUnlink, ConstraintLayout clRoot, MaterialTextView depositFrequencyValue, MaterialTextView depositFrequencyView, Guideline guideline, AppCompatImageView icSsfIcon, MaterialTextView nameValue, MaterialTextView nameView, MaterialTextView pauseText, MaterialTextView scheduleNextDateValue, MaterialTextView scheduleNextDateView, MaterialTextView scheduleStartDateValue, MaterialTextView scheduleStartDateView, ShimmerFrameLayout shimmerViewContainer, MaterialTextView ssfIdValue, MaterialTextView transferText, AppCompatImageView unlinkIcon) {
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.accountNumberValue = accountNumberValue;
         this.accountNumberView = accountNumberView;
         this.allowedMonthValue = allowedMonthValue;
@@ -91,32 +94,32 @@ public abstract class SsfScheduleUnlinkBinding extends ViewDataBinding4 {
     }
 
     public static SsfScheduleUnlinkBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static SsfScheduleUnlinkBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static SsfScheduleUnlinkBinding bind(View view, Object obj) {
-        return (SsfScheduleUnlinkBinding) ViewDataBinding4.bind(view, LayoutIds.included_ssf_schedule_unlink, obj);
+        return (SsfScheduleUnlinkBinding) ViewDataBinding.bind(obj, view, LayoutIds.included_ssf_schedule_unlink);
     }
 
     @Deprecated
     public static SsfScheduleUnlinkBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (SsfScheduleUnlinkBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.included_ssf_schedule_unlink, viewGroup, attachToParent, obj);
+        return (SsfScheduleUnlinkBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_ssf_schedule_unlink, viewGroup, attachToParent, obj);
     }
 
     public static SsfScheduleUnlinkBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static SsfScheduleUnlinkBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (SsfScheduleUnlinkBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.included_ssf_schedule_unlink, null, false, obj);
+        return (SsfScheduleUnlinkBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_ssf_schedule_unlink, null, false, obj);
     }
 }

@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the ssf_payment_standing_instruction_fragment layout. Each public field holds one
  * view from that layout.
  */
-public abstract class StandingInstructionBinding extends ViewDataBinding4 {
+public abstract class StandingInstructionBinding extends ViewDataBinding {
 
     public final ConstraintLayout clRoot;
 
@@ -35,7 +38,7 @@ public abstract class StandingInstructionBinding extends ViewDataBinding4 {
             MaterialButton nextButton, ConstraintLayout root2,
             AppCompatImageView ssfInstructionIcon, MaterialTextView tvSsfInstructionDetails,
             MaterialTextView tvSsfTitle) {
-        super(root, 1, dataBindingComponent);
+        super(dataBindingComponent, root, 1);
         this.clRoot = clRoot;
         this.includedSsfDetails = includedSsfDetails;
         this.nextButton = nextButton;
@@ -51,7 +54,7 @@ public abstract class StandingInstructionBinding extends ViewDataBinding4 {
     public static StandingInstructionBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
         StandingInstructionBinding inflateInternal;
-        inflateInternal = (StandingInstructionBinding) ViewDataBinding4
+        inflateInternal = (StandingInstructionBinding) ViewDataBinding
                 .inflateInternal(inflater, LayoutIds.ssf_payment_standing_instruction_fragment, root,
                         attachToRoot, component);
         return inflateInternal;
@@ -70,8 +73,7 @@ public abstract class StandingInstructionBinding extends ViewDataBinding4 {
     @Deprecated
     public static StandingInstructionBinding bind(View view, Object component) {
         StandingInstructionBinding bindInternal;
-        bindInternal = (StandingInstructionBinding) ViewDataBinding4.bindInternal(view,
-                LayoutIds.ssf_payment_standing_instruction_fragment, component);
+        bindInternal = (StandingInstructionBinding) ViewDataBinding.bind(component, view, LayoutIds.ssf_payment_standing_instruction_fragment);
         return bindInternal;
     }
 
@@ -91,7 +93,7 @@ public abstract class StandingInstructionBinding extends ViewDataBinding4 {
     @Deprecated
     public static StandingInstructionBinding inflate(LayoutInflater inflater, Object component) {
         StandingInstructionBinding inflateInternal;
-        inflateInternal = (StandingInstructionBinding) ViewDataBinding4
+        inflateInternal = (StandingInstructionBinding) ViewDataBinding
                 .inflateInternal(inflater, LayoutIds.ssf_payment_standing_instruction_fragment, null, false,
                         component);
         return inflateInternal;

@@ -11,6 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Generated base binding for the signup condition page; fields are the views with ids in that
@@ -41,7 +45,7 @@ public abstract class StartSignupConditionPageBinding extends ViewDataBinding {
             MaterialTextView tvPickDoc,
             MaterialTextView tvPickDocDesc) {
         // Zero observable fields, so no property listeners are registered.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.btnProceed = btnProceed;
         this.imCitizenshipId = imCitizenshipId;
         this.textViewAge = textViewAge;
@@ -58,7 +62,7 @@ public abstract class StartSignupConditionPageBinding extends ViewDataBinding {
      */
     public static StartSignupConditionPageBinding inflate(LayoutInflater inflater) {
         // Return value is unused; only the call is kept.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -66,20 +70,20 @@ public abstract class StartSignupConditionPageBinding extends ViewDataBinding {
     public static StartSignupConditionPageBinding inflate(LayoutInflater inflater, Object component) {
         // Passes a null parent and no attach, so the caller must add the view to a hierarchy
         // itself.
-        return (StartSignupConditionPageBinding) ViewDataBinding.inflate(inflater, R.layout.start_signup_condition_page_fragment, null, false, component);
+        return (StartSignupConditionPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.start_signup_condition_page_fragment, null, false, component);
     }
 
     /**
      * With attachToRoot true the view is added to root; root must then be non-null.
      */
     public static StartSignupConditionPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static StartSignupConditionPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (StartSignupConditionPageBinding) ViewDataBinding.inflate(inflater, R.layout.start_signup_condition_page_fragment, root, attachToRoot, component);
+        return (StartSignupConditionPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.start_signup_condition_page_fragment, root, attachToRoot, component);
     }
 
     /**
@@ -87,12 +91,12 @@ public abstract class StartSignupConditionPageBinding extends ViewDataBinding {
      * start_signup_condition_page_fragment.
      */
     public static StartSignupConditionPageBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static StartSignupConditionPageBinding bind(View view, Object component) {
-        return (StartSignupConditionPageBinding) ViewDataBinding.bind(view, R.layout.start_signup_condition_page_fragment, component);
+        return (StartSignupConditionPageBinding) ViewDataBinding.bind(component, view, R.layout.start_signup_condition_page_fragment);
     }
 }

@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the life-insurance payment layout. It installs the two button listeners and forwards
@@ -29,26 +32,29 @@ public class StaticLifeInsuranceFragmentBinding extends LifeInsuranceFragmentBin
     public StaticLifeInsuranceFragmentBinding(DataBindingComponent dataBindingComponent, View view) {
         // Collects the 18 views by index. 0 is the root, 1 and 2 host included layouts (slots 5, 6
         // and 7), and 8 to 17 come from viewIdToIndex.
-        Object[] mapBindings = ViewDataBinding4.mapBindings(view, 18, includedLayouts, viewIdToIndex);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 18, includedLayouts, viewIdToIndex));
+    }
+
+    private StaticLifeInsuranceFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, (PromoCodeFragmentContainerBinding) mapBindings[7], (MerchantIconNameBinding) mapBindings[5], (PaymentLayoutBinding) mapBindings[6], view, (ConstraintLayout) mapBindings[2], (ConstraintLayout) mapBindings[8], (RecyclerView) mapBindings[15], (MaterialButton) mapBindings[4], (MaterialButton) mapBindings[3], (TextInputEditText) mapBindings[17], (TextInputEditText) mapBindings[14], (TextInputEditText) mapBindings[12], (TextInputEditText) mapBindings[10], (TextInputLayout) mapBindings[13], (TextInputLayout) mapBindings[16], (TextInputLayout) mapBindings[11], (TextInputLayout) mapBindings[9]);
         // Tags used while mapping views are cleared once the views are collected.
         this.btnBillInfo.setTag(null);
         this.btnPayment.setTag(null);
         // Each included binding is told this binding contains it, and a null include is skipped.
-        ViewDataBinding4 viewDataBinding4 = this.clPaymentLayout;
+        ViewDataBinding viewDataBinding4 = this.clPaymentLayout;
         if (viewDataBinding4 != null) {
-            viewDataBinding4.containingBinding = this;
+            setContainedBinding(viewDataBinding4);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         ((ConstraintLayout) mapBindings[1]).setTag(null);
-        ViewDataBinding4 viewDataBinding42 = this.promoCodeImePayPaymentFragmentContainer;
+        ViewDataBinding viewDataBinding42 = this.promoCodeImePayPaymentFragmentContainer;
         if (viewDataBinding42 != null) {
-            viewDataBinding42.containingBinding = this;
+            setContainedBinding(viewDataBinding42);
         }
-        ViewDataBinding4 viewDataBinding43 = this.rlTop;
+        ViewDataBinding viewDataBinding43 = this.rlTop;
         if (viewDataBinding43 != null) {
-            viewDataBinding43.containingBinding = this;
+            setContainedBinding(viewDataBinding43);
         }
         setRootTag(view);
         // The ids 1 and 2 come back as i in _internalCallbackOnClick to tell the two buttons
@@ -93,8 +99,8 @@ public class StaticLifeInsuranceFragmentBinding extends LifeInsuranceFragmentBin
         // model raises bit 8 only, and the listeners need no rewiring because they look up
         // imeViewModel on each click.
         if ((j & 16) != 0) {
-            ClickDebouncer.onClickWithDebounce(this.btnBillInfo, this.billFetchClickListener);
-            ClickDebouncer.onClickWithDebounce(this.btnPayment, this.paymentButtonClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.billFetchClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.paymentButtonClickListener);
         }
         // Included bindings run after this binding's own work.
         this.rlTop.executePendingBindings();
@@ -147,7 +153,7 @@ public class StaticLifeInsuranceFragmentBinding extends LifeInsuranceFragmentBin
 
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleHolder) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHolder) {
         super.setLifecycleOwner(lifecycleHolder);
         // The owner goes to every included binding as well as to this one.
         this.rlTop.setLifecycleOwner(lifecycleHolder);
@@ -187,5 +193,10 @@ public class StaticLifeInsuranceFragmentBinding extends LifeInsuranceFragmentBin
         sparseIntArray.put(ViewIds.bill_detail_recycler_view, 15);
         sparseIntArray.put(ViewIds.input_layout_enter_amount, 16);
         sparseIntArray.put(ViewIds.et_amount, 17);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,11 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated-style binding for the stories layout; fields are the views with ids in that layout.
  */
-public abstract class StoriesLayoutBinding extends BaseViewDataBinding {
+public abstract class StoriesLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout contentContainer;
     public final AppCompatImageView contentImageView;
     public final AppCompatImageView giblLogo;
@@ -25,7 +28,7 @@ public abstract class StoriesLayoutBinding extends BaseViewDataBinding {
 
     public StoriesLayoutBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout contentContainer, AppCompatImageView contentImageView, AppCompatImageView giblLogo, FrameLayout leftTouchPanel, ConstraintLayout progressBarContainer, FrameLayout rightTouchPanel, MaterialTextView tvStorySubtitle, MaterialTextView tvStorytitle) {
         // The 0 passed up is the count of observable variables bound in this layout.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.contentContainer = contentContainer;
         this.contentImageView = contentImageView;
         this.giblLogo = giblLogo;
@@ -40,7 +43,7 @@ public abstract class StoriesLayoutBinding extends BaseViewDataBinding {
      * Binds an already inflated view using the default binding component.
      */
     public static StoriesLayoutBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -48,31 +51,31 @@ public abstract class StoriesLayoutBinding extends BaseViewDataBinding {
      * The z flag says whether the inflated view is attached to viewGroup immediately.
      */
     public static StoriesLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static StoriesLayoutBinding bind(View view, Object obj) {
         // Fails unless the view was inflated from the stories layout.
-        return (StoriesLayoutBinding) BaseViewDataBinding.bindInternal(view, LayoutIds.android_stories_layout, obj);
+        return (StoriesLayoutBinding) ViewDataBinding.bind(obj, view, LayoutIds.android_stories_layout);
     }
 
     @Deprecated
     public static StoriesLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (StoriesLayoutBinding) BaseViewDataBinding.inflateInternal(layoutInflater, LayoutIds.android_stories_layout, viewGroup, z, obj);
+        return (StoriesLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.android_stories_layout, viewGroup, z, obj);
     }
 
     /**
      * Inflates without a parent, so root layout params are not resolved against any container.
      */
     public static StoriesLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static StoriesLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (StoriesLayoutBinding) BaseViewDataBinding.inflateInternal(layoutInflater, LayoutIds.android_stories_layout, null, false, obj);
+        return (StoriesLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.android_stories_layout, null, false, obj);
     }
 }

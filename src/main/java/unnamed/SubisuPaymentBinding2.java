@@ -12,6 +12,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
 /**
  * Data binding for the Subisu payment screen. Three included layouts are bound as child bindings,
@@ -62,7 +66,7 @@ public class SubisuPaymentBinding2 extends SubisuPaymentBinding implements Click
     public SubisuPaymentBinding2(DataBindingComponent bindingComponent, View rootView) {
         // The root view is scanned once, and each found view or child binding is put into a
         // 25-element array at its slot index.
-        this(bindingComponent, rootView, mapBindings(rootView, 25, includedLayouts, viewIdLayoutIndexMap));
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 25, includedLayouts, viewIdLayoutIndexMap));
     }
 
     private SubisuPaymentBinding2(DataBindingComponent bindingComponent, View rootView, Object[] boundItems) {
@@ -96,16 +100,16 @@ public class SubisuPaymentBinding2 extends SubisuPaymentBinding implements Click
         this.btnBillInfo.setTag(null);
         this.btnPayment.setTag(null);
         if (clPaymentLayout != null) {
-            clPaymentLayout.containingBinding = this;
+            setContainedBinding(clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout)boundItems[0]).setTag(null);
         ((ConstraintLayout)boundItems[1]).setTag(null);
         if (promoCodeSubisuFragmentContainer != null) {
-            promoCodeSubisuFragmentContainer.containingBinding = this;
+            setContainedBinding(promoCodeSubisuFragmentContainer);
         }
         if (rlTop != null) {
-            rlTop.containingBinding = this;
+            setContainedBinding(rlTop);
         }
         setRootTag(rootView);
         // listeners
@@ -176,7 +180,7 @@ public class SubisuPaymentBinding2 extends SubisuPaymentBinding implements Click
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         rlTop.setLifecycleOwner(lifecycleOwner);
         clPaymentLayout.setLifecycleOwner(lifecycleOwner);
@@ -193,8 +197,8 @@ public class SubisuPaymentBinding2 extends SubisuPaymentBinding implements Click
             this.dirtFlags = 0;
         }
         if ((dirtFlags & 0x10L) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnBillInfo, this.billInfoClickListener);
-            BindingAdapters.onClickWithDebounce(this.btnPayment, this.paymentClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.billInfoClickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.paymentClickListener);
         }
         rlTop.executePendingBindings();
         clPaymentLayout.executePendingBindings();
@@ -220,5 +224,10 @@ public class SubisuPaymentBinding2 extends SubisuPaymentBinding implements Click
         if (viewModel != null) {
             viewModel.onSubisuPaymentButtonClick();
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SubscribeBinding extends GenericAlertDialogWithIconTextbuttonBinding {
 
@@ -24,7 +26,7 @@ public class SubscribeBinding extends GenericAlertDialogWithIconTextbuttonBindin
     public SubscribeBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is the bindings array size: the root plus five mapped views.
         this(bindingComponent, root,
-                ViewDataBinding4.mapBindings(root, 6, null, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private SubscribeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,5 +78,10 @@ public class SubscribeBinding extends GenericAlertDialogWithIconTextbuttonBindin
     public boolean setVariable(int idx, Object variable) {
         // Every variable id is reported as handled, but nothing is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

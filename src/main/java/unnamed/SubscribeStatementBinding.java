@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables; the five mapped views occupy slots 1 to 5, slot 0 being the root.
@@ -33,7 +35,7 @@ public class SubscribeStatementBinding extends StatementActionBinding {
     public SubscribeStatementBinding(DataBindingComponent bindingcomponent, View view) {
         // Six slots: the root plus the five ids above; the indexes must match the casts passed to
         // super.
-        final Object aobj[] = ViewDataBinding4.mapBindings(view, 6, null, sViewsWithIds);
+        final Object aobj[] = ViewDataBinding.mapBindings(bindingcomponent, view, 6, null, sViewsWithIds);
         super(bindingcomponent, view, (ConstraintLayout) aobj[0], (MaterialTextView) aobj[1], (LinearLayout) aobj[4], (MaterialTextView) aobj[5],
                 (View) aobj[3], (LinearLayout) aobj[2]);
         this.listBottomSheet.setTag(null);
@@ -74,5 +76,10 @@ public class SubscribeStatementBinding extends StatementActionBinding {
         // Accepts every variable id and ignores its value, since the layout declares none.
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

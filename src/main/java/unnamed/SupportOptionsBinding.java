@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the support options screen. It has no bindable variables, so setVariable accepts
@@ -26,7 +28,7 @@ public class SupportOptionsBinding extends ProfileSupportBinding {
     public SupportOptionsBinding(DataBindingComponent bindingComponent, View root) {
         // The number 5 is the array size: the root at slot 0 plus the four text views at slots 1
         // to 4.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, idToIndex));
     }
 
     // The bound views have to be collected before the superclass constructor runs.
@@ -48,7 +50,7 @@ public class SupportOptionsBinding extends ProfileSupportBinding {
     }
 
     @Override
-    public final void resetDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -72,5 +74,10 @@ public class SupportOptionsBinding extends ProfileSupportBinding {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the homescreen_tablayout bottom tabs. Each of the five tabs (home, favourite, QR,
@@ -36,7 +39,7 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
      * order of the field declarations.
      */
     public TabLayoutBinding(DataBindingComponent dataBindingComponent, View view, LinearLayout tabCard, LinearLayout tabFavourite, LinearLayout tabHome, AppCompatImageView tabImageCard, AppCompatImageView tabImageFavourite, AppCompatImageView tabImageHome, AppCompatImageView tabImageProfile, AppCompatImageView tabImageQr, LinearLayout tabProfile, LinearLayout tabQr, MaterialTextView tvTabCard, MaterialTextView tvTabFavourite, MaterialTextView tvTabHome, MaterialTextView tvTabProfile, MaterialTextView tvTabQr) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.tabCard = tabCard;
         this.tabFavourite = tabFavourite;
         this.tabHome = tabHome;
@@ -76,7 +79,7 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
     public static TabLayoutBinding bind(View view, Object obj) {
         // Binds a view that has already been inflated from homescreen_tablayout. The cast fails if
         // the view came from another layout.
-        return (TabLayoutBinding) ViewDataBinding.a(view, LayoutIds.homescreen_tablayout, obj);
+        return (TabLayoutBinding) ViewDataBinding.bind(obj, view, LayoutIds.homescreen_tablayout);
     }
 
     @Deprecated

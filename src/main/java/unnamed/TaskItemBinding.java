@@ -7,8 +7,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class TaskItemBinding extends BaseTaskItemBinding {
+public class TaskItemBinding extends ItemTaskAdapterBinding {
     /**
      * Maps view ids to slots in the bindings array; slot 0 is the root layout.
      */
@@ -24,7 +26,7 @@ public class TaskItemBinding extends BaseTaskItemBinding {
 
     public TaskItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // 5 slots: the root plus the four ids mapped above.
-        this(dataBindingComponent, view, BaseBinding.mapBindings(view, 5, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds));
     }
 
     // Takes the views mapped once from the root view.
@@ -67,5 +69,10 @@ public class TaskItemBinding extends BaseTaskItemBinding {
     public boolean setVariable(int i, Object obj) {
         // Accepts every variable id without storing it, so callers never see a rejection.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with two RecyclerViews and no bound variables, so binding work only clears
@@ -26,7 +28,7 @@ public class TaskListBinding extends ViewDataBinding2 {
   }
   
   public TaskListBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
-    this(paramDataBindingComponent, paramView, ViewDataBinding4.mapBindings(paramView, 3, null, sViewsWithIds));
+    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 3, null, sViewsWithIds));
   }
 
   // Receives the views mapped from the layout: root at 0, the two lists at 1 and 2.
@@ -71,4 +73,9 @@ public class TaskListBinding extends ViewDataBinding2 {
     // variables.
     return true;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

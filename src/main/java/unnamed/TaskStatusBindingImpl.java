@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated binding for the task status item; it binds no expressions, so executeBindings only
@@ -25,7 +27,7 @@ public class TaskStatusBindingImpl extends TaskStatusItemBinding {
 
     public TaskStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two binding slots: the root ConstraintLayout and the category text view.
-        this(bindingComponent, root, mapBindings(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private TaskStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,5 +86,10 @@ public class TaskStatusBindingImpl extends TaskStatusItemBinding {
     public void setChildHistoryStatus(ChildStatusItem childHistoryStatus) {
         // Stores the item without marking anything dirty, since no view reads it.
         this.childHistoryStatus = childHistoryStatus;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

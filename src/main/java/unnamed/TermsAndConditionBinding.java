@@ -12,12 +12,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the terms_and_condition_full_screen_fragment layout; each field holds one of its
  * views.
  */
-public abstract class TermsAndConditionBinding extends ViewDataBinding4 {
+public abstract class TermsAndConditionBinding extends ViewDataBinding {
 
     public final MaterialButton acceptButton;
     public final AppBarLayout appBar;
@@ -30,7 +33,7 @@ public abstract class TermsAndConditionBinding extends ViewDataBinding4 {
     public final WebView wvTermsAndCondition;
 
     public TermsAndConditionBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout, MaterialButton materialButton2, View view2, RelativeLayout relativeLayout, MaterialToolbar materialToolbar, MaterialTextView materialTextView, WebView webView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.acceptButton = materialButton;
         this.appBar = appBarLayout;
         this.coordinatorLY = coordinatorLayout;
@@ -44,29 +47,29 @@ public abstract class TermsAndConditionBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static TermsAndConditionBinding bind(View view, Object object) {
-        return (TermsAndConditionBinding) ViewDataBinding4.bindView(view, LayoutIds.terms_and_condition_full_screen_fragment, object);
+        return (TermsAndConditionBinding) ViewDataBinding.bind(object, view, LayoutIds.terms_and_condition_full_screen_fragment);
     }
 
     public static TermsAndConditionBinding bind(View view) {
         // The default component is fetched but discarded; a null component is passed on.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return TermsAndConditionBinding.bind(view, null);
     }
 
     @Deprecated
     public static TermsAndConditionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl, Object object) {
-        return (TermsAndConditionBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.terms_and_condition_full_screen_fragment, viewGroup, bl, object);
+        return (TermsAndConditionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.terms_and_condition_full_screen_fragment, viewGroup, bl, object);
     }
 
     public static TermsAndConditionBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Uses the deprecated overload with a null component. That passes no parent and attach
         // false.
         return TermsAndConditionBinding.inflate(layoutInflater, null);
     }
 
     public static TermsAndConditionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component, keeping the caller's parent and attach flag.
         return TermsAndConditionBinding.inflate(layoutInflater, viewGroup, bl, null);
     }
@@ -74,6 +77,6 @@ public abstract class TermsAndConditionBinding extends ViewDataBinding4 {
     @Deprecated
     public static TermsAndConditionBinding inflate(LayoutInflater layoutInflater, Object object) {
         // No parent and no attaching; the caller adds the returned root itself.
-        return (TermsAndConditionBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.terms_and_condition_full_screen_fragment, null, false, object);
+        return (TermsAndConditionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.terms_and_condition_full_screen_fragment, null, false, object);
     }
 }

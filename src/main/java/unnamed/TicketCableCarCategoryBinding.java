@@ -9,12 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated view holder for the cable car ticket category layout; each field is a view taken from
  * that layout once at bind time.
  */
-public abstract class TicketCableCarCategoryBinding extends ViewDataBinding4 {
+public abstract class TicketCableCarCategoryBinding extends ViewDataBinding {
    public final MaterialButton btnConfirmTicket;
    public final ConstraintLayout reviewContainer;
    public final RecyclerView rvCableCarTicket;
@@ -22,7 +25,7 @@ public abstract class TicketCableCarCategoryBinding extends ViewDataBinding4 {
 
    public TicketCableCarCategoryBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnConfirmTicket, ConstraintLayout reviewContainer, RecyclerView rvCableCarTicket, MaterialTextView tvToolbarTitle) {
       // The zero is the count of local field ids; this layout has no observable data variables.
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.btnConfirmTicket = btnConfirmTicket;
       this.reviewContainer = reviewContainer;
       this.rvCableCarTicket = rvCableCarTicket;
@@ -32,19 +35,19 @@ public abstract class TicketCableCarCategoryBinding extends ViewDataBinding4 {
    public static TicketCableCarCategoryBinding bind(View view) {
       // The default component is fetched but its result discarded, so the null component passed on
       // is what gets used.
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
    public static TicketCableCarCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 
    @Deprecated
    public static TicketCableCarCategoryBinding bind(View view, Object component) {
       // The cast holds only when the view was inflated from the ticket cable car category layout.
-      return (TicketCableCarCategoryBinding)bindInternal(view, LayoutIds.ticket_cable_car_category_fragment, component);
+      return (TicketCableCarCategoryBinding)ViewDataBinding.bind(component, view, LayoutIds.ticket_cable_car_category_fragment);
    }
 
    @Deprecated
@@ -53,7 +56,7 @@ public abstract class TicketCableCarCategoryBinding extends ViewDataBinding4 {
    }
 
    public static TicketCableCarCategoryBinding inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 

@@ -9,12 +9,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the ticket counter layout holding adult and child plus/minus controls and their
  * count texts.
  */
-public abstract class TicketCounterLayoutBinding extends BaseDataBinding {
+public abstract class TicketCounterLayoutBinding extends ViewDataBinding {
 
     public final AppCompatImageView adultImgMinus;
     public final AppCompatImageView adultImgPlus;
@@ -32,7 +35,7 @@ public abstract class TicketCounterLayoutBinding extends BaseDataBinding {
     public final MaterialTextView tvChildDescription;
     public final MaterialTextView tvChildTitle;
 
-    public TicketCounterLayoutBinding(BindingComponent component,
+    public TicketCounterLayoutBinding(DataBindingComponent component,
                                       View view,
                                       AppCompatImageView adultImgMinus,
                                       AppCompatImageView adultImgPlus,
@@ -50,7 +53,7 @@ public abstract class TicketCounterLayoutBinding extends BaseDataBinding {
                                       MaterialTextView tvChildDescription,
                                       MaterialTextView tvChildTitle) {
         // The zero is the count of observable fields this binding tracks; the layout has none.
-        super(view, 0, component);
+        super(component, view, 0);
         this.adultImgMinus = adultImgMinus;
         this.adultImgPlus = adultImgPlus;
         this.adultLinearLayout = adultLinearLayout;
@@ -71,14 +74,14 @@ public abstract class TicketCounterLayoutBinding extends BaseDataBinding {
     public static TicketCounterLayoutBinding bind(View view) {
         // The default component is fetched but not passed on; the overload below is given null
         // instead.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static TicketCounterLayoutBinding inflate(LayoutInflater layoutInflater,
                                                      ViewGroup viewGroup,
                                                      boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -86,7 +89,7 @@ public abstract class TicketCounterLayoutBinding extends BaseDataBinding {
     public static TicketCounterLayoutBinding bind(View view, Object obj) {
         // Binds an existing view; the cast fails if the view was not inflated from the ticket
         // counter layout.
-        return (TicketCounterLayoutBinding) BaseDataBinding.bindInternal(view, LayoutIds.ticket_counter_layout, obj);
+        return (TicketCounterLayoutBinding) ViewDataBinding.bind(obj, view, LayoutIds.ticket_counter_layout);
     }
 
     @Deprecated
@@ -94,18 +97,18 @@ public abstract class TicketCounterLayoutBinding extends BaseDataBinding {
                                                      ViewGroup viewGroup,
                                                      boolean attachToParent,
                                                      Object obj) {
-        return (TicketCounterLayoutBinding) BaseDataBinding.inflateInternal(layoutInflater, LayoutIds.ticket_counter_layout, viewGroup, attachToParent, obj);
+        return (TicketCounterLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ticket_counter_layout, viewGroup, attachToParent, obj);
     }
 
     public static TicketCounterLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static TicketCounterLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates without a parent and never attaches, so the caller must add the root view.
-        return (TicketCounterLayoutBinding) BaseDataBinding.inflateInternal(layoutInflater, LayoutIds.ticket_counter_layout, null, false, obj);
+        return (TicketCounterLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ticket_counter_layout, null, false, obj);
     }
 
 }

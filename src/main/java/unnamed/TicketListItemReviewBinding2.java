@@ -5,11 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the ticket_list_item_review layout, exposing its key and value text views.
  */
-public abstract class TicketListItemReviewBinding2 extends ViewDataBinding4 {
+public abstract class TicketListItemReviewBinding2 extends ViewDataBinding {
 
   public final MaterialTextView tvKey;
 
@@ -17,7 +20,7 @@ public abstract class TicketListItemReviewBinding2 extends ViewDataBinding4 {
 
   public TicketListItemReviewBinding2(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView tvKey, MaterialTextView tvValue) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvKey = tvKey;
     this.tvValue = tvValue;
   }
@@ -27,13 +30,13 @@ public abstract class TicketListItemReviewBinding2 extends ViewDataBinding4 {
    * component.
    */
   public static TicketListItemReviewBinding2 bind(View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static TicketListItemReviewBinding2 inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -44,27 +47,26 @@ public abstract class TicketListItemReviewBinding2 extends ViewDataBinding4 {
   @Deprecated
   public static TicketListItemReviewBinding2 bind(View view,
       Object component) {
-    return (TicketListItemReviewBinding2) ViewDataBinding4.bindToLayout(view, LayoutIds.ticket_list_item_review, component);
+    return (TicketListItemReviewBinding2) ViewDataBinding.bind(component, view, LayoutIds.ticket_list_item_review);
   }
 
   @Deprecated
   public static TicketListItemReviewBinding2 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (TicketListItemReviewBinding2) ViewDataBinding4.inflateLayout(inflater, LayoutIds.ticket_list_item_review,
-                  root, attachToRoot, component);
+    return (TicketListItemReviewBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.ticket_list_item_review, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent and without attaching.
    */
   public static TicketListItemReviewBinding2 inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static TicketListItemReviewBinding2 inflate(LayoutInflater inflater,
       Object component) {
-    return (TicketListItemReviewBinding2) ViewDataBinding4.inflateLayout(inflater, LayoutIds.ticket_list_item_review, null, false, component);
+    return (TicketListItemReviewBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.ticket_list_item_review, null, false, component);
   }
 }

@@ -8,11 +8,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one ticket history row, holding each view with an id plus the bound data model.
  */
-public abstract class TicketsHistoryGroupBinding extends ViewDataBinding4 {
+public abstract class TicketsHistoryGroupBinding extends ViewDataBinding {
     public final View dividerView;
     public final AppCompatImageView myTicketIcon;
     public final MaterialTextView myTicketsSubTitleTextView;
@@ -27,7 +30,7 @@ public abstract class TicketsHistoryGroupBinding extends ViewDataBinding4 {
     public final Guideline verticalSeperator;
 
     public TicketsHistoryGroupBinding(DataBindingComponent dataBindingComponent, View view, View view2, AppCompatImageView appCompatImageView, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, AppCompatImageView appCompatImageView2, Guideline guideline) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.dividerView = view2;
         this.myTicketIcon = appCompatImageView;
         this.myTicketsSubTitleTextView = materialTextView;
@@ -41,12 +44,12 @@ public abstract class TicketsHistoryGroupBinding extends ViewDataBinding4 {
     public static TicketsHistoryGroupBinding bind(View view) {
         // The default component is fetched but its result is discarded; the overload then passes
         // null as the component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static TicketsHistoryGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -63,23 +66,23 @@ public abstract class TicketsHistoryGroupBinding extends ViewDataBinding4 {
     public static TicketsHistoryGroupBinding bind(View view, Object obj) {
         // Expects a view inflated from the ticket history group layout, since the result is cast
         // to this binding.
-        return (TicketsHistoryGroupBinding) ViewDataBinding4.bindLayout(view, LayoutIds.cable_car_tickets_history_group_list, obj);
+        return (TicketsHistoryGroupBinding) ViewDataBinding.bind(obj, view, LayoutIds.cable_car_tickets_history_group_list);
     }
 
     @Deprecated
     public static TicketsHistoryGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The parent and the attach flag z are passed through unchanged.
-        return (TicketsHistoryGroupBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.cable_car_tickets_history_group_list, viewGroup, z, obj);
+        return (TicketsHistoryGroupBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.cable_car_tickets_history_group_list, viewGroup, z, obj);
     }
 
     public static TicketsHistoryGroupBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static TicketsHistoryGroupBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and the attach flag false.
-        return (TicketsHistoryGroupBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.cable_car_tickets_history_group_list, null, false, obj);
+        return (TicketsHistoryGroupBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.cable_car_tickets_history_group_list, null, false, obj);
     }
 }

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TitleBarBinding extends MerchantIconNameBinding {
     /**
@@ -17,7 +19,7 @@ public class TitleBarBinding extends MerchantIconNameBinding {
 
     public TitleBarBinding(DataBindingComponent component, View parent) {
         // Three slots: the root plus the two ids registered in the static block.
-        this(component, parent, ViewDataBinding2.mapBindings(parent, 3, null, sViewsWithIds));
+        this(component, parent, ViewDataBinding.mapBindings(component, parent, 3, null, sViewsWithIds));
     }
 
     private TitleBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,5 +65,10 @@ public class TitleBarBinding extends MerchantIconNameBinding {
     static {
         sViewsWithIds.put(IdResources.iv_logo, 1);
         sViewsWithIds.put(IdResources.carrier_name, 2);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

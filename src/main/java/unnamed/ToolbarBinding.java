@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ToolbarBinding extends ToolbarGenericBinding {
     /**
@@ -15,7 +17,7 @@ public class ToolbarBinding extends ToolbarGenericBinding {
 
     public ToolbarBinding(DataBindingComponent bindingComponent, View view) {
         // Two bound views: index 0 is the toolbar and index 1 is the title found through idMap.
-        this(bindingComponent, view, DataBindingSupport.mapBindings(view, 2, null, idMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, idMap));
     }
 
     private ToolbarBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -32,7 +34,7 @@ public class ToolbarBinding extends ToolbarGenericBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -58,5 +60,10 @@ public class ToolbarBinding extends ToolbarGenericBinding {
     public boolean setVariable(int n, Object object) {
         // There are no variables to bind, so every id is accepted.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarGenericBinding extends BindingBase {
+public abstract class ToolbarGenericBinding extends ViewDataBinding {
     public final MaterialToolbar mainGenericToolbar;
     public final MaterialTextView toolbarTitle;
 
-    public ToolbarGenericBinding(BindingComponent bindingComponent, View view, MaterialToolbar materialToolbar, MaterialTextView materialTextView) {
-        super(view, 0, bindingComponent);
+    public ToolbarGenericBinding(DataBindingComponent bindingComponent, View view, MaterialToolbar materialToolbar, MaterialTextView materialTextView) {
+        super(bindingComponent, view, 0);
         this.mainGenericToolbar = materialToolbar;
         this.toolbarTitle = materialTextView;
     }
@@ -21,24 +24,24 @@ public abstract class ToolbarGenericBinding extends BindingBase {
      * The default component is fetched but unused; binding passes null instead.
      */
     public static ToolbarGenericBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ToolbarGenericBinding bind(View view, Object obj) {
         // The cast holds only if the view was inflated from the toolbar_generic layout.
-        return (ToolbarGenericBinding) BindingBase.bindLayout(view, LayoutIds.toolbar_generic, obj);
+        return (ToolbarGenericBinding) ViewDataBinding.bind(obj, view, LayoutIds.toolbar_generic);
     }
 
     public static ToolbarGenericBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ToolbarGenericBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ToolbarGenericBinding) BindingBase.inflateLayout(layoutInflater, LayoutIds.toolbar_generic, null, false, obj);
+        return (ToolbarGenericBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.toolbar_generic, null, false, obj);
     }
 
     /**
@@ -46,12 +49,12 @@ public abstract class ToolbarGenericBinding extends BindingBase {
      * added to it.
      */
     public static ToolbarGenericBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static ToolbarGenericBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ToolbarGenericBinding) BindingBase.inflateLayout(layoutInflater, LayoutIds.toolbar_generic, viewGroup, z, obj);
+        return (ToolbarGenericBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.toolbar_generic, viewGroup, z, obj);
     }
 }

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the toolbar_generic_cross_btn layout, exposing the toolbar and its title text view.
@@ -17,7 +20,7 @@ public abstract class ToolbarGenericCrossBinding extends ViewDataBinding {
     public final MaterialTextView toolbarTitle;
 
     public ToolbarGenericCrossBinding(DataBindingComponent dataBindingComponent, View view, MaterialToolbar materialToolbar, MaterialTextView materialTextView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.mainGenericToolbar = materialToolbar;
         this.toolbarTitle = materialTextView;
     }
@@ -38,7 +41,7 @@ public abstract class ToolbarGenericCrossBinding extends ViewDataBinding {
 
     @Deprecated
     public static ToolbarGenericCrossBinding bind(View view, Object obj) {
-        return (ToolbarGenericCrossBinding) ViewDataBinding.a(view, LayoutIds.toolbar_generic_cross_btn, obj);
+        return (ToolbarGenericCrossBinding) ViewDataBinding.bind(obj, view, LayoutIds.toolbar_generic_cross_btn);
     }
 
     /**
@@ -51,12 +54,12 @@ public abstract class ToolbarGenericCrossBinding extends ViewDataBinding {
 
     @Deprecated
     public static ToolbarGenericCrossBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ToolbarGenericCrossBinding) ViewDataBinding.d(layoutInflater, LayoutIds.toolbar_generic_cross_btn, viewGroup, z, obj);
+        return (ToolbarGenericCrossBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.toolbar_generic_cross_btn, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ToolbarGenericCrossBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // A null parent with attach false means the caller adds the returned root view itself.
-        return (ToolbarGenericCrossBinding) ViewDataBinding.d(layoutInflater, LayoutIds.toolbar_generic_cross_btn, null, false, obj);
+        return (ToolbarGenericCrossBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.toolbar_generic_cross_btn, null, false, obj);
     }
 }

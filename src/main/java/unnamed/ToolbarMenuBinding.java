@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for a toolbar layout with four id-mapped views and no variables, so it only
@@ -24,7 +26,7 @@ public class ToolbarMenuBinding extends ToolbarMenuBindingBase {
 
     public ToolbarMenuBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // Five slots: the root toolbar at 0 plus the four id-mapped views at 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ToolbarMenuBinding(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
@@ -45,7 +47,7 @@ public class ToolbarMenuBinding extends ToolbarMenuBindingBase {
 
 
     @Override
-    public final void internalClearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -74,5 +76,8 @@ public class ToolbarMenuBinding extends ToolbarMenuBindingBase {
         return true;
     }
 
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables; setVariable accepts everything and executeBindings only clears the
@@ -28,7 +30,7 @@ public class TopContainerBinding extends FilterByMoneyMovementBinding {
 
     public TopContainerBinding(DataBindingComponent dataBindingComponent, View view) {
         // Seven slots: the root at index 0 plus the six mapped ids.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 7, null, viewIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewIds));
     }
 
     private TopContainerBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -41,7 +43,7 @@ public class TopContainerBinding extends FilterByMoneyMovementBinding {
         invalidateAll();
     }
 
-    @Override // unnamed.ViewDataBinding4
+    @Override // unnamed.ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
@@ -70,5 +72,10 @@ public class TopContainerBinding extends FilterByMoneyMovementBinding {
     @Override
     public boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

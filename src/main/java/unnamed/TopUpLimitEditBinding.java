@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for included_child_edit_top_up_transaction_limit; each field holds a view
  * from that layout.
  */
-public abstract class TopUpLimitEditBinding extends ViewDataBinding4 {
+public abstract class TopUpLimitEditBinding extends ViewDataBinding {
     public final MaterialTextView dlProgressUsedPercentage;
     public final MaterialTextView dlValue;
     public final MaterialTextView dlValueMin;
@@ -28,7 +31,7 @@ public abstract class TopUpLimitEditBinding extends ViewDataBinding4 {
     public final LinearProgressIndicator tpCountMonthlyLimitProgressbar;
     public final ConstraintLayout tpLimitBar;
 
-    public TopUpLimitEditBinding(BindingComponent component, View view,
+    public TopUpLimitEditBinding(DataBindingComponent component, View view,
             ConstraintLayout constraintLayout,
             ConstraintLayout constraintLayout2,
             LinearProgressIndicator linearProgressIndicator,
@@ -47,7 +50,7 @@ public abstract class TopUpLimitEditBinding extends ViewDataBinding4 {
         // becomes topUpLimitEditView. materialTextView7 becomes topUpDailyLimit and
         // materialTextView9 becomes topUpMonthlyLimit. Reordering fields or parameters silently
         // swaps views.
-        super(view, 0, component);
+        super(component, view, 0);
         this.dlProgressUsedPercentage = materialTextView;
         this.dlValue = materialTextView2;
         this.dlValueMin = materialTextView3;
@@ -67,40 +70,37 @@ public abstract class TopUpLimitEditBinding extends ViewDataBinding4 {
     public static TopUpLimitEditBinding bind(View view, Object obj) {
         // The cast holds only while this layout id produces this binding type; otherwise it throws
         // ClassCastException.
-        return (TopUpLimitEditBinding) ViewDataBinding4.bindLayout(view,
-                LayoutIds.included_child_edit_top_up_transaction_limit, obj);
+        return (TopUpLimitEditBinding) ViewDataBinding.bind(obj, view, LayoutIds.included_child_edit_top_up_transaction_limit);
     }
 
     @Deprecated
     public static TopUpLimitEditBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // z decides whether the inflated view is attached to viewGroup.
-        return (TopUpLimitEditBinding) ViewDataBinding4.inflateLayout(layoutInflater,
-                LayoutIds.included_child_edit_top_up_transaction_limit, viewGroup, z, obj);
+        return (TopUpLimitEditBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_child_edit_top_up_transaction_limit, viewGroup, z, obj);
     }
 
     @Deprecated
     public static TopUpLimitEditBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent is given, so the view is never attached anywhere.
-        return (TopUpLimitEditBinding) ViewDataBinding4.inflateLayout(layoutInflater,
-                LayoutIds.included_child_edit_top_up_transaction_limit, null, false, obj);
+        return (TopUpLimitEditBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_child_edit_top_up_transaction_limit, null, false, obj);
     }
 
     public static TopUpLimitEditBinding bind(View view) {
         // The returned component is discarded; bind still receives null as its component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     public static TopUpLimitEditBinding inflate(LayoutInflater layoutInflater,
                                                 ViewGroup viewGroup, boolean z) {
         // The returned component is discarded; inflation still receives null as its component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
     public static TopUpLimitEditBinding inflate(LayoutInflater layoutInflater) {
         // The returned component is discarded; inflation still receives null as its component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 }

@@ -9,11 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the traffic_payment_form layout; subclasses supply setPaymentVM.
  */
-public abstract class TrafficPaymentFormBinding extends ViewDataBinding4 {
+public abstract class TrafficPaymentFormBinding extends ViewDataBinding {
     public final MaterialButton btnMerchantPayment;
     public final ConstraintLayout clRootContainer;
     public final TextInputEditText etChitNumber;
@@ -30,7 +33,7 @@ public abstract class TrafficPaymentFormBinding extends ViewDataBinding4 {
 
     public TrafficPaymentFormBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5) {
         // The 0 is the count of observable fields this binding tracks.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnMerchantPayment = materialButton;
         this.clRootContainer = constraintLayout;
         this.etChitNumber = textInputEditText;
@@ -48,12 +51,12 @@ public abstract class TrafficPaymentFormBinding extends ViewDataBinding4 {
     public static TrafficPaymentFormBinding bind(View view) {
         // The default component is fetched, but its result is not used; the deprecated overload is
         // called with a null component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static TrafficPaymentFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -69,22 +72,22 @@ public abstract class TrafficPaymentFormBinding extends ViewDataBinding4 {
     @Deprecated
     public static TrafficPaymentFormBinding bind(View view, Object obj) {
         // The cast holds only when the view was inflated from traffic_payment_form.
-        return (TrafficPaymentFormBinding) ViewDataBinding4.bindView(view, LayoutIds.traffic_payment_form, obj);
+        return (TrafficPaymentFormBinding) ViewDataBinding.bind(obj, view, LayoutIds.traffic_payment_form);
     }
 
     @Deprecated
     public static TrafficPaymentFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (TrafficPaymentFormBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.traffic_payment_form, viewGroup, z, obj);
+        return (TrafficPaymentFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.traffic_payment_form, viewGroup, z, obj);
     }
 
     public static TrafficPaymentFormBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
     @Deprecated
     public static TrafficPaymentFormBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // With a null parent and attach false, the caller adds the returned root to a container.
-        return (TrafficPaymentFormBinding) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.traffic_payment_form, null, false, obj);
+        return (TrafficPaymentFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.traffic_payment_form, null, false, obj);
     }
 }

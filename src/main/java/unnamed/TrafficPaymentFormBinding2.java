@@ -9,8 +9,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class TrafficPaymentFormBinding2 extends TrafficPaymentFormBinding implements PaymentBindingContract {
+public class TrafficPaymentFormBinding2 extends TrafficPaymentFormBinding implements ClickCallback {
 
     /**
      * Maps view ids to slots in the bindings array. Slots 0 and 1, the root and the button, are
@@ -18,7 +20,7 @@ public class TrafficPaymentFormBinding2 extends TrafficPaymentFormBinding implem
      */
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     public long dirtyFlags;
-    public final BindingClickCallback clickCallback;
+    public final ClickCallbackListener clickCallback;
 
     static {
         viewIdIndexes.put(ViewIds.cl_root_container, 2);
@@ -37,15 +39,18 @@ public class TrafficPaymentFormBinding2 extends TrafficPaymentFormBinding implem
     public TrafficPaymentFormBinding2(DataBindingComponent dataBindingComponent, View view) {
         // There are 13 slots, 0 to 12. The casts below must match the indexes above, e.g. slot 12
         // is et_chit_number and slot 4 is from_account_dropdown.
-        Object[] bindings = ViewDataBinding.f(view, 13, null, viewIdIndexes);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, viewIdIndexes));
+    }
+
+    private TrafficPaymentFormBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (MaterialButton) bindings[1], (ConstraintLayout) bindings[2], (TextInputEditText) bindings[12], (TextInputEditText) bindings[10], (TextInputEditText) bindings[6], (TextInputEditText) bindings[8], (TextInputEditText) bindings[4], (TextInputLayout) bindings[11], (TextInputLayout) bindings[9], (TextInputLayout) bindings[5], (TextInputLayout) bindings[3], (TextInputLayout) bindings[7]);
         // -1 marks everything dirty until invalidateAll sets it to 2.
         this.dirtyFlags = -1L;
         this.btnMerchantPayment.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        h(view);
+        setRootTag(view);
         // Callback id 1 reaches _internalCallbackOnClick, which ignores the id.
-        this.clickCallback = new BindingClickCallback(this, 1);
+        this.clickCallback = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -70,7 +75,7 @@ public class TrafficPaymentFormBinding2 extends TrafficPaymentFormBinding implem
         // Only bit 2, set by invalidateAll, attaches the debounced click listener. Bit 1 from
         // setPaymentVM does not, since the click reads the VM itself.
         if ((j & 2) != 0) {
-            ClickDebouncer.onClickWithDebounce(this.btnMerchantPayment, this.clickCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnMerchantPayment, this.clickCallback);
         }
     }
 
@@ -87,7 +92,7 @@ public class TrafficPaymentFormBinding2 extends TrafficPaymentFormBinding implem
             // This replaces any pending bit 1 rather than adding to it.
             this.dirtyFlags = 2L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +103,7 @@ public class TrafficPaymentFormBinding2 extends TrafficPaymentFormBinding implem
         }
         // 140 is the variable id that setVariable also maps to paymentVM.
         notifyPropertyChanged(140);
-        g();
+        requestRebind();
     }
 
     @Override
@@ -108,6 +113,11 @@ public class TrafficPaymentFormBinding2 extends TrafficPaymentFormBinding implem
             setPaymentVM((PaymentViewModel) obj);
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

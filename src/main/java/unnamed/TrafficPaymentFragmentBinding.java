@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for traffic_payment_fragment, holding two included sub-bindings plus the notice views.
  */
-public abstract class TrafficPaymentFragmentBinding extends ViewDataBinding4 {
+public abstract class TrafficPaymentFragmentBinding extends ViewDataBinding {
   public final ConstraintLayout clNotice;
   public final TrafficPaymentFormBinding includedTrafficForm;
   public final MerchantIconNameBinding rlTop;
@@ -23,7 +26,7 @@ public abstract class TrafficPaymentFragmentBinding extends ViewDataBinding4 {
       MerchantIconNameBinding rlTop,
       MaterialCardView titleNeaHeaderNotice) {
     // The 2 is the count of tracked observables, so this layout tracks two.
-    super(view, 2, component);
+    super(component, view, 2);
     this.clNotice = clNotice;
     this.includedTrafficForm = includedTrafficForm;
     this.rlTop = rlTop;
@@ -51,7 +54,7 @@ public abstract class TrafficPaymentFragmentBinding extends ViewDataBinding4 {
   @Deprecated
   public static TrafficPaymentFragmentBinding bind(View view, Object component) {
     // The cast holds only for views inflated from traffic_payment_fragment.
-    return (TrafficPaymentFragmentBinding) bindInternal(view, LayoutIds.traffic_payment_fragment, component);
+    return (TrafficPaymentFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.traffic_payment_fragment);
   }
   
   @Deprecated

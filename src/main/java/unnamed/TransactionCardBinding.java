@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a transaction card; it has no variables.
@@ -25,7 +27,10 @@ public class TransactionCardBinding extends HomeTransactionToggleBinding {
    }
 
    public TransactionCardBinding(DataBindingComponent bindingComponent, View root) {
-      Object[] bindings = ViewDataBinding4.mapBindings(root, 5, null, viewIdMap);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
+   }
+
+   private TransactionCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Argument order must match the superclass constructor, not the slot numbers.
       super(bindingComponent, root, (MaterialButton) bindings[4], (MaterialCardView) bindings[0], (AppCompatImageView) bindings[1],
             (MaterialTextView) bindings[3], (MaterialTextView) bindings[2]);
@@ -66,4 +71,9 @@ public class TransactionCardBinding extends HomeTransactionToggleBinding {
       // Accepts any variable id and ignores the value.
       return true;
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

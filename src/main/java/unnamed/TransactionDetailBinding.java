@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TransactionDetailBinding extends TransactionHistoryDetailsBinding2 {
    /**
@@ -43,7 +45,7 @@ public class TransactionDetailBinding extends TransactionHistoryDetailsBinding2 
 
    public TransactionDetailBinding(DataBindingComponent bindingComponent, View root) {
       // 20 slots, covering indexes 0 to 19 from the table above.
-      this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 20, null, viewIndexById));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, viewIndexById));
    }
 
    // The views are looked up once and handed on to the super constructor.
@@ -93,4 +95,9 @@ public class TransactionDetailBinding extends TransactionHistoryDetailsBinding2 
    public boolean setVariable(int variableId, Object value) {
       return true;
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated binding for transaction details; it has no variables, so binding only clears dirty
@@ -49,9 +51,12 @@ public class TransactionDetailBindingImpl extends TransactionHistoryDetailsBindi
   return true;
  }
 
- public TransactionDetailBindingImpl(BindingComponent bindingComponent, View root) {
+ public TransactionDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
   // Eight slots: the root plus the seven ids mapped above.
-  Object[] bindings = ViewDataBinding4.mapBindings(root, 8, null, idToViewIndex);
+  this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, idToViewIndex));
+ }
+
+ private TransactionDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
   super(bindingComponent, root, (ConstraintLayout) bindings[0], (View) bindings[3], (LinearLayout) bindings[1], (MaterialTextView) bindings[7], (ConstraintLayout) bindings[2], (RecyclerView) bindings[6], (MaterialTextView) bindings[5], (AppCompatImageView) bindings[4]);
   // Clears the root's tag so it no longer holds the layout marker.
   constraintLayout.setTag(null);
@@ -74,4 +79,9 @@ public class TransactionDetailBindingImpl extends TransactionHistoryDetailsBindi
    this.dirtyFlags = 0;
   }
  }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

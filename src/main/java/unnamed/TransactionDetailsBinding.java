@@ -8,12 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_list_transaction_details_v2 layout. Every inflate and bind overload targets
  * that same layout id.
  */
-public abstract class TransactionDetailsBinding extends ViewDataBinding4 {
+public abstract class TransactionDetailsBinding extends ViewDataBinding {
     public final AppCompatImageView copyTxnId;
     public final MaterialTextView dataName;
     public final MaterialTextView dataValue;
@@ -27,7 +30,7 @@ public abstract class TransactionDetailsBinding extends ViewDataBinding4 {
      * order matters.
      */
     public TransactionDetailsBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.copyTxnId = appCompatImageView;
         this.dataName = materialTextView;
         this.dataValue = materialTextView2;
@@ -39,7 +42,7 @@ public abstract class TransactionDetailsBinding extends ViewDataBinding4 {
     }
 
     public static TransactionDetailsBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -47,7 +50,7 @@ public abstract class TransactionDetailsBinding extends ViewDataBinding4 {
      * When z is true, the inflated root is attached to viewGroup.
      */
     public static TransactionDetailsBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, z, null);
     }
 
@@ -55,24 +58,24 @@ public abstract class TransactionDetailsBinding extends ViewDataBinding4 {
     public static TransactionDetailsBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast relies on the binding created for this layout being a
         // TransactionDetailsBinding.
-        return (TransactionDetailsBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.item_list_transaction_details_v2, viewGroup, z, obj);
+        return (TransactionDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_transaction_details_v2, viewGroup, z, obj);
     }
 
     @Deprecated
     public static TransactionDetailsBinding inflate(LayoutInflater inflater, Object obj) {
-        return (TransactionDetailsBinding) ViewDataBinding4.inflateLayout(inflater, LayoutIds.item_list_transaction_details_v2, null, false, obj);
+        return (TransactionDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_transaction_details_v2, null, false, obj);
     }
 
     /**
      * view must be the root of an inflated item_list_transaction_details_v2 layout.
      */
     public static TransactionDetailsBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static TransactionDetailsBinding bind(View view, Object obj) {
-        return (TransactionDetailsBinding) ViewDataBinding4.bindLayout(view, LayoutIds.item_list_transaction_details_v2, obj);
+        return (TransactionDetailsBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_list_transaction_details_v2);
     }
 }

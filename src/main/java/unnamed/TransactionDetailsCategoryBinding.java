@@ -9,8 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TransactionDetailsCategoryBinding extends ViewDataBinding4 {
+public abstract class TransactionDetailsCategoryBinding extends ViewDataBinding {
     public final ConstraintLayout accountListBottomSheet;
     public final MaterialButton btn;
     public final RecyclerView categoryDetailsRV;
@@ -19,7 +22,7 @@ public abstract class TransactionDetailsCategoryBinding extends ViewDataBinding4
     public TransactionDetailsCategoryBinding(DataBindingComponent component, View view,
                                              ConstraintLayout constraintLayout, MaterialButton materialButton, RecyclerView recyclerView, AppCompatImageView appCompatImageView) {
         // The second argument is zero, meaning this binding registers no observable fields.
-        super(view, 0, component);
+        super(component, view, 0);
         this.accountListBottomSheet = constraintLayout;
         this.btn = materialButton;
         this.categoryDetailsRV = recyclerView;
@@ -31,7 +34,7 @@ public abstract class TransactionDetailsCategoryBinding extends ViewDataBinding4
      * the null component.
      */
     public static TransactionDetailsCategoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Forwards to the deprecated overload with a null component.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -40,24 +43,24 @@ public abstract class TransactionDetailsCategoryBinding extends ViewDataBinding4
     public static TransactionDetailsCategoryBinding bind(View view, Object obj) {
         // The cast succeeds only when the view was inflated from the
         // transaction_details_category_bottom_sheet layout.
-        return (TransactionDetailsCategoryBinding) ViewDataBinding4.bind(view, LayoutIds.transaction_details_category_bottom_sheet, obj);
+        return (TransactionDetailsCategoryBinding) ViewDataBinding.bind(obj, view, LayoutIds.transaction_details_category_bottom_sheet);
     }
 
     @Deprecated
     public static TransactionDetailsCategoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The attachToParent flag z is passed through; when true, the root view is added to
         // viewGroup.
-        return (TransactionDetailsCategoryBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.transaction_details_category_bottom_sheet, viewGroup, z, obj);
+        return (TransactionDetailsCategoryBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.transaction_details_category_bottom_sheet, viewGroup, z, obj);
     }
 
     public static TransactionDetailsCategoryBinding bind(View view) {
         // The fetched default component is ignored here too; binding always uses null.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static TransactionDetailsCategoryBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // There is no parent and no attach, so layout params are not resolved from a container.
         return inflate(layoutInflater, null);
     }
@@ -65,6 +68,6 @@ public abstract class TransactionDetailsCategoryBinding extends ViewDataBinding4
     @Deprecated
     public static TransactionDetailsCategoryBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and never attaches the root view.
-        return (TransactionDetailsCategoryBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.transaction_details_category_bottom_sheet, null, false, obj);
+        return (TransactionDetailsCategoryBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.transaction_details_category_bottom_sheet, null, false, obj);
     }
 }

@@ -10,12 +10,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the recent-transaction group list item; the fields hold that layout's views and are
  * assigned once in the constructor.
  */
-public abstract class TransactionGroupBinding extends ViewDataBinding4 {
+public abstract class TransactionGroupBinding extends ViewDataBinding {
   @NonNull
   public final MaterialTextView accountNumTextView;
 
@@ -64,7 +67,7 @@ public abstract class TransactionGroupBinding extends ViewDataBinding4 {
       @NonNull MaterialTextView transactionTitleTextView, @NonNull MaterialTextView tvStatus) {
     // The 0 is passed as the count of locally observed fields, so this base binding tracks no
     // observables of its own.
-    super(root_, 0, bindingComponent);
+    super(bindingComponent, root_, 0);
     this.accountNumTextView = accountNumTextView;
     this.chargeTextView = chargeTextView;
     this.dividerView = dividerView;
@@ -93,7 +96,7 @@ public abstract class TransactionGroupBinding extends ViewDataBinding4 {
   public static TransactionGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is read here but its result is discarded; null is passed on instead.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -103,13 +106,12 @@ public abstract class TransactionGroupBinding extends ViewDataBinding4 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Always inflates the recent-transaction group layout, so the cast holds only for that layout
     // id.
-    return (TransactionGroupBinding) ViewDataBinding4.inflateInternal(inflater,
-        LayoutIds.item_list_recent_transaction_group, root, attachToRoot, component);
+    return (TransactionGroupBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_recent_transaction_group, root, attachToRoot, component);
   }
 
   @NonNull
   public static TransactionGroupBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -119,12 +121,11 @@ public abstract class TransactionGroupBinding extends ViewDataBinding4 {
       @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the caller adds the returned root view
     // itself.
-    return (TransactionGroupBinding) ViewDataBinding4.inflateInternal(inflater,
-        LayoutIds.item_list_recent_transaction_group, null, false, component);
+    return (TransactionGroupBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_recent_transaction_group, null, false, component);
   }
 
   public static TransactionGroupBinding bind(@NonNull View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -132,7 +133,6 @@ public abstract class TransactionGroupBinding extends ViewDataBinding4 {
   public static TransactionGroupBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of the recent-transaction group layout, or the cast fails.
-    return (TransactionGroupBinding) ViewDataBinding4.bindToLayout(view,
-        LayoutIds.item_list_recent_transaction_group, component);
+    return (TransactionGroupBinding) ViewDataBinding.bind(component, view, LayoutIds.item_list_recent_transaction_group);
   }
 }

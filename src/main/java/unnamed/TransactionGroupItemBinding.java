@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_list_recent_transaction_group_v2 layout. Each field holds a view passed to
  * the constructor. Subclasses implement setTransactionDataModel.
  */
-public abstract class TransactionGroupItemBinding extends ViewDataBinding4 {
+public abstract class TransactionGroupItemBinding extends ViewDataBinding {
     public TransactionHistoryModelResponse mTransactionModel;
     public final MaterialTextView transactionTitleTextView;
     public final MaterialTextView transactionAmountTextView;
@@ -33,7 +36,7 @@ public abstract class TransactionGroupItemBinding extends ViewDataBinding4 {
      * Parameter order differs from field order. Most of them share the MaterialTextView type, so
      * swapping two arguments still compiles and silently binds the wrong view.
      */
-    public TransactionGroupItemBinding(YH0 dataBindingComponent,
+    public TransactionGroupItemBinding(DataBindingComponent dataBindingComponent,
                                        View view,
 
                                        MaterialTextView accountNumTextView,
@@ -49,7 +52,7 @@ public abstract class TransactionGroupItemBinding extends ViewDataBinding4 {
                                        MaterialTextView transactionReceiveTime,
                                        MaterialTextView transactionTitleTextView
     ) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.transactionTitleTextView = transactionTitleTextView;
         this.transactionAmountTextView = transactionAmountTextView;
         this.transClosingBalance = transClosingBalance;
@@ -72,33 +75,33 @@ public abstract class TransactionGroupItemBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static TransactionGroupItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (TransactionGroupItemBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.item_list_recent_transaction_group_v2, null, false, obj);
+        return (TransactionGroupItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_recent_transaction_group_v2, null, false, obj);
     }
 
     public static TransactionGroupItemBinding inflate(LayoutInflater layoutInflater) {
         // The returned default component is discarded, and null is forwarded as the component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
     @Deprecated
     public static TransactionGroupItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (TransactionGroupItemBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.item_list_recent_transaction_group_v2, viewGroup, z, obj);
+        return (TransactionGroupItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_recent_transaction_group_v2, viewGroup, z, obj);
     }
 
     public static TransactionGroupItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
     @Deprecated
     public static TransactionGroupItemBinding bind(View view, Object obj) {
-        return (TransactionGroupItemBinding) ViewDataBinding4.bindInternal(view, LayoutIds.item_list_recent_transaction_group_v2, obj);
+        return (TransactionGroupItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_list_recent_transaction_group_v2);
     }
 
     public static TransactionGroupItemBinding bind(View view) {
         // As with inflate, the default component is not used and null is forwarded.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 

@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class TransactionHistoryBinding extends BaseBinding {
     /**
@@ -26,7 +29,7 @@ public class TransactionHistoryBinding extends BaseBinding {
     }
 
     public TransactionHistoryBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 5, includes, viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, includes, viewsWithIds));
     }
 
     private TransactionHistoryBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
@@ -34,11 +37,11 @@ public class TransactionHistoryBinding extends BaseBinding {
         // bar, 4 recycler view.
         super(dataBindingComponent, view, (ConstraintLayout) mapBindings[1], (DurationLayout) mapBindings[2], (RecyclerView) mapBindings[4], (AppBarLayout) mapBindings[3]);
         this.constraintLayout.setTag((Object) null);
-        ViewDataBinding4 durationLayout = this.durationLayout;
+        ViewDataBinding durationLayout = this.durationLayout;
         if (durationLayout != null) {
             // Linking the child binding to this one lets its changes trigger this binding's
             // rebind.
-            durationLayout.parentBinding = this;
+            setContainedBinding(durationLayout);
         }
         ((SmartNestedScrollView) mapBindings[0]).setTag((Object) null);
         setRootTag(view);
@@ -51,7 +54,7 @@ public class TransactionHistoryBinding extends BaseBinding {
             // Dirty flags are cleared under the lock before the child's bindings run.
             this.dirtyFlags = 0;
         }
-        this.durationLayout.executeBindingsInternal();
+        executeBindingsOn(durationLayout);
     }
 
     @Override
@@ -79,7 +82,7 @@ public class TransactionHistoryBinding extends BaseBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleHolder) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHolder) {
         super.setLifecycleOwner(lifecycleHolder);
         this.durationLayout.setLifecycleOwner(lifecycleHolder);
     }
@@ -88,5 +91,10 @@ public class TransactionHistoryBinding extends BaseBinding {
     public boolean setVariable(int i, Object obj) {
         // Every variable id is accepted and ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

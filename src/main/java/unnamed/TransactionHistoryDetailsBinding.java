@@ -12,11 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the transaction history details layout.
  */
-public abstract class TransactionHistoryDetailsBinding extends ViewDataBinding4 {
+public abstract class TransactionHistoryDetailsBinding extends ViewDataBinding {
     public final ComposeView composeShoppingItem;
     public final ConstraintLayout constraintLayout;
     public final MaterialButton disputeButton;
@@ -32,7 +35,7 @@ public abstract class TransactionHistoryDetailsBinding extends ViewDataBinding4 
 
     public TransactionHistoryDetailsBinding(DataBindingComponent dataBindingComponent, View view, ComposeView composeShoppingItem, ConstraintLayout constraintLayout, MaterialButton disputeButton, View headerView, LinearLayout progressbarContainer, MaterialButton repeatButton, ConstraintLayout transactionDetaiLayout, MaterialTextView transactionDetailsTitle, RecyclerView transactionHistoryDetailsRecyclerView, MaterialTextView transactionTitle, MaterialTextView transactionTitleAmount, AppCompatImageView transactionTitleImage) {
         // Passes 0 to the base class. None of the fields here is a nested binding.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.composeShoppingItem = composeShoppingItem;
         this.constraintLayout = constraintLayout;
         this.disputeButton = disputeButton;
@@ -51,7 +54,7 @@ public abstract class TransactionHistoryDetailsBinding extends ViewDataBinding4 
      * Binds an existing view of this layout through the overload that takes no component.
      */
     public static TransactionHistoryDetailsBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -60,32 +63,32 @@ public abstract class TransactionHistoryDetailsBinding extends ViewDataBinding4 
      * only for layout params.
      */
     public static TransactionHistoryDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static TransactionHistoryDetailsBinding bind(View view, Object obj) {
         // The cast only succeeds if the view came from the transaction history details layout.
-        return (TransactionHistoryDetailsBinding) ViewDataBinding4.bindLayout(view, LayoutIds.transaction_history_details_fragment, obj);
+        return (TransactionHistoryDetailsBinding) ViewDataBinding.bind(obj, view, LayoutIds.transaction_history_details_fragment);
     }
 
     @Deprecated
     public static TransactionHistoryDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The deprecated overload takes an explicit component object. The others pass null.
-        return (TransactionHistoryDetailsBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.transaction_history_details_fragment, viewGroup, z, obj);
+        return (TransactionHistoryDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.transaction_history_details_fragment, viewGroup, z, obj);
     }
 
     /**
      * Inflates with no parent and without attaching. The caller must add the root view itself.
      */
     public static TransactionHistoryDetailsBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static TransactionHistoryDetailsBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (TransactionHistoryDetailsBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.transaction_history_details_fragment, null, false, obj);
+        return (TransactionHistoryDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.transaction_history_details_fragment, null, false, obj);
     }
 }

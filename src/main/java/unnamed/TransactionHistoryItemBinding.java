@@ -7,6 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 // File: TransactionHistoryItemBinding.java
 public class TransactionHistoryItemBinding extends TransactionDetailsBinding {
@@ -27,12 +30,12 @@ public class TransactionHistoryItemBinding extends TransactionDetailsBinding {
         array.put(ViewIds.copyTxnId, 3);
     }
 
-    public TransactionHistoryItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 4, null, viewIdToIndex));
+    public TransactionHistoryItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdToIndex));
     }
 
     // Maps the layout's views once and hands them on to the base binding
-    private TransactionHistoryItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TransactionHistoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (AppCompatImageView) bindings[3],
                 (ConstraintLayout) bindings[0],
@@ -71,8 +74,8 @@ public class TransactionHistoryItemBinding extends TransactionDetailsBinding {
             }
         }
         if ((j & 3L) != 0) {
-            TextBindingAdapters.setText(this.dataName, dataNameValue);
-            TextBindingAdapters.setText(this.dataValue, dataValueValue);
+            TextViewBindingAdapter.setText(this.dataName, dataNameValue);
+            TextViewBindingAdapter.setText(this.dataValue, dataValueValue);
         }
     }
 
@@ -112,6 +115,11 @@ public class TransactionHistoryItemBinding extends TransactionDetailsBinding {
             setTransactionHistoryData((ReceiptItem) value);
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -8,12 +8,15 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the transaction history more-action layout; each field holds one view from that
  * layout, in the order the constructor receives them.
  */
-public abstract class TransactionHistoryMoreActionBinding extends ViewDataBinding4 {
+public abstract class TransactionHistoryMoreActionBinding extends ViewDataBinding {
     public final LinearLayout cancelTransaction;
     public final LinearLayout deleteTransaction;
     public final LinearLayout downloadTransaction;
@@ -38,7 +41,7 @@ public abstract class TransactionHistoryMoreActionBinding extends ViewDataBindin
     public TransactionHistoryMoreActionBinding(DataBindingComponent component, View view, LinearLayout cancelTransaction, LinearLayout deleteTransaction, LinearLayout downloadTransaction, LinearLayout editTransaction, ConstraintLayout listBottomSheet, MaterialTextView listSlideDown, LinearLayout redoTransaction, MaterialTextView tvDeleteTransaction, MaterialTextView tvDownloadTransaction, MaterialTextView tvViewTransactionCancel, MaterialTextView tvViewTransactionDetail, MaterialTextView tvViewTransactionDisputed, MaterialTextView tvViewTransactionEdit, View view5, View view6, View view7, View view8, View view9, LinearLayout viewTransactionDetail, LinearLayout viewTransactionDispute) {
         // Passes 0 as the second argument, so this binding declares no observed data fields that
         // would trigger rebinding.
-        super(view, 0, component);
+        super(component, view, 0);
         this.cancelTransaction = cancelTransaction;
         this.deleteTransaction = deleteTransaction;
         this.downloadTransaction = downloadTransaction;
@@ -66,7 +69,7 @@ public abstract class TransactionHistoryMoreActionBinding extends ViewDataBindin
      * overload with a null component.
      */
     public static TransactionHistoryMoreActionBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -75,7 +78,7 @@ public abstract class TransactionHistoryMoreActionBinding extends ViewDataBindin
      * then.
      */
     public static TransactionHistoryMoreActionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -84,12 +87,12 @@ public abstract class TransactionHistoryMoreActionBinding extends ViewDataBindin
         // The cast holds only when the view was inflated from
         // transaction_history_more_action_fragment; another layout fails here with a
         // ClassCastException.
-        return (TransactionHistoryMoreActionBinding) ViewDataBinding4.bind(view, LayoutIds.transaction_history_more_action_fragment, obj);
+        return (TransactionHistoryMoreActionBinding) ViewDataBinding.bind(obj, view, LayoutIds.transaction_history_more_action_fragment);
     }
 
     @Deprecated
     public static TransactionHistoryMoreActionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (TransactionHistoryMoreActionBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.transaction_history_more_action_fragment, viewGroup, z, obj);
+        return (TransactionHistoryMoreActionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.transaction_history_more_action_fragment, viewGroup, z, obj);
     }
 
     /**
@@ -97,7 +100,7 @@ public abstract class TransactionHistoryMoreActionBinding extends ViewDataBindin
      * root.
      */
     public static TransactionHistoryMoreActionBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -105,6 +108,6 @@ public abstract class TransactionHistoryMoreActionBinding extends ViewDataBindin
     public static TransactionHistoryMoreActionBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // A null parent and false attach flag mean the caller must add the returned root view
         // itself.
-        return (TransactionHistoryMoreActionBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.transaction_history_more_action_fragment, null, false, obj);
+        return (TransactionHistoryMoreActionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.transaction_history_more_action_fragment, null, false, obj);
     }
 }

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the transaction-history action sheet. It declares no variables, so a binding pass
@@ -45,7 +47,7 @@ public class TransactionHistoryMoreActionFragmentBinding extends TransactionHist
 
     public TransactionHistoryMoreActionFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // 20 slots: the root plus the 19 mapped views, indexes 0 to 19.
-        this(bindingComponent, root, BindingMapper.mapBindings(root, 20, null, VIEW_INDEX_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, VIEW_INDEX_MAP));
     }
     private TransactionHistoryMoreActionFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at its slot, or construction throws
@@ -113,4 +115,9 @@ public class TransactionHistoryMoreActionFragmentBinding extends TransactionHist
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

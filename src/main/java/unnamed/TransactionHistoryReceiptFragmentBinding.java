@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 public class TransactionHistoryReceiptFragmentBinding extends TransactionReceiptBinding2 {
   /**
@@ -32,11 +35,11 @@ public class TransactionHistoryReceiptFragmentBinding extends TransactionReceipt
     viewIdIndexMap.put(R.id.transactionHistoryDetailsRecyclerView, 11);
   }
 
-  public TransactionHistoryReceiptFragmentBinding(BindingComponent bindingComponent, View root) {
+  public TransactionHistoryReceiptFragmentBinding(DataBindingComponent bindingComponent, View root) {
     // Twelve slots: index 0 is the root, and 1 to 11 come from viewIdIndexMap.
-    this(bindingComponent, root, ViewDataBindingBase.mapBindings(root, 12, null, viewIdIndexMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIdIndexMap));
   }
-  private TransactionHistoryReceiptFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private TransactionHistoryReceiptFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The cast order must match the superclass constructor's parameters, not slot order.
     super(bindingComponent, root
         , (AppBarLayout) bindings[1]
@@ -93,4 +96,9 @@ public class TransactionHistoryReceiptFragmentBinding extends TransactionReceipt
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

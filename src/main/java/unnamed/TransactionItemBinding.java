@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a scheduled transaction row; only the account text is bound, from the data model.
@@ -26,7 +29,10 @@ public class TransactionItemBinding extends ScheduleViewHolder {
     }
 
     public TransactionItemBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] objArrMapBindings = ViewDataBinding4.mapBindings(view, 7, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap));
+    }
+
+    private TransactionItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArrMapBindings) {
         super(bindingComponent, view, (MaterialTextView) objArrMapBindings[1], (FrameLayout) objArrMapBindings[5], (AppCompatImageView) objArrMapBindings[6], (MaterialTextView) objArrMapBindings[4], (ConstraintLayout) objArrMapBindings[0], (MaterialTextView) objArrMapBindings[3], (MaterialTextView) objArrMapBindings[2]);
         // All bits set so the binding stays dirty until the first executeBindings.
         this.dirtyFlags = -1L;
@@ -55,7 +61,7 @@ public class TransactionItemBinding extends ScheduleViewHolder {
             preferenceName = scheduleDetails.getPreferenceName();
         }
         if (j2 != 0) {
-            TextBindingAdapters.setText(this.accountNumTextView, preferenceName);
+            TextViewBindingAdapter.setText(this.accountNumTextView, preferenceName);
         }
     }
 
@@ -96,6 +102,11 @@ public class TransactionItemBinding extends ScheduleViewHolder {
             return true;
         }
         // Other variable ids are refused, telling the caller this layout does not have them.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,6 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a transaction row; only the date and title views are driven by the data model.
@@ -30,7 +33,7 @@ public class TransactionItemBinding2 extends TransactionItemBinding {
     public TransactionItemBinding2(DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 root layout, 1 title, 2 date, 3 divider, 4 amount, 5 balance, 6 copy
         // icon.
-        final Object[] bindings = ViewDataBinding4.mapBindings(root, 7, null, viewIdMap);
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap);
         ConstraintLayout clItemListMonthlyStatementAccount = (ConstraintLayout) bindings[0];
         AppCompatImageView copyIcon = (AppCompatImageView) bindings[6];
         MaterialTextView transactionAmountTextView = (MaterialTextView) bindings[4];
@@ -120,9 +123,13 @@ public class TransactionItemBinding2 extends TransactionItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.handleMyStatementDateFormat(this.transactionDateTextView, androidXDatabindingExpressionDbDatePosted);
-            TextBindingAdapters.setText(this.transactionTitleTextView, androidXDatabindingExpressionDbTxParticularTransactionDataModelNullableTransactionDataModelNullableTxParticular);
+            ClickDebouncerKt.handleMyStatementDateFormat(this.transactionDateTextView, androidXDatabindingExpressionDbDatePosted);
+            TextViewBindingAdapter.setText(this.transactionTitleTextView, androidXDatabindingExpressionDbTxParticularTransactionDataModelNullableTransactionDataModelNullableTxParticular);
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

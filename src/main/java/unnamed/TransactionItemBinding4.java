@@ -8,6 +8,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.velvivan.globalsmart.R;
 
 public class TransactionItemBinding4 extends TransactionItemBinding3 {
 
@@ -32,7 +36,7 @@ public class TransactionItemBinding4 extends TransactionItemBinding3 {
 
     public TransactionItemBinding4(DataBindingComponent bindingComponent, View root) {
         // Seven slots, 0 through 6, matching the largest index placed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.f(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private TransactionItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -114,7 +118,12 @@ public class TransactionItemBinding4 extends TransactionItemBinding3 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.accountNumTextView, dataModelPreferenceName);
+            TextViewBindingAdapter.setText(this.accountNumTextView, dataModelPreferenceName);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,8 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TransactionItemViewHolder extends ViewDataBinding4 {
+public abstract class TransactionItemViewHolder extends ViewDataBinding {
     public TransactionDataModel transactionDataModel;
     public final MaterialTextView transactionAmountTextView;
     public final MaterialTextView transactionDateTextView;
@@ -20,12 +23,12 @@ public abstract class TransactionItemViewHolder extends ViewDataBinding4 {
      * Both overloads pass a null binding component to the deprecated variants.
      */
     public static TransactionItemViewHolder inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     public static TransactionItemViewHolder inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, (Object) null);
     }
 
@@ -33,27 +36,27 @@ public abstract class TransactionItemViewHolder extends ViewDataBinding4 {
     public static TransactionItemViewHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // All factories use the item_list_card_statement layout, so the cast holds only for that
         // layout.
-        return (TransactionItemViewHolder) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.item_list_card_statement, viewGroup, z, obj);
+        return (TransactionItemViewHolder) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_card_statement, viewGroup, z, obj);
     }
 
     @Deprecated
     public static TransactionItemViewHolder inflate(LayoutInflater layoutInflater, Object obj) {
-        return (TransactionItemViewHolder) ViewDataBinding4.inflateView(layoutInflater, LayoutIds.item_list_card_statement, null, false, obj);
+        return (TransactionItemViewHolder) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_list_card_statement, null, false, obj);
     }
 
     public static TransactionItemViewHolder bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @Deprecated
     public static TransactionItemViewHolder bind(View view, Object obj) {
-        return (TransactionItemViewHolder) ViewDataBinding4.bindView(view, LayoutIds.item_list_card_statement, obj);
+        return (TransactionItemViewHolder) ViewDataBinding.bind(obj, view, LayoutIds.item_list_card_statement);
     }
 
     public TransactionItemViewHolder(DataBindingComponent dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, View view2) {
         // The 0 is passed to the base constructor as is; its meaning rests on ViewDataBinding4.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.transactionAmountTextView = materialTextView;
         this.transactionDateTextView = materialTextView2;
         this.transactionTitleTextView = materialTextView3;

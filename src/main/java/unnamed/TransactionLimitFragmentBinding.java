@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class TransactionLimitFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout clList;
@@ -21,7 +24,7 @@ public abstract class TransactionLimitFragmentBinding extends ViewDataBinding {
     public TransactionLimitFragmentBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout clList, TransactionLimitKeyBinding creditCardKey, RecyclerView creditListRecyclerView, RecyclerView debitListRecyclerView, TransactionLimitKeyBinding ilDomesticKey, MaterialTextView tvTitleDomestic, MaterialTextView tvTitleVisa) {
         // The value 2 is passed to the superclass; the two included key bindings are also held
         // below.
-        super(root, 2, bindingComponent);
+        super(bindingComponent, root, 2);
         this.clList = clList;
         this.creditCardKey = creditCardKey;
         this.creditListRecyclerView = creditListRecyclerView;
@@ -45,14 +48,12 @@ public abstract class TransactionLimitFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static TransactionLimitFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (TransactionLimitFragmentBinding) ViewDataBinding.d(inflater, LayoutIds.transaction_limit_fragment,
-                root, attachToRoot, component);
+        return (TransactionLimitFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.transaction_limit_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     public static TransactionLimitFragmentBinding inflate(LayoutInflater inflater, Object component) {
-        return (TransactionLimitFragmentBinding) ViewDataBinding.d(inflater, LayoutIds.transaction_limit_fragment,
-                null, false, component);
+        return (TransactionLimitFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.transaction_limit_fragment, null, false, component);
     }
 
     public static TransactionLimitFragmentBinding bind(View view) {
@@ -64,6 +65,6 @@ public abstract class TransactionLimitFragmentBinding extends ViewDataBinding {
     public static TransactionLimitFragmentBinding bind(View view, Object component) {
         // Binds an already inflated view, which must come from the transaction_limit_fragment
         // layout.
-        return (TransactionLimitFragmentBinding) ViewDataBinding.a(view, LayoutIds.transaction_limit_fragment, component);
+        return (TransactionLimitFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.transaction_limit_fragment);
     }
 }

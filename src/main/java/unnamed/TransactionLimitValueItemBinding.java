@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one transaction limit row: start, middle and last values split by two
  * guidelines, plus a divider.
  */
-public abstract class TransactionLimitValueItemBinding extends Rm6 {
+public abstract class TransactionLimitValueItemBinding extends ViewDataBinding {
    public final View divider;
    public final Guideline firstGuideline;
    public final Guideline secondGuideline;
@@ -21,7 +24,7 @@ public abstract class TransactionLimitValueItemBinding extends Rm6 {
    public final MaterialTextView tvValueStart;
 
    public TransactionLimitValueItemBinding(
-      YH0 _bindingComponent,
+      DataBindingComponent _bindingComponent,
       View _root,
       View divider,
       Guideline firstGuideline,
@@ -31,7 +34,7 @@ public abstract class TransactionLimitValueItemBinding extends Rm6 {
       MaterialTextView tvValueStart
    ) {
       // Zero observable local fields are passed, as this row has no bound variables.
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.divider = divider;
       this.firstGuideline = firstGuideline;
       this.secondGuideline = secondGuideline;
@@ -42,35 +45,35 @@ public abstract class TransactionLimitValueItemBinding extends Rm6 {
 
    public static TransactionLimitValueItemBinding bind(View view) {
       // The lookup result is unused; binding goes on with a null component.
-      ZH0.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, (Object)null);
    }
 
    @Deprecated
    public static TransactionLimitValueItemBinding bind(View view, Object component) {
       // Wraps an already inflated view, using the transaction limit value layout id.
-      return (TransactionLimitValueItemBinding)Rm6.a(view, LayoutIds.item_list_transaction_limit_value, component);
+      return (TransactionLimitValueItemBinding)ViewDataBinding.bind(component, view, LayoutIds.item_list_transaction_limit_value);
    }
 
    public static TransactionLimitValueItemBinding inflate(LayoutInflater inflater) {
-      ZH0.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, (Object)null);
    }
 
    public static TransactionLimitValueItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      ZH0.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, (Object)null);
    }
 
    @Deprecated
    public static TransactionLimitValueItemBinding inflate(LayoutInflater inflater, Object component) {
       // With no parent the view is returned detached, so the caller must add it to a parent.
-      return (TransactionLimitValueItemBinding)Rm6.d(inflater, LayoutIds.item_list_transaction_limit_value, null, false, component);
+      return (TransactionLimitValueItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_transaction_limit_value, null, false, component);
    }
 
    @Deprecated
    public static TransactionLimitValueItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // When attachToRoot is true the view is added to root straight away.
-      return (TransactionLimitValueItemBinding)Rm6.d(inflater, LayoutIds.item_list_transaction_limit_value, root, attachToRoot, component);
+      return (TransactionLimitValueItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_transaction_limit_value, root, attachToRoot, component);
    }
 }

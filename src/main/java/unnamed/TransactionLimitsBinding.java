@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Generated binding for the transaction-limits screen; it nests four included child bindings, two
@@ -27,31 +30,31 @@ public class TransactionLimitsBinding extends ChildTransactionLimitFragmentBindi
     }
 
     public TransactionLimitsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 7, includedLayouts, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, null));
     }
 
     private TransactionLimitsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[2], (EditQrTransactionLimitBinding) bindings[4], (EditTopUpTransactionLimitBinding) bindings[6], (ChildQrPaymentLimitBinding) bindings[3], (ChildTopUpLimitBinding) bindings[5]);
+        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[2], (EditQrTransactionLimitBinding) bindings[4], (TopUpLimitEditBinding) bindings[6], (ChildQrPaymentLimitBinding) bindings[3], (TransactionTopUpBinding) bindings[5]);
         this.childQrContainer.setTag((Object) null);
         this.childTopUpContainer.setTag((Object) null);
-        ViewDataBinding4 editQRTransactionLimit = this.editQRTransactionLimit;
+        ViewDataBinding editQRTransactionLimit = this.editQRTransactionLimit;
         if (editQRTransactionLimit != null) {
             // Linking each child back to this binding lets the child's changes reach the parent's
             // rebind.
-            editQRTransactionLimit.containingBinding = this;
+            setContainedBinding(editQRTransactionLimit);
         }
-        ViewDataBinding4 editTopUpTransactionLimit = this.editTopUpTransactionLimit;
+        ViewDataBinding editTopUpTransactionLimit = this.editTopUpTransactionLimit;
         if (editTopUpTransactionLimit != null) {
-            editTopUpTransactionLimit.containingBinding = this;
+            setContainedBinding(editTopUpTransactionLimit);
         }
         ((SmartNestedScrollView) bindings[0]).setTag((Object) null);
-        ViewDataBinding4 setUpQRTransactionLimit = this.setUpQRTransactionLimit;
+        ViewDataBinding setUpQRTransactionLimit = this.setUpQRTransactionLimit;
         if (setUpQRTransactionLimit != null) {
-            setUpQRTransactionLimit.containingBinding = this;
+            setContainedBinding(setUpQRTransactionLimit);
         }
-        ViewDataBinding4 setUpTopUpTransactionLimit = this.setUpTopUpTransactionLimit;
+        ViewDataBinding setUpTopUpTransactionLimit = this.setUpTopUpTransactionLimit;
         if (setUpTopUpTransactionLimit != null) {
-            setUpTopUpTransactionLimit.containingBinding = this;
+            setContainedBinding(setUpTopUpTransactionLimit);
         }
         setRootTag(root);
         invalidateAll();
@@ -94,25 +97,30 @@ public class TransactionLimitsBinding extends ChildTransactionLimitFragmentBindi
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         // Own flags are cleared before the children run, so the children's bindings execute after
         // the parent has been reset.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.setUpQRTransactionLimit.executeBindingsInternal();
-        this.editQRTransactionLimit.executeBindingsInternal();
-        this.setUpTopUpTransactionLimit.executeBindingsInternal();
-        this.editTopUpTransactionLimit.executeBindingsInternal();
+        executeBindingsOn(setUpQRTransactionLimit);
+        executeBindingsOn(editQRTransactionLimit);
+        executeBindingsOn(setUpTopUpTransactionLimit);
+        executeBindingsOn(editTopUpTransactionLimit);
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Each included child gets the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         this.setUpQRTransactionLimit.setLifecycleOwner(lifecycleOwner);
         this.editQRTransactionLimit.setLifecycleOwner(lifecycleOwner);
         this.setUpTopUpTransactionLimit.setLifecycleOwner(lifecycleOwner);
         this.editTopUpTransactionLimit.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,11 +11,15 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.textFieldComponent.otpView.OtpTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the OTP verification layout: OTP entry, resend countdown and the proceed button.
  */
-public abstract class TransactionOtpVerifyFragmentBinding extends ViewDataBinding4 {
+public abstract class TransactionOtpVerifyFragmentBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnOTPProceed;
   /**
@@ -50,7 +54,7 @@ public abstract class TransactionOtpVerifyFragmentBinding extends ViewDataBindin
                                              MaterialTextView tvResendOtp,
                                              MaterialTextView tvUserMobileNumber) {
     // The 0 means the binding watches no observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnOTPProceed = btnOTPProceed;
     this.groupCounter = groupCounter;
     this.otpView = otpView;
@@ -67,7 +71,7 @@ public abstract class TransactionOtpVerifyFragmentBinding extends ViewDataBindin
   public static TransactionOtpVerifyFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup root, boolean attachToRoot) {
     // Only loads the default component; the result is ignored.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,7 +86,7 @@ public abstract class TransactionOtpVerifyFragmentBinding extends ViewDataBindin
 
   @NonNull
   public static TransactionOtpVerifyFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -95,7 +99,7 @@ public abstract class TransactionOtpVerifyFragmentBinding extends ViewDataBindin
   }
 
   public static TransactionOtpVerifyFragmentBinding bind(@NonNull View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -103,6 +107,6 @@ public abstract class TransactionOtpVerifyFragmentBinding extends ViewDataBindin
   public static TransactionOtpVerifyFragmentBinding bind(@NonNull View view,
                                                          @Nullable Object component) {
     // The view must already come from this layout resource.
-    return (TransactionOtpVerifyFragmentBinding)bindInternal(view, R.layout.transaction_otp_verify_fragment, component);
+    return (TransactionOtpVerifyFragmentBinding)ViewDataBinding.bind(component, view, R.layout.transaction_otp_verify_fragment);
   }
 }

@@ -9,6 +9,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import com.velvivan.globalsmart.utils.textFieldComponent.otpView.OtpTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables, only view references. executeBindings just clears the dirty flag.
@@ -36,7 +38,10 @@ public class TransactionOtpVerifyFragmentBinding2 extends TransactionOtpVerifyFr
 
     public TransactionOtpVerifyFragmentBinding2(DataBindingComponent dataBindingComponent, View view) {
         // There are no included layouts, so no include table is passed.
-        Object[] bindings = ViewDataBinding4.mapBindings(view, 11, null, VIEWS_WITH_IDS);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, VIEWS_WITH_IDS));
+    }
+
+    private TransactionOtpVerifyFragmentBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (MaterialButton) bindings[10], (Group) bindings[9], (OtpTextView) bindings[4], (MaterialTextView) bindings[7], (MaterialTextView) bindings[2], (MaterialTextView) bindings[1], (MaterialTextView) bindings[5], (MaterialTextView) bindings[6], (MaterialTextView) bindings[8], (MaterialTextView) bindings[3]);
         // All bits are set until invalidateAll resets them to 1.
         this.mDirtyFlags = -1L;
@@ -76,5 +81,10 @@ public class TransactionOtpVerifyFragmentBinding2 extends TransactionOtpVerifyFr
     public boolean setVariable(int i, Object obj) {
         // Every variable ID is reported as handled and the value is ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

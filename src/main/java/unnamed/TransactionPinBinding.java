@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.textFieldComponent.otpView.OtpTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the transaction PIN layout.
  */
-public abstract class TransactionPinBinding extends ViewDataBinding4 {
+public abstract class TransactionPinBinding extends ViewDataBinding {
     public final MaterialButton btnSubmitTRNPIN;
     public final OtpTextView otpViewTransactionPin;
     public final MaterialTextView textView4;
@@ -19,7 +22,7 @@ public abstract class TransactionPinBinding extends ViewDataBinding4 {
 
     public TransactionPinBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnSubmitTRNPIN, OtpTextView otpViewTransactionPin, MaterialTextView textView4, MaterialTextView textView5) {
         // Passes 0 to the base class. None of the fields here is a nested binding.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnSubmitTRNPIN = btnSubmitTRNPIN;
         this.otpViewTransactionPin = otpViewTransactionPin;
         this.textView4 = textView4;
@@ -30,36 +33,36 @@ public abstract class TransactionPinBinding extends ViewDataBinding4 {
      * Binds an existing view of this layout through the overload that takes no component.
      */
     public static TransactionPinBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static TransactionPinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static TransactionPinBinding bind(View view, Object obj) {
         // The cast only succeeds if the view came from the transaction PIN layout.
-        return (TransactionPinBinding) ViewDataBinding4.bindLayout(view, LayoutIds.transaction_pin_fragment, obj);
+        return (TransactionPinBinding) ViewDataBinding.bind(obj, view, LayoutIds.transaction_pin_fragment);
     }
 
     @Deprecated
     public static TransactionPinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (TransactionPinBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.transaction_pin_fragment, viewGroup, z, obj);
+        return (TransactionPinBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.transaction_pin_fragment, viewGroup, z, obj);
     }
 
     /**
      * Inflates with no parent and without attaching. The caller must add the root view itself.
      */
     public static TransactionPinBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static TransactionPinBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (TransactionPinBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.transaction_pin_fragment, null, false, obj);
+        return (TransactionPinBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.transaction_pin_fragment, null, false, obj);
     }
 }

@@ -10,6 +10,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables: all eighteen views are looked up by id and none is bound to data.
@@ -49,7 +51,10 @@ public class TransactionReceiptBinding extends TransferSuccessfulFragmentBinding
    public TransactionReceiptBinding(DataBindingComponent bindingComponent, View root) {
       // Slot order must match the indexes above, because the super call casts each slot to a fixed
       // view type.
-      Object[] views = BindingSupport.mapBindings(root, 19, null, sViewsWithIds);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+   }
+
+   private TransactionReceiptBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
       super(bindingComponent, root, (MaterialTextView)views[10], (MaterialTextView)views[3], (Barrier)views[16], (MaterialButton)views[15], (MaterialButton)views[14], (MaterialTextView)views[11], (Guideline)views[17], (Guideline)views[18], (AppCompatImageView)views[1], (MaterialTextView)views[2], (MaterialButton)views[13], (MaterialTextView)views[8], (MaterialButton)views[12], (MaterialTextView)views[6], (MaterialTextView)views[7], (MaterialTextView)views[5], (MaterialTextView)views[9], (MaterialTextView)views[4]);
       ((NestedScrollView)views[0]).setTag((Object)null);
       this.setRootTag(root);
@@ -88,4 +93,9 @@ public class TransactionReceiptBinding extends TransferSuccessfulFragmentBinding
       // Returns true for any id, so callers never see a variable reported as unknown.
       return true;
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

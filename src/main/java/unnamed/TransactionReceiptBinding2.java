@@ -12,12 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the transaction_history_receipt_fragment layout. Each field holds the view passed to
  * the constructor.
  */
-public abstract class TransactionReceiptBinding2 extends ViewDataBinding4 {
+public abstract class TransactionReceiptBinding2 extends ViewDataBinding {
   public final AppBarLayout appBarLayout;
 
   public final ConstraintLayout constraintLayout;
@@ -42,13 +45,13 @@ public abstract class TransactionReceiptBinding2 extends ViewDataBinding4 {
 
   public final AppCompatImageView transactionTitleImage;
 
-  public TransactionReceiptBinding2(BindingComponent _bindingComponent, View _root,
+  public TransactionReceiptBinding2(DataBindingComponent _bindingComponent, View _root,
       AppBarLayout appBarLayout, ConstraintLayout constraintLayout,
       AppCompatImageView downloadReceipt, View genericToolbarDivider, View headerView,
       LinearLayout progressbarContainer, Toolbar toolbar, MaterialTextView toolbarTitle,
       ConstraintLayout transactionDetaiLayout, RecyclerView transactionHistoryDetailsRecyclerView,
       MaterialTextView transactionTitle, AppCompatImageView transactionTitleImage) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.appBarLayout = appBarLayout;
     this.constraintLayout = constraintLayout;
     this.downloadReceipt = downloadReceipt;
@@ -88,7 +91,7 @@ public abstract class TransactionReceiptBinding2 extends ViewDataBinding4 {
   @Deprecated
   public static TransactionReceiptBinding2 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (TransactionReceiptBinding2)ViewDataBinding4.inflateLayout(inflater, LayoutIds.transaction_history_receipt_fragment, root, attachToRoot, component);
+    return (TransactionReceiptBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.transaction_history_receipt_fragment, root, attachToRoot, component);
   }
 
   /**
@@ -97,7 +100,7 @@ public abstract class TransactionReceiptBinding2 extends ViewDataBinding4 {
   @Deprecated
   public static TransactionReceiptBinding2 inflate(LayoutInflater inflater,
       Object component) {
-    return (TransactionReceiptBinding2)ViewDataBinding4.inflateLayout(inflater, LayoutIds.transaction_history_receipt_fragment, null, false, component);
+    return (TransactionReceiptBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.transaction_history_receipt_fragment, null, false, component);
   }
 
   public static TransactionReceiptBinding2 bind(View view) {
@@ -110,6 +113,6 @@ public abstract class TransactionReceiptBinding2 extends ViewDataBinding4 {
    */
   @Deprecated
   public static TransactionReceiptBinding2 bind(View view, Object component) {
-    return (TransactionReceiptBinding2)ViewDataBinding4.bindLayout(view, LayoutIds.transaction_history_receipt_fragment, component);
+    return (TransactionReceiptBinding2)ViewDataBinding.bind(component, view, LayoutIds.transaction_history_receipt_fragment);
   }
 }

@@ -10,12 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the transaction review layout; it declares no variables, so rebinding only clears
  * the dirty flags.
  */
-public class TransactionReviewBinding extends BaseTransactionReviewBinding {
+public class TransactionReviewBinding extends TransactionReviewFragmentBinding {
 
     /**
      * Maps view ids to their slot in the bindings array; slot 0 is the root and is not listed
@@ -39,7 +41,10 @@ public class TransactionReviewBinding extends BaseTransactionReviewBinding {
 
     public TransactionReviewBinding(DataBindingComponent bindingComponent, View root) {
         // The array size 11 must cover the highest slot used, 10 for the review button.
-        Object[] bindings = ViewDataBinding4.mapBindings(root, 11, null, bindingIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, bindingIdMap));
+    }
+
+    private TransactionReviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor; for example, slot 10 is the button and
         // slot 0 the container.
         super(bindingComponent, root, (MaterialButton) bindings[10], (ConstraintLayout) bindings[5], (MaterialTextView) bindings[8], (LinearLayout) bindings[1], (MaterialTextView) bindings[7], (ConstraintLayout) bindings[0], (RecyclerView) bindings[4], (MaterialCardView) bindings[6], (MaterialTextView) bindings[9], (MaterialTextView) bindings[3], (MaterialTextView) bindings[2]);
@@ -52,7 +57,7 @@ public class TransactionReviewBinding extends BaseTransactionReviewBinding {
     }
 
     @Override
-    public final void executePendingBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clearing the flags is the only work, because there are no expressions to evaluate.
             this.dirtyFlags = 0L;
@@ -78,5 +83,10 @@ public class TransactionReviewBinding extends BaseTransactionReviewBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Reports every variable as accepted even though none is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,12 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This binding is for the transaction review layout. The views are set once in the constructor and
  * never reassigned.
  */
-public abstract class TransactionReviewFragmentBinding extends ViewDataBinding4 {
+public abstract class TransactionReviewFragmentBinding extends ViewDataBinding {
 
     public final MaterialButton btnTransactionReviewButton;
     public final ConstraintLayout clNotice;
@@ -32,7 +35,7 @@ public abstract class TransactionReviewFragmentBinding extends ViewDataBinding4 
 
     public TransactionReviewFragmentBinding(DataBindingComponent component, View view, MaterialButton btnTransactionReviewButton, ConstraintLayout clNotice, MaterialTextView lblRemainingBalance, LinearLayout llToolbar, MaterialTextView noticeDescription, ConstraintLayout reviewContainer, RecyclerView rvGenericReview, MaterialCardView titleNotice, MaterialTextView tvRemainingBalance, MaterialTextView tvToolbarCancel, MaterialTextView tvToolbarTitle) {
         // The root view and component pass straight to the base binding.
-        super(view, 0, component);
+        super(component, view, 0);
         this.btnTransactionReviewButton = btnTransactionReviewButton;
         this.clNotice = clNotice;
         this.lblRemainingBalance = lblRemainingBalance;
@@ -50,7 +53,7 @@ public abstract class TransactionReviewFragmentBinding extends ViewDataBinding4 
      * The default component is fetched but not used, and null is passed on as the component.
      */
     public static TransactionReviewFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return TransactionReviewFragmentBinding.bind(view, null);
     }
 
@@ -58,7 +61,7 @@ public abstract class TransactionReviewFragmentBinding extends ViewDataBinding4 
      * z is passed through unchanged to the deprecated overload, again with a null component.
      */
     public static TransactionReviewFragmentBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return TransactionReviewFragmentBinding.inflate(inflater, viewGroup, z, null);
     }
 
@@ -66,19 +69,19 @@ public abstract class TransactionReviewFragmentBinding extends ViewDataBinding4 
     public static TransactionReviewFragmentBinding bind(View view, Object object) {
         // The layout bound here must produce this binding type, or the cast throws
         // ClassCastException.
-        return (TransactionReviewFragmentBinding)ViewDataBinding4.bindLayout(view, LayoutIds.transaction_review_fragment, object);
+        return (TransactionReviewFragmentBinding)ViewDataBinding.bind(object, view, LayoutIds.transaction_review_fragment);
     }
 
     @Deprecated
     public static TransactionReviewFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object object) {
-        return (TransactionReviewFragmentBinding)ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.transaction_review_fragment, viewGroup, z, object);
+        return (TransactionReviewFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.transaction_review_fragment, viewGroup, z, object);
     }
 
     /**
      * This has no parent, so the deprecated overload below inflates with a null parent and false.
      */
     public static TransactionReviewFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return TransactionReviewFragmentBinding.inflate(inflater, null);
     }
 
@@ -86,6 +89,6 @@ public abstract class TransactionReviewFragmentBinding extends ViewDataBinding4 
     public static TransactionReviewFragmentBinding inflate(LayoutInflater layoutInflater, Object object) {
         // Like the other factories, this casts whatever the base inflater returns for the
         // transaction review layout.
-        return (TransactionReviewFragmentBinding)ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.transaction_review_fragment, null, false, object);
+        return (TransactionReviewFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.transaction_review_fragment, null, false, object);
     }
 }

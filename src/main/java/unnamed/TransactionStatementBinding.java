@@ -11,11 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the transaction statement list, with a search include and a progress include.
  */
-public class TransactionStatementBinding extends GlobalRetirementBinding {
+public class TransactionStatementBinding extends GlobalRetirementStatementBinding {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -40,18 +43,21 @@ public class TransactionStatementBinding extends GlobalRetirementBinding {
     }
 
     public TransactionStatementBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private TransactionStatementBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the superclass constructor parameters and the slot numbers
         // above.
-        super(bindingComponent, root, (DurationLayout) bindings[3], (ConstraintLayout) bindings[1], (MaterialButton) bindings[7], (AppCompatImageView) bindings[6], (LinearLayout) bindings[5], (SmartNestedScrollView) bindings[4], (RecyclerView) bindings[8], (TransactionSearchLayoutBinding) bindings[2]);
+        super(bindingComponent, root, (IncludedBinding) bindings[3], (ConstraintLayout) bindings[1], (MaterialButton) bindings[7], (AppCompatImageView) bindings[6], (LinearLayout) bindings[5], (SmartNestedScrollView) bindings[4], (RecyclerView) bindings[8], (DurationLayout) bindings[2]);
         // Linking each include to its parent lets the include's changes trigger a rebind here.
         if (this.circularViewStatement != null) {
-            this.circularViewStatement.mContainingBinding = this;
+            setContainedBinding(this.circularViewStatement);
         }
         this.constraintLayout.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         if (this.searchItemsLayout != null) {
-            this.searchItemsLayout.mContainingBinding = this;
+            setContainedBinding(this.searchItemsLayout);
         }
         setRootTag(root);
         invalidateAll();
@@ -64,8 +70,8 @@ public class TransactionStatementBinding extends GlobalRetirementBinding {
         }
         // Both includes are used without a null check here, even though the constructor checks
         // them.
-        this.searchItemsLayout.executeBindingsInternal();
-        this.circularViewStatement.executeBindingsInternal();
+        executeBindingsOn(searchItemsLayout);
+        executeBindingsOn(circularViewStatement);
     }
 
     @Override
@@ -107,7 +113,7 @@ public class TransactionStatementBinding extends GlobalRetirementBinding {
         // Id 89 is the only variable accepted. Any other id returns false so the caller knows it
         // was not set.
         if (89 == variableId) {
-            setGlobalRetirementStatementVM((GlobalRetirementStatementViewModel) variable);
+            setGlobalRetirementStatementVM((AccountStatementViewModel) variable);
             return true;
         } else {
             return false;
@@ -115,8 +121,13 @@ public class TransactionStatementBinding extends GlobalRetirementBinding {
     }
 
     @Override
-    public void setGlobalRetirementStatementVM(GlobalRetirementStatementViewModel globalRetirementStatementVM) {
+    public void setGlobalRetirementStatementVM(AccountStatementViewModel globalRetirementStatementVM) {
         // Only the field is stored. No dirty flag or rebind is raised for it.
         this.mGlobalRetirementStatementVM = globalRetirementStatementVM;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

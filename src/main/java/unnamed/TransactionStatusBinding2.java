@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Six views are looked up by id and no variables are bound; index 0 is the root, so the array size
@@ -34,7 +36,10 @@ public class TransactionStatusBinding2 extends OperationSuccessfulFragmentBindin
    }
 
    public TransactionStatusBinding2(DataBindingComponent bindingComponent, View root) {
-      Object[] views = BindingSupport.mapBindings(root, 7, null, sViewsWithIds);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+   }
+
+   private TransactionStatusBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
       // Slot 4 is cast to a plain TextView while the other text slots are MaterialTextView, so the
       // layout types must match.
       super(bindingComponent, root, (TextView)views[4], (MaterialButton)views[5], (Guideline)views[6], (AppCompatImageView)views[1], (MaterialTextView)views[3], (MaterialTextView)views[2]);
@@ -75,4 +80,9 @@ public class TransactionStatusBinding2 extends OperationSuccessfulFragmentBindin
       // Reports every variable as handled.
       return true;
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the include_child_top_up_limit layout; each view field holds a child view from that
@@ -25,7 +28,7 @@ public abstract class TransactionTopUpBinding extends ViewDataBinding {
             ConstraintLayout topUpLimitSetupView,
             MaterialTextView transactionTopUpSetLimit,
             MaterialTextView transactionTopUpTitle) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.topUpLimitSetupView = topUpLimitSetupView;
         this.transactionTopUpImage = transactionTopUpImage;
         this.transactionTopUpSetLimit = transactionTopUpSetLimit;
@@ -35,7 +38,7 @@ public abstract class TransactionTopUpBinding extends ViewDataBinding {
     public static TransactionTopUpBinding inflate(android.view.LayoutInflater inflater,
             android.view.ViewGroup root, boolean attachToRoot) {
         // The result here is discarded; null is forwarded as the binding component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -49,12 +52,11 @@ public abstract class TransactionTopUpBinding extends ViewDataBinding {
     public static TransactionTopUpBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Inflates the layout under root; attachToRoot decides whether the new view is added to
         // root.
-        return ((TransactionTopUpBinding) ViewDataBinding.inflateInternal(inflater
-                , LayoutIds.include_child_top_up_limit, root, attachToRoot, bindingComponent));
+        return ((TransactionTopUpBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.include_child_top_up_limit, root, attachToRoot, bindingComponent));
     }
 
     public static TransactionTopUpBinding inflate(android.view.LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // With no parent the view is inflated detached, so its root layout params are not resolved
         // against a parent.
         return inflate(inflater, null);
@@ -68,12 +70,11 @@ public abstract class TransactionTopUpBinding extends ViewDataBinding {
      */
     @Deprecated
     public static TransactionTopUpBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
-        return ((TransactionTopUpBinding) ViewDataBinding.inflateInternal(inflater
-                , LayoutIds.include_child_top_up_limit, null, false, bindingComponent));
+        return ((TransactionTopUpBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.include_child_top_up_limit, null, false, bindingComponent));
     }
 
     public static TransactionTopUpBinding bind(android.view.View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // As with inflate, null is forwarded as the component.
         return bind(view, null);
     }
@@ -87,7 +88,6 @@ public abstract class TransactionTopUpBinding extends ViewDataBinding {
     @Deprecated
     public static TransactionTopUpBinding bind(android.view.View view, Object bindingComponent) {
         // Binds views already inflated from this layout rather than inflating a new one.
-        return ((TransactionTopUpBinding) ViewDataBinding.bindInternal(view,
-                LayoutIds.include_child_top_up_limit, bindingComponent));
+        return ((TransactionTopUpBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.include_child_top_up_limit));
     }
 }

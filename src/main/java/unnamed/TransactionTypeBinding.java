@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the transaction type filter layout; it declares no variables, so every view here is
@@ -30,7 +33,7 @@ public class TransactionTypeBinding extends TransactionTypeBindingBase {
 
     public TransactionTypeBinding(DataBindingComponent bindingComponent, View root) {
         // The array size 7 must be one greater than the highest slot index in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private TransactionTypeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +45,7 @@ public class TransactionTypeBinding extends TransactionTypeBindingBase {
                 (MaterialTextView) bindings[3],
                 (MaterialTextView) bindings[4]);
         ((SmartNestedScrollView) bindings[0]).setTag(null);
-        initRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -77,5 +80,10 @@ public class TransactionTypeBinding extends TransactionTypeBindingBase {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

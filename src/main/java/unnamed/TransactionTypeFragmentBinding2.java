@@ -8,11 +8,14 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the transaction type list screen with a search box above a recycler view.
  */
-public abstract class TransactionTypeFragmentBinding2 extends ViewDataBinding4 {
+public abstract class TransactionTypeFragmentBinding2 extends ViewDataBinding {
     public final FrameLayout llSearch;
     public final CustomSearchView searchViewTransactionType;
     public final RecyclerView txnTypeRecyclerView;
@@ -22,7 +25,7 @@ public abstract class TransactionTypeFragmentBinding2 extends ViewDataBinding4 {
      * order, not the field order.
      */
     public TransactionTypeFragmentBinding2(DataBindingComponent component, View root, FrameLayout llSearch, RecyclerView txnTypeRecyclerView, CustomSearchView searchViewTransactionType) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.llSearch = llSearch;
         this.searchViewTransactionType = searchViewTransactionType;
         this.txnTypeRecyclerView = txnTypeRecyclerView;
@@ -31,7 +34,7 @@ public abstract class TransactionTypeFragmentBinding2 extends ViewDataBinding4 {
     @Deprecated
     public static TransactionTypeFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // The layout id must be the transaction type layout, or the cast fails.
-        return (TransactionTypeFragmentBinding2) ViewDataBinding4.inflateInternal(inflater, LayoutIds.transaction_type_fragment, parent, attachToParent, component);
+        return (TransactionTypeFragmentBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.transaction_type_fragment, parent, attachToParent, component);
     }
 
     public static TransactionTypeFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -43,7 +46,7 @@ public abstract class TransactionTypeFragmentBinding2 extends ViewDataBinding4 {
     @Deprecated
     public static TransactionTypeFragmentBinding2 inflate(LayoutInflater inflater, Object component) {
         // Without a parent, root layout parameters from the XML are dropped.
-        return (TransactionTypeFragmentBinding2) ViewDataBinding4.inflateInternal(inflater, LayoutIds.transaction_type_fragment, (ViewGroup) null, false, component);
+        return (TransactionTypeFragmentBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.transaction_type_fragment, (ViewGroup) null, false, component);
     }
 
     public static TransactionTypeFragmentBinding2 inflate(LayoutInflater inflater) {
@@ -61,6 +64,6 @@ public abstract class TransactionTypeFragmentBinding2 extends ViewDataBinding4 {
 
     @Deprecated
     public static TransactionTypeFragmentBinding2 bind(View view, Object component) {
-        return (TransactionTypeFragmentBinding2) ViewDataBinding4.bindInternal(view, LayoutIds.transaction_type_fragment, component);
+        return (TransactionTypeFragmentBinding2) ViewDataBinding.bind(component, view, LayoutIds.transaction_type_fragment);
     }
 }

@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for activity_transaction_with_pin. It holds the included toolbar binding and the
@@ -14,7 +17,7 @@ public abstract class TransactionWithPinBinding extends ViewDataBinding {
     public final FrameLayout transactionActivityWithPinFragmentContainer;
 
     public TransactionWithPinBinding(DataBindingComponent dataBindingComponent, View view, ToolbarGenericBinding toolbarGenericBinding, FrameLayout frameLayout) {
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.includeIdGenericToolbar = toolbarGenericBinding;
         this.transactionActivityWithPinFragmentContainer = frameLayout;
     }
@@ -34,7 +37,7 @@ public abstract class TransactionWithPinBinding extends ViewDataBinding {
 
     @Deprecated
     public static TransactionWithPinBinding bind(View view, Object obj) {
-        return (TransactionWithPinBinding) ViewDataBinding.a(view, R.layout.activity_transaction_with_pin, obj);
+        return (TransactionWithPinBinding) ViewDataBinding.bind(obj, view, R.layout.activity_transaction_with_pin);
     }
 
     /**

@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the transfer form: ten views located by id plus one included promo-code layout,
@@ -41,7 +44,7 @@ public class TransferFormBinding extends FormDataBindingBase {
 
     public TransferFormBinding(DataBindingComponent component, View view) {
         // Eleven slots: the root at 0, the include at 1 and the ids at 2 to 10.
-        this(component, view, BaseDataBinding.mapBindings(view, 11, includes, viewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, includes, viewsWithIds));
     }
 
     private TransferFormBinding(DataBindingComponent component, View view, Object[] objArr) {
@@ -49,10 +52,10 @@ public class TransferFormBinding extends FormDataBindingBase {
         // Start with every bit set so that nothing counts as clean before the first pass.
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag(null);
-        BaseDataBinding container = this.promoCodeFonePayFragmentContainer;
+        ViewDataBinding container = this.promoCodeFonePayFragmentContainer;
         if (container != null) {
             // Linking the child to this binding lets its changes reach the parent.
-            container.containingBinding = this;
+            setContainedBinding(container);
         }
         setRootTag(view);
         // This overwrites the all-ones value with the single flag 2 and asks for a first rebind.
@@ -94,7 +97,7 @@ public class TransferFormBinding extends FormDataBindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.promoCodeFonePayFragmentContainer.setLifecycleOwner(owner);
     }
@@ -103,5 +106,10 @@ public class TransferFormBinding extends FormDataBindingBase {
     public boolean setVariable(int i, Object obj) {
         // Every variable id is reported as accepted, though nothing is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

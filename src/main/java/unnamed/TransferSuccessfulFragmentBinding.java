@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the transfer result layout. It holds one final reference per view passed in at
  * construction and does no work of its own beyond that.
  */
-public abstract class TransferSuccessfulFragmentBinding extends BindingBase {
+public abstract class TransferSuccessfulFragmentBinding extends ViewDataBinding {
     public final MaterialTextView accountNumber;
     public final MaterialTextView amount;
     public final Barrier barrier7;
@@ -35,10 +38,10 @@ public abstract class TransferSuccessfulFragmentBinding extends BindingBase {
     public final MaterialTextView tvTransactionId;
     public final MaterialTextView tvTransactionStatus;
 
-    public TransferSuccessfulFragmentBinding(BindingComponent component, View view, MaterialTextView accountNumber, MaterialTextView amount, Barrier barrier7, MaterialButton btnDone, MaterialButton btnDoneNext, MaterialTextView btnGetReceipt, Guideline guideline10, Guideline guidelinebutton, AppCompatImageView imgStatus, MaterialTextView nrpText, MaterialButton tvAddToFav, MaterialTextView tvCurrentDate, MaterialButton tvDownloadTicket, MaterialTextView tvFailedTransactionDetails, MaterialTextView tvPendingTransactionDetails, MaterialTextView tvTransactionDescription, MaterialTextView tvTransactionId, MaterialTextView tvTransactionStatus) {
+    public TransferSuccessfulFragmentBinding(DataBindingComponent component, View view, MaterialTextView accountNumber, MaterialTextView amount, Barrier barrier7, MaterialButton btnDone, MaterialButton btnDoneNext, MaterialTextView btnGetReceipt, Guideline guideline10, Guideline guidelinebutton, AppCompatImageView imgStatus, MaterialTextView nrpText, MaterialButton tvAddToFav, MaterialTextView tvCurrentDate, MaterialButton tvDownloadTicket, MaterialTextView tvFailedTransactionDetails, MaterialTextView tvPendingTransactionDetails, MaterialTextView tvTransactionDescription, MaterialTextView tvTransactionId, MaterialTextView tvTransactionStatus) {
         // The 0 is passed to the base class as a fixed count. This binding declares no bound
         // variables of its own.
-        super(view, 0, component);
+        super(component, view, 0);
         this.accountNumber = accountNumber;
         this.amount = amount;
         this.barrier7 = barrier7;
@@ -64,7 +67,7 @@ public abstract class TransferSuccessfulFragmentBinding extends BindingBase {
      * result is discarded, and null is passed on as the component.
      */
     public static TransferSuccessfulFragmentBinding bind(View root) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
@@ -73,7 +76,7 @@ public abstract class TransferSuccessfulFragmentBinding extends BindingBase {
      * viewGroup, which then needs to be non-null.
      */
     public static TransferSuccessfulFragmentBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, z, null);
     }
 
@@ -81,16 +84,16 @@ public abstract class TransferSuccessfulFragmentBinding extends BindingBase {
     public static TransferSuccessfulFragmentBinding bind(View view, Object obj) {
         // The cast only holds when the view's layout is transfer_sucessful_fragment; binding a
         // view from another layout gives a different binding type and fails here.
-        return (TransferSuccessfulFragmentBinding) BindingBase.bindLayout(view, LayoutIds.transfer_sucessful_fragment, obj);
+        return (TransferSuccessfulFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.transfer_sucessful_fragment);
     }
 
     @Deprecated
     public static TransferSuccessfulFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean z, Object obj) {
-        return (TransferSuccessfulFragmentBinding) BindingBase.inflateLayout(inflater, LayoutIds.transfer_sucessful_fragment, root, z, obj);
+        return (TransferSuccessfulFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.transfer_sucessful_fragment, root, z, obj);
     }
 
     public static TransferSuccessfulFragmentBinding inflate(LayoutInflater layoutInflater) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -98,6 +101,6 @@ public abstract class TransferSuccessfulFragmentBinding extends BindingBase {
     public static TransferSuccessfulFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Passes no parent and false for attach, so the root view is created unattached and layout
         // parameters from a parent are not applied.
-        return (TransferSuccessfulFragmentBinding) BindingBase.inflateLayout(layoutInflater, LayoutIds.transfer_sucessful_fragment, null, false, obj);
+        return (TransferSuccessfulFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.transfer_sucessful_fragment, null, false, obj);
     }
 }

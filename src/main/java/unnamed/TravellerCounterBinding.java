@@ -11,6 +11,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Data binding for a layout with an included ticket counter; the view model is stored but nothing
@@ -51,10 +54,10 @@ public class TravellerCounterBinding extends MountainTripFragmentBinding {
         // Tags are cleared after mapping so a rebind does not treat these views as still unbound.
         this.clRoundTrip.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        ViewDataBinding4 viewDataBinding4 = this.travellerCounter;
+        ViewDataBinding viewDataBinding4 = this.travellerCounter;
         if (viewDataBinding4 != null) {
             // Links the include back to this binding so its changes reach the parent.
-            viewDataBinding4.mContainingBinding = this;
+            setContainedBinding(viewDataBinding4);
         }
         setRootTag(view);
         // Must follow setRootTag, because it requests a rebind on the root view.
@@ -62,7 +65,7 @@ public class TravellerCounterBinding extends MountainTripFragmentBinding {
     }
 
     private static Object[] mapBindingViews(View view) {
-        return ViewDataBinding4.mapBindings(view, 9, sIncludes, sViewsWithIds);
+        return ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds);
     }
 
     @Override
@@ -72,7 +75,7 @@ public class TravellerCounterBinding extends MountainTripFragmentBinding {
             this.mDirtyFlags = 0L;
         }
         // The include keeps its own dirty state, so it is always run here too.
-        this.travellerCounter.executeBindingsInternal();
+        executeBindingsOn(travellerCounter);
     }
 
     @Override
@@ -100,7 +103,7 @@ public class TravellerCounterBinding extends MountainTripFragmentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleHolder) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHolder) {
         super.setLifecycleOwner(lifecycleHolder);
         // Passed on so the include observes the same lifecycle.
         this.travellerCounter.setLifecycleOwner(lifecycleHolder);
@@ -119,6 +122,11 @@ public class TravellerCounterBinding extends MountainTripFragmentBinding {
             setMountainTripModel((MountainTripViewModel) obj);
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

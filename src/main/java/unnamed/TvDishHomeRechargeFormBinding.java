@@ -14,12 +14,15 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the dish home recharge form; dishHomeRechargeVM is the only field that changes after
  * construction.
  */
-public abstract class TvDishHomeRechargeFormBinding extends Rm6 {
+public abstract class TvDishHomeRechargeFormBinding extends ViewDataBinding {
     public AmountViewModel2 dishHomeRechargeVM;
     public final MaterialButton btnCustomerReview;
     public final MaterialButton btnDishHomeRecharge;
@@ -58,10 +61,11 @@ public abstract class TvDishHomeRechargeFormBinding extends Rm6 {
     public final View view10;
     public final View view8;
     public final View view9;
+    public AmountViewModel2 viewModel;
 
-    public TvDishHomeRechargeFormBinding(YH0 component, View view, MaterialButton btnCustomerReview, MaterialButton btnDishHomeRecharge, PaymentLayoutBinding clPaymentLayout, ConstraintLayout clRootContainer, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText etRemarks, ConstraintLayout flCustomerDetails, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutCustomerId, TextInputLayout inputLayoutRemarks, MaterialTextView lblAddress, MaterialTextView lblCustomerId, MaterialTextView lblCustomerName, MaterialTextView lblPackage, PromoCodeFragmentContainerBinding promoCodeDishHomePaymentFragmentContainer, MaterialRadioButton rcWithBonous, MaterialRadioButton regularRecharge, RadioGroup rgRechargeFormatGroup, MerchantIconNameBinding rlTop, TextInputEditText selectPlanDropdown, FrameLayout tabcontent, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan, MaterialTextView tvAddress, MaterialTextView tvCustomerId, MaterialTextView tvCustomerName, MaterialTextView tvPackage, Guideline verticalSeparator, View view10, View view8, View view9) {
+    public TvDishHomeRechargeFormBinding(DataBindingComponent component, View view, MaterialButton btnCustomerReview, MaterialButton btnDishHomeRecharge, PaymentLayoutBinding clPaymentLayout, ConstraintLayout clRootContainer, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText etRemarks, ConstraintLayout flCustomerDetails, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutCustomerId, TextInputLayout inputLayoutRemarks, MaterialTextView lblAddress, MaterialTextView lblCustomerId, MaterialTextView lblCustomerName, MaterialTextView lblPackage, PromoCodeFragmentContainerBinding promoCodeDishHomePaymentFragmentContainer, MaterialRadioButton rcWithBonous, MaterialRadioButton regularRecharge, RadioGroup rgRechargeFormatGroup, MerchantIconNameBinding rlTop, TextInputEditText selectPlanDropdown, FrameLayout tabcontent, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan, MaterialTextView tvAddress, MaterialTextView tvCustomerId, MaterialTextView tvCustomerName, MaterialTextView tvPackage, Guideline verticalSeparator, View view10, View view8, View view9) {
         // This layout passes 3 to the base binding, where the other bindings here pass 0.
-        super(view, 3, component);
+        super(component, view, 3);
         this.btnCustomerReview = btnCustomerReview;
         this.btnDishHomeRecharge = btnDishHomeRecharge;
         this.clPaymentLayout = clPaymentLayout;
@@ -101,7 +105,7 @@ public abstract class TvDishHomeRechargeFormBinding extends Rm6 {
      * Looks up the default component first, then binds with no component object.
      */
     public static TvDishHomeRechargeFormBinding bind(android.view.View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -111,7 +115,7 @@ public abstract class TvDishHomeRechargeFormBinding extends Rm6 {
     @Deprecated
     public static TvDishHomeRechargeFormBinding bind(android.view.View view, Object obj) {
         // The cast holds only when the view was inflated from the recharge form layout.
-        return (TvDishHomeRechargeFormBinding) Rm6.a(view, LayoutIds.included_layout_tv_dish_home_recharge_form, obj);
+        return (TvDishHomeRechargeFormBinding) ViewDataBinding.bind(obj, view, LayoutIds.included_layout_tv_dish_home_recharge_form);
     }
 
     /**
@@ -119,14 +123,14 @@ public abstract class TvDishHomeRechargeFormBinding extends Rm6 {
      * when attachToRoot is false.
      */
     public static TvDishHomeRechargeFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
     @Deprecated
     public static TvDishHomeRechargeFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object obj) {
         // Same layout id as bind, so the result can be cast to this binding.
-        return (TvDishHomeRechargeFormBinding) Rm6.d(layoutInflater, LayoutIds.included_layout_tv_dish_home_recharge_form, viewGroup, attachToRoot, obj);
+        return (TvDishHomeRechargeFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_layout_tv_dish_home_recharge_form, viewGroup, attachToRoot, obj);
     }
 
     /**
@@ -134,13 +138,13 @@ public abstract class TvDishHomeRechargeFormBinding extends Rm6 {
      * false.
      */
     public static TvDishHomeRechargeFormBinding inflate(LayoutInflater layoutInflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static TvDishHomeRechargeFormBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (TvDishHomeRechargeFormBinding) Rm6.d(layoutInflater, LayoutIds.included_layout_tv_dish_home_recharge_form, null, false, obj);
+        return (TvDishHomeRechargeFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_layout_tv_dish_home_recharge_form, null, false, obj);
     }
 
     /**

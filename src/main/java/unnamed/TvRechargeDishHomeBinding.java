@@ -3,19 +3,22 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the dish home recharge layout. It holds one included form binding,
  * dishHomeRechargeForm.
  */
-public abstract class TvRechargeDishHomeBinding extends Rm6 {
+public abstract class TvRechargeDishHomeBinding extends ViewDataBinding {
 
 
     public final TvDishHomeRechargeFormBinding dishHomeRechargeForm;
 
-    public TvRechargeDishHomeBinding(YH0 bindingComponent, View root,
+    public TvRechargeDishHomeBinding(DataBindingComponent bindingComponent, View root,
             TvDishHomeRechargeFormBinding dishHomeRechargeForm) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.dishHomeRechargeForm = dishHomeRechargeForm;
     }
 
@@ -25,7 +28,7 @@ public abstract class TvRechargeDishHomeBinding extends Rm6 {
      */
     public static TvRechargeDishHomeBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -37,7 +40,7 @@ public abstract class TvRechargeDishHomeBinding extends Rm6 {
     public static TvRechargeDishHomeBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (TvRechargeDishHomeBinding) Rm6.d(inflater, LayoutIds.tvrecharge_dish_home_fragment, root, attachToRoot, component);
+        return (TvRechargeDishHomeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.tvrecharge_dish_home_fragment, root, attachToRoot, component);
     }
 
 
@@ -45,7 +48,7 @@ public abstract class TvRechargeDishHomeBinding extends Rm6 {
      * Never attaches: root is null and attachToRoot is false.
      */
     public static TvRechargeDishHomeBinding inflate(LayoutInflater inflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -53,7 +56,7 @@ public abstract class TvRechargeDishHomeBinding extends Rm6 {
     @Deprecated
     public static TvRechargeDishHomeBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (TvRechargeDishHomeBinding) Rm6.d(inflater, LayoutIds.tvrecharge_dish_home_fragment, null, false, component);
+        return (TvRechargeDishHomeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.tvrecharge_dish_home_fragment, null, false, component);
     }
 
 
@@ -61,13 +64,13 @@ public abstract class TvRechargeDishHomeBinding extends Rm6 {
      * The view must belong to the dish home recharge layout, or the cast fails.
      */
     public static TvRechargeDishHomeBinding bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static TvRechargeDishHomeBinding bind(View view,
             Object component) {
-        return (TvRechargeDishHomeBinding) Rm6.a(view, LayoutIds.tvrecharge_dish_home_fragment, component);
+        return (TvRechargeDishHomeBinding) ViewDataBinding.bind(component, view, LayoutIds.tvrecharge_dish_home_fragment);
     }
 }

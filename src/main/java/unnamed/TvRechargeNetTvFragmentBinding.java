@@ -10,12 +10,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the TV recharge payment screen; it exposes the inflated views as final fields
  * and one settable payment view model.
  */
-public abstract class TvRechargeNetTvFragmentBinding extends ViewDataBinding4 {
+public abstract class TvRechargeNetTvFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnBillInfo;
     public final MaterialButton btnPayment;
     public final DetailLayoutBinding clDetailLayout;
@@ -31,7 +34,7 @@ public abstract class TvRechargeNetTvFragmentBinding extends ViewDataBinding4 {
     public TvRechargeNetTvFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnBillInfo, MaterialButton btnPayment, DetailLayoutBinding clDetailLayout, TextInputEditText etCustomerId, MaterialAutoCompleteTextView fromAccountDropdown, TextInputLayout inputLayoutConsumerId, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, MerchantIconNameBinding rlTop, TextInputLayout textInputLayoutFromAccount) {
         // The 2 is passed to the base binding as its count of observed fields; changing it must
         // match the generated subclass.
-        super(view, 2, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         this.btnBillInfo = btnBillInfo;
         this.btnPayment = btnPayment;
         this.clDetailLayout = clDetailLayout;
@@ -49,7 +52,7 @@ public abstract class TvRechargeNetTvFragmentBinding extends ViewDataBinding4 {
      * passed on.
      */
     public static TvRechargeNetTvFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -57,22 +60,22 @@ public abstract class TvRechargeNetTvFragmentBinding extends ViewDataBinding4 {
     public static TvRechargeNetTvFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // Inflates the fixed TV recharge layout; the cast fails if that layout's generated binding
         // is not this type.
-        return (TvRechargeNetTvFragmentBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.tvrecharge_net_tv_fragment, viewGroup, attachToParent, bindingComponent);
+        return (TvRechargeNetTvFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.tvrecharge_net_tv_fragment, viewGroup, attachToParent, bindingComponent);
     }
 
     public static TvRechargeNetTvFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static TvRechargeNetTvFragmentBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // With no parent the root is never attached, so callers must add the view themselves.
-        return (TvRechargeNetTvFragmentBinding) ViewDataBinding4.inflate(layoutInflater, LayoutIds.tvrecharge_net_tv_fragment, (ViewGroup) null, false, bindingComponent);
+        return (TvRechargeNetTvFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.tvrecharge_net_tv_fragment, (ViewGroup) null, false, bindingComponent);
     }
 
     public static TvRechargeNetTvFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -80,7 +83,7 @@ public abstract class TvRechargeNetTvFragmentBinding extends ViewDataBinding4 {
     public static TvRechargeNetTvFragmentBinding bind(View view, Object bindingComponent) {
         // Binds an already inflated view, which must come from the same layout for the cast to
         // hold.
-        return (TvRechargeNetTvFragmentBinding) ViewDataBinding4.bind(view, LayoutIds.tvrecharge_net_tv_fragment, bindingComponent);
+        return (TvRechargeNetTvFragmentBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.tvrecharge_net_tv_fragment);
     }
 
     public PaymentViewModel4 getPaymentViewModel() {

@@ -9,12 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the tvrecharge_clear_tv_fragment layout. Two of its fields are bindings of included
  * layouts rather than plain views.
  */
-public abstract class TvRechargePaymentBinding extends ViewDataBinding4 {
+public abstract class TvRechargePaymentBinding extends ViewDataBinding {
     public final MaterialButton btnPayment;
     public final TextInputEditText etAmount;
     public final TextInputEditText etMobileNumber;
@@ -38,7 +41,7 @@ public abstract class TvRechargePaymentBinding extends ViewDataBinding4 {
     public TvRechargePaymentBinding(DataBindingComponent dataBindingComponent, View root, MaterialButton btnPayment, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etUserFullName, TextInputEditText etUserName, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutMobileNumber, TextInputLayout inputLayoutUserFullName, TextInputLayout inputLayoutUserName, ConstraintLayout layoutInitialInfoContainer, PromoCodeFragmentContainerBinding promoCodeClearTvPaymentFragmentContainer, MerchantIconNameBinding rlTop, TextInputLayout textInputLayoutFromAccount) {
         // Two observed objects are passed, unlike the zero used by the other bindings that declare
         // no variables.
-        super(root, 2, dataBindingComponent);
+        super(dataBindingComponent, root, 2);
         this.btnPayment = btnPayment;
         this.etAmount = etAmount;
         this.etMobileNumber = etMobileNumber;
@@ -57,36 +60,36 @@ public abstract class TvRechargePaymentBinding extends ViewDataBinding4 {
 
     public static TvRechargePaymentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is fetched but not used; null is forwarded instead.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static TvRechargePaymentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object dataBindingComponent) {
         // The cast depends on tvrecharge_clear_tv_fragment being generated as this binding type.
-        return (TvRechargePaymentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.tvrecharge_clear_tv_fragment, root, attachToRoot, dataBindingComponent);
+        return (TvRechargePaymentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.tvrecharge_clear_tv_fragment, root, attachToRoot, dataBindingComponent);
     }
 
     public static TvRechargePaymentBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static TvRechargePaymentBinding inflate(LayoutInflater inflater, Object dataBindingComponent) {
         // With no parent, the result is not attached.
-        return (TvRechargePaymentBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.tvrecharge_clear_tv_fragment, null, false, dataBindingComponent);
+        return (TvRechargePaymentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.tvrecharge_clear_tv_fragment, null, false, dataBindingComponent);
     }
 
     public static TvRechargePaymentBinding bind(View root) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
     @Deprecated
     public static TvRechargePaymentBinding bind(View root, Object dataBindingComponent) {
         // The root must have been inflated from tvrecharge_clear_tv_fragment.
-        return (TvRechargePaymentBinding) ViewDataBinding4.bindInternal(root, LayoutIds.tvrecharge_clear_tv_fragment, dataBindingComponent);
+        return (TvRechargePaymentBinding) ViewDataBinding.bind(dataBindingComponent, root, LayoutIds.tvrecharge_clear_tv_fragment);
     }
 
     /**

@@ -11,12 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the layout tvrecharge_prabhu_tv_fragment, exposing each view with an id plus
  * nested include bindings.
  */
-public abstract class TvRechargePrabhuTvFragmentBinding extends ViewDataBinding4 {
+public abstract class TvRechargePrabhuTvFragmentBinding extends ViewDataBinding {
     public PaymentViewModel15 paymentViewModel;
     public final TextInputLayout amountView;
     public final RecyclerView billDetailRecyclerView;
@@ -36,10 +39,10 @@ public abstract class TvRechargePrabhuTvFragmentBinding extends ViewDataBinding4
 
     public abstract void setPaymentViewModel(PaymentViewModel15 paymentViewModel15);
 
-    public TvRechargePrabhuTvFragmentBinding(YH0 dataBindingComponent, View view, TextInputLayout textInputLayout, RecyclerView recyclerView, MaterialButton materialButton, MaterialButton materialButton2, PaymentLayoutBinding paymentLayoutBinding, FrameLayout frameLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, MerchantIconNameBinding merchantIconNameBinding, TextInputLayout textInputLayout3) {
+    public TvRechargePrabhuTvFragmentBinding(DataBindingComponent dataBindingComponent, View view, TextInputLayout textInputLayout, RecyclerView recyclerView, MaterialButton materialButton, MaterialButton materialButton2, PaymentLayoutBinding paymentLayoutBinding, FrameLayout frameLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, MerchantIconNameBinding merchantIconNameBinding, TextInputLayout textInputLayout3) {
         // The 3 passed here is the count of local field observers the base binding reserves for
         // this layout.
-        super(view, 3, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.amountView = textInputLayout;
         this.billDetailRecyclerView = recyclerView;
         this.btnBillInfo = materialButton;
@@ -60,12 +63,12 @@ public abstract class TvRechargePrabhuTvFragmentBinding extends ViewDataBinding4
     public static TvRechargePrabhuTvFragmentBinding bind(View view) {
         // The default component is fetched but its value unused; the two-argument overload is
         // always called with a null component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static TvRechargePrabhuTvFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -75,14 +78,14 @@ public abstract class TvRechargePrabhuTvFragmentBinding extends ViewDataBinding4
      */
     @Deprecated
     public static TvRechargePrabhuTvFragmentBinding bind(View view, Object obj) {
-        return (TvRechargePrabhuTvFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.tvrecharge_prabhu_tv_fragment, obj);
+        return (TvRechargePrabhuTvFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.tvrecharge_prabhu_tv_fragment);
     }
 
     @Deprecated
     public static TvRechargePrabhuTvFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The layout id ties this binding to that one layout; passing a different id would yield a
         // binding of another class and fail the cast.
-        return (TvRechargePrabhuTvFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.tvrecharge_prabhu_tv_fragment, viewGroup, z, obj);
+        return (TvRechargePrabhuTvFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.tvrecharge_prabhu_tv_fragment, viewGroup, z, obj);
     }
 
     public PaymentViewModel15 getPaymentViewModel() {
@@ -90,7 +93,7 @@ public abstract class TvRechargePrabhuTvFragmentBinding extends ViewDataBinding4
     }
 
     public static TvRechargePrabhuTvFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -98,6 +101,6 @@ public abstract class TvRechargePrabhuTvFragmentBinding extends ViewDataBinding4
     public static TvRechargePrabhuTvFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and attachToParent false, so the caller must add the root view
         // itself.
-        return (TvRechargePrabhuTvFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.tvrecharge_prabhu_tv_fragment, null, false, obj);
+        return (TvRechargePrabhuTvFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.tvrecharge_prabhu_tv_fragment, null, false, obj);
     }
 }

@@ -11,12 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated binding for the SIM TV payment fragment layout; each final field is a view or included
  * binding from that layout.
  */
-public abstract class TvRechargeSimTvPaymentBinding extends LayoutBindingBase {
+public abstract class TvRechargeSimTvPaymentBinding extends ViewDataBinding {
   public final TextInputLayout amountView;
   public final RecyclerView billDetailRecyclerView;
   public final MaterialButton btnBillInfo;
@@ -30,16 +33,16 @@ public abstract class TvRechargeSimTvPaymentBinding extends LayoutBindingBase {
   public final ConstraintLayout layoutBillInfoContainer;
   public final ConstraintLayout layoutInitialInfoContainer;
   public final PromoCodeBinding promoCodeSimTvPaymentFragmentContainer;
-  public final MerchantIconNameLayoutBinding rlTop;
+  public final MerchantIconNameBinding rlTop;
   public final TextInputLayout textInputLayoutFromAccount;
   public SimTvPaymentViewModel paymentViewModel;
   public TvRechargeSimTvPaymentBinding(DataBindingComponent _bindingComponent, View _root, TextInputLayout amountView, RecyclerView billDetailRecyclerView,
       MaterialButton btnBillInfo, MaterialButton btnPayment, PaymentDividerLayoutBinding clPaymentLayout, FrameLayout denosContain, TextInputEditText etAmount,
       TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutConsumerId, ConstraintLayout layoutBillInfoContainer,
-      ConstraintLayout layoutInitialInfoContainer, PromoCodeBinding promoCodeSimTvPaymentFragmentContainer, MerchantIconNameLayoutBinding rlTop,
+      ConstraintLayout layoutInitialInfoContainer, PromoCodeBinding promoCodeSimTvPaymentFragmentContainer, MerchantIconNameBinding rlTop,
       TextInputLayout textInputLayoutFromAccount) {
     // The 3 passed to the base is the count of observable fields this binding tracks.
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.amountView = amountView;
     this.billDetailRecyclerView = billDetailRecyclerView;
     this.btnBillInfo = btnBillInfo;
@@ -87,13 +90,13 @@ public abstract class TvRechargeSimTvPaymentBinding extends LayoutBindingBase {
   @Deprecated
   public static TvRechargeSimTvPaymentBinding bind(View view, Object component) {
     // The cast holds only if the view was inflated from tvrecharge_sim_tv_payment_fragment.
-    return (TvRechargeSimTvPaymentBinding)LayoutBindingBase.bindLayout(view, LayoutIds.tvrecharge_sim_tv_payment_fragment, component);
+    return (TvRechargeSimTvPaymentBinding)ViewDataBinding.bind(component, view, LayoutIds.tvrecharge_sim_tv_payment_fragment);
   }
 
   @Deprecated
   public static TvRechargeSimTvPaymentBinding inflate(LayoutInflater layoutInflater,
       ViewGroup viewGroup, boolean attachToViewGroup, Object component) {
-    return (TvRechargeSimTvPaymentBinding)LayoutBindingBase.inflateLayout(layoutInflater, LayoutIds.tvrecharge_sim_tv_payment_fragment, viewGroup, attachToViewGroup, component);
+    return (TvRechargeSimTvPaymentBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.tvrecharge_sim_tv_payment_fragment, viewGroup, attachToViewGroup, component);
   }
 
   /**
@@ -107,6 +110,6 @@ public abstract class TvRechargeSimTvPaymentBinding extends LayoutBindingBase {
   @Deprecated
   public static TvRechargeSimTvPaymentBinding inflate(LayoutInflater layoutInflater, Object component) {
     // Passing null and false means layout params from a parent are not applied.
-    return (TvRechargeSimTvPaymentBinding)LayoutBindingBase.inflateLayout(layoutInflater, LayoutIds.tvrecharge_sim_tv_payment_fragment, null, false, component);
+    return (TvRechargeSimTvPaymentBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.tvrecharge_sim_tv_payment_fragment, null, false, component);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,16 +10,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a payment layout with 16 mapped views, two of them included layouts. The payment
  * button forwards clicks to the current PaymentViewModel.
  */
-public class TvrechargeClearTvFragmentBinding extends TvRechargePaymentBinding implements ClickCallbackListener {
+public class TvrechargeClearTvFragmentBinding extends TvRechargePaymentBinding implements ClickCallback {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
-    public final ClickCallback mcallback52;
+    public final ClickCallbackListener mcallback52;
     public long mDirtyFlags;
 
     static {
@@ -40,13 +44,13 @@ public class TvrechargeClearTvFragmentBinding extends TvRechargePaymentBinding i
         viewsWithIds.put(ViewIds.et_amount, 15);
     }
 
-    public TvrechargeClearTvFragmentBinding(BindingComponent bindingComponent, View root) {
+    public TvrechargeClearTvFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills one array of 16 views, indexed by the slot numbers in the static
         // tables.
-        this(bindingComponent, root, mapBindings(root, 16, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, includedLayouts, viewsWithIds));
     }
 
-    private TvrechargeClearTvFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TvrechargeClearTvFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast takes a fixed slot, so this list must stay in step with the tables and with
         // the order of the super constructor's parameters.
         super(bindingComponent, root
@@ -62,7 +66,7 @@ public class TvrechargeClearTvFragmentBinding extends TvRechargePaymentBinding i
                 , (TextInputLayout) bindings[8]
                 , (ConstraintLayout) bindings[2]
                 , (PromoCodeBinding) bindings[5]
-                , (MerchantIconNameLayoutBinding) bindings[4]
+                , (MerchantIconNameBinding) bindings[4]
                 , (TextInputLayout) bindings[6]
         );
         // -1 marks every bit dirty until invalidateAll below replaces it with 8.
@@ -72,14 +76,14 @@ public class TvrechargeClearTvFragmentBinding extends TvRechargePaymentBinding i
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (this.promoCodeClearTvPaymentFragmentContainer != null) {
-            this.promoCodeClearTvPaymentFragmentContainer.containingBinding = this;
+            setContainedBinding(this.promoCodeClearTvPaymentFragmentContainer);
         }
         if (this.rlTop != null) {
-            this.rlTop.containingBinding = this;
+            setContainedBinding(this.rlTop);
         }
         setRootTag(root);
         // listeners
-        this.mcallback52 = new ClickCallback(this, 1);
+        this.mcallback52 = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -111,7 +115,7 @@ public class TvrechargeClearTvFragmentBinding extends TvRechargePaymentBinding i
     }
 
     @Override
-    public void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         rlTop.setLifecycleOwner(lifecycleOwner);
         promoCodeClearTvPaymentFragmentContainer.setLifecycleOwner(lifecycleOwner);
@@ -153,10 +157,10 @@ public class TvrechargeClearTvFragmentBinding extends TvRechargePaymentBinding i
         }
         // flag 8 is only set by invalidateAll, so the debounced click listener is attached on a full rebind
         if ((dirtyFlags & 8) != 0) {
-            ClickDebouncer.onClickWithDebounce(this.btnPayment, mcallback52);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, mcallback52);
         }
-        rlTop.executeBindingsInternal();
-        promoCodeClearTvPaymentFragmentContainer.executeBindingsInternal();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(promoCodeClearTvPaymentFragmentContainer);
     }
 
     @Override
@@ -166,5 +170,10 @@ public class TvrechargeClearTvFragmentBinding extends TvRechargePaymentBinding i
         if (paymentViewModel != null) {
             paymentViewModel.onPaymentButtonClick();
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,8 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
-public class TvrechargeSkyAndMeroTvFragmentBinding extends SkyAndMeroTvPaymentBinding implements ClickCallbackReceiver {
+public class TvrechargeSkyAndMeroTvFragmentBinding extends SkyAndMeroTvPaymentBinding implements ClickCallback {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -41,7 +45,7 @@ public class TvrechargeSkyAndMeroTvFragmentBinding extends SkyAndMeroTvPaymentBi
     
     public TvrechargeSkyAndMeroTvFragmentBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // mapBindings fills the 20-slot array that the private constructor reads by index.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 20, TvrechargeSkyAndMeroTvFragmentBinding.sIncludes, TvrechargeSkyAndMeroTvFragmentBinding.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 20, TvrechargeSkyAndMeroTvFragmentBinding.sIncludes, TvrechargeSkyAndMeroTvFragmentBinding.sViewsWithIds));
     }
     
     private TvrechargeSkyAndMeroTvFragmentBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
@@ -52,18 +56,18 @@ public class TvrechargeSkyAndMeroTvFragmentBinding extends SkyAndMeroTvPaymentBi
         final ViewDataBinding clPaymentLayout = this.clPaymentLayout;
         if (clPaymentLayout != null) {
             // Each included binding is linked back to this one. A missing include is skipped.
-            clPaymentLayout.containingBinding = this;
+            setContainedBinding(clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) array[0]).setTag(null);
         ((ConstraintLayout) array[1]).setTag(null);
         final ViewDataBinding promoCodeSkyTvAndMeroTvPaymentFragmentContainer = this.promoCodeSkyTvAndMeroTvPaymentFragmentContainer;
         if (promoCodeSkyTvAndMeroTvPaymentFragmentContainer != null) {
-            promoCodeSkyTvAndMeroTvPaymentFragmentContainer.containingBinding = this;
+            setContainedBinding(promoCodeSkyTvAndMeroTvPaymentFragmentContainer);
         }
         final ViewDataBinding rlTop = this.rlTop;
         if (rlTop != null) {
-            rlTop.containingBinding = this;
+            setContainedBinding(rlTop);
         }
         this.setRootTag(view);
         // Callback id 1 triggers the payment click and id 2 the bill fetch, as dispatched in
@@ -79,14 +83,14 @@ public class TvrechargeSkyAndMeroTvFragmentBinding extends SkyAndMeroTvPaymentBi
         // Clicks are ignored while no view model is set. Ids other than 1 and 2 do nothing.
         if (n != 1) {
             if (n == 2) {
-                final PaymentViewModel16 paymentViewModel = this.paymentViewModel;
+                final PaymentViewModel16 paymentViewModel = this.mPaymentViewModel;
                 if (paymentViewModel != null) {
                     paymentViewModel.onPaymentBillFetchButtonClick();
                 }
             }
         }
         else {
-            final PaymentViewModel16 paymentViewModel2 = this.paymentViewModel;
+            final PaymentViewModel16 paymentViewModel2 = this.mPaymentViewModel;
             if (paymentViewModel2 != null) {
                 paymentViewModel2.onPaymentButtonClick();
             }
@@ -106,12 +110,12 @@ public class TvrechargeSkyAndMeroTvFragmentBinding extends SkyAndMeroTvPaymentBi
         // rebind. Bit 8 from setPaymentViewModel is not tested, because the callbacks read
         // paymentViewModel at click time.
         if ((a & 0x10L) != 0x0L) {
-            BindingAdapters.onClickWithDebounce(this.btnBillInfo, this.mCallback2);
-            BindingAdapters.onClickWithDebounce(this.btnPayment, this.mCallback1);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.mCallback2);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.mCallback1);
         }
-        this.rlTop.executeBindingsInternal();
-        this.clPaymentLayout.executeBindingsInternal();
-        this.promoCodeSkyTvAndMeroTvPaymentFragmentContainer.executeBindingsInternal();
+        executeBindingsOn(rlTop);
+        executeBindingsOn(clPaymentLayout);
+        executeBindingsOn(promoCodeSkyTvAndMeroTvPaymentFragmentContainer);
     }
     
     @Override 
@@ -148,7 +152,7 @@ public class TvrechargeSkyAndMeroTvFragmentBinding extends SkyAndMeroTvPaymentBi
     }
     
     @Override
-    public void setLifecycleOwner(final LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed on to every included binding.
         this.rlTop.setLifecycleOwner(lifecycleOwner);
@@ -158,7 +162,7 @@ public class TvrechargeSkyAndMeroTvFragmentBinding extends SkyAndMeroTvPaymentBi
     
     @Override
     public void setPaymentViewModel(final PaymentViewModel16 paymentViewModel) {
-        this.paymentViewModel = paymentViewModel;
+        this.mPaymentViewModel = paymentViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -175,5 +179,10 @@ public class TvrechargeSkyAndMeroTvFragmentBinding extends SkyAndMeroTvPaymentBi
         }
         this.setPaymentViewModel((PaymentViewModel16)o);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TypeNameBinding extends TypeNameBindingBase {
 
@@ -12,18 +14,18 @@ public class TypeNameBinding extends TypeNameBindingBase {
 
     // A single slot: the root itself is the typeName TextView.
     super(_bindingComponent, _root,
-            (TextView) ViewDataBinding4.mapBindings(_root, 0x1, null,
+            (TextView) ViewDataBinding.mapBindings(_bindingComponent, _root, 0x1, null,
                     null)[0]);
 
     mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;
 
     typeName.setTag(null);
-    bindRoot(_root);
+    setRootTag(_root);
     invalidateAll();
   }
 
   @Override
-  public void clearBindings() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
@@ -52,4 +54,9 @@ public class TypeNameBinding extends TypeNameBindingBase {
   public boolean setVariable(int variableId, Object variable) {
     return true;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,11 +7,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables: it only maps views and tracks one dirty bit.
  */
-public class UpdateDescCardBinding extends UpdateDescCardBindingBase {
+public class UpdateDescCardBinding extends IncludedGoalScheduleTransferUnsuccessfulViewBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
      * Starts all-ones so the binding counts as dirty before the first executeBindings.
@@ -20,7 +22,10 @@ public class UpdateDescCardBinding extends UpdateDescCardBindingBase {
 
     public UpdateDescCardBinding(DataBindingComponent dataBindingComponent, View view) {
         // Five slots: index 0 is the root card and 1 to 4 come from the ids table below.
-        Object[] mapBindings = ViewDataBinding4.mapBindings(view, 5, null, viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewsWithIds));
+    }
+
+    private UpdateDescCardBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (MaterialCardView) mapBindings[0], (AppCompatImageView) mapBindings[2],
                 (AppCompatImageView) mapBindings[1], (MaterialTextView) mapBindings[3], (MaterialTextView) mapBindings[4]);
         // Clearing the tag keeps the root from being matched again as an unbound layout view.
@@ -67,5 +72,10 @@ public class UpdateDescCardBinding extends UpdateDescCardBindingBase {
         viewsWithIds.put(ViewIds.ic_cross_icon, 2);
         viewsWithIds.put(ViewIds.tvTitle, 3);
         viewsWithIds.put(ViewIds.tvUpdateDesc, 4);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

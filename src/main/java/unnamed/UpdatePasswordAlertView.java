@@ -9,6 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for included_home_screen_update_password_container_view; every overload resolves against
@@ -36,7 +39,7 @@ public abstract class UpdatePasswordAlertView extends ViewDataBinding {
      */
     public UpdatePasswordAlertView(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, MaterialCardView materialCardView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         // The 0 is the local field count, so no observable fields are tracked.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnExtend = materialButton;
         this.btnUpdate = materialButton2;
         this.dialogueContainer = materialCardView;
@@ -48,22 +51,22 @@ public abstract class UpdatePasswordAlertView extends ViewDataBinding {
 
     public static UpdatePasswordAlertView bind(View view) {
         // The default component is fetched but unused; null reaches the deprecated overload.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static UpdatePasswordAlertView bind(View view, Object obj) {
-        return (UpdatePasswordAlertView) ViewDataBinding.bind(view, LayoutIds.included_home_screen_update_password_container_view, obj);
+        return (UpdatePasswordAlertView) ViewDataBinding.bind(obj, view, LayoutIds.included_home_screen_update_password_container_view);
     }
 
     public static UpdatePasswordAlertView inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     public static UpdatePasswordAlertView inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

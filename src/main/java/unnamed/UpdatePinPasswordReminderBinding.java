@@ -9,8 +9,11 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class UpdatePinPasswordReminderBinding extends Rm6 {
+public abstract class UpdatePinPasswordReminderBinding extends ViewDataBinding {
 	public final AppCompatImageView accessDeniedImage;
 	public final MaterialTextView descriptionTextView;
 	public final MaterialTextView expireTimeView;
@@ -21,8 +24,8 @@ public abstract class UpdatePinPasswordReminderBinding extends Rm6 {
 	public final MaterialButton resetNow;
 	public final MaterialTextView titleTextView;
 
-	public UpdatePinPasswordReminderBinding(YH0 bindingComponent, View root, AppCompatImageView accessDeniedImage, MaterialTextView descriptionTextView, MaterialTextView expireTimeView, Guideline guideline, MaterialTextView neverBtn, MaterialTextView remainingExpireTimeView, MaterialTextView remindMeLaterBtn, MaterialButton resetNow, MaterialTextView titleTextView) {
-		super(root, 0, bindingComponent);
+	public UpdatePinPasswordReminderBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView accessDeniedImage, MaterialTextView descriptionTextView, MaterialTextView expireTimeView, Guideline guideline, MaterialTextView neverBtn, MaterialTextView remainingExpireTimeView, MaterialTextView remindMeLaterBtn, MaterialButton resetNow, MaterialTextView titleTextView) {
+		super(bindingComponent, root, 0);
 		this.accessDeniedImage = accessDeniedImage;
 		this.descriptionTextView = descriptionTextView;
 		this.expireTimeView = expireTimeView;
@@ -35,32 +38,32 @@ public abstract class UpdatePinPasswordReminderBinding extends Rm6 {
 	}
 
 	public static UpdatePinPasswordReminderBinding bind(View view) {
-		ZH0.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 
 	public static UpdatePinPasswordReminderBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-		ZH0.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, container, attachToParent, null);
 	}
 
 	@Deprecated
 	public static UpdatePinPasswordReminderBinding bind(View view, Object component) {
-		return (UpdatePinPasswordReminderBinding) a(view, LayoutIds.update_pin_password_reminder_layout, component);
+		return (UpdatePinPasswordReminderBinding) ViewDataBinding.bind(component, view, LayoutIds.update_pin_password_reminder_layout);
 	}
 
 	@Deprecated
 	public static UpdatePinPasswordReminderBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, Object component) {
-		return (UpdatePinPasswordReminderBinding) d(inflater, LayoutIds.update_pin_password_reminder_layout, container, attachToParent, component);
+		return (UpdatePinPasswordReminderBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.update_pin_password_reminder_layout, container, attachToParent, component);
 	}
 
 	public static UpdatePinPasswordReminderBinding inflate(LayoutInflater inflater) {
-		ZH0.getDefaultComponent();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
 	@Deprecated
 	public static UpdatePinPasswordReminderBinding inflate(LayoutInflater inflater, Object component) {
-		return (UpdatePinPasswordReminderBinding) d(inflater, LayoutIds.update_pin_password_reminder_layout, null, false, component);
+		return (UpdatePinPasswordReminderBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.update_pin_password_reminder_layout, null, false, component);
 	}
 }

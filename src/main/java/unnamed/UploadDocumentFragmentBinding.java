@@ -7,6 +7,9 @@ import android.widget.LinearLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class UploadDocumentFragmentBinding extends UploadDocumentBinding {
 
@@ -17,7 +20,7 @@ public class UploadDocumentFragmentBinding extends UploadDocumentBinding {
     public UploadDocumentFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // The layout holds 7 bound views; the resulting array is indexed by the numbers set up in
         // the static block.
-        this(bindingComponent, root, ViewDataBinding.f(root, 7, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
     }
 
     // Takes the views mapped once from the layout so they can be handed to the super constructor.
@@ -33,16 +36,16 @@ public class UploadDocumentFragmentBinding extends UploadDocumentBinding {
         ViewDataBinding viewDataBinding = this.clFrontDocument;
         // Makes this binding the parent of the included layout, so its changes reach this one.
         if (viewDataBinding != null) {
-            viewDataBinding.l = this;
+            setContainedBinding(viewDataBinding);
         }
         ViewDataBinding viewDataBinding2 = this.clFrontDocumentAfterUploaded;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.l = this;
+            setContainedBinding(viewDataBinding2);
         }
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // Called only after the included bindings have been linked and the tags cleared.
-        h(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,8 +62,8 @@ public class UploadDocumentFragmentBinding extends UploadDocumentBinding {
             // arriving during the run marks this binding dirty again.
             this.mDirtyFlags = 0;
         }
-        this.clFrontDocument.c();
-        this.clFrontDocumentAfterUploaded.c();
+        executeBindingsOn(clFrontDocument);
+        executeBindingsOn(clFrontDocumentAfterUploaded);
     }
 
     @Override
@@ -86,7 +89,7 @@ public class UploadDocumentFragmentBinding extends UploadDocumentBinding {
         }
         this.clFrontDocument.invalidateAll();
         this.clFrontDocumentAfterUploaded.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -105,5 +108,10 @@ public class UploadDocumentFragmentBinding extends UploadDocumentBinding {
         viewsWithIds.put(ViewIds.headerText, 4);
         viewsWithIds.put(ViewIds.header_Desc, 5);
         viewsWithIds.put(ViewIds.next_button, 6);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

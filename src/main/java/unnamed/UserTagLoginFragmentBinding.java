@@ -9,6 +9,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class UserTagLoginFragmentBinding extends DataBindingBase implements ClickCallback {
 
@@ -16,7 +18,7 @@ public class UserTagLoginFragmentBinding extends DataBindingBase implements Clic
    public long dirtyFlags;
 
    public UserTagLoginFragmentBinding(DataBindingComponent component, View root) {
-      this(component, root, BindingRuntime.mapBindings(root, 8, null, sViewsWithIds));
+      this(component, root, ViewDataBinding.mapBindings(component, root, 8, null, sViewsWithIds));
    }
 
    private UserTagLoginFragmentBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -61,7 +63,7 @@ public class UserTagLoginFragmentBinding extends DataBindingBase implements Clic
       // Bit 2 is set only by invalidateAll, so the debounced click listener is attached again only
       // after a full invalidation; setting the view model sets bit 1 alone.
       if ((dirtyFlags & 2L) != 0L) {
-         BindingAdapters.onClickWithDebounce(this.btnProceedRegistration, callback4);
+         ClickDebouncerKt.onClickWithDebounce(this.btnProceedRegistration, callback4);
       }
    }
 
@@ -119,4 +121,9 @@ public class UserTagLoginFragmentBinding extends DataBindingBase implements Clic
       sViewsWithIds.put(ViewIds.login_layout_gbime_tag, 6);
       sViewsWithIds.put(ViewIds.et_login_gbime_tag, 7);
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

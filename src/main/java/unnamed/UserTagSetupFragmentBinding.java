@@ -8,8 +8,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class UserTagSetupFragmentBinding extends Rm6 {
+public abstract class UserTagSetupFragmentBinding extends ViewDataBinding {
     public TagViewModel userTagVM;
     public final MaterialButton btnProceedRegistration;
     public final TextInputEditText etGbimeTag;
@@ -17,8 +20,8 @@ public abstract class UserTagSetupFragmentBinding extends Rm6 {
     public final MaterialTextView tvTagDescription;
     public final MaterialTextView tvTagTitle;
 
-    public UserTagSetupFragmentBinding(YH0 bindingComponent, View root, MaterialButton btnProceedRegistration, TextInputEditText etGbimeTag, TextInputLayout inputLayoutGbimeTag, MaterialTextView tvTagDescription, MaterialTextView tvTagTitle) {
-        super(root, 0, bindingComponent);
+    public UserTagSetupFragmentBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnProceedRegistration, TextInputEditText etGbimeTag, TextInputLayout inputLayoutGbimeTag, MaterialTextView tvTagDescription, MaterialTextView tvTagTitle) {
+        super(bindingComponent, root, 0);
         this.btnProceedRegistration = btnProceedRegistration;
         this.etGbimeTag = etGbimeTag;
         this.inputLayoutGbimeTag = inputLayoutGbimeTag;
@@ -27,12 +30,12 @@ public abstract class UserTagSetupFragmentBinding extends Rm6 {
     }
 
     public static UserTagSetupFragmentBinding bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static UserTagSetupFragmentBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, z, null);
     }
 
@@ -44,21 +47,21 @@ public abstract class UserTagSetupFragmentBinding extends Rm6 {
 
     @Deprecated
     public static UserTagSetupFragmentBinding bind(View view, Object obj) {
-        return (UserTagSetupFragmentBinding) Rm6.a(view, LayoutIds.user_tag_setup_fragment, obj);
+        return (UserTagSetupFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.user_tag_setup_fragment);
     }
 
     @Deprecated
     public static UserTagSetupFragmentBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (UserTagSetupFragmentBinding) Rm6.d(inflater, LayoutIds.user_tag_setup_fragment, viewGroup, z, obj);
+        return (UserTagSetupFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.user_tag_setup_fragment, viewGroup, z, obj);
     }
 
     public static UserTagSetupFragmentBinding inflate(LayoutInflater inflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static UserTagSetupFragmentBinding inflate(LayoutInflater inflater, Object obj) {
-        return (UserTagSetupFragmentBinding) Rm6.d(inflater, LayoutIds.user_tag_setup_fragment, null, false, obj);
+        return (UserTagSetupFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.user_tag_setup_fragment, null, false, obj);
     }
 }

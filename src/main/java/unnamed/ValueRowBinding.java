@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ValueRowBinding extends TransactionLimitValueItemBinding {
     /**
@@ -27,9 +29,12 @@ public class ValueRowBinding extends TransactionLimitValueItemBinding {
         idToIndex.put(ViewIds.second_guideline, 6);
     }
 
-    public ValueRowBinding(BindingComponent component, View root) {
+    public ValueRowBinding(DataBindingComponent component, View root) {
         // Seven slots: the root plus the six ids mapped above.
-        Object[] views = ViewBindingMapper.mapBindings(root, 7, null, idToIndex);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 7, null, idToIndex));
+    }
+
+    private ValueRowBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root, (View) views[4], (Guideline) views[5], (Guideline) views[6], (MaterialTextView) views[3], (MaterialTextView) views[2], (MaterialTextView) views[1]);
         ((ConstraintLayout) views[0]).setTag(null);
         setRootTag(root);
@@ -66,5 +71,10 @@ public class ValueRowBinding extends TransactionLimitValueItemBinding {
     public boolean setVariable(int i, Object obj) {
         // Every variable is accepted and ignored, since this layout binds none.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

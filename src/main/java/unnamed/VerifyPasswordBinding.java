@@ -10,10 +10,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class VerifyPasswordBinding extends HomeScreenEPSetUpBinding implements PaymentBindingContract {
+public class VerifyPasswordBinding extends HomeScreenEPSetUpBinding implements ClickCallback {
     public long mDirtyFlags = -1L;
-    public final BindingClickCallback callback;
+    public final ClickCallbackListener callback;
 
     /**
      * Slot 0 is the root ConstraintLayout, slot 1 the change-password button, found without an id
@@ -31,8 +33,7 @@ public class VerifyPasswordBinding extends HomeScreenEPSetUpBinding implements P
 
     public VerifyPasswordBinding(DataBindingComponent bindingComponent, View root) {
         // 8 slots, indices 0 to 7.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8,
-                null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     // Takes the views found by mapBindings so they can be handed to the base constructor.
@@ -45,7 +46,7 @@ public class VerifyPasswordBinding extends HomeScreenEPSetUpBinding implements P
         setRootTag(root);
         // Source id 1 routes clicks to _internalCallbackOnClick; it is the only callback, so
         // sourceId is not checked.
-        this.callback = new BindingClickCallback(this, 1);
+        this.callback = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -83,7 +84,7 @@ public class VerifyPasswordBinding extends HomeScreenEPSetUpBinding implements P
 
     @Override
     public void setEpViewModel(EpViewModel epViewModel) {
-        this.epViewModel = epViewModel;
+        this.mEpViewModel = epViewModel;
         synchronized(this) {
             // executeBindings acts only on 0x2, so this flag alone binds nothing; the view model
             // is read when a click happens.
@@ -103,14 +104,14 @@ public class VerifyPasswordBinding extends HomeScreenEPSetUpBinding implements P
         if ((dirtyFlags & 0x2L) != 0) {
             // The listener is attached only after a full invalidation, not on each view model
             // change.
-            ListenerUtil.onClickWithDebounce(this.btnChangePassword, this.callback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnChangePassword, this.callback);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        EpViewModel epViewModel = this.epViewModel;
+        EpViewModel epViewModel = this.mEpViewModel;
         boolean epViewModelJavaLangObjectNull = false;
 
         epViewModelJavaLangObjectNull = (epViewModel) != (null);
@@ -120,4 +121,8 @@ public class VerifyPasswordBinding extends HomeScreenEPSetUpBinding implements P
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

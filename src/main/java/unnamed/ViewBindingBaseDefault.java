@@ -8,11 +8,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for include_account_screen_toolbar. Unlike the other bindings it has no variables.
  */
-public abstract class ViewBindingBaseDefault extends Rm6 {
+public abstract class ViewBindingBaseDefault extends ViewDataBinding {
 
     public final ConstraintLayout enableBanner;
 
@@ -27,14 +30,14 @@ public abstract class ViewBindingBaseDefault extends Rm6 {
      * callers must follow it.
      */
     public ViewBindingBaseDefault(
-        YH0 _bindingComponent,
+        DataBindingComponent _bindingComponent,
         View _root,
         AppCompatImageView helpButton,
         AppCompatImageView visibilityButton,
         ConstraintLayout enableBanner,
         MaterialTextView labelTitle
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.enableBanner = enableBanner;
         this.helpButton = helpButton;
         this.labelTitle = labelTitle;
@@ -42,12 +45,12 @@ public abstract class ViewBindingBaseDefault extends Rm6 {
     }
 
     public static ViewBindingBaseDefault inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return ViewBindingBaseDefault.inflate(inflater, root, attachToRoot, null);
     }
 
     public static ViewBindingBaseDefault inflate(LayoutInflater inflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return ViewBindingBaseDefault.inflate(inflater, null);
     }
 
@@ -55,20 +58,20 @@ public abstract class ViewBindingBaseDefault extends Rm6 {
     public static ViewBindingBaseDefault inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // All inflate overloads use this layout id. The cast depends on Rm6.d returning this
         // binding type.
-        return (ViewBindingBaseDefault) Rm6.d(inflater, LayoutIds.include_account_screen_toolbar, root, attachToRoot, component);
+        return (ViewBindingBaseDefault) ViewDataBinding.inflateInternal(inflater, LayoutIds.include_account_screen_toolbar, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ViewBindingBaseDefault inflate(LayoutInflater inflater, Object component) {
         // No parent and not attached, so the caller must attach the root view.
-        return (ViewBindingBaseDefault) Rm6.d(inflater, LayoutIds.include_account_screen_toolbar, null, false, component);
+        return (ViewBindingBaseDefault) ViewDataBinding.inflateInternal(inflater, LayoutIds.include_account_screen_toolbar, null, false, component);
     }
 
     /**
      * The default component is fetched, but null is what reaches bind(view, component).
      */
     public static ViewBindingBaseDefault bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return ViewBindingBaseDefault.bind(view, null);
     }
 
@@ -76,6 +79,6 @@ public abstract class ViewBindingBaseDefault extends Rm6 {
     public static ViewBindingBaseDefault bind(View view, Object component) {
         // The view must have been inflated from include_account_screen_toolbar for the cast to
         // hold.
-        return (ViewBindingBaseDefault) Rm6.a(view, LayoutIds.include_account_screen_toolbar, component);
+        return (ViewBindingBaseDefault) ViewDataBinding.bind(component, view, LayoutIds.include_account_screen_toolbar);
     }
 }

@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the loan history details list layout. reviewStatus is its included binding.
  */
-public abstract class ViewBindingBaseLoan extends Rm6 {
+public abstract class ViewBindingBaseLoan extends ViewDataBinding {
 
     public final Guideline guideLineLoan;
 
@@ -44,7 +47,7 @@ public abstract class ViewBindingBaseLoan extends Rm6 {
      * Parameter order matches the field order. The subclass must pass the views in this sequence.
      */
     public ViewBindingBaseLoan(
-        YH0 _bindingComponent,
+        DataBindingComponent _bindingComponent,
         View _root,
         Guideline guideLineLoan,
         MaterialTextView interestRateValue,
@@ -58,7 +61,7 @@ public abstract class ViewBindingBaseLoan extends Rm6 {
         MaterialTextView loanHistoryTitle,
         IncludedLoanDetailsBinding reviewStatus
     ) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.guideLineLoan = guideLineLoan;
         this.interestRateValue = interestRateValue;
         this.interestRateView = interestRateView;
@@ -79,12 +82,12 @@ public abstract class ViewBindingBaseLoan extends Rm6 {
     }
 
     public static ViewBindingBaseLoan inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return ViewBindingBaseLoan.inflate(inflater, root, attachToRoot, null);
     }
 
     public static ViewBindingBaseLoan inflate(LayoutInflater inflater) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return ViewBindingBaseLoan.inflate(inflater, null);
     }
 
@@ -92,26 +95,26 @@ public abstract class ViewBindingBaseLoan extends Rm6 {
     public static ViewBindingBaseLoan inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // All inflate overloads use this layout id. The cast depends on Rm6.d returning this
         // binding type.
-        return (ViewBindingBaseLoan) Rm6.d(inflater, LayoutIds.included_baideshik_rojgar_loan_history_details_list, root, attachToRoot, component);
+        return (ViewBindingBaseLoan) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_baideshik_rojgar_loan_history_details_list, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ViewBindingBaseLoan inflate(LayoutInflater inflater, Object component) {
         // No parent and not attached, so the caller must add the root view.
-        return (ViewBindingBaseLoan) Rm6.d(inflater, LayoutIds.included_baideshik_rojgar_loan_history_details_list, null, false, component);
+        return (ViewBindingBaseLoan) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_baideshik_rojgar_loan_history_details_list, null, false, component);
     }
 
     /**
      * The default component is fetched, but null is what reaches bind(view, component).
      */
     public static ViewBindingBaseLoan bind(View view) {
-        ZH0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return ViewBindingBaseLoan.bind(view, null);
     }
 
     @Deprecated
     public static ViewBindingBaseLoan bind(View view, Object component) {
         // The view must have been inflated from this layout, or the cast fails.
-        return (ViewBindingBaseLoan) Rm6.a(view, LayoutIds.included_baideshik_rojgar_loan_history_details_list, component);
+        return (ViewBindingBaseLoan) ViewDataBinding.bind(component, view, LayoutIds.included_baideshik_rojgar_loan_history_details_list);
     }
 }

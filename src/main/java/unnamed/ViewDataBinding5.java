@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for insta_loan_fragment that holds a divider, tabs and a view pager.
  */
-public abstract class ViewDataBinding5 extends ViewDataBinding4 {
+public abstract class ViewDataBinding5 extends ViewDataBinding {
    public final View dividerView;
    public final TabLayout loanApplicationTabs;
    public final ViewPager2 loanApplicationViewPager;
@@ -21,7 +24,7 @@ public abstract class ViewDataBinding5 extends ViewDataBinding4 {
     * must keep this order.
     */
    public ViewDataBinding5(DataBindingComponent component, View root, View dividerView, ViewPager2 loanApplicationViewPager, TabLayout loanApplicationTabs) {
-      super(root, 0, component);
+      super(component, root, 0);
       this.dividerView = dividerView;
       this.loanApplicationTabs = loanApplicationTabs;
       this.loanApplicationViewPager = loanApplicationViewPager;
@@ -30,11 +33,11 @@ public abstract class ViewDataBinding5 extends ViewDataBinding4 {
    @Deprecated
    public static ViewDataBinding5 bind(View view, Object component) {
       // The deprecated overloads take an explicit component. The other overloads pass null.
-      return (ViewDataBinding5)ViewDataBinding4.bind(view, LayoutIds.insta_loan_fragment, component);
+      return (ViewDataBinding5)ViewDataBinding.bind(component, view, LayoutIds.insta_loan_fragment);
    }
 
    public static ViewDataBinding5 bind(View view) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       // Passes a null component to the deprecated overload.
       return bind(view, null);
    }
@@ -42,23 +45,23 @@ public abstract class ViewDataBinding5 extends ViewDataBinding4 {
    @Deprecated
    public static ViewDataBinding5 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // attachToRoot decides whether the inflated view is added to root.
-      return (ViewDataBinding5)ViewDataBinding4.inflate(inflater, LayoutIds.insta_loan_fragment, root, attachToRoot, component);
+      return (ViewDataBinding5)ViewDataBinding.inflateInternal(inflater, LayoutIds.insta_loan_fragment, root, attachToRoot, component);
    }
 
    public static ViewDataBinding5 inflate(LayoutInflater inflater) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       // Inflates without a parent, so the view is not attached.
       return inflate(inflater, null);
    }
 
    public static ViewDataBinding5 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBindingDefaults.getDefaultComponent();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 
    @Deprecated
    public static ViewDataBinding5 inflate(LayoutInflater inflater, Object component) {
       // With no parent and attachToRoot false, the caller must add the view itself.
-      return (ViewDataBinding5)ViewDataBinding4.inflate(inflater, LayoutIds.insta_loan_fragment, null, false, component);
+      return (ViewDataBinding5)ViewDataBinding.inflateInternal(inflater, LayoutIds.insta_loan_fragment, null, false, component);
    }
 }

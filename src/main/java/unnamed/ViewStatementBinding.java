@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for included_account_details_view_statement. All view references are final and are set
  * only in the constructor.
  */
-public abstract class ViewStatementBinding extends ViewDataBinding4 {
+public abstract class ViewStatementBinding extends ViewDataBinding {
 
     public final HomeScreenHistoryEmptyStateBinding emptyStatementView;
 
@@ -27,8 +30,8 @@ public abstract class ViewStatementBinding extends ViewDataBinding4 {
 
     public final MaterialTextView viewStatementTitle;
 
-    public ViewStatementBinding(BindingComponent obj, View view, HomeScreenHistoryEmptyStateBinding homeScreenHistoryEmptyStateBinding, ConstraintLayout constraintLayout, RecyclerView recyclerView, MaterialTextView materialTextView, ConstraintLayout constraintLayout2, MaterialTextView materialTextView2) {
-        super(view, 1, obj);
+    public ViewStatementBinding(DataBindingComponent obj, View view, HomeScreenHistoryEmptyStateBinding homeScreenHistoryEmptyStateBinding, ConstraintLayout constraintLayout, RecyclerView recyclerView, MaterialTextView materialTextView, ConstraintLayout constraintLayout2, MaterialTextView materialTextView2) {
+        super(obj, view, 1);
         this.emptyStatementView = homeScreenHistoryEmptyStateBinding;
         this.layoutForStatement = constraintLayout;
         this.rvMultipleStatement = recyclerView;
@@ -42,7 +45,7 @@ public abstract class ViewStatementBinding extends ViewDataBinding4 {
      * overload.
      */
     public static ViewStatementBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -51,19 +54,19 @@ public abstract class ViewStatementBinding extends ViewDataBinding4 {
      * viewGroup may be null only when z is false.
      */
     public static ViewStatementBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static ViewStatementBinding bind(View view, Object obj) {
         // The cast assumes the view was inflated from included_account_details_view_statement.
-        return (ViewStatementBinding) ViewDataBinding4.bindLayout(view, LayoutIds.included_account_details_view_statement, obj);
+        return (ViewStatementBinding) ViewDataBinding.bind(obj, view, LayoutIds.included_account_details_view_statement);
     }
 
     @Deprecated
     public static ViewStatementBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ViewStatementBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.included_account_details_view_statement, viewGroup, z, obj);
+        return (ViewStatementBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_account_details_view_statement, viewGroup, z, obj);
     }
 
     /**
@@ -71,12 +74,12 @@ public abstract class ViewStatementBinding extends ViewDataBinding4 {
      * attaches.
      */
     public static ViewStatementBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ViewStatementBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ViewStatementBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.included_account_details_view_statement, null, false, obj);
+        return (ViewStatementBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.included_account_details_view_statement, null, false, obj);
     }
 }

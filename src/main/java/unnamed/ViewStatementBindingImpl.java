@@ -11,6 +11,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ViewStatementBindingImpl extends ViewStatementFragmentBinding {
 
@@ -31,32 +34,32 @@ public class ViewStatementBindingImpl extends ViewStatementFragmentBinding {
     }
 
     public ViewStatementBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewsWithIds));
     }
 
     private ViewStatementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (LayoutCircularProgressBarBinding) bindings[5], (ConstraintLayout) bindings[1],
+        super(bindingComponent, root, (IncludedBinding) bindings[5], (ConstraintLayout) bindings[1],
                 (DurationSearchLayoutBinding) bindings[3], (ExtendedFloatingActionButton) bindings[9],
-                (AppCompatImageView) bindings[8], (ListViewAccountDetailsBinding) bindings[2],
+                (AppCompatImageView) bindings[8], (ViewHolderLayout) bindings[2],
                 (LinearLayout) bindings[7], (RecyclerView) bindings[6],
                 (IncludeTransactionSearchLayoutV2Binding) bindings[4]);
         ViewDataBinding circularViewStatement = this.circularViewStatement;
         if (circularViewStatement != null) {
-            circularViewStatement.mContainingBinding = this;
+            setContainedBinding(circularViewStatement);
         }
         constraintLayout.setTag(null);
         ViewDataBinding durationLayout = this.durationLayout;
         if (durationLayout != null) {
-            durationLayout.mContainingBinding = this;
+            setContainedBinding(durationLayout);
         }
         ViewDataBinding listViewAccountDetails = this.listViewAccountDetails;
         if (listViewAccountDetails != null) {
-            listViewAccountDetails.mContainingBinding = this;
+            setContainedBinding(listViewAccountDetails);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ViewDataBinding searchItemsLayout = this.searchItemsLayout;
         if (searchItemsLayout != null) {
-            searchItemsLayout.mContainingBinding = this;
+            setContainedBinding(searchItemsLayout);
         }
         setRootTag(root);
         invalidateAll();
@@ -130,5 +133,10 @@ public class ViewStatementBindingImpl extends ViewStatementFragmentBinding {
         durationLayout.executePendingBindings();
         searchItemsLayout.executePendingBindings();
         circularViewStatement.executePendingBindings();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,11 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the statement screen layout together with its bound StatementViewModel.
  */
-public abstract class ViewStatementFragmentBinding extends BaseDataBinding {
+public abstract class ViewStatementFragmentBinding extends ViewDataBinding {
 
     public final IncludedBinding circularViewStatement;
     public final ConstraintLayout constraintLayout;
@@ -28,13 +31,13 @@ public abstract class ViewStatementFragmentBinding extends BaseDataBinding {
 
     public StatementViewModel viewStatementVM;
 
-    public ViewStatementFragmentBinding(BindingComponent _bindingComponent, View _root, IncludedBinding circularViewStatement,
+    public ViewStatementFragmentBinding(DataBindingComponent _bindingComponent, View _root, IncludedBinding circularViewStatement,
                                            ConstraintLayout constraintLayout, ProgressBarLayout durationLayout, ExtendedFloatingActionButton fabTranHistoryFilter,
                                            AppCompatImageView ivNoTransactionFound, ViewHolderLayout listViewAccountDetails, LinearLayout llNoTransactionFound,
                                            RecyclerView rvMyStatement, DurationLayout searchItemsLayout) {
         // The 4 passed here goes to BaseDataBinding along with the root view and binding
         // component.
-        super(_root, 4, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.circularViewStatement = circularViewStatement;
         this.constraintLayout = constraintLayout;
         this.durationLayout = durationLayout;
@@ -59,7 +62,7 @@ public abstract class ViewStatementFragmentBinding extends BaseDataBinding {
      */
     public static ViewStatementFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result of this call is discarded; the component passed on is always null.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +70,7 @@ public abstract class ViewStatementFragmentBinding extends BaseDataBinding {
      * Inflates without a parent, so the layout is never attached on inflation.
      */
     public static ViewStatementFragmentBinding inflate(LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -77,24 +80,24 @@ public abstract class ViewStatementFragmentBinding extends BaseDataBinding {
      */
     @Deprecated
     public static ViewStatementFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ViewStatementFragmentBinding) BaseDataBinding.inflateInternal(inflater, LayoutIds.view_statement_fragment, root, attachToRoot, component);
+        return (ViewStatementFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.view_statement_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ViewStatementFragmentBinding inflate(LayoutInflater inflater, Object component) {
-        return (ViewStatementFragmentBinding) BaseDataBinding.inflateInternal(inflater, LayoutIds.view_statement_fragment, null, false, component);
+        return (ViewStatementFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.view_statement_fragment, null, false, component);
     }
 
     /**
      * Binds an already inflated view of this layout, using a null component.
      */
     public static ViewStatementFragmentBinding bind(View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ViewStatementFragmentBinding bind(View view, Object component) {
-        return (ViewStatementFragmentBinding) BaseDataBinding.bind(view, LayoutIds.view_statement_fragment, component);
+        return (ViewStatementFragmentBinding) ViewDataBinding.bind(component, view, LayoutIds.view_statement_fragment);
     }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
 
 public class VotingEventBinding extends VotingEventBindingBase {
     /**
@@ -37,12 +38,12 @@ public class VotingEventBinding extends VotingEventBindingBase {
         sViewsWithIds.put(ViewIds.btn_vote_now, 10);
     }
 
-    public VotingEventBinding(BindingComponent bindingComponent, View root) {
+    public VotingEventBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, bindViews(root));
     }
 
     // The views are mapped once and handed on to the base binding.
-    private VotingEventBinding(BindingComponent bindingComponent, View root, Object[] views) {
+    private VotingEventBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Each cast depends on the slot numbers in sViewsWithIds. For example, slot 10 is
         // btn_vote_now, passed as a MaterialButton.
         super(bindingComponent, root, (MaterialButton) views[10], (AppCompatImageView) views[2], (LinearLayout) views[6], (MaterialTextView) views[4], (MaterialTextView) views[3], (MaterialTextView) views[7], (MaterialTextView) views[8], (MaterialTextView) views[9], (MaterialTextView) views[5], (MaterialTextView) views[1]);
@@ -92,5 +93,10 @@ public class VotingEventBinding extends VotingEventBindingBase {
         // 11 slots: the root at index 0 plus the ten ids registered above.
         Object[] object = ViewBindingBase.mapBindings(root, 11, null, sViewsWithIds);
         return object;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

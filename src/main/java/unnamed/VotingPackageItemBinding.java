@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the voting_package_item_list layout. Each view field is assigned once in the
  * constructor and never changes after that.
  */
-public abstract class VotingPackageItemBinding extends ViewDataBinding4 {
+public abstract class VotingPackageItemBinding extends ViewDataBinding {
   public final ConstraintLayout accountListBottomSheet;
 
   public final View divider;
@@ -30,7 +33,7 @@ public abstract class VotingPackageItemBinding extends ViewDataBinding4 {
       ConstraintLayout accountListBottomSheet, View divider, MaterialRadioButton rbSelector,
       MaterialTextView tvVoteCount, MaterialTextView tvVotePrice,
       MaterialTextView tvVotePriceDescription) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.accountListBottomSheet = accountListBottomSheet;
     this.divider = divider;
     this.rbSelector = rbSelector;
@@ -42,7 +45,7 @@ public abstract class VotingPackageItemBinding extends ViewDataBinding4 {
   public static VotingPackageItemBinding bind(View view) {
     // The default component fetched here is not used. The overload below is called with a null
     // component instead.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -50,23 +53,23 @@ public abstract class VotingPackageItemBinding extends ViewDataBinding4 {
   public static VotingPackageItemBinding bind(View view, Object component) {
     // The cast assumes the view's layout is voting_package_item_list, so that bindLayout returns
     // this binding type.
-    return (VotingPackageItemBinding)ViewDataBinding4.bindLayout(view, LayoutIds.voting_package_item_list, component);
+    return (VotingPackageItemBinding)ViewDataBinding.bind(component, view, LayoutIds.voting_package_item_list);
   }
 
   public static VotingPackageItemBinding inflate(LayoutInflater inflater, ViewGroup attachTo,
       boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, attachTo, attachToRoot, null);
   }
 
   @Deprecated
   public static VotingPackageItemBinding inflate(LayoutInflater inflater, ViewGroup attachTo,
       boolean attachToRoot, Object component) {
-    return (VotingPackageItemBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.voting_package_item_list, attachTo, attachToRoot, component);
+    return (VotingPackageItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.voting_package_item_list, attachTo, attachToRoot, component);
   }
 
   public static VotingPackageItemBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,6 +78,6 @@ public abstract class VotingPackageItemBinding extends ViewDataBinding4 {
       Object component) {
     // The parent is null and attachToRoot is false, so the inflated root comes back detached from
     // any parent.
-    return (VotingPackageItemBinding)ViewDataBinding4.inflateLayout(inflater, LayoutIds.voting_package_item_list, null, false, component);
+    return (VotingPackageItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.voting_package_item_list, null, false, component);
   }
 }

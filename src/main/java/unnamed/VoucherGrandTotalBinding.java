@@ -8,11 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_voucher_grand_total; fields hold the views taken from that layout.
  */
-public abstract class VoucherGrandTotalBinding extends ViewDataBinding4 {
+public abstract class VoucherGrandTotalBinding extends ViewDataBinding {
     public final ConstraintLayout clVoucherRow;
     public final Guideline quantityAmountGuideline;
     public final View quantityAmountLine;
@@ -23,7 +26,7 @@ public abstract class VoucherGrandTotalBinding extends ViewDataBinding4 {
      * Parameter order differs from field order: view2 becomes quantityAmountLine.
      */
     public VoucherGrandTotalBinding(DataBindingComponent dataBindingComponent, View view, View view2, ConstraintLayout constraintLayout, Guideline guideline, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clVoucherRow = constraintLayout;
         this.quantityAmountGuideline = guideline;
         this.quantityAmountLine = view2;
@@ -33,35 +36,35 @@ public abstract class VoucherGrandTotalBinding extends ViewDataBinding4 {
 
     public static VoucherGrandTotalBinding bind(View view) {
         // The returned component is not used; null is passed on as the binding component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static VoucherGrandTotalBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static VoucherGrandTotalBinding bind(View view, Object obj) {
         // The cast holds only if the view belongs to layout_voucher_grand_total.
-        return (VoucherGrandTotalBinding) ViewDataBinding4.bindLayout(view, LayoutIds.layout_voucher_grand_total, obj);
+        return (VoucherGrandTotalBinding) ViewDataBinding.bind(obj, view, LayoutIds.layout_voucher_grand_total);
     }
 
     @Deprecated
     public static VoucherGrandTotalBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The inflated view is attached to viewGroup only when z is true.
-        return (VoucherGrandTotalBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.layout_voucher_grand_total, viewGroup, z, obj);
+        return (VoucherGrandTotalBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.layout_voucher_grand_total, viewGroup, z, obj);
     }
 
     public static VoucherGrandTotalBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static VoucherGrandTotalBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and never attaches.
-        return (VoucherGrandTotalBinding) ViewDataBinding4.inflateLayout(layoutInflater, LayoutIds.layout_voucher_grand_total, null, false, obj);
+        return (VoucherGrandTotalBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.layout_voucher_grand_total, null, false, obj);
     }
 }

@@ -8,12 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the voucher total row. The layout id is fixed, so every overload inflates or
  * binds the same layout.
  */
-public abstract class VoucherRowBinding extends ViewDataBinding4 {
+public abstract class VoucherRowBinding extends ViewDataBinding {
     public final ConstraintLayout clVoucherRow;
     public final Guideline quantityAmountGuideline;
     public final MaterialTextView title;
@@ -24,7 +27,7 @@ public abstract class VoucherRowBinding extends ViewDataBinding4 {
             final Guideline quantityAmountGuideline, final MaterialTextView title,
             final MaterialTextView totalAmount) {
         // The 0 is passed through unchanged as the second superclass argument.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clVoucherRow = clVoucherRow;
         this.quantityAmountGuideline = quantityAmountGuideline;
         this.title = title;
@@ -35,7 +38,7 @@ public abstract class VoucherRowBinding extends ViewDataBinding4 {
             final ViewGroup root, final boolean attachToRoot) {
         // The default component is fetched, but the call passes null as the component rather than
         // that result.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -45,11 +48,11 @@ public abstract class VoucherRowBinding extends ViewDataBinding4 {
             final Object component) {
         // The component is passed through untyped. The cast fails if the inflated layout yields a
         // different binding class.
-        return (VoucherRowBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.layout_type_demat_mero_share_total, root, attachToRoot, component);
+        return (VoucherRowBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_type_demat_mero_share_total, root, attachToRoot, component);
     }
 
     public static VoucherRowBinding inflate(final LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -58,17 +61,17 @@ public abstract class VoucherRowBinding extends ViewDataBinding4 {
             final Object component) {
         // Without a parent the view is never attached, so layout params come from the layout
         // alone.
-        return (VoucherRowBinding) ViewDataBinding4.inflateInternal(inflater, LayoutIds.layout_type_demat_mero_share_total, null, false, component);
+        return (VoucherRowBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_type_demat_mero_share_total, null, false, component);
     }
 
     public static VoucherRowBinding bind(final View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static VoucherRowBinding bind(final View view, final Object component) {
         // The view must come from this layout for the cast to succeed.
-        return (VoucherRowBinding) ViewDataBinding4.bindInternal(view, LayoutIds.layout_type_demat_mero_share_total, component);
+        return (VoucherRowBinding) ViewDataBinding.bind(component, view, LayoutIds.layout_type_demat_mero_share_total);
     }
 }

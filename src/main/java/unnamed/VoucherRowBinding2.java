@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class VoucherRowBinding2
 extends ViewDataBindingBase {
@@ -18,7 +20,7 @@ extends ViewDataBindingBase {
 
     public VoucherRowBinding2(DataBindingComponent dataBindingComponent, View view) {
         // Five slots: slot 0 is the root ConstraintLayout, and slots 1 to 4 follow sViewsWithIds.
-        Object[] bindings = BaseDataBinding.mapBindings(view, 5, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         Guideline guideline = (Guideline) bindings[3];
         super(dataBindingComponent, view, (View) bindings[4], layout, guideline, (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
@@ -68,5 +70,10 @@ extends ViewDataBindingBase {
         sparseIntArray.put(ViewIds.title, 2);
         sparseIntArray.put(ViewIds.quantity_amount_guideline, 3);
         sparseIntArray.put(ViewIds.quantity_amount_line, 4);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,12 +10,15 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding class for the voucher row layout; it holds one final field per view with an id in
  * that layout, all set once in the constructor.
  */
-public abstract class VoucherRowBinding3 extends Rm6 {
+public abstract class VoucherRowBinding3 extends ViewDataBinding {
     public final MaterialTextView amountValue;
     public final View bottomLine;
     public final ConstraintLayout clVoucherRow;
@@ -36,7 +39,7 @@ public abstract class VoucherRowBinding3 extends Rm6 {
     public VoucherRowBinding3(DataBindingComponent dataBindingComponent, View view, MaterialTextView materialTextView, View view2, ConstraintLayout constraintLayout, Guideline guideline, View view3, MaterialTextView materialTextView2, View view4, TextInputEditText textInputEditText, Guideline guideline2, View view5, TextInputLayout textInputLayout, View view6) {
         // Passes 0 as the observable count, so this binding never tracks observable fields and no
         // rebinds are triggered by data changes.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.amountValue = materialTextView;
         this.bottomLine = view2;
         this.clVoucherRow = constraintLayout;
@@ -67,14 +70,14 @@ public abstract class VoucherRowBinding3 extends Rm6 {
     public static VoucherRowBinding3 bind(View view, Object obj) {
         // The cast holds only when the view's root was inflated from the voucher row layout; any
         // other layout yields a different binding type.
-        return (VoucherRowBinding3) Rm6.a(view, LayoutIds.layout_voucher_row, obj);
+        return (VoucherRowBinding3) ViewDataBinding.bind(obj, view, LayoutIds.layout_voucher_row);
     }
 
     @Deprecated
     public static VoucherRowBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // When z is true the row is attached to viewGroup at once; when false viewGroup only
         // supplies layout params.
-        return (VoucherRowBinding3) Rm6.d(layoutInflater, LayoutIds.layout_voucher_row, viewGroup, z, obj);
+        return (VoucherRowBinding3) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.layout_voucher_row, viewGroup, z, obj);
     }
 
     public static VoucherRowBinding3 inflate(LayoutInflater layoutInflater) {
@@ -85,6 +88,6 @@ public abstract class VoucherRowBinding3 extends Rm6 {
     @Deprecated
     public static VoucherRowBinding3 inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and no attachment, so the caller must add the root view itself.
-        return (VoucherRowBinding3) Rm6.d(layoutInflater, LayoutIds.layout_voucher_row, null, false, obj);
+        return (VoucherRowBinding3) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.layout_voucher_row, null, false, obj);
     }
 }

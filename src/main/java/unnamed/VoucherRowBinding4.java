@@ -9,13 +9,15 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class VoucherRowBinding4 extends VoucherRowBinding3 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     public VoucherRowBinding4(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 12, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, null, sViewsWithIds));
     }
 
     private VoucherRowBinding4(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -69,5 +71,10 @@ public class VoucherRowBinding4 extends VoucherRowBinding3 {
         sparseIntArray.put(ViewIds.quantity_amount_line, 9);
         sparseIntArray.put(ViewIds.end_line, 10);
         sparseIntArray.put(ViewIds.bottom_line, 11);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class VoucherRowBinding5 extends VoucherRowBinding {
     /**
@@ -22,7 +24,7 @@ public class VoucherRowBinding5 extends VoucherRowBinding {
     }
 
     public VoucherRowBinding5(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(root, 4, null, idsMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, idsMap));
     }
 
     private VoucherRowBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,5 +62,10 @@ public class VoucherRowBinding5 extends VoucherRowBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id and ignores the value.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

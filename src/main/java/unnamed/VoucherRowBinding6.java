@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class VoucherRowBinding6 extends VoucherRowBinding {
     /**
@@ -23,19 +25,19 @@ public class VoucherRowBinding6 extends VoucherRowBinding {
     public VoucherRowBinding6(DataBindingComponent bindingComponent, View root) {
        // Eight slots: slot 0 plus the seven keyed views 1 to 7, matching the casts in the
        // constructor below.
-       this(bindingComponent, root, ViewDataBinding4.f(root, 8, null, viewIdKeys));
+       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdKeys));
     }
 
     private VoucherRowBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        super(bindingComponent, root, (MaterialTextView)bindings[1], (ConstraintLayout)bindings[0], (MaterialTextView)bindings[3],
                (Guideline)bindings[4], (View)bindings[6], (MaterialTextView)bindings[2], (Guideline)bindings[5], (View)bindings[7]);
        this.clVoucherRow.setTag(null);
-       this.h(root);
+       setRootTag(root);
        this.invalidateAll();
     }
 
    @Override
-    public final void b() {
+    public final void executeBindings() {
        synchronized(this) {
             // No variables are bound here, so executing only clears the dirty flags.
             this.dirtyFlags = 0L;
@@ -60,7 +62,7 @@ public class VoucherRowBinding6 extends VoucherRowBinding {
             this.dirtyFlags = 1L;
        }
 
-      this.g();
+      this.requestRebind();
     }
 
    @Override
@@ -77,5 +79,10 @@ public class VoucherRowBinding6 extends VoucherRowBinding {
        viewIdKeys.put(ViewIds.quantity_amount_guideline, 5);
        viewIdKeys.put(ViewIds.deno_quantity_line, 6);
        viewIdKeys.put(ViewIds.quantity_amount_line, 7);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,6 +11,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.CustomPinKeyboard;
 import com.velvivan.globalsmart.utils.textFieldComponent.GIBLPINEntryEditText;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class WalletPinBindingImpl extends DialogPinRegistrationBinding {
 
@@ -35,7 +37,7 @@ public class WalletPinBindingImpl extends DialogPinRegistrationBinding {
 
     public WalletPinBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 slots: index 0 is the root and 1 to 12 match the ids above.
-        this(bindingComponent, root, BindingMapper.mapBindings(root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private WalletPinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -99,4 +101,9 @@ public class WalletPinBindingImpl extends DialogPinRegistrationBinding {
      * Starts with all bits set, so the binding reports pending work until it first executes.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

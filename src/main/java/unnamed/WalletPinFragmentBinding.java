@@ -10,12 +10,15 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.CustomPinKeyboard;
 import com.velvivan.globalsmart.utils.textFieldComponent.GIBLPINEntryEditText;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for wallet_pin_fragment_enhanced; it has no view-model variable, so every
  * view is driven from code.
  */
-public abstract class WalletPinFragmentBinding extends ViewDataBinding4 {
+public abstract class WalletPinFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout clPin;
     public final ConstraintLayout clWalletPin;
     public final CustomPinKeyboard keyboard;
@@ -28,7 +31,7 @@ public abstract class WalletPinFragmentBinding extends ViewDataBinding4 {
 
     public WalletPinFragmentBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout clPin, ConstraintLayout clWalletPin, CustomPinKeyboard keyboard, ShapeableImageView logo, MaterialTextView tvDescription, MaterialTextView tvForgotPin, MaterialTextView tvNumber, View viewAbovePinEditText, GIBLPINEntryEditText walletPinEditText) {
         // Passes 0 as the observable-field count because this layout binds no variables.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.clPin = clPin;
         this.clWalletPin = clWalletPin;
         this.keyboard = keyboard;
@@ -45,35 +48,35 @@ public abstract class WalletPinFragmentBinding extends ViewDataBinding4 {
      * true.
      */
     public static WalletPinFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static WalletPinFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object dataBindingComponent) {
-        return (WalletPinFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.wallet_pin_fragment_enhanced, viewGroup, attachToParent, dataBindingComponent);
+        return (WalletPinFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.wallet_pin_fragment_enhanced, viewGroup, attachToParent, dataBindingComponent);
     }
 
     public static WalletPinFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static WalletPinFragmentBinding inflate(LayoutInflater layoutInflater, Object dataBindingComponent) {
-        return (WalletPinFragmentBinding) ViewDataBinding4.inflateInternal(layoutInflater, LayoutIds.wallet_pin_fragment_enhanced, null, false, dataBindingComponent);
+        return (WalletPinFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.wallet_pin_fragment_enhanced, null, false, dataBindingComponent);
     }
 
     /**
      * Binds an existing root view that must come from wallet_pin_fragment_enhanced.
      */
     public static WalletPinFragmentBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static WalletPinFragmentBinding bind(View view, Object dataBindingComponent) {
-        return (WalletPinFragmentBinding) ViewDataBinding4.bindInternal(view, LayoutIds.wallet_pin_fragment_enhanced, dataBindingComponent);
+        return (WalletPinFragmentBinding) ViewDataBinding.bind(dataBindingComponent, view, LayoutIds.wallet_pin_fragment_enhanced);
     }
 }

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class WealthPromoBindingImpl extends GoalBaseNoDataLandingBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -40,7 +42,7 @@ public class WealthPromoBindingImpl extends GoalBaseNoDataLandingBinding {
     }
 
     public WealthPromoBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 21, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
 
     private WealthPromoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,5 +80,10 @@ public class WealthPromoBindingImpl extends GoalBaseNoDataLandingBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,12 +11,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for web_login_des_layout, exposing the two action buttons, logo and image views, texts
  * and the guideline the layout positions against.
  */
-public abstract class WebLoginDesBinding extends ViewDataBinding4 {
+public abstract class WebLoginDesBinding extends ViewDataBinding {
 
     public final MaterialButton btnAuthorized;
     public final MaterialButton btnDenyLogin;
@@ -44,7 +47,7 @@ public abstract class WebLoginDesBinding extends ViewDataBinding4 {
             MaterialTextView title) {
         // Zero observable fields are registered, so the views change only when code sets them
         // directly.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnAuthorized = btnAuthorized;
         this.btnDenyLogin = btnDenyLogin;
         this.clWebLoginDes = clWebLoginDes;
@@ -60,7 +63,7 @@ public abstract class WebLoginDesBinding extends ViewDataBinding4 {
     public static WebLoginDesBinding bind(View view) {
         // The fetched default component is ignored and null is forwarded, so binding always goes
         // through the deprecated overload.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -68,7 +71,7 @@ public abstract class WebLoginDesBinding extends ViewDataBinding4 {
             LayoutInflater layoutInflater,
             ViewGroup viewGroup,
             boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -78,10 +81,7 @@ public abstract class WebLoginDesBinding extends ViewDataBinding4 {
      */
     @Deprecated
     public static WebLoginDesBinding bind(View view, Object bindingComponent) {
-        return (WebLoginDesBinding) ViewDataBinding4.bindInternal(
-                view,
-                LayoutIds.web_login_des_layout,
-                bindingComponent);
+        return (WebLoginDesBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.web_login_des_layout);
     }
 
     /**
@@ -94,19 +94,14 @@ public abstract class WebLoginDesBinding extends ViewDataBinding4 {
             ViewGroup viewGroup,
             boolean attachToParent,
             Object bindingComponent) {
-        return (WebLoginDesBinding) ViewDataBinding4.inflateInternal(
-                layoutInflater,
-                LayoutIds.web_login_des_layout,
-                viewGroup,
-                attachToParent,
-                bindingComponent);
+        return (WebLoginDesBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.web_login_des_layout, viewGroup, attachToParent, bindingComponent);
     }
 
     /**
      * Convenience entry point: no parent and no attach, leaving placement to the caller.
      */
     public static WebLoginDesBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -116,11 +111,6 @@ public abstract class WebLoginDesBinding extends ViewDataBinding4 {
             Object bindingComponent) {
         // Passing null with false mirrors the three-argument inflate without a parent, keeping
         // root layout params unresolved.
-        return (WebLoginDesBinding) ViewDataBinding4.inflateInternal(
-                layoutInflater,
-                LayoutIds.web_login_des_layout,
-                null,
-                false,
-                bindingComponent);
+        return (WebLoginDesBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.web_login_des_layout, null, false, bindingComponent);
     }
 }

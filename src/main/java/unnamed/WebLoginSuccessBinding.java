@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This is the base binding for web_login_success_layout; the fields hold the views found in that
@@ -27,7 +30,7 @@ public abstract class WebLoginSuccessBinding extends ViewDataBinding {
     public WebLoginSuccessBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnSuccess, ConstraintLayout clWebLoginSuccess, MaterialTextView description, AppCompatImageView ivBankLogo, AppCompatImageView ivImage, LinearLayout llWebLogin, MaterialTextView title) {
         // Passes zero as the count of observed local fields, so this layout has no observables to
         // track.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.btnSuccess = btnSuccess;
         this.clWebLoginSuccess = clWebLoginSuccess;
         this.description = description;
@@ -47,13 +50,13 @@ public abstract class WebLoginSuccessBinding extends ViewDataBinding {
     public static WebLoginSuccessBinding inflate(LayoutInflater layoutInflater) {
         // The default component is fetched but not used, and null is passed to the overload
         // instead.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Uses a null parent, which also means the view is not attached.
         return inflate(layoutInflater, null);
     }
 
     public static WebLoginSuccessBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -63,13 +66,13 @@ public abstract class WebLoginSuccessBinding extends ViewDataBinding {
     }
 
     public static WebLoginSuccessBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static WebLoginSuccessBinding bind(View view, Object component) {
         // This bind call only succeeds when the view's root comes from web_login_success_layout.
-        return (WebLoginSuccessBinding) ViewDataBinding.bindInternal(view, LayoutIds.web_login_success_layout, component);
+        return (WebLoginSuccessBinding) ViewDataBinding.bind(component, view, LayoutIds.web_login_success_layout);
     }
 }

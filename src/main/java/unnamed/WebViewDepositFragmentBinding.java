@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose root is a SmartNestedScrollView and which holds one MaterialTextView;
@@ -15,25 +17,25 @@ public class WebViewDepositFragmentBinding extends FixedDepositTypeDescriptionBi
     public static final SparseIntArray webViewDepositIds = new SparseIntArray();
     public long dirtyFlags;
 
-    public WebViewDepositFragmentBinding(YH0 bindingComponent, View view) {
+    public WebViewDepositFragmentBinding(DataBindingComponent bindingComponent, View view) {
         // Pulls two views from the layout; webViewDepositIds maps a view id to its slot in that
         // array.
-        this(bindingComponent, view, Rm6.f(view, 2, null, webViewDepositIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, webViewDepositIds));
     }
 
-    private WebViewDepositFragmentBinding(YH0 dataBindingComponent, View view, Object[] views) {
+    private WebViewDepositFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         super(dataBindingComponent, view, (SmartNestedScrollView) views[0], (MaterialTextView) views[1]);
         // All bits set so the first check reports pending bindings until b() clears them.
         this.dirtyFlags = -1L;
         this.clParentLayout.setTag(null);
-        h(view);
+        setRootTag(view);
         // Runs after the tag reset and h(view) so the pending flag is raised on a fully wired
         // binding.
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // No expressions to bind, so executing bindings only clears the flags.
             this.dirtyFlags = 0L;
@@ -55,7 +57,7 @@ public class WebViewDepositFragmentBinding extends FixedDepositTypeDescriptionBi
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -67,5 +69,10 @@ public class WebViewDepositFragmentBinding extends FixedDepositTypeDescriptionBi
     static {
         // Puts the webViewDepositFragment view in slot 1, which the constructor reads as views[1].
         webViewDepositIds.put(ViewIds.webViewDepositFragment, 1);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,12 +10,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the web_view_fragment layout. Each view field is assigned once in the constructor
  * and never changes after that.
  */
-public abstract class WebViewFragmentBinding2 extends ViewDataBinding4 {
+public abstract class WebViewFragmentBinding2 extends ViewDataBinding {
   public final CoordinatorLayout coordinatorLY;
 
   public final RelativeLayout ll;
@@ -29,7 +32,7 @@ public abstract class WebViewFragmentBinding2 extends ViewDataBinding4 {
   public WebViewFragmentBinding2(DataBindingComponent _bindingComponent, View _root,
       CoordinatorLayout coordinatorLY, RelativeLayout ll,
       ShimmerFrameLayout shimmerViewContainer, MaterialTextView tvWebContent, WebView wvWebSpace) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.coordinatorLY = coordinatorLY;
     this.ll = ll;
     this.shimmerViewContainer = shimmerViewContainer;
@@ -40,7 +43,7 @@ public abstract class WebViewFragmentBinding2 extends ViewDataBinding4 {
   public static WebViewFragmentBinding2 bind(View view) {
     // The default component fetched here is not used. The overload below is called with a null
     // component instead.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -48,12 +51,12 @@ public abstract class WebViewFragmentBinding2 extends ViewDataBinding4 {
   public static WebViewFragmentBinding2 bind(View view, Object component) {
     // The cast assumes the view's layout is web_view_fragment, so that bindLayout returns this
     // binding type.
-    return (WebViewFragmentBinding2)ViewDataBinding4.bindLayout(view, LayoutIds.web_view_fragment, component);
+    return (WebViewFragmentBinding2)ViewDataBinding.bind(component, view, LayoutIds.web_view_fragment);
   }
 
   public static WebViewFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup attachTo,
       boolean attachToRoot) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // This overload delegates with a null component.
     return inflate(inflater, attachTo, attachToRoot, null);
   }
@@ -61,11 +64,11 @@ public abstract class WebViewFragmentBinding2 extends ViewDataBinding4 {
   @Deprecated
   public static WebViewFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup attachTo,
       boolean attachToRoot, Object component) {
-    return (WebViewFragmentBinding2)ViewDataBinding4.inflateLayout(inflater, LayoutIds.web_view_fragment, attachTo, attachToRoot, component);
+    return (WebViewFragmentBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.web_view_fragment, attachTo, attachToRoot, component);
   }
 
   public static WebViewFragmentBinding2 inflate(LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,6 +76,6 @@ public abstract class WebViewFragmentBinding2 extends ViewDataBinding4 {
   public static WebViewFragmentBinding2 inflate(LayoutInflater inflater,
       Object component) {
     // The parent is null and attachToRoot is false, so the inflated root comes back detached.
-    return (WebViewFragmentBinding2)ViewDataBinding4.inflateLayout(inflater, LayoutIds.web_view_fragment, null, false, component);
+    return (WebViewFragmentBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.web_view_fragment, null, false, component);
   }
 }

@@ -12,11 +12,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the full-screen web view layout; all view fields are set once in the constructor.
  */
-public abstract class WebViewFullScreenBinding extends ViewDataBinding4 {
+public abstract class WebViewFullScreenBinding extends ViewDataBinding {
 
     // 布局中的视图字段
     public final AppBarLayout appBar;
@@ -30,7 +33,7 @@ public abstract class WebViewFullScreenBinding extends ViewDataBinding4 {
     public final WebView wvWebSpace;
 
     // 构造函数
-    public WebViewFullScreenBinding(BindingComponent bindingComponent,
+    public WebViewFullScreenBinding(DataBindingComponent bindingComponent,
                                     View rootView,
                                     AppBarLayout appBar,
                                     CoordinatorLayout coordinatorLY,
@@ -42,7 +45,7 @@ public abstract class WebViewFullScreenBinding extends ViewDataBinding4 {
                                     MaterialTextView tvWebContent,
                                     WebView wvWebSpace) {
         // Zero observable fields: this layout has no bound data to observe.
-        super(rootView, 0, bindingComponent);
+        super(bindingComponent, rootView, 0);
 
         // 初始化字段
         this.appBar = appBar;
@@ -60,7 +63,7 @@ public abstract class WebViewFullScreenBinding extends ViewDataBinding4 {
     public static WebViewFullScreenBinding bind(View view) {
         // The default component is read and ignored; binding always proceeds with a null
         // component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -69,20 +72,19 @@ public abstract class WebViewFullScreenBinding extends ViewDataBinding4 {
     public static WebViewFullScreenBinding bind(View view, Object component) {
         // Binds an already inflated view; the cast assumes the view was inflated from
         // web_view_full_screen_fragment.
-        return (WebViewFullScreenBinding) ViewDataBinding4.bindInternal(view,
-                LayoutIds.web_view_full_screen_fragment, component);
+        return (WebViewFullScreenBinding) ViewDataBinding.bind(component, view, LayoutIds.web_view_full_screen_fragment);
     }
 
     // inflate，component 传 null
     public static WebViewFullScreenBinding inflate(LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates to the overload with no parent, so the new view is not attached anywhere.
         return inflate(inflater, null);
     }
 
     // inflate 方法，创建新的视图并返回绑定对象
     public static WebViewFullScreenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // When attachToRoot is true, parent must be non-null for the view to be added to it.
         return inflate(inflater, parent, attachToRoot, null);
     }
@@ -90,15 +92,13 @@ public abstract class WebViewFullScreenBinding extends ViewDataBinding4 {
     // 带 component 参数的 inflate 方法，创建视图并进行绑定
     @Deprecated
     public static WebViewFullScreenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot, Object component) {
-        return (WebViewFullScreenBinding) ViewDataBinding4.inflateInternal(inflater,
-                LayoutIds.web_view_full_screen_fragment, parent, attachToRoot, component);
+        return (WebViewFullScreenBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.web_view_full_screen_fragment, parent, attachToRoot, component);
     }
 
     // 带 component 参数的静态 inflate 方法
     @Deprecated
     public static WebViewFullScreenBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent, so layout params from the root element are not applied.
-        return (WebViewFullScreenBinding) ViewDataBinding4.inflateInternal(inflater,
-                LayoutIds.web_view_full_screen_fragment, null, false, component);
+        return (WebViewFullScreenBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.web_view_full_screen_fragment, null, false, component);
     }
 }

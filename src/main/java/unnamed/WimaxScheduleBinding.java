@@ -11,12 +11,15 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the wimax schedule layout plus a schedule view model; the subclass supplies
  * setScheduleAddVM and the bound expressions.
  */
-public abstract class WimaxScheduleBinding extends ViewDataBinding4 {
+public abstract class WimaxScheduleBinding extends ViewDataBinding {
 
     public final MaterialButton btnShedule;
     public final TextInputEditText etAmount;
@@ -46,10 +49,10 @@ public abstract class WimaxScheduleBinding extends ViewDataBinding4 {
      */
     public ScheduleViewModel mScheduleAddVM;
 
-    public WimaxScheduleBinding(BindingComponent bindingComponent, View view, MaterialButton btnShedule, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etPreferenceName, TextInputEditText etRemark, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, MaterialAutoCompleteTextView fromAccountDropdown, TextInputLayout inputLayoutMobileNumber, TextInputLayout remarksView, MerchantIconNameBinding rlTop, SmartNestedScrollView rootScrollView, CoordinatorLayout rootView, TextInputLayout scheduleDateView, TextInputLayout scheduleEndDateView, TextInputLayout textInputLayoutAmount, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutSchemeName, MaterialAutoCompleteTextView tvFrequency, TextInputEditText tvScheduleScheme) {
+    public WimaxScheduleBinding(DataBindingComponent bindingComponent, View view, MaterialButton btnShedule, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etPreferenceName, TextInputEditText etRemark, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, MaterialAutoCompleteTextView fromAccountDropdown, TextInputLayout inputLayoutMobileNumber, TextInputLayout remarksView, MerchantIconNameBinding rlTop, SmartNestedScrollView rootScrollView, CoordinatorLayout rootView, TextInputLayout scheduleDateView, TextInputLayout scheduleEndDateView, TextInputLayout textInputLayoutAmount, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutSchemeName, MaterialAutoCompleteTextView tvFrequency, TextInputEditText tvScheduleScheme) {
         // The 1 passed here is the count handed to the base class, unlike the 0 used by bindings
         // without tracked fields.
-        super(view, 1, bindingComponent);
+        super(bindingComponent, view, 1);
         this.btnShedule = btnShedule;
         this.etAmount = etAmount;
         this.etMobileNumber = etMobileNumber;
@@ -79,7 +82,7 @@ public abstract class WimaxScheduleBinding extends ViewDataBinding4 {
      * actual binding.
      */
     public static WimaxScheduleBinding bind(View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -87,11 +90,11 @@ public abstract class WimaxScheduleBinding extends ViewDataBinding4 {
     public static WimaxScheduleBinding bind(View view, Object obj) {
         // Casts whatever the base helper returns for this layout id, so the view must come from
         // the wimax schedule layout or the cast fails.
-        return (WimaxScheduleBinding) ViewDataBinding4.a(view, LayoutIds.wimax_schedule_fragment, obj);
+        return (WimaxScheduleBinding) ViewDataBinding.bind(obj, view, LayoutIds.wimax_schedule_fragment);
     }
 
     public static WimaxScheduleBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -109,19 +112,19 @@ public abstract class WimaxScheduleBinding extends ViewDataBinding4 {
      * When attachToParent is true, viewGroup must be non-null, following LayoutInflater's rules.
      */
     public static WimaxScheduleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static WimaxScheduleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (WimaxScheduleBinding) ViewDataBinding4.d(layoutInflater, LayoutIds.wimax_schedule_fragment, viewGroup, attachToParent, obj);
+        return (WimaxScheduleBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.wimax_schedule_fragment, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     public static WimaxScheduleBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and no attaching, so layout params from a parent are not
         // applied.
-        return (WimaxScheduleBinding) ViewDataBinding4.d(layoutInflater, LayoutIds.wimax_schedule_fragment, null, false, obj);
+        return (WimaxScheduleBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.wimax_schedule_fragment, null, false, obj);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the included_document_after_uploaded layout; each view field holds a child view from
@@ -27,7 +30,7 @@ public abstract class WorkPermitDocumentUploadedLayout extends ViewDataBinding {
             com.google.android.material.textview.MaterialTextView errorTextMessage,
             com.google.android.material.textview.MaterialTextView imageUploadedName,
             androidx.appcompat.widget.AppCompatImageView uploadedImageView) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.clDocumentAfterUploaded = clDocumentAfterUploaded;
         this.clRoot = clRoot;
         this.deleteFrontImage = deleteFrontImage;
@@ -39,7 +42,7 @@ public abstract class WorkPermitDocumentUploadedLayout extends ViewDataBinding {
     public static WorkPermitDocumentUploadedLayout inflate(android.view.LayoutInflater inflater,
             android.view.ViewGroup root, boolean attachToRoot) {
         // The result here is discarded; null is forwarded as the binding component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,13 +56,12 @@ public abstract class WorkPermitDocumentUploadedLayout extends ViewDataBinding {
     public static WorkPermitDocumentUploadedLayout inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Inflates the layout under root; attachToRoot decides whether the new view is added to
         // root.
-        return ((WorkPermitDocumentUploadedLayout) ViewDataBinding.inflateInternal(inflater
-                , LayoutIds.included_document_after_uploaded, root, attachToRoot, bindingComponent));
+        return ((WorkPermitDocumentUploadedLayout) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_document_after_uploaded, root, attachToRoot, bindingComponent));
     }
 
     public static WorkPermitDocumentUploadedLayout inflate(android.view.LayoutInflater inflater) {
         // As above, null is forwarded as the component.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -73,13 +75,12 @@ public abstract class WorkPermitDocumentUploadedLayout extends ViewDataBinding {
     public static WorkPermitDocumentUploadedLayout inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         // With no parent the view is inflated detached, so its root layout params are not resolved
         // against a parent.
-        return ((WorkPermitDocumentUploadedLayout) ViewDataBinding.inflateInternal(inflater
-                , LayoutIds.included_document_after_uploaded, null, false, bindingComponent));
+        return ((WorkPermitDocumentUploadedLayout) ViewDataBinding.inflateInternal(inflater, LayoutIds.included_document_after_uploaded, null, false, bindingComponent));
     }
 
     public static WorkPermitDocumentUploadedLayout bind(android.view.View view) {
         // Null is forwarded as the component here too.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -92,7 +93,6 @@ public abstract class WorkPermitDocumentUploadedLayout extends ViewDataBinding {
     @Deprecated
     public static WorkPermitDocumentUploadedLayout bind(android.view.View view, Object bindingComponent) {
         // Binds a view already inflated from this layout rather than inflating a new one.
-        return ((WorkPermitDocumentUploadedLayout) ViewDataBinding.bindInternal(view,
-                LayoutIds.included_document_after_uploaded, bindingComponent));
+        return ((WorkPermitDocumentUploadedLayout) ViewDataBinding.bind(bindingComponent, view, LayoutIds.included_document_after_uploaded));
     }
 }

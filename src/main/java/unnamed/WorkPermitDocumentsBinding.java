@@ -9,33 +9,37 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
 /**
  * Data binding for the work permit documents screen, with two included layouts whose pending work
  * is folded into this binding's own state.
  */
 public class WorkPermitDocumentsBinding extends FragmentRemitKarjaWorkPermitBinding {
-    public static final LayoutIncludes INCLUDES =
-            new LayoutIncludes(9);
+    public static final IncludedLayouts INCLUDES =
+            new IncludedLayouts(9);
     public static final SparseIntArray viewIdsToKeys;
     public long dirtyFlags = -1L;
 
-    public WorkPermitDocumentsBinding(BindingComponent bindingComponent, View view) {
+    public WorkPermitDocumentsBinding(DataBindingComponent bindingComponent, View view) {
         // Slot indices here follow the static tables below: 0 and 1 are the root views, 2 and 3
         // the includes, 4 to 8 the id-mapped views.
-        this(bindingComponent, view, mapBindings(view, 9, INCLUDES, viewIdsToKeys));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 9, INCLUDES, viewIdsToKeys));
     }
 
     // The view bindings are mapped once and handed over before the superclass is built.
-    private WorkPermitDocumentsBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private WorkPermitDocumentsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (WorkPermitDocumentLayout) bindings[2], (WorkPermitDocumentUploadedLayout) bindings[3], (TextInputEditText) bindings[7], (MaterialTextView) bindings[5], (MaterialTextView) bindings[4], (MaterialButton) bindings[8], (TextInputLayout) bindings[6]);
         // Include fields may be null, so the back reference to this parent is set only when an
         // include was found.
         if (this.clWorkPermitFrontDocument != null) {
-            this.clWorkPermitFrontDocument.containingBinding = this;
+            setContainedBinding(this.clWorkPermitFrontDocument);
         }
         if (this.clWorkPermitFrontDocumentAfterUploaded != null) {
-            this.clWorkPermitFrontDocumentAfterUploaded.containingBinding = this;
+            setContainedBinding(this.clWorkPermitFrontDocumentAfterUploaded);
         }
         ((SmartNestedScrollView) bindings[0]).setTag((Object) null);
         ((LinearLayout) bindings[1]).setTag((Object) null);
@@ -51,8 +55,8 @@ public class WorkPermitDocumentsBinding extends FragmentRemitKarjaWorkPermitBind
             this.dirtyFlags = 0;
         }
         // These calls assume both includes exist, unlike the constructor, which checks for null.
-        this.clWorkPermitFrontDocument.executeBindingsInternal();
-        this.clWorkPermitFrontDocumentAfterUploaded.executeBindingsInternal();
+        executeBindingsOn(clWorkPermitFrontDocument);
+        executeBindingsOn(clWorkPermitFrontDocumentAfterUploaded);
     }
 
     @Override
@@ -84,7 +88,7 @@ public class WorkPermitDocumentsBinding extends FragmentRemitKarjaWorkPermitBind
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner goes to the includes as well so their observed data follows the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
@@ -108,5 +112,10 @@ public class WorkPermitDocumentsBinding extends FragmentRemitKarjaWorkPermitBind
         viewIdsToKeys.put(R.id.scheduleDateView, 6);
         viewIdsToKeys.put(R.id.et_schedule_date, 7);
         viewIdsToKeys.put(R.id.next_button, 8);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,12 +13,15 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the Worldlink payment layout. Each field holds one view or included binding, in
  * the same order as the constructor parameters.
  */
-public abstract class WorldlinkPaymentFragmentBinding extends ViewDataBinding4 {
+public abstract class WorldlinkPaymentFragmentBinding extends ViewDataBinding {
     public final RecyclerView billDetailRecyclerView;
     public final MaterialButton btnBillInfo;
     public final MaterialButton btnPayment;
@@ -59,7 +62,7 @@ public abstract class WorldlinkPaymentFragmentBinding extends ViewDataBinding4 {
                                            TextInputLayout textInputLayout2, TextInputLayout textInputLayout3,
                                            MaterialCardView materialCardView) {
         // The 3 passed here is the number of local field ids this binding observes.
-        super(view, 3, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
 
         this.billDetailRecyclerView = recyclerView;
         this.btnBillInfo = materialButton;
@@ -82,7 +85,7 @@ public abstract class WorldlinkPaymentFragmentBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static WorldlinkPaymentFragmentBinding bind(View view, Object obj) {
-        return (WorldlinkPaymentFragmentBinding) bindView(view, Layouts.worldlink_payment_fragment, obj);
+        return (WorldlinkPaymentFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.worldlink_payment_fragment);
     }
 
     /**
@@ -96,13 +99,13 @@ public abstract class WorldlinkPaymentFragmentBinding extends ViewDataBinding4 {
 
     @Deprecated
     public static WorldlinkPaymentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (WorldlinkPaymentFragmentBinding) ViewDataBinding4.inflateView(layoutInflater, Layouts.worldlink_payment_fragment, viewGroup, z, obj);
+        return (WorldlinkPaymentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.worldlink_payment_fragment, viewGroup, z, obj);
     }
 
     @Deprecated
     public static WorldlinkPaymentFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates the layout without a parent and without attaching it.
-        return (WorldlinkPaymentFragmentBinding) ViewDataBinding4.inflateView(layoutInflater, Layouts.worldlink_payment_fragment, (ViewGroup) null, false, obj);
+        return (WorldlinkPaymentFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.worldlink_payment_fragment, (ViewGroup) null, false, obj);
     }
 
     public WorldlinkPaymentViewModel getWorldlinkPaymentViewModel() {

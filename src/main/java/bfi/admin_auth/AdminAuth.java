@@ -1,31 +1,28 @@
 package bfi.admin_auth;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M;
-import com.google.protobuf.Q;
-import com.google.protobuf.S;
-import com.google.protobuf.c0;
-import com.google.protobuf.e0;
-import com.google.protobuf.p0;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderParent;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.CodedOutputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import unnamed.DescriptorAssigner;
-import unnamed.ExtensionRegistry;
-import unnamed.ExtensionRegistryLite;
-import unnamed.FieldAccessorTable;
-import unnamed.Internal;
-import unnamed.Message;
-import unnamed.MessageOrBuilder;
-import unnamed.OneofDescriptor;
-import unnamed.Parser;
-import unnamed.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.Parser;
 
 public final class AdminAuth {
 	private AdminAuth() {
@@ -45,7 +42,7 @@ public final class AdminAuth {
 		ByteString getMessageBytes();
 	}
 
-	public static final class LoginFailResponse extends e0
+	public static final class LoginFailResponse extends GeneratedMessageV3
 			implements
 				LoginFailResponseOrBuilder {
 		private static final long serialVersionUID = 0L;
@@ -53,7 +50,7 @@ public final class AdminAuth {
 		private volatile Object message_;
 		private byte memoizedIsInitialized = -1;
 
-		private LoginFailResponse(c0 builder) {
+		private LoginFailResponse(GeneratedMessageV3.Builder builder) {
 			super(builder);
 		}
 
@@ -80,7 +77,7 @@ public final class AdminAuth {
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			} else {
-				p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+				UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
 				boolean done = false;
 				try {
@@ -118,7 +115,7 @@ public final class AdminAuth {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static final M getDescriptor() {
+		public static final Descriptor getDescriptor() {
 			return AdminAuth.getLoginFailResponseDescriptor();
 		}
 
@@ -154,7 +151,7 @@ public final class AdminAuth {
 
 		public void writeTo(CodedOutputStream output) throws IOException {
 			if (!getMessageBytes().isEmpty())
-				e0.writeString(output, 1, message_);
+				GeneratedMessageV3.writeString(output, 1, message_);
 
 			unknownFields.writeTo(output);
 		}
@@ -166,7 +163,7 @@ public final class AdminAuth {
 			else {
 				serializedSize = 0;
 				if (!getMessageBytes().isEmpty())
-					serializedSize += e0.computeStringSize(1,
+					serializedSize += GeneratedMessageV3.computeStringSize(1,
 							message_);
 
 				serializedSize += unknownFields.getSerializedSize();
@@ -242,39 +239,39 @@ public final class AdminAuth {
 
 		public static AdminAuth.LoginFailResponse parseFrom(InputStream input)
 				throws IOException {
-			return (AdminAuth.LoginFailResponse) e0
+			return (AdminAuth.LoginFailResponse) GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.LoginFailResponse parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (AdminAuth.LoginFailResponse) e0
+			return (AdminAuth.LoginFailResponse) GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static AdminAuth.LoginFailResponse parseDelimitedFrom(
 				InputStream input) throws IOException {
-			return (AdminAuth.LoginFailResponse) e0
+			return (AdminAuth.LoginFailResponse) GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.LoginFailResponse parseDelimitedFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (AdminAuth.LoginFailResponse) e0
+			return (AdminAuth.LoginFailResponse) GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static AdminAuth.LoginFailResponse parseFrom(
 				CodedInputStream input) throws IOException {
-			return (AdminAuth.LoginFailResponse) e0
+			return (AdminAuth.LoginFailResponse) GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.LoginFailResponse parseFrom(
 				CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (AdminAuth.LoginFailResponse) e0
+			return (AdminAuth.LoginFailResponse) GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
@@ -311,12 +308,12 @@ public final class AdminAuth {
 
 		public static final class Builder
 				extends
-					c0
+					GeneratedMessageV3.Builder
 				implements
 					AdminAuth.LoginFailResponseOrBuilder {
 			private Object message_;
 
-			public static final M getDescriptor() {
+			public static final Descriptor getDescriptor() {
 				return AdminAuth.getLoginFailResponseDescriptor();
 			}
 
@@ -341,7 +338,7 @@ public final class AdminAuth {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (e0.alwaysUseFieldBuilders) {
+				if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				}
 			}
 
@@ -351,7 +348,7 @@ public final class AdminAuth {
 				return this;
 			}
 
-			public M getDescriptorForType() {
+			public Descriptor getDescriptorForType() {
 				return this.getDescriptor();
 			}
 
@@ -362,7 +359,7 @@ public final class AdminAuth {
 			public AdminAuth.LoginFailResponse build() {
 				AdminAuth.LoginFailResponse result = this.buildPartial();
 				if (!result.isInitialized()) {
-					throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 				} else {
 					return result;
 				}
@@ -381,12 +378,12 @@ public final class AdminAuth {
 			}
 
 			public AdminAuth.LoginFailResponse.Builder setField(
-					Q field, Object value) {
+					FieldDescriptor field, Object value) {
 				return (AdminAuth.LoginFailResponse.Builder) super.setField(field, value);
 			}
 
 			public AdminAuth.LoginFailResponse.Builder clearField(
-					Q field) {
+					FieldDescriptor field) {
 				return (AdminAuth.LoginFailResponse.Builder) super.clearField(field);
 			}
 
@@ -396,12 +393,12 @@ public final class AdminAuth {
 			}
 
 			public AdminAuth.LoginFailResponse.Builder setRepeatedField(
-					Q field, int index, Object value) {
+					FieldDescriptor field, int index, Object value) {
 				return (AdminAuth.LoginFailResponse.Builder) super.setRepeatedField(field, index, value);
 			}
 
 			public AdminAuth.LoginFailResponse.Builder addRepeatedField(
-					Q field, Object value) {
+					FieldDescriptor field, Object value) {
 				return (AdminAuth.LoginFailResponse.Builder) super.addRepeatedField(field, value);
 			}
 
@@ -512,7 +509,7 @@ public final class AdminAuth {
 				if (value == null) {
 					throw new NullPointerException();
 				} else {
-					com.google.protobuf.c.checkByteStringIsUtf8(value);
+					com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 					this.message_ = value;
 					this.onChanged();
@@ -546,7 +543,7 @@ public final class AdminAuth {
 		ByteString getTokenBytes();
 	}
 
-	public static final class SuccessfulLoginResponse extends e0
+	public static final class SuccessfulLoginResponse extends GeneratedMessageV3
 			implements
 				SuccessfulLoginResponseOrBuilder {
 		private static final long serialVersionUID = 0L;
@@ -556,7 +553,7 @@ public final class AdminAuth {
 		private volatile Object token_;
 		private byte memoizedIsInitialized = -1;
 
-		private SuccessfulLoginResponse(c0 builder) {
+		private SuccessfulLoginResponse(GeneratedMessageV3.Builder builder) {
 			super(builder);
 		}
 
@@ -586,7 +583,7 @@ public final class AdminAuth {
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			} else {
-				p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+				UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
 				boolean done = false;
 				try {
@@ -626,7 +623,7 @@ public final class AdminAuth {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static final M getDescriptor() {
+		public static final Descriptor getDescriptor() {
 			return AdminAuth.getSuccessfulLoginResponseDescriptor();
 		}
 
@@ -696,11 +693,11 @@ public final class AdminAuth {
 
 		public void writeTo(CodedOutputStream output) throws IOException {
 			if (!this.getMessageBytes().isEmpty()) {
-				e0.writeString(output, 1, this.message_);
+				GeneratedMessageV3.writeString(output, 1, this.message_);
 			}
 
 			if (!this.getTokenBytes().isEmpty()) {
-				e0.writeString(output, 2, this.token_);
+				GeneratedMessageV3.writeString(output, 2, this.token_);
 			}
 
 			this.unknownFields.writeTo(output);
@@ -713,12 +710,12 @@ public final class AdminAuth {
 			} else {
 				size = 0;
 				if (!this.getMessageBytes().isEmpty()) {
-					size += e0.computeStringSize(1,
+					size += GeneratedMessageV3.computeStringSize(1,
 							this.message_);
 				}
 
 				if (!this.getTokenBytes().isEmpty()) {
-					size += e0.computeStringSize(2, this.token_);
+					size += GeneratedMessageV3.computeStringSize(2, this.token_);
 				}
 
 				size += this.unknownFields.getSerializedSize();
@@ -801,40 +798,40 @@ public final class AdminAuth {
 
 		public static AdminAuth.SuccessfulLoginResponse parseFrom(
 				InputStream input) throws IOException {
-			return (AdminAuth.SuccessfulLoginResponse) e0
+			return (AdminAuth.SuccessfulLoginResponse) GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.SuccessfulLoginResponse parseFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (AdminAuth.SuccessfulLoginResponse) e0
+			return (AdminAuth.SuccessfulLoginResponse) GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static AdminAuth.SuccessfulLoginResponse parseDelimitedFrom(
 				InputStream input) throws IOException {
-			return (AdminAuth.SuccessfulLoginResponse) e0
+			return (AdminAuth.SuccessfulLoginResponse) GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.SuccessfulLoginResponse parseDelimitedFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (AdminAuth.SuccessfulLoginResponse) e0
+			return (AdminAuth.SuccessfulLoginResponse) GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static AdminAuth.SuccessfulLoginResponse parseFrom(
 				CodedInputStream input) throws IOException {
-			return (AdminAuth.SuccessfulLoginResponse) e0
+			return (AdminAuth.SuccessfulLoginResponse) GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.SuccessfulLoginResponse parseFrom(
 				CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (AdminAuth.SuccessfulLoginResponse) e0
+			return (AdminAuth.SuccessfulLoginResponse) GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
@@ -867,13 +864,13 @@ public final class AdminAuth {
 
 		public static final class Builder
 				extends
-					c0
+					GeneratedMessageV3.Builder
 				implements
 					AdminAuth.SuccessfulLoginResponseOrBuilder {
 			private Object message_;
 			private Object token_;
 
-			public static final M getDescriptor() {
+			public static final Descriptor getDescriptor() {
 				return AdminAuth.getSuccessfulLoginResponseDescriptor();
 			}
 
@@ -900,7 +897,7 @@ public final class AdminAuth {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (e0.alwaysUseFieldBuilders) {
+				if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				}
 			}
 
@@ -911,7 +908,7 @@ public final class AdminAuth {
 				return this;
 			}
 
-			public M getDescriptorForType() {
+			public Descriptor getDescriptorForType() {
 				return this.getDescriptor();
 			}
 
@@ -923,7 +920,7 @@ public final class AdminAuth {
 				AdminAuth.SuccessfulLoginResponse
 						result = this.buildPartial();
 				if (!result.isInitialized()) {
-					throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 				} else {
 					return result;
 				}
@@ -944,12 +941,12 @@ public final class AdminAuth {
 			}
 
 			public AdminAuth.SuccessfulLoginResponse.Builder setField(
-					Q field, Object value) {
+					FieldDescriptor field, Object value) {
 				return (AdminAuth.SuccessfulLoginResponse.Builder) super.setField(field, value);
 			}
 
 			public AdminAuth.SuccessfulLoginResponse.Builder clearField(
-					Q field) {
+					FieldDescriptor field) {
 				return (AdminAuth.SuccessfulLoginResponse.Builder) super.clearField(field);
 			}
 
@@ -959,12 +956,12 @@ public final class AdminAuth {
 			}
 
 			public AdminAuth.SuccessfulLoginResponse.Builder setRepeatedField(
-					Q field, int index, Object value) {
+					FieldDescriptor field, int index, Object value) {
 				return (AdminAuth.SuccessfulLoginResponse.Builder) super.setRepeatedField(field, index, value);
 			}
 
 			public AdminAuth.SuccessfulLoginResponse.Builder addRepeatedField(
-					Q field, Object value) {
+					FieldDescriptor field, Object value) {
 				return (AdminAuth.SuccessfulLoginResponse.Builder) super.addRepeatedField(field, value);
 			}
 
@@ -1080,7 +1077,7 @@ public final class AdminAuth {
 				if (value == null) {
 					throw new NullPointerException();
 				} else {
-					com.google.protobuf.c.checkByteStringIsUtf8(value);
+					com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 					this.message_ = value;
 					this.onChanged();
 					return this;
@@ -1132,7 +1129,7 @@ public final class AdminAuth {
 				if (value == null) {
 					throw new NullPointerException();
 				} else {
-					com.google.protobuf.c.checkByteStringIsUtf8(value);
+					com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 					this.token_ = value;
 					this.onChanged();
 					return this;
@@ -1167,7 +1164,7 @@ public final class AdminAuth {
 		boolean getChangePassword();
 	}
 
-	public static final class LoginResponse extends e0
+	public static final class LoginResponse extends GeneratedMessageV3
 			implements
 				LoginResponseOrBuilder {
 		private static final long serialVersionUID = 0L;
@@ -1181,7 +1178,7 @@ public final class AdminAuth {
 		private boolean changePassword_;
 		private byte memoizedIsInitialized = -1;
 
-		private LoginResponse(c0 builder) {
+		private LoginResponse(GeneratedMessageV3.Builder builder) {
 			super(builder);
 		}
 
@@ -1211,7 +1208,7 @@ public final class AdminAuth {
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			} else {
-				p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+				UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
 				boolean done = false;
 				try {
@@ -1258,7 +1255,7 @@ public final class AdminAuth {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static final M getDescriptor() {
+		public static final Descriptor getDescriptor() {
 			return AdminAuth.getLoginResponseDescriptor();
 		}
 
@@ -1340,11 +1337,11 @@ public final class AdminAuth {
 			}
 
 			if (!this.getMessageBytes().isEmpty()) {
-				e0.writeString(output, 2, this.message_);
+				GeneratedMessageV3.writeString(output, 2, this.message_);
 			}
 
 			if (!this.getDataBytes().isEmpty()) {
-				e0.writeString(output, 3, this.data_);
+				GeneratedMessageV3.writeString(output, 3, this.data_);
 			}
 
 			if (this.changePassword_) {
@@ -1365,12 +1362,12 @@ public final class AdminAuth {
 				}
 
 				if (!this.getMessageBytes().isEmpty()) {
-					size += e0.computeStringSize(2,
+					size += GeneratedMessageV3.computeStringSize(2,
 							this.message_);
 				}
 
 				if (!this.getDataBytes().isEmpty()) {
-					size += e0.computeStringSize(3, this.data_);
+					size += GeneratedMessageV3.computeStringSize(3, this.data_);
 				}
 
 				if (this.changePassword_) {
@@ -1463,38 +1460,38 @@ public final class AdminAuth {
 
 		public static AdminAuth.LoginResponse parseFrom(InputStream input)
 				throws IOException {
-			return (AdminAuth.LoginResponse) e0
+			return (AdminAuth.LoginResponse) GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.LoginResponse parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (AdminAuth.LoginResponse) e0
+			return (AdminAuth.LoginResponse) GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static AdminAuth.LoginResponse parseDelimitedFrom(
 				InputStream input) throws IOException {
-			return (AdminAuth.LoginResponse) e0
+			return (AdminAuth.LoginResponse) GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.LoginResponse parseDelimitedFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (AdminAuth.LoginResponse) e0
+			return (AdminAuth.LoginResponse) GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static AdminAuth.LoginResponse parseFrom(CodedInputStream input)
 				throws IOException {
-			return (AdminAuth.LoginResponse) e0
+			return (AdminAuth.LoginResponse) GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.LoginResponse parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (AdminAuth.LoginResponse) e0
+			return (AdminAuth.LoginResponse) GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
@@ -1527,7 +1524,7 @@ public final class AdminAuth {
 
 		public static final class Builder
 				extends
-					c0
+					GeneratedMessageV3.Builder
 				implements
 					AdminAuth.LoginResponseOrBuilder {
 			private int status_;
@@ -1535,7 +1532,7 @@ public final class AdminAuth {
 			private Object data_;
 			private boolean changePassword_;
 
-			public static final M getDescriptor() {
+			public static final Descriptor getDescriptor() {
 				return AdminAuth.getLoginResponseDescriptor();
 			}
 
@@ -1561,7 +1558,7 @@ public final class AdminAuth {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (e0.alwaysUseFieldBuilders) {
+				if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				}
 			}
 
@@ -1574,7 +1571,7 @@ public final class AdminAuth {
 				return this;
 			}
 
-			public M getDescriptorForType() {
+			public Descriptor getDescriptorForType() {
 				return this.getDescriptor();
 			}
 
@@ -1585,7 +1582,7 @@ public final class AdminAuth {
 			public AdminAuth.LoginResponse build() {
 				AdminAuth.LoginResponse result = this.buildPartial();
 				if (!result.isInitialized()) {
-					throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 				} else {
 					return result;
 				}
@@ -1607,11 +1604,11 @@ public final class AdminAuth {
 			}
 
 			public AdminAuth.LoginResponse.Builder setField(
-					Q field, Object value) {
+					FieldDescriptor field, Object value) {
 				return (AdminAuth.LoginResponse.Builder) super.setField(field, value);
 			}
 
-			public AdminAuth.LoginResponse.Builder clearField(Q field) {
+			public AdminAuth.LoginResponse.Builder clearField(FieldDescriptor field) {
 				return (AdminAuth.LoginResponse.Builder) super.clearField(field);
 			}
 
@@ -1621,12 +1618,12 @@ public final class AdminAuth {
 			}
 
 			public AdminAuth.LoginResponse.Builder setRepeatedField(
-					Q field, int index, Object value) {
+					FieldDescriptor field, int index, Object value) {
 				return (AdminAuth.LoginResponse.Builder) super.setRepeatedField(field, index, value);
 			}
 
 			public AdminAuth.LoginResponse.Builder addRepeatedField(
-					Q field, Object value) {
+					FieldDescriptor field, Object value) {
 				return (AdminAuth.LoginResponse.Builder) super.addRepeatedField(field, value);
 			}
 
@@ -1765,7 +1762,7 @@ public final class AdminAuth {
 				if (value == null) {
 					throw new NullPointerException();
 				} else {
-					com.google.protobuf.c.checkByteStringIsUtf8(value);
+					com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 					this.message_ = value;
 					this.onChanged();
 					return this;
@@ -1817,7 +1814,7 @@ public final class AdminAuth {
 				if (value == null) {
 					throw new NullPointerException();
 				} else {
-					com.google.protobuf.c.checkByteStringIsUtf8(value);
+					com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 					this.data_ = value;
 					this.onChanged();
 					return this;
@@ -1864,7 +1861,7 @@ public final class AdminAuth {
 		ByteString getPasswordBytes();
 	}
 
-	public static final class UserLogin extends e0
+	public static final class UserLogin extends GeneratedMessageV3
 			implements
 				UserLoginOrBuilder {
 		private static final long serialVersionUID = 0L;
@@ -1874,7 +1871,7 @@ public final class AdminAuth {
 		private volatile Object password_;
 		private byte memoizedIsInitialized = -1;
 
-		private UserLogin(c0 builder) {
+		private UserLogin(GeneratedMessageV3.Builder builder) {
 			super(builder);
 		}
 
@@ -1904,7 +1901,7 @@ public final class AdminAuth {
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			} else {
-				p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+				UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
 				boolean done = false;
 				try {
@@ -1946,7 +1943,7 @@ public final class AdminAuth {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static final M getDescriptor() {
+		public static final Descriptor getDescriptor() {
 			return AdminAuth.getUserLoginDescriptor();
 		}
 
@@ -2002,10 +1999,10 @@ public final class AdminAuth {
 
 		public void writeTo(CodedOutputStream output) throws IOException {
 			if (!getEmailBytes().isEmpty())
-				e0.writeString(output, 1, email_);
+				GeneratedMessageV3.writeString(output, 1, email_);
 
 			if (!getPasswordBytes().isEmpty())
-				e0.writeString(output, 2, password_);
+				GeneratedMessageV3.writeString(output, 2, password_);
 
 			unknownFields.writeTo(output);
 		}
@@ -2017,11 +2014,11 @@ public final class AdminAuth {
 			else {
 				serializedSize = 0;
 				if (!getEmailBytes().isEmpty())
-					serializedSize += e0.computeStringSize(1,
+					serializedSize += GeneratedMessageV3.computeStringSize(1,
 							email_);
 
 				if (!getPasswordBytes().isEmpty())
-					serializedSize += e0.computeStringSize(2,
+					serializedSize += GeneratedMessageV3.computeStringSize(2,
 							password_);
 
 				serializedSize += unknownFields.getSerializedSize();
@@ -2100,39 +2097,39 @@ public final class AdminAuth {
 
 		public static AdminAuth.UserLogin parseFrom(InputStream input)
 				throws IOException {
-			return (AdminAuth.UserLogin) e0
+			return (AdminAuth.UserLogin) GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.UserLogin parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (AdminAuth.UserLogin) e0
+			return (AdminAuth.UserLogin) GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static AdminAuth.UserLogin parseDelimitedFrom(
 				InputStream input) throws IOException {
-			return (AdminAuth.UserLogin) e0
+			return (AdminAuth.UserLogin) GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.UserLogin parseDelimitedFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (AdminAuth.UserLogin) e0
+			return (AdminAuth.UserLogin) GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static AdminAuth.UserLogin parseFrom(
 				CodedInputStream input) throws IOException {
-			return (AdminAuth.UserLogin) e0
+			return (AdminAuth.UserLogin) GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.UserLogin parseFrom(
 				CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (AdminAuth.UserLogin) e0
+			return (AdminAuth.UserLogin) GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
@@ -2165,13 +2162,13 @@ public final class AdminAuth {
 
 		public static final class Builder
 				extends
-					c0
+					GeneratedMessageV3.Builder
 				implements
 					AdminAuth.UserLoginOrBuilder {
 			private Object email_;
 			private Object password_;
 
-			public static final M getDescriptor() {
+			public static final Descriptor getDescriptor() {
 				return AdminAuth.getUserLoginDescriptor();
 			}
 
@@ -2198,7 +2195,7 @@ public final class AdminAuth {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (e0.alwaysUseFieldBuilders) {
+				if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				}
 			}
 
@@ -2209,7 +2206,7 @@ public final class AdminAuth {
 				return this;
 			}
 
-			public M getDescriptorForType() {
+			public Descriptor getDescriptorForType() {
 				return this.getDescriptor();
 			}
 
@@ -2220,7 +2217,7 @@ public final class AdminAuth {
 			public AdminAuth.UserLogin build() {
 				AdminAuth.UserLogin result = this.buildPartial();
 				if (!result.isInitialized()) {
-					throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 				} else {
 					return result;
 				}
@@ -2240,12 +2237,12 @@ public final class AdminAuth {
 			}
 
 			public AdminAuth.UserLogin.Builder setField(
-					Q field, Object value) {
+					FieldDescriptor field, Object value) {
 				return (AdminAuth.UserLogin.Builder) super.setField(field, value);
 			}
 
 			public AdminAuth.UserLogin.Builder clearField(
-					Q field) {
+					FieldDescriptor field) {
 				return (AdminAuth.UserLogin.Builder) super.clearField(field);
 			}
 
@@ -2255,12 +2252,12 @@ public final class AdminAuth {
 			}
 
 			public AdminAuth.UserLogin.Builder setRepeatedField(
-					Q field, int index, Object value) {
+					FieldDescriptor field, int index, Object value) {
 				return (AdminAuth.UserLogin.Builder) super.setRepeatedField(field, index, value);
 			}
 
 			public AdminAuth.UserLogin.Builder addRepeatedField(
-					Q field, Object value) {
+					FieldDescriptor field, Object value) {
 				return (AdminAuth.UserLogin.Builder) super.addRepeatedField(field, value);
 			}
 
@@ -2365,7 +2362,7 @@ public final class AdminAuth {
 				if (value == null) {
 					throw new NullPointerException();
 				} else {
-					com.google.protobuf.c.checkByteStringIsUtf8(value);
+					com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 					this.email_ = value;
 					this.onChanged();
@@ -2413,7 +2410,7 @@ public final class AdminAuth {
 				if (value == null) {
 					throw new NullPointerException();
 				} else {
-					com.google.protobuf.c.checkByteStringIsUtf8(value);
+					com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 					this.password_ = value;
 					this.onChanged();
@@ -2439,14 +2436,14 @@ public final class AdminAuth {
 		int getUserId();
 	}
 
-	public static final class User extends e0 implements
+	public static final class User extends GeneratedMessageV3 implements
 			UserOrBuilder {
 		private static final long serialVersionUID = 0L;
 		public static final int USERID_FIELD_NUMBER = 1;
 		private int userId_;
 		private byte memoizedIsInitialized = -1;
 
-		private User(c0 builder) {
+		private User(GeneratedMessageV3.Builder builder) {
 			super(builder);
 		}
 
@@ -2472,7 +2469,7 @@ public final class AdminAuth {
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			} else {
-				p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+				UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
 				boolean done = false;
 				try {
@@ -2510,7 +2507,7 @@ public final class AdminAuth {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static final M getDescriptor() {
+		public static final Descriptor getDescriptor() {
 			return AdminAuth.getUserDescriptor();
 		}
 
@@ -2628,37 +2625,37 @@ public final class AdminAuth {
 
 		public static AdminAuth.User parseFrom(InputStream input)
 				throws IOException {
-			return (AdminAuth.User) e0
+			return (AdminAuth.User) GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.User parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (AdminAuth.User) e0
+			return (AdminAuth.User) GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static AdminAuth.User parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return (AdminAuth.User) e0
+			return (AdminAuth.User) GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.User parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (AdminAuth.User) e0
+			return (AdminAuth.User) GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static AdminAuth.User parseFrom(CodedInputStream input)
 				throws IOException {
-			return (AdminAuth.User) e0
+			return (AdminAuth.User) GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static AdminAuth.User parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (AdminAuth.User) e0
+			return (AdminAuth.User) GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
@@ -2691,12 +2688,12 @@ public final class AdminAuth {
 
 		public static final class Builder
 				extends
-					c0
+					GeneratedMessageV3.Builder
 				implements
 					AdminAuth.UserOrBuilder {
 			private int userId_;
 
-			public static final M getDescriptor() {
+			public static final Descriptor getDescriptor() {
 				return AdminAuth.getUserDescriptor();
 			}
 
@@ -2719,7 +2716,7 @@ public final class AdminAuth {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (e0.alwaysUseFieldBuilders) {
+				if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				}
 			}
 
@@ -2729,7 +2726,7 @@ public final class AdminAuth {
 				return this;
 			}
 
-			public M getDescriptorForType() {
+			public Descriptor getDescriptorForType() {
 				return this.getDescriptor();
 			}
 
@@ -2740,7 +2737,7 @@ public final class AdminAuth {
 			public AdminAuth.User build() {
 				AdminAuth.User result = this.buildPartial();
 				if (!result.isInitialized()) {
-					throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 				} else {
 					return result;
 				}
@@ -2757,12 +2754,12 @@ public final class AdminAuth {
 				return (AdminAuth.User.Builder) super.clone();
 			}
 
-			public AdminAuth.User.Builder setField(Q field,
+			public AdminAuth.User.Builder setField(FieldDescriptor field,
 					Object value) {
 				return (AdminAuth.User.Builder) super.setField(field, value);
 			}
 
-			public AdminAuth.User.Builder clearField(Q field) {
+			public AdminAuth.User.Builder clearField(FieldDescriptor field) {
 				return (AdminAuth.User.Builder) super.clearField(field);
 			}
 
@@ -2772,12 +2769,12 @@ public final class AdminAuth {
 			}
 
 			public AdminAuth.User.Builder setRepeatedField(
-					Q field, int index, Object value) {
+					FieldDescriptor field, int index, Object value) {
 				return (AdminAuth.User.Builder) super.setRepeatedField(field, index, value);
 			}
 
 			public AdminAuth.User.Builder addRepeatedField(
-					Q field, Object value) {
+					FieldDescriptor field, Object value) {
 				return (AdminAuth.User.Builder) super.addRepeatedField(field, value);
 			}
 
@@ -2870,19 +2867,19 @@ public final class AdminAuth {
 		}
 	}
 
-	private static S descriptor;
-	private static final M internal_static_bfi_admin_auth_LoginResponse_descriptor;
+	private static FileDescriptor descriptor;
+	private static final Descriptor internal_static_bfi_admin_auth_LoginResponse_descriptor;
 	private static final FieldAccessorTable internal_static_bfi_admin_auth_LoginResponse_fieldAccessorTable;
-	private static final M internal_static_bfi_admin_auth_SuccessfulLoginResponse_descriptor;
+	private static final Descriptor internal_static_bfi_admin_auth_SuccessfulLoginResponse_descriptor;
 	private static final FieldAccessorTable internal_static_bfi_admin_auth_SuccessfulLoginResponse_fieldAccessorTable;
-	private static final M internal_static_bfi_admin_auth_LoginFailResponse_descriptor;
+	private static final Descriptor internal_static_bfi_admin_auth_LoginFailResponse_descriptor;
 	private static final FieldAccessorTable internal_static_bfi_admin_auth_LoginFailResponse_fieldAccessorTable;
-	private static final M internal_static_bfi_admin_auth_UserLogin_descriptor;
+	private static final Descriptor internal_static_bfi_admin_auth_UserLogin_descriptor;
 	private static final FieldAccessorTable internal_static_bfi_admin_auth_UserLogin_fieldAccessorTable;
-	private static final M internal_static_bfi_admin_auth_User_descriptor;
+	private static final Descriptor internal_static_bfi_admin_auth_User_descriptor;
 	private static final FieldAccessorTable internal_static_bfi_admin_auth_User_fieldAccessorTable;
 
-	public static M getLoginFailResponseDescriptor() {
+	public static Descriptor getLoginFailResponseDescriptor() {
 		return internal_static_bfi_admin_auth_LoginFailResponse_descriptor;
 	}
 
@@ -2890,7 +2887,7 @@ public final class AdminAuth {
 		return internal_static_bfi_admin_auth_LoginFailResponse_fieldAccessorTable;
 	}
 
-	public static M getLoginResponseDescriptor() {
+	public static Descriptor getLoginResponseDescriptor() {
 		return internal_static_bfi_admin_auth_LoginResponse_descriptor;
 	}
 
@@ -2898,7 +2895,7 @@ public final class AdminAuth {
 		return internal_static_bfi_admin_auth_LoginResponse_fieldAccessorTable;
 	}
 
-	public static M getSuccessfulLoginResponseDescriptor() {
+	public static Descriptor getSuccessfulLoginResponseDescriptor() {
 		return internal_static_bfi_admin_auth_SuccessfulLoginResponse_descriptor;
 	}
 
@@ -2906,7 +2903,7 @@ public final class AdminAuth {
 		return internal_static_bfi_admin_auth_SuccessfulLoginResponse_fieldAccessorTable;
 	}
 
-	public static M getUserLoginDescriptor() {
+	public static Descriptor getUserLoginDescriptor() {
 		return internal_static_bfi_admin_auth_UserLogin_descriptor;
 	}
 
@@ -2914,7 +2911,7 @@ public final class AdminAuth {
 		return internal_static_bfi_admin_auth_UserLogin_fieldAccessorTable;
 	}
 
-	public static M getUserDescriptor() {
+	public static Descriptor getUserDescriptor() {
 		return internal_static_bfi_admin_auth_User_descriptor;
 	}
 
@@ -2922,46 +2919,46 @@ public final class AdminAuth {
 		return internal_static_bfi_admin_auth_User_fieldAccessorTable;
 	}
 
-	public static S getDescriptor() {
+	public static FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	public static void setDescriptor(S descriptor) {
+	public static void setDescriptor(FileDescriptor descriptor) {
 		AdminAuth.descriptor = descriptor;
 	}
 
 	static {
 		String descriptorData = "\n\u0010admin_auth.proto\u0012\u000ebfi.admin_auth\"V\n\rLoginResponse\u0012\u000e\n\u0006status\u0018\u0001 \u0001(\u0005\u0012\u000f\n\u0007message\u0018\u0002 \u0001(\t\u0012\f\n\u0004data\u0018\u0003 \u0001(\t\u0012\u0016\n\u000echangePassword\u0018\u0004 \u0001(\b\"9\n\u0017SuccessfulLoginResponse\u0012\u000f\n\u0007message\u0018\u0001 \u0001(\t\u0012\r\n\u0005token\u0018\u0002 \u0001(\t\"$\n\u0011LoginFailResponse\u0012\u000f\n\u0007message\u0018\u0001 \u0001(\t\",\n\tUserLogin\u0012\r\n\u0005email\u0018\u0001 \u0001(\t\u0012\u0010\n\bpassword\u0018\u0002 \u0001(\t\"\u0016\n\u0004User\u0012\u000e\n\u0006userId\u0018\u0001 \u0001(\u0005b\u0006proto3";
 
-		DescriptorAssigner assigner = new DescriptorAssigner();
-		S
+		DescriptorAssigner assigner = new DescriptorAssigner(AdminAuth::setDescriptor);
+		FileDescriptor
 				.internalBuildGeneratedFileFrom(new String[]{descriptorData},
-						new S[0], assigner);
-		internal_static_bfi_admin_auth_LoginResponse_descriptor = (M) getDescriptor()
+						new FileDescriptor[0], assigner);
+		internal_static_bfi_admin_auth_LoginResponse_descriptor = (Descriptor) getDescriptor()
 				.getMessageTypes().get(0);
 		String[] names = { "Status", "Message", "Data", "ChangePassword" };
 		internal_static_bfi_admin_auth_LoginResponse_fieldAccessorTable = new FieldAccessorTable(
 				internal_static_bfi_admin_auth_LoginResponse_descriptor, names);
 
-		internal_static_bfi_admin_auth_SuccessfulLoginResponse_descriptor = (M) getDescriptor()
+		internal_static_bfi_admin_auth_SuccessfulLoginResponse_descriptor = (Descriptor) getDescriptor()
 				.getMessageTypes().get(1);
 		names = new String[]{"Message", "Token"};
 		internal_static_bfi_admin_auth_SuccessfulLoginResponse_fieldAccessorTable = new FieldAccessorTable(
 				internal_static_bfi_admin_auth_SuccessfulLoginResponse_descriptor,
 				names);
-		internal_static_bfi_admin_auth_LoginFailResponse_descriptor = (M) getDescriptor()
+		internal_static_bfi_admin_auth_LoginFailResponse_descriptor = (Descriptor) getDescriptor()
 				.getMessageTypes().get(2);
 		names = new String[]{"Message"};
 		
 		internal_static_bfi_admin_auth_LoginFailResponse_fieldAccessorTable = new FieldAccessorTable(
 				internal_static_bfi_admin_auth_LoginFailResponse_descriptor, names);
-		internal_static_bfi_admin_auth_UserLogin_descriptor = (M) getDescriptor()
+		internal_static_bfi_admin_auth_UserLogin_descriptor = (Descriptor) getDescriptor()
 				.getMessageTypes().get(3);
 		names = new String[]{"Email", "Password"};
 		
 		internal_static_bfi_admin_auth_UserLogin_fieldAccessorTable = new FieldAccessorTable(
 				internal_static_bfi_admin_auth_UserLogin_descriptor, names);
-		internal_static_bfi_admin_auth_User_descriptor = (M) getDescriptor()
+		internal_static_bfi_admin_auth_User_descriptor = (Descriptor) getDescriptor()
 				.getMessageTypes().get(4);
 		names = new String[]{"UserId"};
 		internal_static_bfi_admin_auth_User_fieldAccessorTable = new FieldAccessorTable(

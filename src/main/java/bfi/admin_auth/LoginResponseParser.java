@@ -2,12 +2,12 @@ package bfi.admin_auth;
 
 import com.google.protobuf.AbstractParser;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class LoginResponseParser extends AbstractParser {
     @Override
-    public AdminAuth.LoginResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) {
+    public AdminAuth.LoginResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2) throws com.google.protobuf.InvalidProtocolBufferException {
         // Partial parse: the stream is read directly and required fields are not enforced.
         return new AdminAuth.LoginResponse(codedInputStream, extensionRegistryLite2, 0);
     }

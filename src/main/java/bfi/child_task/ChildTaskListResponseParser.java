@@ -2,15 +2,15 @@ package bfi.child_task;
 
 import com.google.protobuf.AbstractParser;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parses a ChildTaskListResponse by handing the stream straight to its parsing constructor.
  */
 public final class ChildTaskListResponseParser extends AbstractParser {
     @Override
-    public ChildTaskOuterClass.ChildTaskListResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry) {
+    public ChildTaskOuterClass.ChildTaskListResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return new ChildTaskOuterClass.ChildTaskListResponse(input, extensionRegistry, 0);
     }
 }

@@ -3,15 +3,14 @@ package bfi.child_task;
 import bfi.common.Common;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Q;
-import com.google.protobuf.S;
-import com.google.protobuf.a;
-import com.google.protobuf.c;
-import com.google.protobuf.c0;
-import com.google.protobuf.e0;
-import com.google.protobuf.m0;
-import com.google.protobuf.n0;
-import com.google.protobuf.p0;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,30 +20,28 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CodedOutputStream;
-import unnamed.Message2;
-import unnamed.DirtyMarkable;
-import unnamed.HashUtil2;
-import unnamed.DynamicMessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageOrBuilder;
 import unnamed.ResponseMerger;
 import unnamed.DescriptorAssigner;
-import unnamed.UnknownFieldSet;
-import unnamed.FieldAccessorTable;
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.ExtensionRegistry;
 import unnamed.HashCombiner;
-import unnamed.MessageParser2;
-import unnamed.ExtensionRegistryLite2;
-import unnamed.CodedInputStream;
-import unnamed.ByteString;
-import unnamed.OneofDescriptor;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 
 public final class ChildTaskOuterClass {
-    private static S descriptor;
-    private static final com.google.protobuf.M internal_static_bfi_child_task_ChildTask_descriptor;
+    private static FileDescriptor descriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor internal_static_bfi_child_task_ChildTask_descriptor;
     private static final FieldAccessorTable internal_static_bfi_child_task_ChildTask_fieldAccessorTable;
-    private static final com.google.protobuf.M internal_static_bfi_child_task_ChildTaskListResponse_descriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor internal_static_bfi_child_task_ChildTaskListResponse_descriptor;
     private static final FieldAccessorTable internal_static_bfi_child_task_ChildTaskListResponse_fieldAccessorTable;
-    private static final com.google.protobuf.M internal_static_bfi_child_task_MarkTaskCompleteRequest_descriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor internal_static_bfi_child_task_MarkTaskCompleteRequest_descriptor;
     private static final FieldAccessorTable internal_static_bfi_child_task_MarkTaskCompleteRequest_fieldAccessorTable;
 
     private ChildTaskOuterClass() {
@@ -52,32 +49,32 @@ public final class ChildTaskOuterClass {
 
     static {
         String[] strArr = new String[]{"\n\u0010child_task.proto\u0012\u000ebfi.child_task\u001a\fcommon.proto\"\u00d3\u0002\n\tChildTask\u0012\f\n\u0004uuid\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007childId\u0018\u0002 \u0001(\t\u0012\u0010\n\btaskName\u0018\u0003 \u0001(\t\u0012\u0017\n\u000ftaskDescription\u0018\u0004 \u0001(\t\u0012\u0013\n\u000bisRecurring\u0018\u0005 \u0001(\b\u0012 \n\u0018recurringFrequencyInDays\u0018\u0006 \u0001(\t\u0012\u0014\n\frewardAmount\u0018\u0007 \u0001(\t\u0012\u000f\n\u0007endDate\u0018\b \u0001(\t\u0012\u000e\n\u0006status\u0018\t \u0001(\t\u0012\u0011\n\tcreatedBy\u0018\n \u0001(\t\u0012\u0013\n\u000bcreatedDate\u0018\u000b \u0001(\t\u0012\u0014\n\fchildRemarks\u0018\f \u0001(\t\u0012\u0015\n\rparentRemarks\u0018\r \u0001(\t\u0012\r\n\u0005image\u0018\u000e \u0001(\t\u0012\u0016\n\u000etransactionPin\u0018\u000f \u0001(\t\u0012\u0012\n\ntxnRefCode\u0018\u0010 \u0001(\t\"`\n\u0015ChildTaskListResponse\u0012\u001e\n\u0004meta\u0018\u0001 \u0001(\u000b2\u0010.bfi.common.Meta\u0012'\n\u0004data\u0018\u0002 \u0003(\u000b2\u0019.bfi.child_task.ChildTask\"G\n\u0017MarkTaskCompleteRequest\u0012\f\n\u0004uuid\u0018\u0001 \u0001(\t\u0012\r\n\u0005image\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007remarks\u0018\u0003 \u0001(\tb\u0006proto3"};
-        DescriptorAssigner descriptorAssigner = new DescriptorAssigner();
-        S.internalBuildGeneratedFileFrom(strArr, new S[]{Common.getDescriptor()}, descriptorAssigner);
-        internal_static_bfi_child_task_ChildTask_descriptor = (com.google.protobuf.M) getDescriptor().getMessageTypes().get(0);
+        DescriptorAssigner descriptorAssigner = new DescriptorAssigner(ChildTaskOuterClass::setDescriptor);
+        FileDescriptor.internalBuildGeneratedFileFrom(strArr, new FileDescriptor[]{Common.getDescriptor()}, descriptorAssigner);
+        internal_static_bfi_child_task_ChildTask_descriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         String[] childTaskFields = new String[]{"Uuid", "ChildId", "TaskName", "TaskDescription", "IsRecurring", "RecurringFrequencyInDays", "RewardAmount", "EndDate", "Status", "CreatedBy", "CreatedDate", "ChildRemarks", "ParentRemarks", "Image", "TransactionPin", "TxnRefCode"};
         internal_static_bfi_child_task_ChildTask_fieldAccessorTable = new FieldAccessorTable(internal_static_bfi_child_task_ChildTask_descriptor, childTaskFields);
-        internal_static_bfi_child_task_ChildTaskListResponse_descriptor = (com.google.protobuf.M) getDescriptor().getMessageTypes().get(1);
+        internal_static_bfi_child_task_ChildTaskListResponse_descriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
         String[] listResponseFields = new String[]{"Meta", "Data"};
         internal_static_bfi_child_task_ChildTaskListResponse_fieldAccessorTable = new FieldAccessorTable(internal_static_bfi_child_task_ChildTaskListResponse_descriptor, listResponseFields);
-        internal_static_bfi_child_task_MarkTaskCompleteRequest_descriptor = (com.google.protobuf.M) getDescriptor().getMessageTypes().get(2);
+        internal_static_bfi_child_task_MarkTaskCompleteRequest_descriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
         String[] requestFields = new String[]{"Uuid", "Image", "Remarks"};
         internal_static_bfi_child_task_MarkTaskCompleteRequest_fieldAccessorTable = new FieldAccessorTable(internal_static_bfi_child_task_MarkTaskCompleteRequest_descriptor, requestFields);
         Common.getDescriptor();
     }
 
-    public static S getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(ExtensionRegistryLite2 extensionRegistryLite2) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite2) {
     }
 
     public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
-        registerAllExtensions((ExtensionRegistryLite2) extensionRegistry);
+        registerAllExtensions((ExtensionRegistryLite) extensionRegistry);
     }
 
-    public interface ChildTaskListResponseOrBuilder extends DynamicMessageOrBuilder {
+    public interface ChildTaskListResponseOrBuilder extends MessageOrBuilder {
         @Override
         List findInitializationErrors();
 
@@ -95,13 +92,13 @@ public final class ChildTaskOuterClass {
         List<? extends ChildTaskOrBuilder> getDataOrBuilderList();
 
         @Override
-        Message2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
         @Override
-        com.google.protobuf.M getDescriptorForType();
+        com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Object getField(Q field);
+        Object getField(FieldDescriptor field);
 
         @Override
         String getInitializationErrorString();
@@ -111,19 +108,19 @@ public final class ChildTaskOuterClass {
         Common.MetaOrBuilder getMetaOrBuilder();
 
         @Override
-        Q getOneofFieldDescriptor(OneofDescriptor oneof);
+        FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
 
         @Override
-        Object getRepeatedField(Q field, int index);
+        Object getRepeatedField(FieldDescriptor field, int index);
 
         @Override
-        int getRepeatedFieldCount(Q field);
+        int getRepeatedFieldCount(FieldDescriptor field);
 
         @Override
         UnknownFieldSet getUnknownFields();
 
         @Override
-        boolean hasField(Q field);
+        boolean hasField(FieldDescriptor field);
 
         boolean hasMeta();
 
@@ -134,7 +131,7 @@ public final class ChildTaskOuterClass {
         boolean isInitialized();
     }
 
-    public interface ChildTaskOrBuilder extends DynamicMessageOrBuilder {
+    public interface ChildTaskOrBuilder extends MessageOrBuilder {
         @Override
         List findInitializationErrors();
 
@@ -158,17 +155,17 @@ public final class ChildTaskOuterClass {
         ByteString getCreatedDateBytes();
 
         @Override
-        Message2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
         @Override
-        com.google.protobuf.M getDescriptorForType();
+        com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
         String getEndDate();
 
         ByteString getEndDateBytes();
 
         @Override
-        Object getField(Q field);
+        Object getField(FieldDescriptor field);
 
         String getImage();
 
@@ -180,7 +177,7 @@ public final class ChildTaskOuterClass {
         boolean getIsRecurring();
 
         @Override
-        Q getOneofFieldDescriptor(OneofDescriptor oneof);
+        FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
 
         String getParentRemarks();
 
@@ -191,10 +188,10 @@ public final class ChildTaskOuterClass {
         ByteString getRecurringFrequencyInDaysBytes();
 
         @Override
-        Object getRepeatedField(Q field, int index);
+        Object getRepeatedField(FieldDescriptor field, int index);
 
         @Override
-        int getRepeatedFieldCount(Q field);
+        int getRepeatedFieldCount(FieldDescriptor field);
 
         String getRewardAmount();
 
@@ -228,7 +225,7 @@ public final class ChildTaskOuterClass {
         ByteString getUuidBytes();
 
         @Override
-        boolean hasField(Q field);
+        boolean hasField(FieldDescriptor field);
 
         @Override
         boolean hasOneof(OneofDescriptor oneof);
@@ -237,7 +234,7 @@ public final class ChildTaskOuterClass {
         boolean isInitialized();
     }
 
-    public interface MarkTaskCompleteRequestOrBuilder extends DynamicMessageOrBuilder {
+    public interface MarkTaskCompleteRequestOrBuilder extends MessageOrBuilder {
         @Override
         List findInitializationErrors();
 
@@ -245,13 +242,13 @@ public final class ChildTaskOuterClass {
         Map getAllFields();
 
         @Override
-        Message2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
         @Override
-        com.google.protobuf.M getDescriptorForType();
+        com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Object getField(Q field);
+        Object getField(FieldDescriptor field);
 
         String getImage();
 
@@ -261,17 +258,17 @@ public final class ChildTaskOuterClass {
         String getInitializationErrorString();
 
         @Override
-        Q getOneofFieldDescriptor(OneofDescriptor oneof);
+        FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
 
         String getRemarks();
 
         ByteString getRemarksBytes();
 
         @Override
-        Object getRepeatedField(Q field, int index);
+        Object getRepeatedField(FieldDescriptor field, int index);
 
         @Override
-        int getRepeatedFieldCount(Q field);
+        int getRepeatedFieldCount(FieldDescriptor field);
 
         @Override
         UnknownFieldSet getUnknownFields();
@@ -281,7 +278,7 @@ public final class ChildTaskOuterClass {
         ByteString getUuidBytes();
 
         @Override
-        boolean hasField(Q field);
+        boolean hasField(FieldDescriptor field);
 
         @Override
         boolean hasOneof(OneofDescriptor oneof);
@@ -290,7 +287,7 @@ public final class ChildTaskOuterClass {
         boolean isInitialized();
     }
 
-    public static com.google.protobuf.M getChildTaskListResponseDescriptor() {
+    public static com.google.protobuf.Descriptors.Descriptor getChildTaskListResponseDescriptor() {
         return internal_static_bfi_child_task_ChildTaskListResponse_descriptor;
     }
 
@@ -298,7 +295,7 @@ public final class ChildTaskOuterClass {
         return internal_static_bfi_child_task_ChildTaskListResponse_fieldAccessorTable;
     }
 
-    public static com.google.protobuf.M getChildTaskDescriptor() {
+    public static com.google.protobuf.Descriptors.Descriptor getChildTaskDescriptor() {
         return internal_static_bfi_child_task_ChildTask_descriptor;
     }
 
@@ -306,7 +303,7 @@ public final class ChildTaskOuterClass {
         return internal_static_bfi_child_task_ChildTask_fieldAccessorTable;
     }
 
-    public static com.google.protobuf.M getMarkTaskCompleteRequestDescriptor() {
+    public static com.google.protobuf.Descriptors.Descriptor getMarkTaskCompleteRequestDescriptor() {
         return internal_static_bfi_child_task_MarkTaskCompleteRequest_descriptor;
     }
 
@@ -314,13 +311,13 @@ public final class ChildTaskOuterClass {
         return internal_static_bfi_child_task_MarkTaskCompleteRequest_fieldAccessorTable;
     }
 
-    public static void setDescriptor(S fileDescriptor) {
+    public static void setDescriptor(FileDescriptor fileDescriptor) {
         descriptor = fileDescriptor;
     }
 
-    public static final class MarkTaskCompleteRequest extends e0 implements MarkTaskCompleteRequestOrBuilder {
+    public static final class MarkTaskCompleteRequest extends GeneratedMessageV3 implements MarkTaskCompleteRequestOrBuilder {
 
-        private static final MessageParser2 PARSER = new MarkTaskCompleteRequestParser();
+        private static final AbstractParser PARSER = new MarkTaskCompleteRequestParser();
         private static final MarkTaskCompleteRequest DEFAULT_INSTANCE = new MarkTaskCompleteRequest();
         public static final int IMAGE_FIELD_NUMBER = 2;
         public static final int REMARKS_FIELD_NUMBER = 3;
@@ -331,15 +328,15 @@ public final class ChildTaskOuterClass {
         private volatile Object remarks_;
         private volatile Object uuid_;
 
-        public MarkTaskCompleteRequest(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2, int i) {
+        public MarkTaskCompleteRequest(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2, int i) {
             this(codedInputStream, extensionRegistryLite2);
         }
 
         public MarkTaskCompleteRequest(Builder builder) {
-            this((c0) builder);
+            this((GeneratedMessageV3.Builder) builder);
         }
 
-        private MarkTaskCompleteRequest(c0 c0Builder) {
+        private MarkTaskCompleteRequest(GeneratedMessageV3.Builder c0Builder) {
             super(c0Builder);
             this.memoizedIsInitialized = -1;
         }
@@ -355,15 +352,15 @@ public final class ChildTaskOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static final com.google.protobuf.M getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return getMarkTaskCompleteRequestDescriptor();
         }
 
-        public static MessageParser2 parser() {
+        public static AbstractParser parser() {
             return PARSER;
         }
 
-        public static MessageParser2 getParserInstance() {
+        public static AbstractParser getParserInstance() {
             return PARSER;
         }
 
@@ -395,11 +392,11 @@ public final class ChildTaskOuterClass {
             return this.unknownFields;
         }
 
-        private MarkTaskCompleteRequest(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) {
+        private MarkTaskCompleteRequest(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2) {
             this();
             try {
                 extensionRegistryLite2.getClass();
-                p0 newBuilder = UnknownFieldSet.newBuilder();
+                UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
                 boolean z = false;
                 while (!z) {
                     try {
@@ -456,59 +453,59 @@ public final class ChildTaskOuterClass {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(markTaskCompleteRequest);
         }
 
-        public Builder newBuilderForType(DirtyMarkable dirtyMarkable) {
+        public Builder newBuilderForType(BuilderParent dirtyMarkable) {
             return new Builder(dirtyMarkable, 0);
         }
 
-        public static MarkTaskCompleteRequest parseFrom(ByteBuffer byteBuffer) {
+        public static MarkTaskCompleteRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (MarkTaskCompleteRequest) PARSER.parseFrom(byteBuffer);
         }
 
-        public static MarkTaskCompleteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite2 extensionRegistryLite2) {
+        public static MarkTaskCompleteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite2) throws InvalidProtocolBufferException {
             return (MarkTaskCompleteRequest) PARSER.parseFrom(byteBuffer, extensionRegistryLite2);
         }
 
-        public static MarkTaskCompleteRequest parseFrom(ByteString byteString) {
+        public static MarkTaskCompleteRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (MarkTaskCompleteRequest) PARSER.parseFrom(byteString);
         }
 
-        public static MarkTaskCompleteRequest parseFrom(ByteString byteString, ExtensionRegistryLite2 extensionRegistryLite2) {
+        public static MarkTaskCompleteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite2) throws InvalidProtocolBufferException {
             return (MarkTaskCompleteRequest) PARSER.parseFrom(byteString, extensionRegistryLite2);
         }
 
         public static MarkTaskCompleteRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (MarkTaskCompleteRequest) e0.parseWithIOException(PARSER, codedInputStream);
+            return (MarkTaskCompleteRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
 
-        public static MarkTaskCompleteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) throws IOException {
-            return (MarkTaskCompleteRequest) e0.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite2);
+        public static MarkTaskCompleteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
+            return (MarkTaskCompleteRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite2);
         }
 
-        public static MarkTaskCompleteRequest parseFrom(InputStream inputStream) {
-            return (MarkTaskCompleteRequest) e0.parseWithIOException(PARSER, inputStream);
+        public static MarkTaskCompleteRequest parseFrom(InputStream inputStream) throws IOException {
+            return (MarkTaskCompleteRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static MarkTaskCompleteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite2 extensionRegistryLite2) throws IOException {
-            return (MarkTaskCompleteRequest) e0.parseWithIOException(PARSER, inputStream, extensionRegistryLite2);
+        public static MarkTaskCompleteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
+            return (MarkTaskCompleteRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite2);
         }
 
         public static MarkTaskCompleteRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (MarkTaskCompleteRequest) e0.parseDelimitedWithIOException(PARSER, inputStream);
+            return (MarkTaskCompleteRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static MarkTaskCompleteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite2 extensionRegistryLite2) throws IOException {
-            return (MarkTaskCompleteRequest) e0.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite2);
+        public static MarkTaskCompleteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
+            return (MarkTaskCompleteRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite2);
         }
 
-        public static MarkTaskCompleteRequest parseFrom(byte[] bArr) {
+        public static MarkTaskCompleteRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (MarkTaskCompleteRequest) PARSER.parseFrom(bArr);
         }
 
-        public static MarkTaskCompleteRequest parseFrom(byte[] bArr, ExtensionRegistryLite2 extensionRegistryLite2) {
+        public static MarkTaskCompleteRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite2) throws InvalidProtocolBufferException {
             return (MarkTaskCompleteRequest) PARSER.parseFrom(bArr, extensionRegistryLite2);
         }
 
-        public MessageParser2 getParserForType() {
+        public AbstractParser getParserForType() {
             return PARSER;
         }
 
@@ -590,13 +587,13 @@ public final class ChildTaskOuterClass {
 
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             if (!getUuidBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 1, this.uuid_);
+                GeneratedMessageV3.writeString(codedOutputStream, 1, this.uuid_);
             }
             if (!getImageBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 2, this.image_);
+                GeneratedMessageV3.writeString(codedOutputStream, 2, this.image_);
             }
             if (!getRemarksBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 3, this.remarks_);
+                GeneratedMessageV3.writeString(codedOutputStream, 3, this.remarks_);
             }
             this.unknownFields.writeTo(codedOutputStream);
         }
@@ -608,13 +605,13 @@ public final class ChildTaskOuterClass {
             }
             int i2 = 0;
             if (!getUuidBytes().isEmpty()) {
-                i2 = 0 + e0.computeStringSize(1, this.uuid_);
+                i2 = 0 + GeneratedMessageV3.computeStringSize(1, this.uuid_);
             }
             if (!getImageBytes().isEmpty()) {
-                i2 += e0.computeStringSize(2, this.image_);
+                i2 += GeneratedMessageV3.computeStringSize(2, this.image_);
             }
             if (!getRemarksBytes().isEmpty()) {
-                i2 += e0.computeStringSize(3, this.remarks_);
+                i2 += GeneratedMessageV3.computeStringSize(3, this.remarks_);
             }
             int serializedSize = i2 + this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
@@ -661,7 +658,7 @@ public final class ChildTaskOuterClass {
             throw (T) thrown;
         }
 
-        public static final class Builder extends c0 implements MarkTaskCompleteRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder implements MarkTaskCompleteRequestOrBuilder {
             private Object image_;
             private Object remarks_;
             private Object uuid_;
@@ -673,7 +670,7 @@ public final class ChildTaskOuterClass {
                 return ChildTaskOuterClass.getMarkTaskCompleteRequestFieldAccessorTable().ensureFieldAccessorsInitialized(MarkTaskCompleteRequest.class, Builder.class);
             }
 
-            public static final com.google.protobuf.M getDescriptor() {
+            public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
                 return getMarkTaskCompleteRequestDescriptor();
             }
 
@@ -681,7 +678,7 @@ public final class ChildTaskOuterClass {
                 this();
             }
 
-            public Builder(DirtyMarkable parent, int i) {
+            public Builder(BuilderParent parent, int i) {
                 this(parent);
             }
 
@@ -693,7 +690,7 @@ public final class ChildTaskOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(DirtyMarkable parent) {
+            private Builder(BuilderParent parent) {
                 super(parent);
                 this.uuid_ = "";
                 this.image_ = "";
@@ -709,7 +706,7 @@ public final class ChildTaskOuterClass {
                 return this;
             }
 
-            public com.google.protobuf.M getDescriptorForType() {
+            public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return ChildTaskOuterClass.getMarkTaskCompleteRequestDescriptor();
             }
 
@@ -722,7 +719,7 @@ public final class ChildTaskOuterClass {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw a.a_2.newUninitializedMessageException(buildPartial);
+                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             public MarkTaskCompleteRequest buildPartial() {
@@ -738,11 +735,11 @@ public final class ChildTaskOuterClass {
                 return (Builder) super.clone();
             }
 
-            public Builder setField(Q fieldDescriptor, Object value) {
+            public Builder setField(FieldDescriptor fieldDescriptor, Object value) {
                 return (Builder) super.setField(fieldDescriptor, value);
             }
 
-            public Builder clearField(Q field) {
+            public Builder clearField(FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
@@ -750,15 +747,15 @@ public final class ChildTaskOuterClass {
                 return (Builder) super.clearOneof(oneof);
             }
 
-            public Builder setRepeatedField(Q field, int index, Object value) {
+            public Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
             }
 
-            public Builder addRepeatedField(Q field, Object value) {
+            public Builder addRepeatedField(FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(Message2 message2) {
+            public Builder mergeFrom(Message message2) {
                 if (message2 instanceof MarkTaskCompleteRequest) {
                     return mergeFrom((MarkTaskCompleteRequest) message2);
                 }
@@ -791,7 +788,7 @@ public final class ChildTaskOuterClass {
                 return true;
             }
 
-            public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) {
+            public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2) {
                 try {
                     MarkTaskCompleteRequest markTaskCompleteRequest = null;
                     MarkTaskCompleteRequest markTaskCompleteRequest2;
@@ -855,7 +852,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setUuidBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.uuid_ = value;
                 onChanged();
                 return this;
@@ -896,7 +893,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setImageBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.image_ = value;
                 onChanged();
                 return this;
@@ -937,7 +934,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setRemarksBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.remarks_ = value;
                 onChanged();
                 return this;
@@ -958,10 +955,10 @@ public final class ChildTaskOuterClass {
         }
     }
 
-    public static final class ChildTaskListResponse extends e0 implements ChildTaskListResponseOrBuilder {
+    public static final class ChildTaskListResponse extends GeneratedMessageV3 implements ChildTaskListResponseOrBuilder {
         public static final int DATA_FIELD_NUMBER = 2;
 
-        private static final MessageParser2 PARSER = new ChildTaskListResponseParser();
+        private static final AbstractParser PARSER = new ChildTaskListResponseParser();
         private static final ChildTaskListResponse DEFAULT_INSTANCE = new ChildTaskListResponse();
         public static final int META_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
@@ -970,15 +967,15 @@ public final class ChildTaskOuterClass {
         private byte memoizedIsInitialized;
         private Common.Meta meta_;
 
-        public ChildTaskListResponse(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2, int i) {
+        public ChildTaskListResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2, int i) {
             this(codedInputStream, extensionRegistryLite2);
         }
 
         public ChildTaskListResponse(Builder builder) {
-            this((c0) builder);
+            this((GeneratedMessageV3.Builder) builder);
         }
 
-        private ChildTaskListResponse(c0 c0Builder) {
+        private ChildTaskListResponse(GeneratedMessageV3.Builder c0Builder) {
             super(c0Builder);
             this.memoizedIsInitialized = -1;
         }
@@ -992,15 +989,15 @@ public final class ChildTaskOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static final com.google.protobuf.M getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return getChildTaskListResponseDescriptor();
         }
 
-        public static MessageParser2 parser() {
+        public static AbstractParser parser() {
             return PARSER;
         }
 
-        public static MessageParser2 getParserInstance() {
+        public static AbstractParser getParserInstance() {
             return PARSER;
         }
 
@@ -1024,12 +1021,12 @@ public final class ChildTaskOuterClass {
             return this.unknownFields;
         }
 
-        private ChildTaskListResponse(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) {
+        private ChildTaskListResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2) {
             this();
             try {
                 extensionRegistryLite2.getClass();
                 int i = 0;
-                p0 newBuilder = UnknownFieldSet.newBuilder();
+                UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
                 boolean z = false;
                 while (!z) {
                     try {
@@ -1095,59 +1092,59 @@ public final class ChildTaskOuterClass {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(childTaskListResponse);
         }
 
-        public Builder newBuilderForType(DirtyMarkable dirtyMarkable) {
+        public Builder newBuilderForType(BuilderParent dirtyMarkable) {
             return new Builder(dirtyMarkable, 0);
         }
 
-        public static ChildTaskListResponse parseFrom(ByteBuffer byteBuffer) {
+        public static ChildTaskListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (ChildTaskListResponse) PARSER.parseFrom(byteBuffer);
         }
 
-        public static ChildTaskListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite2 extensionRegistryLite2) {
+        public static ChildTaskListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite2) throws InvalidProtocolBufferException {
             return (ChildTaskListResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite2);
         }
 
-        public static ChildTaskListResponse parseFrom(ByteString byteString) {
+        public static ChildTaskListResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (ChildTaskListResponse) PARSER.parseFrom(byteString);
         }
 
-        public static ChildTaskListResponse parseFrom(ByteString byteString, ExtensionRegistryLite2 extensionRegistryLite2) {
+        public static ChildTaskListResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite2) throws InvalidProtocolBufferException {
             return (ChildTaskListResponse) PARSER.parseFrom(byteString, extensionRegistryLite2);
         }
 
         public static ChildTaskListResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (ChildTaskListResponse) e0.parseWithIOException(PARSER, codedInputStream);
+            return (ChildTaskListResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
 
-        public static ChildTaskListResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) throws IOException {
-            return (ChildTaskListResponse) e0.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite2);
+        public static ChildTaskListResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
+            return (ChildTaskListResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite2);
         }
 
-        public static ChildTaskListResponse parseFrom(InputStream inputStream) {
-            return (ChildTaskListResponse) e0.parseWithIOException(PARSER, inputStream);
+        public static ChildTaskListResponse parseFrom(InputStream inputStream) throws IOException {
+            return (ChildTaskListResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static ChildTaskListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite2 extensionRegistryLite2) throws IOException {
-            return (ChildTaskListResponse) e0.parseWithIOException(PARSER, inputStream, extensionRegistryLite2);
+        public static ChildTaskListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
+            return (ChildTaskListResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite2);
         }
 
         public static ChildTaskListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (ChildTaskListResponse) e0.parseDelimitedWithIOException(PARSER, inputStream);
+            return (ChildTaskListResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static ChildTaskListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite2 extensionRegistryLite2) throws IOException {
-            return (ChildTaskListResponse) e0.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite2);
+        public static ChildTaskListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
+            return (ChildTaskListResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite2);
         }
 
-        public static ChildTaskListResponse parseFrom(byte[] bArr) {
+        public static ChildTaskListResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (ChildTaskListResponse) PARSER.parseFrom(bArr);
         }
 
-        public static ChildTaskListResponse parseFrom(byte[] bArr, ExtensionRegistryLite2 extensionRegistryLite2) {
+        public static ChildTaskListResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite2) throws InvalidProtocolBufferException {
             return (ChildTaskListResponse) PARSER.parseFrom(bArr, extensionRegistryLite2);
         }
 
-        public MessageParser2 getParserForType() {
+        public AbstractParser getParserForType() {
             return PARSER;
         }
 
@@ -1274,18 +1271,18 @@ public final class ChildTaskOuterClass {
             throw (T) thrown;
         }
 
-        public static final class Builder extends c0 implements ChildTaskListResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder implements ChildTaskListResponseOrBuilder {
             private int bitField0_;
-            private m0 dataBuilder_;
+            private RepeatedFieldBuilderV3 dataBuilder_;
             private List<ChildTask> data_;
-            private n0 metaBuilder_;
+            private SingleFieldBuilderV3 metaBuilder_;
             private Common.Meta meta_;
 
             public FieldAccessorTable internalGetFieldAccessorTable() {
                 return ChildTaskOuterClass.getChildTaskListResponseFieldAccessorTable().ensureFieldAccessorsInitialized(ChildTaskListResponse.class, Builder.class);
             }
 
-            public static final com.google.protobuf.M getDescriptor() {
+            public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
                 return getChildTaskListResponseDescriptor();
             }
 
@@ -1293,7 +1290,7 @@ public final class ChildTaskOuterClass {
                 this();
             }
 
-            public Builder(DirtyMarkable parent, int i) {
+            public Builder(BuilderParent parent, int i) {
                 this(parent);
             }
 
@@ -1303,14 +1300,14 @@ public final class ChildTaskOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(DirtyMarkable parent) {
+            private Builder(BuilderParent parent) {
                 super(parent);
                 this.data_ = Collections.emptyList();
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (e0.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getDataFieldBuilder();
                 }
             }
@@ -1323,7 +1320,7 @@ public final class ChildTaskOuterClass {
                     this.meta_ = null;
                     this.metaBuilder_ = null;
                 }
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     this.data_ = Collections.emptyList();
                     this.bitField0_ &= -3;
@@ -1333,7 +1330,7 @@ public final class ChildTaskOuterClass {
                 return this;
             }
 
-            public com.google.protobuf.M getDescriptorForType() {
+            public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return ChildTaskOuterClass.getChildTaskListResponseDescriptor();
             }
 
@@ -1346,18 +1343,18 @@ public final class ChildTaskOuterClass {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw a.a_2.newUninitializedMessageException(buildPartial);
+                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             public ChildTaskListResponse buildPartial() {
                 ChildTaskListResponse childTaskListResponse = new ChildTaskListResponse(this);
-                n0 metaBuilder = this.metaBuilder_;
+                SingleFieldBuilderV3 metaBuilder = this.metaBuilder_;
                 if (metaBuilder == null) {
                     ChildTaskListResponse.setMetaField(childTaskListResponse, this.meta_);
                 } else {
                     ChildTaskListResponse.setMetaField(childTaskListResponse, (Common.Meta) metaBuilder.build());
                 }
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     if ((this.bitField0_ & 2) != 0) {
                         this.data_ = Collections.unmodifiableList(this.data_);
@@ -1376,11 +1373,11 @@ public final class ChildTaskOuterClass {
                 return (Builder) super.clone();
             }
 
-            public Builder setField(Q fieldDescriptor, Object value) {
+            public Builder setField(FieldDescriptor fieldDescriptor, Object value) {
                 return (Builder) super.setField(fieldDescriptor, value);
             }
 
-            public Builder clearField(Q field) {
+            public Builder clearField(FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
@@ -1388,15 +1385,15 @@ public final class ChildTaskOuterClass {
                 return (Builder) super.clearOneof(oneof);
             }
 
-            public Builder setRepeatedField(Q field, int index, Object value) {
+            public Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
             }
 
-            public Builder addRepeatedField(Q field, Object value) {
+            public Builder addRepeatedField(FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(Message2 message2) {
+            public Builder mergeFrom(Message message2) {
                 if (message2 instanceof ChildTaskListResponse) {
                     return mergeFrom((ChildTaskListResponse) message2);
                 }
@@ -1428,7 +1425,7 @@ public final class ChildTaskOuterClass {
                         this.dataBuilder_ = null;
                         this.data_ = ChildTaskListResponse.getDataField(childTaskListResponse);
                         this.bitField0_ &= -3;
-                        this.dataBuilder_ = e0.alwaysUseFieldBuilders ? getDataFieldBuilder() : null;
+                        this.dataBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getDataFieldBuilder() : null;
                     } else {
                         this.dataBuilder_.addAllMessages(ChildTaskListResponse.getDataField(childTaskListResponse));
                     }
@@ -1442,7 +1439,7 @@ public final class ChildTaskOuterClass {
                 return true;
             }
 
-            public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) {
+            public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2) {
                 try {
                     ChildTaskListResponse childTaskListResponse = null;
                     ChildTaskListResponse childTaskListResponse2;
@@ -1476,7 +1473,7 @@ public final class ChildTaskOuterClass {
             }
 
             public Common.Meta getMeta() {
-                n0 metaBuilder = this.metaBuilder_;
+                SingleFieldBuilderV3 metaBuilder = this.metaBuilder_;
                 if (metaBuilder != null) {
                     return (Common.Meta) metaBuilder.getMessage();
                 }
@@ -1485,7 +1482,7 @@ public final class ChildTaskOuterClass {
             }
 
             public Builder setMeta(Common.Meta value) {
-                n0 metaBuilder = this.metaBuilder_;
+                SingleFieldBuilderV3 metaBuilder = this.metaBuilder_;
                 if (metaBuilder == null) {
                     value.getClass();
                     this.meta_ = value;
@@ -1497,7 +1494,7 @@ public final class ChildTaskOuterClass {
             }
 
             public Builder setMeta(Common.Meta.Builder builderForValue) {
-                n0 metaBuilder = this.metaBuilder_;
+                SingleFieldBuilderV3 metaBuilder = this.metaBuilder_;
                 if (metaBuilder == null) {
                     this.meta_ = builderForValue.build();
                     onChanged();
@@ -1508,7 +1505,7 @@ public final class ChildTaskOuterClass {
             }
 
             public Builder mergeMeta(Common.Meta value) {
-                n0 metaBuilder = this.metaBuilder_;
+                SingleFieldBuilderV3 metaBuilder = this.metaBuilder_;
                 if (metaBuilder == null) {
                     Common.Meta meta = this.meta_;
                     if (meta != null) {
@@ -1540,7 +1537,7 @@ public final class ChildTaskOuterClass {
             }
 
             public Common.MetaOrBuilder getMetaOrBuilder() {
-                n0 metaBuilder = this.metaBuilder_;
+                SingleFieldBuilderV3 metaBuilder = this.metaBuilder_;
                 if (metaBuilder != null) {
                     return (Common.MetaOrBuilder) metaBuilder.getMessageOrBuilder();
                 }
@@ -1548,9 +1545,9 @@ public final class ChildTaskOuterClass {
                 return meta == null ? Common.Meta.getDefaultInstance() : meta;
             }
 
-            private n0 getMetaFieldBuilder() {
+            private SingleFieldBuilderV3 getMetaFieldBuilder() {
                 if (this.metaBuilder_ == null) {
-                    this.metaBuilder_ = new n0(getMeta(), getParentForChildren(), isClean());
+                    this.metaBuilder_ = new SingleFieldBuilderV3(getMeta(), getParentForChildren(), isClean());
                     this.meta_ = null;
                 }
                 return this.metaBuilder_;
@@ -1564,7 +1561,7 @@ public final class ChildTaskOuterClass {
             }
 
             public List<ChildTask> getDataList() {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     return Collections.unmodifiableList(this.data_);
                 }
@@ -1572,7 +1569,7 @@ public final class ChildTaskOuterClass {
             }
 
             public int getDataCount() {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     return this.data_.size();
                 }
@@ -1580,7 +1577,7 @@ public final class ChildTaskOuterClass {
             }
 
             public ChildTask getData(int index) {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     return this.data_.get(index);
                 }
@@ -1588,7 +1585,7 @@ public final class ChildTaskOuterClass {
             }
 
             public Builder setData(int index, ChildTask value) {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     value.getClass();
                     ensureDataIsMutable();
@@ -1601,7 +1598,7 @@ public final class ChildTaskOuterClass {
             }
 
             public Builder setData(int index, ChildTask.Builder builderForValue) {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     ensureDataIsMutable();
                     this.data_.set(index, builderForValue.build());
@@ -1613,7 +1610,7 @@ public final class ChildTaskOuterClass {
             }
 
             public Builder addData(ChildTask value) {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     value.getClass();
                     ensureDataIsMutable();
@@ -1626,7 +1623,7 @@ public final class ChildTaskOuterClass {
             }
 
             public Builder addData(int index, ChildTask value) {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     value.getClass();
                     ensureDataIsMutable();
@@ -1639,7 +1636,7 @@ public final class ChildTaskOuterClass {
             }
 
             public Builder addData(ChildTask.Builder builderForValue) {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     ensureDataIsMutable();
                     this.data_.add(builderForValue.build());
@@ -1651,7 +1648,7 @@ public final class ChildTaskOuterClass {
             }
 
             public Builder addData(int index, ChildTask.Builder builderForValue) {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     ensureDataIsMutable();
                     this.data_.add(index, builderForValue.build());
@@ -1663,10 +1660,10 @@ public final class ChildTaskOuterClass {
             }
 
             public Builder addAllData(Iterable<? extends ChildTask> values) {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     ensureDataIsMutable();
-                    c.a.addAll(values, this.data_);
+                    AbstractMessageLite.Builder.addAll(values, this.data_);
                     onChanged();
                 } else {
                     dataBuilder.addAllMessages((Iterable) values);
@@ -1675,7 +1672,7 @@ public final class ChildTaskOuterClass {
             }
 
             public Builder clearData() {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     this.data_ = Collections.emptyList();
                     this.bitField0_ &= -3;
@@ -1687,7 +1684,7 @@ public final class ChildTaskOuterClass {
             }
 
             public Builder removeData(int index) {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     ensureDataIsMutable();
                     this.data_.remove(index);
@@ -1703,7 +1700,7 @@ public final class ChildTaskOuterClass {
             }
 
             public ChildTaskOrBuilder getDataOrBuilder(int index) {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     return this.data_.get(index);
                 }
@@ -1711,7 +1708,7 @@ public final class ChildTaskOuterClass {
             }
 
             public List<? extends ChildTaskOrBuilder> getDataOrBuilderList() {
-                m0 dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder != null) {
                     return (List<? extends ChildTaskOrBuilder>) (List) dataBuilder.getMessageOrBuilderList();
                 }
@@ -1730,9 +1727,9 @@ public final class ChildTaskOuterClass {
                 return (List<ChildTask.Builder>) (List) getDataFieldBuilder().getBuilderList();
             }
 
-            private m0 getDataFieldBuilder() {
+            private RepeatedFieldBuilderV3 getDataFieldBuilder() {
                 if (this.dataBuilder_ == null) {
-                    this.dataBuilder_ = new m0((List) this.data_, (this.bitField0_ & 2) != 0, getParentForChildren(), isClean());
+                    this.dataBuilder_ = new RepeatedFieldBuilderV3((List) this.data_, (this.bitField0_ & 2) != 0, getParentForChildren(), isClean());
                     this.data_ = null;
                 }
                 return this.dataBuilder_;
@@ -1753,7 +1750,7 @@ public final class ChildTaskOuterClass {
         }
     }
 
-    public static final class ChildTask extends e0 implements ChildTaskOrBuilder {
+    public static final class ChildTask extends GeneratedMessageV3 implements ChildTaskOrBuilder {
         public static final int CHILDID_FIELD_NUMBER = 2;
         public static final int CHILDREMARKS_FIELD_NUMBER = 12;
         public static final int CREATEDBY_FIELD_NUMBER = 10;
@@ -1771,7 +1768,7 @@ public final class ChildTaskOuterClass {
         public static final int TXNREFCODE_FIELD_NUMBER = 16;
         public static final int UUID_FIELD_NUMBER = 1;
         private static final ChildTask DEFAULT_INSTANCE = new ChildTask();
-        private static final MessageParser2 PARSER = new ChildTaskParser();
+        private static final AbstractParser PARSER = new ChildTaskParser();
         private static final long serialVersionUID = 0;
         private volatile Object childId_;
         private volatile Object childRemarks_;
@@ -1791,15 +1788,15 @@ public final class ChildTaskOuterClass {
         private volatile Object txnRefCode_;
         private volatile Object uuid_;
 
-        public ChildTask(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2, int i) {
+        public ChildTask(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2, int i) {
             this(codedInputStream, extensionRegistryLite2);
         }
 
         public ChildTask(Builder builder) {
-            this((c0) builder);
+            this((GeneratedMessageV3.Builder) builder);
         }
 
-        private ChildTask(c0 c0Builder) {
+        private ChildTask(GeneratedMessageV3.Builder c0Builder) {
             super(c0Builder);
             this.memoizedIsInitialized = -1;
         }
@@ -1827,15 +1824,15 @@ public final class ChildTaskOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static final com.google.protobuf.M getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return getChildTaskDescriptor();
         }
 
-        public static MessageParser2 parser() {
+        public static AbstractParser parser() {
             return PARSER;
         }
 
-        public static MessageParser2 getParserInstance() {
+        public static AbstractParser getParserInstance() {
             return PARSER;
         }
 
@@ -1967,11 +1964,11 @@ public final class ChildTaskOuterClass {
             return this.unknownFields;
         }
 
-        private ChildTask(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) {
+        private ChildTask(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2) {
             this();
             try {
                 extensionRegistryLite2.getClass();
-                p0 newBuilder = UnknownFieldSet.newBuilder();
+                UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
                 boolean z = false;
                 while (!z) {
                     try {
@@ -2070,59 +2067,59 @@ public final class ChildTaskOuterClass {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(childTask);
         }
 
-        public Builder newBuilderForType(DirtyMarkable dirtyMarkable) {
+        public Builder newBuilderForType(BuilderParent dirtyMarkable) {
             return new Builder(dirtyMarkable, 0);
         }
 
-        public static ChildTask parseFrom(ByteBuffer byteBuffer) {
+        public static ChildTask parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (ChildTask) PARSER.parseFrom(byteBuffer);
         }
 
-        public static ChildTask parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite2 extensionRegistryLite2) {
+        public static ChildTask parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite2) throws InvalidProtocolBufferException {
             return (ChildTask) PARSER.parseFrom(byteBuffer, extensionRegistryLite2);
         }
 
-        public static ChildTask parseFrom(ByteString byteString) {
+        public static ChildTask parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (ChildTask) PARSER.parseFrom(byteString);
         }
 
-        public static ChildTask parseFrom(ByteString byteString, ExtensionRegistryLite2 extensionRegistryLite2) {
+        public static ChildTask parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite2) throws InvalidProtocolBufferException {
             return (ChildTask) PARSER.parseFrom(byteString, extensionRegistryLite2);
         }
 
         public static ChildTask parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (ChildTask) e0.parseWithIOException(PARSER, codedInputStream);
+            return (ChildTask) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
 
-        public static ChildTask parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) throws IOException {
-            return (ChildTask) e0.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite2);
+        public static ChildTask parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
+            return (ChildTask) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite2);
         }
 
-        public static ChildTask parseFrom(InputStream inputStream) {
-            return (ChildTask) e0.parseWithIOException(PARSER, inputStream);
+        public static ChildTask parseFrom(InputStream inputStream) throws IOException {
+            return (ChildTask) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static ChildTask parseFrom(InputStream inputStream, ExtensionRegistryLite2 extensionRegistryLite2) throws IOException {
-            return (ChildTask) e0.parseWithIOException(PARSER, inputStream, extensionRegistryLite2);
+        public static ChildTask parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
+            return (ChildTask) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite2);
         }
 
         public static ChildTask parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (ChildTask) e0.parseDelimitedWithIOException(PARSER, inputStream);
+            return (ChildTask) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static ChildTask parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite2 extensionRegistryLite2) throws IOException {
-            return (ChildTask) e0.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite2);
+        public static ChildTask parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
+            return (ChildTask) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite2);
         }
 
-        public static ChildTask parseFrom(byte[] bArr) {
+        public static ChildTask parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (ChildTask) PARSER.parseFrom(bArr);
         }
 
-        public static ChildTask parseFrom(byte[] bArr, ExtensionRegistryLite2 extensionRegistryLite2) {
+        public static ChildTask parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite2) throws InvalidProtocolBufferException {
             return (ChildTask) PARSER.parseFrom(bArr, extensionRegistryLite2);
         }
 
-        public MessageParser2 getParserForType() {
+        public AbstractParser getParserForType() {
             return PARSER;
         }
 
@@ -2448,53 +2445,53 @@ public final class ChildTaskOuterClass {
 
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             if (!getUuidBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 1, this.uuid_);
+                GeneratedMessageV3.writeString(codedOutputStream, 1, this.uuid_);
             }
             if (!getChildIdBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 2, this.childId_);
+                GeneratedMessageV3.writeString(codedOutputStream, 2, this.childId_);
             }
             if (!getTaskNameBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 3, this.taskName_);
+                GeneratedMessageV3.writeString(codedOutputStream, 3, this.taskName_);
             }
             if (!getTaskDescriptionBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 4, this.taskDescription_);
+                GeneratedMessageV3.writeString(codedOutputStream, 4, this.taskDescription_);
             }
             boolean z = this.isRecurring_;
             if (z) {
                 codedOutputStream.writeBool(5, z);
             }
             if (!getRecurringFrequencyInDaysBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 6, this.recurringFrequencyInDays_);
+                GeneratedMessageV3.writeString(codedOutputStream, 6, this.recurringFrequencyInDays_);
             }
             if (!getRewardAmountBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 7, this.rewardAmount_);
+                GeneratedMessageV3.writeString(codedOutputStream, 7, this.rewardAmount_);
             }
             if (!getEndDateBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 8, this.endDate_);
+                GeneratedMessageV3.writeString(codedOutputStream, 8, this.endDate_);
             }
             if (!getStatusBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 9, this.status_);
+                GeneratedMessageV3.writeString(codedOutputStream, 9, this.status_);
             }
             if (!getCreatedByBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 10, this.createdBy_);
+                GeneratedMessageV3.writeString(codedOutputStream, 10, this.createdBy_);
             }
             if (!getCreatedDateBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 11, this.createdDate_);
+                GeneratedMessageV3.writeString(codedOutputStream, 11, this.createdDate_);
             }
             if (!getChildRemarksBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 12, this.childRemarks_);
+                GeneratedMessageV3.writeString(codedOutputStream, 12, this.childRemarks_);
             }
             if (!getParentRemarksBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 13, this.parentRemarks_);
+                GeneratedMessageV3.writeString(codedOutputStream, 13, this.parentRemarks_);
             }
             if (!getImageBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 14, this.image_);
+                GeneratedMessageV3.writeString(codedOutputStream, 14, this.image_);
             }
             if (!getTransactionPinBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 15, this.transactionPin_);
+                GeneratedMessageV3.writeString(codedOutputStream, 15, this.transactionPin_);
             }
             if (!getTxnRefCodeBytes().isEmpty()) {
-                e0.writeString(codedOutputStream, 16, this.txnRefCode_);
+                GeneratedMessageV3.writeString(codedOutputStream, 16, this.txnRefCode_);
             }
             this.unknownFields.writeTo(codedOutputStream);
         }
@@ -2506,53 +2503,53 @@ public final class ChildTaskOuterClass {
             }
             int i2 = 0;
             if (!getUuidBytes().isEmpty()) {
-                i2 = 0 + e0.computeStringSize(1, this.uuid_);
+                i2 = 0 + GeneratedMessageV3.computeStringSize(1, this.uuid_);
             }
             if (!getChildIdBytes().isEmpty()) {
-                i2 += e0.computeStringSize(2, this.childId_);
+                i2 += GeneratedMessageV3.computeStringSize(2, this.childId_);
             }
             if (!getTaskNameBytes().isEmpty()) {
-                i2 += e0.computeStringSize(3, this.taskName_);
+                i2 += GeneratedMessageV3.computeStringSize(3, this.taskName_);
             }
             if (!getTaskDescriptionBytes().isEmpty()) {
-                i2 += e0.computeStringSize(4, this.taskDescription_);
+                i2 += GeneratedMessageV3.computeStringSize(4, this.taskDescription_);
             }
             boolean z = this.isRecurring_;
             if (z) {
                 i2 += CodedOutputStream.computeBoolSize(5, z);
             }
             if (!getRecurringFrequencyInDaysBytes().isEmpty()) {
-                i2 += e0.computeStringSize(6, this.recurringFrequencyInDays_);
+                i2 += GeneratedMessageV3.computeStringSize(6, this.recurringFrequencyInDays_);
             }
             if (!getRewardAmountBytes().isEmpty()) {
-                i2 += e0.computeStringSize(7, this.rewardAmount_);
+                i2 += GeneratedMessageV3.computeStringSize(7, this.rewardAmount_);
             }
             if (!getEndDateBytes().isEmpty()) {
-                i2 += e0.computeStringSize(8, this.endDate_);
+                i2 += GeneratedMessageV3.computeStringSize(8, this.endDate_);
             }
             if (!getStatusBytes().isEmpty()) {
-                i2 += e0.computeStringSize(9, this.status_);
+                i2 += GeneratedMessageV3.computeStringSize(9, this.status_);
             }
             if (!getCreatedByBytes().isEmpty()) {
-                i2 += e0.computeStringSize(10, this.createdBy_);
+                i2 += GeneratedMessageV3.computeStringSize(10, this.createdBy_);
             }
             if (!getCreatedDateBytes().isEmpty()) {
-                i2 += e0.computeStringSize(11, this.createdDate_);
+                i2 += GeneratedMessageV3.computeStringSize(11, this.createdDate_);
             }
             if (!getChildRemarksBytes().isEmpty()) {
-                i2 += e0.computeStringSize(12, this.childRemarks_);
+                i2 += GeneratedMessageV3.computeStringSize(12, this.childRemarks_);
             }
             if (!getParentRemarksBytes().isEmpty()) {
-                i2 += e0.computeStringSize(13, this.parentRemarks_);
+                i2 += GeneratedMessageV3.computeStringSize(13, this.parentRemarks_);
             }
             if (!getImageBytes().isEmpty()) {
-                i2 += e0.computeStringSize(14, this.image_);
+                i2 += GeneratedMessageV3.computeStringSize(14, this.image_);
             }
             if (!getTransactionPinBytes().isEmpty()) {
-                i2 += e0.computeStringSize(15, this.transactionPin_);
+                i2 += GeneratedMessageV3.computeStringSize(15, this.transactionPin_);
             }
             if (!getTxnRefCodeBytes().isEmpty()) {
-                i2 += e0.computeStringSize(16, this.txnRefCode_);
+                i2 += GeneratedMessageV3.computeStringSize(16, this.txnRefCode_);
             }
             int serializedSize = i2 + this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
@@ -2583,7 +2580,7 @@ public final class ChildTaskOuterClass {
             hashCode = ((getChildId().hashCode() + hashCode) * 37 + 3) * 53;
             hashCode = ((getTaskName().hashCode() + hashCode) * 37 + 4) * 53;
             hashCode = ((getTaskDescription().hashCode() + hashCode) * 37 + 5) * 53;
-            hashCode = ((HashUtil2.hashBoolean(getIsRecurring()) + hashCode) * 37 + 6) * 53;
+            hashCode = ((Internal.hashBoolean(getIsRecurring()) + hashCode) * 37 + 6) * 53;
             hashCode = ((getRecurringFrequencyInDays().hashCode() + hashCode) * 37 + 7) * 53;
             hashCode = ((getRewardAmount().hashCode() + hashCode) * 37 + 8) * 53;
             hashCode = ((getEndDate().hashCode() + hashCode) * 37 + 9) * 53;
@@ -2615,7 +2612,7 @@ public final class ChildTaskOuterClass {
             throw (T) thrown;
         }
 
-        public static final class Builder extends c0 implements ChildTaskOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder implements ChildTaskOrBuilder {
             private Object childId_;
             private Object childRemarks_;
             private Object createdBy_;
@@ -2640,7 +2637,7 @@ public final class ChildTaskOuterClass {
                 return ChildTaskOuterClass.getChildTaskFieldAccessorTable().ensureFieldAccessorsInitialized(ChildTask.class, Builder.class);
             }
 
-            public static final com.google.protobuf.M getDescriptor() {
+            public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
                 return getChildTaskDescriptor();
             }
 
@@ -2648,7 +2645,7 @@ public final class ChildTaskOuterClass {
                 this();
             }
 
-            public Builder(DirtyMarkable parent, int i) {
+            public Builder(BuilderParent parent, int i) {
                 this(parent);
             }
 
@@ -2672,7 +2669,7 @@ public final class ChildTaskOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(DirtyMarkable parent) {
+            private Builder(BuilderParent parent) {
                 super(parent);
                 this.uuid_ = "";
                 this.childId_ = "";
@@ -2713,7 +2710,7 @@ public final class ChildTaskOuterClass {
                 return this;
             }
 
-            public com.google.protobuf.M getDescriptorForType() {
+            public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return ChildTaskOuterClass.getChildTaskDescriptor();
             }
 
@@ -2726,7 +2723,7 @@ public final class ChildTaskOuterClass {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw a.a_2.newUninitializedMessageException(buildPartial);
+                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             public ChildTask buildPartial() {
@@ -2755,11 +2752,11 @@ public final class ChildTaskOuterClass {
                 return (Builder) super.clone();
             }
 
-            public Builder setField(Q fieldDescriptor, Object value) {
+            public Builder setField(FieldDescriptor fieldDescriptor, Object value) {
                 return (Builder) super.setField(fieldDescriptor, value);
             }
 
-            public Builder clearField(Q field) {
+            public Builder clearField(FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
@@ -2767,15 +2764,15 @@ public final class ChildTaskOuterClass {
                 return (Builder) super.clearOneof(oneof);
             }
 
-            public Builder setRepeatedField(Q field, int index, Object value) {
+            public Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
             }
 
-            public Builder addRepeatedField(Q field, Object value) {
+            public Builder addRepeatedField(FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(Message2 message2) {
+            public Builder mergeFrom(Message message2) {
                 if (message2 instanceof ChildTask) {
                     return mergeFrom((ChildTask) message2);
                 }
@@ -2859,7 +2856,7 @@ public final class ChildTaskOuterClass {
                 return true;
             }
 
-            public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) {
+            public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2) {
                 try {
                     ChildTask childTask = null;
                     ChildTask childTask2;
@@ -2923,7 +2920,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setUuidBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.uuid_ = value;
                 onChanged();
                 return this;
@@ -2964,7 +2961,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setChildIdBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.childId_ = value;
                 onChanged();
                 return this;
@@ -3005,7 +3002,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setTaskNameBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.taskName_ = value;
                 onChanged();
                 return this;
@@ -3046,7 +3043,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setTaskDescriptionBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.taskDescription_ = value;
                 onChanged();
                 return this;
@@ -3103,7 +3100,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setRecurringFrequencyInDaysBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.recurringFrequencyInDays_ = value;
                 onChanged();
                 return this;
@@ -3144,7 +3141,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setRewardAmountBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.rewardAmount_ = value;
                 onChanged();
                 return this;
@@ -3185,7 +3182,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setEndDateBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.endDate_ = value;
                 onChanged();
                 return this;
@@ -3226,7 +3223,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setStatusBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.status_ = value;
                 onChanged();
                 return this;
@@ -3267,7 +3264,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setCreatedByBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.createdBy_ = value;
                 onChanged();
                 return this;
@@ -3308,7 +3305,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setCreatedDateBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.createdDate_ = value;
                 onChanged();
                 return this;
@@ -3349,7 +3346,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setChildRemarksBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.childRemarks_ = value;
                 onChanged();
                 return this;
@@ -3390,7 +3387,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setParentRemarksBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.parentRemarks_ = value;
                 onChanged();
                 return this;
@@ -3431,7 +3428,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setImageBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.image_ = value;
                 onChanged();
                 return this;
@@ -3472,7 +3469,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setTransactionPinBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.transactionPin_ = value;
                 onChanged();
                 return this;
@@ -3513,7 +3510,7 @@ public final class ChildTaskOuterClass {
 
             public Builder setTxnRefCodeBytes(ByteString value) {
                 value.getClass();
-                c.checkByteStringIsUtf8(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.txnRefCode_ = value;
                 onChanged();
                 return this;

@@ -2,8 +2,8 @@ package bfi.child_task;
 
 import com.google.protobuf.AbstractParser;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parses a MarkTaskCompleteRequest by handing the stream straight to its parsing constructor, with
@@ -11,7 +11,7 @@ import unnamed.ExtensionRegistryLite2;
  */
 public final class MarkTaskCompleteRequestParser extends AbstractParser {
     @Override
-    public ChildTaskOuterClass.MarkTaskCompleteRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry) {
+    public ChildTaskOuterClass.MarkTaskCompleteRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return new ChildTaskOuterClass.MarkTaskCompleteRequest(input, extensionRegistry, 0);
     }
 }

@@ -1,7 +1,7 @@
 package bfi.common;
 
-import unnamed.FieldType;
-import unnamed.MapEntry;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntry;
 
 public abstract class CommonDefaultsSix {
     /**

@@ -2,8 +2,8 @@ package bfi.customer_registration;
 
 import com.google.protobuf.Descriptors;
 
-import unnamed.FieldType;
-import unnamed.MapEntry;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntry;
 
 /**
  * Holds the shared default entry for a second string-to-string map field.

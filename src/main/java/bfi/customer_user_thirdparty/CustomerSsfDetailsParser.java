@@ -3,8 +3,8 @@ package bfi.customer_user_thirdparty;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parser for fetchCustomerSSfDteails; all field decoding is done in the message constructor.
@@ -13,7 +13,7 @@ public final class CustomerSsfDetailsParser extends AbstractParser {
   @Override
   public CustomerUserThirdparty.fetchCustomerSSfDteails parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // The trailing 0 is forwarded as is; malformed input fails inside the constructor.
     return new CustomerUserThirdparty.fetchCustomerSSfDteails(input, extensionRegistry, 0);

@@ -3,53 +3,50 @@ package bfi.customer_user_thirdparty;
 import bfi.common.Common;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M;
-import com.google.protobuf.Q;
-import com.google.protobuf.S;
-import com.google.protobuf.c0;
-import com.google.protobuf.e0;
-import com.google.protobuf.n0;
-import com.google.protobuf.p0;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedInputStream;
-import unnamed.CodedOutputStream;
-import unnamed.DescriptorAssigner4;
-import unnamed.DirtyMarkable;
-import unnamed.DynamicMessageOrBuilder;
-import unnamed.ExtensionRegistry;
-import unnamed.ExtensionRegistryLite2;
-import unnamed.FieldAccessorTable;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import unnamed.DescriptorAssigner;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import unnamed.HashCombiner;
-import unnamed.HashUtil2;
-import unnamed.Message2;
-import unnamed.MessageParser2;
-import unnamed.OneofDescriptor;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import unnamed.ResponseMerger;
-import unnamed.UnknownFieldSet;
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 
 public final class CustomerUserThirdparty {
-   private static final M
+   private static final Descriptor
 			internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFRequest_descriptor;
    private static final FieldAccessorTable
 			   internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFRequest_fieldAccessorTable;
-   private static final M
+   private static final Descriptor
 			   internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_descriptor;
    private static final FieldAccessorTable
 			   internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_fieldAccessorTable;
-   private static final M
+   private static final Descriptor
 			   internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_descriptor;
    private static final FieldAccessorTable
 			   internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_fieldAccessorTable;
-   private static final M
+   private static final Descriptor
 			   internal_static_bfi_customer_user_thirdparty_OTPDetails_descriptor;
    private static final FieldAccessorTable
 			   internal_static_bfi_customer_user_thirdparty_OTPDetails_fieldAccessorTable;
-   private static S descriptor;
+   private static FileDescriptor descriptor;
 
   private CustomerUserThirdparty() {}
 
@@ -57,17 +54,17 @@ public final class CustomerUserThirdparty {
    * This file declares no extensions, so there is nothing to register.
    */
   public static void registerAllExtensions(
-		  ExtensionRegistryLite2 registry) {
+		  ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
 		  ExtensionRegistry registry) {
 	// The full registry is passed on as its lite form, which here also registers nothing.
 	registerAllExtensions(
-			(ExtensionRegistryLite2) registry);
+			(ExtensionRegistryLite) registry);
   }
   public static interface linkUnlinkSSFRequestOrBuilder extends
-		  DynamicMessageOrBuilder {
+		  MessageOrBuilder {
 
 	/**
 	 * <code>string pssid = 1;</code>
@@ -247,11 +244,11 @@ public final class CustomerUserThirdparty {
    * Protobuf type {@code bfi.customer_user_thirdparty.linkUnlinkSSFRequest}
    */
   public static final class linkUnlinkSSFRequest extends
-		  e0 implements
+		  GeneratedMessageV3 implements
 		  linkUnlinkSSFRequestOrBuilder {
 	private static final long serialVersionUID = 0L;
 	// Use linkUnlinkSSFRequest.newBuilder() to construct.
-	private linkUnlinkSSFRequest(c0 builder) {
+	private linkUnlinkSSFRequest(GeneratedMessageV3.Builder builder) {
 	  super(builder);
 	}
 	/**
@@ -276,7 +273,7 @@ public final class CustomerUserThirdparty {
 	// Entry point for the package's parser class.
 	public linkUnlinkSSFRequest(
 			CodedInputStream input,
-			ExtensionRegistryLite2 extensionRegistry,
+			ExtensionRegistryLite extensionRegistry,
 			int ignored)
 			throws InvalidProtocolBufferException {
 	  // The int argument is ignored. It exists only to give this constructor a distinct signature
@@ -286,14 +283,14 @@ public final class CustomerUserThirdparty {
 
 	private linkUnlinkSSFRequest(
 			CodedInputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  this();
 	  // The extension registry is required even though this file declares no extensions.
 	  if (extensionRegistry == null) {
 		throw new NullPointerException();
 	  }
-	  p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+	  UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 	  try {
 		boolean done = false;
 		while (!done) {
@@ -383,7 +380,7 @@ public final class CustomerUserThirdparty {
 	  }
 	}
 
-	public static final M
+	public static final Descriptor
 		getDescriptor() {
 	  return internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFRequest_descriptor;
 	}
@@ -971,7 +968,7 @@ public final class CustomerUserThirdparty {
 	  if (!getPssidBytes().isEmpty()) {
 		// The stored Object is passed as is, since it may be a String or a ByteString. The Bytes
 		// getter in the if condition has just converted it to a ByteString.
-		e0.writeString(output, 1, pssid_);
+		GeneratedMessageV3.writeString(output, 1, pssid_);
 	  }
 	  if (linkUnlink_ != 0) {
 		output.writeInt32(2, linkUnlink_);
@@ -980,43 +977,43 @@ public final class CustomerUserThirdparty {
 		output.writeBool(3, isAccountRemit_);
 	  }
 	  if (!getFrequencyBytes().isEmpty()) {
-		e0.writeString(output, 4, frequency_);
+		GeneratedMessageV3.writeString(output, 4, frequency_);
 	  }
 	  if (!getAmountBytes().isEmpty()) {
-		e0.writeString(output, 5, amount_);
+		GeneratedMessageV3.writeString(output, 5, amount_);
 	  }
 	  if (consent_ != false) {
 		output.writeBool(6, consent_);
 	  }
 	  if (!getEmailBytes().isEmpty()) {
-		e0.writeString(output, 7, email_);
+		GeneratedMessageV3.writeString(output, 7, email_);
 	  }
 	  if (!getReasonBytes().isEmpty()) {
-		e0.writeString(output, 8, reason_);
+		GeneratedMessageV3.writeString(output, 8, reason_);
 	  }
 	  if (!getMobileNumberBytes().isEmpty()) {
-		e0.writeString(output, 9, mobileNumber_);
+		GeneratedMessageV3.writeString(output, 9, mobileNumber_);
 	  }
 	  if (!getAccountNumberBytes().isEmpty()) {
-		e0.writeString(output, 10, accountNumber_);
+		GeneratedMessageV3.writeString(output, 10, accountNumber_);
 	  }
 	  if (!getDobBytes().isEmpty()) {
-		e0.writeString(output, 11, dob_);
+		GeneratedMessageV3.writeString(output, 11, dob_);
 	  }
 	  if (!getAllowedMonthsBytes().isEmpty()) {
-		e0.writeString(output, 12, allowedMonths_);
+		GeneratedMessageV3.writeString(output, 12, allowedMonths_);
 	  }
 	  if (!getTxnIdBytes().isEmpty()) {
-		e0.writeString(output, 13, txnId_);
+		GeneratedMessageV3.writeString(output, 13, txnId_);
 	  }
 	  if (!getOtpBytes().isEmpty()) {
-		e0.writeString(output, 14, otp_);
+		GeneratedMessageV3.writeString(output, 14, otp_);
 	  }
 	  if (!getPinBytes().isEmpty()) {
-		e0.writeString(output, 15, pin_);
+		GeneratedMessageV3.writeString(output, 15, pin_);
 	  }
 	  if (!getScheduleStartDateBytes().isEmpty()) {
-		e0.writeString(output, 16, scheduleStartDate_);
+		GeneratedMessageV3.writeString(output, 16, scheduleStartDate_);
 	  }
 	  // Unknown fields kept from parsing are written last, after all known fields.
 	  getUnknownFields().writeTo(output);
@@ -1033,7 +1030,7 @@ public final class CustomerUserThirdparty {
 	  // length-prefixed output would not match the bytes actually written.
 	  size = 0;
 	  if (!getPssidBytes().isEmpty()) {
-		size += e0.computeStringSize(1, pssid_);
+		size += GeneratedMessageV3.computeStringSize(1, pssid_);
 	  }
 	  if (linkUnlink_ != 0) {
 		size += CodedOutputStream
@@ -1044,44 +1041,44 @@ public final class CustomerUserThirdparty {
 		  .computeBoolSize(3, isAccountRemit_);
 	  }
 	  if (!getFrequencyBytes().isEmpty()) {
-		size += e0.computeStringSize(4, frequency_);
+		size += GeneratedMessageV3.computeStringSize(4, frequency_);
 	  }
 	  if (!getAmountBytes().isEmpty()) {
-		size += e0.computeStringSize(5, amount_);
+		size += GeneratedMessageV3.computeStringSize(5, amount_);
 	  }
 	  if (consent_ != false) {
 		size += CodedOutputStream
 		  .computeBoolSize(6, consent_);
 	  }
 	  if (!getEmailBytes().isEmpty()) {
-		size += e0.computeStringSize(7, email_);
+		size += GeneratedMessageV3.computeStringSize(7, email_);
 	  }
 	  if (!getReasonBytes().isEmpty()) {
-		size += e0.computeStringSize(8, reason_);
+		size += GeneratedMessageV3.computeStringSize(8, reason_);
 	  }
 	  if (!getMobileNumberBytes().isEmpty()) {
-		size += e0.computeStringSize(9, mobileNumber_);
+		size += GeneratedMessageV3.computeStringSize(9, mobileNumber_);
 	  }
 	  if (!getAccountNumberBytes().isEmpty()) {
-		size += e0.computeStringSize(10, accountNumber_);
+		size += GeneratedMessageV3.computeStringSize(10, accountNumber_);
 	  }
 	  if (!getDobBytes().isEmpty()) {
-		size += e0.computeStringSize(11, dob_);
+		size += GeneratedMessageV3.computeStringSize(11, dob_);
 	  }
 	  if (!getAllowedMonthsBytes().isEmpty()) {
-		size += e0.computeStringSize(12, allowedMonths_);
+		size += GeneratedMessageV3.computeStringSize(12, allowedMonths_);
 	  }
 	  if (!getTxnIdBytes().isEmpty()) {
-		size += e0.computeStringSize(13, txnId_);
+		size += GeneratedMessageV3.computeStringSize(13, txnId_);
 	  }
 	  if (!getOtpBytes().isEmpty()) {
-		size += e0.computeStringSize(14, otp_);
+		size += GeneratedMessageV3.computeStringSize(14, otp_);
 	  }
 	  if (!getPinBytes().isEmpty()) {
-		size += e0.computeStringSize(15, pin_);
+		size += GeneratedMessageV3.computeStringSize(15, pin_);
 	  }
 	  if (!getScheduleStartDateBytes().isEmpty()) {
-		size += e0.computeStringSize(16, scheduleStartDate_);
+		size += GeneratedMessageV3.computeStringSize(16, scheduleStartDate_);
 	  }
 	  size += getUnknownFields().getSerializedSize();
 	  memoizedSize = size;
@@ -1154,14 +1151,14 @@ public final class CustomerUserThirdparty {
 	  hash = (37 * hash) + LINKUNLINK_FIELD_NUMBER;
 	  hash = (53 * hash) + getLinkUnlink();
 	  hash = (37 * hash) + ISACCOUNTREMIT_FIELD_NUMBER;
-	  hash = (53 * hash) + HashUtil2.hashBoolean(
+	  hash = (53 * hash) + Internal.hashBoolean(
 		  getIsAccountRemit());
 	  hash = (37 * hash) + FREQUENCY_FIELD_NUMBER;
 	  hash = (53 * hash) + getFrequency().hashCode();
 	  hash = (37 * hash) + AMOUNT_FIELD_NUMBER;
 	  hash = (53 * hash) + getAmount().hashCode();
 	  hash = (37 * hash) + CONSENT_FIELD_NUMBER;
-	  hash = (53 * hash) + HashUtil2.hashBoolean(
+	  hash = (53 * hash) + Internal.hashBoolean(
 		  getConsent());
 	  hash = (37 * hash) + EMAIL_FIELD_NUMBER;
 	  hash = (53 * hash) + getEmail().hashCode();
@@ -1197,7 +1194,7 @@ public final class CustomerUserThirdparty {
 	}
 	public static linkUnlinkSSFRequest parseFrom(
 			ByteBuffer data,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  return (linkUnlinkSSFRequest) PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -1208,7 +1205,7 @@ public final class CustomerUserThirdparty {
 	}
 	public static linkUnlinkSSFRequest parseFrom(
 			ByteString data,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  return (linkUnlinkSSFRequest) PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -1218,48 +1215,48 @@ public final class CustomerUserThirdparty {
 	}
 	public static linkUnlinkSSFRequest parseFrom(
 			byte[] data,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  return (linkUnlinkSSFRequest) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static linkUnlinkSSFRequest parseFrom(InputStream input)
 			throws IOException {
 	  // The stream overloads go through the helper so that errors surface as IOException.
-	  return (linkUnlinkSSFRequest) e0
+	  return (linkUnlinkSSFRequest) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input);
 	}
 	public static linkUnlinkSSFRequest parseFrom(
 			InputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-	  return (linkUnlinkSSFRequest) e0
+	  return (linkUnlinkSSFRequest) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static linkUnlinkSSFRequest parseDelimitedFrom(InputStream input)
 			throws IOException {
 	  // Reads a length prefix first, and then reads exactly that many bytes as one message. This
 	  // allows several messages to share one stream.
-	  return (linkUnlinkSSFRequest) e0
+	  return (linkUnlinkSSFRequest) GeneratedMessageV3
 		  .parseDelimitedWithIOException(PARSER, input);
 	}
 	public static linkUnlinkSSFRequest parseDelimitedFrom(
 			InputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-	  return (linkUnlinkSSFRequest) e0
+	  return (linkUnlinkSSFRequest) GeneratedMessageV3
 		  .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static linkUnlinkSSFRequest parseFrom(
 			CodedInputStream input)
 			throws IOException {
-	  return (linkUnlinkSSFRequest) e0
+	  return (linkUnlinkSSFRequest) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input);
 	}
 	public static linkUnlinkSSFRequest parseFrom(
 			CodedInputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-	  return (linkUnlinkSSFRequest) e0
+	  return (linkUnlinkSSFRequest) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
@@ -1283,7 +1280,7 @@ public final class CustomerUserThirdparty {
 
 	@Override
 	public Builder newBuilderForType(
-			DirtyMarkable parent) {
+			BuilderParent parent) {
 	  Builder builder = new Builder(parent);
 	  return builder;
 	}
@@ -1291,9 +1288,9 @@ public final class CustomerUserThirdparty {
 	 * Protobuf type {@code bfi.customer_user_thirdparty.linkUnlinkSSFRequest}
 	 */
 	public static final class Builder extends
-			c0 implements
+			GeneratedMessageV3.Builder implements
 			linkUnlinkSSFRequestOrBuilder {
-	  public static final M
+	  public static final Descriptor
 			  getDescriptor() {
 		return internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFRequest_descriptor;
 	  }
@@ -1313,7 +1310,7 @@ public final class CustomerUserThirdparty {
 	  }
 
 	  private Builder(
-			  DirtyMarkable parent) {
+			  BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	  }
@@ -1321,7 +1318,7 @@ public final class CustomerUserThirdparty {
 	  private void maybeForceBuilderInitialization() {
 		// This message has no nested message fields, so there are no field builders to create up
 		// front.
-		if (e0.alwaysUseFieldBuilders) {
+		if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 		  // no nested field builders to create up front
 		}
 	  }
@@ -1348,7 +1345,7 @@ public final class CustomerUserThirdparty {
 	  }
 
 	  @Override
-	  public M
+	  public Descriptor
 		  getDescriptorForType() {
 		return internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFRequest_descriptor;
 	  }
@@ -1400,13 +1397,13 @@ public final class CustomerUserThirdparty {
 	  }
 	  @Override
 	  public Builder setField(
-		  Q field,
+		  FieldDescriptor field,
 		  Object value) {
 		return (Builder) super.setField(field, value);
 	  }
 	  @Override
 	  public Builder clearField(
-		  Q field) {
+		  FieldDescriptor field) {
 		return (Builder) super.clearField(field);
 	  }
 	  @Override
@@ -1416,19 +1413,19 @@ public final class CustomerUserThirdparty {
 	  }
 	  @Override
 	  public Builder setRepeatedField(
-		  Q field,
+		  FieldDescriptor field,
 		  int index, Object value) {
 		return (Builder) super.setRepeatedField(field, index, value);
 	  }
 	  @Override
 	  public Builder addRepeatedField(
-		  Q field,
+		  FieldDescriptor field,
 		  Object value) {
 		return (Builder) super.addRepeatedField(field, value);
 	  }
 
 	  @Override
-	  public Builder mergeFrom(Message2 other) {
+	  public Builder mergeFrom(Message other) {
 		// A message of another type goes through the generic, descriptor-driven merge.
 		if (other instanceof linkUnlinkSSFRequest) {
 		  return mergeFrom((linkUnlinkSSFRequest)other);
@@ -1522,7 +1519,7 @@ public final class CustomerUserThirdparty {
 	  @Override
 	  public Builder mergeFrom(
 			  CodedInputStream input,
-			  ExtensionRegistryLite2 extensionRegistry)
+			  ExtensionRegistryLite extensionRegistry)
 			  throws IOException {
 		linkUnlinkSSFRequest parsedMessage = null;
 		try {
@@ -2567,15 +2564,15 @@ public final class CustomerUserThirdparty {
 	/**
 	 * A single parser instance is shared by every parseFrom overload of this type.
 	 */
-	private static final MessageParser2
-		PARSER = new LinkUnlinkSSFRequestParser();
+	private static final AbstractParser
+		PARSER = new LinkUnlinkSsfRequestParser();
 
-	public static MessageParser2 parser() {
+	public static AbstractParser parser() {
 	  return PARSER;
 	}
 
 	@Override
-	public MessageParser2 getParserForType() {
+	public AbstractParser getParserForType() {
 	  return PARSER;
 	}
 
@@ -2587,7 +2584,7 @@ public final class CustomerUserThirdparty {
   }
 
   public static interface linkUnlinkSSFResponseOrBuilder extends
-		  DynamicMessageOrBuilder {
+		  MessageOrBuilder {
 
 	/**
 	 * <code>string transactionPayload = 1;</code>
@@ -2665,11 +2662,11 @@ public final class CustomerUserThirdparty {
    * Protobuf type {@code bfi.customer_user_thirdparty.linkUnlinkSSFResponse}
    */
   public static final class linkUnlinkSSFResponse extends
-		  e0 implements
+		  GeneratedMessageV3 implements
 		  linkUnlinkSSFResponseOrBuilder {
 	private static final long serialVersionUID = 0L;
 	// Use linkUnlinkSSFResponse.newBuilder() to construct.
-	private linkUnlinkSSFResponse(c0 builder) {
+	private linkUnlinkSSFResponse(GeneratedMessageV3.Builder builder) {
 	  super(builder);
 	}
 	private linkUnlinkSSFResponse() {
@@ -2681,7 +2678,7 @@ public final class CustomerUserThirdparty {
 	// Entry point for the package's parser class.
 	public linkUnlinkSSFResponse(
 			CodedInputStream input,
-			ExtensionRegistryLite2 extensionRegistry,
+			ExtensionRegistryLite extensionRegistry,
 			int ignored)
 			throws InvalidProtocolBufferException {
 	  this(input, extensionRegistry);
@@ -2689,13 +2686,13 @@ public final class CustomerUserThirdparty {
 
 	private linkUnlinkSSFResponse(
 			CodedInputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  this();
 	  if (extensionRegistry == null) {
 		throw new NullPointerException();
 	  }
-	  p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+	  UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 	  try {
 		boolean done = false;
 		while (!done) {
@@ -2766,7 +2763,7 @@ public final class CustomerUserThirdparty {
 	  }
 	}
 
-	public static final M
+	public static final Descriptor
 		getDescriptor() {
 	  return internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_descriptor;
 	}
@@ -2981,16 +2978,16 @@ public final class CustomerUserThirdparty {
 	public void writeTo(CodedOutputStream output)
 							throws IOException {
 	  if (!getTransactionPayloadBytes().isEmpty()) {
-		e0.writeString(output, 1, transactionPayload_);
+		GeneratedMessageV3.writeString(output, 1, transactionPayload_);
 	  }
 	  if (!getLinkedStatusBytes().isEmpty()) {
-		e0.writeString(output, 2, linkedStatus_);
+		GeneratedMessageV3.writeString(output, 2, linkedStatus_);
 	  }
 	  if (isExpired_ != false) {
 		output.writeBool(3, isExpired_);
 	  }
 	  if (!getCustomerDetailsBytes().isEmpty()) {
-		e0.writeString(output, 4, customerDetails_);
+		GeneratedMessageV3.writeString(output, 4, customerDetails_);
 	  }
 	  // Message fields are written whenever they are present, even if every field inside them is
 	  // at its default. This differs from the scalar fields above.
@@ -3010,17 +3007,17 @@ public final class CustomerUserThirdparty {
 
 	  size = 0;
 	  if (!getTransactionPayloadBytes().isEmpty()) {
-		size += e0.computeStringSize(1, transactionPayload_);
+		size += GeneratedMessageV3.computeStringSize(1, transactionPayload_);
 	  }
 	  if (!getLinkedStatusBytes().isEmpty()) {
-		size += e0.computeStringSize(2, linkedStatus_);
+		size += GeneratedMessageV3.computeStringSize(2, linkedStatus_);
 	  }
 	  if (isExpired_ != false) {
 		size += CodedOutputStream
 		  .computeBoolSize(3, isExpired_);
 	  }
 	  if (!getCustomerDetailsBytes().isEmpty()) {
-		size += e0.computeStringSize(4, customerDetails_);
+		size += GeneratedMessageV3.computeStringSize(4, customerDetails_);
 	  }
 	  if (response_ != null) {
 		size += CodedOutputStream
@@ -3081,7 +3078,7 @@ public final class CustomerUserThirdparty {
 	  hash = (37 * hash) + LINKEDSTATUS_FIELD_NUMBER;
 	  hash = (53 * hash) + getLinkedStatus().hashCode();
 	  hash = (37 * hash) + ISEXPIRED_FIELD_NUMBER;
-	  hash = (53 * hash) + HashUtil2.hashBoolean(
+	  hash = (53 * hash) + Internal.hashBoolean(
 		  getIsExpired());
 	  hash = (37 * hash) + CUSTOMERDETAILS_FIELD_NUMBER;
 	  hash = (53 * hash) + getCustomerDetails().hashCode();
@@ -3105,7 +3102,7 @@ public final class CustomerUserThirdparty {
 	}
 	public static linkUnlinkSSFResponse parseFrom(
 			ByteBuffer data,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  return (linkUnlinkSSFResponse) PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -3116,7 +3113,7 @@ public final class CustomerUserThirdparty {
 	}
 	public static linkUnlinkSSFResponse parseFrom(
 			ByteString data,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  return (linkUnlinkSSFResponse) PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -3126,45 +3123,45 @@ public final class CustomerUserThirdparty {
 	}
 	public static linkUnlinkSSFResponse parseFrom(
 			byte[] data,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  return (linkUnlinkSSFResponse) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static linkUnlinkSSFResponse parseFrom(InputStream input)
 			throws IOException {
-	  return (linkUnlinkSSFResponse) e0
+	  return (linkUnlinkSSFResponse) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input);
 	}
 	public static linkUnlinkSSFResponse parseFrom(
 			InputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-	  return (linkUnlinkSSFResponse) e0
+	  return (linkUnlinkSSFResponse) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static linkUnlinkSSFResponse parseDelimitedFrom(InputStream input)
 			throws IOException {
-	  return (linkUnlinkSSFResponse) e0
+	  return (linkUnlinkSSFResponse) GeneratedMessageV3
 		  .parseDelimitedWithIOException(PARSER, input);
 	}
 	public static linkUnlinkSSFResponse parseDelimitedFrom(
 			InputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-	  return (linkUnlinkSSFResponse) e0
+	  return (linkUnlinkSSFResponse) GeneratedMessageV3
 		  .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static linkUnlinkSSFResponse parseFrom(
 			CodedInputStream input)
 			throws IOException {
-	  return (linkUnlinkSSFResponse) e0
+	  return (linkUnlinkSSFResponse) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input);
 	}
 	public static linkUnlinkSSFResponse parseFrom(
 			CodedInputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-	  return (linkUnlinkSSFResponse) e0
+	  return (linkUnlinkSSFResponse) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
@@ -3184,7 +3181,7 @@ public final class CustomerUserThirdparty {
 
 	@Override
 	public Builder newBuilderForType(
-			DirtyMarkable parent) {
+			BuilderParent parent) {
 	  Builder builder = new Builder(parent);
 	  return builder;
 	}
@@ -3192,9 +3189,9 @@ public final class CustomerUserThirdparty {
 	 * Protobuf type {@code bfi.customer_user_thirdparty.linkUnlinkSSFResponse}
 	 */
 	public static final class Builder extends
-			c0 implements
+			GeneratedMessageV3.Builder implements
 			linkUnlinkSSFResponseOrBuilder {
-	  public static final M
+	  public static final Descriptor
 			  getDescriptor() {
 		return internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_descriptor;
 	  }
@@ -3214,7 +3211,7 @@ public final class CustomerUserThirdparty {
 	  }
 
 	  private Builder(
-			  DirtyMarkable parent) {
+			  BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	  }
@@ -3222,7 +3219,7 @@ public final class CustomerUserThirdparty {
 	  private void maybeForceBuilderInitialization() {
 		// Builders for response and otpDetails are made on first use, in the get...FieldBuilder
 		// methods, not here.
-		if (e0.alwaysUseFieldBuilders) {
+		if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 		  // nested field builders are created lazily
 		}
 	  }
@@ -3246,7 +3243,7 @@ public final class CustomerUserThirdparty {
 	  }
 
 	  @Override
-	  public M
+	  public Descriptor
 		  getDescriptorForType() {
 		return internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_descriptor;
 	  }
@@ -3294,13 +3291,13 @@ public final class CustomerUserThirdparty {
 	  }
 	  @Override
 	  public Builder setField(
-		  Q field,
+		  FieldDescriptor field,
 		  Object value) {
 		return (Builder) super.setField(field, value);
 	  }
 	  @Override
 	  public Builder clearField(
-		  Q field) {
+		  FieldDescriptor field) {
 		return (Builder) super.clearField(field);
 	  }
 	  @Override
@@ -3310,19 +3307,19 @@ public final class CustomerUserThirdparty {
 	  }
 	  @Override
 	  public Builder setRepeatedField(
-		  Q field,
+		  FieldDescriptor field,
 		  int index, Object value) {
 		return (Builder) super.setRepeatedField(field, index, value);
 	  }
 	  @Override
 	  public Builder addRepeatedField(
-		  Q field,
+		  FieldDescriptor field,
 		  Object value) {
 		return (Builder) super.addRepeatedField(field, value);
 	  }
 
 	  @Override
-	  public Builder mergeFrom(Message2 other) {
+	  public Builder mergeFrom(Message other) {
 		if (other instanceof linkUnlinkSSFResponse) {
 		  return mergeFrom((linkUnlinkSSFResponse)other);
 		} else {
@@ -3368,7 +3365,7 @@ public final class CustomerUserThirdparty {
 	  @Override
 	  public Builder mergeFrom(
 			  CodedInputStream input,
-			  ExtensionRegistryLite2 extensionRegistry)
+			  ExtensionRegistryLite extensionRegistry)
 			  throws IOException {
 		linkUnlinkSSFResponse parsedMessage = null;
 		try {
@@ -3622,7 +3619,7 @@ public final class CustomerUserThirdparty {
 	  }
 
 	  private Common.Response response_;
-	  private n0 responseBuilder_;
+	  private SingleFieldBuilderV3 responseBuilder_;
 	  /**
 	   * <code>.bfi.common.Response response = 5;</code>
 	   * @return Whether the response field is set.
@@ -3685,7 +3682,7 @@ public final class CustomerUserThirdparty {
 			// Merging into an existing value yields a new message, so the earlier value object is
 			// not changed.
 			response_ =
-			  ResponseMerger.merge(response_, value);
+			  ResponseMerger.mergeResponse(response_, value);
 		  } else {
 			// If there was no earlier value, the argument is stored as it is, with no merge.
 			response_ = value;
@@ -3736,13 +3733,13 @@ public final class CustomerUserThirdparty {
 	  /**
 	   * <code>.bfi.common.Response response = 5;</code>
 	   */
-	  private n0
+	  private SingleFieldBuilderV3
 		  getResponseFieldBuilder() {
 		if (responseBuilder_ == null) {
 		  // The field builder takes over the current value, or the default if none is set, and is
 		  // given this builder as its parent. response_ is then set to null so the value has only
 		  // one owner.
-		  responseBuilder_ = new n0(
+		  responseBuilder_ = new SingleFieldBuilderV3(
 				  getResponse(),
 					  getParentForChildren(),
 					  isClean());
@@ -3752,7 +3749,7 @@ public final class CustomerUserThirdparty {
 	  }
 
 	  private OTPDetails otpDetails_;
-	  private n0 otpDetailsBuilder_;
+	  private SingleFieldBuilderV3 otpDetailsBuilder_;
 	  /**
 	   * <code>.bfi.customer_user_thirdparty.OTPDetails otpDetails = 6;</code>
 	   * @return Whether the otpDetails field is set.
@@ -3856,12 +3853,12 @@ public final class CustomerUserThirdparty {
 	  /**
 	   * <code>.bfi.customer_user_thirdparty.OTPDetails otpDetails = 6;</code>
 	   */
-	  private n0
+	  private SingleFieldBuilderV3
 		  getOtpDetailsFieldBuilder() {
 		// Same handover as for response: after this, otpDetails_ is null and the nested builder
 		// owns the value.
 		if (otpDetailsBuilder_ == null) {
-		  otpDetailsBuilder_ = new n0(
+		  otpDetailsBuilder_ = new SingleFieldBuilderV3(
 				  getOtpDetails(),
 					  getParentForChildren(),
 					  isClean());
@@ -3891,15 +3888,15 @@ public final class CustomerUserThirdparty {
 	  return DEFAULT_INSTANCE;
 	}
 
-	private static final MessageParser2
-		PARSER = new LinkUnlinkSSFResponseParser();
+	private static final AbstractParser
+		PARSER = new LinkUnlinkSsfResponseParser();
 
-	public static MessageParser2 parser() {
+	public static AbstractParser parser() {
 	  return PARSER;
 	}
 
 	@Override
-	public MessageParser2 getParserForType() {
+	public AbstractParser getParserForType() {
 	  return PARSER;
 	}
 
@@ -3911,7 +3908,7 @@ public final class CustomerUserThirdparty {
   }
 
   public static interface fetchCustomerSSfDteailsOrBuilder extends
-		  DynamicMessageOrBuilder {
+		  MessageOrBuilder {
 
 	/**
 	 * <code>string id = 1;</code>
@@ -3929,11 +3926,11 @@ public final class CustomerUserThirdparty {
    * Protobuf type {@code bfi.customer_user_thirdparty.fetchCustomerSSfDteails}
    */
   public static final class fetchCustomerSSfDteails extends
-		  e0 implements
+		  GeneratedMessageV3 implements
 		  fetchCustomerSSfDteailsOrBuilder {
 	private static final long serialVersionUID = 0L;
 	// Use fetchCustomerSSfDteails.newBuilder() to construct.
-	private fetchCustomerSSfDteails(c0 builder) {
+	private fetchCustomerSSfDteails(GeneratedMessageV3.Builder builder) {
 	  super(builder);
 	}
 	private fetchCustomerSSfDteails() {
@@ -3943,7 +3940,7 @@ public final class CustomerUserThirdparty {
 	// Entry point for the package's parser class.
 	public fetchCustomerSSfDteails(
 			CodedInputStream input,
-			ExtensionRegistryLite2 extensionRegistry,
+			ExtensionRegistryLite extensionRegistry,
 			int ignored)
 			throws InvalidProtocolBufferException {
 	  this(input, extensionRegistry);
@@ -3951,13 +3948,13 @@ public final class CustomerUserThirdparty {
 
 	private fetchCustomerSSfDteails(
 			CodedInputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  this();
 	  if (extensionRegistry == null) {
 		throw new NullPointerException();
 	  }
-	  p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+	  UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 	  try {
 		boolean done = false;
 		while (!done) {
@@ -3987,7 +3984,7 @@ public final class CustomerUserThirdparty {
 	  }
 	}
 
-	public static final M
+	public static final Descriptor
 		getDescriptor() {
 	  return internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_descriptor;
 	}
@@ -4059,7 +4056,7 @@ public final class CustomerUserThirdparty {
 	public void writeTo(CodedOutputStream output)
 							throws IOException {
 	  if (!getIdBytes().isEmpty()) {
-		e0.writeString(output, 1, id_);
+		GeneratedMessageV3.writeString(output, 1, id_);
 	  }
 	  getUnknownFields().writeTo(output);
 	}
@@ -4071,7 +4068,7 @@ public final class CustomerUserThirdparty {
 
 	  size = 0;
 	  if (!getIdBytes().isEmpty()) {
-		size += e0.computeStringSize(1, id_);
+		size += GeneratedMessageV3.computeStringSize(1, id_);
 	  }
 	  size += getUnknownFields().getSerializedSize();
 	  memoizedSize = size;
@@ -4115,7 +4112,7 @@ public final class CustomerUserThirdparty {
 	}
 	public static fetchCustomerSSfDteails parseFrom(
 			ByteBuffer data,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  return (fetchCustomerSSfDteails) PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -4126,7 +4123,7 @@ public final class CustomerUserThirdparty {
 	}
 	public static fetchCustomerSSfDteails parseFrom(
 			ByteString data,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  return (fetchCustomerSSfDteails) PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -4136,45 +4133,45 @@ public final class CustomerUserThirdparty {
 	}
 	public static fetchCustomerSSfDteails parseFrom(
 			byte[] data,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  return (fetchCustomerSSfDteails) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static fetchCustomerSSfDteails parseFrom(InputStream input)
 			throws IOException {
-	  return (fetchCustomerSSfDteails) e0
+	  return (fetchCustomerSSfDteails) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input);
 	}
 	public static fetchCustomerSSfDteails parseFrom(
 			InputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-	  return (fetchCustomerSSfDteails) e0
+	  return (fetchCustomerSSfDteails) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static fetchCustomerSSfDteails parseDelimitedFrom(InputStream input)
 			throws IOException {
-	  return (fetchCustomerSSfDteails) e0
+	  return (fetchCustomerSSfDteails) GeneratedMessageV3
 		  .parseDelimitedWithIOException(PARSER, input);
 	}
 	public static fetchCustomerSSfDteails parseDelimitedFrom(
 			InputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-	  return (fetchCustomerSSfDteails) e0
+	  return (fetchCustomerSSfDteails) GeneratedMessageV3
 		  .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static fetchCustomerSSfDteails parseFrom(
 			CodedInputStream input)
 			throws IOException {
-	  return (fetchCustomerSSfDteails) e0
+	  return (fetchCustomerSSfDteails) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input);
 	}
 	public static fetchCustomerSSfDteails parseFrom(
 			CodedInputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-	  return (fetchCustomerSSfDteails) e0
+	  return (fetchCustomerSSfDteails) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
@@ -4194,7 +4191,7 @@ public final class CustomerUserThirdparty {
 
 	@Override
 	public Builder newBuilderForType(
-			DirtyMarkable parent) {
+			BuilderParent parent) {
 	  Builder builder = new Builder(parent);
 	  return builder;
 	}
@@ -4202,9 +4199,9 @@ public final class CustomerUserThirdparty {
 	 * Protobuf type {@code bfi.customer_user_thirdparty.fetchCustomerSSfDteails}
 	 */
 	public static final class Builder extends
-			c0 implements
+			GeneratedMessageV3.Builder implements
 			fetchCustomerSSfDteailsOrBuilder {
-	  public static final M
+	  public static final Descriptor
 			  getDescriptor() {
 		return internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_descriptor;
 	  }
@@ -4224,13 +4221,13 @@ public final class CustomerUserThirdparty {
 	  }
 
 	  private Builder(
-			  DirtyMarkable parent) {
+			  BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	  }
 
 	  private void maybeForceBuilderInitialization() {
-		if (e0.alwaysUseFieldBuilders) {
+		if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 		  // no nested field builders to create up front
 		}
 	  }
@@ -4242,7 +4239,7 @@ public final class CustomerUserThirdparty {
 	  }
 
 	  @Override
-	  public M
+	  public Descriptor
 		  getDescriptorForType() {
 		return internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_descriptor;
 	  }
@@ -4275,13 +4272,13 @@ public final class CustomerUserThirdparty {
 	  }
 	  @Override
 	  public Builder setField(
-		  Q field,
+		  FieldDescriptor field,
 		  Object value) {
 		return (Builder) super.setField(field, value);
 	  }
 	  @Override
 	  public Builder clearField(
-		  Q field) {
+		  FieldDescriptor field) {
 		return (Builder) super.clearField(field);
 	  }
 	  @Override
@@ -4291,19 +4288,19 @@ public final class CustomerUserThirdparty {
 	  }
 	  @Override
 	  public Builder setRepeatedField(
-		  Q field,
+		  FieldDescriptor field,
 		  int index, Object value) {
 		return (Builder) super.setRepeatedField(field, index, value);
 	  }
 	  @Override
 	  public Builder addRepeatedField(
-		  Q field,
+		  FieldDescriptor field,
 		  Object value) {
 		return (Builder) super.addRepeatedField(field, value);
 	  }
 
 	  @Override
-	  public Builder mergeFrom(Message2 other) {
+	  public Builder mergeFrom(Message other) {
 		if (other instanceof fetchCustomerSSfDteails) {
 		  return mergeFrom((fetchCustomerSSfDteails)other);
 		} else {
@@ -4331,7 +4328,7 @@ public final class CustomerUserThirdparty {
 	  @Override
 	  public Builder mergeFrom(
 			  CodedInputStream input,
-			  ExtensionRegistryLite2 extensionRegistry)
+			  ExtensionRegistryLite extensionRegistry)
 			  throws IOException {
 		fetchCustomerSSfDteails parsedMessage = null;
 		try {
@@ -4436,15 +4433,15 @@ public final class CustomerUserThirdparty {
 	  return DEFAULT_INSTANCE;
 	}
 
-	private static final MessageParser2
-		PARSER = new FetchCustomerSSfDteailsParser();
+	private static final AbstractParser
+		PARSER = new CustomerSsfDetailsParser();
 
-	public static MessageParser2 parser() {
+	public static AbstractParser parser() {
 	  return PARSER;
 	}
 
 	@Override
-	public MessageParser2 getParserForType() {
+	public AbstractParser getParserForType() {
 	  return PARSER;
 	}
 
@@ -4456,7 +4453,7 @@ public final class CustomerUserThirdparty {
   }
 
   public static interface OTPDetailsOrBuilder extends
-		  DynamicMessageOrBuilder {
+		  MessageOrBuilder {
 
 	/**
 	 * <code>bool otpFlag = 1;</code>
@@ -4480,11 +4477,11 @@ public final class CustomerUserThirdparty {
    * Protobuf type {@code bfi.customer_user_thirdparty.OTPDetails}
    */
   public static final class OTPDetails extends
-		  e0 implements
+		  GeneratedMessageV3 implements
 		  OTPDetailsOrBuilder {
 	private static final long serialVersionUID = 0L;
 	// Use OTPDetails.newBuilder() to construct.
-	private OTPDetails(c0 builder) {
+	private OTPDetails(GeneratedMessageV3.Builder builder) {
 	  super(builder);
 	}
 	private OTPDetails() {
@@ -4494,7 +4491,7 @@ public final class CustomerUserThirdparty {
 	// Entry point for the package's parser class.
 	public OTPDetails(
 			CodedInputStream input,
-			ExtensionRegistryLite2 extensionRegistry,
+			ExtensionRegistryLite extensionRegistry,
 			int ignored)
 			throws InvalidProtocolBufferException {
 	  this(input, extensionRegistry);
@@ -4502,13 +4499,13 @@ public final class CustomerUserThirdparty {
 
 	private OTPDetails(
 			CodedInputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  this();
 	  if (extensionRegistry == null) {
 		throw new NullPointerException();
 	  }
-	  p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+	  UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 	  try {
 		boolean done = false;
 		while (!done) {
@@ -4542,7 +4539,7 @@ public final class CustomerUserThirdparty {
 	  }
 	}
 
-	public static final M
+	public static final Descriptor
 		getDescriptor() {
 	  return internal_static_bfi_customer_user_thirdparty_OTPDetails_descriptor;
 	}
@@ -4629,7 +4626,7 @@ public final class CustomerUserThirdparty {
 		output.writeBool(1, otpFlag_);
 	  }
 	  if (!getOtpExpiryTimeBytes().isEmpty()) {
-		e0.writeString(output, 2, otpExpiryTime_);
+		GeneratedMessageV3.writeString(output, 2, otpExpiryTime_);
 	  }
 	  getUnknownFields().writeTo(output);
 	}
@@ -4645,7 +4642,7 @@ public final class CustomerUserThirdparty {
 		  .computeBoolSize(1, otpFlag_);
 	  }
 	  if (!getOtpExpiryTimeBytes().isEmpty()) {
-		size += e0.computeStringSize(2, otpExpiryTime_);
+		size += GeneratedMessageV3.computeStringSize(2, otpExpiryTime_);
 	  }
 	  size += getUnknownFields().getSerializedSize();
 	  memoizedSize = size;
@@ -4678,7 +4675,7 @@ public final class CustomerUserThirdparty {
 	  int hash = 41;
 	  hash = (19 * hash) + getDescriptor().hashCode();
 	  hash = (37 * hash) + OTPFLAG_FIELD_NUMBER;
-	  hash = (53 * hash) + HashUtil2.hashBoolean(
+	  hash = (53 * hash) + Internal.hashBoolean(
 		  getOtpFlag());
 	  hash = (37 * hash) + OTPEXPIRYTIME_FIELD_NUMBER;
 	  hash = (53 * hash) + getOtpExpiryTime().hashCode();
@@ -4694,7 +4691,7 @@ public final class CustomerUserThirdparty {
 	}
 	public static OTPDetails parseFrom(
 			ByteBuffer data,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  return (OTPDetails) PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -4705,7 +4702,7 @@ public final class CustomerUserThirdparty {
 	}
 	public static OTPDetails parseFrom(
 			ByteString data,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  return (OTPDetails) PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -4715,45 +4712,45 @@ public final class CustomerUserThirdparty {
 	}
 	public static OTPDetails parseFrom(
 			byte[] data,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	  return (OTPDetails) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static OTPDetails parseFrom(InputStream input)
 			throws IOException {
-	  return (OTPDetails) e0
+	  return (OTPDetails) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input);
 	}
 	public static OTPDetails parseFrom(
 			InputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-	  return (OTPDetails) e0
+	  return (OTPDetails) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static OTPDetails parseDelimitedFrom(InputStream input)
 			throws IOException {
-	  return (OTPDetails) e0
+	  return (OTPDetails) GeneratedMessageV3
 		  .parseDelimitedWithIOException(PARSER, input);
 	}
 	public static OTPDetails parseDelimitedFrom(
 			InputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-	  return (OTPDetails) e0
+	  return (OTPDetails) GeneratedMessageV3
 		  .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static OTPDetails parseFrom(
 			CodedInputStream input)
 			throws IOException {
-	  return (OTPDetails) e0
+	  return (OTPDetails) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input);
 	}
 	public static OTPDetails parseFrom(
 			CodedInputStream input,
-			ExtensionRegistryLite2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-	  return (OTPDetails) e0
+	  return (OTPDetails) GeneratedMessageV3
 		  .parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
@@ -4773,7 +4770,7 @@ public final class CustomerUserThirdparty {
 
 	@Override
 	public Builder newBuilderForType(
-			DirtyMarkable parent) {
+			BuilderParent parent) {
 	  Builder builder = new Builder(parent);
 	  return builder;
 	}
@@ -4781,9 +4778,9 @@ public final class CustomerUserThirdparty {
 	 * Protobuf type {@code bfi.customer_user_thirdparty.OTPDetails}
 	 */
 	public static final class Builder extends
-			c0 implements
+			GeneratedMessageV3.Builder implements
 			OTPDetailsOrBuilder {
-	  public static final M
+	  public static final Descriptor
 			  getDescriptor() {
 		return internal_static_bfi_customer_user_thirdparty_OTPDetails_descriptor;
 	  }
@@ -4803,13 +4800,13 @@ public final class CustomerUserThirdparty {
 	  }
 
 	  private Builder(
-			  DirtyMarkable parent) {
+			  BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	  }
 
 	  private void maybeForceBuilderInitialization() {
-		if (e0.alwaysUseFieldBuilders) {
+		if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 		  // no nested field builders to create up front
 		}
 	  }
@@ -4822,7 +4819,7 @@ public final class CustomerUserThirdparty {
 	  }
 
 	  @Override
-	  public M
+	  public Descriptor
 		  getDescriptorForType() {
 		return internal_static_bfi_customer_user_thirdparty_OTPDetails_descriptor;
 	  }
@@ -4856,13 +4853,13 @@ public final class CustomerUserThirdparty {
 	  }
 	  @Override
 	  public Builder setField(
-		  Q field,
+		  FieldDescriptor field,
 		  Object value) {
 		return (Builder) super.setField(field, value);
 	  }
 	  @Override
 	  public Builder clearField(
-		  Q field) {
+		  FieldDescriptor field) {
 		return (Builder) super.clearField(field);
 	  }
 	  @Override
@@ -4872,19 +4869,19 @@ public final class CustomerUserThirdparty {
 	  }
 	  @Override
 	  public Builder setRepeatedField(
-		  Q field,
+		  FieldDescriptor field,
 		  int index, Object value) {
 		return (Builder) super.setRepeatedField(field, index, value);
 	  }
 	  @Override
 	  public Builder addRepeatedField(
-		  Q field,
+		  FieldDescriptor field,
 		  Object value) {
 		return (Builder) super.addRepeatedField(field, value);
 	  }
 
 	  @Override
-	  public Builder mergeFrom(Message2 other) {
+	  public Builder mergeFrom(Message other) {
 		if (other instanceof OTPDetails) {
 		  return mergeFrom((OTPDetails)other);
 		} else {
@@ -4917,7 +4914,7 @@ public final class CustomerUserThirdparty {
 	  @Override
 	  public Builder mergeFrom(
 			  CodedInputStream input,
-			  ExtensionRegistryLite2 extensionRegistry)
+			  ExtensionRegistryLite extensionRegistry)
 			  throws IOException {
 		OTPDetails parsedMessage = null;
 		try {
@@ -5054,15 +5051,15 @@ public final class CustomerUserThirdparty {
 	  return DEFAULT_INSTANCE;
 	}
 
-	private static final MessageParser2
+	private static final AbstractParser
 		PARSER = new OTPDetailsParser();
 
-	public static MessageParser2 parser() {
+	public static AbstractParser parser() {
 	  return PARSER;
 	}
 
 	@Override
-	public MessageParser2 getParserForType() {
+	public AbstractParser getParserForType() {
 	  return PARSER;
 	}
 
@@ -5073,7 +5070,7 @@ public final class CustomerUserThirdparty {
 
   }
 
-  public static S getDescriptor() {
+  public static FileDescriptor getDescriptor() {
 	return descriptor;
   }
 
@@ -5081,11 +5078,11 @@ public final class CustomerUserThirdparty {
    * This replaces the file descriptor for every later getDescriptor call. The message descriptors
    * and accessor tables already built in the static block are not rebuilt.
    */
-  public static void setDescriptor(S descriptor) {
+  public static void setDescriptor(FileDescriptor descriptor) {
 	CustomerUserThirdparty.descriptor = descriptor;
   }
 
-  public static M
+  public static Descriptor
 	   otpDetailsDescriptor() {
 	return internal_static_bfi_customer_user_thirdparty_OTPDetails_descriptor;
   }
@@ -5095,7 +5092,7 @@ public final class CustomerUserThirdparty {
 	return internal_static_bfi_customer_user_thirdparty_OTPDetails_fieldAccessorTable;
   }
 
-  public static M
+  public static Descriptor
 	   fetchCustomerSSfDteailsDescriptor() {
 	return internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_descriptor;
   }
@@ -5105,7 +5102,7 @@ public final class CustomerUserThirdparty {
 	return internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_fieldAccessorTable;
   }
 
-  public static M
+  public static Descriptor
 	   linkUnlinkSSFRequestDescriptor() {
 	return internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFRequest_descriptor;
   }
@@ -5115,7 +5112,7 @@ public final class CustomerUserThirdparty {
 	return internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFRequest_fieldAccessorTable;
   }
 
-  public static M
+  public static Descriptor
 	   linkUnlinkSSFResponseDescriptor() {
 	return internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_descriptor;
   }
@@ -5149,20 +5146,20 @@ public final class CustomerUserThirdparty {
 		"teails\022\n\n\002id\030\001 \001(\t\"4\n\nOTPDetails\022\017\n\007otpF" +
 		"lag\030\001 \001(\010\022\025\n\rotpExpiryTime\030\002 \001(\tb\006proto3"
 	};
-	DescriptorAssigner4 assigner =
-		new DescriptorAssigner4();
+	DescriptorAssigner assigner =
+		new DescriptorAssigner(CustomerUserThirdparty::setDescriptor);
 	// The three arguments go in a fixed order: the serialized descriptor text, the dependency
 	// descriptors, and the assigner. The lookups below assume this call has finished, because they
 	// read getDescriptor().getMessageTypes() by index.
-	S.internalBuildGeneratedFileFrom(descriptorData,
-	  new S[] {
+	FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+	  new FileDescriptor[] {
 		Common.getDescriptor(),
 	  }, assigner);
 	// Index 0 must match the order in which messages appear in descriptorData. If a message is
 	// reordered in the descriptor text without updating these indexes, each accessor table is
 	// bound to the wrong type.
 	internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFRequest_descriptor =
-	  (M) getDescriptor().getMessageTypes().get(0);
+	  (Descriptor) getDescriptor().getMessageTypes().get(0);
 	// These names must follow field-number order and match the accessor names, less their get/set
 	// prefix. The accessor table resolves each field by position and by these names, so a rename
 	// here breaks reflection.
@@ -5173,7 +5170,7 @@ public final class CustomerUserThirdparty {
 	  internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFRequest_descriptor,
 	  internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFRequest_fields);
 	internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_descriptor =
-	  (M) getDescriptor().getMessageTypes().get(1);
+	  (Descriptor) getDescriptor().getMessageTypes().get(1);
 	String[] internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_fields =
 	new String[] { "TransactionPayload", "LinkedStatus", "IsExpired", "CustomerDetails", "Response", "OtpDetails", };
 	internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_fieldAccessorTable
@@ -5181,7 +5178,7 @@ public final class CustomerUserThirdparty {
 	  internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_descriptor,
 	  internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_fields);
 	internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_descriptor =
-	  (M) getDescriptor().getMessageTypes().get(2);
+	  (Descriptor) getDescriptor().getMessageTypes().get(2);
 	String[] internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_fields =
 	new String[] { "Id", };
 	internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_fieldAccessorTable
@@ -5189,7 +5186,7 @@ public final class CustomerUserThirdparty {
 	  internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_descriptor,
 	  internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_fields);
 	internal_static_bfi_customer_user_thirdparty_OTPDetails_descriptor =
-	  (M) getDescriptor().getMessageTypes().get(3);
+	  (Descriptor) getDescriptor().getMessageTypes().get(3);
 	String[] internal_static_bfi_customer_user_thirdparty_OTPDetails_fields =
 	new String[] { "OtpFlag", "OtpExpiryTime", };
 	internal_static_bfi_customer_user_thirdparty_OTPDetails_fieldAccessorTable

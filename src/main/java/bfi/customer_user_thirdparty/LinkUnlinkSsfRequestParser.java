@@ -3,8 +3,8 @@ package bfi.customer_user_thirdparty;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parser for linkUnlinkSSFRequest; returns a partial message without required-field checks.
@@ -13,7 +13,7 @@ public final class LinkUnlinkSsfRequestParser extends AbstractParser {
   @Override
   public CustomerUserThirdparty.linkUnlinkSSFRequest parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // The trailing 0 is passed unchanged; decoding errors propagate from the constructor.
     return new CustomerUserThirdparty.linkUnlinkSSFRequest(input, extensionRegistry, 0);

@@ -3,8 +3,8 @@ package bfi.customer_user_thirdparty;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parser for OTPDetails; each call reads a fresh message directly from the stream.
@@ -13,7 +13,7 @@ public final class OTPDetailsParser extends AbstractParser {
   @Override
   public CustomerUserThirdparty.OTPDetails parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // The trailing 0 is passed unchanged; decoding errors surface as
     // InvalidProtocolBufferException.

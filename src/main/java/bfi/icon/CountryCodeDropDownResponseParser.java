@@ -1,15 +1,31 @@
 package bfi.icon;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class CountryCodeDropDownResponseParser extends com.google.protobuf.d {
+import java.io.IOException;
+
+/**
+ * Parser for IconOuterClass.CountryCodeDropDownResponse. Its Builder.mergeFrom(CodedInputStream) reads through this parser, so the
+ * wire format is read here by the message's descriptor and merged into a fresh builder; a failed
+ * parse carries what was read.
+ */
+public final class CountryCodeDropDownResponseParser extends AbstractParser {
     @Override
-    public IconOuterClass.CountryCodeDropDownResponse parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
-        // The message constructor reads the whole input; the 0 argument is passed through
-        // unchanged.
-        return new IconOuterClass.CountryCodeDropDownResponse(input, extensionRegistry, 0);
+    public IconOuterClass.CountryCodeDropDownResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        DynamicMessage.Builder fields = DynamicMessage.newBuilder(IconOuterClass.CountryCodeDropDownResponse.getDescriptor());
+        try {
+            fields.mergeFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(IconOuterClass.CountryCodeDropDownResponse.newBuilder().mergeFrom(fields.buildPartial()).buildPartial());
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e)
+                    .setUnfinishedMessage(IconOuterClass.CountryCodeDropDownResponse.newBuilder().mergeFrom(fields.buildPartial()).buildPartial());
+        }
+        return IconOuterClass.CountryCodeDropDownResponse.newBuilder().mergeFrom(fields.buildPartial()).buildPartial();
     }
 }

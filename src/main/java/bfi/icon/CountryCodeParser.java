@@ -1,13 +1,13 @@
 package bfi.icon;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class CountryCodeParser extends com.google.protobuf.d {
+public final class CountryCodeParser extends com.google.protobuf.AbstractParser {
     @Override
     public IconOuterClass.CountryCode parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         // Decoding happens in the message constructor; the trailing 0 is passed unchanged.
         return new IconOuterClass.CountryCode(input, extensionRegistry, 0);
     }

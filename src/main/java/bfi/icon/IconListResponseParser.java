@@ -1,13 +1,13 @@
 package bfi.icon;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class IconListResponseParser extends com.google.protobuf.d {
+public final class IconListResponseParser extends com.google.protobuf.AbstractParser {
     @Override
     public IconOuterClass.IconListResponse parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         // Decoding is left to the message constructor, which gets 0 as its last argument.
         return new IconOuterClass.IconListResponse(input, extensionRegistry, 0);
     }

@@ -1,14 +1,31 @@
 package bfi.icon;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class IconParser extends com.google.protobuf.d {
+import java.io.IOException;
+
+/**
+ * Parser for IconOuterClass.Icon. Its Builder.mergeFrom(CodedInputStream) reads through this parser, so the
+ * wire format is read here by the message's descriptor and merged into a fresh builder; a failed
+ * parse carries what was read.
+ */
+public final class IconParser extends AbstractParser {
     @Override
-    public IconOuterClass.Icon parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
-        // The message constructor reads the input; 0 is passed as given.
-        return new IconOuterClass.Icon(input, extensionRegistry, 0);
+    public IconOuterClass.Icon parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        DynamicMessage.Builder fields = DynamicMessage.newBuilder(IconOuterClass.Icon.getDescriptor());
+        try {
+            fields.mergeFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(IconOuterClass.Icon.newBuilder().mergeFrom(fields.buildPartial()).buildPartial());
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e)
+                    .setUnfinishedMessage(IconOuterClass.Icon.newBuilder().mergeFrom(fields.buildPartial()).buildPartial());
+        }
+        return IconOuterClass.Icon.newBuilder().mergeFrom(fields.buildPartial()).buildPartial();
     }
 }

@@ -1,14 +1,31 @@
 package bfi.icon;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class IconResponseParser extends com.google.protobuf.d {
+import java.io.IOException;
+
+/**
+ * Parser for IconOuterClass.IconResponse. Its Builder.mergeFrom(CodedInputStream) reads through this parser, so the
+ * wire format is read here by the message's descriptor and merged into a fresh builder; a failed
+ * parse carries what was read.
+ */
+public final class IconResponseParser extends AbstractParser {
     @Override
-    public IconOuterClass.IconResponse parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
-        // The constructor parses the input; the trailing 0 is passed unchanged.
-        return new IconOuterClass.IconResponse(input, extensionRegistry, 0);
+    public IconOuterClass.IconResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        DynamicMessage.Builder fields = DynamicMessage.newBuilder(IconOuterClass.IconResponse.getDescriptor());
+        try {
+            fields.mergeFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(IconOuterClass.IconResponse.newBuilder().mergeFrom(fields.buildPartial()).buildPartial());
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e)
+                    .setUnfinishedMessage(IconOuterClass.IconResponse.newBuilder().mergeFrom(fields.buildPartial()).buildPartial());
+        }
+        return IconOuterClass.IconResponse.newBuilder().mergeFrom(fields.buildPartial()).buildPartial();
     }
 }

@@ -1,13 +1,13 @@
 package bfi.icon;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class ProviderDropdownResponseParser extends com.google.protobuf.d {
+public final class ProviderDropdownResponseParser extends com.google.protobuf.AbstractParser {
     @Override
     public IconOuterClass.ProviderDropdownResponse parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         // All decoding happens in the message constructor, called with a trailing 0.
         return new IconOuterClass.ProviderDropdownResponse(input, extensionRegistry, 0);
     }

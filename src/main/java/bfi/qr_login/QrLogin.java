@@ -5,17 +5,15 @@ import bfi.customer_user_service.CustomerUserService;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.c0;
-import com.google.protobuf.e0;
-import com.google.protobuf.n0;
-import com.google.protobuf.p0;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
-import unnamed.CodedOutputStream;
-import unnamed.DirtyMarkable;
-import unnamed.FieldAccessorTable;
-import unnamed.Message2;
-import unnamed.MessageParser2;
-import unnamed.OneofDescriptor;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import unnamed.QrLoginDescriptorAssigner;
 
 /**
@@ -29,16 +27,16 @@ public final class QrLogin {
    * forwards to this one.
    */
   public static void registerAllExtensions(
-      unnamed.ExtensionRegistryLite2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
    * Upcasts so that both registry kinds take the same path.
    */
   public static void registerAllExtensions(
-      unnamed.ExtensionRegistry registry) {
+      com.google.protobuf.ExtensionRegistry registry) {
     registerAllExtensions(
-        (unnamed.ExtensionRegistryLite2) registry);
+        (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   /**
    * Read view shared by QrLoginRequest and its Builder, so callers can accept either. Strings
@@ -46,7 +44,7 @@ public final class QrLogin {
    */
   public interface QrLoginRequestOrBuilder extends
       
-      unnamed.DynamicMessageOrBuilder {
+      com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>string qrId = 1;</code>
@@ -57,7 +55,7 @@ public final class QrLogin {
      * <code>string qrId = 1;</code>
      * @return The bytes for qrId.
      */
-    unnamed.ByteString
+    com.google.protobuf.ByteString
         getQrIdBytes();
 
     /**
@@ -69,7 +67,7 @@ public final class QrLogin {
      * <code>string authToken = 2;</code>
      * @return The bytes for authToken.
      */
-    unnamed.ByteString
+    com.google.protobuf.ByteString
         getAuthTokenBytes();
 
     /**
@@ -81,7 +79,7 @@ public final class QrLogin {
      * <code>string extraPayload = 3;</code>
      * @return The bytes for extraPayload.
      */
-    unnamed.ByteString
+    com.google.protobuf.ByteString
         getExtraPayloadBytes();
 
     /**
@@ -104,11 +102,11 @@ public final class QrLogin {
    * deviceInformation. Instances come from the Builder, from PARSER, or are DEFAULT_INSTANCE.
    */
   public  static final class QrLoginRequest extends
-      e0 implements
+      GeneratedMessageV3 implements
       QrLoginRequestOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use QrLoginRequest.newBuilder() to construct.
-    private QrLoginRequest(c0 builder) {
+    private QrLoginRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
     /**
@@ -122,7 +120,7 @@ public final class QrLogin {
     }
 
     @Override
-    public final unnamed.UnknownFieldSet
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
@@ -132,8 +130,8 @@ public final class QrLogin {
      * merged.
      */
     private QrLoginRequest(
-        unnamed.CodedInputStream input,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       // The parse contract needs a registry even though this file has no extensions. Callers with
@@ -141,8 +139,8 @@ public final class QrLogin {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      p0 unknownFields =
-          unnamed.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -250,8 +248,8 @@ public final class QrLogin {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        unnamed.ByteString bs = 
-            (unnamed.ByteString) ref;
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
         // The bytes were checked as UTF-8 when parsed or set, so this decode is lossless.
         String s = bs.toStringUtf8();
         qrId_ = s;
@@ -263,19 +261,19 @@ public final class QrLogin {
      * @return The bytes for qrId.
      */
     @Override
-    public unnamed.ByteString
+    public com.google.protobuf.ByteString
         getQrIdBytes() {
       Object ref = qrId_;
       if (ref instanceof String) {
         // The encoded form is cached so that writeTo and getSerializedSize, which call this for
         // the empty check, do not encode the string again each time.
-        unnamed.ByteString b = 
-            unnamed.ByteString.copyFromUtf8(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         qrId_ = b;
         return b;
       } else {
-        return (unnamed.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -291,8 +289,8 @@ public final class QrLogin {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        unnamed.ByteString bs = 
-            (unnamed.ByteString) ref;
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         authToken_ = s;
         return s;
@@ -303,17 +301,17 @@ public final class QrLogin {
      * @return The bytes for authToken.
      */
     @Override
-    public unnamed.ByteString
+    public com.google.protobuf.ByteString
         getAuthTokenBytes() {
       Object ref = authToken_;
       if (ref instanceof String) {
-        unnamed.ByteString b = 
-            unnamed.ByteString.copyFromUtf8(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         authToken_ = b;
         return b;
       } else {
-        return (unnamed.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -329,8 +327,8 @@ public final class QrLogin {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        unnamed.ByteString bs = 
-            (unnamed.ByteString) ref;
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         extraPayload_ = s;
         return s;
@@ -341,17 +339,17 @@ public final class QrLogin {
      * @return The bytes for extraPayload.
      */
     @Override
-    public unnamed.ByteString
+    public com.google.protobuf.ByteString
         getExtraPayloadBytes() {
       Object ref = extraPayload_;
       if (ref instanceof String) {
-        unnamed.ByteString b = 
-            unnamed.ByteString.copyFromUtf8(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         extraPayload_ = b;
         return b;
       } else {
-        return (unnamed.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -402,19 +400,19 @@ public final class QrLogin {
     }
 
     @Override
-    public void writeTo(unnamed.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Empty strings are left out, because proto3 treats "" as the default. A field set to ""
       // therefore cannot be told apart from an unset one after a round trip. The fields are
       // written in field-number order, and unknown fields go last.
       if (!getQrIdBytes().isEmpty()) {
-        e0.writeString(output, 1, qrId_);
+        GeneratedMessageV3.writeString(output, 1, qrId_);
       }
       if (!getAuthTokenBytes().isEmpty()) {
-        e0.writeString(output, 2, authToken_);
+        GeneratedMessageV3.writeString(output, 2, authToken_);
       }
       if (!getExtraPayloadBytes().isEmpty()) {
-        e0.writeString(output, 3, extraPayload_);
+        GeneratedMessageV3.writeString(output, 3, extraPayload_);
       }
       // Presence is decided by null, not by emptiness, so an empty DeviceInformation is still
       // written.
@@ -435,13 +433,13 @@ public final class QrLogin {
       if (!getQrIdBytes().isEmpty()) {
         // For a short string this is 1 byte of tag, 1 byte of length, plus the UTF-8 bytes. For
         // example, qrId "abc" takes 1 + 1 + 3 = 5 bytes.
-        size += e0.computeStringSize(1, qrId_);
+        size += GeneratedMessageV3.computeStringSize(1, qrId_);
       }
       if (!getAuthTokenBytes().isEmpty()) {
-        size += e0.computeStringSize(2, authToken_);
+        size += GeneratedMessageV3.computeStringSize(2, authToken_);
       }
       if (!getExtraPayloadBytes().isEmpty()) {
-        size += e0.computeStringSize(3, extraPayload_);
+        size += GeneratedMessageV3.computeStringSize(3, extraPayload_);
       }
       if (deviceInformation_ != null) {
         size += CodedOutputStream
@@ -519,18 +517,18 @@ public final class QrLogin {
     }
     public static QrLoginRequest parseFrom(
         java.nio.ByteBuffer data,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (QrLoginRequest) PARSER.parseFrom(data, extensionRegistry);
     }
     public static QrLoginRequest parseFrom(
-        unnamed.ByteString data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return (QrLoginRequest) PARSER.parseFrom(data);
     }
     public static QrLoginRequest parseFrom(
-        unnamed.ByteString data,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (QrLoginRequest) PARSER.parseFrom(data, extensionRegistry);
     }
@@ -540,20 +538,20 @@ public final class QrLogin {
     }
     public static QrLoginRequest parseFrom(
         byte[] data,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (QrLoginRequest) PARSER.parseFrom(data, extensionRegistry);
     }
     public static QrLoginRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return (QrLoginRequest) e0
+      return (QrLoginRequest) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static QrLoginRequest parseFrom(
         java.io.InputStream input,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return (QrLoginRequest) e0
+      return (QrLoginRequest) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     /**
@@ -562,27 +560,27 @@ public final class QrLogin {
      */
     public static QrLoginRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return (QrLoginRequest) e0
+      return (QrLoginRequest) GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static QrLoginRequest parseDelimitedFrom(
         java.io.InputStream input,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return (QrLoginRequest) e0
+      return (QrLoginRequest) GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static QrLoginRequest parseFrom(
-        unnamed.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return (QrLoginRequest) e0
+      return (QrLoginRequest) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static QrLoginRequest parseFrom(
-        unnamed.CodedInputStream input,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return (QrLoginRequest) e0
+      return (QrLoginRequest) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -607,7 +605,7 @@ public final class QrLogin {
 
     @Override
     public Builder newBuilderForType(
-        DirtyMarkable parent) {
+        BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -617,7 +615,7 @@ public final class QrLogin {
      * deviceInformation_ or in deviceInformationBuilder_, never in both.
      */
     public static final class Builder extends
-        c0 implements
+        GeneratedMessageV3.Builder implements
         QrLoginRequestOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
@@ -639,12 +637,12 @@ public final class QrLogin {
       }
 
       private Builder(
-          DirtyMarkable parent) {
+          BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (e0
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -743,7 +741,7 @@ public final class QrLogin {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(Message2 other) {
+      public Builder mergeFrom(Message other) {
         // The typed path below is the fast one. Other Message2 inputs fall back to the generic
         // merge by descriptor.
         if (other instanceof QrLoginRequest) {
@@ -788,8 +786,8 @@ public final class QrLogin {
 
       @Override
       public Builder mergeFrom(
-          unnamed.CodedInputStream input,
-          unnamed.ExtensionRegistryLite2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         QrLoginRequest parsedMessage = null;
         try {
@@ -817,8 +815,8 @@ public final class QrLogin {
       public String getQrId() {
         Object ref = qrId_;
         if (!(ref instanceof String)) {
-          unnamed.ByteString bs =
-              (unnamed.ByteString) ref;
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
           String s = bs.toStringUtf8();
           qrId_ = s;
           return s;
@@ -830,17 +828,17 @@ public final class QrLogin {
        * <code>string qrId = 1;</code>
        * @return The bytes for qrId.
        */
-      public unnamed.ByteString
+      public com.google.protobuf.ByteString
           getQrIdBytes() {
         Object ref = qrId_;
         if (ref instanceof String) {
-          unnamed.ByteString b =
-              unnamed.ByteString.copyFromUtf8(
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           qrId_ = b;
           return b;
         } else {
-          return (unnamed.ByteString) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -874,7 +872,7 @@ public final class QrLogin {
        * @return This builder for chaining.
        */
       public Builder setQrIdBytes(
-          unnamed.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         // Rejects bytes that are not valid UTF-8, so getQrId can later decode without loss.
         checkByteStringIsUtf8(value);
@@ -892,8 +890,8 @@ public final class QrLogin {
       public String getAuthToken() {
         Object ref = authToken_;
         if (!(ref instanceof String)) {
-          unnamed.ByteString bs =
-              (unnamed.ByteString) ref;
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
           String s = bs.toStringUtf8();
           authToken_ = s;
           return s;
@@ -905,17 +903,17 @@ public final class QrLogin {
        * <code>string authToken = 2;</code>
        * @return The bytes for authToken.
        */
-      public unnamed.ByteString
+      public com.google.protobuf.ByteString
           getAuthTokenBytes() {
         Object ref = authToken_;
         if (ref instanceof String) {
-          unnamed.ByteString b =
-              unnamed.ByteString.copyFromUtf8(
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           authToken_ = b;
           return b;
         } else {
-          return (unnamed.ByteString) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -947,7 +945,7 @@ public final class QrLogin {
        * @return This builder for chaining.
        */
       public Builder setAuthTokenBytes(
-          unnamed.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         checkByteStringIsUtf8(value);
         
@@ -964,8 +962,8 @@ public final class QrLogin {
       public String getExtraPayload() {
         Object ref = extraPayload_;
         if (!(ref instanceof String)) {
-          unnamed.ByteString bs =
-              (unnamed.ByteString) ref;
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
           String s = bs.toStringUtf8();
           extraPayload_ = s;
           return s;
@@ -977,17 +975,17 @@ public final class QrLogin {
        * <code>string extraPayload = 3;</code>
        * @return The bytes for extraPayload.
        */
-      public unnamed.ByteString
+      public com.google.protobuf.ByteString
           getExtraPayloadBytes() {
         Object ref = extraPayload_;
         if (ref instanceof String) {
-          unnamed.ByteString b =
-              unnamed.ByteString.copyFromUtf8(
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           extraPayload_ = b;
           return b;
         } else {
-          return (unnamed.ByteString) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1019,7 +1017,7 @@ public final class QrLogin {
        * @return This builder for chaining.
        */
       public Builder setExtraPayloadBytes(
-          unnamed.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         checkByteStringIsUtf8(value);
         
@@ -1033,7 +1031,7 @@ public final class QrLogin {
        * Created lazily by getDeviceInformationFieldBuilder. Once it exists it owns the value, and
        * deviceInformation_ stays null.
        */
-      private n0 deviceInformationBuilder_;
+      private SingleFieldBuilderV3 deviceInformationBuilder_;
       /**
        * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 4;</code>
        * @return Whether the deviceInformation field is set.
@@ -1145,13 +1143,13 @@ public final class QrLogin {
       /**
        * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 4;</code>
        */
-      private n0 
+      private SingleFieldBuilderV3 
           getDeviceInformationFieldBuilder() {
         // Moves ownership of the current value into a new nested builder and nulls the plain
         // field. From then on only deviceInformationBuilder_ is read, which keeps the two holders
         // from drifting apart.
         if (deviceInformationBuilder_ == null) {
-          deviceInformationBuilder_ = new n0(
+          deviceInformationBuilder_ = new SingleFieldBuilderV3(
                   getDeviceInformation(),
                   getParentForChildren(),
                   isClean());
@@ -1161,13 +1159,13 @@ public final class QrLogin {
       }
       @Override
       public final Builder setUnknownFields(
-          final unnamed.UnknownFieldSet unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return (Builder) super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final unnamed.UnknownFieldSet unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return (Builder) super.mergeUnknownFields(unknownFields);
       }
 
@@ -1189,23 +1187,23 @@ public final class QrLogin {
      * Single parser shared by every parse path. parsePartialFrom may throw with a partial message
      * attached.
      */
-    private static final unnamed.MessageParser2
-        PARSER = new MessageParser2() {
+    private static final com.google.protobuf.AbstractParser
+        PARSER = new AbstractParser() {
       @Override
       public QrLoginRequest parsePartialFrom(
-          unnamed.CodedInputStream input,
-          unnamed.ExtensionRegistryLite2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new QrLoginRequest(input, extensionRegistry);
       }
     };
 
-    public static unnamed.MessageParser2 parser() {
+    public static com.google.protobuf.AbstractParser parser() {
       return PARSER;
     }
 
     @Override
-    public unnamed.MessageParser2
+    public com.google.protobuf.AbstractParser
         getParserForType() {
       return PARSER;
     }
@@ -1223,7 +1221,7 @@ public final class QrLogin {
    */
   public interface QrLoginResponseOrBuilder extends
       
-      unnamed.DynamicMessageOrBuilder {
+      com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>string status = 1;</code>
@@ -1234,7 +1232,7 @@ public final class QrLogin {
      * <code>string status = 1;</code>
      * @return The bytes for status.
      */
-    unnamed.ByteString
+    com.google.protobuf.ByteString
         getStatusBytes();
 
     /**
@@ -1246,7 +1244,7 @@ public final class QrLogin {
      * <code>string message = 2;</code>
      * @return The bytes for message.
      */
-    unnamed.ByteString
+    com.google.protobuf.ByteString
         getMessageBytes();
 
     /**
@@ -1258,7 +1256,7 @@ public final class QrLogin {
      * <code>string webAuthToken = 3;</code>
      * @return The bytes for webAuthToken.
      */
-    unnamed.ByteString
+    com.google.protobuf.ByteString
         getWebAuthTokenBytes();
   }
   /**
@@ -1266,11 +1264,11 @@ public final class QrLogin {
    * the same parsing, caching and merge rules as QrLoginRequest.
    */
   public  static final class QrLoginResponse extends
-      e0 implements
+      GeneratedMessageV3 implements
       QrLoginResponseOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use QrLoginResponse.newBuilder() to construct.
-    private QrLoginResponse(c0 builder) {
+    private QrLoginResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
     /**
@@ -1283,20 +1281,20 @@ public final class QrLogin {
     }
 
     @Override
-    public final unnamed.UnknownFieldSet
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private QrLoginResponse(
-        unnamed.CodedInputStream input,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      p0 unknownFields =
-          unnamed.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -1375,8 +1373,8 @@ public final class QrLogin {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        unnamed.ByteString bs = 
-            (unnamed.ByteString) ref;
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         status_ = s;
         return s;
@@ -1387,17 +1385,17 @@ public final class QrLogin {
      * @return The bytes for status.
      */
     @Override
-    public unnamed.ByteString
+    public com.google.protobuf.ByteString
         getStatusBytes() {
       Object ref = status_;
       if (ref instanceof String) {
-        unnamed.ByteString b = 
-            unnamed.ByteString.copyFromUtf8(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         status_ = b;
         return b;
       } else {
-        return (unnamed.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1413,8 +1411,8 @@ public final class QrLogin {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        unnamed.ByteString bs = 
-            (unnamed.ByteString) ref;
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         message_ = s;
         return s;
@@ -1425,17 +1423,17 @@ public final class QrLogin {
      * @return The bytes for message.
      */
     @Override
-    public unnamed.ByteString
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        unnamed.ByteString b = 
-            unnamed.ByteString.copyFromUtf8(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         message_ = b;
         return b;
       } else {
-        return (unnamed.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1451,8 +1449,8 @@ public final class QrLogin {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        unnamed.ByteString bs = 
-            (unnamed.ByteString) ref;
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         webAuthToken_ = s;
         return s;
@@ -1463,17 +1461,17 @@ public final class QrLogin {
      * @return The bytes for webAuthToken.
      */
     @Override
-    public unnamed.ByteString
+    public com.google.protobuf.ByteString
         getWebAuthTokenBytes() {
       Object ref = webAuthToken_;
       if (ref instanceof String) {
-        unnamed.ByteString b = 
-            unnamed.ByteString.copyFromUtf8(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         webAuthToken_ = b;
         return b;
       } else {
-        return (unnamed.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1489,18 +1487,18 @@ public final class QrLogin {
     }
 
     @Override
-    public void writeTo(unnamed.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Empty strings are left out, so an empty status, message or webAuthToken reads back the
       // same as unset.
       if (!getStatusBytes().isEmpty()) {
-        e0.writeString(output, 1, status_);
+        GeneratedMessageV3.writeString(output, 1, status_);
       }
       if (!getMessageBytes().isEmpty()) {
-        e0.writeString(output, 2, message_);
+        GeneratedMessageV3.writeString(output, 2, message_);
       }
       if (!getWebAuthTokenBytes().isEmpty()) {
-        e0.writeString(output, 3, webAuthToken_);
+        GeneratedMessageV3.writeString(output, 3, webAuthToken_);
       }
       unknownFields.writeTo(output);
     }
@@ -1512,13 +1510,13 @@ public final class QrLogin {
 
       size = 0;
       if (!getStatusBytes().isEmpty()) {
-        size += e0.computeStringSize(1, status_);
+        size += GeneratedMessageV3.computeStringSize(1, status_);
       }
       if (!getMessageBytes().isEmpty()) {
-        size += e0.computeStringSize(2, message_);
+        size += GeneratedMessageV3.computeStringSize(2, message_);
       }
       if (!getWebAuthTokenBytes().isEmpty()) {
-        size += e0.computeStringSize(3, webAuthToken_);
+        size += GeneratedMessageV3.computeStringSize(3, webAuthToken_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1572,18 +1570,18 @@ public final class QrLogin {
     }
     public static QrLoginResponse parseFrom(
         java.nio.ByteBuffer data,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (QrLoginResponse) PARSER.parseFrom(data, extensionRegistry);
     }
     public static QrLoginResponse parseFrom(
-        unnamed.ByteString data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return (QrLoginResponse) PARSER.parseFrom(data);
     }
     public static QrLoginResponse parseFrom(
-        unnamed.ByteString data,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (QrLoginResponse) PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1593,45 +1591,45 @@ public final class QrLogin {
     }
     public static QrLoginResponse parseFrom(
         byte[] data,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (QrLoginResponse) PARSER.parseFrom(data, extensionRegistry);
     }
     public static QrLoginResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return (QrLoginResponse) e0
+      return (QrLoginResponse) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static QrLoginResponse parseFrom(
         java.io.InputStream input,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return (QrLoginResponse) e0
+      return (QrLoginResponse) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static QrLoginResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return (QrLoginResponse) e0
+      return (QrLoginResponse) GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static QrLoginResponse parseDelimitedFrom(
         java.io.InputStream input,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return (QrLoginResponse) e0
+      return (QrLoginResponse) GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static QrLoginResponse parseFrom(
-        unnamed.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return (QrLoginResponse) e0
+      return (QrLoginResponse) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static QrLoginResponse parseFrom(
-        unnamed.CodedInputStream input,
-        unnamed.ExtensionRegistryLite2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return (QrLoginResponse) e0
+      return (QrLoginResponse) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1651,12 +1649,12 @@ public final class QrLogin {
 
     @Override
     public Builder newBuilderForType(
-        DirtyMarkable parent) {
+        BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
     public static final class Builder extends
-        c0 implements
+        GeneratedMessageV3.Builder implements
         QrLoginResponseOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
@@ -1678,12 +1676,12 @@ public final class QrLogin {
       }
 
       private Builder(
-          DirtyMarkable parent) {
+          BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (e0
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -1762,7 +1760,7 @@ public final class QrLogin {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(Message2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof QrLoginResponse) {
           return mergeFrom((QrLoginResponse)other);
         } else {
@@ -1801,8 +1799,8 @@ public final class QrLogin {
 
       @Override
       public Builder mergeFrom(
-          unnamed.CodedInputStream input,
-          unnamed.ExtensionRegistryLite2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         QrLoginResponse parsedMessage = null;
         try {
@@ -1827,8 +1825,8 @@ public final class QrLogin {
       public String getStatus() {
         Object ref = status_;
         if (!(ref instanceof String)) {
-          unnamed.ByteString bs =
-              (unnamed.ByteString) ref;
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
           String s = bs.toStringUtf8();
           status_ = s;
           return s;
@@ -1840,17 +1838,17 @@ public final class QrLogin {
        * <code>string status = 1;</code>
        * @return The bytes for status.
        */
-      public unnamed.ByteString
+      public com.google.protobuf.ByteString
           getStatusBytes() {
         Object ref = status_;
         if (ref instanceof String) {
-          unnamed.ByteString b =
-              unnamed.ByteString.copyFromUtf8(
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           status_ = b;
           return b;
         } else {
-          return (unnamed.ByteString) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1883,7 +1881,7 @@ public final class QrLogin {
        * @return This builder for chaining.
        */
       public Builder setStatusBytes(
-          unnamed.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         // Rejects bytes that are not valid UTF-8, so the String getter can decode without loss.
         checkByteStringIsUtf8(value);
@@ -1901,8 +1899,8 @@ public final class QrLogin {
       public String getMessage() {
         Object ref = message_;
         if (!(ref instanceof String)) {
-          unnamed.ByteString bs =
-              (unnamed.ByteString) ref;
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
           String s = bs.toStringUtf8();
           message_ = s;
           return s;
@@ -1914,17 +1912,17 @@ public final class QrLogin {
        * <code>string message = 2;</code>
        * @return The bytes for message.
        */
-      public unnamed.ByteString
+      public com.google.protobuf.ByteString
           getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-          unnamed.ByteString b =
-              unnamed.ByteString.copyFromUtf8(
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           message_ = b;
           return b;
         } else {
-          return (unnamed.ByteString) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1956,7 +1954,7 @@ public final class QrLogin {
        * @return This builder for chaining.
        */
       public Builder setMessageBytes(
-          unnamed.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         checkByteStringIsUtf8(value);
         
@@ -1973,8 +1971,8 @@ public final class QrLogin {
       public String getWebAuthToken() {
         Object ref = webAuthToken_;
         if (!(ref instanceof String)) {
-          unnamed.ByteString bs =
-              (unnamed.ByteString) ref;
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
           String s = bs.toStringUtf8();
           webAuthToken_ = s;
           return s;
@@ -1986,17 +1984,17 @@ public final class QrLogin {
        * <code>string webAuthToken = 3;</code>
        * @return The bytes for webAuthToken.
        */
-      public unnamed.ByteString
+      public com.google.protobuf.ByteString
           getWebAuthTokenBytes() {
         Object ref = webAuthToken_;
         if (ref instanceof String) {
-          unnamed.ByteString b =
-              unnamed.ByteString.copyFromUtf8(
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           webAuthToken_ = b;
           return b;
         } else {
-          return (unnamed.ByteString) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2028,7 +2026,7 @@ public final class QrLogin {
        * @return This builder for chaining.
        */
       public Builder setWebAuthTokenBytes(
-          unnamed.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         checkByteStringIsUtf8(value);
         
@@ -2038,13 +2036,13 @@ public final class QrLogin {
       }
       @Override
       public final Builder setUnknownFields(
-          final unnamed.UnknownFieldSet unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return (Builder) super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final unnamed.UnknownFieldSet unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return (Builder) super.mergeUnknownFields(unknownFields);
       }
 
@@ -2059,23 +2057,23 @@ public final class QrLogin {
       return DEFAULT_INSTANCE;
     }
 
-    private static final unnamed.MessageParser2
-        PARSER = new MessageParser2() {
+    private static final com.google.protobuf.AbstractParser
+        PARSER = new AbstractParser() {
       @Override
       public QrLoginResponse parsePartialFrom(
-          unnamed.CodedInputStream input,
-          unnamed.ExtensionRegistryLite2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new QrLoginResponse(input, extensionRegistry);
       }
     };
 
-    public static unnamed.MessageParser2 parser() {
+    public static com.google.protobuf.AbstractParser parser() {
       return PARSER;
     }
 
     @Override
-    public unnamed.MessageParser2
+    public com.google.protobuf.AbstractParser
         getParserForType() {
       return PARSER;
     }

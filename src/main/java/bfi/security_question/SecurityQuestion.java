@@ -3,12 +3,11 @@ package bfi.security_question;
 import bfi.common.Common;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Q;
-import com.google.protobuf.S;
-import com.google.protobuf.c0;
-import com.google.protobuf.e0;
-import com.google.protobuf.m0;
-import com.google.protobuf.p0;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,38 +17,36 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CodedOutputStream;
-import unnamed.Message2;
-import unnamed.DirtyMarkable;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Message;
 import unnamed.StringConcat;
-import unnamed.DynamicMessageOrBuilder;
-import unnamed.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
 import unnamed.SecurityQuestionDescriptorProvider;
-import unnamed.FieldAccessorTable;
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.ExtensionRegistry;
 import unnamed.HashCombiner;
-import unnamed.MessageParser2;
-import unnamed.ExtensionRegistryLite2;
-import unnamed.MapField;
-import unnamed.CodedInputStream;
-import unnamed.ByteString;
-import unnamed.AnswerEntry;
-import unnamed.OneofDescriptor;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MapField;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 
 public final class SecurityQuestion {
   private SecurityQuestion() {}
   public static void registerAllExtensions(
-      @SuppressWarnings("unused") ExtensionRegistryLite2 registry) {
+      @SuppressWarnings("unused") ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
     registerAllExtensions(
-        (ExtensionRegistryLite2) registry);
+        (ExtensionRegistryLite) registry);
   }
   public interface SecurityAnswerRequestOrBuilder extends
       
-      DynamicMessageOrBuilder {
+      MessageOrBuilder {
 
     
     /**
@@ -95,31 +92,31 @@ public final class SecurityQuestion {
     Map getAllFields();
 
     @Override
-    Message2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    com.google.protobuf.M getDescriptorForType();
+    com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q field);
+    Object getField(FieldDescriptor field);
 
     @Override
     String getInitializationErrorString();
 
     @Override
-    Q getOneofFieldDescriptor(OneofDescriptor oneof);
+    FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
 
     @Override
-    Object getRepeatedField(Q field, int index);
+    Object getRepeatedField(FieldDescriptor field, int index);
 
     @Override
-    int getRepeatedFieldCount(Q field);
+    int getRepeatedFieldCount(FieldDescriptor field);
 
     @Override
     UnknownFieldSet getUnknownFields();
 
     @Override
-    boolean hasField(Q field);
+    boolean hasField(FieldDescriptor field);
 
     @Override
     boolean hasOneof(OneofDescriptor oneof);
@@ -129,7 +126,7 @@ public final class SecurityQuestion {
   }
   
   public  static final class SecurityAnswerRequest extends
-      e0 implements SecurityAnswerRequestOrBuilder {
+      GeneratedMessageV3 implements SecurityAnswerRequestOrBuilder {
     public static final int ANSWERS_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     private MapField answers_;
@@ -137,13 +134,13 @@ public final class SecurityQuestion {
     internalGetAnswers() {
       if (answers_ == null) {
         return MapField.emptyMapField(
-            AnswersDefaultEntryHolder.defaultEntry);
+            SecurityQuestionExtensions.defaultStringExtension);
       }
       return answers_;
     }
     private byte memoizedIsInitialized = -1;
 
-    public SecurityAnswerRequest(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry, int i) {
+    public SecurityAnswerRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) {
       this(input, extensionRegistry);
     }
 
@@ -162,11 +159,11 @@ public final class SecurityQuestion {
     @Override
     public void writeTo(CodedOutputStream output)
                             throws IOException {
-      e0
+      GeneratedMessageV3
         .serializeStringMapTo(
           output,
           internalGetAnswers(),
-          AnswersDefaultEntryHolder.defaultEntry,
+          SecurityQuestionExtensions.defaultStringExtension,
           1);
       unknownFields.writeTo(output);
     }
@@ -181,7 +178,7 @@ public final class SecurityQuestion {
       Map<Object, Object> map = internalGetAnswers().getMap();
       for (Map.Entry<Object, Object> entry : map.entrySet()) {
         size += CodedOutputStream.computeMessageSize(1,
-            AnswersDefaultEntryHolder.defaultEntry.newBuilderForType()
+            SecurityQuestionExtensions.defaultStringExtension.newBuilderForType()
                 .setKey((String) entry.getKey())
                 .setValue((String) entry.getValue())
                 .build());
@@ -192,9 +189,9 @@ public final class SecurityQuestion {
     }
 
     public SecurityAnswerRequest(Builder builder) {
-      this((c0) builder);
+      this((GeneratedMessageV3.Builder) builder);
     }
-    private SecurityAnswerRequest(c0 builder) {
+    private SecurityAnswerRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
     private SecurityAnswerRequest() {
@@ -202,13 +199,13 @@ public final class SecurityQuestion {
 
     private SecurityAnswerRequest(
         CodedInputStream input,
-        ExtensionRegistryLite2 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) {
       this();
       try {
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
-        p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         boolean mapCreated = false;
         while (!done) {
@@ -218,11 +215,11 @@ public final class SecurityQuestion {
               if (tag != 0) {
                 if (tag == 10) {
                   if (!mapCreated) {
-                    answers_ = MapField.newMapField(AnswersDefaultEntryHolder.defaultEntry);
+                    answers_ = MapField.newMapField(SecurityQuestionExtensions.defaultStringExtension);
                     mapCreated = true;
                   }
-                  AnswerEntry answersEntry = (AnswerEntry) input.readMessage(
-                      AnswersDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                  MapEntry answersEntry = (MapEntry) input.readMessage(
+                      SecurityQuestionExtensions.defaultStringExtension.getParserForType(), extensionRegistry);
                   answers_.getMutableMap().put(
                       (String) answersEntry.getKey(), (String) answersEntry.getValue());
                   continue;
@@ -250,7 +247,7 @@ public final class SecurityQuestion {
       }
     }
 
-    public static final com.google.protobuf.M
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return SecurityQuestion.internal_static_bfi_security_question_SecurityAnswerRequest_descriptor;
     }
@@ -391,7 +388,7 @@ public final class SecurityQuestion {
     }
     public static SecurityAnswerRequest parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (SecurityAnswerRequest) PARSER.parseFrom(data, extensionRegistry);
     }
@@ -402,7 +399,7 @@ public final class SecurityQuestion {
     }
     public static SecurityAnswerRequest parseFrom(
         ByteString data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (SecurityAnswerRequest) PARSER.parseFrom(data, extensionRegistry);
     }
@@ -412,43 +409,43 @@ public final class SecurityQuestion {
     }
     public static SecurityAnswerRequest parseFrom(
         byte[] data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (SecurityAnswerRequest) PARSER.parseFrom(data, extensionRegistry);
     }
     public static SecurityAnswerRequest parseFrom(InputStream input)
         throws IOException {
-      return (SecurityAnswerRequest) e0
+      return (SecurityAnswerRequest) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static SecurityAnswerRequest parseFrom(
         InputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SecurityAnswerRequest) e0
+      return (SecurityAnswerRequest) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static SecurityAnswerRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return (SecurityAnswerRequest) e0.parseDelimitedWithIOException(PARSER, input);
+      return (SecurityAnswerRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     public static SecurityAnswerRequest parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SecurityAnswerRequest) e0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return (SecurityAnswerRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SecurityAnswerRequest parseFrom(
         CodedInputStream input)
         throws IOException {
-      return (SecurityAnswerRequest) e0
+      return (SecurityAnswerRequest) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static SecurityAnswerRequest parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SecurityAnswerRequest) e0
+      return (SecurityAnswerRequest) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -468,7 +465,7 @@ public final class SecurityQuestion {
 
     @Override
     public Builder newBuilderForType(
-        DirtyMarkable parent) {
+        BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -479,9 +476,9 @@ public final class SecurityQuestion {
     }
 
      public  static final class Builder extends
-        c0
+        GeneratedMessageV3.Builder
         implements SecurityAnswerRequestOrBuilder {
-      public static final com.google.protobuf.M
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return SecurityQuestion.internal_static_bfi_security_question_SecurityAnswerRequest_descriptor;
       }
@@ -525,12 +522,12 @@ public final class SecurityQuestion {
       }
 
       private Builder(
-          DirtyMarkable parent) {
+          BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (e0
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -542,7 +539,7 @@ public final class SecurityQuestion {
       }
 
       @Override
-      public com.google.protobuf.M
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return SecurityQuestion.internal_static_bfi_security_question_SecurityAnswerRequest_descriptor;
       }
@@ -575,13 +572,13 @@ public final class SecurityQuestion {
       }
       @Override
       public Builder setField(
-          Q field,
+          FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          Q field) {
+          FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
@@ -591,18 +588,18 @@ public final class SecurityQuestion {
       }
       @Override
       public Builder setRepeatedField(
-          Q field,
+          FieldDescriptor field,
           int index, Object value) {
         return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          Q field,
+          FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(Message2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof SecurityAnswerRequest) {
           return mergeFrom((SecurityAnswerRequest)other);
         } else {
@@ -628,7 +625,7 @@ public final class SecurityQuestion {
       @Override
       public Builder mergeFrom(
           CodedInputStream input,
-          ExtensionRegistryLite2 extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) {
         try {
           SecurityAnswerRequest unfinished = null;
           SecurityAnswerRequest parsed;
@@ -663,7 +660,7 @@ public final class SecurityQuestion {
       internalGetAnswers() {
         if (answers_ == null) {
           return MapField.emptyMapField(
-              AnswersDefaultEntryHolder.defaultEntry);
+              SecurityQuestionExtensions.defaultStringExtension);
         }
         return answers_;
       }
@@ -672,7 +669,7 @@ public final class SecurityQuestion {
         onChanged();
         if (answers_ == null) {
           answers_ = MapField.newMapField(
-              AnswersDefaultEntryHolder.defaultEntry);
+              SecurityQuestionExtensions.defaultStringExtension);
         }
         if (!answers_.isMutable()) {
           answers_ = answers_.copy();
@@ -808,15 +805,15 @@ public final class SecurityQuestion {
       return DEFAULT_INSTANCE;
     }
 
-    private static final MessageParser2
+    private static final AbstractParser
         PARSER = new SecurityAnswerRequestParser();
 
-    public static MessageParser2 parser() {
+    public static AbstractParser parser() {
       return PARSER;
     }
 
     @Override
-    public MessageParser2 getParserForType() {
+    public AbstractParser getParserForType() {
       return PARSER;
     }
 
@@ -828,7 +825,7 @@ public final class SecurityQuestion {
   }
   public interface SecurityQsnResponseOrBuilder extends
       
-      DynamicMessageOrBuilder {
+      MessageOrBuilder {
 
     
     /**
@@ -860,31 +857,31 @@ public final class SecurityQuestion {
     Map getAllFields();
 
     @Override
-    Message2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    com.google.protobuf.M getDescriptorForType();
+    com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q field);
+    Object getField(FieldDescriptor field);
 
     @Override
     String getInitializationErrorString();
 
     @Override
-    Q getOneofFieldDescriptor(OneofDescriptor oneof);
+    FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
 
     @Override
-    Object getRepeatedField(Q field, int index);
+    Object getRepeatedField(FieldDescriptor field, int index);
 
     @Override
-    int getRepeatedFieldCount(Q field);
+    int getRepeatedFieldCount(FieldDescriptor field);
 
     @Override
     UnknownFieldSet getUnknownFields();
 
     @Override
-    boolean hasField(Q field);
+    boolean hasField(FieldDescriptor field);
 
     @Override
     boolean hasOneof(OneofDescriptor oneof);
@@ -894,7 +891,7 @@ public final class SecurityQuestion {
   }
   
   public  static final class SecurityQsnResponse extends
-      e0 implements SecurityQsnResponseOrBuilder {
+      GeneratedMessageV3 implements SecurityQsnResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized = -1;
     public static final int
@@ -966,7 +963,7 @@ public final class SecurityQuestion {
       }
     }
 
-    public SecurityQsnResponse(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry, int i) {
+    public SecurityQsnResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) {
       this(input, extensionRegistry);
     }
 
@@ -986,7 +983,7 @@ public final class SecurityQuestion {
       message.securityQuestion_ = securityQuestion;
     }
 
-    public static final com.google.protobuf.M
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return SecurityQuestion.internal_static_bfi_security_question_SecurityQsnResponse_descriptor;
     }
@@ -1042,10 +1039,10 @@ public final class SecurityQuestion {
     public void writeTo(CodedOutputStream output)
                             throws IOException {
       if (!getIdBytes().isEmpty()) {
-        e0.writeString(output, 1, id_);
+        GeneratedMessageV3.writeString(output, 1, id_);
       }
       if (!getSecurityQuestionBytes().isEmpty()) {
-        e0.writeString(output, 2, securityQuestion_);
+        GeneratedMessageV3.writeString(output, 2, securityQuestion_);
       }
       unknownFields.writeTo(output);
     }
@@ -1058,10 +1055,10 @@ public final class SecurityQuestion {
       }
       size = 0;
       if (!getIdBytes().isEmpty()) {
-        size += e0.computeStringSize(1, id_);
+        size += GeneratedMessageV3.computeStringSize(1, id_);
       }
       if (!getSecurityQuestionBytes().isEmpty()) {
-        size += e0.computeStringSize(2, securityQuestion_);
+        size += GeneratedMessageV3.computeStringSize(2, securityQuestion_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1088,7 +1085,7 @@ public final class SecurityQuestion {
     }
     public static SecurityQsnResponse parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (SecurityQsnResponse) PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1099,7 +1096,7 @@ public final class SecurityQuestion {
     }
     public static SecurityQsnResponse parseFrom(
         ByteString data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (SecurityQsnResponse) PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1109,43 +1106,43 @@ public final class SecurityQuestion {
     }
     public static SecurityQsnResponse parseFrom(
         byte[] data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (SecurityQsnResponse) PARSER.parseFrom(data, extensionRegistry);
     }
     public static SecurityQsnResponse parseFrom(InputStream input)
         throws IOException {
-      return (SecurityQsnResponse) e0
+      return (SecurityQsnResponse) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static SecurityQsnResponse parseFrom(
         InputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SecurityQsnResponse) e0
+      return (SecurityQsnResponse) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static SecurityQsnResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return (SecurityQsnResponse) e0.parseDelimitedWithIOException(PARSER, input);
+      return (SecurityQsnResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     public static SecurityQsnResponse parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SecurityQsnResponse) e0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return (SecurityQsnResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SecurityQsnResponse parseFrom(
         CodedInputStream input)
         throws IOException {
-      return (SecurityQsnResponse) e0
+      return (SecurityQsnResponse) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static SecurityQsnResponse parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SecurityQsnResponse) e0
+      return (SecurityQsnResponse) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1165,16 +1162,16 @@ public final class SecurityQuestion {
 
     @Override
     public Builder newBuilderForType(
-        DirtyMarkable parent) {
+        BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     public SecurityQsnResponse(Builder builder) {
-      this((c0) builder);
+      this((GeneratedMessageV3.Builder) builder);
     }
 
-    private SecurityQsnResponse(c0 builder) {
+    private SecurityQsnResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
 
@@ -1185,13 +1182,13 @@ public final class SecurityQuestion {
 
     private SecurityQsnResponse(
         CodedInputStream input,
-        ExtensionRegistryLite2 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) {
       this();
       try {
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
-        p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
           try {
@@ -1238,9 +1235,9 @@ public final class SecurityQuestion {
     }
 
      public  static final class Builder extends
-        c0
+        GeneratedMessageV3.Builder
         implements SecurityQsnResponseOrBuilder {
-      public static final com.google.protobuf.M
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return SecurityQuestion.internal_static_bfi_security_question_SecurityQsnResponse_descriptor;
       }
@@ -1260,12 +1257,12 @@ public final class SecurityQuestion {
       }
 
       private Builder(
-          DirtyMarkable parent) {
+          BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (e0
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -1278,7 +1275,7 @@ public final class SecurityQuestion {
       }
 
       @Override
-      public com.google.protobuf.M
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return SecurityQuestion.internal_static_bfi_security_question_SecurityQsnResponse_descriptor;
       }
@@ -1312,13 +1309,13 @@ public final class SecurityQuestion {
       }
       @Override
       public Builder setField(
-          Q field,
+          FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          Q field) {
+          FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
@@ -1328,18 +1325,18 @@ public final class SecurityQuestion {
       }
       @Override
       public Builder setRepeatedField(
-          Q field,
+          FieldDescriptor field,
           int index, Object value) {
         return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          Q field,
+          FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(Message2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof SecurityQsnResponse) {
           return mergeFrom((SecurityQsnResponse)other);
         } else {
@@ -1371,7 +1368,7 @@ public final class SecurityQuestion {
       @Override
       public Builder mergeFrom(
           CodedInputStream input,
-          ExtensionRegistryLite2 extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) {
         try {
           SecurityQsnResponse unfinished = null;
           SecurityQsnResponse parsed;
@@ -1552,15 +1549,15 @@ public final class SecurityQuestion {
       return DEFAULT_INSTANCE;
     }
 
-    private static final MessageParser2
+    private static final AbstractParser
         PARSER = new SecurityQsnResponseParser();
 
-    public static MessageParser2 parser() {
+    public static AbstractParser parser() {
       return PARSER;
     }
 
     @Override
-    public MessageParser2 getParserForType() {
+    public AbstractParser getParserForType() {
       return PARSER;
     }
 
@@ -1573,7 +1570,7 @@ public final class SecurityQuestion {
   
   public  interface SecurityQsnListResponseOrBuilder extends
       
-      DynamicMessageOrBuilder {
+      MessageOrBuilder {
 
     
     /**
@@ -1613,31 +1610,31 @@ public final class SecurityQuestion {
     Map getAllFields();
 
     @Override
-    Message2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    com.google.protobuf.M getDescriptorForType();
+    com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q field);
+    Object getField(FieldDescriptor field);
 
     @Override
     String getInitializationErrorString();
 
     @Override
-    Q getOneofFieldDescriptor(OneofDescriptor oneof);
+    FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
 
     @Override
-    Object getRepeatedField(Q field, int index);
+    Object getRepeatedField(FieldDescriptor field, int index);
 
     @Override
-    int getRepeatedFieldCount(Q field);
+    int getRepeatedFieldCount(FieldDescriptor field);
 
     @Override
     UnknownFieldSet getUnknownFields();
 
     @Override
-    boolean hasField(Q field);
+    boolean hasField(FieldDescriptor field);
 
     @Override
     boolean hasOneof(OneofDescriptor oneof);
@@ -1647,7 +1644,7 @@ public final class SecurityQuestion {
   }
   
   public  static final class SecurityQsnListResponse extends
-      e0 implements SecurityQsnListResponseOrBuilder {
+      GeneratedMessageV3 implements SecurityQsnListResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     private int bitField0_;
     private byte memoizedIsInitialized = -1;
@@ -1702,7 +1699,7 @@ public final class SecurityQuestion {
       return totalItems_;
     }
 
-    public SecurityQsnListResponse(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry, int i) {
+    public SecurityQsnListResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) {
       this(input, extensionRegistry);
     }
 
@@ -1722,7 +1719,7 @@ public final class SecurityQuestion {
       message.totalItems_ = totalItems;
     }
 
-    public static final com.google.protobuf.M
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return SecurityQuestion.internal_static_bfi_security_question_SecurityQsnListResponse_descriptor;
     }
@@ -1829,7 +1826,7 @@ public final class SecurityQuestion {
     }
     public static SecurityQsnListResponse parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (SecurityQsnListResponse) PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1840,7 +1837,7 @@ public final class SecurityQuestion {
     }
     public static SecurityQsnListResponse parseFrom(
         ByteString data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (SecurityQsnListResponse) PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1850,43 +1847,43 @@ public final class SecurityQuestion {
     }
     public static SecurityQsnListResponse parseFrom(
         byte[] data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (SecurityQsnListResponse) PARSER.parseFrom(data, extensionRegistry);
     }
     public static SecurityQsnListResponse parseFrom(InputStream input)
         throws IOException {
-      return (SecurityQsnListResponse) e0
+      return (SecurityQsnListResponse) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static SecurityQsnListResponse parseFrom(
         InputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SecurityQsnListResponse) e0
+      return (SecurityQsnListResponse) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static SecurityQsnListResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return (SecurityQsnListResponse) e0.parseDelimitedWithIOException(PARSER, input);
+      return (SecurityQsnListResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     public static SecurityQsnListResponse parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SecurityQsnListResponse) e0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return (SecurityQsnListResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SecurityQsnListResponse parseFrom(
         CodedInputStream input)
         throws IOException {
-      return (SecurityQsnListResponse) e0
+      return (SecurityQsnListResponse) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static SecurityQsnListResponse parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SecurityQsnListResponse) e0
+      return (SecurityQsnListResponse) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1906,16 +1903,16 @@ public final class SecurityQuestion {
 
     @Override
     public Builder newBuilderForType(
-        DirtyMarkable parent) {
+        BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     public SecurityQsnListResponse(Builder builder) {
-      this((c0) builder);
+      this((GeneratedMessageV3.Builder) builder);
     }
 
-    private SecurityQsnListResponse(c0 builder) {
+    private SecurityQsnListResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
 
@@ -1925,13 +1922,13 @@ public final class SecurityQuestion {
 
     private SecurityQsnListResponse(
         CodedInputStream input,
-        ExtensionRegistryLite2 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) {
       this();
       try {
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
-        p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         boolean listCreated = false;
         while (!done) {
@@ -1986,9 +1983,9 @@ public final class SecurityQuestion {
     }
 
      public  static final class Builder extends
-        c0
+        GeneratedMessageV3.Builder
         implements SecurityQsnListResponseOrBuilder {
-      public static final com.google.protobuf.M
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return SecurityQuestion.internal_static_bfi_security_question_SecurityQsnListResponse_descriptor;
       }
@@ -2008,12 +2005,12 @@ public final class SecurityQuestion {
       }
 
       private Builder(
-          DirtyMarkable parent) {
+          BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (e0
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
           getDataListFieldBuilder();
         }
@@ -2032,7 +2029,7 @@ public final class SecurityQuestion {
       }
 
       @Override
-      public com.google.protobuf.M
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return SecurityQuestion.internal_static_bfi_security_question_SecurityQsnListResponse_descriptor;
       }
@@ -2075,13 +2072,13 @@ public final class SecurityQuestion {
       }
       @Override
       public Builder setField(
-          Q field,
+          FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          Q field) {
+          FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
@@ -2091,18 +2088,18 @@ public final class SecurityQuestion {
       }
       @Override
       public Builder setRepeatedField(
-          Q field,
+          FieldDescriptor field,
           int index, Object value) {
         return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          Q field,
+          FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(Message2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof SecurityQsnListResponse) {
           return mergeFrom((SecurityQsnListResponse)other);
         } else {
@@ -2132,7 +2129,7 @@ public final class SecurityQuestion {
               dataList_ = SecurityQsnListResponse.getRawDataList(other);
               bitField0_ = (bitField0_ & ~0x00000001);
               dataListBuilder_ = 
-                e0.alwaysUseFieldBuilders ?
+                GeneratedMessageV3.alwaysUseFieldBuilders ?
                    getDataListFieldBuilder() : null;
             } else {
               dataListBuilder_.addAllMessages(SecurityQsnListResponse.getRawDataList(other));
@@ -2155,7 +2152,7 @@ public final class SecurityQuestion {
       @Override
       public Builder mergeFrom(
           CodedInputStream input,
-          ExtensionRegistryLite2 extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) {
         try {
           SecurityQsnListResponse unfinished = null;
           SecurityQsnListResponse parsed;
@@ -2194,7 +2191,7 @@ public final class SecurityQuestion {
          }
       }
 
-      private m0 dataListBuilder_;
+      private RepeatedFieldBuilderV3 dataListBuilder_;
 
       /**
        * <code>repeated .bfi.security_question.SecurityQsnResponse dataList = 1;</code>
@@ -2328,7 +2325,7 @@ public final class SecurityQuestion {
           Iterable<? extends SecurityQsnResponse> values) {
         if (dataListBuilder_ == null) {
           ensureDataListIsMutable();
-          com.google.protobuf.c.a.addAll(
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, dataList_);
           onChanged();
         } else {
@@ -2414,10 +2411,10 @@ public final class SecurityQuestion {
            getDataListBuilderList() {
         return (List<SecurityQsnResponse.Builder>) (List) getDataListFieldBuilder().getBuilderList();
       }
-      private m0
+      private RepeatedFieldBuilderV3
           getDataListFieldBuilder() {
         if (dataListBuilder_ == null) {
-          dataListBuilder_ = new m0(
+          dataListBuilder_ = new RepeatedFieldBuilderV3(
                   (List) dataList_,
                   ((bitField0_ & 0x00000001) != 0),
                   getParentForChildren(),
@@ -2480,15 +2477,15 @@ public final class SecurityQuestion {
       return DEFAULT_INSTANCE;
     }
 
-    private static final MessageParser2
+    private static final AbstractParser
         PARSER = new SecurityQsnListResponseParser();
 
-    public static MessageParser2 parser() {
+    public static AbstractParser parser() {
       return PARSER;
     }
 
     @Override
-    public MessageParser2 getParserForType() {
+    public AbstractParser getParserForType() {
       return PARSER;
     }
 
@@ -2502,7 +2499,7 @@ public final class SecurityQuestion {
   
   public  interface InsertQsnAnswerOrBuilder extends
       
-      DynamicMessageOrBuilder {
+      MessageOrBuilder {
 
     
     /**
@@ -2523,31 +2520,31 @@ public final class SecurityQuestion {
     Map getAllFields();
 
     @Override
-    Message2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    com.google.protobuf.M getDescriptorForType();
+    com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q field);
+    Object getField(FieldDescriptor field);
 
     @Override
     String getInitializationErrorString();
 
     @Override
-    Q getOneofFieldDescriptor(OneofDescriptor oneof);
+    FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
 
     @Override
-    Object getRepeatedField(Q field, int index);
+    Object getRepeatedField(FieldDescriptor field, int index);
 
     @Override
-    int getRepeatedFieldCount(Q field);
+    int getRepeatedFieldCount(FieldDescriptor field);
 
     @Override
     UnknownFieldSet getUnknownFields();
 
     @Override
-    boolean hasField(Q field);
+    boolean hasField(FieldDescriptor field);
 
     @Override
     boolean hasOneof(OneofDescriptor oneof);
@@ -2557,7 +2554,7 @@ public final class SecurityQuestion {
   }
   
   public  static final class InsertQsnAnswer extends
-      e0 implements InsertQsnAnswerOrBuilder {
+      GeneratedMessageV3 implements InsertQsnAnswerOrBuilder {
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized = -1;
     public static final int
@@ -2593,7 +2590,7 @@ public final class SecurityQuestion {
       }
     }
 
-    public InsertQsnAnswer(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry, int i) {
+    public InsertQsnAnswer(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) {
       this(input, extensionRegistry);
     }
 
@@ -2605,7 +2602,7 @@ public final class SecurityQuestion {
       message.answers_ = answers;
     }
 
-    public static final com.google.protobuf.M
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return SecurityQuestion.internal_static_bfi_security_question_InsertQsnAnswer_descriptor;
     }
@@ -2658,7 +2655,7 @@ public final class SecurityQuestion {
     public void writeTo(CodedOutputStream output)
                             throws IOException {
       if (!getAnswersBytes().isEmpty()) {
-        e0.writeString(output, 1, answers_);
+        GeneratedMessageV3.writeString(output, 1, answers_);
       }
       unknownFields.writeTo(output);
     }
@@ -2671,7 +2668,7 @@ public final class SecurityQuestion {
       }
       size = 0;
       if (!getAnswersBytes().isEmpty()) {
-        size += e0.computeStringSize(1, answers_);
+        size += GeneratedMessageV3.computeStringSize(1, answers_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -2697,7 +2694,7 @@ public final class SecurityQuestion {
     }
     public static InsertQsnAnswer parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (InsertQsnAnswer) PARSER.parseFrom(data, extensionRegistry);
     }
@@ -2708,7 +2705,7 @@ public final class SecurityQuestion {
     }
     public static InsertQsnAnswer parseFrom(
         ByteString data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (InsertQsnAnswer) PARSER.parseFrom(data, extensionRegistry);
     }
@@ -2718,43 +2715,43 @@ public final class SecurityQuestion {
     }
     public static InsertQsnAnswer parseFrom(
         byte[] data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (InsertQsnAnswer) PARSER.parseFrom(data, extensionRegistry);
     }
     public static InsertQsnAnswer parseFrom(InputStream input)
         throws IOException {
-      return (InsertQsnAnswer) e0
+      return (InsertQsnAnswer) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static InsertQsnAnswer parseFrom(
         InputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (InsertQsnAnswer) e0
+      return (InsertQsnAnswer) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static InsertQsnAnswer parseDelimitedFrom(InputStream input)
         throws IOException {
-      return (InsertQsnAnswer) e0.parseDelimitedWithIOException(PARSER, input);
+      return (InsertQsnAnswer) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     public static InsertQsnAnswer parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (InsertQsnAnswer) e0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return (InsertQsnAnswer) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static InsertQsnAnswer parseFrom(
         CodedInputStream input)
         throws IOException {
-      return (InsertQsnAnswer) e0
+      return (InsertQsnAnswer) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static InsertQsnAnswer parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (InsertQsnAnswer) e0
+      return (InsertQsnAnswer) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -2774,16 +2771,16 @@ public final class SecurityQuestion {
 
     @Override
     public Builder newBuilderForType(
-        DirtyMarkable parent) {
+        BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     public InsertQsnAnswer(Builder builder) {
-      this((c0) builder);
+      this((GeneratedMessageV3.Builder) builder);
     }
 
-    private InsertQsnAnswer(c0 builder) {
+    private InsertQsnAnswer(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
 
@@ -2793,13 +2790,13 @@ public final class SecurityQuestion {
 
     private InsertQsnAnswer(
         CodedInputStream input,
-        ExtensionRegistryLite2 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) {
       this();
       try {
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
-        p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
           try {
@@ -2842,9 +2839,9 @@ public final class SecurityQuestion {
     }
 
      public  static final class Builder extends
-        c0
+        GeneratedMessageV3.Builder
         implements InsertQsnAnswerOrBuilder {
-      public static final com.google.protobuf.M
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return SecurityQuestion.internal_static_bfi_security_question_InsertQsnAnswer_descriptor;
       }
@@ -2864,12 +2861,12 @@ public final class SecurityQuestion {
       }
 
       private Builder(
-          DirtyMarkable parent) {
+          BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (e0
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -2881,7 +2878,7 @@ public final class SecurityQuestion {
       }
 
       @Override
-      public com.google.protobuf.M
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return SecurityQuestion.internal_static_bfi_security_question_InsertQsnAnswer_descriptor;
       }
@@ -2914,13 +2911,13 @@ public final class SecurityQuestion {
       }
       @Override
       public Builder setField(
-          Q field,
+          FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          Q field) {
+          FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
@@ -2930,18 +2927,18 @@ public final class SecurityQuestion {
       }
       @Override
       public Builder setRepeatedField(
-          Q field,
+          FieldDescriptor field,
           int index, Object value) {
         return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          Q field,
+          FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(Message2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof InsertQsnAnswer) {
           return mergeFrom((InsertQsnAnswer)other);
         } else {
@@ -2969,7 +2966,7 @@ public final class SecurityQuestion {
       @Override
       public Builder mergeFrom(
           CodedInputStream input,
-          ExtensionRegistryLite2 extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) {
         try {
           InsertQsnAnswer unfinished = null;
           InsertQsnAnswer parsed;
@@ -3087,15 +3084,15 @@ public final class SecurityQuestion {
       return DEFAULT_INSTANCE;
     }
 
-    private static final MessageParser2
+    private static final AbstractParser
         PARSER = new InsertQsnAnswerParser();
 
-    public static MessageParser2 parser() {
+    public static AbstractParser parser() {
       return PARSER;
     }
 
     @Override
-    public MessageParser2 getParserForType() {
+    public AbstractParser getParserForType() {
       return PARSER;
     }
 
@@ -3107,7 +3104,7 @@ public final class SecurityQuestion {
   }
   public interface SecurityQuestionFlushOrBuilder extends
       
-      DynamicMessageOrBuilder {
+      MessageOrBuilder {
 
     
     /**
@@ -3128,31 +3125,31 @@ public final class SecurityQuestion {
     Map getAllFields();
 
     @Override
-    Message2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    com.google.protobuf.M getDescriptorForType();
+    com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q field);
+    Object getField(FieldDescriptor field);
 
     @Override
     String getInitializationErrorString();
 
     @Override
-    Q getOneofFieldDescriptor(OneofDescriptor oneof);
+    FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
 
     @Override
-    Object getRepeatedField(Q field, int index);
+    Object getRepeatedField(FieldDescriptor field, int index);
 
     @Override
-    int getRepeatedFieldCount(Q field);
+    int getRepeatedFieldCount(FieldDescriptor field);
 
     @Override
     UnknownFieldSet getUnknownFields();
 
     @Override
-    boolean hasField(Q field);
+    boolean hasField(FieldDescriptor field);
 
     @Override
     boolean hasOneof(OneofDescriptor oneof);
@@ -3162,7 +3159,7 @@ public final class SecurityQuestion {
   }
   
   public  static final class SecurityQuestionFlush extends
-      e0 implements SecurityQuestionFlushOrBuilder {
+      GeneratedMessageV3 implements SecurityQuestionFlushOrBuilder {
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized = -1;
     public static final int
@@ -3198,7 +3195,7 @@ public final class SecurityQuestion {
       }
     }
 
-    public SecurityQuestionFlush(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry, int i) {
+    public SecurityQuestionFlush(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) {
       this(input, extensionRegistry);
     }
 
@@ -3210,7 +3207,7 @@ public final class SecurityQuestion {
       message.userId_ = userId;
     }
 
-    public static final com.google.protobuf.M
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return SecurityQuestion.internal_static_bfi_security_question_SecurityQuestionFlush_descriptor;
     }
@@ -3263,7 +3260,7 @@ public final class SecurityQuestion {
     public void writeTo(CodedOutputStream output)
                             throws IOException {
       if (!getUserIdBytes().isEmpty()) {
-        e0.writeString(output, 1, userId_);
+        GeneratedMessageV3.writeString(output, 1, userId_);
       }
       unknownFields.writeTo(output);
     }
@@ -3276,7 +3273,7 @@ public final class SecurityQuestion {
       }
       size = 0;
       if (!getUserIdBytes().isEmpty()) {
-        size += e0.computeStringSize(1, userId_);
+        size += GeneratedMessageV3.computeStringSize(1, userId_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -3302,7 +3299,7 @@ public final class SecurityQuestion {
     }
     public static SecurityQuestionFlush parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (SecurityQuestionFlush) PARSER.parseFrom(data, extensionRegistry);
     }
@@ -3313,7 +3310,7 @@ public final class SecurityQuestion {
     }
     public static SecurityQuestionFlush parseFrom(
         ByteString data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (SecurityQuestionFlush) PARSER.parseFrom(data, extensionRegistry);
     }
@@ -3323,43 +3320,43 @@ public final class SecurityQuestion {
     }
     public static SecurityQuestionFlush parseFrom(
         byte[] data,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (SecurityQuestionFlush) PARSER.parseFrom(data, extensionRegistry);
     }
     public static SecurityQuestionFlush parseFrom(InputStream input)
         throws IOException {
-      return (SecurityQuestionFlush) e0
+      return (SecurityQuestionFlush) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static SecurityQuestionFlush parseFrom(
         InputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SecurityQuestionFlush) e0
+      return (SecurityQuestionFlush) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static SecurityQuestionFlush parseDelimitedFrom(InputStream input)
         throws IOException {
-      return (SecurityQuestionFlush) e0.parseDelimitedWithIOException(PARSER, input);
+      return (SecurityQuestionFlush) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     public static SecurityQuestionFlush parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SecurityQuestionFlush) e0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return (SecurityQuestionFlush) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SecurityQuestionFlush parseFrom(
         CodedInputStream input)
         throws IOException {
-      return (SecurityQuestionFlush) e0
+      return (SecurityQuestionFlush) GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static SecurityQuestionFlush parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SecurityQuestionFlush) e0
+      return (SecurityQuestionFlush) GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -3379,16 +3376,16 @@ public final class SecurityQuestion {
 
     @Override
     public Builder newBuilderForType(
-        DirtyMarkable parent) {
+        BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     public SecurityQuestionFlush(Builder builder) {
-      this((c0) builder);
+      this((GeneratedMessageV3.Builder) builder);
     }
 
-    private SecurityQuestionFlush(c0 builder) {
+    private SecurityQuestionFlush(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
 
@@ -3398,13 +3395,13 @@ public final class SecurityQuestion {
 
     private SecurityQuestionFlush(
         CodedInputStream input,
-        ExtensionRegistryLite2 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) {
       this();
       try {
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
-        p0 unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
           try {
@@ -3447,9 +3444,9 @@ public final class SecurityQuestion {
     }
 
      public  static final class Builder extends
-        c0
+        GeneratedMessageV3.Builder
         implements SecurityQuestionFlushOrBuilder {
-      public static final com.google.protobuf.M
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return SecurityQuestion.internal_static_bfi_security_question_SecurityQuestionFlush_descriptor;
       }
@@ -3469,12 +3466,12 @@ public final class SecurityQuestion {
       }
 
       private Builder(
-          DirtyMarkable parent) {
+          BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (e0
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -3486,7 +3483,7 @@ public final class SecurityQuestion {
       }
 
       @Override
-      public com.google.protobuf.M
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return SecurityQuestion.internal_static_bfi_security_question_SecurityQuestionFlush_descriptor;
       }
@@ -3519,13 +3516,13 @@ public final class SecurityQuestion {
       }
       @Override
       public Builder setField(
-          Q field,
+          FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          Q field) {
+          FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
@@ -3535,18 +3532,18 @@ public final class SecurityQuestion {
       }
       @Override
       public Builder setRepeatedField(
-          Q field,
+          FieldDescriptor field,
           int index, Object value) {
         return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          Q field,
+          FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(Message2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof SecurityQuestionFlush) {
           return mergeFrom((SecurityQuestionFlush)other);
         } else {
@@ -3574,7 +3571,7 @@ public final class SecurityQuestion {
       @Override
       public Builder mergeFrom(
           CodedInputStream input,
-          ExtensionRegistryLite2 extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) {
         try {
           SecurityQuestionFlush unfinished = null;
           SecurityQuestionFlush parsed;
@@ -3692,15 +3689,15 @@ public final class SecurityQuestion {
       return DEFAULT_INSTANCE;
     }
 
-    private static final MessageParser2
+    private static final AbstractParser
         PARSER = new SecurityQuestionFlushParser();
 
-    public static MessageParser2 parser() {
+    public static AbstractParser parser() {
       return PARSER;
     }
 
     @Override
-    public MessageParser2 getParserForType() {
+    public AbstractParser getParserForType() {
       return PARSER;
     }
 
@@ -3711,43 +3708,47 @@ public final class SecurityQuestion {
 
   }
 
-  private static final com.google.protobuf.M
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_security_question_SecurityQsnResponse_descriptor;
   private static final 
     FieldAccessorTable internal_static_bfi_security_question_SecurityQsnResponse_fieldAccessorTable;
-  private static final com.google.protobuf.M
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_security_question_SecurityQsnListResponse_descriptor;
   private static final 
     FieldAccessorTable internal_static_bfi_security_question_SecurityQsnListResponse_fieldAccessorTable;
-  private static final com.google.protobuf.M
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_security_question_InsertQsnAnswer_descriptor;
   private static final 
     FieldAccessorTable internal_static_bfi_security_question_InsertQsnAnswer_fieldAccessorTable;
-  private static final com.google.protobuf.M
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_security_question_SecurityAnswerRequest_descriptor;
   private static final 
     FieldAccessorTable internal_static_bfi_security_question_SecurityAnswerRequest_fieldAccessorTable;
-  private static final com.google.protobuf.M
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_security_question_SecurityAnswerRequest_AnswersEntry_descriptor;
   private static final 
     FieldAccessorTable internal_static_bfi_security_question_SecurityAnswerRequest_AnswersEntry_fieldAccessorTable;
-  private static final com.google.protobuf.M
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_security_question_SecurityQuestionFlush_descriptor;
   private static final 
     FieldAccessorTable internal_static_bfi_security_question_SecurityQuestionFlush_fieldAccessorTable;
 
-  private static S
+  private static FileDescriptor
       descriptor;
 
-  public static S
+  public static FileDescriptor
       getDescriptor() {
     return descriptor;
   }
 
   public static void setDescriptor(
-      S
+      FileDescriptor
           descriptor) {
     SecurityQuestion.descriptor = descriptor;
+  }
+
+  public static com.google.protobuf.Descriptors.Descriptor getMapEntryDescriptor() {
+    return internal_static_bfi_security_question_SecurityAnswerRequest_AnswersEntry_descriptor;
   }
 
   static {
@@ -3756,43 +3757,43 @@ public final class SecurityQuestion {
     };
     // The provider stores the built file descriptor via setDescriptor
     SecurityQuestionDescriptorProvider assigner = new SecurityQuestionDescriptorProvider();
-    S
+    FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new S
+        new FileDescriptor
         []{ Common.getDescriptor()
          }, assigner);
     internal_static_bfi_security_question_SecurityQsnResponse_descriptor =
-      (com.google.protobuf.M) getDescriptor().getMessageTypes().get(0);
+      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     internal_static_bfi_security_question_SecurityQsnResponse_fieldAccessorTable = new
       FieldAccessorTable(
         internal_static_bfi_security_question_SecurityQsnResponse_descriptor,
         new String[] { "Id", "SecurityQuestion", });
     internal_static_bfi_security_question_SecurityQsnListResponse_descriptor =
-      (com.google.protobuf.M) getDescriptor().getMessageTypes().get(1);
+      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
     internal_static_bfi_security_question_SecurityQsnListResponse_fieldAccessorTable = new
       FieldAccessorTable(
         internal_static_bfi_security_question_SecurityQsnListResponse_descriptor,
         new String[] { "DataList", "TotalItems", });
     internal_static_bfi_security_question_InsertQsnAnswer_descriptor =
-      (com.google.protobuf.M) getDescriptor().getMessageTypes().get(2);
+      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
     internal_static_bfi_security_question_InsertQsnAnswer_fieldAccessorTable = new
       FieldAccessorTable(
         internal_static_bfi_security_question_InsertQsnAnswer_descriptor,
         new String[] { "Answers", });
     internal_static_bfi_security_question_SecurityAnswerRequest_descriptor =
-      (com.google.protobuf.M) getDescriptor().getMessageTypes().get(3);
+      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
     internal_static_bfi_security_question_SecurityAnswerRequest_fieldAccessorTable = new
       FieldAccessorTable(
         internal_static_bfi_security_question_SecurityAnswerRequest_descriptor,
         new String[] { "Answers", });
     internal_static_bfi_security_question_SecurityAnswerRequest_AnswersEntry_descriptor =
-      (com.google.protobuf.M) internal_static_bfi_security_question_SecurityAnswerRequest_descriptor.getNestedTypes().get(0);
+      (com.google.protobuf.Descriptors.Descriptor) internal_static_bfi_security_question_SecurityAnswerRequest_descriptor.getNestedTypes().get(0);
     internal_static_bfi_security_question_SecurityAnswerRequest_AnswersEntry_fieldAccessorTable = new
       FieldAccessorTable(
         internal_static_bfi_security_question_SecurityAnswerRequest_AnswersEntry_descriptor,
         new String[] { "Key", "Value", });
     internal_static_bfi_security_question_SecurityQuestionFlush_descriptor =
-      (com.google.protobuf.M) getDescriptor().getMessageTypes().get(4);
+      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
     internal_static_bfi_security_question_SecurityQuestionFlush_fieldAccessorTable = new
       FieldAccessorTable(
         internal_static_bfi_security_question_SecurityQuestionFlush_descriptor,

@@ -1,11 +1,11 @@
 package bfi.security_question;
 
-import unnamed.Eu6;
-import unnamed.Vc3;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntry;
 
 public abstract class SecurityQuestionExtensions {
     /**
      * Map entry default with string keys and string values, both defaulting to the empty string.
      */
-    public static final Vc3 defaultStringExtension = Vc3.newDefaultInstance(SecurityQuestion.getMapEntryDescriptor(), Eu6.STRING, "", Eu6.STRING, "");
+    public static final MapEntry defaultStringExtension = MapEntry.newDefaultInstance(SecurityQuestion.getMapEntryDescriptor(), FieldType.STRING, "", FieldType.STRING, "");
 }

@@ -1,14 +1,14 @@
 package bfi.security_question;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Parser for SecurityQuestionFlush; each call builds a new message straight from the stream.
  */
-public final class SecurityQuestionFlushParser extends com.google.protobuf.d {
+public final class SecurityQuestionFlushParser extends com.google.protobuf.AbstractParser {
     @Override
-    public SecurityQuestion.SecurityQuestionFlush parsePartialFrom(me0 codedInputStream, ik1 extensionRegistryLite) {
+    public SecurityQuestion.SecurityQuestionFlush parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         return new SecurityQuestion.SecurityQuestionFlush(codedInputStream, extensionRegistryLite, 0);
     }
 }

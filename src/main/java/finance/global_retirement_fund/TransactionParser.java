@@ -6,15 +6,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 import lombok.SneakyThrows;
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class TransactionParser extends com.google.protobuf.d {
+public final class TransactionParser extends com.google.protobuf.AbstractParser {
     @Override
     @SneakyThrows
     public GlobalRetirementFund.Transaction parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         // A fresh builder per call keeps one parse from leaking fields into another, so the parser
         // can be shared.
         GlobalRetirementFund.Transaction.Builder builder = GlobalRetirementFund.Transaction.newBuilder();

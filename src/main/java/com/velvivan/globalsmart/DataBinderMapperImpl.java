@@ -1,14 +1,917 @@
 package com.velvivan.globalsmart;
 
 import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AboutUsFragmentBinding;
+import unnamed.AboutUsFragmentBinding2Impl;
+import unnamed.AccountDescriptionFragmentBinding;
+import unnamed.AccountDetailsBinding;
+import unnamed.AccountDetailsBinding2;
+import unnamed.AccountDetailsBinding3;
+import unnamed.AccountDetailsBinding4;
+import unnamed.AccountDetailsBinding5;
+import unnamed.AccountDetailsListSimmerLayoutBindingImpl;
+import unnamed.AccountHolderBinding;
+import unnamed.AccountInfoBinding;
+import unnamed.AccountInfoBinding2;
+import unnamed.AccountItemBinding;
+import unnamed.AccountListBinding;
+import unnamed.AccountListBottomSheetBinding;
+import unnamed.AccountListItemBinding;
+import unnamed.AccountOpenSchemeItemListBindingImpl;
+import unnamed.AccountRegisterBottomSheetBindingImpl;
+import unnamed.AccountRegisterLivenessFragmentBindingImpl;
+import unnamed.AccountRegistrationChooseAccountFragmentBinding;
+import unnamed.AccountRegistrationEnableFingerprintFragmentBindingImpl;
+import unnamed.AccountRegistrationTypeOnboardItemLayoutBindingImpl;
+import unnamed.AccountSchemeCardBinding;
+import unnamed.AccountSchemeListBottomSheetBinding;
+import unnamed.AccountScreenBinding;
+import unnamed.AccountSelectionItemBinding;
+import unnamed.AccountStatementBinding;
+import unnamed.AccountSummaryBinding;
+import unnamed.AccountTransactionsBinding;
+import unnamed.AccountTypeBinding;
+import unnamed.ActivityAlmostThereBinding;
+import unnamed.ActivityBanksBinding;
+import unnamed.ActivityCustomerHomeScreenBinding;
+import unnamed.ActivityLanguageSelectBindingImpl;
+import unnamed.ActivityNotificationBindingImpl;
+import unnamed.ActivityTransactionBindingImpl;
+import unnamed.ActualJuniorBalanceBinding;
+import unnamed.AddFavoriteAccountBinding2;
+import unnamed.AdditionalDetailsFragmentBindingImpl;
+import unnamed.AirlinesItemFlightListBindingImpl;
+import unnamed.AirlinesPaymentHostBindingImpl;
+import unnamed.AirlinesPaymentTopSheetFragmentBindingImpl;
+import unnamed.AirlinesToolbarBinding;
+import unnamed.AlishaNetPaymentFragmentBindingImpl;
+import unnamed.AllRecentTransactionListFragmentBindingImpl;
+import unnamed.AmlDataInfoBinding;
+import unnamed.AmlReviewListBinding;
+import unnamed.AppInfoBinding;
+import unnamed.AppTourDialogFragmentBinding2;
+import unnamed.BaideshikRojgarLoanHistoryBindingImpl;
+import unnamed.BaideshikRojgarLoanHistorySettleDownListBinding;
+import unnamed.BaideshikRojgarSettleLoanDetailsFragmentBinding;
+import unnamed.BankFavoriteListV2Binding;
+import unnamed.BankVisitTokenFragmentBinding2Impl;
+import unnamed.BannerBinding;
+import unnamed.BarcodeCaptureActivityBinding;
+import unnamed.BeneficiaryAccountBinding2;
+import unnamed.BeneficiaryBankBranchFragmentBinding;
+import unnamed.BeneficiaryBankBranchGroupListBinding;
+import unnamed.BeneficiaryBankBranchGroupListBinding2;
+import unnamed.BeneficiaryBanksGroupListBinding;
+import unnamed.BeneficiaryBanksGroupListBinding2;
+import unnamed.BeneficiaryBanksGroupListBinding3;
+import unnamed.BeneficiaryBanksGroupListSimmerLayoutBinding;
+import unnamed.BeneficiaryBanksGroupListSimmerLayoutBindingImpl;
+import unnamed.BeneficiaryCommunityCounterListBinding;
+import unnamed.BeneficiaryCommunityCounterListBindingImpl;
+import unnamed.BillPaymentBinding;
+import unnamed.BillPaymentBindingImpl;
+import unnamed.BillPaymentDetailScreenBinding;
+import unnamed.BillPaymentMenuListViewBinding;
+import unnamed.BiometricEnableBottomSheetBinding;
+import unnamed.BookButtonBinding;
+import unnamed.BottomSheetLanguageBinding;
+import unnamed.BpmItemListMenuBinding;
+import unnamed.BpmItemListMenuBindingImpl;
+import unnamed.BpmListStatusItemBinding;
+import unnamed.BpmServiceCardBinding;
+import unnamed.BpmServiceDetailsListItemBinding;
+import unnamed.BpmServiceDetailsListItemBindingImpl;
+import unnamed.BpmServiceListDetailsFragmentBinding;
+import unnamed.BpmServiceListStatusFragmentBinding;
+import unnamed.BpmServiceStatusBinding;
+import unnamed.BpmServicesMenuBinding;
+import unnamed.BrIdLookup;
+import unnamed.BranchFragmentBindingImpl;
+import unnamed.BranchItemViewHolderImpl;
+import unnamed.BranchVisitBinding;
+import unnamed.BrokerPaymentBinding2;
+import unnamed.CableCarTicketsHistoryGroupListBinding;
+import unnamed.CandidateListFragmentBinding;
+import unnamed.CandidateListItemBinding;
+import unnamed.CaptureDocumentFragmentBinding;
+import unnamed.CaptureFaceFragmentBinding;
+import unnamed.CaptureFaceFragmentBindingImpl;
+import unnamed.CardApplyFragmentBinding;
+import unnamed.CardButtonItemsBinding;
+import unnamed.CardButtonItemsBindingImpl;
+import unnamed.CardChangePinFragmentBinding;
+import unnamed.CardInformationBottomSheetFragmentBinding;
+import unnamed.CardLessWithdrawBinding2;
+import unnamed.CardLimitBinding;
+import unnamed.CardOnboardFragmentBinding;
+import unnamed.CardSearchBinding;
+import unnamed.CardTransactionSearchBinding;
+import unnamed.CategoryItemBinding2;
+import unnamed.ChargeVoucherBinding;
+import unnamed.CheckEmailBinding;
+import unnamed.ChequeBookBinding;
+import unnamed.ChequeBookFragmentBinding;
+import unnamed.ChequeBookFragmentBindingImpl;
+import unnamed.ChequeBookHistoryBinding2;
+import unnamed.ChequeBookHistoryBinding3;
+import unnamed.ChequeBookViewBinding;
+import unnamed.ChildAccountBinding;
+import unnamed.ChildAccountsBinding;
+import unnamed.ChildBlockDurationItemListBinding;
+import unnamed.ChildDenosFragmentBinding;
+import unnamed.ChildDenosFragmentBinding2;
+import unnamed.ChildDenosFragmentBindingImpl;
+import unnamed.ChildFaceFragmentBinding;
+import unnamed.ChildFaceFragmentBindingImpl;
+import unnamed.ChildFeaturesBinding;
+import unnamed.ChildGetStatementFragmentBinding;
+import unnamed.ChildIncludeAllowanceHistoryRequestBinding;
+import unnamed.ChildIncludeLayoutTransferFormBinding;
+import unnamed.ChildInfoConfirmBottomSheetFragmentBindingImpl;
+import unnamed.ChildMoreBottomSheetFragmentBindingImpl;
+import unnamed.ChildQrInfoFullScreenFragmentBinding2;
+import unnamed.ChildRequestAcceptedLayoutBindingImpl;
+import unnamed.ChildRequestHistoryAllowanceFragmentBindingImpl;
+import unnamed.ChildRequestHistoryFragmentBindingImpl;
+import unnamed.ChildTransactionDateClosingBalcLayoutBindingImpl;
+import unnamed.ChildTransactionHistoryFragmentBindingImpl;
+import unnamed.ChildTransactionHistoryItemLayoutBinding;
+import unnamed.ChildTransactionSearchCategoriesLayoutBindingImpl;
+import unnamed.ChildTransactionsLayoutFormatBinding;
+import unnamed.ChildUserListMenuBindingImpl;
+import unnamed.CitPaymentFormBindingImpl;
+import unnamed.CitPaymentFragmentBindingImpl;
+import unnamed.ClassicTechPaymentFragmentBindingImpl;
+import unnamed.CommunityElectricityBillInfoFragmentBindingImpl;
+import unnamed.CommunityElectricityCounterFragmentBindingImpl;
+import unnamed.ComplainFormFragmentBindingImpl;
+import unnamed.ConfirmPasswordBottomSheetBinding;
+import unnamed.ContactDetailFragmentBindingImpl;
+import unnamed.ContactDetailShimmerBinding;
+import unnamed.ContactDetailsFragmentBindingImpl;
+import unnamed.ContactInfoBinding;
+import unnamed.ContactUsBottomSheetDetailsFragmentBindingImpl;
+import unnamed.CountryCodeListItemBindingImpl;
+import unnamed.CountryCodeSelectFragmentBindingImpl;
+import unnamed.CountrySearchLayoutBinding;
+import unnamed.CreatePassowrdFromForgotFragmentBindingImpl;
+import unnamed.CreditCardFragmentBinding;
+import unnamed.CreditCardPaymentBinding;
+import unnamed.CreditCardPaymentFragmentBinding;
+import unnamed.CreditCardProviderFragmentBindingImpl;
+import unnamed.CreditCardProviderGroupListBinding;
+import unnamed.CreditCardScheduleAddFragmentBinding2;
+import unnamed.CrossBorderAddRecipientListBindingImpl;
+import unnamed.CrossBorderFundTransferBinding;
+import unnamed.CrossBorderFundTransferBindingImpl;
+import unnamed.CrossBorderFundTransferFragmentBindingImpl;
+import unnamed.CrossBorderFundTransferPermissionFragmentBinding;
+import unnamed.CrossBorderSavedRecipientFragmentBindingImpl;
+import unnamed.CrossBorderSendingAndReceivingAmountFragmentBindingImpl;
+import unnamed.CurrencyAmountBinding;
+import unnamed.CurrencyBuyingItemBinding;
+import unnamed.CurrentAddressFragmentBindingImpl;
+import unnamed.CustomAmountTextInputFieldBindingImpl;
+import unnamed.CustomHomeWalkthroughViewBindingImpl;
+import unnamed.CustomMaterialOutineDropDownFormBindingImpl;
+import unnamed.CustomMaterialOutineFormBindingImpl;
+import unnamed.DarkModeAccountInfoActionFragmentBindingImpl;
+import unnamed.DarkModeSettingsBinding;
+import unnamed.DarkModeWalkthroughFeatureFragmentBindingImpl;
+import unnamed.DashboardToolbarBinding2;
+import unnamed.DateRangeFormBinding;
+import unnamed.DematAndMeroSharePaymentFragmentBindingImpl;
+import unnamed.DematChargeBinding;
+import unnamed.DepositDetailsBinding;
+import unnamed.DepositFragmentBinding;
+import unnamed.DepositoryListItemBinding;
+import unnamed.DepositoryParticipantListFragmentBinding;
+import unnamed.DgNetPaymentFragmentBinding;
+import unnamed.DialogBinding;
+import unnamed.DialogResetAlertBinding;
+import unnamed.DigitalDepositCashVoucherFragmentBinding;
+import unnamed.DigitalDepositChequeFragmentBinding;
+import unnamed.DigitalDepositHistoryFragmentBinding;
+import unnamed.DigitalDepositRequestFragmentBinding;
+import unnamed.DishHomeRechargeBinding;
+import unnamed.DishHomeRechargeBinding2;
+import unnamed.DmatMeroShareFragmentBinding;
+import unnamed.DnosRecyclerViewBinding;
+import unnamed.DnosRecyclerViewBinding2;
+import unnamed.DobVerificationFragmentBinding;
+import unnamed.DobVerificationFragmentBindingImpl;
+import unnamed.DocumentPickBinding;
+import unnamed.DocumentUploadBinding;
+import unnamed.DocumentUploadScheduleBinding;
+import unnamed.DurationSearchLayoutBinding;
+import unnamed.DynamicMenuItemBinding;
+import unnamed.DynamicNchlPaymentFragmentBinding;
+import unnamed.EComPaymentFragmentBinding3;
+import unnamed.EDepositVoucherFragmentBinding;
+import unnamed.EVoucherFragmentBinding;
+import unnamed.EVoucherFragmentBindingImpl;
+import unnamed.EcomCardApplyFromFragmentBinding;
+import unnamed.EcomCardTransactionLimitFragmentBinding;
+import unnamed.EmailRegistrationFragmentBinding;
+import unnamed.EmailVerificationBinding;
+import unnamed.EmailVerificationBindingFactoryImpl;
+import unnamed.EmiDetailBinding;
+import unnamed.EmiDetailsFragmentBinding;
+import unnamed.EmiPaymentFragmentBinding;
+import unnamed.EmptyStatementViewBinding;
+import unnamed.EmvQrPaymentFragmentBinding;
+import unnamed.EnableBannerBinding;
+import unnamed.EnhancedActivityCustomerHomeScreenBinding;
+import unnamed.EqiBreakdownBinding;
+import unnamed.EventBinding;
+import unnamed.EventDetailsFragmentBinding;
+import unnamed.ExpiredPackageBinding;
+import unnamed.FaqBinding;
+import unnamed.FaqFragmentBinding;
+import unnamed.FastLoanApplicationSettledFragmentBinding;
+import unnamed.FastloanApplicationUnderReviewBinding;
+import unnamed.FavoriteAccountFragmentBinding;
+import unnamed.FavoriteBankFragmentBinding;
+import unnamed.FavoriteButtomSheetFragmentBinding;
+import unnamed.FavoriteEditBinding2;
+import unnamed.FavoriteEditFormBinding;
+import unnamed.FavoriteGroupListShimmerLayoutBinding;
+import unnamed.FavoriteMerchantFragmentBinding;
+import unnamed.FavoriteMerchantFragmentBindingImpl;
+import unnamed.FavoriteMerchantListBinding;
+import unnamed.FavouriteFeatureFragmentBinding;
+import unnamed.FavouriteMenuBinding;
+import unnamed.FcmNotificationLoginActivityBinding;
+import unnamed.FdAccountBinding;
+import unnamed.FdAccountItemListBinding2;
+import unnamed.FeatureItemBinding;
+import unnamed.FilterByAvailableAccountsBottomSheetBinding;
+import unnamed.FilterByDateBottomsheetBinding;
+import unnamed.FilterTransactionBinding2;
+import unnamed.FilterTransactionFragmentBinding2;
+import unnamed.FilterTransactionFragmentM3Binding;
+import unnamed.FilterTransactionFragmentV2Binding;
+import unnamed.FixDepositFormBinding;
+import unnamed.FixDepositFormBinding2;
+import unnamed.FixDepositTypeFragmentBinding;
+import unnamed.FixedDepositAccountDetailsBinding;
+import unnamed.FixedDepositFragmentBinding2;
+import unnamed.FixedDepositHistoryFragmentBinding;
+import unnamed.FixedDepositHostFragmentBinding;
+import unnamed.FlightEditBinding;
+import unnamed.FlightHostBinding;
+import unnamed.FlightListItemBindingImpl;
+import unnamed.FonepayQrPaymentFragmentBinding;
+import unnamed.ForgotPasswordOtpVerifyFragmentBinding;
+import unnamed.ForgotPasswordRequestFragmentBinding2;
+import unnamed.ForgotPasswordRequestFragmentV2Binding;
+import unnamed.FragmentApproveRejectBinding2;
+import unnamed.FragmentBarCodeBaseBinding;
+import unnamed.FragmentChildAddEmailBinding;
+import unnamed.FragmentChildAllowanceBinding;
+import unnamed.FragmentChildHomescreenBinding2;
+import unnamed.FragmentChildInfoBinding2;
+import unnamed.FragmentChildNotificationEmptyBinding2;
+import unnamed.FragmentChildNotificationScreenBinding;
+import unnamed.FragmentChildNotificationScreenBindingImpl;
+import unnamed.FragmentChildOnboardBinding;
+import unnamed.FragmentChildTaskAmountBinding;
+import unnamed.FragmentChildprofilePicBinding;
+import unnamed.FragmentCreateTaskBinding;
+import unnamed.FragmentLayoutBinding;
+import unnamed.FragmentLoginModuleMoreBinding2;
+import unnamed.FragmentMobileRechargeBinding;
+import unnamed.FragmentPaymentBinding;
+import unnamed.FragmentSecurityQuestionBinding;
+import unnamed.FragmentSuccessScreenBinding;
+import unnamed.FragmentTasksScreenBinding;
+import unnamed.FragmentWithDrawChildAmountBinding;
+import unnamed.FreezeAccountFragmentBinding;
+import unnamed.FtthPaymentFragmentBinding;
+import unnamed.FtthScheduleEditFragmentBinding;
+import unnamed.FtthScheduleFragmentBinding;
+import unnamed.FundTransferAmountLimitItemBinding;
+import unnamed.FundTransferButtomSheetFragmentBinding;
+import unnamed.FundTransferFormBinding;
+import unnamed.FundTransferFormBinding2;
+import unnamed.FundTransferFormBinding3;
+import unnamed.FundTransferFragmentBinding;
+import unnamed.FundTransferLayoutBinding;
+import unnamed.FundTransferToOwnAccountFragmentBinding;
+import unnamed.GenericAlertDialogWithImageTitleDescriptionButtonBinding;
+import unnamed.GenericAlertWithTwoTextbuttonsBinding;
+import unnamed.GenericBottomSheetWithRadioButtonSelectionFragmentBinding;
+import unnamed.GenericBottomSheetWithTitleDescWithRadioSelectionFragmentBinding;
+import unnamed.GenericChildHistoryRejectedReasonBinding;
+import unnamed.GenericContactSearchFragmentBinding;
+import unnamed.GenericDialogueTermsAndConditionFragmentBinding;
+import unnamed.GenericDymanicQrBottomSheetFragmentBinding;
+import unnamed.GenericListBinding;
+import unnamed.GenericMenuSearchFragmentBinding;
+import unnamed.GenericMenuSearchItemBinding;
+import unnamed.GenericReviewScreenBinding;
+import unnamed.GenericSearchListItemBinding;
+import unnamed.GenericSetLimitBottomsheetFragmentBinding;
+import unnamed.GenericTicketReviewFragmentBinding;
+import unnamed.GenericTransactionReviewItemBinding;
+import unnamed.GiblTagFundTransferFormBinding;
+import unnamed.GlobalCardSimmerEffectBinding;
+import unnamed.GlobalProductDetailBinding;
+import unnamed.GlobalProductListDetailsBinding;
+import unnamed.GlobalProductListDetailsBindingImpl;
+import unnamed.GlobalProductTypeListFragmentBinding;
+import unnamed.GlobalRemitKarjaContractFragmentBinding;
+import unnamed.GlobalRemitKarjaCriteriaFragmentBinding;
+import unnamed.GlobalRemitKarjaDashobardStatusFragmentBinding;
+import unnamed.GlobalRemitKarjaEmiBreakDownBottomSheetBinding;
+import unnamed.GlobalRemitKarjaFormFragmentBinding;
+import unnamed.GlobalRemitTrackerFragmentBinding;
+import unnamed.GlobalRetirementFundAccountDetailsFragmentBinding;
+import unnamed.GlobalRetirementFundAccountDetailsListBinding;
+import unnamed.GlobalRetirementFundItemListStatementBinding;
+import unnamed.GoalAccountSuccessFragmentBinding;
+import unnamed.GoalAccountSuccessFragmentBindingImpl;
+import unnamed.GoalBasedAccountSelectionFragmentBinding;
+import unnamed.GovernmentPaymentBinding2;
+import unnamed.HelpMenuBinding;
+import unnamed.HistoryScreenToolbarBinding;
+import unnamed.HistoryShimmerEmptyStateListBinding;
+import unnamed.HomeCardToolbarBinding;
+import unnamed.HomeCardToolbarBindingImpl;
+import unnamed.HomeEnhancedFragmentBinding;
+import unnamed.HomeScreenCardFragmentV2Binding;
+import unnamed.HomeScreenOrganizedBalanceCardFragmentBindingImpl;
+import unnamed.HomeScreenToolbarBinding;
+import unnamed.HomeScreenToolbarBindingImpl;
+import unnamed.HomescreenAccountDetailsBinding;
+import unnamed.HomescreenAccountFragmentBinding;
+import unnamed.HomescreenCardFragmentBinding;
+import unnamed.HomescreenGraphBinding;
+import unnamed.HomescreenHomeFragmentBinding;
+import unnamed.HomescreenTabLayoutBinding;
+import unnamed.HubDynamicMenuItemBinding;
+import unnamed.HubDynamicMenuListViewBinding;
+import unnamed.HubMenuSearchBinding;
+import unnamed.HubScreenBinding;
+import unnamed.IdDocumentBinding;
+import unnamed.ImageSelectorFragmentBinding;
+import unnamed.ImageSelectorFragmentBindingImpl;
+import unnamed.ImageTitleListBinding;
+import unnamed.IncludeInternationalMobileNumberBinding;
+import unnamed.IncludeLayoutEmptyStateBinding;
+import unnamed.IncludeRemainingTimeBinding;
+import unnamed.IncludeRemainingTimeLayoutBinding;
+import unnamed.IncludeTitleDescSwitchItemLayoutBinding;
+import unnamed.IncludeTransactionEnableBinding;
+import unnamed.IncludeTransactionEnableBindingImpl;
+import unnamed.IncludeTransactionSearchLayoutV2Binding;
+import unnamed.IncludedAccountFixedDepositScreenBinding;
+import unnamed.IncludedAccountScreenTotalIncomingAndOutgoingBinding;
+import unnamed.IncludedChildEditQrTransactionLimitBinding;
+import unnamed.IncludedCreditCardViewBinding;
+import unnamed.IncludedCrossBorderHowDoesItWorksBinding;
+import unnamed.IncludedDematRenewalOptionsBinding;
+import unnamed.IncludedDocumentAfterUploadedBinding;
+import unnamed.IncludedEComPaymentFragmentBinding;
+import unnamed.IncludedEnableDisableBiometricLayoutBinding;
+import unnamed.IncludedGlobalCurrentAccountDetailsScreenBinding;
+import unnamed.IncludedGlobalRemitApplicationPendingBinding;
+import unnamed.IncludedGlobalRemitApplicationRejectedBinding;
+import unnamed.IncludedGlobalRemitKarjaEmiBreakdownBinding;
+import unnamed.IncludedGoalBasedSavingAccountBinding;
+import unnamed.IncludedGoalMonthlyDepositMissedViewBinding;
+import unnamed.IncludedGoalUpcomingTransferViewBinding;
+import unnamed.IncludedHomeScreenAlertDetailsContainerBinding;
+import unnamed.IncludedHomeScreenKycVerifyViewBinding;
+import unnamed.IncludedHomeScreenUpdatePasswordContainerViewBinding;
+import unnamed.IncludedInterestEmiTenureDetailsBinding;
+import unnamed.IncludedLayoutBinding;
+import unnamed.IncludedLayoutDateSelectionBinding;
+import unnamed.IncludedLayoutInsuranceSchedulePaymentFormBinding;
+import unnamed.IncludedLayoutPromocodeAddBinding;
+import unnamed.IncludedLayoutPromocodeAddBindingImpl;
+import unnamed.IncludedLayoutQrWithDrawFormBinding;
+import unnamed.IncludedLayoutUploadDocumentBinding;
+import unnamed.IncludedLoanDetailsInReviewTypeBinding;
+import unnamed.IncludedLoanDetailsViewBinding;
+import unnamed.IncludedLoginTabMenusBinding;
+import unnamed.IncludedLoginTabMenusBindingImpl;
+import unnamed.IncludedMigrantLoanEligibilityCardBinding;
+import unnamed.IncludedMigrantLoanSelectTypeItemListBinding;
+import unnamed.IncludedReviewTicketDetailLayoutBinding;
+import unnamed.IncludedReviewTicketHeadBinding;
+import unnamed.IncludedReviewTicketHeadBindingImpl;
+import unnamed.IncludedRoundUpSavingAccountScreenBinding;
+import unnamed.IncludedSchedulePaymentChipListBinding;
+import unnamed.IncludedSsfScheduleUnlinkBinding;
+import unnamed.InstaLoanApplicationFragmentBinding;
+import unnamed.InstaLoanApplicationFragmentBindingImpl;
+import unnamed.InstaLoanApplicationListItemBinding;
+import unnamed.InstaLoanHistoryFragmentBinding;
+import unnamed.InsurancePaymentBinding;
+import unnamed.InsurancePaymentFragmentBinding;
+import unnamed.InsuranceSchedulePaymentFragmentBinding;
+import unnamed.InterestGoalBinding;
+import unnamed.InternationalMobileNumberUserTagBinding;
+import unnamed.InternetPackageListFragmentBinding;
+import unnamed.IntrestedBottomSheetFragmentBinding;
+import unnamed.InvestmentCalculatorBinding;
+import unnamed.IpoApplyDetailsFormFragmentBinding;
+import unnamed.IpoDetailsBindingImpl;
+import unnamed.IpoStocksAvailableListFragmentBinding;
+import unnamed.ItemAccountAmountDetailBinding;
+import unnamed.ItemAccountTypeListBinding;
+import unnamed.ItemCategorySelectionBinding;
+import unnamed.ItemChildNotificationBinding;
+import unnamed.ItemChildNotificationBindingImpl;
+import unnamed.ItemDenosForGoalSetupLayoutBinding;
+import unnamed.ItemDenosForRoundUpSavingBindingImpl;
+import unnamed.ItemDnosLayoutBindingImpl;
+import unnamed.ItemFaqDenosLayoutBinding2;
+import unnamed.ItemFavouriteBinding;
+import unnamed.ItemGenericReviewScreenListBinding;
+import unnamed.ItemGoalAccountListBindingImpl;
+import unnamed.ItemListAccountDetailsBindingImpl;
+import unnamed.ItemListAccountDetailsV2BindingImpl;
+import unnamed.ItemListAddRecipientSimmerLayoutBindingImpl;
+import unnamed.ItemListAtmBindingImpl;
+import unnamed.ItemListAvailableIpoStocksBindingImpl;
+import unnamed.ItemListBeneficiaryAccountBindingImpl;
+import unnamed.ItemListBottomSheetDescriptionRvBindingImpl;
+import unnamed.ItemListCardMenusBindingImpl;
+import unnamed.ItemListCardStatementBindingImpl;
+import unnamed.ItemListCommunityElectricityBillDetailsBinding;
+import unnamed.ItemListContactDetailBindingImpl;
+import unnamed.ItemListContactDetailSimmerLayoutBindingImpl;
+import unnamed.ItemListDatePriceLayoutBindingImpl;
+import unnamed.ItemListDigitalDepositHistoryListBindingImpl;
+import unnamed.ItemListExchangeRateBindingImpl;
+import unnamed.ItemListFaqBindingImpl;
+import unnamed.ItemListFixDepositTypeDetailsBinding;
+import unnamed.ItemListFlightInfoDetailsBindingImpl;
+import unnamed.ItemListFundTransferMenuBindingImpl;
+import unnamed.ItemListFundTransferMenuListBindingImpl;
+import unnamed.ItemListGlobalProductSimmerBindingImpl;
+import unnamed.ItemListGlobalProductTypeDetailsBindingImpl;
+import unnamed.ItemListGlobalRetirementFundEmptyStateBindingImpl;
+import unnamed.ItemListHomeMenuBindingImpl;
+import unnamed.ItemListKhanepaniBillDetailBindingImpl;
+import unnamed.ItemListKhanepaniBillDetailsBindingImpl;
+import unnamed.ItemListLockerAvailabilityDetailsBindingImpl;
+import unnamed.ItemListLockerKeysBindingImpl;
+import unnamed.ItemListMiscallBankingDetailBindingImpl;
+import unnamed.ItemListMonthlyStatementBindingImpl;
+import unnamed.ItemListMoreServicesBindingImpl;
+import unnamed.ItemListMultipleAccountBindingImpl;
+import unnamed.ItemListMultipleAccountWithRadioButtonBindingImpl;
+import unnamed.ItemListMultiplePackageBindingImpl;
+import unnamed.ItemListNearByBranchBindingImpl;
+import unnamed.ItemListPackageFragmentBindingImpl;
+import unnamed.ItemListPassengerBindingImpl;
+import unnamed.ItemListPaymentChannelBindingImpl;
+import unnamed.ItemListProductDetailsBannerBindingImpl;
+import unnamed.ItemListRecentTransactionBindingImpl;
+import unnamed.ItemListRecentTransactionForAllViewBindingImpl;
+import unnamed.ItemListRecentTransactionForFeatureBinding;
+import unnamed.ItemListRecentTransactionGroupBinding;
+import unnamed.ItemListRecentTransactionGroupSimmerBinding;
+import unnamed.ItemListRecentTransactionGroupV2Binding;
+import unnamed.ItemListSchedulePaymentDetailsBinding;
+import unnamed.ItemListSelectedIpoDetailsBinding;
+import unnamed.ItemListSortTypeLayoutBinding;
+import unnamed.ItemListSubProductTypeDetailsBinding;
+import unnamed.ItemListTransactionDetailBinding;
+import unnamed.ItemListTransactionDetailV2Binding;
+import unnamed.ItemMenuViewAllBinding;
+import unnamed.ItemTransactionTypeListBinding;
+import unnamed.JuniorAccountBalanceDetailsBinding;
+import unnamed.JuniorBannerContainerBinding;
+import unnamed.JuniorGoalsTaskFragmentBinding;
+import unnamed.JuniorItemListRecentTransactionsBinding;
+import unnamed.JuniorNotificationsContainerBinding;
+import unnamed.JuniorResetPinCodeFragmentBinding;
+import unnamed.KhanepaniPaymentBillInfoFragmentBinding;
+import unnamed.KhanepaniPaymentFragmentBinding;
+import unnamed.KhanepaniPaymentFragmentBindingImpl;
+import unnamed.KycStatusBinding;
+import unnamed.LandlineAdslPaymentFragmentBinding;
+import unnamed.LandlineAdslPaymentFragmentBindingImpl;
+import unnamed.LastLoggedInDeviceItemListBinding;
+import unnamed.LayoutChequeFieldBinding;
+import unnamed.LayoutCircularProgressBarBinding;
+import unnamed.LayoutEmiBreakDownHeadBinding;
+import unnamed.LayoutEmiIneligibleListBinding;
+import unnamed.LayoutEqiBreakdownHeadBinding;
+import unnamed.LayoutEqiBreakdownRowBinding;
+import unnamed.LayoutIdRegistry;
 import unnamed.LayoutIds;
-import unnamed.RH0;
+import unnamed.LayoutMeroShareHeadTableBinding;
+import unnamed.LayoutTypeDematMeroShareTotalBinding;
+import unnamed.LayoutTypeMeroShareRowBinding;
+import unnamed.LayoutVoucherBisectionRowBinding;
+import unnamed.LayoutVoucherHeadBinding;
+import unnamed.LineChartBinding;
+import unnamed.LoadToEsewaFragmentBinding;
+import unnamed.LoadToImePayFragmentBinding;
+import unnamed.LoadToImePayFragmentBindingImpl;
+import unnamed.LoadToImePayScheduleEditFragmentBinding;
+import unnamed.LoadToImePayScheduleFragmentBinding;
+import unnamed.LoadToKhaltiFragmentBinding;
+import unnamed.LoadToKhaltiFragmentBindingImpl;
+import unnamed.LoadToKhaltiScheduleEditFragmentBinding;
+import unnamed.LoadToKhaltiScheduleFragmentBinding;
+import unnamed.LoadToKhaltiScheduleFragmentBindingImpl;
+import unnamed.LoadToNpsWalletFragmentBinding;
+import unnamed.LoadingCardBinding;
+import unnamed.LoanAdminFeeBinding;
+import unnamed.LoanAgainstFdApplicationHistoryBinding;
+import unnamed.LoanAgainstFdBinding;
+import unnamed.LoanAgainstFdHistoryBinding;
+import unnamed.LoanAgainstFdHistoryItemBinding;
+import unnamed.LoanAgainstFdHostFragmentBinding;
+import unnamed.LoanApplicationFragmentBinding;
+import unnamed.LoanApplicationHistoryFragmentBinding;
+import unnamed.LoanApplicationTabsBinding;
+import unnamed.LoanDetailsBinding;
+import unnamed.LockerAvailabilityDetailsBinding;
+import unnamed.LockerAvailabilityDetailsFragmentBinding;
+import unnamed.LockerDetailsBindingImpl;
+import unnamed.LockerKeysAvailabilityFragmentBinding;
+import unnamed.LockerServiceFragmentBinding;
+import unnamed.LockerServiceFragmentBindingImpl;
+import unnamed.LoginActivityBinding;
+import unnamed.LoginBaseActivityWithoutTabBarBinding;
+import unnamed.LoginBinding;
+import unnamed.LoginDashboardBinding;
+import unnamed.LoginFragmentBinding;
+import unnamed.LoginFragmentBindingImpl;
+import unnamed.LoginModuleChargeRenewFragmentBinding;
+import unnamed.LoginMoreModuleBinding;
+import unnamed.LoginSideBarBindingImpl;
+import unnamed.LoginSuccessBinding;
+import unnamed.LoopnetPaymentFragmentBinding;
+import unnamed.MawEmiPaymentFragmentBinding;
+import unnamed.MbankingWelcomeFragmentBinding;
+import unnamed.MbankingWelcomeFragmentBindingImpl;
+import unnamed.MenuHubEditFragmentBinding;
+import unnamed.MenuItemBinding;
+import unnamed.MenuItemBinding2;
+import unnamed.MenuListItemBindingImpl;
+import unnamed.MerchantFavoriteListBinding;
+import unnamed.MerchantIconNameLayoutBinding;
+import unnamed.MerchantPaymentFragmentBinding;
+import unnamed.MerchantPaymentFragmentBindingImpl;
+import unnamed.MerchantScheduleAddProductFilterFragmentBinding;
+import unnamed.MerchantTypeListFragmentBinding;
+import unnamed.MeroShareDataBinding;
+import unnamed.MigrantLoanBinding;
+import unnamed.MigrantLoanDetailsBinding;
+import unnamed.MigrantLoanDetailsFragmentBinding;
+import unnamed.MigrantLoanDetailsFragmentBindingImpl;
+import unnamed.MigrantLoanEqiBottomSheetFragmentBinding;
+import unnamed.MigrantLoanPlanDetailsFragmentBinding;
+import unnamed.MigrationHelpBinding;
+import unnamed.MisscallBankingFragmentBinding;
+import unnamed.MisscallBankingFragmentBindingImpl;
+import unnamed.MobileDataPaymentFragmentBindingImpl;
+import unnamed.MobileNumberFundTransferFormBindingImpl;
+import unnamed.MoneyExchangeFragmentBindingImpl;
+import unnamed.MoreFragmentBinding;
+import unnamed.MorePreferencesLayoutBinding;
+import unnamed.MoreSecurityLayoutBinding;
+import unnamed.MoreSupportLayoutBinding;
+import unnamed.MountainTripFragmentBindingImpl;
+import unnamed.MultipleAccountButtomSheetFragmentBindingImpl;
+import unnamed.MultipleCrossBorderButtomSheetFragmentBindingImpl;
+import unnamed.MultipleDescriptionWithTitleBottomSheetRvFragmentBindingImpl;
+import unnamed.MvisaQrPaymentFragmentBindingImpl;
+import unnamed.MyTicketFragmentBindingImpl;
+import unnamed.MyTicketItemBinding;
+import unnamed.MyTicketsFilterItemListBindingImpl;
+import unnamed.NcellDataFragmentBindingImpl;
+import unnamed.NcellDataNVoicePackageGroupListBindingImpl;
+import unnamed.NcellDataPaymentFragmentBindingImpl;
+import unnamed.NcellDataSelectPackageFragmentBindingImpl;
+import unnamed.NcellVoiceNSmsFragmentBindingImpl;
+import unnamed.NeaBillInfoItemBinding;
+import unnamed.NeaCounterFragmentBindingImpl;
+import unnamed.NeaPaymentBillInfoFragmentBindingImpl;
+import unnamed.NeaPaymentFragmentBindingImpl;
+import unnamed.NearByAtmFragmentBindingImpl;
+import unnamed.NearByBranchFragmentBindingImpl;
+import unnamed.NearByFragmentBindingImpl;
+import unnamed.NearByFragmentInProfileBindingImpl;
+import unnamed.NeedHelpDesignBindingImpl;
+import unnamed.NepalpayQrPaymentFragmentBindingImpl;
+import unnamed.NoInternetLayoutBinding;
+import unnamed.NoNotificationBinding;
+import unnamed.NoNotificationFoundBinding;
+import unnamed.NoPermissionBinding;
+import unnamed.NocPaymentFragmentBindingImpl;
+import unnamed.NomineeDetailsFragmentBinding;
+import unnamed.NotificationFragmentBindingImpl;
+import unnamed.NotificationItemListBindingImpl;
+import unnamed.NotificationItemListSimmerViewBindingImpl;
+import unnamed.NotificationLandingFragmentBindingImpl;
+import unnamed.NotificationMessageFragmentBindingImpl;
+import unnamed.NotificationMessageItemListBindingImpl;
+import unnamed.NtcDataFragmentBindingImpl;
+import unnamed.NtcDataNVoicePackageGroupListBindingImpl;
+import unnamed.NtcDataPaymentFragmentBindingImpl;
+import unnamed.NtcDataSelectPackageFragmentBindingImpl;
+import unnamed.NtcVoiceNSmsFragmentBindingImpl;
+import unnamed.OnboardActivityBindingImpl;
+import unnamed.OnboardActivityEnhancedBindingImpl;
+import unnamed.OnboardItemViewBindingImpl;
+import unnamed.OneWayFlightListFragmentBindingImpl;
+import unnamed.OneWayFlightListFragmentV2BindingImpl;
+import unnamed.OnewayTripFragmentBindingImpl;
+import unnamed.OnlineApplicationChoiceDialogFragmentBindingImpl;
+import unnamed.OperationSucessfulFragmentBindingImpl;
+import unnamed.OrganizedListItemBinding;
+import unnamed.OtpVerifyBinding;
+import unnamed.OtpverifyFragmentBindingImpl;
+import unnamed.OwnAccountFundTransferFormBindingImpl;
+import unnamed.PalsnetPaymentFragmentBindingImpl;
+import unnamed.ParentPromoBinding;
+import unnamed.PassengerButtomSheetFragmentBindingImpl;
+import unnamed.PassengerDetailFragmentBindingImpl;
+import unnamed.PassengerDetailReviewBinding;
+import unnamed.PassengerDetailReviewBindingImpl;
+import unnamed.PassengerInfoDataBinding;
+import unnamed.PasswordCreateFragmentBindingImpl;
+import unnamed.PaymentBillBinding;
+import unnamed.PaymentBillInfoBinding;
+import unnamed.PaymentChannelFragmentBinding;
+import unnamed.PaymentDetailsFragmentBinding;
+import unnamed.PaymentDividerLayoutBinding;
+import unnamed.PaymentFeatureListFragmentBinding;
+import unnamed.PaymentFeatureMerchantListGroupItemBinding;
+import unnamed.PaymentFeatureMerchantProductListItemBinding;
+import unnamed.PaymentFragmentBinding4;
+import unnamed.PaymentFragmentBindingImpl;
+import unnamed.PaymentFragmentBindingImpl2;
+import unnamed.PaymentFragmentBindingImpl3;
+import unnamed.PaymentOptionItemBinding;
+import unnamed.PaymentOptionsBinding;
+import unnamed.PaymentOptionsBinding2;
+import unnamed.PaymentScreenBinding;
+import unnamed.PermanentAddressFragmentBinding;
+import unnamed.PermanentAddressFragmentBindingImpl;
+import unnamed.PermissionBiometricAuthenticationFragmentBinding;
+import unnamed.PermissionLocationSharingFragmentBinding;
+import unnamed.PermissionRequestFragmentBinding;
+import unnamed.PersonalDetailsSignUpBinding;
+import unnamed.PhotoOptionsBottomSheetBinding;
+import unnamed.PickOriginalDocBindingImpl;
+import unnamed.PreferenceFragmentBinding;
+import unnamed.PreferencesBindingImpl;
+import unnamed.ProductMenuItemBinding;
+import unnamed.ProfileAccountActionFragmentBinding;
+import unnamed.ProfileAppSettingFragmentBinding;
+import unnamed.ProfileBinding;
+import unnamed.ProfileBmSetupPasswordBinding;
+import unnamed.ProfileBmSetupPasswordBindingImpl;
+import unnamed.ProfileChangePasswordBinding;
+import unnamed.ProfileChangePasswordBindingImpl;
+import unnamed.ProfileChangePinFragmentBinding;
+import unnamed.ProfileDetailsFragmentBinding;
+import unnamed.ProfileEmailUpdateBinding;
+import unnamed.ProfileFragmentBinding;
+import unnamed.ProfileFragmentV2Binding;
+import unnamed.ProfileFragmentV2BindingImpl;
+import unnamed.ProfileImageMoreActionOptionFragmentBinding;
+import unnamed.ProfileLegalFragmentBinding;
+import unnamed.ProfilePersonalDetailsFragmentBinding;
+import unnamed.ProfilePersonalDetailsFragmentBindingImpl;
+import unnamed.ProfilePersonalDetailsFragmentV2Binding;
+import unnamed.ProfileResetSecurityQuestionFragmentBinding;
+import unnamed.ProfileSecurityAndPrivacyFragmentBinding;
+import unnamed.ProfileSecurityBiometricSetUpFragmentBinding;
+import unnamed.ProfileSetTransactionLimitFragmentBinding;
+import unnamed.ProfileTransactionDetailsFragmentBinding;
+import unnamed.ProfileViewBinding;
+import unnamed.ProgressListBinding;
+import unnamed.PromoCodeFragmentBinding;
+import unnamed.PromoCodeFragmentBinding2;
+import unnamed.PromoCodeFragmentBindingImpl;
+import unnamed.PromoCodeFragmentContainerBinding;
+import unnamed.PromoCodeFragmentContainerBindingImpl;
+import unnamed.PromoCodeSuccessBinding;
+import unnamed.PromoCodeSuccessBindingImpl;
+import unnamed.PromoNoticeBinding;
+import unnamed.PromotionCardBinding;
+import unnamed.PromotionListViewBinding;
+import unnamed.QrLoginVerficationFragmentBinding;
+import unnamed.QrPaymentLimitBinding;
+import unnamed.QrScannerHelperFragmentBinding;
+import unnamed.QrScannerHelperFragmentBindingImpl;
+import unnamed.QrWebCheckoutFragmentBinding;
+import unnamed.QrWebCheckoutFragmentBindingImpl;
+import unnamed.QrWihtDrawFragmentBinding;
+import unnamed.QrinfoFullScreenFragmentBinding;
+import unnamed.RadioItemViewBinding;
+import unnamed.ReceiveMoneyQrBinding;
+import unnamed.ReceiveMoneyQrBindingImpl;
+import unnamed.RecentLockerActivityItemListBinding;
+import unnamed.RecentLockerHistoryFragmentBinding;
+import unnamed.RecentTransactionFragmentBinding;
+import unnamed.RecentTransactionListViewBinding;
+import unnamed.RecurringFixedDepositFragmentBinding;
+import unnamed.RecurringFixedDepositLoanFragmentBinding;
+import unnamed.RegisterAccountBinding;
+import unnamed.RegistrationCreatePasswordFragmentBinding;
+import unnamed.RegistrationFragmentBinding;
+import unnamed.ReliantTechPaymentFragmentBinding;
+import unnamed.RemarksBinding;
+import unnamed.RemitKarjaIneligibleBottomSheetFragmentBinding;
+import unnamed.RemittancePaymentFragmentBinding;
+import unnamed.RequestCategoriesBinding;
+import unnamed.RequestKycFragmentBinding2;
+import unnamed.RequestRejectedBinding;
+import unnamed.RequestStatementFragmentBinding;
+import unnamed.ResetDeviceBottomSheetFragmentBinding;
+import unnamed.ResetDeviceFragmentBinding2;
+import unnamed.ResetDeviceOtpVerifyFragmentBinding;
+import unnamed.ResetPinByCitizenshipTypeBinding;
+import unnamed.ResetPinByDobTypeBinding;
+import unnamed.ResetPinByPanTypeBinding;
+import unnamed.ResetPinByRegistrationDateTypeBinding;
+import unnamed.ResetPinFragmentBinding;
+import unnamed.ResetPinVerificationBinding;
+import unnamed.ResetPinVerificationBinding2;
+import unnamed.ResetPinVerificationTypeBinding;
+import unnamed.ResetPinVerificationTypeBindingImpl;
+import unnamed.ReviewIdDetailsBindingImpl;
+import unnamed.RojgarLoanPaymentDetailsBindingImpl;
+import unnamed.RoundTripTicketBinding;
+import unnamed.RoundUpItemListViewStatementBinding;
+import unnamed.RoundUpSavingLandingFragmentBinding;
+import unnamed.ScanQrBinding;
+import unnamed.ScannerFragmentBinding;
+import unnamed.ScannerPreviewBinding;
+import unnamed.ScheduleDetailsBindingImpl;
+import unnamed.ScheduleFundTransferBinding;
+import unnamed.ScheduleKhanepaniAddFragmentBinding;
+import unnamed.ScheduleKhanepaniPaymentEditFragmentBinding;
+import unnamed.ScheduleMobileRechargeAddFragmentBinding;
+import unnamed.ScheduleMobileRechargeEditFragmentBinding;
+import unnamed.ScheduleNeaPaymentAddFragmentBinding;
+import unnamed.ScheduleNeaPaymentEditFragmentBinding;
+import unnamed.SchedulePaymentAddFragmentBinding2;
+import unnamed.SchedulePaymentBankEditBinding2;
+import unnamed.SchedulePaymentBinding2;
+import unnamed.SchedulePaymentBindingImpl;
+import unnamed.SchedulePaymentGroupListBinding;
+import unnamed.SchedulePaymentGroupListSimmerBinding;
+import unnamed.SchedulePaymentGroupListV2Binding;
+import unnamed.SchedulePaymentListBinding;
+import unnamed.SchedulePaymentMerchantFragmentBinding;
+import unnamed.SchedulePaymentSsfAddFragmentBinding;
+import unnamed.SchedulePaymentTvRechargeAddFragmentBinding;
+import unnamed.SchedulePaymentTvRechargeEditFragmentBinding;
+import unnamed.ScheduledPaymentBinding;
+import unnamed.SecurityFormBinding;
+import unnamed.SecurityQuestionSimmerLayoutBinding2;
+import unnamed.SecuritySettingsBinding;
+import unnamed.SelectLoanFragmentBinding;
+import unnamed.ServicesMenuItemBinding;
+import unnamed.ServicesMenuListFragmentBinding;
+import unnamed.SetGlobalRemitKarjaAmountDetailsFragmentBinding;
+import unnamed.SetGoalBasedPurposeFragmentBinding2;
+import unnamed.SetRoundUpSavingFragmentBinding;
+import unnamed.SettingsFooterBinding;
+import unnamed.ShareAccountInfoActionFragmentBinding;
+import unnamed.ShimmerEmptyStateListBinding;
+import unnamed.ShimmerScreenBinding;
+import unnamed.SidebarDashboardHomePagerFragmentBinding;
+import unnamed.SignUpFragmentBindingImpl;
+import unnamed.SignupFragmentBinding;
+import unnamed.SimmerAndNotFoundLayoutBinding2;
+import unnamed.SimmerItemMonthlyStatementBinding;
+import unnamed.SkyAndWebsurferNetPaymentFragmentBinding2;
+import unnamed.SlideDownSheetBinding;
+import unnamed.SmsFundTransferFragmentBinding;
+import unnamed.SmsLoadToWalletFragmentBinding;
+import unnamed.SmsModeAdslRechargeFragmentBinding;
+import unnamed.SmsModeGeneralInquiryFragmentBinding;
+import unnamed.SmsModeGeneralInquiryFragmentV2Binding;
+import unnamed.SmsModeIspRechargeFragmentBinding;
+import unnamed.SmsModeLoadWalletFragmentBinding;
+import unnamed.SmsModeMenuListItemV2Binding;
+import unnamed.SmsModeMenuListingFragmentBinding;
+import unnamed.SmsModeMobileRechargeFragmentBinding;
+import unnamed.SmsVerificationFragmentBinding;
+import unnamed.SourceFundBindingImpl;
+import unnamed.SsfDetailsFormPaymentFragmentBinding;
+import unnamed.SsfInitialFormPaymentFragmentBinding;
+import unnamed.SsfPaymentFragmentBinding2;
+import unnamed.SsfPaymentStandingInstructionFragmentBinding;
+import unnamed.StaticLifeInsuranceFragmentBinding;
+import unnamed.StoriesLayoutBindingImpl;
+import unnamed.StringBuilderUtils;
+import unnamed.SubisuPaymentBinding2;
+import unnamed.SubisuPlanListBinding;
+import unnamed.SubscribeBinding;
+import unnamed.SubscribeStatementBinding;
+import unnamed.SupportOptionsBinding;
+import unnamed.TaskItemBinding;
+import unnamed.TaskListBinding;
+import unnamed.TaskStatusBindingImpl;
+import unnamed.TasksStatusLayoutBinding;
+import unnamed.TechmindsPaymentFragmentBinding;
+import unnamed.TelecomProviderListViewBinding;
+import unnamed.TermsAndConditionFullScreenFragmentBinding;
+import unnamed.TermsScreenBindingImpl;
+import unnamed.ThirdPartyCounterGroupListBinding;
+import unnamed.TicketCableCarCategoryFragmentBinding;
+import unnamed.TicketCounterLayoutBinding2;
+import unnamed.TicketListItemReviewBinding;
+import unnamed.TicketReviewFragmentBinding2;
+import unnamed.TicketingCableCarFragmentBinding;
+import unnamed.TicketingItemListBinding;
+import unnamed.TitleEditSortOptionBindingImpl;
+import unnamed.ToolbarBinding;
+import unnamed.ToolbarGenericCrossBtnBinding;
+import unnamed.ToolbarMenuBinding;
+import unnamed.TopContainerBinding;
+import unnamed.TopUpLimitBinding;
+import unnamed.TrafficPaymentFormBinding2;
+import unnamed.TrafficPaymentFragmentBinding2;
+import unnamed.TransactionCardBinding;
+import unnamed.TransactionDetailBinding;
+import unnamed.TransactionDetailBindingImpl;
+import unnamed.TransactionHistoryBinding;
+import unnamed.TransactionHistoryDetailsFragmentBinding;
+import unnamed.TransactionHistoryFragmentBinding;
+import unnamed.TransactionHistoryItemBinding;
+import unnamed.TransactionHistoryMoreActionFragmentBinding;
+import unnamed.TransactionHistoryReceiptFragmentBinding;
+import unnamed.TransactionItemBinding;
+import unnamed.TransactionItemBinding4;
+import unnamed.TransactionLimitFragmentBinding2;
+import unnamed.TransactionLimitKeyBinding;
+import unnamed.TransactionLimitsBinding;
+import unnamed.TransactionOtpVerifyFragmentBinding2;
+import unnamed.TransactionPinConfirmFragmentBinding;
+import unnamed.TransactionPinFragmentBinding;
+import unnamed.TransactionReceiptBinding;
+import unnamed.TransactionReviewBinding;
+import unnamed.TransactionStatementBinding;
+import unnamed.TransactionStatusBinding;
+import unnamed.TransactionTypeBinding;
+import unnamed.TransactionTypeFragmentBinding;
+import unnamed.TransactionWithPinBindingImpl;
+import unnamed.TransferFormBinding;
+import unnamed.TvrechargeClearTvFragmentBinding;
+import unnamed.TvrechargeDishHomeFragmentBinding;
+import unnamed.TvrechargeMeroTvFragmentBinding;
+import unnamed.TvrechargeNetTvFragmentBinding;
+import unnamed.TvrechargeSimTvFragmentBinding;
+import unnamed.TvrechargeSkyAndMeroTvFragmentBinding;
+import unnamed.TypeNameBinding;
+import unnamed.UpdateDescCardBinding;
+import unnamed.UploadDocumentFragmentBinding;
+import unnamed.UserTagConfirmationBottomSheetBinding;
+import unnamed.UserTagLoginFragmentBinding;
+import unnamed.UserTagSetupFragmentBinding2;
+import unnamed.ValueRowBinding;
+import unnamed.VerifyPasswordBinding;
+import unnamed.VianetPaymentFragmentBinding;
+import unnamed.ViewStatementBindingImpl;
+import unnamed.VisitTokenFragmentBinding;
+import unnamed.VotingEventFragmentBinding;
+import unnamed.VotingPackageBottomSheetFragmentBinding;
+import unnamed.VotingPackageItemListBinding;
+import unnamed.VoucherRowBinding2;
+import unnamed.VoucherRowBinding4;
+import unnamed.VoucherTableBinding;
+import unnamed.WalletPinBindingImpl;
+import unnamed.WalletPinFragmentEnhancedBinding;
+import unnamed.WealthPromoBindingImpl;
+import unnamed.WebLoginDesLayoutBinding;
+import unnamed.WebLoginFragmentBinding;
+import unnamed.WebViewDepositFragmentBinding;
+import unnamed.WebViewFragmentBinding;
+import unnamed.WebViewFullScreenFragmentBinding;
+import unnamed.WimaxPaymentFragmentBinding;
+import unnamed.WimaxScheduleEditFragmentBinding;
+import unnamed.WimaxScheduleFragmentBinding;
+import unnamed.WorkPermitDocumentsBinding;
+import unnamed.WorldlinkPaymentFragmentBinding2;
 
 /**
  * Maps Android layout resource ids to the consecutive integers this mapper uses to tell its
  * bindings apart; this block fills the range 501 to 832.
  */
-public class DataBinderMapperImpl extends RH0 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * The capacity of 832 equals the highest value put into the map, so if every value from 1 up
@@ -21,7 +924,7 @@ public class DataBinderMapperImpl extends RH0 {
         // The earlier values have to be added before this run so the map holds the full range once
         // the initializer ends. Each put replaces any earlier value for the same key, so a layout
         // id that appears both there and here keeps the value given below.
-        putEarlierLayoutIds();
+        registerLayoutIds();
         // Values rise by exactly one per line, from 501 here to 832 at the end. A new layout must
         // take an unused number; giving two layouts the same value would make them impossible to
         // tell apart by value.
@@ -362,4 +1265,6314 @@ public class DataBinderMapperImpl extends RH0 {
         layoutIdMap.put(LayoutIds.worldlink_payment_fragment, 832);
     }
 
+
+/**
+ * Data binding mapper for this module: resolves layout ids through layoutIdMap and hands other
+ * modules' layouts to the mappers listed by collectDependencies.
+ */
+
+  // Maps a layout resource id to the internal index used to pick its binding class.
+
+  /**
+   * Fills layoutIdMap, so it must run before any lookup in the map, or every layout reads as
+   * unmapped. SparseIntArray.get returns 0 for a missing key, which is why the indices start at 1
+   * and 0 can stand for "no entry".
+   */
+  public static void registerLayoutIds() {
+    // The first layout id is read into a local before the loop of puts. It gets the same index 1
+    // it would have had if it were put inline like the rest.
+    int aboutUsFragment = LayoutIds.about_us_fragment;
+    // All puts go to the shared static map through this local alias, so the registrations are
+    // visible to every user of DataBinderMapperImpl.layoutIdMap.
+    SparseIntArray map = DataBinderMapperImpl.layoutIdMap;
+    map.put(aboutUsFragment, 1);
+    // The indices rise by exactly one per line, from 1 here up to 500 at the end. A new layout
+    // appended after the last line takes the next free index, 501.
+    map.put(LayoutIds.about_us_fragment_v1, 2);
+    map.put(LayoutIds.accopn_banks_branch_group_list, 3);
+    map.put(LayoutIds.account_choose_item_simmer_layout, 4);
+    map.put(LayoutIds.account_description_fragment, 5);
+    map.put(LayoutIds.account_details_list_simmer_layout, 6);
+    map.put(LayoutIds.account_open_scheme_item_list, 7);
+    map.put(LayoutIds.account_opening_otpverify_fragment, 8);
+    map.put(LayoutIds.account_register_bottom_sheet_fragment, 9);
+    map.put(LayoutIds.account_register_liveness_fragment, 10);
+    map.put(LayoutIds.account_register_pick_original_doc_fragment, 11);
+    map.put(LayoutIds.account_register_review_id_details_fragment, 12);
+    map.put(LayoutIds.account_register_signup_fragment, 13);
+    map.put(LayoutIds.account_registration_choose_account_fragment, 14);
+    map.put(LayoutIds.account_registration_choose_item_layout, 15);
+    map.put(LayoutIds.account_registration_email_verification_fragment, 16);
+    map.put(LayoutIds.account_registration_enable_fingerprint_fragment, 17);
+    map.put(LayoutIds.account_registration_personal_details_fragment, 18);
+    map.put(LayoutIds.account_registration_type_onboard_item_layout, 19);
+    map.put(LayoutIds.activity_airlines, 20);
+    map.put(LayoutIds.activity_customer_home_screen, 21);
+    map.put(LayoutIds.activity_language_select, 22);
+    map.put(LayoutIds.activity_login_module_more, 23);
+    // The trailing underscore is part of the resource name as declared and must be kept as is.
+    map.put(LayoutIds.activity_login_side_bar_, 24);
+    map.put(LayoutIds.activity_notification, 25);
+    map.put(LayoutIds.activity_transaction, 26);
+    map.put(LayoutIds.activity_transaction_with_pin, 27);
+    map.put(LayoutIds.add_favorite_account_fragment, 28);
+    map.put(LayoutIds.additional_details_fragment, 29);
+    map.put(LayoutIds.airlines_item_flight_list, 30);
+    map.put(LayoutIds.airlines_item_flight_list_first_enhanced, 31);
+    map.put(LayoutIds.airlines_payment_host_fragment, 32);
+    map.put(LayoutIds.airlines_payment_top_sheet_fragment, 33);
+    map.put(LayoutIds.airlines_title_edit_sort_option_layout, 34);
+    map.put(LayoutIds.airport_list_fragment, 35);
+    map.put(LayoutIds.alisha_net_payment_fragment, 36);
+    // The double underscore is part of the resource name and must match the declared layout
+    // exactly.
+    map.put(LayoutIds.all_recent_transaction__list_fragment, 37);
+    map.put(LayoutIds.aml_review_list_simmer, 38);
+    map.put(LayoutIds.android_stories_layout, 39);
+    map.put(LayoutIds.app_tour_dialog_fragment, 40);
+    map.put(LayoutIds.apply_card_item_simmer_layout, 41);
+    map.put(LayoutIds.arrow_net_payment_fragment, 42);
+    map.put(LayoutIds.baideshik_rojgar_loan_and_payment_details_fragment, 43);
+    map.put(LayoutIds.baideshik_rojgar_loan_history_fragment, 44);
+    map.put(LayoutIds.baideshik_rojgar_loan_history_settle_down_list, 45);
+    map.put(LayoutIds.baideshik_rojgar_settle_loan_details_fragment, 46);
+    map.put(LayoutIds.bank_favorite_list_v2, 47);
+    map.put(LayoutIds.bank_visit_token_fragment, 48);
+    map.put(LayoutIds.bar_code_camera_permission_fragment, 49);
+    map.put(LayoutIds.barcode_capture_activity, 50);
+    map.put(LayoutIds.barcode_capture_enhanced, 51);
+    map.put(LayoutIds.beneficiary_account_fragment, 52);
+    map.put(LayoutIds.beneficiary_bank_branch_fragment, 53);
+    map.put(LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, 54);
+    map.put(LayoutIds.beneficiary_bank_fragment, 55);
+    map.put(LayoutIds.beneficiary_banks_branch_group_list, 56);
+    map.put(LayoutIds.beneficiary_banks_group_list, 57);
+    map.put(LayoutIds.beneficiary_banks_group_list_simmer_layout, 58);
+    map.put(LayoutIds.beneficiary_community_counter_list, 59);
+    map.put(LayoutIds.bill_payment_detail_screen, 60);
+    map.put(LayoutIds.bottom_sheet_language, 61);
+    map.put(LayoutIds.bpm_item_list_menu, 62);
+    map.put(LayoutIds.bpm_list_status_item, 63);
+    map.put(LayoutIds.bpm_service_details_list_item, 64);
+    map.put(LayoutIds.bpm_service_list_details_fragment, 65);
+    map.put(LayoutIds.bpm_service_list_status_fragment, 66);
+    map.put(LayoutIds.branch_registration_fragment, 67);
+    map.put(LayoutIds.broker_payment_fragment, 68);
+    map.put(LayoutIds.cable_car_tickets_history_group_list, 69);
+    map.put(LayoutIds.cable_car_tickets_history_group_list_shimmer_layout, 70);
+    map.put(LayoutIds.candidate_list_fragment, 71);
+    map.put(LayoutIds.candidate_list_item, 72);
+    map.put(LayoutIds.capture_document_fragment, 73);
+    map.put(LayoutIds.capture_face_fragment, 74);
+    map.put(LayoutIds.card_apply_fragment, 75);
+    map.put(LayoutIds.card_apply_item_layout, 76);
+    map.put(LayoutIds.card_change_pin_fragment, 77);
+    map.put(LayoutIds.card_filter_transaction_fragment, 78);
+    map.put(LayoutIds.card_filter_transaction_fragment_v2, 79);
+    map.put(LayoutIds.card_information_bottom_sheet_fragment, 80);
+    map.put(LayoutIds.card_linking_fragment, 81);
+    map.put(LayoutIds.card_onboard_fragment, 82);
+    map.put(LayoutIds.card_view_statement_fragment, 83);
+    map.put(LayoutIds.cardless_withdraw_fragment, 84);
+    map.put(LayoutIds.chakrawarti_fixed_deposit_fragment, 85);
+    map.put(LayoutIds.cheque_book_fragment, 86);
+    map.put(LayoutIds.cheque_book_history_fragment, 87);
+    map.put(LayoutIds.cheque_book_history_group_list, 88);
+    map.put(LayoutIds.cheque_book_host_fragment, 89);
+    map.put(LayoutIds.child_block_confirm_cancel_bottom_sheet_fragment, 90);
+    map.put(LayoutIds.child_block_duration_bottom_sheet_fragment, 91);
+    map.put(LayoutIds.child_block_duration_item_list, 92);
+    map.put(LayoutIds.child_custom_text_input_field, 93);
+    map.put(LayoutIds.child_denos_fragment, 94);
+    map.put(LayoutIds.child_document_fragment, 95);
+    map.put(LayoutIds.child_face_fragment, 96);
+    map.put(LayoutIds.child_features_group_list, 97);
+    map.put(LayoutIds.child_get_statement_fragment, 98);
+    map.put(LayoutIds.child_include_allowance_history_request, 99);
+    map.put(LayoutIds.child_include_layout_transfer_form, 100);
+    map.put(LayoutIds.child_info_confirm_bottom_sheet_fragment, 101);
+    map.put(LayoutIds.child_more_bottom_sheet_fragment, 102);
+    map.put(LayoutIds.child_profile_image_more_action_option_frgment, 103);
+    map.put(LayoutIds.child_qr_info_full_screen_fragment, 104);
+    map.put(LayoutIds.child_request_accepted_layout, 105);
+    map.put(LayoutIds.child_request_history_allowance_fragment, 106);
+    map.put(LayoutIds.child_request_history_categories_layout, 107);
+    map.put(LayoutIds.child_request_history_fragment, 108);
+    map.put(LayoutIds.child_request_rejected_layout, 109);
+    map.put(LayoutIds.child_sup_account_lists_bottom_sheet_fragment, 110);
+    map.put(LayoutIds.child_transaction_date_closing_balc_layout, 111);
+    map.put(LayoutIds.child_transaction_history_fragment, 112);
+    map.put(LayoutIds.child_transaction_history_item_layout, 113);
+    map.put(LayoutIds.child_transaction_limit_fragment, 114);
+    map.put(LayoutIds.child_transaction_search_categories_layout, 115);
+    map.put(LayoutIds.child_transactions_layout_format, 116);
+    map.put(LayoutIds.child_user_list_menu, 117);
+    map.put(LayoutIds.cit_payment_form, 118);
+    map.put(LayoutIds.cit_payment_fragment, 119);
+    map.put(LayoutIds.cit_phatbari_fragment, 120);
+    map.put(LayoutIds.classic_tech_payment_fragment, 121);
+    map.put(LayoutIds.community_electricity_bill_info_fragment, 122);
+    map.put(LayoutIds.community_electricity_counter_fragment, 123);
+    map.put(LayoutIds.community_electricity_payment_fragment, 124);
+    map.put(LayoutIds.complain_form_fragment, 125);
+    map.put(LayoutIds.confirm_password_buttom_sheet, 126);
+    map.put(LayoutIds.contact_detail_fragment, 127);
+    map.put(LayoutIds.contact_details_fragment, 128);
+    map.put(LayoutIds.contact_us_bottom_sheet_details_fragment, 129);
+    map.put(LayoutIds.country_code_list_item, 130);
+    map.put(LayoutIds.country_code_select_fragment, 131);
+    map.put(LayoutIds.create_passowrd_from_forgot_fragment, 132);
+    map.put(LayoutIds.credit_card_payment_fragment, 133);
+    map.put(LayoutIds.credit_card_provider_fragment, 134);
+    map.put(LayoutIds.credit_card_provider_group_list, 135);
+    map.put(LayoutIds.credit_card_schedule_add_fragment, 136);
+    map.put(LayoutIds.credit_card_schedule_edit_fragment, 137);
+    map.put(LayoutIds.cross_border_add_recipient_list, 138);
+    map.put(LayoutIds.cross_border_fund_transfer_fragment, 139);
+    map.put(LayoutIds.cross_border_fund_transfer_permission_fragment, 140);
+    map.put(LayoutIds.cross_border_saved_recipient_fragment, 141);
+    map.put(LayoutIds.cross_border_sending_and_receiving_amount_fragment, 142);
+    map.put(LayoutIds.current_address_fragment, 143);
+    map.put(LayoutIds.custom_amount_text_input_field, 144);
+    map.put(LayoutIds.custom_home_walkthrough_view, 145);
+    map.put(LayoutIds.custom_material_outine_drop_down_form, 146);
+    map.put(LayoutIds.custom_material_outine_form, 147);
+    map.put(LayoutIds.dark_mode_account_info_action_fragment, 148);
+    map.put(LayoutIds.dark_mode_walkthrough_feature_fragment, 149);
+    map.put(LayoutIds.demat_and_mero_share_payment_fragment, 150);
+    map.put(LayoutIds.depository_list_item, 151);
+    map.put(LayoutIds.depository_participant_list_fragment, 152);
+    map.put(LayoutIds.dg_net_payment_fragment, 153);
+    map.put(LayoutIds.dialog_pin_fragment, 154);
+    map.put(LayoutIds.dialog_reset_alert, 155);
+    map.put(LayoutIds.dialogue_generic_message_v3, 156);
+    map.put(LayoutIds.digital_deposit_cash_voucher_fragment, 157);
+    map.put(LayoutIds.digital_deposit_cheque_fragment, 158);
+    map.put(LayoutIds.digital_deposit_history_fragment, 159);
+    map.put(LayoutIds.digital_deposit_host_fragment, 160);
+    map.put(LayoutIds.digital_deposit_request_fragment, 161);
+    map.put(LayoutIds.digital_deposit_source_layout, 162);
+    map.put(LayoutIds.dish_home_net_payment_fragment, 163);
+    map.put(LayoutIds.dmat_mero_share_fragment, 164);
+    map.put(LayoutIds.dnos_fragment, 165);
+    map.put(LayoutIds.dob_verification_fragment, 166);
+    map.put(LayoutIds.dob_verification_fragment_v1, 167);
+    map.put(LayoutIds.duration_search_layout, 168);
+    map.put(LayoutIds.dynamic_bpm_service_list, 169);
+    map.put(LayoutIds.dynamic_nchl_payment_fragment, 170);
+    map.put(LayoutIds.e_branch_fragment, 171);
+    map.put(LayoutIds.e_com_payment_fragment, 172);
+    map.put(LayoutIds.e_deposit_voucher_fragment, 173);
+    map.put(LayoutIds.e_voucher_fragment, 174);
+    map.put(LayoutIds.ecom_card_apply_from_fragment, 175);
+    map.put(LayoutIds.ecom_card_limit_bottom_sheet_fragment, 176);
+    map.put(LayoutIds.ecom_card_transaction_limit_fragment, 177);
+    map.put(LayoutIds.email_app_item_list_view, 178);
+    map.put(LayoutIds.email_buttom_sheet_fragment, 179);
+    map.put(LayoutIds.email_registration_fragment, 180);
+    map.put(LayoutIds.emv_qr_payment_fragment, 181);
+    map.put(LayoutIds.enhanced_activity_customer_home_screen, 182);
+    map.put(LayoutIds.event_details_fragment, 183);
+    map.put(LayoutIds.extend_update_password_bottom_sheet, 184);
+    map.put(LayoutIds.faq_denos_layout, 185);
+    map.put(LayoutIds.faq_fragment, 186);
+    map.put(LayoutIds.faq_no_internet_connection_layout, 187);
+    map.put(LayoutIds.fast_loan_application_settled_fragment, 188);
+    map.put(LayoutIds.fastloan_application_under_review, 189);
+    map.put(LayoutIds.favorite_account_fragment, 190);
+    map.put(LayoutIds.favorite_bank_fragment, 191);
+    map.put(LayoutIds.favorite_buttom_sheet_fragment, 192);
+    map.put(LayoutIds.favorite_edit, 193);
+    map.put(LayoutIds.favorite_edit_form, 194);
+    map.put(LayoutIds.favorite_group_list, 195);
+    map.put(LayoutIds.favorite_group_list_shimmer_layout, 196);
+    map.put(LayoutIds.favorite_merchant_fragment, 197);
+    map.put(LayoutIds.favorite_merchant_list, 198);
+    map.put(LayoutIds.favourite_feature_fragment, 199);
+    map.put(LayoutIds.fcm_notification_login_activity, 200);
+    map.put(LayoutIds.fd_account_item_list, 201);
+    map.put(LayoutIds.fd_account_item_list_md, 202);
+    map.put(LayoutIds.filter_by_accounts_item_list, 203);
+    map.put(LayoutIds.filter_by_available_accounts_bottom_sheet, 204);
+    map.put(LayoutIds.filter_by_category_bottom_sheet, 205);
+    map.put(LayoutIds.filter_by_date_bottomsheet, 206);
+    map.put(LayoutIds.filter_by_money_movement_bottomsheet, 207);
+    map.put(LayoutIds.filter_title_desc_with_radio_button_item_list, 208);
+    map.put(LayoutIds.filter_transaction_fragment, 209);
+    map.put(LayoutIds.filter_transaction_fragment_m3, 210);
+    map.put(LayoutIds.filter_transaction_fragment_v2, 211);
+    map.put(LayoutIds.filter_transaction_type_group_list, 212);
+    map.put(LayoutIds.fix_deposit_simmer_layout, 213);
+    map.put(LayoutIds.fix_deposit_type_fragment, 214);
+    map.put(LayoutIds.fixed_deposit_fragment, 215);
+    map.put(LayoutIds.fixed_deposit_history_fragment, 216);
+    map.put(LayoutIds.fixed_deposit_history_list_item, 217);
+    map.put(LayoutIds.fixed_deposit_host_fragment, 218);
+    map.put(LayoutIds.fixed_deposit_type_description_fragment, 219);
+    map.put(LayoutIds.flight_list_host_fragment, 220);
+    map.put(LayoutIds.fonepay_qr_payment_fragment, 221);
+    map.put(LayoutIds.forgot_password_otp_verify_fragment, 222);
+    map.put(LayoutIds.forgot_password_request_fragment, 223);
+    map.put(LayoutIds.forgot_password_request_fragment_v2, 224);
+    map.put(LayoutIds.fragment_approve_reject, 225);
+    map.put(LayoutIds.fragment_bar_code_base, 226);
+    map.put(LayoutIds.fragment_child_add_email, 227);
+    map.put(LayoutIds.fragment_child_allowance, 228);
+    map.put(LayoutIds.fragment_child_homescreen, 229);
+    map.put(LayoutIds.fragment_child_info, 230);
+    map.put(LayoutIds.fragment_child_notification_empty, 231);
+    map.put(LayoutIds.fragment_child_notification_screen, 232);
+    map.put(LayoutIds.fragment_child_onboard, 233);
+    map.put(LayoutIds.fragment_child_task_amount, 234);
+    map.put(LayoutIds.fragment_childprofile_pic, 235);
+    map.put(LayoutIds.fragment_create_task, 236);
+    map.put(LayoutIds.fragment_login_module_more, 237);
+    map.put(LayoutIds.fragment_mobile_recharge, 238);
+    map.put(LayoutIds.fragment_security_answer, 239);
+    map.put(LayoutIds.fragment_security_question, 240);
+    map.put(LayoutIds.fragment_success_screen, 241);
+    map.put(LayoutIds.fragment_tasks, 242);
+    map.put(LayoutIds.fragment_tasks_screen, 243);
+    map.put(LayoutIds.fragment_with_draw_child_amount, 244);
+    map.put(LayoutIds.freeze_account_fragment, 245);
+    map.put(LayoutIds.ftth_payment_fragment, 246);
+    map.put(LayoutIds.ftth_schedule_edit_fragment, 247);
+    map.put(LayoutIds.ftth_schedule_fragment, 248);
+    map.put(LayoutIds.fund_transfer_buttom_sheet_fragment, 249);
+    map.put(LayoutIds.fund_transfer_by_gibl_tag_fragment, 250);
+    map.put(LayoutIds.fund_transfer_by_mobile_number_fragment, 251);
+    map.put(LayoutIds.fund_transfer_form, 252);
+    map.put(LayoutIds.fund_transfer_fragment, 253);
+    map.put(LayoutIds.fund_transfer_to_own_account_fragment, 254);
+    map.put(LayoutIds.generic_alert_dialog_with_icon_textbutton_button, 255);
+    map.put(LayoutIds.generic_alert_dialog_with_image_title_description_button, 256);
+    map.put(LayoutIds.generic_alert_with_two_textbuttons, 257);
+    map.put(LayoutIds.generic_aml_fragment, 258);
+    map.put(LayoutIds.generic_bottom_sheet_with_image_and_title_fragment, 259);
+    map.put(LayoutIds.generic_bottom_sheet_with_radio_button_selection_fragment, 260);
+    map.put(LayoutIds.generic_bottom_sheet_with_title_desc_with_radio_selection_fragment, 261);
+    map.put(LayoutIds.generic_child_history_rejected_reason, 262);
+    map.put(LayoutIds.generic_contact_search_fragment, 263);
+    map.put(LayoutIds.generic_dialogue_terms_and_condition_fragment, 264);
+    map.put(LayoutIds.generic_dymanic_qr_bottom_sheet_fragment, 265);
+    map.put(LayoutIds.generic_menu_search_fragment, 266);
+    map.put(LayoutIds.generic_menu_search_item, 267);
+    map.put(LayoutIds.generic_promocode_bottom_sheet_fragment, 268);
+    map.put(LayoutIds.generic_remarks_field_fragment, 269);
+    map.put(LayoutIds.generic_review_screen_fragment, 270);
+    map.put(LayoutIds.generic_search_fragment, 271);
+    map.put(LayoutIds.generic_search_list_item, 272);
+    map.put(LayoutIds.generic_set_limit_bottomsheet_fragment, 273);
+    map.put(LayoutIds.generic_ticket_review_fragment, 274);
+    map.put(LayoutIds.generic_title_description_bottom_sheet, 275);
+    map.put(LayoutIds.gibl_tag_fund_transfer_form, 276);
+    map.put(LayoutIds.global_card_simmer_effect, 277);
+    map.put(LayoutIds.global_product_detail_fragment, 278);
+    map.put(LayoutIds.global_product_list_details, 279);
+    map.put(LayoutIds.global_product_type_list_fragment, 280);
+    map.put(LayoutIds.global_remit_karja_contract_fragment, 281);
+    map.put(LayoutIds.global_remit_karja_criteria_fragment, 282);
+    map.put(LayoutIds.global_remit_karja_dashobard_status_fragment, 283);
+    map.put(LayoutIds.global_remit_karja_emi_break_down_bottom_sheet, 284);
+    map.put(LayoutIds.global_remit_karja_form_fragment, 285);
+    map.put(LayoutIds.global_remit_karja_identity_document_fragment, 286);
+    map.put(LayoutIds.global_remit_karja_nominee_details_fragment, 287);
+    map.put(LayoutIds.global_remit_karja_pay_slip_fragment, 288);
+    map.put(LayoutIds.global_remit_karja_visa_upload_fragment, 289);
+    map.put(LayoutIds.global_remit_karja_work_permit_fragment, 290);
+    map.put(LayoutIds.global_remit_tracker_fragment, 291);
+    map.put(LayoutIds.global_retirement_fund_account_details_fragment, 292);
+    map.put(LayoutIds.global_retirement_fund_account_details_list, 293);
+    map.put(LayoutIds.global_retirement_fund_item_list_statement, 294);
+    map.put(LayoutIds.global_retirement_fund_statament_fragment, 295);
+    map.put(LayoutIds.global_retirement_info_bottom_sheet, 296);
+    map.put(LayoutIds.goal_account_success_fragment, 297);
+    map.put(LayoutIds.goal_base_landing_fragment, 298);
+    map.put(LayoutIds.goal_base_no_data_landing_layout, 299);
+    map.put(LayoutIds.goal_based_account_selection_fragment, 300);
+    map.put(LayoutIds.goal_based_calculation_fragment, 301);
+    map.put(LayoutIds.goverment_payment_fragment, 302);
+    map.put(LayoutIds.home_dynamic_menu, 303);
+    map.put(LayoutIds.home_screen_account_details, 304);
+    map.put(LayoutIds.home_screen_account_details_fragment, 305);
+    map.put(LayoutIds.home_screen_account_details_simmer, 306);
+    map.put(LayoutIds.home_screen_account_fragment_v2, 307);
+    map.put(LayoutIds.home_screen_account_scheme_list_bottom_sheet_fragment, 308);
+    map.put(LayoutIds.home_screen_add_to_favourite_list_view, 309);
+    map.put(LayoutIds.home_screen_card_fragment_v2, 310);
+    map.put(LayoutIds.home_screen_favourite_item_list, 311);
+    map.put(LayoutIds.home_screen_history_simmer_effect_empty_state_list, 312);
+    map.put(LayoutIds.home_screen_home_enhanced_fragment, 313);
+    map.put(LayoutIds.home_screen_item_list_bill_payment_menu, 314);
+    map.put(LayoutIds.home_screen_item_list_dynamic_menu, 315);
+    map.put(LayoutIds.home_screen_organized_balance_card_fragment, 316);
+    map.put(LayoutIds.home_screen_show_biometric_enable_dialogue_bottom_sheet, 317);
+    map.put(LayoutIds.home_screen_simmer_effect_empty_state_list, 318);
+    map.put(LayoutIds.homescreen_account_fragment, 319);
+    map.put(LayoutIds.homescreen_bill_payment_menu_list_view, 320);
+    map.put(LayoutIds.homescreen_card_fragment, 321);
+    map.put(LayoutIds.homescreen_graph, 322);
+    map.put(LayoutIds.homescreen_home_fragment, 323);
+    map.put(LayoutIds.homescreen_item_list_credit_card, 324);
+    map.put(LayoutIds.homescreen_item_list_promotion_image, 325);
+    map.put(LayoutIds.homescreen_more_fragment, 326);
+    map.put(LayoutIds.homescreen_more_fragment_v1, 327);
+    map.put(LayoutIds.homescreen_promotion_list_view, 328);
+    map.put(LayoutIds.homescreen_recent_transaction_list_view, 329);
+    map.put(LayoutIds.homescreen_tablayout, 330);
+    map.put(LayoutIds.hub_dynamic_menu_list_view, 331);
+    map.put(LayoutIds.hub_item_list_dynamic_menu, 332);
+    map.put(LayoutIds.image_selector_fragment, 333);
+    map.put(LayoutIds.image_title_rv_list, 334);
+    map.put(LayoutIds.incluced_locker_check_availabilty_details, 335);
+    map.put(LayoutIds.include_account_screen_toolbar, 336);
+    map.put(LayoutIds.include_account_selection_item_layout, 337);
+    map.put(LayoutIds.include_book_button_layout, 338);
+    map.put(LayoutIds.include_card_button_items_layout, 339);
+    map.put(LayoutIds.include_card_transaction_search_layout_v2, 340);
+    map.put(LayoutIds.include_child_denos_fragment_container, 341);
+    map.put(LayoutIds.include_child_qr_payment_limit, 342);
+    map.put(LayoutIds.include_child_top_up_limit, 343);
+    map.put(LayoutIds.include_cross_border_fund_transfer_view, 344);
+    map.put(LayoutIds.include_flight_edit_layout, 345);
+    map.put(LayoutIds.include_history_screen_toolbar, 346);
+    map.put(LayoutIds.include_home_card_toolbar, 347);
+    map.put(LayoutIds.include_home_screen_toolbar, 348);
+    map.put(LayoutIds.include_hub_screen_toolbar, 349);
+    map.put(LayoutIds.include_international_mobile_number_and_user_tag, 350);
+    map.put(LayoutIds.include_international_mobile_number_layout, 351);
+    map.put(LayoutIds.include_layout_empty_state, 352);
+    map.put(LayoutIds.include_remaining_time_layout, 353);
+    map.put(LayoutIds.include_scan_qr_toolbar, 354);
+    map.put(LayoutIds.include_title_desc_switch_item_layout, 355);
+    map.put(LayoutIds.include_transaction_enable, 356);
+    map.put(LayoutIds.include_transaction_search_layout_v2, 357);
+    // The double underscore after "included" is part of the resource name, so
+    // LayoutIds.included__migrant_loan_eqi_bottom_sheet is spelled as declared.
+    map.put(LayoutIds.included__migrant_loan_eqi_bottom_sheet, 358);
+    map.put(LayoutIds.included_account_details_view_statement, 359);
+    map.put(LayoutIds.included_account_fixed_deposit_screen, 360);
+    map.put(LayoutIds.included_account_screen_total_incoming_and_outgoing_deatils, 361);
+    map.put(LayoutIds.included_app_apperance_layout, 362);
+    map.put(LayoutIds.included_baideshik_rojgar_loan_history_details_list, 363);
+    map.put(LayoutIds.included_charge_details_view, 364);
+    map.put(LayoutIds.included_child_edit_qr_transaction_limit, 365);
+    map.put(LayoutIds.included_child_edit_top_up_transaction_limit, 366);
+    map.put(LayoutIds.included_credit_card_view, 367);
+    map.put(LayoutIds.included_cross_border_how_does_it_works, 368);
+    map.put(LayoutIds.included_demat_renewal_options, 369);
+    map.put(LayoutIds.included_document_after_uploaded, 370);
+    map.put(LayoutIds.included_e_com_payment_fragment, 371);
+    map.put(LayoutIds.included_edit_promo_code_text, 372);
+    map.put(LayoutIds.included_enable_disable_biometric_layout, 373);
+    map.put(LayoutIds.included_gibl_employee_overdraft_loan_screen, 374);
+    map.put(LayoutIds.included_global_current_account_details_screen, 375);
+    map.put(LayoutIds.included_global_remit_application_pending, 376);
+    map.put(LayoutIds.included_global_remit_application_rejected, 377);
+    map.put(LayoutIds.included_global_remit_karja_emi_breakdown, 378);
+    map.put(LayoutIds.included_global_saving_account_details_screen, 379);
+    map.put(LayoutIds.included_goal_based_saving_account, 380);
+    map.put(LayoutIds.included_goal_based_summary_details, 381);
+    map.put(LayoutIds.included_goal_monthly_deposit_missed_view, 382);
+    map.put(LayoutIds.included_goal_schedule_transfer_unsuccessful_view, 383);
+    map.put(LayoutIds.included_goal_upcoming_transfer_view, 384);
+    map.put(LayoutIds.included_home_screen_account_card_section, 385);
+    map.put(LayoutIds.included_home_screen_alert_details_container, 386);
+    map.put(LayoutIds.included_home_screen_kyc_verify_view, 387);
+    map.put(LayoutIds.included_home_screen_more_preference_fragment_container, 388);
+    map.put(LayoutIds.included_home_screen_transaction_enable_and_disable_transaction, 389);
+    map.put(LayoutIds.included_home_screen_update_password_container_view, 390);
+    map.put(LayoutIds.included_interest_emi_tenure_details, 391);
+    map.put(LayoutIds.included_kyc_verify, 392);
+    map.put(LayoutIds.included_layout_date_selection, 393);
+    map.put(LayoutIds.included_layout_demat_mero_share_table, 394);
+    map.put(LayoutIds.included_layout_fonepay_payment_form, 395);
+    map.put(LayoutIds.included_layout_homescreen_account_cards, 396);
+    map.put(LayoutIds.included_layout_homescreen_account_cards_multiple, 397);
+    map.put(LayoutIds.included_layout_insurance_payment_form, 398);
+    map.put(LayoutIds.included_layout_insurance_schedule_payment_form, 399);
+    map.put(LayoutIds.included_layout_merchant_payment_form, 400);
+    map.put(LayoutIds.included_layout_mvisa_qr_payment_form, 401);
+    map.put(LayoutIds.included_layout_noc_payment_form, 402);
+    map.put(LayoutIds.included_layout_promocode_add, 403);
+    map.put(LayoutIds.included_layout_qr_with_draw_form, 404);
+    map.put(LayoutIds.included_layout_tv_dish_home_recharge_form, 405);
+    map.put(LayoutIds.included_layout_upload_document, 406);
+    map.put(LayoutIds.included_loan_details_in_review_type, 407);
+    map.put(LayoutIds.included_loan_details_view, 408);
+    map.put(LayoutIds.included_login_base_tab_menus, 409);
+    map.put(LayoutIds.included_migrant_loan_eligibility_card, 410);
+    map.put(LayoutIds.included_migrant_loan_select_type_item_list, 411);
+    map.put(LayoutIds.included_more_account_action_layout, 412);
+    map.put(LayoutIds.included_more_legal_layout, 413);
+    map.put(LayoutIds.included_more_preferences_layout, 414);
+    map.put(LayoutIds.included_more_security_layout, 415);
+    map.put(LayoutIds.included_more_support_layout, 416);
+    map.put(LayoutIds.included_passenger_detail_banner_head, 417);
+    map.put(LayoutIds.included_passenger_detail_review, 418);
+    map.put(LayoutIds.included_passenger_info_list, 419);
+    map.put(LayoutIds.included_profile_card_view_v2, 420);
+    map.put(LayoutIds.included_profile_details_menu, 421);
+    map.put(LayoutIds.included_profile_details_menu_v1, 422);
+    map.put(LayoutIds.included_promo_code_fragment_container, 423);
+    map.put(LayoutIds.included_promo_code_success, 424);
+    map.put(LayoutIds.included_reset_pin_by_citizenship_type, 425);
+    map.put(LayoutIds.included_reset_pin_by_dob_type, 426);
+    map.put(LayoutIds.included_reset_pin_by_pan_type, 427);
+    map.put(LayoutIds.included_reset_pin_by_registration_date_type, 428);
+    map.put(LayoutIds.included_reset_pin_verification_type, 429);
+    map.put(LayoutIds.included_review_ticket_detail_layout, 430);
+    map.put(LayoutIds.included_review_ticket_head_layout, 431);
+    map.put(LayoutIds.included_round_up_saving_account_screen, 432);
+    map.put(LayoutIds.included_schedule_payment_chip_list, 433);
+    map.put(LayoutIds.included_ssf_schedule_unlink, 434);
+    map.put(LayoutIds.insta_loan_application_fragment, 435);
+    map.put(LayoutIds.insta_loan_application_list_item, 436);
+    map.put(LayoutIds.insta_loan_fragment, 437);
+    map.put(LayoutIds.insta_loan_history_fragment, 438);
+    map.put(LayoutIds.insurance_payment_fragment, 439);
+    map.put(LayoutIds.insurance_schedule_payment_fragment, 440);
+    map.put(LayoutIds.international_flight_fragment, 441);
+    map.put(LayoutIds.internet_package_list_fragment, 442);
+    map.put(LayoutIds.intrested_bottom_sheet_fragment, 443);
+    map.put(LayoutIds.ipo_apply_details_form_fragment, 444);
+    map.put(LayoutIds.ipo_stocks_available_list_fragment, 445);
+    map.put(LayoutIds.item_account_amount_detail, 446);
+    map.put(LayoutIds.item_account_type_list, 447);
+    map.put(LayoutIds.item_category_selection, 448);
+    map.put(LayoutIds.item_child_notification, 449);
+    map.put(LayoutIds.item_denos_for_goal_setup_layout, 450);
+    map.put(LayoutIds.item_denos_for_round_up_saving, 451);
+    map.put(LayoutIds.item_dnos_layout, 452);
+    map.put(LayoutIds.item_faq_denos_layout, 453);
+    map.put(LayoutIds.item_generic_review_screen_list, 454);
+    map.put(LayoutIds.item_goal_account_list, 455);
+    map.put(LayoutIds.item_list_account_details, 456);
+    map.put(LayoutIds.item_list_account_details_v2, 457);
+    map.put(LayoutIds.item_list_add_recipient_simmer_layout, 458);
+    map.put(LayoutIds.item_list_atm, 459);
+    map.put(LayoutIds.item_list_available_ipo_stocks, 460);
+    map.put(LayoutIds.item_list_beneficiary_account, 461);
+    map.put(LayoutIds.item_list_bottom_sheet_description_rv, 462);
+    map.put(LayoutIds.item_list_card_menus, 463);
+    map.put(LayoutIds.item_list_card_menus_v2, 464);
+    map.put(LayoutIds.item_list_card_statement, 465);
+    map.put(LayoutIds.item_list_community_electricity_bill_details, 466);
+    map.put(LayoutIds.item_list_contact_detail, 467);
+    map.put(LayoutIds.item_list_contact_detail_simmer_layout, 468);
+    map.put(LayoutIds.item_list_date_price_layout, 469);
+    map.put(LayoutIds.item_list_digital_deposit_history_list, 470);
+    map.put(LayoutIds.item_list_exchange_rate, 471);
+    map.put(LayoutIds.item_list_exchange_rate_simmer_layout, 472);
+    map.put(LayoutIds.item_list_faq, 473);
+    map.put(LayoutIds.item_list_fix_deposit_type_details, 474);
+    map.put(LayoutIds.item_list_flight_info_details, 475);
+    map.put(LayoutIds.item_list_fund_transfer_menu, 476);
+    map.put(LayoutIds.item_list_fund_transfer_menu_list, 477);
+    map.put(LayoutIds.item_list_global_product_simmer, 478);
+    map.put(LayoutIds.item_list_global_product_type_details, 479);
+    map.put(LayoutIds.item_list_global_retirement_fund_empty_state, 480);
+    map.put(LayoutIds.item_list_home_menu, 481);
+    map.put(LayoutIds.item_list_khanepani_bill_detail, 482);
+    map.put(LayoutIds.item_list_khanepani_bill_details, 483);
+    map.put(LayoutIds.item_list_locker_availability_details, 484);
+    map.put(LayoutIds.item_list_locker_keys, 485);
+    map.put(LayoutIds.item_list_miscall_banking_detail, 486);
+    map.put(LayoutIds.item_list_monthly_statement, 487);
+    map.put(LayoutIds.item_list_more_services, 488);
+    map.put(LayoutIds.item_list_multiple_account, 489);
+    map.put(LayoutIds.item_list_multiple_account_with_radio_button, 490);
+    map.put(LayoutIds.item_list_multiple_package, 491);
+    map.put(LayoutIds.item_list_nea_bill_detail, 492);
+    map.put(LayoutIds.item_list_near_by_branch, 493);
+    map.put(LayoutIds.item_list_package_fragment, 494);
+    map.put(LayoutIds.item_list_passenger, 495);
+    map.put(LayoutIds.item_list_payment_channel, 496);
+    map.put(LayoutIds.item_list_product_details_banner, 497);
+    map.put(LayoutIds.item_list_recent_transaction, 498);
+    map.put(LayoutIds.item_list_recent_transaction_for_all_view, 499);
+    // Last registered entry, index 500. The map was created with capacity 832, so more entries fit
+    // before SparseIntArray has to grow its arrays.
+    map.put(LayoutIds.item_list_recent_transaction_for_feature, 500);
+  }
+
+  /**
+   * Lists the mappers of libraries whose layouts this mapper does not cover, so their bindings can
+   * still be resolved.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The initial capacity of 2 matches the two mappers added below. Adding a third only makes the
+    // list grow, with no change in behaviour.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // Mapper for the base adapters of the data binding library.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    // Mapper contributed by the date converter library, needed for bindings of the layouts that
+    // library declares.
+    result.add(new com.hornet.dateconverter.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Turns a binding resource id into its name through the shared BrIdLookup.keys table.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The cast assumes the table stores String values. A value of any other type would throw
+    // ClassCastException here.
+    return (String) BrIdLookup.keys.get(localId);
+  }
+
+  /**
+   * Creates the binding for local ids 1 to 50 after checking the view's layout tag, in the form of
+   * the other groups: a known id with another tag throws, an unknown id gives null.
+   */
+  public static ViewDataBinding createBinding(View view, int localId, Object tag) {
+    switch (localId) {
+      case 1:
+        if ("layout/about_us_fragment_0".equals(tag)) {
+          return new AboutUsFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for about_us_fragment is invalid. Received: "));
+      case 2:
+        if ("layout/about_us_fragment_v1_0".equals(tag)) {
+          return new AboutUsFragmentBinding2Impl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for about_us_fragment_v1 is invalid. Received: "));
+      case 3:
+        if ("layout/accopn_banks_branch_group_list_0".equals(tag)) {
+          return new BranchItemViewHolderImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for accopn_banks_branch_group_list is invalid. Received: "));
+      case 4:
+        if ("layout/account_choose_item_simmer_layout_0".equals(tag)) {
+          return new RegisterAccountBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_choose_item_simmer_layout is invalid. Received: "));
+      case 5:
+        if ("layout/account_description_fragment_0".equals(tag)) {
+          return new AccountDescriptionFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_description_fragment is invalid. Received: "));
+      case 6:
+        if ("layout/account_details_list_simmer_layout_0".equals(tag)) {
+          return new AccountDetailsListSimmerLayoutBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_details_list_simmer_layout is invalid. Received: "));
+      case 7:
+        if ("layout/account_open_scheme_item_list_0".equals(tag)) {
+          return new AccountOpenSchemeItemListBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_open_scheme_item_list is invalid. Received: "));
+      case 8:
+        if ("layout/account_opening_otpverify_fragment_0".equals(tag)) {
+          return new OtpVerifyBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_opening_otpverify_fragment is invalid. Received: "));
+      case 9:
+        if ("layout/account_register_bottom_sheet_fragment_0".equals(tag)) {
+          return new AccountRegisterBottomSheetBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_register_bottom_sheet_fragment is invalid. Received: "));
+      case 10:
+        if ("layout/account_register_liveness_fragment_0".equals(tag)) {
+          return new AccountRegisterLivenessFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_register_liveness_fragment is invalid. Received: "));
+      case 11:
+        if ("layout/account_register_pick_original_doc_fragment_0".equals(tag)) {
+          return new PickOriginalDocBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_register_pick_original_doc_fragment is invalid. Received: "));
+      case 12:
+        if ("layout/account_register_review_id_details_fragment_0".equals(tag)) {
+          return new ReviewIdDetailsBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_register_review_id_details_fragment is invalid. Received: "));
+      case 13:
+        if ("layout/account_register_signup_fragment_0".equals(tag)) {
+          return new SignUpFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_register_signup_fragment is invalid. Received: "));
+      case 14:
+        if ("layout/account_registration_choose_account_fragment_0".equals(tag)) {
+          return new AccountRegistrationChooseAccountFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_registration_choose_account_fragment is invalid. Received: "));
+      case 15:
+        if ("layout/account_registration_choose_item_layout_0".equals(tag)) {
+          return new AccountSchemeCardBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_registration_choose_item_layout is invalid. Received: "));
+      case 16:
+        if ("layout/account_registration_email_verification_fragment_0".equals(tag)) {
+          return new EmailVerificationBindingFactoryImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_registration_email_verification_fragment is invalid. Received: "));
+      case 17:
+        if ("layout/account_registration_enable_fingerprint_fragment_0".equals(tag)) {
+          return new AccountRegistrationEnableFingerprintFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_registration_enable_fingerprint_fragment is invalid. Received: "));
+      case 18:
+        if ("layout/account_registration_personal_details_fragment_0".equals(tag)) {
+          return new PersonalDetailsSignUpBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_registration_personal_details_fragment is invalid. Received: "));
+      case 19:
+        if ("layout/account_registration_type_onboard_item_layout_0".equals(tag)) {
+          return new AccountRegistrationTypeOnboardItemLayoutBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_registration_type_onboard_item_layout is invalid. Received: "));
+      case 20:
+        if ("layout/activity_airlines_0".equals(tag)) {
+          return new AirlinesToolbarBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_airlines is invalid. Received: "));
+      case 21:
+        if ("layout/activity_customer_home_screen_0".equals(tag)) {
+          return new ActivityCustomerHomeScreenBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_customer_home_screen is invalid. Received: "));
+      case 22:
+        if ("layout/activity_language_select_0".equals(tag)) {
+          return new ActivityLanguageSelectBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_language_select is invalid. Received: "));
+      case 23:
+        if ("layout/activity_login_module_more_0".equals(tag)) {
+          return new LoginMoreModuleBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_login_module_more is invalid. Received: "));
+      case 24:
+        if ("layout/activity_login_side_bar__0".equals(tag)) {
+          return new LoginSideBarBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_login_side_bar_ is invalid. Received: "));
+      case 25:
+        if ("layout/activity_notification_0".equals(tag)) {
+          return new ActivityNotificationBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_notification is invalid. Received: "));
+      case 26:
+        if ("layout/activity_transaction_0".equals(tag)) {
+          return new ActivityTransactionBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_transaction is invalid. Received: "));
+      case 27:
+        if ("layout/activity_transaction_with_pin_0".equals(tag)) {
+          return new TransactionWithPinBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_transaction_with_pin is invalid. Received: "));
+      case 28:
+        if ("layout/add_favorite_account_fragment_0".equals(tag)) {
+          return new AddFavoriteAccountBinding2(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for add_favorite_account_fragment is invalid. Received: "));
+      case 29:
+        if ("layout/additional_details_fragment_0".equals(tag)) {
+          return new AdditionalDetailsFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for additional_details_fragment is invalid. Received: "));
+      case 30:
+        if ("layout/airlines_item_flight_list_0".equals(tag)) {
+          return new AirlinesItemFlightListBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for airlines_item_flight_list is invalid. Received: "));
+      case 31:
+        if ("layout/airlines_item_flight_list_first_enhanced_0".equals(tag)) {
+          return new FlightListItemBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for airlines_item_flight_list_first_enhanced is invalid. Received: "));
+      case 32:
+        if ("layout/airlines_payment_host_fragment_0".equals(tag)) {
+          return new AirlinesPaymentHostBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for airlines_payment_host_fragment is invalid. Received: "));
+      case 33:
+        if ("layout/airlines_payment_top_sheet_fragment_0".equals(tag)) {
+          return new AirlinesPaymentTopSheetFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for airlines_payment_top_sheet_fragment is invalid. Received: "));
+      case 34:
+        if ("layout/airlines_title_edit_sort_option_layout_0".equals(tag)) {
+          return new TitleEditSortOptionBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for airlines_title_edit_sort_option_layout is invalid. Received: "));
+      case 35:
+        if ("layout/airport_list_fragment_0".equals(tag)) {
+          return new BeneficiaryBankBranchGroupListBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for airport_list_fragment is invalid. Received: "));
+      case 36:
+        if ("layout/alisha_net_payment_fragment_0".equals(tag)) {
+          return new AlishaNetPaymentFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for alisha_net_payment_fragment is invalid. Received: "));
+      case 37:
+        if ("layout/all_recent_transaction__list_fragment_0".equals(tag)) {
+          return new AllRecentTransactionListFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for all_recent_transaction__list_fragment is invalid. Received: "));
+      case 38:
+        if ("layout/aml_review_list_simmer_0".equals(tag)) {
+          return new SchedulePaymentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for aml_review_list_simmer is invalid. Received: "));
+      case 39:
+        if ("layout/android_stories_layout_0".equals(tag)) {
+          return new StoriesLayoutBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for android_stories_layout is invalid. Received: "));
+      case 40:
+        if ("layout/app_tour_dialog_fragment_0".equals(tag)) {
+          return new AppTourDialogFragmentBinding2(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for app_tour_dialog_fragment is invalid. Received: "));
+      case 41:
+        if ("layout/apply_card_item_simmer_layout_0".equals(tag)) {
+          return new AccountTypeBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for apply_card_item_simmer_layout is invalid. Received: "));
+      case 42:
+        if ("layout/arrow_net_payment_fragment_0".equals(tag)) {
+          return new FragmentPaymentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for arrow_net_payment_fragment is invalid. Received: "));
+      case 43:
+        if ("layout/baideshik_rojgar_loan_and_payment_details_fragment_0".equals(tag)) {
+          return new RojgarLoanPaymentDetailsBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for baideshik_rojgar_loan_and_payment_details_fragment is invalid. Received: "));
+      case 44:
+        if ("layout/baideshik_rojgar_loan_history_fragment_0".equals(tag)) {
+          return new BaideshikRojgarLoanHistoryBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for baideshik_rojgar_loan_history_fragment is invalid. Received: "));
+      case 45:
+        if ("layout/baideshik_rojgar_loan_history_settle_down_list_0".equals(tag)) {
+          return new BaideshikRojgarLoanHistorySettleDownListBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for baideshik_rojgar_loan_history_settle_down_list is invalid. Received: "));
+      case 46:
+        if ("layout/baideshik_rojgar_settle_loan_details_fragment_0".equals(tag)) {
+          return new BaideshikRojgarSettleLoanDetailsFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for baideshik_rojgar_settle_loan_details_fragment is invalid. Received: "));
+      case 47:
+        if ("layout/bank_favorite_list_v2_0".equals(tag)) {
+          return new BankFavoriteListV2Binding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bank_favorite_list_v2 is invalid. Received: "));
+      case 48:
+        if ("layout/bank_visit_token_fragment_0".equals(tag)) {
+          return new BankVisitTokenFragmentBinding2Impl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bank_visit_token_fragment is invalid. Received: "));
+      case 49:
+        if ("layout/bar_code_camera_permission_fragment_0".equals(tag)) {
+          return new NoPermissionBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bar_code_camera_permission_fragment is invalid. Received: "));
+      case 50:
+        if ("layout/barcode_capture_activity_0".equals(tag)) {
+          return new BarcodeCaptureActivityBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for barcode_capture_activity is invalid. Received: "));
+      default:
+        return null;
+    }
+  }
+
+/**
+ * Maps layout ids to their binding classes. Each id is paired with exactly one tag string and one
+ * binding type, so adding or renumbering a layout means changing the id, the tag literal and the
+ * constructed type together.
+ */
+
+  /*
+   * Creates the view binding for the layout ids 51 to 100 after checking the view's tag;
+   * returns null for any other id.
+   */
+  public static ViewDataBinding createLayoutBinder(View view, int layoutId, Object tag) {
+    // An id outside 51 to 100 falls through to the default branch and yields null rather than an
+    // exception. Callers therefore cannot tell an unknown id from a missing binding except by the
+    // null result.
+    switch(layoutId) {
+        // Every case follows the same rule. The tag must equal "layout/<name>_0" exactly, or the
+        // call throws. A tag that differs only by suffix or case is rejected the same way as a
+        // wrong one.
+        case 51: {
+          // The literal is the receiver of equals, so a null tag compares false and leads to the
+          // exception below instead of a NullPointerException.
+          if ("layout/barcode_capture_enhanced_0".equals(tag)) {
+            // The binding is built with a null first argument and the root view. Nothing here
+            // supplies any other context, so the constructed object receives only the view.
+            return new ScanQrBinding(null, view);
+          }
+          // The message names the layout whose check failed and includes whatever tag arrived. A
+          // null tag goes into the message as well, since it is passed straight to concat.
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for barcode_capture_enhanced is invalid. Received: "));
+        }
+        case 52: {
+          if ("layout/beneficiary_account_fragment_0".equals(tag)) {
+            return new BeneficiaryAccountBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for beneficiary_account_fragment is invalid. Received: "));
+        }
+        case 53: {
+          if ("layout/beneficiary_bank_branch_fragment_0".equals(tag)) {
+            return new BeneficiaryBankBranchFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for beneficiary_bank_branch_fragment is invalid. Received: "));
+        }
+        // Here the tag names a shimmer placeholder layout while the created type is
+        // PaymentOptionsBinding. The tag string, not the class name, is what decides whether this
+        // branch accepts the view.
+        case 54: {
+          if ("layout/beneficiary_bank_branch_group_list_simmer_layout_0".equals(tag)) {
+            return new PaymentOptionsBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for beneficiary_bank_branch_group_list_simmer_layout is invalid. Received: "));
+        }
+        case 55: {
+          if ("layout/beneficiary_bank_fragment_0".equals(tag)) {
+            return new ActivityBanksBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for beneficiary_bank_fragment is invalid. Received: "));
+        }
+        // The tag ends in branch_group_list but the type is IncludedLayoutBinding, so searching by
+        // class name will not lead back to this id.
+        case 56: {
+          if ("layout/beneficiary_banks_branch_group_list_0".equals(tag)) {
+            return new PaymentOptionsBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for beneficiary_banks_branch_group_list is invalid. Received: "));
+        }
+        case 57: {
+          if ("layout/beneficiary_banks_group_list_0".equals(tag)) {
+            return new BeneficiaryBanksGroupListBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for beneficiary_banks_group_list is invalid. Received: "));
+        }
+        case 58: {
+          if ("layout/beneficiary_banks_group_list_simmer_layout_0".equals(tag)) {
+            return new BeneficiaryBanksGroupListSimmerLayoutBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for beneficiary_banks_group_list_simmer_layout is invalid. Received: "));
+        }
+        case 59: {
+          if ("layout/beneficiary_community_counter_list_0".equals(tag)) {
+            return new BeneficiaryCommunityCounterListBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for beneficiary_community_counter_list is invalid. Received: "));
+        }
+        case 60: {
+          if ("layout/bill_payment_detail_screen_0".equals(tag)) {
+            return new BillPaymentDetailScreenBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bill_payment_detail_screen is invalid. Received: "));
+        }
+        case 61: {
+          if ("layout/bottom_sheet_language_0".equals(tag)) {
+            return new BottomSheetLanguageBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bottom_sheet_language is invalid. Received: "));
+        }
+        case 62: {
+          if ("layout/bpm_item_list_menu_0".equals(tag)) {
+            return new BpmItemListMenuBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bpm_item_list_menu is invalid. Received: "));
+        }
+        case 63: {
+          if ("layout/bpm_list_status_item_0".equals(tag)) {
+            return new BpmServiceStatusBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bpm_list_status_item is invalid. Received: "));
+        }
+        case 64: {
+          if ("layout/bpm_service_details_list_item_0".equals(tag)) {
+            return new BpmServiceDetailsListItemBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bpm_service_details_list_item is invalid. Received: "));
+        }
+        case 65: {
+          if ("layout/bpm_service_list_details_fragment_0".equals(tag)) {
+            return new BpmServiceListDetailsFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bpm_service_list_details_fragment is invalid. Received: "));
+        }
+        case 66: {
+          if ("layout/bpm_service_list_status_fragment_0".equals(tag)) {
+            return new BpmServiceListStatusFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bpm_service_list_status_fragment is invalid. Received: "));
+        }
+        // The tag is branch_registration_fragment while the class carries an Impl suffix. Renaming
+        // either side must keep this pairing at id 67.
+        case 67: {
+          if ("layout/branch_registration_fragment_0".equals(tag)) {
+            return new BranchFragmentBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for branch_registration_fragment is invalid. Received: "));
+        }
+        case 68: {
+          if ("layout/broker_payment_fragment_0".equals(tag)) {
+            return new BrokerPaymentBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for broker_payment_fragment is invalid. Received: "));
+        }
+        case 69: {
+          if ("layout/cable_car_tickets_history_group_list_0".equals(tag)) {
+            return new CableCarTicketsHistoryGroupListBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cable_car_tickets_history_group_list is invalid. Received: "));
+        }
+        // Like id 54, this accepts a shimmer layout tag and builds MyTicketItemBinding for it.
+        case 70: {
+          if ("layout/cable_car_tickets_history_group_list_shimmer_layout_0".equals(tag)) {
+            return new MyTicketItemBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cable_car_tickets_history_group_list_shimmer_layout is invalid. Received: "));
+        }
+        case 71: {
+          if ("layout/candidate_list_fragment_0".equals(tag)) {
+            return new CandidateListFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for candidate_list_fragment is invalid. Received: "));
+        }
+        case 72: {
+          if ("layout/candidate_list_item_0".equals(tag)) {
+            return new CandidateListItemBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for candidate_list_item is invalid. Received: "));
+        }
+        case 73: {
+          if ("layout/capture_document_fragment_0".equals(tag)) {
+            return new CaptureDocumentFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for capture_document_fragment is invalid. Received: "));
+        }
+        case 74: {
+          if ("layout/capture_face_fragment_0".equals(tag)) {
+            return new CaptureFaceFragmentBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for capture_face_fragment is invalid. Received: "));
+        }
+        case 75: {
+          if ("layout/card_apply_fragment_0".equals(tag)) {
+            return new CardApplyFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for card_apply_fragment is invalid. Received: "));
+        }
+        // The tag is card_apply_item_layout but the constructed type is BpmServiceCardBinding. The
+        // imported CardApplyItemLayoutBinding is not used by any case in this range.
+        case 76: {
+          if ("layout/card_apply_item_layout_0".equals(tag)) {
+            return new BpmServiceCardBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for card_apply_item_layout is invalid. Received: "));
+        }
+        case 77: {
+          if ("layout/card_change_pin_fragment_0".equals(tag)) {
+            return new CardChangePinFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for card_change_pin_fragment is invalid. Received: "));
+        }
+        // Ids 78 and 79 share one layout name and differ only by the v2 suffix in the tag. Each
+        // must keep its own binding type, DateRangeFormBinding for 78 and CardSearchBinding for
+        // 79.
+        case 78: {
+          if ("layout/card_filter_transaction_fragment_0".equals(tag)) {
+            return new DateRangeFormBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for card_filter_transaction_fragment is invalid. Received: "));
+        }
+        case 79: {
+          if ("layout/card_filter_transaction_fragment_v2_0".equals(tag)) {
+            return new CardSearchBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for card_filter_transaction_fragment_v2 is invalid. Received: "));
+        }
+        case 80: {
+          if ("layout/card_information_bottom_sheet_fragment_0".equals(tag)) {
+            return new CardInformationBottomSheetFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for card_information_bottom_sheet_fragment is invalid. Received: "));
+        }
+        // The tag card_linking_fragment maps to NoNotificationBinding. Only the tag check ties the
+        // view to this type.
+        case 81: {
+          if ("layout/card_linking_fragment_0".equals(tag)) {
+            return new NoNotificationBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for card_linking_fragment is invalid. Received: "));
+        }
+        case 82: {
+          if ("layout/card_onboard_fragment_0".equals(tag)) {
+            return new CardOnboardFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for card_onboard_fragment is invalid. Received: "));
+        }
+        // The tag card_view_statement_fragment builds AccountStatementBinding.
+        case 83: {
+          if ("layout/card_view_statement_fragment_0".equals(tag)) {
+            return new AccountStatementBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for card_view_statement_fragment is invalid. Received: "));
+        }
+        case 84: {
+          if ("layout/cardless_withdraw_fragment_0".equals(tag)) {
+            return new CardLessWithdrawBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cardless_withdraw_fragment is invalid. Received: "));
+        }
+        case 85: {
+          if ("layout/chakrawarti_fixed_deposit_fragment_0".equals(tag)) {
+            return new FixDepositFormBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for chakrawarti_fixed_deposit_fragment is invalid. Received: "));
+        }
+        case 86: {
+          if ("layout/cheque_book_fragment_0".equals(tag)) {
+            return new ChequeBookFragmentBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cheque_book_fragment is invalid. Received: "));
+        }
+        case 87: {
+          if ("layout/cheque_book_history_fragment_0".equals(tag)) {
+            return new ChequeBookHistoryBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cheque_book_history_fragment is invalid. Received: "));
+        }
+        // Ids 87 and 88 both use ChequeBookHistory binding types, numbered 2 and 3. Swapping them
+        // would attach the wrong binding with no error, because the tag check still passes.
+        case 88: {
+          if ("layout/cheque_book_history_group_list_0".equals(tag)) {
+            return new ChequeBookHistoryBinding3(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cheque_book_history_group_list is invalid. Received: "));
+        }
+        case 89: {
+          if ("layout/cheque_book_host_fragment_0".equals(tag)) {
+            return new ChequeBookViewBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cheque_book_host_fragment is invalid. Received: "));
+        }
+        // Ids 90 and 91 take bottom sheet fragment tags but construct ChildAccountBinding and
+        // ChildFeaturesBinding respectively.
+        case 90: {
+          if ("layout/child_block_confirm_cancel_bottom_sheet_fragment_0".equals(tag)) {
+            return new ChildAccountBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_block_confirm_cancel_bottom_sheet_fragment is invalid. Received: "));
+        }
+        case 91: {
+          if ("layout/child_block_duration_bottom_sheet_fragment_0".equals(tag)) {
+            return new ChildFeaturesBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_block_duration_bottom_sheet_fragment is invalid. Received: "));
+        }
+        case 92: {
+          if ("layout/child_block_duration_item_list_0".equals(tag)) {
+            return new ChildBlockDurationItemListBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_block_duration_item_list is invalid. Received: "));
+        }
+        // The tag child_custom_text_input_field creates CurrencyAmountBinding.
+        case 93: {
+          if ("layout/child_custom_text_input_field_0".equals(tag)) {
+            return new CurrencyAmountBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_custom_text_input_field is invalid. Received: "));
+        }
+        case 94: {
+          if ("layout/child_denos_fragment_0".equals(tag)) {
+            return new ChildDenosFragmentBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_denos_fragment is invalid. Received: "));
+        }
+        // The tag child_document_fragment creates ScannerPreviewBinding.
+        case 95: {
+          if ("layout/child_document_fragment_0".equals(tag)) {
+            return new ScannerPreviewBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_document_fragment is invalid. Received: "));
+        }
+        case 96: {
+          if ("layout/child_face_fragment_0".equals(tag)) {
+            return new ChildFaceFragmentBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_face_fragment is invalid. Received: "));
+        }
+        // The tag child_features_group_list creates FeatureItemBinding.
+        case 97: {
+          if ("layout/child_features_group_list_0".equals(tag)) {
+            return new FeatureItemBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_features_group_list is invalid. Received: "));
+        }
+        case 98: {
+          if ("layout/child_get_statement_fragment_0".equals(tag)) {
+            return new ChildGetStatementFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_get_statement_fragment is invalid. Received: "));
+        }
+        case 99: {
+          if ("layout/child_include_allowance_history_request_0".equals(tag)) {
+            return new ChildIncludeAllowanceHistoryRequestBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_include_allowance_history_request is invalid. Received: "));
+        }
+        // Id 100 is the upper end of the range handled here. Any id above it reaches the default
+        // branch.
+        case 100: {
+          if ("layout/child_include_layout_transfer_form_0".equals(tag)) {
+            return new ChildIncludeLayoutTransferFormBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_include_layout_transfer_form is invalid. Received: "));
+        }
+        // Returning null, not throwing, is the only outcome for ids this method does not list.
+        // That includes ids below 51, zero and negative values.
+        default:
+          return null;
+    }
+  }
+
+
+/**
+ * The switch covers a contiguous block of ids, and each case follows the same check, create or
+ * throw pattern. Adding a layout means adding a case with its id, its "layout/<name>_0" tag and
+ * its binding class, in the same form as the others.
+ */
+  // Creates the binding for layout ids 101 to 150 after checking the view's layout tag.
+  public static ViewDataBinding createViewBinding(View view, int layoutId, Object tag) {
+    // Each case pairs one id with exactly one tag string and one binding class. Renumbering an id
+    // without changing both its tag and its class here would bind a view to the wrong layout or
+    // throw for valid input.
+    switch (layoutId) {
+      case  101:  {
+        // The literal is on the left of equals, so a null tag gives false and reaches the throw
+        // below instead of a NullPointerException. The match is exact: a tag ending in another
+        // suffix than "_0", or missing the "layout/" prefix, is rejected.
+        if ("layout/child_info_confirm_bottom_sheet_fragment_0".equals(tag)) {
+          // Every binding in this method is built with null as its first argument and the given
+          // view as the root. Only the view is passed through from the caller.
+          return new ChildInfoConfirmBottomSheetFragmentBindingImpl(null, view);
+      }
+      // A known id with a mismatched tag always throws rather than returning null. This keeps a
+      // wrong tag from being mistaken for an id outside the range. The message names the expected
+      // layout and includes the received tag.
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_info_confirm_bottom_sheet_fragment is invalid. Received: "));
+      }
+      case  102:  {
+        if ("layout/child_more_bottom_sheet_fragment_0".equals(tag)) {
+          return new ChildMoreBottomSheetFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_more_bottom_sheet_fragment is invalid. Received: "));
+      }
+      case  103:  {
+        // The tag keeps the spelling "frgment" from the layout name. Only that exact spelling is
+        // accepted for id 103.
+        if ("layout/child_profile_image_more_action_option_frgment_0".equals(tag)) {
+          return new PhotoOptionsBottomSheetBinding(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_profile_image_more_action_option_frgment is invalid. Received: "));
+      }
+      case  104:  {
+        if ("layout/child_qr_info_full_screen_fragment_0".equals(tag)) {
+          return new ChildQrInfoFullScreenFragmentBinding2(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_qr_info_full_screen_fragment is invalid. Received: "));
+      }
+      case  105:  {
+        if ("layout/child_request_accepted_layout_0".equals(tag)) {
+          return new ChildRequestAcceptedLayoutBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_request_accepted_layout is invalid. Received: "));
+      }
+      case  106:  {
+        if ("layout/child_request_history_allowance_fragment_0".equals(tag)) {
+          return new ChildRequestHistoryAllowanceFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_request_history_allowance_fragment is invalid. Received: "));
+      }
+      case  107:  {
+        if ("layout/child_request_history_categories_layout_0".equals(tag)) {
+          return new RequestCategoriesBinding(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_request_history_categories_layout is invalid. Received: "));
+      }
+      case  108:  {
+        if ("layout/child_request_history_fragment_0".equals(tag)) {
+          return new ChildRequestHistoryFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_request_history_fragment is invalid. Received: "));
+      }
+      case  109:  {
+        if ("layout/child_request_rejected_layout_0".equals(tag)) {
+          return new RequestRejectedBinding(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_request_rejected_layout is invalid. Received: "));
+      }
+      case  110:  {
+        if ("layout/child_sup_account_lists_bottom_sheet_fragment_0".equals(tag)) {
+          return new ChildAccountsBinding(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_sup_account_lists_bottom_sheet_fragment is invalid. Received: "));
+      }
+      case  111:  {
+        if ("layout/child_transaction_date_closing_balc_layout_0".equals(tag)) {
+          return new ChildTransactionDateClosingBalcLayoutBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_transaction_date_closing_balc_layout is invalid. Received: "));
+      }
+      case  112:  {
+        if ("layout/child_transaction_history_fragment_0".equals(tag)) {
+          return new ChildTransactionHistoryFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_transaction_history_fragment is invalid. Received: "));
+      }
+      case  113:  {
+        if ("layout/child_transaction_history_item_layout_0".equals(tag)) {
+          return new ChildTransactionHistoryItemLayoutBinding(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_transaction_history_item_layout is invalid. Received: "));
+      }
+      case  114:  {
+        if ("layout/child_transaction_limit_fragment_0".equals(tag)) {
+          return new TransactionLimitsBinding(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_transaction_limit_fragment is invalid. Received: "));
+      }
+      case  115:  {
+        if ("layout/child_transaction_search_categories_layout_0".equals(tag)) {
+          return new ChildTransactionSearchCategoriesLayoutBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_transaction_search_categories_layout is invalid. Received: "));
+      }
+      case  116:  {
+        if ("layout/child_transactions_layout_format_0".equals(tag)) {
+          return new ChildTransactionsLayoutFormatBinding(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_transactions_layout_format is invalid. Received: "));
+      }
+      case  117:  {
+        if ("layout/child_user_list_menu_0".equals(tag)) {
+          return new ChildUserListMenuBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_user_list_menu is invalid. Received: "));
+      }
+      case  118:  {
+        if ("layout/cit_payment_form_0".equals(tag)) {
+          return new CitPaymentFormBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cit_payment_form is invalid. Received: "));
+      }
+      case  119:  {
+        if ("layout/cit_payment_fragment_0".equals(tag)) {
+          return new CitPaymentFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cit_payment_fragment is invalid. Received: "));
+      }
+      case  120:  {
+        if ("layout/cit_phatbari_fragment_0".equals(tag)) {
+          return new InsurancePaymentBinding(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cit_phatbari_fragment is invalid. Received: "));
+      }
+      case  121:  {
+        if ("layout/classic_tech_payment_fragment_0".equals(tag)) {
+          return new ClassicTechPaymentFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for classic_tech_payment_fragment is invalid. Received: "));
+      }
+      case  122:  {
+        if ("layout/community_electricity_bill_info_fragment_0".equals(tag)) {
+          return new CommunityElectricityBillInfoFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for community_electricity_bill_info_fragment is invalid. Received: "));
+      }
+      case  123:  {
+        if ("layout/community_electricity_counter_fragment_0".equals(tag)) {
+          return new CommunityElectricityCounterFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for community_electricity_counter_fragment is invalid. Received: "));
+      }
+      case  124:  {
+        if ("layout/community_electricity_payment_fragment_0".equals(tag)) {
+          return new BillPaymentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for community_electricity_payment_fragment is invalid. Received: "));
+      }
+      case  125:  {
+        if ("layout/complain_form_fragment_0".equals(tag)) {
+          return new ComplainFormFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for complain_form_fragment is invalid. Received: "));
+      }
+      case  126:  {
+        // The tag keeps the spelling "buttom" from the layout name. Changing it here without
+        // renaming the layout would make id 126 always throw.
+        if ("layout/confirm_password_buttom_sheet_0".equals(tag)) {
+          return new ConfirmPasswordBottomSheetBinding(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for confirm_password_buttom_sheet is invalid. Received: "));
+      }
+      case  127:  {
+        if ("layout/contact_detail_fragment_0".equals(tag)) {
+          return new ContactDetailFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for contact_detail_fragment is invalid. Received: "));
+      }
+      case  128:  {
+        if ("layout/contact_details_fragment_0".equals(tag)) {
+          return new ContactDetailsFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for contact_details_fragment is invalid. Received: "));
+      }
+      case  129:  {
+        if ("layout/contact_us_bottom_sheet_details_fragment_0".equals(tag)) {
+          return new ContactUsBottomSheetDetailsFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for contact_us_bottom_sheet_details_fragment is invalid. Received: "));
+      }
+      case  130:  {
+        if ("layout/country_code_list_item_0".equals(tag)) {
+          return new CountryCodeListItemBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for country_code_list_item is invalid. Received: "));
+      }
+      case  131:  {
+        if ("layout/country_code_select_fragment_0".equals(tag)) {
+          return new CountryCodeSelectFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for country_code_select_fragment is invalid. Received: "));
+      }
+      case  132:  {
+        // The tag keeps the layout's own spelling "passowrd", and the comparison is exact. It must
+        // match the layout name character for character, not the usual spelling.
+        if ("layout/create_passowrd_from_forgot_fragment_0".equals(tag)) {
+          return new CreatePassowrdFromForgotFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for create_passowrd_from_forgot_fragment is invalid. Received: "));
+      }
+      case  133:  {
+        if ("layout/credit_card_payment_fragment_0".equals(tag)) {
+          return new CreditCardPaymentFragmentBinding(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for credit_card_payment_fragment is invalid. Received: "));
+      }
+      case  134:  {
+        if ("layout/credit_card_provider_fragment_0".equals(tag)) {
+          return new CreditCardProviderFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for credit_card_provider_fragment is invalid. Received: "));
+      }
+      case  135:  {
+        if ("layout/credit_card_provider_group_list_0".equals(tag)) {
+          return new CreditCardProviderGroupListBinding(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for credit_card_provider_group_list is invalid. Received: "));
+      }
+      case  136:  {
+        if ("layout/credit_card_schedule_add_fragment_0".equals(tag)) {
+          return new CreditCardScheduleAddFragmentBinding2(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for credit_card_schedule_add_fragment is invalid. Received: "));
+      }
+      case  137:  {
+        if ("layout/credit_card_schedule_edit_fragment_0".equals(tag)) {
+          return new CreditCardPaymentBinding(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for credit_card_schedule_edit_fragment is invalid. Received: "));
+      }
+      case  138:  {
+        if ("layout/cross_border_add_recipient_list_0".equals(tag)) {
+          return new CrossBorderAddRecipientListBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cross_border_add_recipient_list is invalid. Received: "));
+      }
+      case  139:  {
+        if ("layout/cross_border_fund_transfer_fragment_0".equals(tag)) {
+          return new CrossBorderFundTransferFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cross_border_fund_transfer_fragment is invalid. Received: "));
+      }
+      case  140:  {
+        if ("layout/cross_border_fund_transfer_permission_fragment_0".equals(tag)) {
+          return new CrossBorderFundTransferPermissionFragmentBinding(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cross_border_fund_transfer_permission_fragment is invalid. Received: "));
+      }
+      case  141:  {
+        if ("layout/cross_border_saved_recipient_fragment_0".equals(tag)) {
+          return new CrossBorderSavedRecipientFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cross_border_saved_recipient_fragment is invalid. Received: "));
+      }
+      case  142:  {
+        if ("layout/cross_border_sending_and_receiving_amount_fragment_0".equals(tag)) {
+          return new CrossBorderSendingAndReceivingAmountFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for cross_border_sending_and_receiving_amount_fragment is invalid. Received: "));
+      }
+      case  143:  {
+        if ("layout/current_address_fragment_0".equals(tag)) {
+          return new CurrentAddressFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for current_address_fragment is invalid. Received: "));
+      }
+      case  144:  {
+        if ("layout/custom_amount_text_input_field_0".equals(tag)) {
+          return new CustomAmountTextInputFieldBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for custom_amount_text_input_field is invalid. Received: "));
+      }
+      case  145:  {
+        if ("layout/custom_home_walkthrough_view_0".equals(tag)) {
+          return new CustomHomeWalkthroughViewBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for custom_home_walkthrough_view is invalid. Received: "));
+      }
+      case  146:  {
+        if ("layout/custom_material_outine_drop_down_form_0".equals(tag)) {
+          return new CustomMaterialOutineDropDownFormBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for custom_material_outine_drop_down_form is invalid. Received: "));
+      }
+      case  147:  {
+        if ("layout/custom_material_outine_form_0".equals(tag)) {
+          return new CustomMaterialOutineFormBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for custom_material_outine_form is invalid. Received: "));
+      }
+      case  148:  {
+        if ("layout/dark_mode_account_info_action_fragment_0".equals(tag)) {
+          return new DarkModeAccountInfoActionFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dark_mode_account_info_action_fragment is invalid. Received: "));
+      }
+      case  149:  {
+        if ("layout/dark_mode_walkthrough_feature_fragment_0".equals(tag)) {
+          return new DarkModeWalkthroughFeatureFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dark_mode_walkthrough_feature_fragment is invalid. Received: "));
+      }
+      // Id 150 is the last case handled here. A value of 151 or above, like one of 100 or below,
+      // reaches the null return after the switch.
+      case  150:  {
+        if ("layout/demat_and_mero_share_payment_fragment_0".equals(tag)) {
+          return new DematAndMeroSharePaymentFragmentBindingImpl(null, view);
+      }
+      throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for demat_and_mero_share_payment_fragment is invalid. Received: "));
+      }
+    }
+    // Any layout id outside 101 to 150 falls through to here and gets null instead of an
+    // exception. Callers must treat null as "not handled by this range", not as a failed tag
+    // check.
+    return null;
+  }
+
+
+/**
+ * Maps a layout id and the tag from its inflated root view to the generated binding class,
+ * covering ids 151 to 200 only. Each case accepts exactly one tag string, and any other id falls
+ * through to the default.
+ */
+
+    /**
+     * The returned binding is always built with a null first argument and the given root. An id in
+     * range whose tag does not match throws, while an id outside 151..200 returns null, so callers
+     * must treat null as "not handled here" and not as a failure.
+     */
+    public static ViewDataBinding createBindingForLayout(View root, int layoutId, Object tag) {
+        // The case numbers must stay in step with the layout ids the tags belong to. If a number
+        // is shifted without moving its tag check, every inflation of that layout will throw.
+        switch (layoutId) {
+            case 151:
+                // The string equality check puts the literal first, so a null tag fails the
+                // comparison instead of throwing NullPointerException, and execution reaches the
+                // IllegalArgumentException below. The "_0" suffix is part of the expected tag and
+                // has to match exactly.
+                if ("layout/depository_list_item_0".equals(tag)) {
+                    return new DepositoryListItemBinding(null, root);
+                }
+                // The message text names the layout without the "layout/" prefix or the "_0"
+                // suffix, so the two can drift apart. Renaming a layout means updating both the
+                // tag literal and this message.
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for depository_list_item is invalid. Received: "));
+            case 152:
+                if ("layout/depository_participant_list_fragment_0".equals(tag)) {
+                    return new DepositoryParticipantListFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for depository_participant_list_fragment is invalid. Received: "));
+            case 153:
+                if ("layout/dg_net_payment_fragment_0".equals(tag)) {
+                    return new DgNetPaymentFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dg_net_payment_fragment is invalid. Received: "));
+            case 154:
+                if ("layout/dialog_pin_fragment_0".equals(tag)) {
+                    // The class name here does not follow the layout name. Tag
+                    // "dialog_pin_fragment" creates WalletPinBindingImpl, so a search by layout
+                    // name will not find this pairing.
+                    return new WalletPinBindingImpl(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dialog_pin_fragment is invalid. Received: "));
+            case 155:
+                if ("layout/dialog_reset_alert_0".equals(tag)) {
+                    return new DialogResetAlertBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dialog_reset_alert is invalid. Received: "));
+            case 156:
+                if ("layout/dialogue_generic_message_v3_0".equals(tag)) {
+                    return new DialogBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dialogue_generic_message_v3 is invalid. Received: "));
+            case 157:
+                if ("layout/digital_deposit_cash_voucher_fragment_0".equals(tag)) {
+                    return new DigitalDepositCashVoucherFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for digital_deposit_cash_voucher_fragment is invalid. Received: "));
+            case 158:
+                if ("layout/digital_deposit_cheque_fragment_0".equals(tag)) {
+                    return new DigitalDepositChequeFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for digital_deposit_cheque_fragment is invalid. Received: "));
+            case 159:
+                if ("layout/digital_deposit_history_fragment_0".equals(tag)) {
+                    return new DigitalDepositHistoryFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for digital_deposit_history_fragment is invalid. Received: "));
+            case 160:
+                if ("layout/digital_deposit_host_fragment_0".equals(tag)) {
+                    // Tag "digital_deposit_host_fragment" maps to DepositFragmentBinding, not to a
+                    // class named after the host layout.
+                    return new DepositFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for digital_deposit_host_fragment is invalid. Received: "));
+            case 161:
+                if ("layout/digital_deposit_request_fragment_0".equals(tag)) {
+                    return new DigitalDepositRequestFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for digital_deposit_request_fragment is invalid. Received: "));
+            case 162:
+                if ("layout/digital_deposit_source_layout_0".equals(tag)) {
+                    // Tag "digital_deposit_source_layout" maps to SourceFundBindingImpl.
+                    return new SourceFundBindingImpl(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for digital_deposit_source_layout is invalid. Received: "));
+            case 163:
+                if ("layout/dish_home_net_payment_fragment_0".equals(tag)) {
+                    // Tag "dish_home_net_payment_fragment" maps to PaymentFragmentBindingImpl3.
+                    // The numeric suffix sets it apart from other payment binding classes, so the
+                    // suffix must be kept as it is.
+                    return new PaymentFragmentBindingImpl3(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dish_home_net_payment_fragment is invalid. Received: "));
+            case 164:
+                if ("layout/dmat_mero_share_fragment_0".equals(tag)) {
+                    return new DmatMeroShareFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dmat_mero_share_fragment is invalid. Received: "));
+            case 165:
+                if ("layout/dnos_fragment_0".equals(tag)) {
+                    // Tag "dnos_fragment" creates DnosRecyclerViewBinding. Case 185 uses the
+                    // similarly named DnosRecyclerViewBinding2 for a different layout, so the two
+                    // cannot be swapped.
+                    return new DnosRecyclerViewBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dnos_fragment is invalid. Received: "));
+            case 166:
+                if ("layout/dob_verification_fragment_0".equals(tag)) {
+                    return new DobVerificationFragmentBindingImpl(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dob_verification_fragment is invalid. Received: "));
+            case 167:
+                if ("layout/dob_verification_fragment_v1_0".equals(tag)) {
+                    // The "_v1" variant of the dob verification layout gets its own binding,
+                    // ResetPinVerificationBinding, separate from the class used in case 166.
+                    return new ResetPinVerificationBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dob_verification_fragment_v1 is invalid. Received: "));
+            case 168:
+                if ("layout/duration_search_layout_0".equals(tag)) {
+                    return new DurationSearchLayoutBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for duration_search_layout is invalid. Received: "));
+            case 169:
+                if ("layout/dynamic_bpm_service_list_0".equals(tag)) {
+                    // Tag "dynamic_bpm_service_list" maps to BpmServicesMenuBinding.
+                    return new BpmServicesMenuBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dynamic_bpm_service_list is invalid. Received: "));
+            case 170:
+                if ("layout/dynamic_nchl_payment_fragment_0".equals(tag)) {
+                    return new DynamicNchlPaymentFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dynamic_nchl_payment_fragment is invalid. Received: "));
+            case 171:
+                if ("layout/e_branch_fragment_0".equals(tag)) {
+                    // Tag "e_branch_fragment" creates NoNotificationFoundBinding. That is the
+                    // class this mapping requires, even though the name differs from the layout.
+                    return new NoNotificationFoundBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for e_branch_fragment is invalid. Received: "));
+            case 172:
+                if ("layout/e_com_payment_fragment_0".equals(tag)) {
+                    return new EComPaymentFragmentBinding3(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for e_com_payment_fragment is invalid. Received: "));
+            case 173:
+                if ("layout/e_deposit_voucher_fragment_0".equals(tag)) {
+                    return new EDepositVoucherFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for e_deposit_voucher_fragment is invalid. Received: "));
+            case 174:
+                if ("layout/e_voucher_fragment_0".equals(tag)) {
+                    return new EVoucherFragmentBindingImpl(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for e_voucher_fragment is invalid. Received: "));
+            case 175:
+                if ("layout/ecom_card_apply_from_fragment_0".equals(tag)) {
+                    return new EcomCardApplyFromFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ecom_card_apply_from_fragment is invalid. Received: "));
+            case 176:
+                if ("layout/ecom_card_limit_bottom_sheet_fragment_0".equals(tag)) {
+                    // Tag "ecom_card_limit_bottom_sheet_fragment" maps to CardLimitBinding. Case
+                    // 177 handles the separate transaction limit layout.
+                    return new CardLimitBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ecom_card_limit_bottom_sheet_fragment is invalid. Received: "));
+            case 177:
+                if ("layout/ecom_card_transaction_limit_fragment_0".equals(tag)) {
+                    return new EcomCardTransactionLimitFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ecom_card_transaction_limit_fragment is invalid. Received: "));
+            case 178:
+                if ("layout/email_app_item_list_view_0".equals(tag)) {
+                    // A list item layout ("email_app_item_list_view") maps to AppInfoBinding.
+                    return new AppInfoBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for email_app_item_list_view is invalid. Received: "));
+            case 179:
+                if ("layout/email_buttom_sheet_fragment_0".equals(tag)) {
+                    // Tag "email_buttom_sheet_fragment" maps to CheckEmailBinding. The spelling
+                    // "buttom" must match the tag exactly as written.
+                    return new CheckEmailBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for email_buttom_sheet_fragment is invalid. Received: "));
+            case 180:
+                if ("layout/email_registration_fragment_0".equals(tag)) {
+                    return new EmailRegistrationFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for email_registration_fragment is invalid. Received: "));
+            case 181:
+                if ("layout/emv_qr_payment_fragment_0".equals(tag)) {
+                    return new EmvQrPaymentFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for emv_qr_payment_fragment is invalid. Received: "));
+            case 182:
+                if ("layout/enhanced_activity_customer_home_screen_0".equals(tag)) {
+                    return new EnhancedActivityCustomerHomeScreenBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for enhanced_activity_customer_home_screen is invalid. Received: "));
+            case 183:
+                if ("layout/event_details_fragment_0".equals(tag)) {
+                    return new EventDetailsFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for event_details_fragment is invalid. Received: "));
+            case 184:
+                if ("layout/extend_update_password_bottom_sheet_0".equals(tag)) {
+                    return new VerifyPasswordBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for extend_update_password_bottom_sheet is invalid. Received: "));
+            case 185:
+                if ("layout/faq_denos_layout_0".equals(tag)) {
+                    // Tag "faq_denos_layout" creates DnosRecyclerViewBinding2. Note the spelling
+                    // "denos" in the tag and "Dnos" in the class.
+                    return new DnosRecyclerViewBinding2(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for faq_denos_layout is invalid. Received: "));
+            case 186:
+                if ("layout/faq_fragment_0".equals(tag)) {
+                    return new FaqBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for faq_fragment is invalid. Received: "));
+            case 187:
+                if ("layout/faq_no_internet_connection_layout_0".equals(tag)) {
+                    return new NoInternetLayoutBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for faq_no_internet_connection_layout is invalid. Received: "));
+            case 188:
+                if ("layout/fast_loan_application_settled_fragment_0".equals(tag)) {
+                    return new FastLoanApplicationSettledFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fast_loan_application_settled_fragment is invalid. Received: "));
+            case 189:
+                // This tag has no underscore in "fastloan", unlike case 188. Each literal has to
+                // be matched character for character.
+                if ("layout/fastloan_application_under_review_0".equals(tag)) {
+                    return new FastloanApplicationUnderReviewBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fastloan_application_under_review is invalid. Received: "));
+            case 190:
+                if ("layout/favorite_account_fragment_0".equals(tag)) {
+                    return new FavoriteAccountFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favorite_account_fragment is invalid. Received: "));
+            case 191:
+                if ("layout/favorite_bank_fragment_0".equals(tag)) {
+                    return new FavoriteBankFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favorite_bank_fragment is invalid. Received: "));
+            case 192:
+                if ("layout/favorite_buttom_sheet_fragment_0".equals(tag)) {
+                    return new FavoriteButtomSheetFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favorite_buttom_sheet_fragment is invalid. Received: "));
+            case 193:
+                if ("layout/favorite_edit_0".equals(tag)) {
+                    // Tag "favorite_edit" maps to FavoriteEditBinding2. Case 194 covers the
+                    // separate "favorite_edit_form" layout.
+                    return new FavoriteEditBinding2(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favorite_edit is invalid. Received: "));
+            case 194:
+                if ("layout/favorite_edit_form_0".equals(tag)) {
+                    return new FavoriteEditFormBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favorite_edit_form is invalid. Received: "));
+            case 195:
+                if ("layout/favorite_group_list_0".equals(tag)) {
+                    // Tag "favorite_group_list" maps to AccountDetailsBinding4. The shimmer
+                    // placeholder for the same list is a different layout, handled in case 196.
+                    return new AccountDetailsBinding4(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favorite_group_list is invalid. Received: "));
+            case 196:
+                if ("layout/favorite_group_list_shimmer_layout_0".equals(tag)) {
+                    return new FavoriteGroupListShimmerLayoutBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favorite_group_list_shimmer_layout is invalid. Received: "));
+            case 197:
+                if ("layout/favorite_merchant_fragment_0".equals(tag)) {
+                    return new FavoriteMerchantFragmentBindingImpl(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favorite_merchant_fragment is invalid. Received: "));
+            case 198:
+                if ("layout/favorite_merchant_list_0".equals(tag)) {
+                    return new FavoriteMerchantListBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favorite_merchant_list is invalid. Received: "));
+            case 199:
+                if ("layout/favourite_feature_fragment_0".equals(tag)) {
+                    return new FavouriteFeatureFragmentBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favourite_feature_fragment is invalid. Received: "));
+            case 200:
+                if ("layout/fcm_notification_login_activity_0".equals(tag)) {
+                    return new FcmNotificationLoginActivityBinding(null, root);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fcm_notification_login_activity is invalid. Received: "));
+            // Ids outside 151..200 are not handled by this method. Returning null lets the caller
+            // try elsewhere or report that no binding exists.
+            default:
+                return null;
+        }
+    }
+
+
+/**
+ * Maps Android data-binding layout ids to binding objects for one fixed block of ids, 201 to 250.
+ * Each id is tied to exactly one layout name and one binding class, so adding, removing or
+ * renumbering a layout means changing the id, the tag string and the constructed class together.
+ */
+
+  // Checks the tag for layout ids 201 to 250 and builds the matching binding,
+  // returning null for any id outside that range.
+  public static ViewDataBinding getBinderForLayout(View view, int localizedLayoutId, Object tag) {
+      // Dispatch is on the numeric id first and the tag second. The id selects which layout the
+      // view is expected to be, and the tag confirms that the inflated view really came from that
+      // layout. If they disagree, the method throws instead of building a binding that would
+      // assume the wrong view structure.
+      switch(localizedLayoutId) {
+        // Any id below 201 or above 250 falls through to the default branch and returns null
+        // rather than throwing. A null result therefore means "not in this block" and leaves the
+        // caller free to try another range, while an exception means the id was in range but the
+        // view carried the wrong tag.
+        case 201: {
+          // The expected tag is the literal string "layout/", then the layout name, then the
+          // suffix "_0". The literal sits on the left of equals, so a null tag compares as false
+          // instead of raising a NullPointerException. A null tag therefore reaches the throw
+          // below and produces an IllegalArgumentException.
+          if ("layout/fd_account_item_list_0".equals(tag)) {
+            // The first constructor argument is always null in this method. Every binding here is
+            // built only from the root view passed in, with nothing else supplied by this mapper.
+            return new FdAccountBinding(null, view);
+          }
+          // The message names the layout that was expected and appends the tag that was actually
+          // received, which shows a mismatch at a glance. The tag is passed as an Object, so any
+          // value, including null, ends up in the message through the prefixing helper.
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fd_account_item_list is invalid. Received: "));
+        }
+        case 202: {
+          if ("layout/fd_account_item_list_md_0".equals(tag)) {
+            return new FdAccountItemListBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fd_account_item_list_md is invalid. Received: "));
+        }
+        case 203: {
+          if ("layout/filter_by_accounts_item_list_0".equals(tag)) {
+            // The binding class name does not always echo the layout name. Here
+            // filter_by_accounts_item_list maps to AccountItemBinding. When searching for a
+            // layout's binding, go by the pairing in this switch rather than by matching names.
+            return new AccountItemBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for filter_by_accounts_item_list is invalid. Received: "));
+        }
+        case 204: {
+          if ("layout/filter_by_available_accounts_bottom_sheet_0".equals(tag)) {
+            return new FilterByAvailableAccountsBottomSheetBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for filter_by_available_accounts_bottom_sheet is invalid. Received: "));
+        }
+        case 205: {
+          if ("layout/filter_by_category_bottom_sheet_0".equals(tag)) {
+            return new TransactionTypeBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for filter_by_category_bottom_sheet is invalid. Received: "));
+        }
+        case 206: {
+          if ("layout/filter_by_date_bottomsheet_0".equals(tag)) {
+            return new FilterByDateBottomsheetBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for filter_by_date_bottomsheet is invalid. Received: "));
+        }
+        case 207: {
+          if ("layout/filter_by_money_movement_bottomsheet_0".equals(tag)) {
+            // This is another pairing where the class name is unrelated to the layout name:
+            // filter_by_money_movement_bottomsheet builds a TopContainerBinding. Renaming either
+            // side must keep this case in step with it.
+            return new TopContainerBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for filter_by_money_movement_bottomsheet is invalid. Received: "));
+        }
+        case 208: {
+          if ("layout/filter_title_desc_with_radio_button_item_list_0".equals(tag)) {
+            return new RadioItemViewBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for filter_title_desc_with_radio_button_item_list is invalid. Received: "));
+        }
+        case 209: {
+          if ("layout/filter_transaction_fragment_0".equals(tag)) {
+            return new FilterTransactionFragmentBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for filter_transaction_fragment is invalid. Received: "));
+        }
+        case 210: {
+          if ("layout/filter_transaction_fragment_m3_0".equals(tag)) {
+            return new FilterTransactionFragmentM3Binding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for filter_transaction_fragment_m3 is invalid. Received: "));
+        }
+        case 211: {
+          if ("layout/filter_transaction_fragment_v2_0".equals(tag)) {
+            return new FilterTransactionFragmentV2Binding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for filter_transaction_fragment_v2 is invalid. Received: "));
+        }
+        case 212: {
+          if ("layout/filter_transaction_type_group_list_0".equals(tag)) {
+            return new FilterTransactionBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for filter_transaction_type_group_list is invalid. Received: "));
+        }
+        case 213: {
+          if ("layout/fix_deposit_simmer_layout_0".equals(tag)) {
+            // The layout name fix_deposit_simmer_layout is spelled as it stands. The string must
+            // match the layout resource name exactly, character for character, or the tag check
+            // fails and this case throws.
+            return new DepositDetailsBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fix_deposit_simmer_layout is invalid. Received: "));
+        }
+        case 214: {
+          if ("layout/fix_deposit_type_fragment_0".equals(tag)) {
+            return new FixDepositTypeFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fix_deposit_type_fragment is invalid. Received: "));
+        }
+        case 215: {
+          if ("layout/fixed_deposit_fragment_0".equals(tag)) {
+            return new FixedDepositFragmentBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fixed_deposit_fragment is invalid. Received: "));
+        }
+        case 216: {
+          if ("layout/fixed_deposit_history_fragment_0".equals(tag)) {
+            return new FixedDepositHistoryFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fixed_deposit_history_fragment is invalid. Received: "));
+        }
+        case 217: {
+          if ("layout/fixed_deposit_history_list_item_0".equals(tag)) {
+            // fixed_deposit_history_list_item builds LoanAgainstFdHistoryItemBinding. The mapping
+            // follows this case, not the similarity of names, so leave the two names as they are
+            // unless both sides are changed together.
+            return new LoanAgainstFdHistoryItemBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fixed_deposit_history_list_item is invalid. Received: "));
+        }
+        case 218: {
+          if ("layout/fixed_deposit_host_fragment_0".equals(tag)) {
+            return new FixedDepositHostFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fixed_deposit_host_fragment is invalid. Received: "));
+        }
+        case 219: {
+          if ("layout/fixed_deposit_type_description_fragment_0".equals(tag)) {
+            // fixed_deposit_type_description_fragment maps to WebViewDepositFragmentBinding. As
+            // with the other cases, the tag string is the only check that the view matches this
+            // class.
+            return new WebViewDepositFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fixed_deposit_type_description_fragment is invalid. Received: "));
+        }
+        case 220: {
+          if ("layout/flight_list_host_fragment_0".equals(tag)) {
+            return new FlightHostBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for flight_list_host_fragment is invalid. Received: "));
+        }
+        case 221: {
+          if ("layout/fonepay_qr_payment_fragment_0".equals(tag)) {
+            return new FonepayQrPaymentFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fonepay_qr_payment_fragment is invalid. Received: "));
+        }
+        case 222: {
+          if ("layout/forgot_password_otp_verify_fragment_0".equals(tag)) {
+            return new ForgotPasswordOtpVerifyFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for forgot_password_otp_verify_fragment is invalid. Received: "));
+        }
+        case 223: {
+          if ("layout/forgot_password_request_fragment_0".equals(tag)) {
+            // The plain and v2 forgot-password layouts are separate ids, 223 and 224. Each has its
+            // own tag and its own binding class, so one kind of view is never accepted in place of
+            // the other.
+            return new ForgotPasswordRequestFragmentBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for forgot_password_request_fragment is invalid. Received: "));
+        }
+        case 224: {
+          if ("layout/forgot_password_request_fragment_v2_0".equals(tag)) {
+            return new ForgotPasswordRequestFragmentV2Binding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for forgot_password_request_fragment_v2 is invalid. Received: "));
+        }
+        // Some ids are "layout/..._0" variants that share a prefix with a neighbouring case.
+        // Because equals requires the whole string to match exactly, fragment_tasks (242) and
+        // fragment_tasks_screen (243) cannot match each other's tags.
+        case 225: {
+          if ("layout/fragment_approve_reject_0".equals(tag)) {
+            return new FragmentApproveRejectBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_approve_reject is invalid. Received: "));
+        }
+        case 226: {
+          if ("layout/fragment_bar_code_base_0".equals(tag)) {
+            return new FragmentBarCodeBaseBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_bar_code_base is invalid. Received: "));
+        }
+        case 227: {
+          if ("layout/fragment_child_add_email_0".equals(tag)) {
+            return new FragmentChildAddEmailBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_child_add_email is invalid. Received: "));
+        }
+        case 228: {
+          if ("layout/fragment_child_allowance_0".equals(tag)) {
+            return new FragmentChildAllowanceBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_child_allowance is invalid. Received: "));
+        }
+        case 229: {
+          if ("layout/fragment_child_homescreen_0".equals(tag)) {
+            return new FragmentChildHomescreenBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_child_homescreen is invalid. Received: "));
+        }
+        case 230: {
+          if ("layout/fragment_child_info_0".equals(tag)) {
+            return new FragmentChildInfoBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_child_info is invalid. Received: "));
+        }
+        case 231: {
+          if ("layout/fragment_child_notification_empty_0".equals(tag)) {
+            return new FragmentChildNotificationEmptyBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_child_notification_empty is invalid. Received: "));
+        }
+        case 232: {
+          if ("layout/fragment_child_notification_screen_0".equals(tag)) {
+            return new FragmentChildNotificationScreenBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_child_notification_screen is invalid. Received: "));
+        }
+        case 233: {
+          if ("layout/fragment_child_onboard_0".equals(tag)) {
+            return new FragmentChildOnboardBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_child_onboard is invalid. Received: "));
+        }
+        case 234: {
+          if ("layout/fragment_child_task_amount_0".equals(tag)) {
+            return new FragmentChildTaskAmountBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_child_task_amount is invalid. Received: "));
+        }
+        case 235: {
+          if ("layout/fragment_childprofile_pic_0".equals(tag)) {
+            return new FragmentChildprofilePicBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_childprofile_pic is invalid. Received: "));
+        }
+        case 236: {
+          if ("layout/fragment_create_task_0".equals(tag)) {
+            return new FragmentCreateTaskBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_create_task is invalid. Received: "));
+        }
+        case 237: {
+          if ("layout/fragment_login_module_more_0".equals(tag)) {
+            return new FragmentLoginModuleMoreBinding2(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_login_module_more is invalid. Received: "));
+        }
+        case 238: {
+          if ("layout/fragment_mobile_recharge_0".equals(tag)) {
+            return new FragmentMobileRechargeBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_mobile_recharge is invalid. Received: "));
+        }
+        case 239: {
+          if ("layout/fragment_security_answer_0".equals(tag)) {
+            // fragment_security_answer builds SecurityFormBinding, while the next id,
+            // fragment_security_question, builds its own FragmentSecurityQuestionBinding. These
+            // are neighbouring ids that map to different binding classes.
+            return new SecurityFormBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_security_answer is invalid. Received: "));
+        }
+        case 240: {
+          if ("layout/fragment_security_question_0".equals(tag)) {
+            return new FragmentSecurityQuestionBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_security_question is invalid. Received: "));
+        }
+        case 241: {
+          if ("layout/fragment_success_screen_0".equals(tag)) {
+            return new FragmentSuccessScreenBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_success_screen is invalid. Received: "));
+        }
+        case 242: {
+          if ("layout/fragment_tasks_0".equals(tag)) {
+            // fragment_tasks maps to TaskListBinding. This is different from fragment_tasks_screen
+            // at id 243.
+            return new TaskListBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_tasks is invalid. Received: "));
+        }
+        case 243: {
+          if ("layout/fragment_tasks_screen_0".equals(tag)) {
+            return new FragmentTasksScreenBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_tasks_screen is invalid. Received: "));
+        }
+        case 244: {
+          if ("layout/fragment_with_draw_child_amount_0".equals(tag)) {
+            return new FragmentWithDrawChildAmountBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_with_draw_child_amount is invalid. Received: "));
+        }
+        case 245: {
+          if ("layout/freeze_account_fragment_0".equals(tag)) {
+            return new FreezeAccountFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for freeze_account_fragment is invalid. Received: "));
+        }
+        case 246: {
+          if ("layout/ftth_payment_fragment_0".equals(tag)) {
+            return new FtthPaymentFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ftth_payment_fragment is invalid. Received: "));
+        }
+        case 247: {
+          if ("layout/ftth_schedule_edit_fragment_0".equals(tag)) {
+            return new FtthScheduleEditFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ftth_schedule_edit_fragment is invalid. Received: "));
+        }
+        case 248: {
+          if ("layout/ftth_schedule_fragment_0".equals(tag)) {
+            return new FtthScheduleFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ftth_schedule_fragment is invalid. Received: "));
+        }
+        case 249: {
+          if ("layout/fund_transfer_buttom_sheet_fragment_0".equals(tag)) {
+            // The layout name fund_transfer_buttom_sheet_fragment is spelled as it stands. The tag
+            // comparison is exact, so the spelling must stay identical to the layout name.
+            return new FundTransferButtomSheetFragmentBinding(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fund_transfer_buttom_sheet_fragment is invalid. Received: "));
+        }
+        case 250: {
+          if ("layout/fund_transfer_by_gibl_tag_fragment_0".equals(tag)) {
+            // Id 250 is the last one in this block. A new layout given id 251 or higher will not
+            // be found here and will return null unless it is handled elsewhere.
+            return new FundTransferFormBinding3(null, view);
+          }
+          throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fund_transfer_by_gibl_tag_fragment is invalid. Received: "));
+        }
+        // Reaching this point means the id is outside 201 to 250. Returning null here, rather than
+        // throwing, is what lets a caller check several id ranges one after another.
+        default:
+          return null;
+      }
+  }
+
+/**
+ * Maps numeric layout ids to binding classes for one slice of the id space. Each case pairs one id
+ * with exactly one expected tag string and one binding type. Renumbering a layout means moving its
+ * whole case, tag and class together, or views get bound with the wrong class.
+ */
+
+  // Creates the binding for layout ids 251..300 after checking the view's layout tag.
+  public static ViewDataBinding createBindingForTag(View view, int layoutId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next
+    // one. The breaks a switch usually needs are not required here. A new case must keep that
+    // shape or it will fall into its neighbour's tag check.
+    switch (layoutId) {
+      case 251: {
+        // The tag must equal the exact string, including the "layout/" prefix and the "_0" suffix.
+        // A tag that differs only by that suffix, such as "_1", is rejected and throws.
+        // String.equals returns false on a null tag, so a view with no tag also ends in the
+        // exception below.
+        if ("layout/fund_transfer_by_mobile_number_fragment_0".equals(tag)) {
+          // The first argument is passed as null in every case, so no binding built here receives
+          // whatever that parameter carries. Only the root view is handed over.
+          return new FundTransferLayoutBinding(null, view);
+        }
+        // The message is built from the received tag and the layout's base name, so a mismatch
+        // shows both what arrived and which layout was expected. Throwing instead of returning
+        // null keeps a wrong tag apart from an id outside this method's range.
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fund_transfer_by_mobile_number_fragment is invalid. Received: "));
+      }
+      case 252: {
+        if ("layout/fund_transfer_form_0".equals(tag)) {
+          return new FundTransferFormBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fund_transfer_form is invalid. Received: "));
+      }
+      case 253: {
+        if ("layout/fund_transfer_fragment_0".equals(tag)) {
+          return new FundTransferFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fund_transfer_fragment is invalid. Received: "));
+      }
+      case 254: {
+        if ("layout/fund_transfer_to_own_account_fragment_0".equals(tag)) {
+          return new FundTransferToOwnAccountFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fund_transfer_to_own_account_fragment is invalid. Received: "));
+      }
+      case 255: {
+        if ("layout/generic_alert_dialog_with_icon_textbutton_button_0".equals(tag)) {
+          return new SubscribeBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_alert_dialog_with_icon_textbutton_button is invalid. Received: "));
+      }
+      case 256: {
+        if ("layout/generic_alert_dialog_with_image_title_description_button_0".equals(tag)) {
+          return new GenericAlertDialogWithImageTitleDescriptionButtonBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_alert_dialog_with_image_title_description_button is invalid. Received: "));
+      }
+      case 257: {
+        if ("layout/generic_alert_with_two_textbuttons_0".equals(tag)) {
+          return new GenericAlertWithTwoTextbuttonsBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_alert_with_two_textbuttons is invalid. Received: "));
+      }
+      case 258: {
+        if ("layout/generic_aml_fragment_0".equals(tag)) {
+          return new AmlReviewListBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_aml_fragment is invalid. Received: "));
+      }
+      case 259: {
+        if ("layout/generic_bottom_sheet_with_image_and_title_fragment_0".equals(tag)) {
+          // The binding class name need not echo the layout name. This id and tag always produce
+          // AccountListItemBinding, and the tag string alone decides the match, not the class.
+          return new AccountListItemBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_bottom_sheet_with_image_and_title_fragment is invalid. Received: "));
+      }
+      case 260: {
+        if ("layout/generic_bottom_sheet_with_radio_button_selection_fragment_0".equals(tag)) {
+          return new GenericBottomSheetWithRadioButtonSelectionFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_bottom_sheet_with_radio_button_selection_fragment is invalid. Received: "));
+      }
+      case 261: {
+        if ("layout/generic_bottom_sheet_with_title_desc_with_radio_selection_fragment_0".equals(tag)) {
+          return new GenericBottomSheetWithTitleDescWithRadioSelectionFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_bottom_sheet_with_title_desc_with_radio_selection_fragment is invalid. Received: "));
+      }
+      case 262: {
+        if ("layout/generic_child_history_rejected_reason_0".equals(tag)) {
+          return new GenericChildHistoryRejectedReasonBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_child_history_rejected_reason is invalid. Received: "));
+      }
+      case 263: {
+        if ("layout/generic_contact_search_fragment_0".equals(tag)) {
+          return new GenericContactSearchFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_contact_search_fragment is invalid. Received: "));
+      }
+      case 264: {
+        if ("layout/generic_dialogue_terms_and_condition_fragment_0".equals(tag)) {
+          return new GenericDialogueTermsAndConditionFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_dialogue_terms_and_condition_fragment is invalid. Received: "));
+      }
+      case 265: {
+        if ("layout/generic_dymanic_qr_bottom_sheet_fragment_0".equals(tag)) {
+          return new GenericDymanicQrBottomSheetFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_dymanic_qr_bottom_sheet_fragment is invalid. Received: "));
+      }
+      case 266: {
+        if ("layout/generic_menu_search_fragment_0".equals(tag)) {
+          return new GenericMenuSearchFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_menu_search_fragment is invalid. Received: "));
+      }
+      case 267: {
+        if ("layout/generic_menu_search_item_0".equals(tag)) {
+          return new GenericMenuSearchItemBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_menu_search_item is invalid. Received: "));
+      }
+      case 268: {
+        if ("layout/generic_promocode_bottom_sheet_fragment_0".equals(tag)) {
+          // PromoCodeFragmentBinding2 is the class tied to this id. Keep the numeric suffix as it
+          // stands when editing, because a similarly named class would compile yet bind other
+          // fields.
+          return new PromoCodeFragmentBinding2(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_promocode_bottom_sheet_fragment is invalid. Received: "));
+      }
+      case 269: {
+        if ("layout/generic_remarks_field_fragment_0".equals(tag)) {
+          // BeneficiaryBanksGroupListBinding is used for the remarks field layout, while id 271
+          // uses BeneficiaryBanksGroupListBinding3. The two cases must not be swapped even though
+          // the names are close.
+          return new BeneficiaryBanksGroupListBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_remarks_field_fragment is invalid. Received: "));
+      }
+      case 270: {
+        if ("layout/generic_review_screen_fragment_0".equals(tag)) {
+          return new GenericListBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_review_screen_fragment is invalid. Received: "));
+      }
+      case 271: {
+        if ("layout/generic_search_fragment_0".equals(tag)) {
+          return new BeneficiaryBanksGroupListBinding3(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_search_fragment is invalid. Received: "));
+      }
+      case 272: {
+        if ("layout/generic_search_list_item_0".equals(tag)) {
+          return new PaymentOptionItemBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_search_list_item is invalid. Received: "));
+      }
+      case 273: {
+        if ("layout/generic_set_limit_bottomsheet_fragment_0".equals(tag)) {
+          return new GenericSetLimitBottomsheetFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_set_limit_bottomsheet_fragment is invalid. Received: "));
+      }
+      case 274: {
+        if ("layout/generic_ticket_review_fragment_0".equals(tag)) {
+          return new GenericTicketReviewFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_ticket_review_fragment is invalid. Received: "));
+      }
+      case 275: {
+        if ("layout/generic_title_description_bottom_sheet_0".equals(tag)) {
+          // SlideDownSheetBinding serves the title and description bottom sheet. Only the tag
+          // string written above is accepted for it.
+          return new SlideDownSheetBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_title_description_bottom_sheet is invalid. Received: "));
+      }
+      case 276: {
+        if ("layout/gibl_tag_fund_transfer_form_0".equals(tag)) {
+          return new GiblTagFundTransferFormBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for gibl_tag_fund_transfer_form is invalid. Received: "));
+      }
+      case 277: {
+        if ("layout/global_card_simmer_effect_0".equals(tag)) {
+          return new GlobalCardSimmerEffectBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_card_simmer_effect is invalid. Received: "));
+      }
+      case 278: {
+        if ("layout/global_product_detail_fragment_0".equals(tag)) {
+          return new GlobalProductDetailBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_product_detail_fragment is invalid. Received: "));
+      }
+      case 279: {
+        if ("layout/global_product_list_details_0".equals(tag)) {
+          return new GlobalProductListDetailsBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_product_list_details is invalid. Received: "));
+      }
+      case 280: {
+        if ("layout/global_product_type_list_fragment_0".equals(tag)) {
+          return new GlobalProductTypeListFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_product_type_list_fragment is invalid. Received: "));
+      }
+      case 281: {
+        if ("layout/global_remit_karja_contract_fragment_0".equals(tag)) {
+          return new GlobalRemitKarjaContractFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_remit_karja_contract_fragment is invalid. Received: "));
+      }
+      case 282: {
+        if ("layout/global_remit_karja_criteria_fragment_0".equals(tag)) {
+          return new GlobalRemitKarjaCriteriaFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_remit_karja_criteria_fragment is invalid. Received: "));
+      }
+      case 283: {
+        // Ids run in step with the alphabetical order of layout names in this block, from 251
+        // through 300. A layout added in the middle of that order shifts every later id, so all
+        // later cases would need renumbering together.
+        if ("layout/global_remit_karja_dashobard_status_fragment_0".equals(tag)) {
+          return new GlobalRemitKarjaDashobardStatusFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_remit_karja_dashobard_status_fragment is invalid. Received: "));
+      }
+      case 284: {
+        if ("layout/global_remit_karja_emi_break_down_bottom_sheet_0".equals(tag)) {
+          return new GlobalRemitKarjaEmiBreakDownBottomSheetBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_remit_karja_emi_break_down_bottom_sheet is invalid. Received: "));
+      }
+      case 285: {
+        if ("layout/global_remit_karja_form_fragment_0".equals(tag)) {
+          return new GlobalRemitKarjaFormFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_remit_karja_form_fragment is invalid. Received: "));
+      }
+      case 286: {
+        if ("layout/global_remit_karja_identity_document_fragment_0".equals(tag)) {
+          // DocumentUploadScheduleBinding is built for the identity document layout. Ids 286 to
+          // 290 all concern karja uploads, but each id maps to its own binding class.
+          return new DocumentUploadScheduleBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_remit_karja_identity_document_fragment is invalid. Received: "));
+      }
+      case 287: {
+        if ("layout/global_remit_karja_nominee_details_fragment_0".equals(tag)) {
+          return new NomineeDetailsFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_remit_karja_nominee_details_fragment is invalid. Received: "));
+      }
+      case 288: {
+        if ("layout/global_remit_karja_pay_slip_fragment_0".equals(tag)) {
+          // UploadDocumentFragmentBinding is tied to the pay slip layout only. The visa and work
+          // permit layouts at 289 and 290 each use a different class.
+          return new UploadDocumentFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_remit_karja_pay_slip_fragment is invalid. Received: "));
+      }
+      case 289: {
+        if ("layout/global_remit_karja_visa_upload_fragment_0".equals(tag)) {
+          return new DocumentUploadBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_remit_karja_visa_upload_fragment is invalid. Received: "));
+      }
+      case 290: {
+        if ("layout/global_remit_karja_work_permit_fragment_0".equals(tag)) {
+          return new WorkPermitDocumentsBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_remit_karja_work_permit_fragment is invalid. Received: "));
+      }
+      case 291: {
+        if ("layout/global_remit_tracker_fragment_0".equals(tag)) {
+          return new GlobalRemitTrackerFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_remit_tracker_fragment is invalid. Received: "));
+      }
+      case 292: {
+        if ("layout/global_retirement_fund_account_details_fragment_0".equals(tag)) {
+          return new GlobalRetirementFundAccountDetailsFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_retirement_fund_account_details_fragment is invalid. Received: "));
+      }
+      case 293: {
+        if ("layout/global_retirement_fund_account_details_list_0".equals(tag)) {
+          return new GlobalRetirementFundAccountDetailsListBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_retirement_fund_account_details_list is invalid. Received: "));
+      }
+      case 294: {
+        if ("layout/global_retirement_fund_item_list_statement_0".equals(tag)) {
+          return new GlobalRetirementFundItemListStatementBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_retirement_fund_item_list_statement is invalid. Received: "));
+      }
+      case 295: {
+        if ("layout/global_retirement_fund_statament_fragment_0".equals(tag)) {
+          // TransactionStatementBinding is created for the retirement fund statement layout. The
+          // tag keeps the layout's own spelling, and changing that spelling here without the
+          // layout's tag changing too would make this case always throw.
+          return new TransactionStatementBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_retirement_fund_statament_fragment is invalid. Received: "));
+      }
+      case 296: {
+        if ("layout/global_retirement_info_bottom_sheet_0".equals(tag)) {
+          return new ContactInfoBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_retirement_info_bottom_sheet is invalid. Received: "));
+      }
+      case 297: {
+        if ("layout/goal_account_success_fragment_0".equals(tag)) {
+          return new GoalAccountSuccessFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for goal_account_success_fragment is invalid. Received: "));
+      }
+      case 298: {
+        if ("layout/goal_base_landing_fragment_0".equals(tag)) {
+          return new AccountListBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for goal_base_landing_fragment is invalid. Received: "));
+      }
+      case 299: {
+        if ("layout/goal_base_no_data_landing_layout_0".equals(tag)) {
+          // WealthPromoBindingImpl is the type returned for the goal-based no-data landing layout.
+          // It is an Impl class, unlike most siblings here, and it is still returned through the
+          // ViewDataBinding4 result type.
+          return new WealthPromoBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for goal_base_no_data_landing_layout is invalid. Received: "));
+      }
+      case 300: {
+        if ("layout/goal_based_account_selection_fragment_0".equals(tag)) {
+          return new GoalBasedAccountSelectionFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for goal_based_account_selection_fragment is invalid. Received: "));
+      }
+    }
+    // Any layoutId outside 251..300 falls through the switch and gets null rather than an
+    // exception. A caller that spreads ids over several range methods can treat null as "not in
+    // this range" and try the next one, so the range must not overlap with another method's.
+    return null;
+  }
+
+
+/**
+ * Maps one block of layout ids, 301 to 350, to their binding classes. Ids outside this block fall
+ * through to null, so the caller can hand them to another block method or treat them as unknown.
+ */
+    /**
+     * The int selects the layout and obj is the root view's tag. A binding is built only when both
+     * agree: the id picks the case, and the tag must equal that case's exact "layout/<name>_0"
+     * string. A matching id with any other tag, including a null tag, throws instead of returning
+     * null.
+     */
+    public static ViewDataBinding createLayoutBinding3(View view, int i, Object obj) {
+        // Each case number is paired with one tag string and one binding class. Renumbering a case
+        // without moving its tag and class together breaks the pairing silently until that layout
+        // is inflated.
+        switch (i) {
+            case 301:
+                // The constant goes on the left of equals, so a null tag compares false and
+                // reaches the throw below rather than causing a NullPointerException here.
+                if ("layout/goal_based_calculation_fragment_0".equals(obj)) {
+                    // Every binding in this method is built with null as its first argument and
+                    // the inflated root view as its second.
+                    return new InvestmentCalculatorBinding(null, view);
+                }
+                // The received tag is passed to the message builder so the exception shows which
+                // tag came in under this layout id. This helps when a layout file and its
+                // generated tag no longer match.
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for goal_based_calculation_fragment is invalid. Received: "));
+            case 302:
+                if ("layout/goverment_payment_fragment_0".equals(obj)) {
+                    return new GovernmentPaymentBinding2(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for goverment_payment_fragment is invalid. Received: "));
+            case 303:
+                if ("layout/home_dynamic_menu_0".equals(obj)) {
+                    return new MenuItemBinding2(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_dynamic_menu is invalid. Received: "));
+            case 304:
+                if ("layout/home_screen_account_details_0".equals(obj)) {
+                    return new HomescreenAccountDetailsBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_account_details is invalid. Received: "));
+            case 305:
+                if ("layout/home_screen_account_details_fragment_0".equals(obj)) {
+                    // The binding class name does not follow the layout name in several cases, so
+                    // look up a layout by its tag string, not by its class. Here
+                    // home_screen_account_details_fragment yields AccountDetailsBinding3.
+                    return new AccountDetailsBinding3(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_account_details_fragment is invalid. Received: "));
+            case 306:
+                if ("layout/home_screen_account_details_simmer_0".equals(obj)) {
+                    // Despite the "simmer" layout name, this case returns
+                    // FixedDepositAccountDetailsBinding. The tag alone decides what is built.
+                    return new FixedDepositAccountDetailsBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_account_details_simmer is invalid. Received: "));
+            case 307:
+                if ("layout/home_screen_account_fragment_v2_0".equals(obj)) {
+                    return new AccountScreenBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_account_fragment_v2 is invalid. Received: "));
+            case 308:
+                if ("layout/home_screen_account_scheme_list_bottom_sheet_fragment_0".equals(obj)) {
+                    return new AccountSchemeListBottomSheetBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_account_scheme_list_bottom_sheet_fragment is invalid. Received: "));
+            case 309:
+                if ("layout/home_screen_add_to_favourite_list_view_0".equals(obj)) {
+                    return new FavouriteMenuBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_add_to_favourite_list_view is invalid. Received: "));
+            case 310:
+                if ("layout/home_screen_card_fragment_v2_0".equals(obj)) {
+                    return new HomeScreenCardFragmentV2Binding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_card_fragment_v2 is invalid. Received: "));
+            case 311:
+                if ("layout/home_screen_favourite_item_list_0".equals(obj)) {
+                    return new ItemFavouriteBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_favourite_item_list is invalid. Received: "));
+            case 312:
+                // Layout names keep their spelling in the tag ("simmer"), and the comparison is
+                // exact. Correcting the spelling in the layout file without updating this string
+                // would make this case throw.
+                if ("layout/home_screen_history_simmer_effect_empty_state_list_0".equals(obj)) {
+                    return new HistoryShimmerEmptyStateListBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_history_simmer_effect_empty_state_list is invalid. Received: "));
+            case 313:
+                if ("layout/home_screen_home_enhanced_fragment_0".equals(obj)) {
+                    return new HomeEnhancedFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_home_enhanced_fragment is invalid. Received: "));
+            case 314:
+                if ("layout/home_screen_item_list_bill_payment_menu_0".equals(obj)) {
+                    return new DynamicMenuItemBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_item_list_bill_payment_menu is invalid. Received: "));
+            case 315:
+                if ("layout/home_screen_item_list_dynamic_menu_0".equals(obj)) {
+                    return new MenuItemBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_item_list_dynamic_menu is invalid. Received: "));
+            case 316:
+                if ("layout/home_screen_organized_balance_card_fragment_0".equals(obj)) {
+                    return new HomeScreenOrganizedBalanceCardFragmentBindingImpl(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_organized_balance_card_fragment is invalid. Received: "));
+            case 317:
+                if ("layout/home_screen_show_biometric_enable_dialogue_bottom_sheet_0".equals(obj)) {
+                    return new BiometricEnableBottomSheetBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_show_biometric_enable_dialogue_bottom_sheet is invalid. Received: "));
+            case 318:
+                if ("layout/home_screen_simmer_effect_empty_state_list_0".equals(obj)) {
+                    return new ShimmerEmptyStateListBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for home_screen_simmer_effect_empty_state_list is invalid. Received: "));
+            case 319:
+                if ("layout/homescreen_account_fragment_0".equals(obj)) {
+                    return new HomescreenAccountFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for homescreen_account_fragment is invalid. Received: "));
+            case 320:
+                if ("layout/homescreen_bill_payment_menu_list_view_0".equals(obj)) {
+                    return new BillPaymentMenuListViewBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for homescreen_bill_payment_menu_list_view is invalid. Received: "));
+            case 321:
+                if ("layout/homescreen_card_fragment_0".equals(obj)) {
+                    return new HomescreenCardFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for homescreen_card_fragment is invalid. Received: "));
+            case 322:
+                if ("layout/homescreen_graph_0".equals(obj)) {
+                    return new LineChartBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for homescreen_graph is invalid. Received: "));
+            case 323:
+                if ("layout/homescreen_home_fragment_0".equals(obj)) {
+                    return new HomescreenHomeFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for homescreen_home_fragment is invalid. Received: "));
+            case 324:
+                if ("layout/homescreen_item_list_credit_card_0".equals(obj)) {
+                    return new CreditCardFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for homescreen_item_list_credit_card is invalid. Received: "));
+            case 325:
+                if ("layout/homescreen_item_list_promotion_image_0".equals(obj)) {
+                    return new PromotionCardBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for homescreen_item_list_promotion_image is invalid. Received: "));
+            case 326:
+                if ("layout/homescreen_more_fragment_0".equals(obj)) {
+                    // The two "more" layouts map to different classes: homescreen_more_fragment
+                    // yields ProfileDetailsFragmentBinding, and the _v1 layout in the next case
+                    // yields MoreFragmentBinding. Swapping them would bind the wrong fields
+                    // without any compile error.
+                    return new ProfileDetailsFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for homescreen_more_fragment is invalid. Received: "));
+            case 327:
+                if ("layout/homescreen_more_fragment_v1_0".equals(obj)) {
+                    return new MoreFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for homescreen_more_fragment_v1 is invalid. Received: "));
+            case 328:
+                if ("layout/homescreen_promotion_list_view_0".equals(obj)) {
+                    return new PromotionListViewBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for homescreen_promotion_list_view is invalid. Received: "));
+            case 329:
+                if ("layout/homescreen_recent_transaction_list_view_0".equals(obj)) {
+                    return new RecentTransactionListViewBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for homescreen_recent_transaction_list_view is invalid. Received: "));
+            case 330:
+                if ("layout/homescreen_tablayout_0".equals(obj)) {
+                    return new HomescreenTabLayoutBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for homescreen_tablayout is invalid. Received: "));
+            case 331:
+                if ("layout/hub_dynamic_menu_list_view_0".equals(obj)) {
+                    return new HubDynamicMenuListViewBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for hub_dynamic_menu_list_view is invalid. Received: "));
+            case 332:
+                if ("layout/hub_item_list_dynamic_menu_0".equals(obj)) {
+                    return new HubDynamicMenuItemBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for hub_item_list_dynamic_menu is invalid. Received: "));
+            case 333:
+                if ("layout/image_selector_fragment_0".equals(obj)) {
+                    return new ImageSelectorFragmentBindingImpl(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for image_selector_fragment is invalid. Received: "));
+            case 334:
+                if ("layout/image_title_rv_list_0".equals(obj)) {
+                    return new ImageTitleListBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for image_title_rv_list is invalid. Received: "));
+            case 335:
+                // The tag reproduces the layout file name exactly, including its misspellings.
+                // Both "incluced" and "availabilty" must stay as written for this comparison to
+                // match.
+                if ("layout/incluced_locker_check_availabilty_details_0".equals(obj)) {
+                    return new LockerDetailsBindingImpl(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for incluced_locker_check_availabilty_details is invalid. Received: "));
+            case 336:
+                if ("layout/include_account_screen_toolbar_0".equals(obj)) {
+                    // A toolbar layout maps to BannerBinding here, and the hub toolbar in case 349
+                    // maps to EnableBannerBinding. Keep each class tied to its tag, whatever the
+                    // class name suggests.
+                    return new BannerBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_account_screen_toolbar is invalid. Received: "));
+            case 337:
+                if ("layout/include_account_selection_item_layout_0".equals(obj)) {
+                    return new AccountSelectionItemBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_account_selection_item_layout is invalid. Received: "));
+            case 338:
+                if ("layout/include_book_button_layout_0".equals(obj)) {
+                    return new BookButtonBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_book_button_layout is invalid. Received: "));
+            case 339:
+                if ("layout/include_card_button_items_layout_0".equals(obj)) {
+                    return new CardButtonItemsBindingImpl(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_card_button_items_layout is invalid. Received: "));
+            case 340:
+                // The _v2 in this tag belongs to the layout name, and _0 is the common suffix that
+                // every tag in this method carries.
+                if ("layout/include_card_transaction_search_layout_v2_0".equals(obj)) {
+                    return new CardTransactionSearchBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_card_transaction_search_layout_v2 is invalid. Received: "));
+            case 341:
+                if ("layout/include_child_denos_fragment_container_0".equals(obj)) {
+                    return new ChildDenosFragmentBinding2(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_child_denos_fragment_container is invalid. Received: "));
+            case 342:
+                if ("layout/include_child_qr_payment_limit_0".equals(obj)) {
+                    return new QrPaymentLimitBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_child_qr_payment_limit is invalid. Received: "));
+            case 343:
+                if ("layout/include_child_top_up_limit_0".equals(obj)) {
+                    return new TopUpLimitBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_child_top_up_limit is invalid. Received: "));
+            case 344:
+                if ("layout/include_cross_border_fund_transfer_view_0".equals(obj)) {
+                    return new CrossBorderFundTransferBindingImpl(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_cross_border_fund_transfer_view is invalid. Received: "));
+            case 345:
+                if ("layout/include_flight_edit_layout_0".equals(obj)) {
+                    return new FlightEditBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_flight_edit_layout is invalid. Received: "));
+            case 346:
+                if ("layout/include_history_screen_toolbar_0".equals(obj)) {
+                    return new HistoryScreenToolbarBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_history_screen_toolbar is invalid. Received: "));
+            case 347:
+                if ("layout/include_home_card_toolbar_0".equals(obj)) {
+                    return new HomeCardToolbarBindingImpl(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_home_card_toolbar is invalid. Received: "));
+            case 348:
+                if ("layout/include_home_screen_toolbar_0".equals(obj)) {
+                    return new HomeScreenToolbarBindingImpl(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_home_screen_toolbar is invalid. Received: "));
+            case 349:
+                if ("layout/include_hub_screen_toolbar_0".equals(obj)) {
+                    return new EnableBannerBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_hub_screen_toolbar is invalid. Received: "));
+            case 350:
+                if ("layout/include_international_mobile_number_and_user_tag_0".equals(obj)) {
+                    return new InternationalMobileNumberUserTagBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_international_mobile_number_and_user_tag is invalid. Received: "));
+            // Unknown ids return null rather than throwing, which is unlike a known id that
+            // arrives with a bad tag. Callers must null-check the result or check their other id
+            // ranges.
+            default:
+                return null;
+        }
+    }
+
+/**
+ * Maps an included layout's id and root-view tag to the binding class that wraps it. The shown
+ * range covers ids 351 to 400, each with exactly one accepted tag. Several ids map to binding
+ * classes whose names do not follow the layout name, such as include_scan_qr_toolbar to
+ * ToolbarMenuBinding. Check the case itself rather than deriving the class from the tag.
+ */
+
+    /**
+     * Returns a new binding for the view when i is a known id and obj equals that id's tag.
+     * Returns null for any id not listed. Throws IllegalArgumentException when the id is known but
+     * the tag differs, including when obj is null, because String.equals returns false for null.
+     * Every binding is built with null as its first constructor argument and the given view as its
+     * second.
+     */
+    public static ViewDataBinding createIncludedBinding(View view, int i, Object obj) {
+        // Each case is keyed by a layout id, and within a case only one exact tag string is
+        // accepted. For example, id 352 accepts only "layout/include_layout_empty_state_0", and
+        // any other value throws. When adding a layout, the id, the tag and the binding class must
+        // all be added together in one new case.
+        switch (i)
+        {
+            case 351:
+                // The comparison is made on the literal so that a null obj gives false instead of
+                // a NullPointerException. A null tag therefore reaches the throw below with the
+                // "Received" message.
+                if ("layout/include_international_mobile_number_layout_0".equals(obj))
+                {
+                    return new IncludeInternationalMobileNumberBinding(null, view);
+                }
+                else
+                {
+                    // The message names the expected layout and includes the tag actually
+                    // received, which identifies a view whose tag does not match its id.
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_international_mobile_number_layout is invalid. Received: "));
+                }
+            case 352:
+                if ("layout/include_layout_empty_state_0".equals(obj))
+                {
+                    return new IncludeLayoutEmptyStateBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_layout_empty_state is invalid. Received: "));
+                }
+            case 353:
+                if ("layout/include_remaining_time_layout_0".equals(obj))
+                {
+                    return new IncludeRemainingTimeLayoutBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_remaining_time_layout is invalid. Received: "));
+                }
+
+            case 354:
+                if ("layout/include_scan_qr_toolbar_0".equals(obj))
+                {
+                    // This id is for include_scan_qr_toolbar but builds a ToolbarMenuBinding.
+                    // Changing the class here changes the type every caller receives for this
+                    // include.
+                    return new ToolbarMenuBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_scan_qr_toolbar is invalid. Received: "));
+                }
+
+            case 355:
+                if ("layout/include_title_desc_switch_item_layout_0".equals(obj))
+                {
+                    return new IncludeTitleDescSwitchItemLayoutBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_title_desc_switch_item_layout is invalid. Received: "));
+                }
+            case 356:
+                if ("layout/include_transaction_enable_0".equals(obj))
+                {
+                    return new IncludeTransactionEnableBindingImpl(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_transaction_enable is invalid. Received: "));
+                }
+            case 357:
+                if ("layout/include_transaction_search_layout_v2_0".equals(obj))
+                {
+                    return new IncludeTransactionSearchLayoutV2Binding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for include_transaction_search_layout_v2 is invalid. Received: "));
+                }
+            // The tag contains a double underscore after "included". Matching is exact, so a
+            // single underscore would fail and throw.
+            case 358:
+                if ("layout/included__migrant_loan_eqi_bottom_sheet_0".equals(obj))
+                {
+                    return new EqiBreakdownBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included__migrant_loan_eqi_bottom_sheet is invalid. Received: "));
+                }
+            // Tag included_account_details_view_statement is bound by EmptyStatementViewBinding,
+            // not by a class named after the layout.
+            case 359:
+                if ("layout/included_account_details_view_statement_0".equals(obj))
+                {
+                    return new EmptyStatementViewBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_account_details_view_statement is invalid. Received: "));
+                }
+            case 360:
+                if ("layout/included_account_fixed_deposit_screen_0".equals(obj))
+                {
+                    return new IncludedAccountFixedDepositScreenBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_account_fixed_deposit_screen is invalid. Received: "));
+                }
+            case 361:
+                // The tag spells "deatils" as written. It must stay identical to the layout's tag
+                // or this case will throw.
+                if ("layout/included_account_screen_total_incoming_and_outgoing_deatils_0".equals(obj))
+                {
+                    return new IncludedAccountScreenTotalIncomingAndOutgoingBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_account_screen_total_incoming_and_outgoing_deatils is invalid. Received: "));
+                }
+            // The tag spells "apperance" as written and is bound by DarkModeSettingsBinding.
+            case 362:
+                if ("layout/included_app_apperance_layout_0".equals(obj))
+                {
+                    return new DarkModeSettingsBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_app_apperance_layout is invalid. Received: "));
+                }
+            // Tag included_baideshik_rojgar_loan_history_details_list is bound by
+            // LoanDetailsBinding.
+            case 363:
+                if ("layout/included_baideshik_rojgar_loan_history_details_list_0".equals(obj))
+                {
+                    return new LoanDetailsBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_baideshik_rojgar_loan_history_details_list is invalid. Received: "));
+                }
+            case 364:
+                if ("layout/included_charge_details_view_0".equals(obj))
+                {
+                    return new LoanAdminFeeBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_charge_details_view is invalid. Received: "));
+                }
+            case 365:
+                if ("layout/included_child_edit_qr_transaction_limit_0".equals(obj))
+                {
+                    return new IncludedChildEditQrTransactionLimitBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_child_edit_qr_transaction_limit is invalid. Received: "));
+                }
+            // Tag included_child_edit_top_up_transaction_limit is bound by FragmentLayoutBinding,
+            // unlike the QR limit case above, which has its own class.
+            case 366:
+                if ("layout/included_child_edit_top_up_transaction_limit_0".equals(obj))
+                {
+                    return new FragmentLayoutBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_child_edit_top_up_transaction_limit is invalid. Received: "));
+                }
+            case 367:
+                if ("layout/included_credit_card_view_0".equals(obj))
+                {
+                    return new IncludedCreditCardViewBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_credit_card_view is invalid. Received: "));
+                }
+            case 368:
+                if ("layout/included_cross_border_how_does_it_works_0".equals(obj))
+                {
+                    return new IncludedCrossBorderHowDoesItWorksBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_cross_border_how_does_it_works is invalid. Received: "));
+                }
+            case 369:
+                if ("layout/included_demat_renewal_options_0".equals(obj))
+                {
+                    return new IncludedDematRenewalOptionsBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_demat_renewal_options is invalid. Received: "));
+                }
+            case 370:
+                if ("layout/included_document_after_uploaded_0".equals(obj))
+                {
+                    return new IncludedDocumentAfterUploadedBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_document_after_uploaded is invalid. Received: "));
+                }
+            case 371:
+                if ("layout/included_e_com_payment_fragment_0".equals(obj))
+                {
+                    return new IncludedEComPaymentFragmentBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_e_com_payment_fragment is invalid. Received: "));
+                }
+            case 372:
+                if ("layout/included_edit_promo_code_text_0".equals(obj))
+                {
+                    return new ParentPromoBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_edit_promo_code_text is invalid. Received: "));
+                }
+            case 373:
+                if ("layout/included_enable_disable_biometric_layout_0".equals(obj))
+                {
+                    return new IncludedEnableDisableBiometricLayoutBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_enable_disable_biometric_layout is invalid. Received: "));
+                }
+            // The tag includes "gibl", while the binding class name omits it. Match on the tag,
+            // not the class name.
+            case 374:
+                if ("layout/included_gibl_employee_overdraft_loan_screen_0".equals(obj))
+                {
+                    return new AccountInfoBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_gibl_employee_overdraft_loan_screen is invalid. Received: "));
+                }
+            case 375:
+                if ("layout/included_global_current_account_details_screen_0".equals(obj))
+                {
+                    return new IncludedGlobalCurrentAccountDetailsScreenBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_global_current_account_details_screen is invalid. Received: "));
+                }
+            case 376:
+                if ("layout/included_global_remit_application_pending_0".equals(obj))
+                {
+                    return new IncludedGlobalRemitApplicationPendingBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_global_remit_application_pending is invalid. Received: "));
+                }
+            case 377:
+                if ("layout/included_global_remit_application_rejected_0".equals(obj))
+                {
+                    return new IncludedGlobalRemitApplicationRejectedBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_global_remit_application_rejected is invalid. Received: "));
+                }
+            case 378:
+                if ("layout/included_global_remit_karja_emi_breakdown_0".equals(obj))
+                {
+                    return new IncludedGlobalRemitKarjaEmiBreakdownBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_global_remit_karja_emi_breakdown is invalid. Received: "));
+                }
+            case 379:
+                if ("layout/included_global_saving_account_details_screen_0".equals(obj))
+                {
+                    return new AccountInfoBinding2(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_global_saving_account_details_screen is invalid. Received: "));
+                }
+            case 380:
+                if ("layout/included_goal_based_saving_account_0".equals(obj))
+                {
+                    return new IncludedGoalBasedSavingAccountBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_goal_based_saving_account is invalid. Received: "));
+                }
+            // Tag included_goal_based_summary_details is bound by InterestGoalBinding.
+            case 381:
+                if ("layout/included_goal_based_summary_details_0".equals(obj))
+                {
+                    return new InterestGoalBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_goal_based_summary_details is invalid. Received: "));
+                }
+            case 382:
+                if ("layout/included_goal_monthly_deposit_missed_view_0".equals(obj))
+                {
+                    return new IncludedGoalMonthlyDepositMissedViewBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_goal_monthly_deposit_missed_view is invalid. Received: "));
+                }
+            // Tag included_goal_schedule_transfer_unsuccessful_view is bound by
+            // UpdateDescCardBinding.
+            case 383:
+                if ("layout/included_goal_schedule_transfer_unsuccessful_view_0".equals(obj))
+                {
+                    return new UpdateDescCardBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_goal_schedule_transfer_unsuccessful_view is invalid. Received: "));
+                }
+            case 384:
+                if ("layout/included_goal_upcoming_transfer_view_0".equals(obj))
+                {
+                    return new IncludedGoalUpcomingTransferViewBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_goal_upcoming_transfer_view is invalid. Received: "));
+                }
+            case 385:
+                if ("layout/included_home_screen_account_card_section_0".equals(obj))
+                {
+                    return new AccountSummaryBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_home_screen_account_card_section is invalid. Received: "));
+                }
+            case 386:
+                if ("layout/included_home_screen_alert_details_container_0".equals(obj))
+                {
+                    return new IncludedHomeScreenAlertDetailsContainerBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_home_screen_alert_details_container is invalid. Received: "));
+                }
+            case 387:
+                if ("layout/included_home_screen_kyc_verify_view_0".equals(obj))
+                {
+                    return new IncludedHomeScreenKycVerifyViewBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_home_screen_kyc_verify_view is invalid. Received: "));
+                }
+            // Tag included_home_screen_more_preference_fragment_container is bound by
+            // PreferenceFragmentBinding.
+            case 388:
+                if ("layout/included_home_screen_more_preference_fragment_container_0".equals(obj))
+                {
+                    return new PreferenceFragmentBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_home_screen_more_preference_fragment_container is invalid. Received: "));
+                }
+            // Tag included_home_screen_transaction_enable_and_disable_transaction is bound by
+            // TransactionCardBinding.
+            case 389:
+                if ("layout/included_home_screen_transaction_enable_and_disable_transaction_0".equals(obj))
+                {
+                    return new TransactionCardBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_home_screen_transaction_enable_and_disable_transaction is invalid. Received: "));
+                }
+            case 390:
+                if ("layout/included_home_screen_update_password_container_view_0".equals(obj))
+                {
+                    return new IncludedHomeScreenUpdatePasswordContainerViewBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_home_screen_update_password_container_view is invalid. Received: "));
+                }
+            case 391:
+                if ("layout/included_interest_emi_tenure_details_0".equals(obj))
+                {
+                    return new IncludedInterestEmiTenureDetailsBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_interest_emi_tenure_details is invalid. Received: "));
+                }
+            // Tag included_kyc_verify is bound by BranchVisitBinding, separate from the
+            // home-screen KYC view at id 387.
+            case 392:
+                if ("layout/included_kyc_verify_0".equals(obj))
+                {
+                    return new BranchVisitBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_kyc_verify is invalid. Received: "));
+                }
+            case 393:
+                if ("layout/included_layout_date_selection_0".equals(obj))
+                {
+                    return new IncludedLayoutDateSelectionBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_layout_date_selection is invalid. Received: "));
+                }
+            // Tag included_layout_demat_mero_share_table is bound by MeroShareDataBinding.
+            case 394:
+                if ("layout/included_layout_demat_mero_share_table_0".equals(obj))
+                {
+                    return new MeroShareDataBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_layout_demat_mero_share_table is invalid. Received: "));
+                }
+            // Tag included_layout_fonepay_payment_form is bound by TransferFormBinding.
+            case 395:
+                if ("layout/included_layout_fonepay_payment_form_0".equals(obj))
+                {
+                    return new TransferFormBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_layout_fonepay_payment_form is invalid. Received: "));
+                }
+            // Id 396 is the single-card layout bound by AccountDetailsBinding2. Id 397, whose tag
+            // differs only by "_multiple", has its own class, so the two tags must not be swapped.
+            case 396:
+                if ("layout/included_layout_homescreen_account_cards_0".equals(obj))
+                {
+                    return new AccountDetailsBinding2(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_layout_homescreen_account_cards is invalid. Received: "));
+                }
+            case 397:
+                if ("layout/included_layout_homescreen_account_cards_multiple_0".equals(obj))
+                {
+                    return new AccountDetailsBinding5(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_layout_homescreen_account_cards_multiple is invalid. Received: "));
+                }
+            // Ids 398 and 399 are distinct insurance forms, and only the schedule variant's tag
+            // contains "schedule".
+            case 398:
+                if ("layout/included_layout_insurance_payment_form_0".equals(obj))
+                {
+                    return new PromoNoticeBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_layout_insurance_payment_form is invalid. Received: "));
+                }
+            case 399:
+                if ("layout/included_layout_insurance_schedule_payment_form_0".equals(obj))
+                {
+                    return new IncludedLayoutInsuranceSchedulePaymentFormBinding(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_layout_insurance_schedule_payment_form is invalid. Received: "));
+                }
+            // This is the last id handled here. A new included layout needs a new case with its
+            // own id.
+            case 400:
+                if ("layout/included_layout_merchant_payment_form_0".equals(obj))
+                {
+                    return new SchedulePaymentBinding2(null, view);
+                }
+                else
+                {
+                    throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for included_layout_merchant_payment_form is invalid. Received: "));
+                }
+        }
+        // Reached only for ids outside 351 to 400, since every listed case either returns or
+        // throws. Callers must treat null as "not handled here" rather than as a failed inflation.
+        return null;
+    }
+
+/**
+ * Maps layout ids to their binding classes for the block of ids from 401 to 450, so each id must
+ * stay paired with the layout named in its tag check and its error text.
+ */
+
+    /*
+     * Creates the binding for layout ids 401 to 450 after checking the view's layout tag;
+     * other ids give null.
+     */
+    public static ViewDataBinding createLayoutBinding4(View view, int layoutId, Object tag) {
+        // Each case both checks the tag and builds the binding, so a new layout needs a case, a
+        // tag string and a binding class added together.
+        switch (layoutId) {
+            case 401:
+                // The constant is the receiver of equals, so a null tag never throws a
+                // NullPointerException here; it simply fails the match and reaches the throw
+                // below. The tag must match exactly, including the "layout/" prefix and the "_0"
+                // suffix.
+                if ("layout/included_layout_mvisa_qr_payment_form_0".equals(tag)) {
+                    return new PaymentDetailsFragmentBinding(null,view);
+                }
+
+                // An id that is in range but carries a different or missing tag is a hard error
+                // rather than a null result, so a view inflated from the wrong layout fails at
+                // once instead of getting a binding for the wrong views.
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_layout_mvisa_qr_payment_form is invalid. Received: " ));
+            case 402:
+                if ("layout/included_layout_noc_payment_form_0".equals(tag)) {
+                    return new DishHomeRechargeBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_layout_noc_payment_form is invalid. Received: " ));
+            case 403:
+                if ("layout/included_layout_promocode_add_0".equals(tag)) {
+                    return new IncludedLayoutPromocodeAddBindingImpl(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_layout_promocode_add is invalid. Received: " ));
+            case 404:
+                if ("layout/included_layout_qr_with_draw_form_0".equals(tag)) {
+                    return new IncludedLayoutQrWithDrawFormBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_layout_qr_with_draw_form is invalid. Received: " ));
+            case 405:
+                if ("layout/included_layout_tv_dish_home_recharge_form_0".equals(tag)) {
+                    return new DishHomeRechargeBinding2(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_layout_tv_dish_home_recharge_form is invalid. Received: " ));
+            case 406:
+                if ("layout/included_layout_upload_document_0".equals(tag)) {
+                    return new IncludedLayoutUploadDocumentBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_layout_upload_document is invalid. Received: " ));
+            case 407:
+                if ("layout/included_loan_details_in_review_type_0".equals(tag)) {
+                    return new IncludedLoanDetailsInReviewTypeBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_loan_details_in_review_type is invalid. Received: " ));
+            case 408:
+                if ("layout/included_loan_details_view_0".equals(tag)) {
+                    return new IncludedLoanDetailsViewBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_loan_details_view is invalid. Received: " ));
+            case 409:
+                if ("layout/included_login_base_tab_menus_0".equals(tag)) {
+                    return new IncludedLoginTabMenusBindingImpl(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_login_base_tab_menus is invalid. Received: " ));
+            case 410:
+                if ("layout/included_migrant_loan_eligibility_card_0".equals(tag)) {
+                    return new IncludedMigrantLoanEligibilityCardBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_migrant_loan_eligibility_card is invalid. Received: " ));
+            case 411:
+                if ("layout/included_migrant_loan_select_type_item_list_0".equals(tag)) {
+                    return new IncludedMigrantLoanSelectTypeItemListBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_migrant_loan_select_type_item_list is invalid. Received: " ));
+            case 412:
+                if ("layout/included_more_account_action_layout_0".equals(tag)) {
+                    return new AccountTransactionsBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_more_account_action_layout is invalid. Received: " ));
+            case 413:
+                if ("layout/included_more_legal_layout_0".equals(tag)) {
+                    return new SettingsFooterBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_more_legal_layout is invalid. Received: " ));
+            case 414:
+                if ("layout/included_more_preferences_layout_0".equals(tag)) {
+                    return new MorePreferencesLayoutBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_more_preferences_layout is invalid. Received: " ));
+            case 415:
+                if ("layout/included_more_security_layout_0".equals(tag)) {
+                    return new MoreSecurityLayoutBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_more_security_layout is invalid. Received: " ));
+            case 416:
+                if ("layout/included_more_support_layout_0".equals(tag)) {
+                    return new MoreSupportLayoutBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_more_support_layout is invalid. Received: " ));
+            case 417:
+                if ("layout/included_passenger_detail_banner_head_0".equals(tag)) {
+                    // The tag named here is included_passenger_detail_banner_head, and the binding
+                    // class built for it is the one shown; both must change together if either is
+                    // renamed.
+                    return new IncludeRemainingTimeBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_passenger_detail_banner_head is invalid. Received: " ));
+            case 418:
+                if ("layout/included_passenger_detail_review_0".equals(tag)) {
+                    return new PassengerDetailReviewBindingImpl(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_passenger_detail_review is invalid. Received: " ));
+            case 419:
+                if ("layout/included_passenger_info_list_0".equals(tag)) {
+                    return new PassengerInfoDataBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_passenger_info_list is invalid. Received: " ));
+            case 420:
+                if ("layout/included_profile_card_view_v2_0".equals(tag)) {
+                    return new ProfileBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_profile_card_view_v2 is invalid. Received: " ));
+            case 421:
+                if ("layout/included_profile_details_menu_0".equals(tag)) {
+                    return new HelpMenuBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_profile_details_menu is invalid. Received: " ));
+            case 422:
+                if ("layout/included_profile_details_menu_v1_0".equals(tag)) {
+                    return new ProfileViewBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_profile_details_menu_v1 is invalid. Received: " ));
+            case 423:
+                if ("layout/included_promo_code_fragment_container_0".equals(tag)) {
+                    return new PromoCodeFragmentContainerBindingImpl(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_promo_code_fragment_container is invalid. Received: " ));
+            case 424:
+                if ("layout/included_promo_code_success_0".equals(tag)) {
+                    return new PromoCodeSuccessBindingImpl(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_promo_code_success is invalid. Received: " ));
+            case 425:
+                if ("layout/included_reset_pin_by_citizenship_type_0".equals(tag)) {
+                    return new ResetPinByCitizenshipTypeBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_reset_pin_by_citizenship_type is invalid. Received: " ));
+            case 426:
+                if ("layout/included_reset_pin_by_dob_type_0".equals(tag)) {
+                    return new ResetPinByDobTypeBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_reset_pin_by_dob_type is invalid. Received: " ));
+            case 427:
+                if ("layout/included_reset_pin_by_pan_type_0".equals(tag)) {
+                    return new ResetPinByPanTypeBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_reset_pin_by_pan_type is invalid. Received: " ));
+            case 428:
+                if ("layout/included_reset_pin_by_registration_date_type_0".equals(tag)) {
+                    return new ResetPinByRegistrationDateTypeBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_reset_pin_by_registration_date_type is invalid. Received: " ));
+            case 429:
+                if ("layout/included_reset_pin_verification_type_0".equals(tag)) {
+                    return new ResetPinVerificationTypeBindingImpl(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_reset_pin_verification_type is invalid. Received: " ));
+            case 430:
+                if ("layout/included_review_ticket_detail_layout_0".equals(tag)) {
+                    return new IncludedReviewTicketDetailLayoutBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_review_ticket_detail_layout is invalid. Received: " ));
+            case 431:
+                if ("layout/included_review_ticket_head_layout_0".equals(tag)) {
+                    return new IncludedReviewTicketHeadBindingImpl(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_review_ticket_head_layout is invalid. Received: " ));
+            case 432:
+                if ("layout/included_round_up_saving_account_screen_0".equals(tag)) {
+                    // The tag for id 432 is included_round_up_saving_account_screen, and the
+                    // binding class built for it is the one shown; keep the pair in step if either
+                    // changes.
+                    return new IncludedRoundUpSavingAccountScreenBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_round_up_saving_account_screen is invalid. Received: " ));
+            case 433:
+                if ("layout/included_schedule_payment_chip_list_0".equals(tag)) {
+                    return new IncludedSchedulePaymentChipListBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_schedule_payment_chip_list is invalid. Received: " ));
+            case 434:
+                if ("layout/included_ssf_schedule_unlink_0".equals(tag)) {
+                    return new IncludedSsfScheduleUnlinkBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for included_ssf_schedule_unlink is invalid. Received: " ));
+            case 435:
+                if ("layout/insta_loan_application_fragment_0".equals(tag)) {
+                    return new InstaLoanApplicationFragmentBindingImpl(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for insta_loan_application_fragment is invalid. Received: " ));
+            case 436:
+                if ("layout/insta_loan_application_list_item_0".equals(tag)) {
+                    return new LoanAgainstFdApplicationHistoryBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for insta_loan_application_list_item is invalid. Received: " ));
+            case 437:
+                if ("layout/insta_loan_fragment_0".equals(tag)) {
+                    return new LoanApplicationTabsBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for insta_loan_fragment is invalid. Received: " ));
+            case 438:
+                if ("layout/insta_loan_history_fragment_0".equals(tag)) {
+                    return new InstaLoanHistoryFragmentBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for insta_loan_history_fragment is invalid. Received: " ));
+            case 439:
+                if ("layout/insurance_payment_fragment_0".equals(tag)) {
+                    return new InsurancePaymentBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for insurance_payment_fragment is invalid. Received: " ));
+            case 440:
+                if ("layout/insurance_schedule_payment_fragment_0".equals(tag)) {
+                    return new InsuranceSchedulePaymentFragmentBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for insurance_schedule_payment_fragment is invalid. Received: " ));
+            case 441:
+                if ("layout/international_flight_fragment_0".equals(tag)) {
+                    return new ShimmerScreenBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for international_flight_fragment is invalid. Received: " ));
+            case 442:
+                if ("layout/internet_package_list_fragment_0".equals(tag)) {
+                    return new InternetPackageListFragmentBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for internet_package_list_fragment is invalid. Received: " ));
+            case 443:
+                if ("layout/intrested_bottom_sheet_fragment_0".equals(tag)) {
+                    return new IntrestedBottomSheetFragmentBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for intrested_bottom_sheet_fragment is invalid. Received: " ));
+            case 444:
+                if ("layout/ipo_apply_details_form_fragment_0".equals(tag)) {
+                    return new IpoApplyDetailsFormFragmentBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for ipo_apply_details_form_fragment is invalid. Received: " ));
+            case 445:
+                if ("layout/ipo_stocks_available_list_fragment_0".equals(tag)) {
+                    return new IpoStocksAvailableListFragmentBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for ipo_stocks_available_list_fragment is invalid. Received: " ));
+            case 446:
+                if ("layout/item_account_amount_detail_0".equals(tag)) {
+                    return new ItemAccountAmountDetailBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for item_account_amount_detail is invalid. Received: " ));
+            case 447:
+                if ("layout/item_account_type_list_0".equals(tag)) {
+                    return new ItemAccountTypeListBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for item_account_type_list is invalid. Received: " ));
+            case 448:
+                if ("layout/item_category_selection_0".equals(tag)) {
+                    return new CategoryItemBinding2(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for item_category_selection is invalid. Received: " ));
+            case 449:
+                if ("layout/item_child_notification_0".equals(tag)) {
+                    return new ItemChildNotificationBindingImpl(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for item_child_notification is invalid. Received: " ));
+            case 450:
+                if ("layout/item_denos_for_goal_setup_layout_0".equals(tag)) {
+                    return new ItemDenosForGoalSetupLayoutBinding(null,view);
+                }
+
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for item_denos_for_goal_setup_layout is invalid. Received: " ));
+        }
+
+        // Ids outside 401 to 450 fall through to null, so callers can tell "not handled here"
+        // (null) apart from "handled but mismatched" (exception).
+        return null;
+    }
+
+/**
+ * Shown here is only the part that handles the block of layout ids from 451 to 500. Each id maps
+ * to exactly one tag string and one binding class, and all three must be kept in step when a
+ * layout is added, renamed or removed.
+ */
+
+  // Creates the binding for layout ids 451 to 500 after checking the view's layout tag.
+  public static ViewDataBinding createLayoutBinding5(View view, int localizedLayoutId, Object tag) {
+    // Each case checks the tag against one exact string before building. A view whose tag belongs
+    // to a different layout throws instead of being bound with the wrong class, even if the id
+    // matched. A null tag also fails the equals check, because the literal is the receiver, so it
+    // throws rather than causing a NullPointerException here.
+    switch(localizedLayoutId) {
+      // This is the first id handled by this method. The cases run in order, one id per layout
+      // with no gaps, so inserting a layout into the middle moves every later id.
+      case 451: {
+        // The "_0" suffix is part of the expected tag, so the match is exact. A tag with the same
+        // layout name and a different suffix is rejected by this case.
+        if ("layout/item_denos_for_round_up_saving_0".equals(tag)) {
+          // The first constructor argument is always null in every case of this method. Only the
+          // view differs from call to call. Changing it in one case would make that binding behave
+          // differently from its neighbours.
+          return new ItemDenosForRoundUpSavingBindingImpl(null, view);
+        }
+        // The exception type and message pattern are the same in every case. Anything that
+        // recognises these failures by message sees the same wording for every layout in this
+        // range, with only the layout name and the received tag changing.
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_denos_for_round_up_saving is invalid. Received: "));
+      } 
+      case 452: {
+        if ("layout/item_dnos_layout_0".equals(tag)) {
+          return new ItemDnosLayoutBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_dnos_layout is invalid. Received: "));
+      } 
+      case 453: {
+        if ("layout/item_faq_denos_layout_0".equals(tag)) {
+          return new ItemFaqDenosLayoutBinding2(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_faq_denos_layout is invalid. Received: "));
+      } 
+      case 454: {
+        if ("layout/item_generic_review_screen_list_0".equals(tag)) {
+          return new ItemGenericReviewScreenListBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_generic_review_screen_list is invalid. Received: "));
+      } 
+      case 455: {
+        if ("layout/item_goal_account_list_0".equals(tag)) {
+          return new ItemGoalAccountListBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_goal_account_list is invalid. Received: "));
+      } 
+      case 456: {
+        if ("layout/item_list_account_details_0".equals(tag)) {
+          return new ItemListAccountDetailsBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_account_details is invalid. Received: "));
+      } 
+      case 457: {
+        if ("layout/item_list_account_details_v2_0".equals(tag)) {
+          return new ItemListAccountDetailsV2BindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_account_details_v2 is invalid. Received: "));
+      } 
+      case 458: {
+        if ("layout/item_list_add_recipient_simmer_layout_0".equals(tag)) {
+          return new ItemListAddRecipientSimmerLayoutBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_add_recipient_simmer_layout is invalid. Received: "));
+      } 
+      case 459: {
+        if ("layout/item_list_atm_0".equals(tag)) {
+          return new ItemListAtmBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_atm is invalid. Received: "));
+      } 
+      case 460: {
+        if ("layout/item_list_available_ipo_stocks_0".equals(tag)) {
+          return new ItemListAvailableIpoStocksBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_available_ipo_stocks is invalid. Received: "));
+      } 
+      case 461: {
+        if ("layout/item_list_beneficiary_account_0".equals(tag)) {
+          return new ItemListBeneficiaryAccountBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_beneficiary_account is invalid. Received: "));
+      } 
+      case 462: {
+        if ("layout/item_list_bottom_sheet_description_rv_0".equals(tag)) {
+          return new ItemListBottomSheetDescriptionRvBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_bottom_sheet_description_rv is invalid. Received: "));
+      } 
+      case 463: {
+        if ("layout/item_list_card_menus_0".equals(tag)) {
+          return new ItemListCardMenusBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_card_menus is invalid. Received: "));
+      } 
+      case 464: {
+        if ("layout/item_list_card_menus_v2_0".equals(tag)) {
+          return new MenuListItemBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_card_menus_v2 is invalid. Received: "));
+      } 
+      case 465: {
+        if ("layout/item_list_card_statement_0".equals(tag)) {
+          return new ItemListCardStatementBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_card_statement is invalid. Received: "));
+      } 
+      case 466: {
+        if ("layout/item_list_community_electricity_bill_details_0".equals(tag)) {
+          return new ItemListCommunityElectricityBillDetailsBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_community_electricity_bill_details is invalid. Received: "));
+      } 
+      case 467: {
+        if ("layout/item_list_contact_detail_0".equals(tag)) {
+          return new ItemListContactDetailBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_contact_detail is invalid. Received: "));
+      } 
+      case 468: {
+        if ("layout/item_list_contact_detail_simmer_layout_0".equals(tag)) {
+          return new ItemListContactDetailSimmerLayoutBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_contact_detail_simmer_layout is invalid. Received: "));
+      } 
+      case 469: {
+        if ("layout/item_list_date_price_layout_0".equals(tag)) {
+          return new ItemListDatePriceLayoutBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_date_price_layout is invalid. Received: "));
+      } 
+      case 470: {
+        if ("layout/item_list_digital_deposit_history_list_0".equals(tag)) {
+          return new ItemListDigitalDepositHistoryListBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_digital_deposit_history_list is invalid. Received: "));
+      } 
+      case 471: {
+        if ("layout/item_list_exchange_rate_0".equals(tag)) {
+          return new ItemListExchangeRateBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_exchange_rate is invalid. Received: "));
+      } 
+      case 472: {
+        if ("layout/item_list_exchange_rate_simmer_layout_0".equals(tag)) {
+          return new CurrencyBuyingItemBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_exchange_rate_simmer_layout is invalid. Received: "));
+      } 
+      case 473: {
+        if ("layout/item_list_faq_0".equals(tag)) {
+          return new ItemListFaqBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_faq is invalid. Received: "));
+      } 
+      case 474: {
+        if ("layout/item_list_fix_deposit_type_details_0".equals(tag)) {
+          return new ItemListFixDepositTypeDetailsBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_fix_deposit_type_details is invalid. Received: "));
+      } 
+      case 475: {
+        if ("layout/item_list_flight_info_details_0".equals(tag)) {
+          return new ItemListFlightInfoDetailsBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_flight_info_details is invalid. Received: "));
+      } 
+      case 476: {
+        if ("layout/item_list_fund_transfer_menu_0".equals(tag)) {
+          return new ItemListFundTransferMenuBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_fund_transfer_menu is invalid. Received: "));
+      } 
+      case 477: {
+        if ("layout/item_list_fund_transfer_menu_list_0".equals(tag)) {
+          return new ItemListFundTransferMenuListBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_fund_transfer_menu_list is invalid. Received: "));
+      } 
+      case 478: {
+        if ("layout/item_list_global_product_simmer_0".equals(tag)) {
+          return new ItemListGlobalProductSimmerBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_global_product_simmer is invalid. Received: "));
+      } 
+      case 479: {
+        if ("layout/item_list_global_product_type_details_0".equals(tag)) {
+          return new ItemListGlobalProductTypeDetailsBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_global_product_type_details is invalid. Received: "));
+      } 
+      case 480: {
+        if ("layout/item_list_global_retirement_fund_empty_state_0".equals(tag)) {
+          return new ItemListGlobalRetirementFundEmptyStateBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_global_retirement_fund_empty_state is invalid. Received: "));
+      } 
+      case 481: {
+        if ("layout/item_list_home_menu_0".equals(tag)) {
+          return new ItemListHomeMenuBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_home_menu is invalid. Received: "));
+      } 
+      case 482: {
+        if ("layout/item_list_khanepani_bill_detail_0".equals(tag)) {
+          return new ItemListKhanepaniBillDetailBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_khanepani_bill_detail is invalid. Received: "));
+      } 
+      case 483: {
+        if ("layout/item_list_khanepani_bill_details_0".equals(tag)) {
+          return new ItemListKhanepaniBillDetailsBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_khanepani_bill_details is invalid. Received: "));
+      } 
+      case 484: {
+        if ("layout/item_list_locker_availability_details_0".equals(tag)) {
+          return new ItemListLockerAvailabilityDetailsBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_locker_availability_details is invalid. Received: "));
+      } 
+      case 485: {
+        if ("layout/item_list_locker_keys_0".equals(tag)) {
+          return new ItemListLockerKeysBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_locker_keys is invalid. Received: "));
+      } 
+      case 486: {
+        if ("layout/item_list_miscall_banking_detail_0".equals(tag)) {
+          return new ItemListMiscallBankingDetailBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_miscall_banking_detail is invalid. Received: "));
+      } 
+      case 487: {
+        if ("layout/item_list_monthly_statement_0".equals(tag)) {
+          return new ItemListMonthlyStatementBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_monthly_statement is invalid. Received: "));
+      } 
+      case 488: {
+        if ("layout/item_list_more_services_0".equals(tag)) {
+          return new ItemListMoreServicesBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_more_services is invalid. Received: "));
+      } 
+      case 489: {
+        if ("layout/item_list_multiple_account_0".equals(tag)) {
+          return new ItemListMultipleAccountBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_multiple_account is invalid. Received: "));
+      } 
+      case 490: {
+        if ("layout/item_list_multiple_account_with_radio_button_0".equals(tag)) {
+          return new ItemListMultipleAccountWithRadioButtonBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_multiple_account_with_radio_button is invalid. Received: "));
+      } 
+      case 491: {
+        if ("layout/item_list_multiple_package_0".equals(tag)) {
+          return new ItemListMultiplePackageBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_multiple_package is invalid. Received: "));
+      } 
+      case 492: {
+        if ("layout/item_list_nea_bill_detail_0".equals(tag)) {
+          return new NeaBillInfoItemBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_nea_bill_detail is invalid. Received: "));
+      } 
+      case 493: {
+        if ("layout/item_list_near_by_branch_0".equals(tag)) {
+          return new ItemListNearByBranchBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_near_by_branch is invalid. Received: "));
+      } 
+      case 494: {
+        if ("layout/item_list_package_fragment_0".equals(tag)) {
+          return new ItemListPackageFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_package_fragment is invalid. Received: "));
+      } 
+      case 495: {
+        if ("layout/item_list_passenger_0".equals(tag)) {
+          return new ItemListPassengerBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_passenger is invalid. Received: "));
+      } 
+      case 496: {
+        if ("layout/item_list_payment_channel_0".equals(tag)) {
+          return new ItemListPaymentChannelBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_payment_channel is invalid. Received: "));
+      } 
+      case 497: {
+        if ("layout/item_list_product_details_banner_0".equals(tag)) {
+          return new ItemListProductDetailsBannerBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_product_details_banner is invalid. Received: "));
+      } 
+      case 498: {
+        if ("layout/item_list_recent_transaction_0".equals(tag)) {
+          return new ItemListRecentTransactionBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_recent_transaction is invalid. Received: "));
+      } 
+      case 499: {
+        if ("layout/item_list_recent_transaction_for_all_view_0".equals(tag)) {
+          return new ItemListRecentTransactionForAllViewBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_recent_transaction_for_all_view is invalid. Received: "));
+      } 
+      // This is the last id handled by this method. An id one past it is not handled here and
+      // returns null from this method.
+      case 500: {
+        if ("layout/item_list_recent_transaction_for_feature_0".equals(tag)) {
+          return new ItemListRecentTransactionForFeatureBinding(null, view);
+        }
+        // As in every case, the name written into the message matches the layout in the checked
+        // tag. Keep the two in step when renaming, or the error will point at the wrong layout.
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_recent_transaction_for_feature is invalid. Received: "));
+      } 
+    }
+    // Any id outside 451 to 500 falls through the switch and returns null instead of throwing. A
+    // caller cannot tell an unknown id from a missing binding, so callers must check for null.
+    return null;
+  }
+
+
+/**
+ * Maps a layout's root view to the binding object for that layout. Each layout has a fixed integer
+ * id and a matching root tag string, and both must agree before a binding is built.
+ */
+
+
+  /**
+   * The view must carry the tag that layout inflation set on its root. The id picks the layout and
+   * the tag confirms the view came from that layout. Ids from 501 to 550 are handled here, and any
+   * other id returns null instead of throwing.
+   */
+  public static ViewDataBinding createLayoutBinder3(View view, int internalId, Object tag) {
+    // Each case accepts exactly one tag, "layout/<layout name>_0". A matching id with any other
+    // tag throws rather than falling through, so a view is never bound by a class made for a
+    // different layout.
+    switch (internalId) {
+      case 501: {
+        // The literal is on the left of equals, so a null tag does not throw a
+        // NullPointerException here. A null tag simply fails to match and reaches the
+        // IllegalArgumentException below.
+        if ("layout/item_list_recent_transaction_group_0".equals(tag)) {
+          // The first constructor argument is always passed as null in this method. Only the view
+          // varies between calls.
+          return new ItemListRecentTransactionGroupBinding(null, view);
+        }
+        // The message names the expected layout and includes the tag that was received, so a
+        // mismatch can be traced to the view that caused it.
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_recent_transaction_group is invalid. Received: "));
+      }
+      case 502: {
+        if ("layout/item_list_recent_transaction_group_simmer_0".equals(tag)) {
+          return new ItemListRecentTransactionGroupSimmerBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_recent_transaction_group_simmer is invalid. Received: "));
+      }
+      case 503: {
+        if ("layout/item_list_recent_transaction_group_v2_0".equals(tag)) {
+          return new ItemListRecentTransactionGroupV2Binding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_recent_transaction_group_v2 is invalid. Received: "));
+      }
+      case 504: {
+        if ("layout/item_list_schedule_payment_details_0".equals(tag)) {
+          return new ItemListSchedulePaymentDetailsBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_schedule_payment_details is invalid. Received: "));
+      }
+      case 505: {
+        if ("layout/item_list_selected_ipo_details_0".equals(tag)) {
+          return new ItemListSelectedIpoDetailsBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_selected_ipo_details is invalid. Received: "));
+      }
+      case 506: {
+        if ("layout/item_list_sort_type_layout_0".equals(tag)) {
+          return new ItemListSortTypeLayoutBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_sort_type_layout is invalid. Received: "));
+      }
+      case 507: {
+        // The tag string contains "global" while the binding class name does not. Matching is done
+        // only on the tag text, so the exact string must be kept as it is.
+        if ("layout/item_list_sub_global_product_type_details_0".equals(tag)) {
+          return new ItemListSubProductTypeDetailsBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_sub_global_product_type_details is invalid. Received: "));
+      }
+      case 508: {
+        if ("layout/item_list_transaction_detail_0".equals(tag)) {
+          return new ItemListTransactionDetailBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_transaction_detail is invalid. Received: "));
+      }
+      case 509: {
+        if ("layout/item_list_transaction_detail_v2_0".equals(tag)) {
+          return new ItemListTransactionDetailV2Binding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_transaction_detail_v2 is invalid. Received: "));
+      }
+      case 510: {
+        if ("layout/item_list_transaction_details_v2_0".equals(tag)) {
+          return new TransactionHistoryItemBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_transaction_details_v2 is invalid. Received: "));
+      }
+      case 511: {
+        if ("layout/item_list_transaction_limit_value_0".equals(tag)) {
+          // Here, and in several later cases, the binding class name differs from the layout name.
+          // The id and tag pairing is what selects the class, so changing either one changes which
+          // class gets built.
+          return new ValueRowBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_transaction_limit_value is invalid. Received: "));
+      }
+      case 512: {
+        if ("layout/item_list_upcoming_schedule_0".equals(tag)) {
+          return new TransactionItemBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_upcoming_schedule is invalid. Received: "));
+      }
+      case 513: {
+        if ("layout/item_menu_view_all_0".equals(tag)) {
+          return new ItemMenuViewAllBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_menu_view_all is invalid. Received: "));
+      }
+      case 514: {
+        if ("layout/item_organized_balance_card_list_0".equals(tag)) {
+          return new OrganizedListItemBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_organized_balance_card_list is invalid. Received: "));
+      }
+      case 515: {
+        if ("layout/item_remarks_layout_0".equals(tag)) {
+          return new RemarksBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_remarks_layout is invalid. Received: "));
+      }
+      case 516: {
+        if ("layout/item_task_adapter_0".equals(tag)) {
+          return new TaskItemBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_task_adapter is invalid. Received: "));
+      }
+      case 517: {
+        if ("layout/item_task_status_0".equals(tag)) {
+          return new TaskStatusBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_task_status is invalid. Received: "));
+      }
+      case 518: {
+        if ("layout/item_transaction_type_0".equals(tag)) {
+          return new TypeNameBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_transaction_type is invalid. Received: "));
+      }
+      case 519: {
+        if ("layout/item_transaction_type_list_0".equals(tag)) {
+          return new ItemTransactionTypeListBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_transaction_type_list is invalid. Received: "));
+      }
+      case 520: {
+        if ("layout/jagdamba_emi_details_fragment_0".equals(tag)) {
+          return new EmiDetailsFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for jagdamba_emi_details_fragment is invalid. Received: "));
+      }
+      case 521: {
+        if ("layout/jagdamba_emi_payment_fragment_0".equals(tag)) {
+          return new EmiPaymentFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for jagdamba_emi_payment_fragment is invalid. Received: "));
+      }
+      case 522: {
+        if ("layout/junior_account_balance_details_0".equals(tag)) {
+          return new ActualJuniorBalanceBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for junior_account_balance_details is invalid. Received: "));
+      }
+      case 523: {
+        if ("layout/junior_banner_container_0".equals(tag)) {
+          return new JuniorBannerContainerBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for junior_banner_container is invalid. Received: "));
+      }
+      case 524: {
+        if ("layout/junior_goals_task_fragment_0".equals(tag)) {
+          return new JuniorGoalsTaskFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for junior_goals_task_fragment is invalid. Received: "));
+      }
+      case 525: {
+        if ("layout/junior_item_list_recent_transactions_0".equals(tag)) {
+          return new JuniorItemListRecentTransactionsBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for junior_item_list_recent_transactions is invalid. Received: "));
+      }
+      case 526: {
+        if ("layout/junior_notifications_container_0".equals(tag)) {
+          return new JuniorNotificationsContainerBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for junior_notifications_container is invalid. Received: "));
+      }
+      case 527: {
+        if ("layout/junior_reset_pin_code_fragment_0".equals(tag)) {
+          return new JuniorResetPinCodeFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for junior_reset_pin_code_fragment is invalid. Received: "));
+      }
+      case 528: {
+        if ("layout/khanepani_organization_list_fragment_0".equals(tag)) {
+          // This case builds the same kind of binding for the organization list as its class name
+          // suggests for a bank branch list. The tag check alone ties the class to this layout.
+          return new BeneficiaryBankBranchGroupListBinding2(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for khanepani_organization_list_fragment is invalid. Received: "));
+      }
+      case 529: {
+        if ("layout/khanepani_payment_bill_info_fragment_0".equals(tag)) {
+          return new KhanepaniPaymentBillInfoFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for khanepani_payment_bill_info_fragment is invalid. Received: "));
+      }
+      case 530: {
+        if ("layout/khanepani_payment_fragment_0".equals(tag)) {
+          return new KhanepaniPaymentFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for khanepani_payment_fragment is invalid. Received: "));
+      }
+      case 531: {
+        if ("layout/kyc_status_fragment_0".equals(tag)) {
+          return new ActivityAlmostThereBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for kyc_status_fragment is invalid. Received: "));
+      }
+      case 532: {
+        if ("layout/landline_adsl_payment_fragment_0".equals(tag)) {
+          return new LandlineAdslPaymentFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for landline_adsl_payment_fragment is invalid. Received: "));
+      }
+      case 533: {
+        if ("layout/last_logged_in_device_info_fragment_0".equals(tag)) {
+          // The device info fragment layout is bound with a class named for a contact detail
+          // shimmer. The pairing rests only on this id and tag.
+          return new ContactDetailShimmerBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for last_logged_in_device_info_fragment is invalid. Received: "));
+      }
+      case 534: {
+        if ("layout/last_logged_in_device_item_list_0".equals(tag)) {
+          return new LastLoggedInDeviceItemListBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for last_logged_in_device_item_list is invalid. Received: "));
+      }
+      case 535: {
+        if ("layout/layout_cheque_field_0".equals(tag)) {
+          return new LayoutChequeFieldBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_cheque_field is invalid. Received: "));
+      }
+      case 536: {
+        if ("layout/layout_circular_progress_bar_0".equals(tag)) {
+          return new LayoutCircularProgressBarBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_circular_progress_bar is invalid. Received: "));
+      }
+      case 537: {
+        if ("layout/layout_emi_break_down_head_0".equals(tag)) {
+          return new LayoutEmiBreakDownHeadBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_emi_break_down_head is invalid. Received: "));
+      }
+      case 538: {
+        if ("layout/layout_emi_break_down_row_0".equals(tag)) {
+          // The EMI breakdown row layout is bound by a class named for a charge voucher. Keep this
+          // pairing in step with the tag if either one is renamed.
+          return new ChargeVoucherBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_emi_break_down_row is invalid. Received: "));
+      }
+      case 539: {
+        if ("layout/layout_emi_ineligible_list_0".equals(tag)) {
+          return new LayoutEmiIneligibleListBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_emi_ineligible_list is invalid. Received: "));
+      }
+      case 540: {
+        if ("layout/layout_eqi_breakdown_head_0".equals(tag)) {
+          return new LayoutEqiBreakdownHeadBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_eqi_breakdown_head is invalid. Received: "));
+      }
+      case 541: {
+        if ("layout/layout_eqi_breakdown_row_0".equals(tag)) {
+          return new LayoutEqiBreakdownRowBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_eqi_breakdown_row is invalid. Received: "));
+      }
+      case 542: {
+        if ("layout/layout_global_remit_karja_eligible_ineligible_fragment_0".equals(tag)) {
+          // This layout name is long and easy to mistype. Any difference from the tag on the
+          // view's root makes this case throw.
+          return new TermsScreenBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_global_remit_karja_eligible_ineligible_fragment is invalid. Received: "));
+      }
+      case 543: {
+        if ("layout/layout_mero_share_head_table_0".equals(tag)) {
+          return new LayoutMeroShareHeadTableBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_mero_share_head_table is invalid. Received: "));
+      }
+      case 544: {
+        if ("layout/layout_not_self_present_account_holder_0".equals(tag)) {
+          return new AccountHolderBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_not_self_present_account_holder is invalid. Received: "));
+      }
+      case 545: {
+        if ("layout/layout_type_demat_mero_share_total_0".equals(tag)) {
+          return new LayoutTypeDematMeroShareTotalBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_type_demat_mero_share_total is invalid. Received: "));
+      }
+      case 546: {
+        if ("layout/layout_type_demat_row_0".equals(tag)) {
+          // The demat row layout uses a binding class named for a demat charge.
+          return new DematChargeBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_type_demat_row is invalid. Received: "));
+      }
+      case 547: {
+        if ("layout/layout_type_mero_share_row_0".equals(tag)) {
+          return new LayoutTypeMeroShareRowBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_type_mero_share_row is invalid. Received: "));
+      }
+      case 548: {
+        if ("layout/layout_voucher_bisection_row_0".equals(tag)) {
+          return new LayoutVoucherBisectionRowBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_voucher_bisection_row is invalid. Received: "));
+      }
+      case 549: {
+        if ("layout/layout_voucher_grand_total_0".equals(tag)) {
+          // The grand total layout is bound by a class named for a voucher row.
+          return new VoucherRowBinding2(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_voucher_grand_total is invalid. Received: "));
+      }
+      case 550: {
+        if ("layout/layout_voucher_head_0".equals(tag)) {
+          return new LayoutVoucherHeadBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_voucher_head is invalid. Received: "));
+      }
+    }
+    // Reached only when the id matches none of the cases above. Callers get null rather than an
+    // exception, which differs from the throw used for a bad tag on a known id.
+    return null;
+  }
+
+
+/**
+ * Maps a layout id and its view tag to the matching generated binding class. Each case accepts
+ * only the exact tag string for that layout, so a view inflated from a different layout file under
+ * the same id fails loudly instead of being bound to fields that do not exist in it.
+ */
+
+  // Creates the binding for layout ids 551 to 600, checking the view's layout tag first.
+  public static ViewDataBinding createLayoutBinder2(View view, int layoutId, Object object) {
+    // Only ids 551 to 600 are handled here. Any other id falls through the switch and gets null,
+    // so callers that split the id space across several methods must send each id to the method
+    // that owns its range.
+    switch (layoutId)  {
+      case  551:  {
+        // The check uses the literal's equals, so a null tag never matches and lands on the
+        // exception below rather than throwing a NullPointerException. The same holds for every
+        // case in this switch.
+        if ("layout/layout_voucher_row_0".equals(object)) {
+          // The first constructor argument is always null in this method. Every binding here is
+          // built from the view alone, with nothing else passed in.
+          return new VoucherRowBinding4(null, view);
+        }
+        // The argument order puts the received tag first and the message text second. The
+        // resulting text therefore depends on how StringBuilderUtils.concat joins its two
+        // arguments. The same call shape repeats in every case.
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for layout_voucher_row is invalid. Received: "));
+      }
+      case  552:  {
+        if ("layout/layout_voucher_table_0".equals(object)) {
+          return new VoucherTableBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for layout_voucher_table is invalid. Received: "));
+      }
+      case  553:  {
+        if ("layout/list_item_fund_transfer_amount_limit_0".equals(object)) {
+          return new AmlDataInfoBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for list_item_fund_transfer_amount_limit is invalid. Received: "));
+      }
+      case  554:  {
+        if ("layout/list_item_generic_transaction_review_0".equals(object)) {
+          return new GenericTransactionReviewItemBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for list_item_generic_transaction_review is invalid. Received: "));
+      }
+      case  555:  {
+        if ("layout/list_transaction_limit_key_0".equals(object)) {
+          return new TransactionLimitKeyBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for list_transaction_limit_key is invalid. Received: "));
+      }
+      case  556:  {
+        if ("layout/list_view_account_details_0".equals(object)) {
+          return new AccountDetailsBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for list_view_account_details is invalid. Received: "));
+      }
+      case  557:  {
+        if ("layout/listing_recycler_fragment_0".equals(object)) {
+          return new ProgressListBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for listing_recycler_fragment is invalid. Received: "));
+      }
+      case  558:  {
+        if ("layout/load_to_esewa_fragment_0".equals(object)) {
+          return new LoadToEsewaFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for load_to_esewa_fragment is invalid. Received: "));
+      }
+      case  559:  {
+        if ("layout/load_to_ime_pay_fragment_0".equals(object)) {
+          return new LoadToImePayFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for load_to_ime_pay_fragment is invalid. Received: "));
+      }
+      case  560:  {
+        if ("layout/load_to_ime_pay_schedule_edit_fragment_0".equals(object)) {
+          return new LoadToImePayScheduleEditFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for load_to_ime_pay_schedule_edit_fragment is invalid. Received: "));
+      }
+      case  561:  {
+        if ("layout/load_to_ime_pay_schedule_fragment_0".equals(object)) {
+          return new LoadToImePayScheduleFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for load_to_ime_pay_schedule_fragment is invalid. Received: "));
+      }
+      case  562:  {
+        if ("layout/load_to_khalti_fragment_0".equals(object)) {
+          return new LoadToKhaltiFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for load_to_khalti_fragment is invalid. Received: "));
+      }
+      case  563:  {
+        if ("layout/load_to_khalti_schedule_edit_fragment_0".equals(object)) {
+          return new LoadToKhaltiScheduleEditFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for load_to_khalti_schedule_edit_fragment is invalid. Received: "));
+      }
+      case  564:  {
+        if ("layout/load_to_khalti_schedule_fragment_0".equals(object)) {
+          return new LoadToKhaltiScheduleFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for load_to_khalti_schedule_fragment is invalid. Received: "));
+      }
+      case  565:  {
+        if ("layout/load_to_nps_wallet_fragment_0".equals(object)) {
+          return new LoadToNpsWalletFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for load_to_nps_wallet_fragment is invalid. Received: "));
+      }
+      case  566:  {
+        if ("layout/loan_against_application_history_list_item_0".equals(object)) {
+          return new LoanAgainstFdHistoryBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for loan_against_application_history_list_item is invalid. Received: "));
+      }
+      case  567:  {
+        if ("layout/loan_against_fd_account_list_fragment_0".equals(object)) {
+          return new LoanAgainstFdBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for loan_against_fd_account_list_fragment is invalid. Received: "));
+      }
+      case  568:  {
+        if ("layout/loan_against_fd_host_fragment_0".equals(object)) {
+          return new LoanAgainstFdHostFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for loan_against_fd_host_fragment is invalid. Received: "));
+      }
+      case  569:  {
+        if ("layout/loan_application_fragment_0".equals(object)) {
+          return new LoanApplicationFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for loan_application_fragment is invalid. Received: "));
+      }
+      case  570:  {
+        if ("layout/loan_application_history_fragment_0".equals(object)) {
+          return new LoanApplicationHistoryFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for loan_application_history_fragment is invalid. Received: "));
+      }
+      case  571:  {
+        if ("layout/locker_availability_details_fragment_0".equals(object)) {
+          return new LockerAvailabilityDetailsFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for locker_availability_details_fragment is invalid. Received: "));
+      }
+      case  572:  {
+        // The tag must keep the spelling "availabilty" exactly as written. Correcting it here
+        // alone would make this case reject the view that the layout resource actually tags.
+        if ("layout/locker_keys_availabilty_fragment_0".equals(object)) {
+          return new LockerKeysAvailabilityFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for locker_keys_availabilty_fragment is invalid. Received: "));
+      }
+      case  573:  {
+        if ("layout/locker_service_fragment_0".equals(object)) {
+          return new LockerServiceFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for locker_service_fragment is invalid. Received: "));
+      }
+      case  574:  {
+        if ("layout/login_activity_0".equals(object)) {
+          return new LoginFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for login_activity is invalid. Received: "));
+      }
+      case  575:  {
+        if ("layout/login_base_activity_0".equals(object)) {
+          // The tag names login_base_activity, but the class built is LoginDashboardBinding. Tag
+          // and class names do not always match in this method, so searching for a layout by its
+          // class name can miss it. The same applies to 557, 566, 567, 579, 581, 583, 587, 592,
+          // 595 and 596.
+          return new LoginDashboardBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for login_base_activity is invalid. Received: "));
+      }
+      case  576:  {
+        if ("layout/login_base_activity_without_tab_bar_0".equals(object)) {
+          return new LoginBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for login_base_activity_without_tab_bar is invalid. Received: "));
+      }
+      case  577:  {
+        if ("layout/login_fragment_0".equals(object)) {
+          return new LoginFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for login_fragment is invalid. Received: "));
+      }
+      case  578:  {
+        if ("layout/login_module_charge_renew_fragment_0".equals(object)) {
+          return new LoginModuleChargeRenewFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for login_module_charge_renew_fragment is invalid. Received: "));
+      }
+      case  579:  {
+        if ("layout/login_module_migration_fragment_0".equals(object)) {
+          return new MigrationHelpBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for login_module_migration_fragment is invalid. Received: "));
+      }
+      case  580:  {
+        // Layout 580 has two resource variants, each with its own binding class. The layout-v28
+        // tag builds ReceiveMoneyQrBindingImpl, and the plain layout tag builds
+        // ReceiveMoneyQrBinding. Both tags are checked under the same id, so a variant-specific
+        // tag must be listed here or it is rejected.
+        if ("layout-v28/login_module_my_qr_0".equals(object)) {
+          return new ReceiveMoneyQrBindingImpl(null, view);
+        }
+        // This is reached only when the tag is not the v28 one. The two checks are exclusive
+        // string matches, so swapping their order would not change which class is built for either
+        // tag.
+        if ("layout/login_module_my_qr_0".equals(object)) {
+          return new ReceiveMoneyQrBinding(null, view);
+        }
+        // This is thrown only when the tag matches neither variant of login_module_my_qr.
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for login_module_my_qr is invalid. Received: "));
+      }
+      case  581:  {
+        if ("layout/login_more_bottom_sheet_fragment_0".equals(object)) {
+          return new CountrySearchLayoutBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for login_more_bottom_sheet_fragment is invalid. Received: "));
+      }
+      case  582:  {
+        if ("layout/loopnet_payment_fragment_0".equals(object)) {
+          return new LoopnetPaymentFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for loopnet_payment_fragment is invalid. Received: "));
+      }
+      case  583:  {
+        if ("layout/maw_emi_details_fragment_0".equals(object)) {
+          return new EmiDetailBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for maw_emi_details_fragment is invalid. Received: "));
+      }
+      case  584:  {
+        if ("layout/maw_emi_payment_fragment_0".equals(object)) {
+          return new MawEmiPaymentFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for maw_emi_payment_fragment is invalid. Received: "));
+      }
+      case  585:  {
+        if ("layout/mbanking_welcome_fragment_0".equals(object)) {
+          return new MbankingWelcomeFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for mbanking_welcome_fragment is invalid. Received: "));
+      }
+      case  586:  {
+        if ("layout/menu_hub_edit_fragment_0".equals(object)) {
+          return new HubMenuSearchBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for menu_hub_edit_fragment is invalid. Received: "));
+      }
+      case  587:  {
+        if ("layout/menu_hub_fragment_0".equals(object)) {
+          return new HubScreenBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for menu_hub_fragment is invalid. Received: "));
+      }
+      case  588:  {
+        if ("layout/merchant_favorite_list_0".equals(object)) {
+          return new MerchantFavoriteListBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for merchant_favorite_list is invalid. Received: "));
+      }
+      case  589:  {
+        if ("layout/merchant_icon_name_layout_0".equals(object)) {
+          return new MerchantIconNameLayoutBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for merchant_icon_name_layout is invalid. Received: "));
+      }
+      case  590:  {
+        if ("layout/merchant_payment_fragment_0".equals(object)) {
+          return new MerchantPaymentFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for merchant_payment_fragment is invalid. Received: "));
+      }
+      case  591:  {
+        if ("layout/merchant_schedule_add_product_filter_fragment_0".equals(object)) {
+          return new MerchantScheduleAddProductFilterFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for merchant_schedule_add_product_filter_fragment is invalid. Received: "));
+      }
+      case  592:  {
+        if ("layout/merchant_type_group_list_0".equals(object)) {
+          return new PaymentOptionsBinding2(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for merchant_type_group_list is invalid. Received: "));
+      }
+      case  593:  {
+        if ("layout/merchant_type_list_fragment_0".equals(object)) {
+          return new MerchantTypeListFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for merchant_type_list_fragment is invalid. Received: "));
+      }
+      case  594:  {
+        if ("layout/migrant_loan_details_fragment_0".equals(object)) {
+          return new MigrantLoanDetailsFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for migrant_loan_details_fragment is invalid. Received: "));
+      }
+      case  595:  {
+        if ("layout/migrant_loan_eligible_screen_0".equals(object)) {
+          return new MigrantLoanDetailsBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for migrant_loan_eligible_screen is invalid. Received: "));
+      }
+      case  596:  {
+        if ("layout/migrant_loan_entry_form_fragment_0".equals(object)) {
+          return new MigrantLoanBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for migrant_loan_entry_form_fragment is invalid. Received: "));
+      }
+      case  597:  {
+        if ("layout/migrant_loan_eqi_bottom_sheet_fragment_0".equals(object)) {
+          return new MigrantLoanEqiBottomSheetFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for migrant_loan_eqi_bottom_sheet_fragment is invalid. Received: "));
+      }
+      case  598:  {
+        if ("layout/migrant_loan_plan_details_fragment_0".equals(object)) {
+          return new MigrantLoanPlanDetailsFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for migrant_loan_plan_details_fragment is invalid. Received: "));
+      }
+      case  599:  {
+        if ("layout/migrant_loan_select_type_fragment_0".equals(object)) {
+          return new SelectLoanFragmentBinding(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for migrant_loan_select_type_fragment is invalid. Received: "));
+      }
+      case  600:  {
+        if ("layout/misscall_banking_fragment_0".equals(object)) {
+          return new MisscallBankingFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for misscall_banking_fragment is invalid. Received: "));
+      }
+    }
+    // Null means the id is outside 551 to 600, not that a tag failed to match. A tag mismatch
+    // inside the range always throws instead. Callers can rely on this to tell an unhandled id
+    // apart from a bad view.
+    return null;
+  }
+
+/**
+ * This class holds the layout-id constants and the static createLayoutBinding lookup built on
+ * them. Adding a layout here takes three steps that must agree: a new constant, a new case keyed
+ * by it, and the exact tag string that the case checks.
+ */
+
+  /**
+   * The layout ids are consecutive, running from 601 up to 650 with no gaps. Each id has exactly
+   * one case in createLayoutBinding.
+   */
+  private static final int LAYOUT_MOBILEDATAPAYMENTFRAGMENT = 601;
+
+  private static final int LAYOUT_MOBILENUMBERFUNDTRANSFERFORM = 602;
+
+  private static final int LAYOUT_MONEYEXCHANGEFRAGMENT = 603;
+
+  private static final int LAYOUT_MOUNTAINTRIPFRAGMENT = 604;
+
+  private static final int LAYOUT_MULTIPLEACCOUNTBUTTOMSHEETFRAGMENT = 605;
+
+  private static final int LAYOUT_MULTIPLECROSSBORDERBUTTOMSHEETFRAGMENT = 606;
+
+  private static final int LAYOUT_MULTIPLEDESCRIPTIONWITHTITLEBOTTOMSHEETRVFRAGMENT = 607;
+
+  private static final int LAYOUT_MVISAQRPAYMENTFRAGMENT = 608;
+
+  private static final int LAYOUT_MYTICKETFRAGMENT = 609;
+
+  private static final int LAYOUT_MYTICKETSFILTERITEMLIST = 610;
+
+  private static final int LAYOUT_NCELLDATAFRAGMENT = 611;
+
+  private static final int LAYOUT_NCELLDATANVOICEPACKAGEGROUPLIST = 612;
+
+  private static final int LAYOUT_NCELLDATAPAYMENTFRAGMENT = 613;
+
+  private static final int LAYOUT_NCELLDATASELECTPACKAGEFRAGMENT = 614;
+
+  private static final int LAYOUT_NCELLVOICENSMSFRAGMENT = 615;
+
+  private static final int LAYOUT_NEACOUNTERFRAGMENT = 616;
+
+  private static final int LAYOUT_NEAPAYMENTBILLINFOFRAGMENT = 617;
+
+  private static final int LAYOUT_NEAPAYMENTFRAGMENT = 618;
+
+  private static final int LAYOUT_NEARBYATMFRAGMENT = 619;
+
+  private static final int LAYOUT_NEARBYBRANCHFRAGMENT = 620;
+
+  private static final int LAYOUT_NEARBYFRAGMENT = 621;
+
+  private static final int LAYOUT_NEARBYFRAGMENTINPROFILE = 622;
+
+  private static final int LAYOUT_NEEDHELPDESIGN = 623;
+
+  private static final int LAYOUT_NEPALPAYQRPAYMENTFRAGMENT = 624;
+
+  private static final int LAYOUT_NOCPAYMENTFRAGMENT = 625;
+
+  private static final int LAYOUT_NOTIFICATIONFRAGMENT = 626;
+
+  private static final int LAYOUT_NOTIFICATIONITEMLIST = 627;
+
+  private static final int LAYOUT_NOTIFICATIONITEMLISTSIMMERVIEW = 628;
+
+  private static final int LAYOUT_NOTIFICATIONLANDINGFRAGMENT = 629;
+
+  private static final int LAYOUT_NOTIFICATIONMESSAGEFRAGMENT = 630;
+
+  private static final int LAYOUT_NOTIFICATIONMESSAGEITEMLIST = 631;
+
+  private static final int LAYOUT_NTCDATAFRAGMENT = 632;
+
+  private static final int LAYOUT_NTCDATANVOICEPACKAGEGROUPLIST = 633;
+
+  private static final int LAYOUT_NTCDATAPAYMENTFRAGMENT = 634;
+
+  private static final int LAYOUT_NTCDATASELECTPACKAGEFRAGMENT = 635;
+
+  private static final int LAYOUT_NTCVOICENSMSFRAGMENT = 636;
+
+  private static final int LAYOUT_ONBOARDACTIVITY = 637;
+
+  private static final int LAYOUT_ONBOARDACTIVITYENHANCED = 638;
+
+  private static final int LAYOUT_ONBOARDITEMVIEW = 639;
+
+  private static final int LAYOUT_ONEWAYFLIGHTLISTFRAGMENT = 640;
+
+  private static final int LAYOUT_ONEWAYFLIGHTLISTFRAGMENTV2 = 641;
+
+  private static final int LAYOUT_ONEWAYTRIPFRAGMENT = 642;
+
+  private static final int LAYOUT_ONLINEAPPLICATIONCHOICEDIALOGFRAGMENT = 643;
+
+  private static final int LAYOUT_OPERATIONSUCESSFULFRAGMENT = 644;
+
+  private static final int LAYOUT_OTPVERIFYFRAGMENT = 645;
+
+  private static final int LAYOUT_OWNACCOUNTFUNDTRANSFERFORM = 646;
+
+  private static final int LAYOUT_PALSNETPAYMENTFRAGMENT = 647;
+
+  private static final int LAYOUT_PASSENGERBUTTOMSHEETFRAGMENT = 648;
+
+  private static final int LAYOUT_PASSENGERDETAILFRAGMENT = 649;
+
+  /**
+   * This is the highest id handled here. Any value above it makes createLayoutBinding return null.
+   */
+  private static final int LAYOUT_PASSWORDCREATEFRAGMENT = 650;
+
+  /**
+   * Maps a layout id and the tag found on its root view to the matching binding object. The layout
+   * id picks the case and the tag must then equal the one string that case accepts. A matching
+   * pair returns a new binding built on the given view. A known id with any other tag, including a
+   * null tag, throws IllegalArgumentException. An id outside 601 to 650 falls through the switch
+   * and returns null, so callers must treat null as "not handled here" and not as an error.
+   */
+  public static ViewDataBinding createLayoutBinding(View view, int layoutId, Object tag) {
+    // Each case is keyed by a constant declared above. Two cases may never share a value, because
+    // Java rejects duplicate case labels at compile time. Renumbering a constant only changes
+    // which id reaches that case. The tag check inside the case stays the same.
+    switch(layoutId) {
+      case LAYOUT_MOBILEDATAPAYMENTFRAGMENT: {
+        // The call is written as literal.equals(tag) so that a null tag gives false and reaches
+        // the throw below instead of causing a NullPointerException. Each accepted tag is
+        // "layout/", then the layout name, then the suffix "_0". The comparison is exact and case
+        // sensitive, so a different suffix such as "_1" or any extra whitespace is rejected.
+        if ("layout/mobile_data_payment_fragment_0".equals(tag)) {
+          // The first constructor argument is passed as null in every case here. The view comes
+          // from the caller unchanged. A new binding object is created on each call, and nothing
+          // is cached or reused between calls.
+          return new MobileDataPaymentFragmentBindingImpl(null, view);
+        }
+        // The message names the layout and carries the received tag, so a view whose tag does not
+        // match its layout id can be traced. Throwing here instead of returning null keeps a tag
+        // mismatch apart from an unknown id, which only the end of the method reports with null.
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for mobile_data_payment_fragment is invalid. Received: "));
+      }
+      case LAYOUT_MOBILENUMBERFUNDTRANSFERFORM: {
+        if ("layout/mobile_number_fund_transfer_form_0".equals(tag)) {
+          return new MobileNumberFundTransferFormBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for mobile_number_fund_transfer_form is invalid. Received: "));
+      }
+      case LAYOUT_MONEYEXCHANGEFRAGMENT: {
+        if ("layout/money_exchange_fragment_0".equals(tag)) {
+          return new MoneyExchangeFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for money_exchange_fragment is invalid. Received: "));
+      }
+      case LAYOUT_MOUNTAINTRIPFRAGMENT: {
+        if ("layout/mountain_trip_fragment_0".equals(tag)) {
+          return new MountainTripFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for mountain_trip_fragment is invalid. Received: "));
+      }
+      case LAYOUT_MULTIPLEACCOUNTBUTTOMSHEETFRAGMENT: {
+        // "buttom" is spelled this way in the tag, the constant and the class name alike. The tag
+        // comparison is literal, so correcting the spelling in only one of these places would make
+        // this case throw for the layout.
+        if ("layout/multiple_account_buttom_sheet_fragment_0".equals(tag)) {
+          return new MultipleAccountButtomSheetFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for multiple_account_buttom_sheet_fragment is invalid. Received: "));
+      }
+      case LAYOUT_MULTIPLECROSSBORDERBUTTOMSHEETFRAGMENT: {
+        if ("layout/multiple_cross_border_buttom_sheet_fragment_0".equals(tag)) {
+          return new MultipleCrossBorderButtomSheetFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for multiple_cross_border_buttom_sheet_fragment is invalid. Received: "));
+      }
+      case LAYOUT_MULTIPLEDESCRIPTIONWITHTITLEBOTTOMSHEETRVFRAGMENT: {
+        // This is the longest tag in the switch. It must still match character for character,
+        // including "_rv" before "_fragment".
+        if ("layout/multiple_description_with_title_bottom_sheet_rv_fragment_0".equals(tag)) {
+          return new MultipleDescriptionWithTitleBottomSheetRvFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for multiple_description_with_title_bottom_sheet_rv_fragment is invalid. Received: "));
+      }
+      case LAYOUT_MVISAQRPAYMENTFRAGMENT: {
+        if ("layout/mvisa_qr_payment_fragment_0".equals(tag)) {
+          return new MvisaQrPaymentFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for mvisa_qr_payment_fragment is invalid. Received: "));
+      }
+      case LAYOUT_MYTICKETFRAGMENT: {
+        if ("layout/my_ticket_fragment_0".equals(tag)) {
+          return new MyTicketFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for my_ticket_fragment is invalid. Received: "));
+      }
+      case LAYOUT_MYTICKETSFILTERITEMLIST: {
+        if ("layout/my_tickets_filter_item_list_0".equals(tag)) {
+          return new MyTicketsFilterItemListBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for my_tickets_filter_item_list is invalid. Received: "));
+      }
+      case LAYOUT_NCELLDATAFRAGMENT: {
+        if ("layout/ncell_data_fragment_0".equals(tag)) {
+          return new NcellDataFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ncell_data_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NCELLDATANVOICEPACKAGEGROUPLIST: {
+        // The "_n_" segment is part of the tag. "ncell_data_voice..." without it would be
+        // rejected.
+        if ("layout/ncell_data_n_voice_package_group_list_0".equals(tag)) {
+          return new NcellDataNVoicePackageGroupListBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ncell_data_n_voice_package_group_list is invalid. Received: "));
+      }
+      case LAYOUT_NCELLDATAPAYMENTFRAGMENT: {
+        if ("layout/ncell_data_payment_fragment_0".equals(tag)) {
+          return new NcellDataPaymentFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ncell_data_payment_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NCELLDATASELECTPACKAGEFRAGMENT: {
+        if ("layout/ncell_data_select_package_fragment_0".equals(tag)) {
+          return new NcellDataSelectPackageFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ncell_data_select_package_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NCELLVOICENSMSFRAGMENT: {
+        if ("layout/ncell_voice_n_sms_fragment_0".equals(tag)) {
+          return new NcellVoiceNSmsFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ncell_voice_n_sms_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NEACOUNTERFRAGMENT: {
+        if ("layout/nea_counter_fragment_0".equals(tag)) {
+          return new NeaCounterFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for nea_counter_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NEAPAYMENTBILLINFOFRAGMENT: {
+        if ("layout/nea_payment_bill_info_fragment_0".equals(tag)) {
+          return new NeaPaymentBillInfoFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for nea_payment_bill_info_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NEAPAYMENTFRAGMENT: {
+        if ("layout/nea_payment_fragment_0".equals(tag)) {
+          return new NeaPaymentFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for nea_payment_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NEARBYATMFRAGMENT: {
+        if ("layout/near_by_atm_fragment_0".equals(tag)) {
+          return new NearByAtmFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for near_by_atm_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NEARBYBRANCHFRAGMENT: {
+        if ("layout/near_by_branch_fragment_0".equals(tag)) {
+          return new NearByBranchFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for near_by_branch_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NEARBYFRAGMENT: {
+        if ("layout/near_by_fragment_0".equals(tag)) {
+          return new NearByFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for near_by_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NEARBYFRAGMENTINPROFILE: {
+        if ("layout/near_by_fragment_in_profile_0".equals(tag)) {
+          return new NearByFragmentInProfileBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for near_by_fragment_in_profile is invalid. Received: "));
+      }
+      case LAYOUT_NEEDHELPDESIGN: {
+        if ("layout/need_help_design_0".equals(tag)) {
+          return new NeedHelpDesignBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for need_help_design is invalid. Received: "));
+      }
+      case LAYOUT_NEPALPAYQRPAYMENTFRAGMENT: {
+        if ("layout/nepalpay_qr_payment_fragment_0".equals(tag)) {
+          return new NepalpayQrPaymentFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for nepalpay_qr_payment_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NOCPAYMENTFRAGMENT: {
+        if ("layout/noc_payment_fragment_0".equals(tag)) {
+          return new NocPaymentFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for noc_payment_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NOTIFICATIONFRAGMENT: {
+        if ("layout/notification_fragment_0".equals(tag)) {
+          return new NotificationFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for notification_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NOTIFICATIONITEMLIST: {
+        if ("layout/notification_item_list_0".equals(tag)) {
+          return new NotificationItemListBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for notification_item_list is invalid. Received: "));
+      }
+      case LAYOUT_NOTIFICATIONITEMLISTSIMMERVIEW: {
+        // "simmer" is spelled this way in the tag and must stay so for the comparison to succeed.
+        if ("layout/notification_item_list_simmer_view_0".equals(tag)) {
+          return new NotificationItemListSimmerViewBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for notification_item_list_simmer_view is invalid. Received: "));
+      }
+      case LAYOUT_NOTIFICATIONLANDINGFRAGMENT: {
+        if ("layout/notification_landing_fragment_0".equals(tag)) {
+          return new NotificationLandingFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for notification_landing_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NOTIFICATIONMESSAGEFRAGMENT: {
+        if ("layout/notification_message_fragment_0".equals(tag)) {
+          return new NotificationMessageFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for notification_message_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NOTIFICATIONMESSAGEITEMLIST: {
+        if ("layout/notification_message_item_list_0".equals(tag)) {
+          return new NotificationMessageItemListBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for notification_message_item_list is invalid. Received: "));
+      }
+      case LAYOUT_NTCDATAFRAGMENT: {
+        if ("layout/ntc_data_fragment_0".equals(tag)) {
+          return new NtcDataFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ntc_data_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NTCDATANVOICEPACKAGEGROUPLIST: {
+        if ("layout/ntc_data_n_voice_package_group_list_0".equals(tag)) {
+          return new NtcDataNVoicePackageGroupListBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ntc_data_n_voice_package_group_list is invalid. Received: "));
+      }
+      case LAYOUT_NTCDATAPAYMENTFRAGMENT: {
+        if ("layout/ntc_data_payment_fragment_0".equals(tag)) {
+          return new NtcDataPaymentFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ntc_data_payment_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NTCDATASELECTPACKAGEFRAGMENT: {
+        if ("layout/ntc_data_select_package_fragment_0".equals(tag)) {
+          return new NtcDataSelectPackageFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ntc_data_select_package_fragment is invalid. Received: "));
+      }
+      case LAYOUT_NTCVOICENSMSFRAGMENT: {
+        if ("layout/ntc_voice_n_sms_fragment_0".equals(tag)) {
+          return new NtcVoiceNSmsFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ntc_voice_n_sms_fragment is invalid. Received: "));
+      }
+      case LAYOUT_ONBOARDACTIVITY: {
+        if ("layout/onboard_activity_0".equals(tag)) {
+          return new OnboardActivityBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for onboard_activity is invalid. Received: "));
+      }
+      case LAYOUT_ONBOARDACTIVITYENHANCED: {
+        if ("layout/onboard_activity_enhanced_0".equals(tag)) {
+          return new OnboardActivityEnhancedBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for onboard_activity_enhanced is invalid. Received: "));
+      }
+      case LAYOUT_ONBOARDITEMVIEW: {
+        if ("layout/onboard_item_view_0".equals(tag)) {
+          return new OnboardItemViewBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for onboard_item_view is invalid. Received: "));
+      }
+      case LAYOUT_ONEWAYFLIGHTLISTFRAGMENT: {
+        if ("layout/one_way_flight_list_fragment_0".equals(tag)) {
+          return new OneWayFlightListFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for one_way_flight_list_fragment is invalid. Received: "));
+      }
+      case LAYOUT_ONEWAYFLIGHTLISTFRAGMENTV2: {
+        // The "_v2" suffix comes before "_0". This case is separate from the one at 640, and
+        // neither accepts the other's tag.
+        if ("layout/one_way_flight_list_fragment_v2_0".equals(tag)) {
+          return new OneWayFlightListFragmentV2BindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for one_way_flight_list_fragment_v2 is invalid. Received: "));
+      }
+      case LAYOUT_ONEWAYTRIPFRAGMENT: {
+        // The tag is "oneway_trip" with no underscore between the two words, unlike
+        // "one_way_flight" in the cases above. Each case accepts only its own form.
+        if ("layout/oneway_trip_fragment_0".equals(tag)) {
+          return new OnewayTripFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for oneway_trip_fragment is invalid. Received: "));
+      }
+      case LAYOUT_ONLINEAPPLICATIONCHOICEDIALOGFRAGMENT: {
+        if ("layout/online_application_choice_dialog_fragment_0".equals(tag)) {
+          return new OnlineApplicationChoiceDialogFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for online_application_choice_dialog_fragment is invalid. Received: "));
+      }
+      case LAYOUT_OPERATIONSUCESSFULFRAGMENT: {
+        // "sucessful" is spelled this way in the tag, the constant and the class name. All three
+        // must change together or this case will throw.
+        if ("layout/operation_sucessful_fragment_0".equals(tag)) {
+          return new OperationSucessfulFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for operation_sucessful_fragment is invalid. Received: "));
+      }
+      case LAYOUT_OTPVERIFYFRAGMENT: {
+        // "otpverify" is written as one word in the tag, with no underscore.
+        if ("layout/otpverify_fragment_0".equals(tag)) {
+          return new OtpverifyFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for otpverify_fragment is invalid. Received: "));
+      }
+      case LAYOUT_OWNACCOUNTFUNDTRANSFERFORM: {
+        if ("layout/own_account_fund_transfer_form_0".equals(tag)) {
+          return new OwnAccountFundTransferFormBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for own_account_fund_transfer_form is invalid. Received: "));
+      }
+      case LAYOUT_PALSNETPAYMENTFRAGMENT: {
+        if ("layout/palsnet_payment_fragment_0".equals(tag)) {
+          return new PalsnetPaymentFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for palsnet_payment_fragment is invalid. Received: "));
+      }
+      case LAYOUT_PASSENGERBUTTOMSHEETFRAGMENT: {
+        // The tag uses the same "buttom" spelling as the other bottom-sheet cases, apart from the
+        // one at 607, which uses "bottom". A tag spelled with "bottom" would be rejected here.
+        if ("layout/passenger_buttom_sheet_fragment_0".equals(tag)) {
+          return new PassengerButtomSheetFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for passenger_buttom_sheet_fragment is invalid. Received: "));
+      }
+      case LAYOUT_PASSENGERDETAILFRAGMENT: {
+        if ("layout/passenger_detail_fragment_0".equals(tag)) {
+          return new PassengerDetailFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for passenger_detail_fragment is invalid. Received: "));
+      }
+      case LAYOUT_PASSWORDCREATEFRAGMENT: {
+        if ("layout/password_create_fragment_0".equals(tag)) {
+          return new PasswordCreateFragmentBindingImpl(null, view);
+        }
+        throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for password_create_fragment is invalid. Received: "));
+      }
+    }
+    // This line is reached only when layoutId matches none of the cases above. Every case either
+    // returns or throws, so no case falls through to here. An id of 0, a negative id or any id
+    // above 650 all return null.
+    return null;
+  }
+
+
+/**
+ * Maps layout indices to their generated binding classes. This part covers the block from 651 to
+ * 700, and each case pairs one index with exactly one expected tag and one binding type.
+ */
+  /**
+   * Creates the binding for the internal layout indices 651 to 700 after
+   * checking the view's tag; returns null for any other index.
+   */
+  public static ViewDataBinding createLayoutBinding2(View view, int layoutId, Object tag) {
+    // Indices are contiguous from 651 to 700. Adding or removing a layout shifts which index a
+    // case must hold, so the index, the tag literal and the constructed class have to be changed
+    // together.
+    switch(layoutId) {
+      case 651: {
+          // The literal is the receiver of equals, so a null tag gives false and takes the
+          // throwing branch instead of raising a NullPointerException. A view whose tag does not
+          // match the layout for this index is rejected rather than bound to the wrong class.
+          if (!"layout/payment_channel_fragment_0".equals(tag)) {
+            // A mismatch is reported as an IllegalArgumentException, never as a null return, so
+            // callers can tell a wrong tag apart from an index this method does not handle.
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for payment_channel_fragment is invalid. Received: "));
+          }
+          // Every case passes null as the first constructor argument and the given view as the
+          // second; the view is the one whose tag was just checked.
+          return new PaymentChannelFragmentBinding(null, view);
+      }
+      case 652: {
+          if (!"layout/payment_divider_layout_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for payment_divider_layout is invalid. Received: "));
+          }
+          return new PaymentDividerLayoutBinding(null, view);
+      }
+      case 653: {
+          if (!"layout/payment_feature_list_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for payment_feature_list_fragment is invalid. Received: "));
+          }
+          return new PaymentFeatureListFragmentBinding(null, view);
+      }
+      case 654: {
+          if (!"layout/payment_feature_merchant_list_group_item_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for payment_feature_merchant_list_group_item is invalid. Received: "));
+          }
+          return new PaymentFeatureMerchantListGroupItemBinding(null, view);
+      }
+      case 655: {
+          if (!"layout/payment_feature_merchant_product_list_item_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for payment_feature_merchant_product_list_item is invalid. Received: "));
+          }
+          return new PaymentFeatureMerchantProductListItemBinding(null, view);
+      }
+      case 656: {
+          if (!"layout/permanent_address_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for permanent_address_fragment is invalid. Received: "));
+          }
+          return new PermanentAddressFragmentBindingImpl(null, view);
+      }
+      case 657: {
+          if (!"layout/permission_biometric_authentication_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for permission_biometric_authentication_fragment is invalid. Received: "));
+          }
+          return new PermissionBiometricAuthenticationFragmentBinding(null, view);
+      }
+      case 658: {
+          if (!"layout/permission_location_sharing_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for permission_location_sharing_fragment is invalid. Received: "));
+          }
+          return new PermissionLocationSharingFragmentBinding(null, view);
+      }
+      case 659: {
+          if (!"layout/permission_request_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for permission_request_fragment is invalid. Received: "));
+          }
+          return new PermissionRequestFragmentBinding(null, view);
+      }
+      case 660: {
+          if (!"layout/prabhu_net_payment_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for prabhu_net_payment_fragment is invalid. Received: "));
+          }
+          // The binding class name does not follow the layout name here. The pairing rests on this
+          // case alone, so renaming either side must keep this index, this tag and this class
+          // together.
+          return new PaymentFragmentBinding4(null, view);
+      }
+      case 661: {
+          if (!"layout/profile_account_action_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_account_action_fragment is invalid. Received: "));
+          }
+          return new ProfileAccountActionFragmentBinding(null, view);
+      }
+      case 662: {
+          if (!"layout/profile_app_setting_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_app_setting_fragment is invalid. Received: "));
+          }
+          return new ProfileAppSettingFragmentBinding(null, view);
+      }
+      case 663: {
+          if (!"layout/profile_bm_setup_password_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_bm_setup_password is invalid. Received: "));
+          }
+          return new ProfileBmSetupPasswordBindingImpl(null, view);
+      }
+      case 664: {
+          if (!"layout/profile_change_password_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_change_password is invalid. Received: "));
+          }
+          return new ProfileChangePasswordBindingImpl(null, view);
+      }
+      case 665: {
+          if (!"layout/profile_change_pin_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_change_pin_fragment is invalid. Received: "));
+          }
+          return new ProfileChangePinFragmentBinding(null, view);
+      }
+      case 666: {
+          if (!"layout/profile_email_update_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_email_update is invalid. Received: "));
+          }
+          return new ProfileEmailUpdateBinding(null, view);
+      }
+      case 667: {
+          if (!"layout/profile_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_fragment is invalid. Received: "));
+          }
+          return new PreferencesBindingImpl(null, view);
+      }
+      case 668: {
+          if (!"layout/profile_fragment_v2_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_fragment_v2 is invalid. Received: "));
+          }
+          return new ProfileFragmentV2BindingImpl(null, view);
+      }
+      case 669: {
+          if (!"layout/profile_image_more_action_option_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_image_more_action_option_fragment is invalid. Received: "));
+          }
+          return new ProfileImageMoreActionOptionFragmentBinding(null, view);
+      }
+      case 670: {
+          if (!"layout/profile_legal_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_legal_fragment is invalid. Received: "));
+          }
+          return new ProfileLegalFragmentBinding(null, view);
+      }
+      case 671: {
+          if (!"layout/profile_personal_details_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_personal_details_fragment is invalid. Received: "));
+          }
+          return new ProfilePersonalDetailsFragmentBindingImpl(null, view);
+      }
+      case 672: {
+          if (!"layout/profile_personal_details_fragment_v2_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_personal_details_fragment_v2 is invalid. Received: "));
+          }
+          return new ProfilePersonalDetailsFragmentV2Binding(null, view);
+      }
+      case 673: {
+          if (!"layout/profile_reset_security_question_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_reset_security_question_fragment is invalid. Received: "));
+          }
+          return new ProfileResetSecurityQuestionFragmentBinding(null, view);
+      }
+      case 674: {
+          if (!"layout/profile_reset_security_question_fragmentv1_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_reset_security_question_fragmentv1 is invalid. Received: "));
+          }
+          // The tag names the v1 security question layout, but the class built is
+          // ResetPinVerificationBinding2. The case keeps that pairing as written, and it is
+          // separate from index 673 with the non-v1 tag.
+          return new ResetPinVerificationBinding2(null, view);
+      }
+      case 675: {
+          if (!"layout/profile_security_and_privacy_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_security_and_privacy_fragment is invalid. Received: "));
+          }
+          return new ProfileSecurityAndPrivacyFragmentBinding(null, view);
+      }
+      case 676: {
+          if (!"layout/profile_security_biometric_set_up_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_security_biometric_set_up_fragment is invalid. Received: "));
+          }
+          return new ProfileSecurityBiometricSetUpFragmentBinding(null, view);
+      }
+      case 677: {
+          if (!"layout/profile_set_transaction_limit_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_set_transaction_limit_fragment is invalid. Received: "));
+          }
+          return new ProfileSetTransactionLimitFragmentBinding(null, view);
+      }
+      case 678: {
+          if (!"layout/profile_support_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_support_fragment is invalid. Received: "));
+          }
+          // The profile_support_fragment tag is bound to SupportOptionsBinding. The match is by
+          // this case, not by any naming rule.
+          return new SupportOptionsBinding(null, view);
+      }
+      case 679: {
+          if (!"layout/profile_transaction_details_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_transaction_details_fragment is invalid. Received: "));
+          }
+          return new ProfileTransactionDetailsFragmentBinding(null, view);
+      }
+      case 680: {
+          if (!"layout/progress_custom_dialog_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for progress_custom_dialog is invalid. Received: "));
+          }
+          // The progress_custom_dialog tag is bound to LoadingCardBinding, so a search by layout
+          // name will not find this class.
+          return new LoadingCardBinding(null, view);
+      }
+      case 681: {
+          if (!"layout/promo_code_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for promo_code_fragment is invalid. Received: "));
+          }
+          return new PromoCodeFragmentBindingImpl(null, view);
+      }
+      case 682: {
+          // The literal must match the tag exactly, including the spelling of verfication.
+          // Correcting it here alone would make every matching view fail this check.
+          if (!"layout/qr_login_verfication_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for qr_login_verfication_fragment is invalid. Received: "));
+          }
+          return new QrLoginVerficationFragmentBinding(null, view);
+      }
+      case 683: {
+          if (!"layout/qr_scanner_helper_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for qr_scanner_helper_fragment is invalid. Received: "));
+          }
+          return new QrScannerHelperFragmentBindingImpl(null, view);
+      }
+      case 684: {
+          if (!"layout/qr_web_checkout_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for qr_web_checkout_fragment is invalid. Received: "));
+          }
+          return new QrWebCheckoutFragmentBindingImpl(null, view);
+      }
+      case 685: {
+          // The spelling wiht must stay as it is, for the same reason: the comparison is an exact
+          // string equality.
+          if (!"layout/qr_wiht_draw_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for qr_wiht_draw_fragment is invalid. Received: "));
+          }
+          return new QrWihtDrawFragmentBinding(null, view);
+      }
+      case 686: {
+          if (!"layout/qrinfo_full_screen_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for qrinfo_full_screen_fragment is invalid. Received: "));
+          }
+          return new QrinfoFullScreenFragmentBinding(null, view);
+      }
+      case 687: {
+          if (!"layout/recent_locker_activity_item_list_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for recent_locker_activity_item_list is invalid. Received: "));
+          }
+          return new RecentLockerActivityItemListBinding(null, view);
+      }
+      case 688: {
+          if (!"layout/recent_locker_history_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for recent_locker_history_fragment is invalid. Received: "));
+          }
+          return new RecentLockerHistoryFragmentBinding(null, view);
+      }
+      case 689: {
+          if (!"layout/recent_transaction_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for recent_transaction_fragment is invalid. Received: "));
+          }
+          return new RecentTransactionFragmentBinding(null, view);
+      }
+      case 690: {
+          if (!"layout/recent_transaction_history_details_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for recent_transaction_history_details_fragment is invalid. Received: "));
+          }
+          // The recent_transaction_history_details_fragment tag is bound to
+          // TransactionDetailBindingImpl, which is not derived from the layout name.
+          return new TransactionDetailBindingImpl(null, view);
+      }
+      case 691: {
+          if (!"layout/recurring_fixed_deposit_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for recurring_fixed_deposit_fragment is invalid. Received: "));
+          }
+          return new RecurringFixedDepositFragmentBinding(null, view);
+      }
+      case 692: {
+          if (!"layout/recurring_fixed_deposit_loan_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for recurring_fixed_deposit_loan_fragment is invalid. Received: "));
+          }
+          return new RecurringFixedDepositLoanFragmentBinding(null, view);
+      }
+      case 693: {
+          if (!"layout/registration_create_password_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for registration_create_password_fragment is invalid. Received: "));
+          }
+          return new RegistrationCreatePasswordFragmentBinding(null, view);
+      }
+      case 694: {
+          if (!"layout/registration_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for registration_fragment is invalid. Received: "));
+          }
+          return new FixDepositFormBinding(null, view);
+      }
+      case 695: {
+          if (!"layout/registration_sucessful_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for registration_sucessful_fragment is invalid. Received: "));
+          }
+          // The registration_sucessful_fragment tag is bound to TransactionStatusBinding. The tag
+          // literal keeps its spelling exactly, since it must equal the view's tag character for
+          // character.
+          return new TransactionStatusBinding(null, view);
+      }
+      case 696: {
+          if (!"layout/reliant_tech_payment_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for reliant_tech_payment_fragment is invalid. Received: "));
+          }
+          return new ReliantTechPaymentFragmentBinding(null, view);
+      }
+      case 697: {
+          if (!"layout/remit_karja_capture_face_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for remit_karja_capture_face_fragment is invalid. Received: "));
+          }
+          // The remit_karja_capture_face_fragment tag is bound to ScannerFragmentBinding.
+          return new ScannerFragmentBinding(null, view);
+      }
+      case 698: {
+          if (!"layout/remit_karja_document_sample_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for remit_karja_document_sample_fragment is invalid. Received: "));
+          }
+          // The remit_karja_document_sample_fragment tag is bound to IdDocumentBinding.
+          return new IdDocumentBinding(null, view);
+      }
+      case 699: {
+          if (!"layout/remit_karja_ineligible_bottom_sheet_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for remit_karja_ineligible_bottom_sheet_fragment is invalid. Received: "));
+          }
+          return new RemitKarjaIneligibleBottomSheetFragmentBinding(null, view);
+      }
+      case 700: {
+          if (!"layout/remittance_payment_fragment_0".equals(tag)) {
+            throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for remittance_payment_fragment is invalid. Received: "));
+          }
+          return new RemittancePaymentFragmentBinding(null, view);
+      }
+    }
+    // Any index outside 651 to 700 falls through to null without a tag check. Callers must treat
+    // null as "not handled here", which is different from the exception thrown for a known index
+    // with the wrong tag.
+    return null;
+  }
+
+  /**
+   * Capacity matches the highest local id dispatched below (832). SparseIntArray.get returns 0 for
+   * a missing key, so 0 means "not a data-binding layout" and real local ids must start at 1.
+   */
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int i) {
+    // Translates the caller's layout resource id into this mapper's 1-based local id. An unknown
+    // id yields 0 and ends in the null return at the bottom.
+    int localId = layoutIdMap.get(i);
+    // A local id of 0 is never valid, so only registered layouts reach the tag check.
+    if (localId > 0) {
+      Object tag = view.getTag();
+      // The tag check runs before dispatch, so an untagged view fails the same way for every
+      // group. Only registered layouts are checked; any other view gets null back without its tag
+      // being read.
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      } else {
+        // Layouts are handled in groups of 50 local ids.
+        switch ((localId - 1) / 50) {
+          // (localId - 1) / 50 puts ids 1–50 in group 0, 51–100 in group 1, and so on. For
+          // example, 701 gives 700 / 50 = 14, 750 gives 749 / 50 = 14, and 751 gives 750 / 50 =
+          // 15. A new layout must go into the group its id falls in, or the inner switch will not
+          // find it.
+          case 0:
+            return createBinding(view, localId, tag);
+          case 1:
+            return createLayoutBinder(view, localId, tag);
+          case 2:
+            return createViewBinding(view, localId, tag);
+          case 3:
+            return createBindingForLayout(view, localId, tag);
+          case 4:
+            return getBinderForLayout(view, localId, tag);
+          case 5:
+            return createBindingForTag(view, localId, tag);
+          case 6:
+            return createLayoutBinding3(view, localId, tag);
+          case 7:
+            return createIncludedBinding(view, localId, tag);
+          case 8:
+            return createLayoutBinding4(view, localId, tag);
+          case 9:
+            return createLayoutBinding5(view, localId, tag);
+          case 10:
+            return createLayoutBinder3(view, localId, tag);
+          case 11:
+            return createLayoutBinder2(view, localId, tag);
+          case 12:
+            return createLayoutBinding(view, localId, tag);
+          case 13:
+            return createLayoutBinding2(view, localId, tag);
+          // Group 14 holds local ids 701–750. Every binding in this group is built with a null
+          // component, not the bindingComponent passed in.
+          case 14:
+            switch (localId) {
+              // The binding class is chosen by the local id, not by the class name. Several ids
+              // here map to classes whose names do not match the layout, for example 703 to
+              // ChequeBookBinding. Keep each id paired with the class this file already uses.
+              case 701:
+                // The tag must be exactly "layout/<name>_0". Any other non-null tag, including one
+                // for a different layout or variant, throws instead of falling through to null.
+                if ("layout/request_kyc_fragment_0".equals(tag)) {
+                  return new RequestKycFragmentBinding2(null, view);
+                }
+                // The exception message carries both the expected layout name and the tag actually
+                // received, so a mismatch can be traced to the inflated view.
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for request_kyc_fragment is invalid. Received: "));
+              case 702:
+                if ("layout/request_statement_fragment_0".equals(tag)) {
+                  return new RequestStatementFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for request_statement_fragment is invalid. Received: "));
+              case 703:
+                if ("layout/request_statement_host_fragment_0".equals(tag)) {
+                  return new ChequeBookBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for request_statement_host_fragment is invalid. Received: "));
+              case 704:
+                if ("layout/reset_device_bottom_sheet_fraagment_0".equals(tag)) {
+                  return new ResetDeviceBottomSheetFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for reset_device_bottom_sheet_fraagment is invalid. Received: "));
+              case 705:
+                if ("layout/reset_device_fragment_0".equals(tag)) {
+                  return new ResetDeviceFragmentBinding2(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for reset_device_fragment is invalid. Received: "));
+              case 706:
+                if ("layout/reset_device_otp_verify_fragment_0".equals(tag)) {
+                  return new ResetDeviceOtpVerifyFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for reset_device_otp_verify_fragment is invalid. Received: "));
+              case 707:
+                if ("layout/reset_pin_fragment_0".equals(tag)) {
+                  return new ResetPinFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for reset_pin_fragment is invalid. Received: "));
+              case 708:
+                if ("layout/round_trip_fragment_0".equals(tag)) {
+                  return new RoundTripTicketBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for round_trip_fragment is invalid. Received: "));
+              case 709:
+                if ("layout/round_up_item_list_view_statement_0".equals(tag)) {
+                  return new RoundUpItemListViewStatementBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for round_up_item_list_view_statement is invalid. Received: "));
+              case 710:
+                if ("layout/round_up_saving_landing_fragment_0".equals(tag)) {
+                  return new RoundUpSavingLandingFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for round_up_saving_landing_fragment is invalid. Received: "));
+              case 711:
+                if ("layout/schedule_credit_card_provider_fragment_0".equals(tag)) {
+                  return new BeneficiaryBanksGroupListBinding2(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_credit_card_provider_fragment is invalid. Received: "));
+              case 712:
+                if ("layout/schedule_khanepani_add_fragment_0".equals(tag)) {
+                  return new ScheduleKhanepaniAddFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_khanepani_add_fragment is invalid. Received: "));
+              case 713:
+                if ("layout/schedule_khanepani_payment_edit_fragment_0".equals(tag)) {
+                  return new ScheduleKhanepaniPaymentEditFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_khanepani_payment_edit_fragment is invalid. Received: "));
+              case 714:
+                if ("layout/schedule_merchant_add_form_0".equals(tag)) {
+                  return new ScheduleFundTransferBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_merchant_add_form is invalid. Received: "));
+              case 715:
+                if ("layout/schedule_merchant_khanepani_add_form_0".equals(tag)) {
+                  return new FundTransferFormBinding2(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_merchant_khanepani_add_form is invalid. Received: "));
+              case 716:
+                if ("layout/schedule_mobile_recharge_add_fragment_0".equals(tag)) {
+                  return new ScheduleMobileRechargeAddFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_mobile_recharge_add_fragment is invalid. Received: "));
+              case 717:
+                if ("layout/schedule_mobile_recharge_edit_fragment_0".equals(tag)) {
+                  return new ScheduleMobileRechargeEditFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_mobile_recharge_edit_fragment is invalid. Received: "));
+              case 718:
+                if ("layout/schedule_nea_payment_add_fragment_0".equals(tag)) {
+                  return new ScheduleNeaPaymentAddFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_nea_payment_add_fragment is invalid. Received: "));
+              case 719:
+                if ("layout/schedule_nea_payment_edit_fragment_0".equals(tag)) {
+                  return new ScheduleNeaPaymentEditFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_nea_payment_edit_fragment is invalid. Received: "));
+              case 720:
+                if ("layout/schedule_payment_add_fragment_0".equals(tag)) {
+                  return new SchedulePaymentAddFragmentBinding2(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_add_fragment is invalid. Received: "));
+              case 721:
+                if ("layout/schedule_payment_bank_edit_0".equals(tag)) {
+                  return new SchedulePaymentBankEditBinding2(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_bank_edit is invalid. Received: "));
+              case 722:
+                if ("layout/schedule_payment_bank_fragment_0".equals(tag)) {
+                  return new SchedulePaymentListBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_bank_fragment is invalid. Received: "));
+              case 723:
+                if ("layout/schedule_payment_bank_merchant_details_fragment_0".equals(tag)) {
+                  return new ScheduleDetailsBindingImpl(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_bank_merchant_details_fragment is invalid. Received: "));
+              case 724:
+                if ("layout/schedule_payment_bank_merchant_rv_list_0".equals(tag)) {
+                  return new TransactionItemBinding4(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_bank_merchant_rv_list is invalid. Received: "));
+              case 725:
+                if ("layout/schedule_payment_fragment_0".equals(tag)) {
+                  return new ScheduledPaymentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_fragment is invalid. Received: "));
+              case 726:
+                if ("layout/schedule_payment_group_list_0".equals(tag)) {
+                  return new SchedulePaymentGroupListBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_group_list is invalid. Received: "));
+              case 727:
+                if ("layout/schedule_payment_group_list_simmer_0".equals(tag)) {
+                  return new SchedulePaymentGroupListSimmerBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_group_list_simmer is invalid. Received: "));
+              case 728:
+                if ("layout/schedule_payment_group_list_v2_0".equals(tag)) {
+                  return new SchedulePaymentGroupListV2Binding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_group_list_v2 is invalid. Received: "));
+              case 729:
+                if ("layout/schedule_payment_merchant_fragment_0".equals(tag)) {
+                  return new SchedulePaymentMerchantFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_merchant_fragment is invalid. Received: "));
+              case 730:
+                if ("layout/schedule_payment_ssf_add_fragment_0".equals(tag)) {
+                  return new SchedulePaymentSsfAddFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_ssf_add_fragment is invalid. Received: "));
+              case 731:
+                if ("layout/schedule_payment_tv_recharge_add_fragment_0".equals(tag)) {
+                  return new SchedulePaymentTvRechargeAddFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_tv_recharge_add_fragment is invalid. Received: "));
+              case 732:
+                if ("layout/schedule_payment_tv_recharge_edit_fragment_0".equals(tag)) {
+                  return new SchedulePaymentTvRechargeEditFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_tv_recharge_edit_fragment is invalid. Received: "));
+              case 733:
+                if ("layout/schedule_paymnet_add_form_0".equals(tag)) {
+                  return new FundTransferFormBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_paymnet_add_form is invalid. Received: "));
+              case 734:
+                if ("layout/security_fragment_0".equals(tag)) {
+                  return new SecuritySettingsBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for security_fragment is invalid. Received: "));
+              case 735:
+                if ("layout/security_question_simmer_layout_0".equals(tag)) {
+                  return new SecurityQuestionSimmerLayoutBinding2(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for security_question_simmer_layout is invalid. Received: "));
+              case 736:
+                if ("layout/selected_ipo_stocks_details_fragment_0".equals(tag)) {
+                  return new IpoDetailsBindingImpl(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for selected_ipo_stocks_details_fragment is invalid. Received: "));
+              case 737:
+                if ("layout/services_menu_list_fragment_0".equals(tag)) {
+                  return new ServicesMenuListFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for services_menu_list_fragment is invalid. Received: "));
+              case 738:
+                if ("layout/services_menu_list_item_0".equals(tag)) {
+                  return new ServicesMenuItemBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for services_menu_list_item is invalid. Received: "));
+              case 739:
+                if ("layout/set_global_remit_karja_amount_details_fragment_0".equals(tag)) {
+                  return new SetGlobalRemitKarjaAmountDetailsFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for set_global_remit_karja_amount_details_fragment is invalid. Received: "));
+              case 740:
+                if ("layout/set_goal_based_purpose_fragment_0".equals(tag)) {
+                  return new SetGoalBasedPurposeFragmentBinding2(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for set_goal_based_purpose_fragment is invalid. Received: "));
+              case 741:
+                if ("layout/set_round_up_saving_fragment_0".equals(tag)) {
+                  return new SetRoundUpSavingFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for set_round_up_saving_fragment is invalid. Received: "));
+              case 742:
+                if ("layout/share_account_info_action_fragment_0".equals(tag)) {
+                  return new ShareAccountInfoActionFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for share_account_info_action_fragment is invalid. Received: "));
+              case 743:
+                if ("layout/sidebar_dashboard_home_pager_fragment_0".equals(tag)) {
+                  return new SidebarDashboardHomePagerFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sidebar_dashboard_home_pager_fragment is invalid. Received: "));
+              case 744:
+                if ("layout/signup_fragment_0".equals(tag)) {
+                  return new SignupFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for signup_fragment is invalid. Received: "));
+              case 745:
+                if ("layout/simmer_and_not_found_layout_0".equals(tag)) {
+                  return new SimmerAndNotFoundLayoutBinding2(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for simmer_and_not_found_layout is invalid. Received: "));
+              case 746:
+                if ("layout/simmer_item_monthly_statement_0".equals(tag)) {
+                  return new SimmerItemMonthlyStatementBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for simmer_item_monthly_statement is invalid. Received: "));
+              case 747:
+                if ("layout/sky_and_websurfer_net_payment_fragment_0".equals(tag)) {
+                  return new SkyAndWebsurferNetPaymentFragmentBinding2(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sky_and_websurfer_net_payment_fragment is invalid. Received: "));
+              case 748:
+                if ("layout/sky_broad_band_payment_fragment_0".equals(tag)) {
+                  return new PaymentFragmentBindingImpl(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sky_broad_band_payment_fragment is invalid. Received: "));
+              case 749:
+                if ("layout/sms_fund_transfer_fragment_0".equals(tag)) {
+                  return new SmsFundTransferFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sms_fund_transfer_fragment is invalid. Received: "));
+              case 750:
+                if ("layout/sms_load_to_wallet_fragment_0".equals(tag)) {
+                  return new SmsLoadToWalletFragmentBinding(null, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sms_load_to_wallet_fragment is invalid. Received: "));
+              // Every id from 701 to 750 has its own case above, so this branch is reached only if
+              // this switch and the grouping arithmetic get out of step.
+              default:
+                return null;
+            }
+          // Group 15 holds local ids 751–800. From this group on, the caller's bindingComponent is
+          // passed through to each binding, unlike in group 14.
+          case 15:
+            switch (localId) {
+              // This is the first id whose (localId - 1) / 50 equals 15. Moving it to group 14
+              // would make it unreachable.
+              case 751:
+                if ("layout/sms_mode_adsl_recharge_fragment_0".equals(tag)) {
+                  return new SmsModeAdslRechargeFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sms_mode_adsl_recharge_fragment is invalid. Received: "));
+              case 752:
+                if ("layout/sms_mode_bill_payment_fragment_0".equals(tag)) {
+                  return new BillPaymentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sms_mode_bill_payment_fragment is invalid. Received: "));
+              case 753:
+                if ("layout/sms_mode_general_inquiry_fragment_0".equals(tag)) {
+                  return new SmsModeGeneralInquiryFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sms_mode_general_inquiry_fragment is invalid. Received: "));
+              case 754:
+                if ("layout/sms_mode_general_inquiry_fragment_v2_0".equals(tag)) {
+                  return new SmsModeGeneralInquiryFragmentV2Binding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sms_mode_general_inquiry_fragment_v2 is invalid. Received: "));
+              case 755:
+                if ("layout/sms_mode_isp_recharge_fragment_0".equals(tag)) {
+                  return new SmsModeIspRechargeFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sms_mode_isp_recharge_fragment is invalid. Received: "));
+              case 756:
+                if ("layout/sms_mode_load_wallet_fragment_0".equals(tag)) {
+                  return new SmsModeLoadWalletFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sms_mode_load_wallet_fragment is invalid. Received: "));
+              case 757:
+                if ("layout/sms_mode_menu_list_item_0".equals(tag)) {
+                  return new ProductMenuItemBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sms_mode_menu_list_item is invalid. Received: "));
+              case 758:
+                if ("layout/sms_mode_menu_list_item_v2_0".equals(tag)) {
+                  return new SmsModeMenuListItemV2Binding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sms_mode_menu_list_item_v2 is invalid. Received: "));
+              case 759:
+                if ("layout/sms_mode_menu_listing_fragment_0".equals(tag)) {
+                  return new SmsModeMenuListingFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sms_mode_menu_listing_fragment is invalid. Received: "));
+              case 760:
+                if ("layout/sms_mode_mobile_recharge_fragment_0".equals(tag)) {
+                  return new SmsModeMobileRechargeFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sms_mode_mobile_recharge_fragment is invalid. Received: "));
+              case 761:
+                if ("layout/sms_verification_fragment_0".equals(tag)) {
+                  return new SmsVerificationFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sms_verification_fragment is invalid. Received: "));
+              case 762:
+                if ("layout/ssf_details_form_payment_fragment_0".equals(tag)) {
+                  return new SsfDetailsFormPaymentFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ssf_details_form_payment_fragment is invalid. Received: "));
+              case 763:
+                if ("layout/ssf_initial_form_payment_fragment_0".equals(tag)) {
+                  return new SsfInitialFormPaymentFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ssf_initial_form_payment_fragment is invalid. Received: "));
+              case 764:
+                if ("layout/ssf_payment_fragment_0".equals(tag)) {
+                  return new SsfPaymentFragmentBinding2(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ssf_payment_fragment is invalid. Received: "));
+              case 765:
+                if ("layout/ssf_payment_standing_instruction_fragment_0".equals(tag)) {
+                  return new SsfPaymentStandingInstructionFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ssf_payment_standing_instruction_fragment is invalid. Received: "));
+              case 766:
+                if ("layout/standardized_net_payment_fragment_0".equals(tag)) {
+                  return new PaymentScreenBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for standardized_net_payment_fragment is invalid. Received: "));
+              case 767:
+                if ("layout/start_signup_condition_page_fragment_0".equals(tag)) {
+                  return new DocumentPickBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for start_signup_condition_page_fragment is invalid. Received: "));
+              case 768:
+                if ("layout/statement_action_fragment_0".equals(tag)) {
+                  return new SubscribeStatementBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for statement_action_fragment is invalid. Received: "));
+              case 769:
+                if ("layout/static_life_insurance_fragment_0".equals(tag)) {
+                  return new StaticLifeInsuranceFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for static_life_insurance_fragment is invalid. Received: "));
+              case 770:
+                if ("layout/subisu_payment_fragment_0".equals(tag)) {
+                  return new SubisuPaymentBinding2(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for subisu_payment_fragment is invalid. Received: "));
+              case 771:
+                if ("layout/subisu_plan_list_0".equals(tag)) {
+                  return new SubisuPlanListBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for subisu_plan_list is invalid. Received: "));
+              case 772:
+                if ("layout/tasks_status_layout_0".equals(tag)) {
+                  return new TasksStatusLayoutBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for tasks_status_layout is invalid. Received: "));
+              case 773:
+                if ("layout/techminds_payment_fragment_0".equals(tag)) {
+                  return new TechmindsPaymentFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for techminds_payment_fragment is invalid. Received: "));
+              case 774:
+                if ("layout/telecom_provider_list_view_0".equals(tag)) {
+                  return new TelecomProviderListViewBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for telecom_provider_list_view is invalid. Received: "));
+              case 775:
+                if ("layout/terms_and_condition_full_screen_fragment_0".equals(tag)) {
+                  return new TermsAndConditionFullScreenFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for terms_and_condition_full_screen_fragment is invalid. Received: "));
+              case 776:
+                if ("layout/third_party_counter_group_list_0".equals(tag)) {
+                  return new ThirdPartyCounterGroupListBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for third_party_counter_group_list is invalid. Received: "));
+              case 777:
+                if ("layout/ticket_cable_car_category_fragment_0".equals(tag)) {
+                  return new TicketCableCarCategoryFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ticket_cable_car_category_fragment is invalid. Received: "));
+              case 778:
+                if ("layout/ticket_counter_layout_0".equals(tag)) {
+                  return new TicketCounterLayoutBinding2(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ticket_counter_layout is invalid. Received: "));
+              case 779:
+                if ("layout/ticket_list_item_review_0".equals(tag)) {
+                  return new TicketListItemReviewBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ticket_list_item_review is invalid. Received: "));
+              case 780:
+                if ("layout/ticket_review_fragment_0".equals(tag)) {
+                  return new TicketReviewFragmentBinding2(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ticket_review_fragment is invalid. Received: "));
+              case 781:
+                if ("layout/ticketing_cable_car_fragment_0".equals(tag)) {
+                  return new TicketingCableCarFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ticketing_cable_car_fragment is invalid. Received: "));
+              case 782:
+                if ("layout/ticketing_item_list_0".equals(tag)) {
+                  return new TicketingItemListBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ticketing_item_list is invalid. Received: "));
+              case 783:
+                if ("layout/toolbar_dash_board_0".equals(tag)) {
+                  return new DashboardToolbarBinding2(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for toolbar_dash_board is invalid. Received: "));
+              case 784:
+                if ("layout/toolbar_generic_0".equals(tag)) {
+                  return new ToolbarBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for toolbar_generic is invalid. Received: "));
+              case 785:
+                if ("layout/toolbar_generic_cross_btn_0".equals(tag)) {
+                  return new ToolbarGenericCrossBtnBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for toolbar_generic_cross_btn is invalid. Received: "));
+              case 786:
+                if ("layout/traffic_payment_form_0".equals(tag)) {
+                  return new TrafficPaymentFormBinding2(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for traffic_payment_form is invalid. Received: "));
+              case 787:
+                if ("layout/traffic_payment_fragment_0".equals(tag)) {
+                  return new TrafficPaymentFragmentBinding2(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for traffic_payment_fragment is invalid. Received: "));
+              case 788:
+                if ("layout/transaction_details_category_bottom_sheet_0".equals(tag)) {
+                  return new AccountListBottomSheetBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transaction_details_category_bottom_sheet is invalid. Received: "));
+              case 789:
+                if ("layout/transaction_history_details_fragment_0".equals(tag)) {
+                  return new TransactionHistoryDetailsFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transaction_history_details_fragment is invalid. Received: "));
+              case 790:
+                if ("layout/transaction_history_details_fragment_v2_0".equals(tag)) {
+                  return new TransactionDetailBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transaction_history_details_fragment_v2 is invalid. Received: "));
+              case 791:
+                if ("layout/transaction_history_fragment_0".equals(tag)) {
+                  return new TransactionHistoryFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transaction_history_fragment is invalid. Received: "));
+              case 792:
+                if ("layout/transaction_history_fragment_v2_0".equals(tag)) {
+                  return new TransactionHistoryBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transaction_history_fragment_v2 is invalid. Received: "));
+              case 793:
+                if ("layout/transaction_history_more_action_fragment_0".equals(tag)) {
+                  return new TransactionHistoryMoreActionFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transaction_history_more_action_fragment is invalid. Received: "));
+              case 794:
+                if ("layout/transaction_history_receipt_fragment_0".equals(tag)) {
+                  return new TransactionHistoryReceiptFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transaction_history_receipt_fragment is invalid. Received: "));
+              case 795:
+                if ("layout/transaction_limit_fragment_0".equals(tag)) {
+                  return new TransactionLimitFragmentBinding2(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transaction_limit_fragment is invalid. Received: "));
+              case 796:
+                if ("layout/transaction_otp_verify_fragment_0".equals(tag)) {
+                  return new TransactionOtpVerifyFragmentBinding2(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transaction_otp_verify_fragment is invalid. Received: "));
+              case 797:
+                if ("layout/transaction_pin_confirm_fragment_0".equals(tag)) {
+                  return new TransactionPinConfirmFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transaction_pin_confirm_fragment is invalid. Received: "));
+              case 798:
+                if ("layout/transaction_pin_fragment_0".equals(tag)) {
+                  return new TransactionPinFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transaction_pin_fragment is invalid. Received: "));
+              case 799:
+                if ("layout/transaction_review_fragment_0".equals(tag)) {
+                  return new TransactionReviewBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transaction_review_fragment is invalid. Received: "));
+              case 800:
+                if ("layout/transaction_type_fragment_0".equals(tag)) {
+                  return new TransactionTypeFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transaction_type_fragment is invalid. Received: "));
+              default:
+                return null;
+            }
+          // Group 16 holds local ids 801–850, but only ids up to 832 are assigned. Ids 833–850
+          // fall to the inner default and return null.
+          case 16:
+            switch (localId) {
+              // The layout name is spelled this way in the tag, so the string must match the
+              // layout resource as it is named, spelling included.
+              case 801:
+                if ("layout/transfer_sucessful_fragment_0".equals(tag)) {
+                  return new TransactionReceiptBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for transfer_sucessful_fragment is invalid. Received: "));
+              case 802:
+                if ("layout/tvrecharge_clear_tv_fragment_0".equals(tag)) {
+                  return new TvrechargeClearTvFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for tvrecharge_clear_tv_fragment is invalid. Received: "));
+              case 803:
+                if ("layout/tvrecharge_dish_home_fragment_0".equals(tag)) {
+                  return new TvrechargeDishHomeFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for tvrecharge_dish_home_fragment is invalid. Received: "));
+              case 804:
+                if ("layout/tvrecharge_mero_tv_fragment_0".equals(tag)) {
+                  return new TvrechargeMeroTvFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for tvrecharge_mero_tv_fragment is invalid. Received: "));
+              case 805:
+                if ("layout/tvrecharge_net_tv_fragment_0".equals(tag)) {
+                  return new TvrechargeNetTvFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for tvrecharge_net_tv_fragment is invalid. Received: "));
+              case 806:
+                if ("layout/tvrecharge_prabhu_tv_fragment_0".equals(tag)) {
+                  return new PaymentBillInfoBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for tvrecharge_prabhu_tv_fragment is invalid. Received: "));
+              case 807:
+                if ("layout/tvrecharge_sim_tv_fragment_0".equals(tag)) {
+                  return new TvrechargeSimTvFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for tvrecharge_sim_tv_fragment is invalid. Received: "));
+              case 808:
+                if ("layout/tvrecharge_sim_tv_payment_fragment_0".equals(tag)) {
+                  return new PaymentBillBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for tvrecharge_sim_tv_payment_fragment is invalid. Received: "));
+              case 809:
+                if ("layout/tvrecharge_sky_and_mero_tv_fragment_0".equals(tag)) {
+                  return new TvrechargeSkyAndMeroTvFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for tvrecharge_sky_and_mero_tv_fragment is invalid. Received: "));
+              case 810:
+                if ("layout/update_pin_password_reminder_layout_0".equals(tag)) {
+                  return new ExpiredPackageBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for update_pin_password_reminder_layout is invalid. Received: "));
+              case 811:
+                if ("layout/user_tag_confirmation_bottom_sheet_0".equals(tag)) {
+                  return new UserTagConfirmationBottomSheetBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for user_tag_confirmation_bottom_sheet is invalid. Received: "));
+              case 812:
+                if ("layout/user_tag_login_fragment_0".equals(tag)) {
+                  return new UserTagLoginFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for user_tag_login_fragment is invalid. Received: "));
+              case 813:
+                if ("layout/user_tag_setup_fragment_0".equals(tag)) {
+                  return new UserTagSetupFragmentBinding2(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for user_tag_setup_fragment is invalid. Received: "));
+              case 814:
+                if ("layout/verify_email_fragment_0".equals(tag)) {
+                  return new EmailVerificationBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for verify_email_fragment is invalid. Received: "));
+              case 815:
+                if ("layout/vianet_payment_fragment_0".equals(tag)) {
+                  return new VianetPaymentFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for vianet_payment_fragment is invalid. Received: "));
+              case 816:
+                if ("layout/view_statement_fragment_0".equals(tag)) {
+                  return new ViewStatementBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for view_statement_fragment is invalid. Received: "));
+              case 817:
+                if ("layout/visit_token_fragment_0".equals(tag)) {
+                  return new VisitTokenFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for visit_token_fragment is invalid. Received: "));
+              case 818:
+                if ("layout/voting_event_fragment_0".equals(tag)) {
+                  return new VotingEventFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for voting_event_fragment is invalid. Received: "));
+              case 819:
+                if ("layout/voting_event_item_list_0".equals(tag)) {
+                  return new EventBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for voting_event_item_list is invalid. Received: "));
+              case 820:
+                if ("layout/voting_package_bottom_sheet_fragment_0".equals(tag)) {
+                  return new VotingPackageBottomSheetFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for voting_package_bottom_sheet_fragment is invalid. Received: "));
+              case 821:
+                if ("layout/voting_package_item_list_0".equals(tag)) {
+                  return new VotingPackageItemListBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for voting_package_item_list is invalid. Received: "));
+              case 822:
+                if ("layout/wallet_pin_fragment_enhanced_0".equals(tag)) {
+                  return new WalletPinFragmentEnhancedBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for wallet_pin_fragment_enhanced is invalid. Received: "));
+              case 823:
+                if ("layout/web_login_des_layout_0".equals(tag)) {
+                  return new WebLoginDesLayoutBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for web_login_des_layout is invalid. Received: "));
+              case 824:
+                if ("layout/web_login_fragment_0".equals(tag)) {
+                  return new WebLoginFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for web_login_fragment is invalid. Received: "));
+              case 825:
+                if ("layout/web_login_success_layout_0".equals(tag)) {
+                  return new LoginSuccessBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for web_login_success_layout is invalid. Received: "));
+              case 826:
+                if ("layout/web_view_fragment_0".equals(tag)) {
+                  return new WebViewFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for web_view_fragment is invalid. Received: "));
+              case 827:
+                if ("layout/web_view_full_screen_fragment_0".equals(tag)) {
+                  return new WebViewFullScreenFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for web_view_full_screen_fragment is invalid. Received: "));
+              case 828:
+                if ("layout/websurfer_payment_fragment_0".equals(tag)) {
+                  return new PaymentFragmentBindingImpl2(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for websurfer_payment_fragment is invalid. Received: "));
+              case 829:
+                if ("layout/wimax_payment_fragment_0".equals(tag)) {
+                  return new WimaxPaymentFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for wimax_payment_fragment is invalid. Received: "));
+              case 830:
+                if ("layout/wimax_schedule_edit_fragment_0".equals(tag)) {
+                  return new WimaxScheduleEditFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for wimax_schedule_edit_fragment is invalid. Received: "));
+              case 831:
+                if ("layout/wimax_schedule_fragment_0".equals(tag)) {
+                  return new WimaxScheduleFragmentBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for wimax_schedule_fragment is invalid. Received: "));
+              // 832 is the highest local id, and it matches the initial capacity of layoutIdMap.
+              // Adding ids past 850 needs a new group case, group 17.
+              case 832:
+                if ("layout/worldlink_payment_fragment_0".equals(tag)) {
+                  return new WorldlinkPaymentFragmentBinding2(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for worldlink_payment_fragment is invalid. Received: "));
+              // Reached for unassigned ids in the range 833–850. The caller gets null, not an
+              // exception.
+              default:
+                return null;
+            }
+          // Groups above 16 are not dispatched, so any local id above 850 returns null here.
+          default:
+            return null;
+        }
+      }
+    } else {
+      // The layout is not registered with this mapper. Returning null, rather than throwing, lets
+      // other mappers handle it.
+      return null;
+    }
+  }
+
+  /**
+   * Resolves a layout name to its resource id through LayoutIdRegistry. A null name and an
+   * unregistered name both return 0, which callers must treat as "no such layout".
+   */
+  @Override
+  public int getLayoutId(String str) {
+    Integer num;
+    // The lookup is skipped for a null name, so the registry is never queried with null.
+    if (str == null || (num = (Integer) LayoutIdRegistry.layoutIdsByName.get(str)) == null) {
+      return 0;
+    }
+    return num;
+  }
+
+  /**
+   * The multi-view variant never builds a binding and always returns null. Its only effect is to
+   * fail fast when the first root view of a registered layout has no tag.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int i) {
+    // Only views[0] is inspected, and only for registered layouts. A null or empty array, an
+    // unknown layout id, or a tagged first view all fall through to the null return without
+    // throwing.
+    if (views != null && views.length != 0 && layoutIdMap.get(i) > 0 && views[0].getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    // Reached on every path that does not throw, so callers of this overload always get null back.
+    return null;
+  }
 }

@@ -4,7 +4,8 @@ import android.content.Context;
 
 import com.velvivan.globalsmart.core.GIBLApplicationCore;
 
-import unnamed.KoinCore;
+import org.koin.core.context.GlobalContext;
+
 import unnamed.DispatchingLambda;
 import unnamed.AppPreferences;
 import unnamed.AppConfig;
@@ -30,7 +31,7 @@ public class GIBLApplication extends GIBLApplicationCore {
         // start.
         super.onCreate();
 
-        KoinCore.INSTANCE.startKoin(new DispatchingLambda(this, 27));
+        GlobalContext.INSTANCE.startKoin(new DispatchingLambda(this, 27));
         AppConfig.setConfigImplProvider(EnvironmentConfig.INSTANCE);
         EnvironmentConfig.INSTANCE.loadConfig(this);
 

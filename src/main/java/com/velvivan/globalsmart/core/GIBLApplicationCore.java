@@ -3,6 +3,8 @@ package com.velvivan.globalsmart.core;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
 import java.util.Locale;
@@ -10,8 +12,6 @@ import java.util.Objects;
 
 import unnamed.LocaleHelper;
 import unnamed.AppPreferences;
-import unnamed.ContextInstaller;
-import unnamed.NightModeManager;
 import unnamed.StringResources;
 
 /**
@@ -38,7 +38,7 @@ public class GIBLApplicationCore extends MultiDexApplication {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        ContextInstaller.install(this);
+        MultiDex.install(this);
 
     }
 
@@ -55,7 +55,7 @@ public class GIBLApplicationCore extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        NightModeManager.setCompatVectorFromResourcesEnabled(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // Must be created before anything below reads it through getStorage.
         storage = new AppPreferences();
         String currentLanguage = GIBLApplicationCore.getStorage().getPrefString("ne", LocaleHelper.eng_language);
@@ -68,14 +68,14 @@ public class GIBLApplicationCore extends MultiDexApplication {
 
         // 1 = night mode off, 2 = night mode on, -1 = follow system
         if (Objects.equals(getStorage().getAppDisplayModeStatus(), getContext().getResources().getString(StringResources.label_light))) {
-            NightModeManager.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         } else if (Objects.equals(getStorage().getAppDisplayModeStatus(), getContext().getResources().getString(StringResources.label_dark))) {
-            NightModeManager.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         } else if (Objects.equals(getStorage().getAppDisplayModeStatus(), getContext().getResources().getString(StringResources.label_default))) {
-            NightModeManager.setDefaultNightMode(-1);
+            AppCompatDelegate.setDefaultNightMode(-1);
         } else {
             // Any other stored value, including none, also follows the system.
-            NightModeManager.setDefaultNightMode(-1);
+            AppCompatDelegate.setDefaultNightMode(-1);
         }
 
         // The stored dashboard amount status is always the inverse of the show-balance-on-launch

@@ -1,0 +1,31 @@
+package app.valvavia;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+/**
+ * Parser for FavouriteMerchant.UpdateFavouriteMerchantRequest. Its Builder.mergeFrom(CodedInputStream) reads through this parser, so the
+ * wire format is read here by the message's descriptor and merged into a fresh builder; a failed
+ * parse carries what was read.
+ */
+public final class UpdateFavouriteMerchantRequestParser extends AbstractParser {
+    @Override
+    public FavouriteMerchant.UpdateFavouriteMerchantRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        DynamicMessage.Builder fields = DynamicMessage.newBuilder(FavouriteMerchant.UpdateFavouriteMerchantRequest.getDescriptor());
+        try {
+            fields.mergeFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(FavouriteMerchant.UpdateFavouriteMerchantRequest.newBuilder().mergeFrom(fields.buildPartial()).buildPartial());
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e)
+                    .setUnfinishedMessage(FavouriteMerchant.UpdateFavouriteMerchantRequest.newBuilder().mergeFrom(fields.buildPartial()).buildPartial());
+        }
+        return FavouriteMerchant.UpdateFavouriteMerchantRequest.newBuilder().mergeFrom(fields.buildPartial()).buildPartial();
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+
+/**
+ * Binding the mapper builds for beneficiary_bank_branch_fragment: fills the fields of BeneficiaryBankBranchBinding2 from the layout's views.
+ */
+public class BeneficiaryBankBranchFragmentBinding extends BeneficiaryBankBranchBinding2 {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.appBar, 1);
+        sViewsWithIds.put(ViewIds.btn_retry, 2);
+        sViewsWithIds.put(ViewIds.ll_not_found, 3);
+        sViewsWithIds.put(ViewIds.ll_search, 4);
+        sViewsWithIds.put(ViewIds.parent_layout, 5);
+        sViewsWithIds.put(ViewIds.rv_beneficiary_banks, 6);
+        sViewsWithIds.put(ViewIds.searchViewBanks, 7);
+        sViewsWithIds.put(ViewIds.shimmer_view_container, 8);
+        sViewsWithIds.put(ViewIds.toolbar, 9);
+        sViewsWithIds.put(ViewIds.toolbar_title, 10);
+    }
+
+    public BeneficiaryBankBranchFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private BeneficiaryBankBranchFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (AppBarLayout) bindings[1],
+                (MaterialButton) bindings[2],
+                (LinearLayout) bindings[3],
+                (FrameLayout) bindings[4],
+                (RelativeLayout) bindings[5],
+                (RecyclerView) bindings[6],
+                (CustomSearchView) bindings[7],
+                (ShimmerFrameLayout) bindings[8],
+                (MaterialToolbar) bindings[9],
+                (MaterialTextView) bindings[10]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding the mapper builds for cable_car_tickets_history_group_list: fills the fields of TicketsHistoryGroupBinding from the layout's views.
+ */
+public class CableCarTicketsHistoryGroupListBinding extends TicketsHistoryGroupBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.dividerView, 1);
+        sViewsWithIds.put(ViewIds.myTicketIcon, 2);
+        sViewsWithIds.put(ViewIds.myTicketsSubTitleTextView, 3);
+        sViewsWithIds.put(ViewIds.myTicketsTitleTextView, 4);
+        sViewsWithIds.put(ViewIds.ticketDate, 5);
+        sViewsWithIds.put(ViewIds.transactionAmountTextView, 6);
+        sViewsWithIds.put(ViewIds.tv_download, 7);
+        sViewsWithIds.put(ViewIds.vertical_seperator, 8);
+    }
+
+    public CableCarTicketsHistoryGroupListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private CableCarTicketsHistoryGroupListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (View) bindings[1],
+                (AppCompatImageView) bindings[2],
+                (MaterialTextView) bindings[3],
+                (MaterialTextView) bindings[4],
+                (MaterialTextView) bindings[5],
+                (MaterialTextView) bindings[6],
+                (AppCompatImageView) bindings[7],
+                (Guideline) bindings[8]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setMyTicketsDataModel(CableCarHistoryModel value) {
+        this.myTicketsDataModel = value;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

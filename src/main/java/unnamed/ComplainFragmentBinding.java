@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Abstract binding that ComplainBinding extends: the views it hands on, and the variables it sets.
+ */
+public abstract class ComplainFragmentBinding extends ViewDataBinding {
+    public final IncludedBinding clImage;
+    public final ConstraintLayout nextButton;
+    public final ConstraintLayout clImageUploaded;
+    public final TextInputLayout complainCategory;
+    public final TextInputLayout complainDisputeTransactionId;
+    public final MaterialTextView complainReasonTextview;
+    public final MaterialTextView complainReasonTextviewDesc;
+    public final AppCompatImageView deleteImage;
+    public final TextInputEditText etCategoryName;
+    public final TextInputEditText etComplainFeedback;
+    public final TextInputEditText etCustomerEmail;
+    public final TextInputEditText etCustomerName;
+    public final TextInputEditText etDisputeTransactionId;
+    public final MaterialTextView imageSelectText;
+    public final MaterialTextView imageTextIssue;
+    public final MaterialTextView imageUploadedName;
+    public final MaterialTextView imageUploadedSize;
+    public final AppCompatImageButton imageView;
+    public final TextInputLayout inputLayoutEmail;
+    public final TextInputLayout inputLayoutFeedback;
+    public final TextInputLayout inputLayoutName;
+    public final MaterialButton circularBarComplain;
+    public final MaterialTextView uploadText;
+    public final AppCompatImageButton uploadedImageView;
+    public ComplainViewModel complainVM;
+
+    public ComplainFragmentBinding(DataBindingComponent bindingComponent, View root, IncludedBinding clImage, ConstraintLayout nextButton, ConstraintLayout clImageUploaded, TextInputLayout complainCategory, TextInputLayout complainDisputeTransactionId, MaterialTextView complainReasonTextview, MaterialTextView complainReasonTextviewDesc, AppCompatImageView deleteImage, TextInputEditText etCategoryName, TextInputEditText etComplainFeedback, TextInputEditText etCustomerEmail, TextInputEditText etCustomerName, TextInputEditText etDisputeTransactionId, MaterialTextView imageSelectText, MaterialTextView imageTextIssue, MaterialTextView imageUploadedName, MaterialTextView imageUploadedSize, AppCompatImageButton imageView, TextInputLayout inputLayoutEmail, TextInputLayout inputLayoutFeedback, TextInputLayout inputLayoutName, MaterialButton circularBarComplain, MaterialTextView uploadText, AppCompatImageButton uploadedImageView) {
+        super(bindingComponent, root, 0);
+        this.clImage = clImage;
+        this.nextButton = nextButton;
+        this.clImageUploaded = clImageUploaded;
+        this.complainCategory = complainCategory;
+        this.complainDisputeTransactionId = complainDisputeTransactionId;
+        this.complainReasonTextview = complainReasonTextview;
+        this.complainReasonTextviewDesc = complainReasonTextviewDesc;
+        this.deleteImage = deleteImage;
+        this.etCategoryName = etCategoryName;
+        this.etComplainFeedback = etComplainFeedback;
+        this.etCustomerEmail = etCustomerEmail;
+        this.etCustomerName = etCustomerName;
+        this.etDisputeTransactionId = etDisputeTransactionId;
+        this.imageSelectText = imageSelectText;
+        this.imageTextIssue = imageTextIssue;
+        this.imageUploadedName = imageUploadedName;
+        this.imageUploadedSize = imageUploadedSize;
+        this.imageView = imageView;
+        this.inputLayoutEmail = inputLayoutEmail;
+        this.inputLayoutFeedback = inputLayoutFeedback;
+        this.inputLayoutName = inputLayoutName;
+        this.circularBarComplain = circularBarComplain;
+        this.uploadText = uploadText;
+        this.uploadedImageView = uploadedImageView;
+    }
+
+    public abstract void setComplainVM(ComplainViewModel complainVM);
+
+    public ComplainViewModel getComplainVM() {
+        return complainVM;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding base of EventBinding (voting_event_item_list): holds the views that subclass maps and hands in.
+ */
+public abstract class EventBindingBase extends ViewDataBinding {
+    public final AppCompatImageView eventImage;
+    public final ConstraintLayout layoutEvent;
+    public final MaterialTextView tvEventDate;
+    public final MaterialTextView tvEventDescription;
+    public final MaterialTextView tvEventTitle;
+    public final MaterialTextView tvSeeDetails;
+    public EventModel eventData;
+
+    public EventBindingBase(DataBindingComponent component, View root, AppCompatImageView eventImage, ConstraintLayout layoutEvent, MaterialTextView tvEventDate, MaterialTextView tvEventDescription, MaterialTextView tvEventTitle, MaterialTextView tvSeeDetails) {
+        super(component, root, 0);
+        this.eventImage = eventImage;
+        this.layoutEvent = layoutEvent;
+        this.tvEventDate = tvEventDate;
+        this.tvEventDescription = tvEventDescription;
+        this.tvEventTitle = tvEventTitle;
+        this.tvSeeDetails = tvSeeDetails;
+    }
+
+    public abstract void setEventData(EventModel EventData);
+
+}

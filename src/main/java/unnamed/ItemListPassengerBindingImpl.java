@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding the mapper builds for item_list_passenger: fills the fields of PassengerItemBinding from the layout's views.
+ */
+public class ItemListPassengerBindingImpl extends PassengerItemBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.divider_view, 1);
+        sViewsWithIds.put(ViewIds.ic_person_avatar, 2);
+        sViewsWithIds.put(ViewIds.cl_passenger, 3);
+        sViewsWithIds.put(ViewIds.tv_passenger_name, 4);
+    }
+
+    public ItemListPassengerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ItemListPassengerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (View) bindings[1],
+                (AppCompatImageView) bindings[2],
+                (ConstraintLayout) bindings[3],
+                (MaterialTextView) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setPassengerDataModel(PassengerDataModel value) {
+        this.mPassengerDataModel = value;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+
+/**
+ * The load_to_khalti_schedule_fragment layout bound to LoadToKhaltiScheduleFragmentBinding: the class the data binding mapper creates for that layout.
+ */
+public class LoadToKhaltiScheduleFragmentBindingImpl extends LoadToKhaltiScheduleFragmentBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
+        sIncludes.setIncludes(0, new String[] {"merchant_icon_name_layout"}, new int[] {13}, new int[] {LayoutIds.merchant_icon_name_layout});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_check_ime_pay_info, 1);
+        sViewsWithIds.put(R.id.btn_shedule_ime_pay, 2);
+        sViewsWithIds.put(R.id.et_amount, 3);
+        sViewsWithIds.put(R.id.etMobileNumber, 4);
+        sViewsWithIds.put(R.id.et_preference_name, 5);
+        sViewsWithIds.put(R.id.et_remark, 6);
+        sViewsWithIds.put(R.id.et_schedule_date, 7);
+        sViewsWithIds.put(R.id.et_schedule_end_date, 8);
+        sViewsWithIds.put(R.id.from_account_dropdown, 9);
+        sViewsWithIds.put(R.id.input_layout_mobile_number, 10);
+        sViewsWithIds.put(R.id.iv_selfNumber, 11);
+        sViewsWithIds.put(R.id.remarksView, 12);
+        sViewsWithIds.put(R.id.rootScrollView, 14);
+        sViewsWithIds.put(R.id.rootView, 15);
+        sViewsWithIds.put(R.id.scheduleDateView, 16);
+        sViewsWithIds.put(R.id.scheduleEndDateView, 17);
+        sViewsWithIds.put(R.id.tabcontent, 18);
+        sViewsWithIds.put(R.id.text_input_layout_amount, 19);
+        sViewsWithIds.put(R.id.text_input_layout_frequency, 20);
+        sViewsWithIds.put(R.id.text_input_layout_from_account, 21);
+        sViewsWithIds.put(R.id.text_input_layout_preference_name, 22);
+        sViewsWithIds.put(R.id.text_input_layout_scheme_name, 23);
+        sViewsWithIds.put(R.id.tv_frequency, 24);
+        sViewsWithIds.put(R.id.tv_schedule_scheme, 25);
+    }
+
+    private long mDirtyFlags = -1;
+
+    public LoadToKhaltiScheduleFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    }
+
+    private LoadToKhaltiScheduleFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (MaterialButton) bindings[1],
+                (MaterialButton) bindings[2],
+                (TextInputEditText) bindings[3],
+                (TextInputEditText) bindings[4],
+                (TextInputEditText) bindings[5],
+                (TextInputEditText) bindings[6],
+                (TextInputEditText) bindings[7],
+                (TextInputEditText) bindings[8],
+                (TextInputEditText) bindings[9],
+                (TextInputLayout) bindings[10],
+                (ImageView) bindings[11],
+                (TextInputLayout) bindings[12],
+                (MerchantIconNameBinding) bindings[13],
+                (SmartNestedScrollView) bindings[14],
+                (CoordinatorLayout) bindings[15],
+                (TextInputLayout) bindings[16],
+                (TextInputLayout) bindings[17],
+                (FrameLayout) bindings[18],
+                (TextInputLayout) bindings[19],
+                (TextInputLayout) bindings[20],
+                (TextInputLayout) bindings[21],
+                (TextInputLayout) bindings[22],
+                (TextInputLayout) bindings[23],
+                (MaterialAutoCompleteTextView) bindings[24],
+                (TextInputEditText) bindings[25]);
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.rlTop);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        rlTop.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (rlTop.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setLoadToKhaltiScheduleAddVM(@Nullable LoadToKhaltiViewModel loadToKhaltiScheduleAddVM) {
+        this.loadToKhaltiScheduleAddVM = loadToKhaltiScheduleAddVM;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        rlTop.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(rlTop);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.velvivan.globalsmart.R;
+
+/**
+ * The nepalpay_qr_payment_fragment layout bound to NepalpayQrPaymentBinding: the class the data binding mapper creates for that layout.
+ */
+public class NepalpayQrPaymentFragmentBindingImpl extends NepalpayQrPaymentBinding {
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_merchant_payment, 1);
+        sViewsWithIds.put(R.id.cl_root_container, 2);
+        sViewsWithIds.put(R.id.included_merchant_payment_form, 3);
+        sViewsWithIds.put(R.id.rl_top, 4);
+        sViewsWithIds.put(R.id.tv_merchant_logo_or_ltr, 5);
+        sViewsWithIds.put(R.id.tv_merchant_name, 6);
+    }
+
+    private long mDirtyFlags = -1;
+
+    public NepalpayQrPaymentFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private NepalpayQrPaymentFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (MaterialButton) bindings[1],
+                (ConstraintLayout) bindings[2],
+                (IncludedMerchantPaymentForm) bindings[3],
+                (RelativeLayout) bindings[4],
+                (MaterialTextView) bindings[5],
+                (MaterialTextView) bindings[6]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setNepalpayPaymentVM(@Nullable NepalpayPaymentViewModel nepalpayPaymentViewModel) {
+        this.mNepalpayPaymentVM = nepalpayPaymentViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
