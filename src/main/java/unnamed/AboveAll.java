@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.BoundType;
+
 /**
  * Implementation detail for the whole {@link Cut} hierarchy. Represents the universe of values that
  * exist after everything.

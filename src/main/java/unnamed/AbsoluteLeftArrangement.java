@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class AbsoluteLeftArrangement implements HorizontalArrangement {
     @Override
     public void arrange(DisplayDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {

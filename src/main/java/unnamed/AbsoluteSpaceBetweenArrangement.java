@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
+
 public final class AbsoluteSpaceBetweenArrangement implements Kr {
     @Override
     public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {

@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.android.gms.common.api.Api.Client;
 
 /**
  * Base for clients tied to one account, taking account and scopes from the client settings.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Applier
+
 abstract class AbstractApplier<T>(
     val root: T
 ) : Applier<T> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ByteIterator;
+
 /**
  * Boxes nextByte for the generic iterator, and removal is never supported.
  */

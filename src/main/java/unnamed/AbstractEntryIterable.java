@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Sets;
 
 public abstract class AbstractEntryIterable extends ImmutableSetBase {
     public abstract Map backingMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Subclasses give only get; copying and iteration go through the list view.
  */

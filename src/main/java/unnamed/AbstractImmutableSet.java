@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.collect.UnmodifiableIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection;
 
 public abstract class AbstractImmutableSet extends ImmutableCollection implements Set {
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.Multimap;
 
 /**
  * Multimap base whose views are created lazily and cached; every subclass must be an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 public abstract class AbstractSubscriber2 extends SubscriberBase2 implements ObservableSubscriber3 {
     public Subscription upstreamSubscription;
 

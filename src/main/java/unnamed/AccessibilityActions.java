@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 
 public final class AccessibilityActions {
     public static final AccessibilityActions INSTANCE = new AccessibilityActions();

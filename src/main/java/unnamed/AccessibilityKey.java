@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Names one semantics property and says how a parent and child value combine when merged.
  */

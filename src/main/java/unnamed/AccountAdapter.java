@@ -18,6 +18,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AccountAdapter extends RecyclerView.Adapter {

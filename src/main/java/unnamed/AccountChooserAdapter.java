@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.choo
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter listing account schemes; a tap forwards the chosen scheme to the owning fragment.

@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenA
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountDetailsCallback implements ApiCallback<ResponseBody> {
     public final HomeScreenAccountDetailsFragment fragment;

@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenA
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the subscribe or unsubscribe request on a linked account. A null subscribed value

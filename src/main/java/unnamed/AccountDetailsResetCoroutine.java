@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenAccountDetailsFragment;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda over a DismissableDialog. It resets the fragment's account data, dismisses the

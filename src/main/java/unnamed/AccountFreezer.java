@@ -1,6 +1,7 @@
 package unnamed;
 
 import bfi.customer_user_utility_service.CustomerUserUtility;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountFreezer {
     public static final int $stable = 8;

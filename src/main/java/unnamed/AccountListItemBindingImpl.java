@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class AccountListItemBindingImpl extends AccountListItemBinding {
     public long mDirtyFlags = -1;
@@ -41,11 +43,11 @@ public class AccountListItemBindingImpl extends AccountListItemBinding {
         requestRebind();
     }
 
-    public AccountListItemBindingImpl(YH0 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 5, null, sViewsWithIds));
+    public AccountListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private AccountListItemBindingImpl(YH0 bindingComponent, View root, Object[] bindings) {
+    private AccountListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (MaterialTextView) bindings[1], (MaterialTextView) bindings[2], (View) bindings[4], (MaterialRadioButton) bindings[3]);
         this.accountListBottomSheet.setTag(null);
         attachRoot(root);
@@ -55,5 +57,10 @@ public class AccountListItemBindingImpl extends AccountListItemBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.acco
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountOpeningOtpCallback2 implements ApiCallback<ResponseBody> {
     public final AccountOpeningOTPVerifyFragment fragment;

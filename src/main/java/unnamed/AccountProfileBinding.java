@@ -7,8 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class AccountProfileBinding extends AccountProfileBindingBase {
+public class AccountProfileBinding extends ChildUserListMenuBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
@@ -19,7 +21,7 @@ public class AccountProfileBinding extends AccountProfileBindingBase {
     }
 
     public AccountProfileBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 4, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
     }
 
     private AccountProfileBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -57,5 +59,10 @@ public class AccountProfileBinding extends AccountProfileBindingBase {
     @Override
     public boolean setVariable(int variableId, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.CompoundButton;
 
 import com.velvivan.globalsmart.features.accountOpening.AccountRegisterBottomSheetFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two checkboxes; classId 0 is the login box, any other value the signup

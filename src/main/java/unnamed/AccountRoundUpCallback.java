@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenA
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the round-up pause or resume request. The pausing flag picks which label and icon the

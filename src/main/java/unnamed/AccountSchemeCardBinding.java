@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for one account scheme card: shows the scheme's image, name, description and
@@ -32,7 +35,7 @@ public class AccountSchemeCardBinding extends AccountChooseItemBinding2 {
 
     public AccountSchemeCardBinding(DataBindingComponent bindingComponent, View view) {
         // 6 is the number of view slots found in the layout.
-        this(bindingComponent, view, ViewDataBinding4.mapBindings(view, 6, null, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, viewIdToIndex));
     }
 
     // Receives the views resolved once by mapBindings.
@@ -92,10 +95,10 @@ public class AccountSchemeCardBinding extends AccountChooseItemBinding2 {
         }
 
         if (changedFlags != 0L) {
-            TextBindingAdapters.setText(this.registerAccountDescription, description);
-            ImageUtils.bindImageForSVGDifferentPlaceHolder(this.registerAccountImage, imageUrl);
-            TextBindingAdapters.setText(this.registerAccountInterest, interestText);
-            TextBindingAdapters.setText(this.registerAccountType, displayName);
+            TextViewBindingAdapter.setText(this.registerAccountDescription, description);
+            ImageUtilsKt.bindImageForSVGDifferentPlaceHolder(this.registerAccountImage, imageUrl);
+            TextViewBindingAdapter.setText(this.registerAccountInterest, interestText);
+            TextViewBindingAdapter.setText(this.registerAccountType, displayName);
         }
 
     }
@@ -151,5 +154,10 @@ public class AccountSchemeCardBinding extends AccountChooseItemBinding2 {
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
         this.clickListener = clickListener;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,6 +4,7 @@ import finance.global_retirement_fund.GlobalRetirementFund;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fund statement responses and the rows built from them; the setters reject null.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action and returns Unit; the variant picks the branch.
  */

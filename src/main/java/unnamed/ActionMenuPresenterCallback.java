@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class ActionMenuPresenterCallback implements MenuPresenterCallback {
     public final ActionMenuView menuView;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ActiveFileRemover extends Lambda implements Function0 {
     public final File file;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusStateImpl;
+
 // Maps focus states to the branch numbers used by switch statements.
 public abstract class ActiveStateSwitchMap {
     /**

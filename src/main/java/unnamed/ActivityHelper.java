@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.Objects;
+import androidx.core.util.Preconditions;
 
 /**
  * Wraps a non-null activity; the context-wrapper constructor always throws.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.core.util.Preconditions;
 
 public final class ActivityLifecycleCallback extends MeasurementRegistrationTask {
 

@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultLifecycleObserver implements StateChangeListener {
     public final ActivityResultCallback callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.DefaultClock;
+
 /**
  * Records an activity resume at timeMillis. It must run on the worker thread, which
  * checkOnWorkerThread enforces on every owner it touches.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import androidx.core.util.Preconditions;
 
 public final class ActivityTransitionComparator implements Comparator<ActivityTransitionItem> {
    /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.coroutines.DisposableHandle;
 
 /** Adds the animation to the host; the returned handle removes it again when disposed. */
 public final class AddAnimationAction extends LambdaBase implements Function1 { public AddAnimationAction (SourceValue host, SourceValue.AnimationState animation) { super(1); this.host = host; this.animation = animation; }

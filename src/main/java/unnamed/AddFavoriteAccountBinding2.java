@@ -13,6 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Form binding whose only dynamic work is wiring the add-favourite button's debounced click to the
@@ -44,9 +46,12 @@ public class AddFavoriteAccountBinding2 extends AddFavoriteAccountBinding implem
         viewIdMap.put(ViewIds.recipientNameView, 18);
         viewIdMap.put(ViewIds.et_recipientName, 19);
     }
-    public AddFavoriteAccountBinding2(BindingComponent bindingComponent, View view) {
+    public AddFavoriteAccountBinding2(DataBindingComponent bindingComponent, View view) {
         // Twenty slots: 0 is the root, 1 is the button and 2 to 19 follow viewIdMap.
-        Object[] bindings = BindingSupport.mapBindings(view, 20, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, null, viewIdMap));
+    }
+
+    private AddFavoriteAccountBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextInputLayout) bindings[16], (AppBarLayout) bindings[3], (TextInputEditText) bindings[15], (TextInputEditText) bindings[12],
                 (MaterialButton) bindings[1], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[2], (TextInputEditText) bindings[17], (TextInputEditText) bindings[10], (TextInputEditText) bindings[19],
                 (CoordinatorLayout) bindings[0], (View) bindings[6], (AppCompatImageView) bindings[13],
@@ -71,7 +76,7 @@ public class AddFavoriteAccountBinding2 extends AddFavoriteAccountBinding implem
 
 
     @Override
-    public final void executePendingBindings() {
+    public final void executeBindings() {
 
         long dirtyFlags = 0L;
         // The flags are copied and cleared under the lock so that changes arriving during the
@@ -84,7 +89,7 @@ public class AddFavoriteAccountBinding2 extends AddFavoriteAccountBinding implem
         // Bit 2 is set only by invalidateAll, so the click handler is attached once per full
         // invalidate and not when only the view model changes.
         if ((dirtyFlags & 2L) != 0L) {
-            BindingAdapters.onClickWithDebounce(this.btnAddFavAccount,  clickListener);
+            ClickDebouncerKt.onClickWithDebounce(this.btnAddFavAccount,  clickListener);
         }
     }
 
@@ -126,4 +131,8 @@ public class AddFavoriteAccountBinding2 extends AddFavoriteAccountBinding implem
         return false;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

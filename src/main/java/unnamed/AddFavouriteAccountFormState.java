@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Form values and per-field error messages for adding a favourite account; every string starts
  * empty and setters reject null.

@@ -8,6 +8,7 @@ import androidx.media.MediaBrowserServiceCompat;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.media.browse.MediaBrowserUtils;
 
 public final class AddSubscriptionRunnable implements Runnable {
     public final MediaBrowserServiceDispatcher connection;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.additionalDetails.AdditionalDetailsFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AdditionalDetailsAction implements Function1 {
     public final int actionId;

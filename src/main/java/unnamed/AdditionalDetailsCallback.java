@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.addi
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the drop-down list request for the additional-details screen; each outcome clears or

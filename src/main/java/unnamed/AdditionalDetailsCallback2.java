@@ -12,6 +12,7 @@ import java.io.UncheckedIOException;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the response of the additional details request, parsing protobuf bodies from the success

@@ -3,6 +3,8 @@ package unnamed;
 import bfi.customer_kyc_service.CustomerKycService;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the additional KYC fields entered during onboarding, one LiveData error message per

@@ -5,6 +5,8 @@ import android.util.Log;
 import bfi.customer_kyc_service.CustomerKycService;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds one address form's values plus one LiveData of error text per field. Posting an empty

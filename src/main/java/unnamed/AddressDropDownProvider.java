@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.GIBLApplication;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds province, district and municipality drop-down lists from the address JSON held in app

@@ -21,6 +21,7 @@ public abstract class AdslRechargeBindingBase extends ViewDataBinding {
     public final TextInputEditText etLandlineNumber;
     public final TextInputLayout inputLayoutAmount;
     public final TextInputLayout inputLayoutMobileNumber;
+    public AdslRechargeViewModel adslRechargeVM;
 
     public AdslRechargeBindingBase(DataBindingComponent bindingComponent, View root, MaterialButton btnTopUp, ConstraintLayout clayoutRootContainer, TextInputEditText etAmount, TextInputEditText etLandlineNumber, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutMobileNumber) {
         super(bindingComponent, root, 0);
@@ -32,7 +33,11 @@ public abstract class AdslRechargeBindingBase extends ViewDataBinding {
         this.inputLayoutMobileNumber = inputLayoutMobileNumber;
     }
 
-    public abstract void setAdslRechargeVM(AdslRechargeViewModel value);
+    public abstract void setAdslRechargeVM(AdslRechargeViewModel adslRechargeVM);
+
+    public AdslRechargeViewModel getAdslRechargeVM() {
+        return adslRechargeVM;
+    }
 
     public static AdslRechargeBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
 import android.util.Range;
+import androidx.camera.core.impl.Quirks;
 
 /**
  * Reads the AE target frame rate range from an AeFpsRangeQuirk once at construction.

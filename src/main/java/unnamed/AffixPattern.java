@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.ibm.icu.impl.number.AffixUtils;
+import com.ibm.icu.impl.number.AffixUtils.TokenConsumer;
+
 /**
  * Matcher built from one affix pattern; two instances are equal when their pattern strings match.
  */

@@ -5,6 +5,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import com.velvivan.globalsmart.features.airlines.host.AirlinesPaymentHostFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.MenuProvider;
 
 /**
  * Adds the ticket history action to the airline payment host's toolbar.

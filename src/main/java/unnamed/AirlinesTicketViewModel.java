@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AirlinesTicketViewModel extends ViewModelBase {
 

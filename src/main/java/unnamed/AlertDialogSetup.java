@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.GenericAlertDialogWithImageTitleDescriptionButton;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Configures a generic image dialog from the captured values and returns Unit, so it can be passed

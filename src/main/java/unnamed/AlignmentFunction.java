@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Two-argument function that positions content of a given size within the alignment, starting at
  * offset 0.

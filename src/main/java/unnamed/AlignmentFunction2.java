@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class AlignmentFunction2 extends Lambda implements Function2 {
     public final VerticalAlignment alignment;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Adapts an aligner into a two-argument function of size and layout direction.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.AlignmentLine;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Layout node that adds space around the child so the given alignment line sits at least "before"

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Copies each owner's used-during-parent-layout flag into its previous-used flag; one shared
  * stateless instance is used.

@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.internetPayment.alishaNet.AlishaNetPaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind is stored but never changes behavior. The results list is shown in the fromAccount sheet.

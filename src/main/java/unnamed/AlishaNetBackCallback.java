@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.alishaNet.AlishaNetPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back handling for the payment screen: the first back press from the bill view returns to the

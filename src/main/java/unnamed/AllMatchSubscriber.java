@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 /**
  * Emits TRUE if every item passes the predicate, or FALSE at the first item that fails.
  */

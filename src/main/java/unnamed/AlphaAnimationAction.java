@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Animation frame callback that applies the animated alpha and then calls the host's c callback.
  */

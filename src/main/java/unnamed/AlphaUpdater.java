@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.LongState;
+import kotlin.Unit;
+
 /**
  * Applies the current alpha state value to the sheet on each draw.
  */

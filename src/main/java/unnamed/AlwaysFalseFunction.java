@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AlwaysFalseFunction extends LambdaBase implements Function0 {
     /**
      * Shared instance; arity 0 matches Function0.

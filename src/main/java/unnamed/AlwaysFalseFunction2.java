@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class AlwaysFalseFunction2 extends Lambda implements Function0 {
     /**
      * Shared stateless instance; invoke always returns false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class AlwaysTruePredicate2 extends Lambda implements Function1 {
     /**
      * Shared predicate that accepts every pointer change.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Flowable;
+import java.util.concurrent.Flow.Publisher;
+import io.reactivex.rxjava3.operators.SpscArrayQueue;
 
 public final class AmbArrayPublisher2 extends Flowable {
     public final Publisher[] sources;

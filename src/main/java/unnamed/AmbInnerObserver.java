@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.disposables.Disposable;
 
 /**
  * One competitor in a race. The shared flag lets only the first success or error reach downstream.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 public final class AmbSourceObservable extends Flowable<Object> {
     public final ReactiveSource[] sources;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+import io.reactivex.SingleObserver;
+
 public final class AmbSourcesObservable extends Observable2 {
 
     public final Publisher[] sources;

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderSendingAndReceivingAmountFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus listener for the two amount fields. Type 0 handles the send field, and any other value

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action 0 handles amount text changes; any other action stores the toggle value.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function class covering two callbacks: type 0 handles amount text changes, and any other
  * type forwards a Boolean to booleanState.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AmountInputHandler implements Function1 {
     public final int caseId;
     public final RoundUpSavingViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The handler type picks the action. Type 0 handles amount text changes, and any other type sets
  * the flag state.

@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.window.core.ConsumerAdapter;
 
 /**
  * Holds the EMV payment form. It publishes form validity, amount status and confirmed clicks as

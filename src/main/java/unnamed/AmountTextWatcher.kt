@@ -8,6 +8,7 @@ import com.google.android.material.slider.RangeSlider
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.SetGlobalRemitKarjaAmountDetailsFragment
+import kotlin.jvm.internal.Ref.BooleanRef
 
 /**
  * ignoreEvent is a shared flag. setText inside afterTextChanged fires this watcher again, and the

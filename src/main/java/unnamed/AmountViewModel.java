@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
 
 public final class AmountViewModel extends ViewModelBase2 {
    public final EComTopUpFormState eComPaymentModel = new EComTopUpFormState();

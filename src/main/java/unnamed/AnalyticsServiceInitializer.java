@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.dynamite.DynamiteModule$LoadingException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A specialized implementation of {@link MeasurementRegistrationTask} that loads the measurement dynamite module and initializes it with specific parameters.

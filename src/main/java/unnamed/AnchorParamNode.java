@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Operation that starts the slot table at the anchor held in object parameter 0; it declares no
  * int parameters and one object parameter.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds an anchor name. The three shared instances come through Companion; equals is not
  * overridden, so two instances with the same name are not equal.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AnchoredDragContinuation extends ContinuationImpl {
     public AnchoredDraggableState savedState;
     public Object result;

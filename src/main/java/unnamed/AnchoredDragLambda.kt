@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.AnchoredDragScope
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+
 /**
  * Builds the step that takes a pair of the latest anchors and target value
  * and runs [shouldSnap] with them on this state's drag scope.

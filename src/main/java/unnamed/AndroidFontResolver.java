@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.os.Build;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.SystemFontFamily;
 
 /** Resolves Fonts on Android for Compose UI */
 public final class AndroidFontResolver implements TypefaceProvider {

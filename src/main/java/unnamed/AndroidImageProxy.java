@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.media.Image;
+import android.graphics.FrameInfo;
 
 /**
  * Wraps an android.media.Image. The synchronized accessors lock this proxy and delegate to the

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsOwner;
 
 public interface AndroidOwner extends RootForTest {
 

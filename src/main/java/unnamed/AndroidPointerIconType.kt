@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.PointerIcon
+
 class AndroidPointerIconType(
     val type: Int
 ) : PointerIcon {

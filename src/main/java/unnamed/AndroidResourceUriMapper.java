@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.res.Resources;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites an android.resource URI that names a resource by type and name into the numeric-id

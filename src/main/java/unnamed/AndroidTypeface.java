@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Maps a font weight and style onto the four android.graphics.Typeface style constants.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class AnimatableSuspendLambda extends SuspendLambda implements Function1 {
     public final Animatable3 animatable;
     public final Object value;

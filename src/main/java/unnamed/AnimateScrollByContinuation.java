@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Holds state for a suspended animateScrollBy call; the function reads and updates these fields
  * when it resumes.

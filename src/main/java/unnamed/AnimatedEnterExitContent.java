@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda with arity 2 that re-runs AnimatedEnterExitImpl with the arguments captured when
  * it was created.

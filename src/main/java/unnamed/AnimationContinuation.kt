@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.animation.core.AnimationEndReason
 
 suspend fun animateTo(
     node: AnimatedAlignmentNode,

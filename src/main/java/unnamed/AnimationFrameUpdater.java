@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-frame callback. It advances queued animations and the current animation by the elapsed frame
  * time.

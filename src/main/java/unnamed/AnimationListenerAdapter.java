@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.animation.Animation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationListenerAdapter implements Animation.AnimationListener {
     public final Function0 endListener;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class AnimationRegistrar extends LambdaBase implements Function1 {
     public final Animation animation;
     public final Animation.Entry animationEntry;

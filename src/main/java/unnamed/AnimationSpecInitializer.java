@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.KeyframesSpec;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Shared keyframe setup for a 1800 ms indicator animation.
  */

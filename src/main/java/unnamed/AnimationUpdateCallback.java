@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import kotlin.Unit;
+
 public final class AnimationUpdateCallback extends LambdaBase implements Function1 {
     public final AnimationState resultRef;
     public final Object value;

@@ -10,6 +10,7 @@ import androidx.core.view.ViewCompat;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.Iterator;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * One update listener shared by several animations. kind decides which target and payload types

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+import kotlin.Unit;
+
 public interface AnimatorState
 extends AnimationStateBase {
     public Object animate(ImageStore composition, int iteration, int iterations, boolean reverseOnRepeat, float speed, ClipSpec clipSpec, float initialProgress, boolean continueFromPrevious, RepeatMode repeatMode, boolean ignoreSystemAnimationsDisabled, boolean useCompositionFrameRate, Continuation2<? super Unit> continuation);

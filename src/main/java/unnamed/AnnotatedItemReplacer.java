@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 /**
  * Mapping step over annotated ranges; the shared flag carries state from one element to the next.
  */

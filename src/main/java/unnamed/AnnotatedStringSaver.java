@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Saves a clickable link annotation as a two-item list: its tag and its saved styles.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AnnotatedStringSaver2 extends LambdaBase implements Function2 {
     public static final AnnotatedStringSaver2 INSTANCE = new AnnotatedStringSaver2(2);
 

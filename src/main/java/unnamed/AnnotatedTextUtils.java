@@ -4,6 +4,10 @@ import android.text.Spannable;
 import android.text.SpannableString;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
+import androidx.emoji2.text.EmojiCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.PlatformTextStyle;
 
 public abstract class AnnotatedTextUtils {
     public static final UnderlineMarker underlineSpan = new UnderlineMarker();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.ParameterName;
 
 /**
  * A named, typed element with a list of annotations.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import java.util.jar.Attributes.Name;
 
 public class AnnotationArgumentsProvider implements Function0<Map<Name, ? extends ValueHolder3>> {
     public final LazyAnnotationDescriptor annotationData;

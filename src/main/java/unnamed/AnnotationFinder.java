@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public class AnnotationFinder implements Function1 {
    public final FqName annotationClass;
 

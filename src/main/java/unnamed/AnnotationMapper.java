@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper;
+
 /**
  * Maps one Java type annotation, using the config and type qualifiers from the context.
  */

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.UrlAnnotation
+
 /**
  * Turns one annotated range into a five-element list: type, saved item, start, end, tag. A
  * restorer must read them back in this same order.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.WindowInsets;
 
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
 
 /**
  * Wraps insets for API 29 and later; each gesture or tappable value is converted once on first

@@ -4,6 +4,8 @@ import com.google.android.gms.common.api.AvailabilityException;
 
 import java.util.Iterator;
 import java.util.Set;
+import com.google.android.gms.common.api.HasApiKey;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Gathers availability results for a set of API keys and completes one task once every key has

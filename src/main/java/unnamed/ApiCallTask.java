@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Api.AnyClient;
 
 /**
  * Base for API calls that run directly against the connected service once the client is available.

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class ApiExceptionTaskCall extends TaskApiCall {
     public final TaskCompletionSource completionSource;

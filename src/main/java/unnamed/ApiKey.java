@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * Key for API instances; equality covers feature, options and scope key, with the hash cached
  * once.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+
 public final class ApiResultCallback2 extends ApiResultCallbackBase {
     public final TaskCompletionSource<Void> resultSource;
     public final CallbackDelegate delegate;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.camera.core.ResolutionInfo;
 
 public final class ApiResultParcelable extends AbstractParcelable {
 

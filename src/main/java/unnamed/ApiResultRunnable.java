@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import java.lang.ref.Reference;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ApiResultRunnable implements Runnable {
    public final ClientListener listener;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ApiStatusCallback extends StatusCallbackStub {
     public final TaskCompletionSource resultHolder;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 /**
  * Turns a Status callback into the result of a Task: success sets null, and failure sets an API

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Process-wide counter. Each triggerApi adds one, so collectors get a new value even when nothing
  * else changed.

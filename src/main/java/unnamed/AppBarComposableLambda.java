@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+
 public final class AppBarComposableLambda extends LambdaBase implements ThreeArgFunction {
     public static final AppBarComposableLambda INSTANCE = new AppBarComposableLambda(3);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Singleton whose composable lambdas are created once in the static block and then reused. The
  * first argument of each composableLambdaInstance call is that lambda's key, so the two keys must

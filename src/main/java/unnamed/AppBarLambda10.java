@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+
 /**
  * Stateless three-argument composable body; the shared INSTANCE can be reused because it holds no
  * fields.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+
 public final class AppBarLambda12 extends LambdaBase implements ThreeArgFunction {
     public static final AppBarLambda12 INSTANCE = new AppBarLambda12(3);
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+
 public final class AppBarLambdaSingleton extends Lambda implements Function3 {
     public static final AppBarLambdaSingleton INSTANCE = new AppBarLambdaSingleton(3);
 

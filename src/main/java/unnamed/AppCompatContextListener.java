@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Sets up AppCompat once a context is available, before the activity's views are inflated.

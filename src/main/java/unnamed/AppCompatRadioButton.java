@@ -15,6 +15,8 @@ import androidx.appcompat.widget.AppCompatBackgroundHelper;
 import androidx.appcompat.widget.AppCompatEmojiTextHelper;
 import androidx.appcompat.widget.AppCompatTextHelper;
 import androidx.appcompat.widget.TintContextWrapper;
+import androidx.appcompat.widget.ThemeUtils;
+import androidx.core.widget.TintableCompoundButton;
 
 /**
  * Radio button that routes button, background and compound-drawable tinting and emoji-compatible

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.SeekBar;
+import androidx.appcompat.widget.ThemeUtils;
 
 public class AppCompatSeekBar extends SeekBar {
     public final SeekBarHelper helper;

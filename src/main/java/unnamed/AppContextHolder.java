@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.util.Preconditions;
 
 public final class AppContextHolder {
     public final Context appContext;

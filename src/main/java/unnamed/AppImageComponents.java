@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppImageComponents {
     /**

@@ -6,6 +6,7 @@ import bfi.customer_user_service.CustomerUserService;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppInfo2 {
     public static final String appVersion() {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.profileinstaller.ProfileInstaller;
 
 /**
  * One runnable per startup job, picked by task: 0 locales, 1 locale sync, 2 schedules 3, others

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import androidx.core.util.Preconditions;
 
 public final class AppInstanceIdCallable implements Callable {
     public final FetchCallback fetchCallback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import androidx.core.util.Preconditions;
 
 /**
  * Fetches the app instance id from the connected service and caches it in two places, but only

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLogger2 {
     public static final Companion Companion = new Companion(null);

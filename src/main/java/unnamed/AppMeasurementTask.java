@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * One task class for several measurement calls; taskType picks the call, and first/second hold its

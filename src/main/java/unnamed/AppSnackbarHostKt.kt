@@ -3,6 +3,11 @@ package unnamed
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
+import androidx.compose.material.SnackbarData
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.foundation.gestures.snapping.SnapPosition.Start
 
 @Composable
 fun AppSnackbarHost(

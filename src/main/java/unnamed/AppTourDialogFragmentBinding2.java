@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class AppTourDialogFragmentBinding2 extends AppTourDialogFragmentBinding {
     public static final SparseIntArray viewIdMap;
@@ -42,7 +44,7 @@ public class AppTourDialogFragmentBinding2 extends AppTourDialogFragmentBinding 
     public AppTourDialogFragmentBinding2(DataBindingComponent bindingComponent, View view) {
         // 7 slots: the root at slot 0 plus slots 1 to 6 from viewIdMap. There are no included
         // layouts.
-        this(bindingComponent, view, ViewDataBinding4.mapBindings(view, 7, (IncludedLayouts) null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, (IncludedLayouts) null, viewIdMap));
     }
 
     private AppTourDialogFragmentBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -68,5 +70,10 @@ public class AppTourDialogFragmentBinding2 extends AppTourDialogFragmentBinding 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

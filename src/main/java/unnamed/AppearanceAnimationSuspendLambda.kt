@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+
 suspend fun appearanceAnimation(snapFromZero: Boolean, animator: androidx.compose.foundation.lazy.layout.b, animationSpec: FiniteAnimationSpec<Float>, onFrame: GraphicsLayer) {
     try {
         if (snapFromZero) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ApplicationContextProvider implements Function2 {
     public final Context context;

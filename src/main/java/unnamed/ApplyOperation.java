@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+
 public final class ApplyOperation extends MovableContentOperation {
     public static final int $stable = 0;
     public static final ApplyOperation INSTANCE = new ApplyOperation(0, 2, 1, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Drawing block that clips the sheet to the shape of one annotated range.
  */

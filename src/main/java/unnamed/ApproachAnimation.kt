@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.sign
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.FiniteAnimationSpec
 
 internal class ApproachAnimation(
     private val approachSpec: FiniteAnimationSpec<Float>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ApproachMeasureScope;
+
 /**
  * Exposes the delegate's approach measure as a MeasurePolicy2.
  */

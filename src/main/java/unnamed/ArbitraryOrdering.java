@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.collect.MapMaker;
 
 /**
  * Orders objects by identity, consistent for the lifetime of each object, not by equals.

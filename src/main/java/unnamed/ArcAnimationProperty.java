@@ -5,6 +5,7 @@ import android.view.animation.Interpolator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.unit.fontscaling.MathUtils;
 
 public final class ArcAnimationProperty extends Property {
    public ArcAnimationProperty(Class type, String name) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.MenuItem
+
 /**
  * A [ResultHolder] whose type argument is a [List] of [MenuItem] values.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArgumentNameFilter implements Function1 {
     public final int variant;
     public final NavigationArguments value;

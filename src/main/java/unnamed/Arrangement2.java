@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface Arrangement2 {
     /**
      * Writes the start offset of each item into positions, using sizes and totalSize.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.EmptyDisposable;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 /**
  * Subscribes every source to one ZipCoordinator that applies combiner, with bufferSize and
  * delayErrors passed through.

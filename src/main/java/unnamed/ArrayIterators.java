@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.collections.BooleanIterator;
+import kotlin.collections.ByteIterator;
+import kotlin.collections.CharIterator;
+import kotlin.collections.DoubleIterator;
+import kotlin.collections.FloatIterator;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.LongIterator;
+import kotlin.collections.ShortIterator;
+
 /**
  * Factories for primitive array iterators. Each throws on a null array before building the
  * iterator.

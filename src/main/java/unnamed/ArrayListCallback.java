@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Runs when a pending camera session operation completes; a failure also removes every capture

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
 
 public final class ArrayMapEntryIterator extends ObjectArrayCursor {
     public static final int $stable = 0;

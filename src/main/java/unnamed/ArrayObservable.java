@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 public final class ArrayObservable extends Flowable {
     public final Object[] sources;
 

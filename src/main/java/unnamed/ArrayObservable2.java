@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 public final class ArrayObservable2 extends Flowable {
     public final boolean delayError;
     public final ObservableSource3[] sources;

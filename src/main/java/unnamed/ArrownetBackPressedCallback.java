@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.arrownet.ArrownetPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 public final class ArrownetBackPressedCallback extends OnBackPressedCallback {
     public final Activity activity;

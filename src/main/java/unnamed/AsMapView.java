@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.Maps;
 
 /**
  * Map view of a MapBackedMultimap limited to submap. Collections handed out are wrapped by the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import android.content.res.ResourceId;
+
 /**
  * Boxed form of a value class over the asset name string. Equality and hash come from the string
  * alone.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.AssetManager;
 import android.net.Uri;
+import com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory;
 
 public class AssetUriLoader implements DataLoader {
     public final AssetManager assetManager;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one AssistChip call so the call can be re-run with the same values on
  * recomposition.

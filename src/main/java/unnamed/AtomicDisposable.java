@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
 
 /**
  * Holds the current Disposable. It starts as PENDING and ends as DISPOSED after the first dispose;

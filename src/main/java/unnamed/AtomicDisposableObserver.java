@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public abstract class AtomicDisposableObserver implements ObservableSubscriber3, Disposable {
     public final AtomicReference reference = new AtomicReference<>();

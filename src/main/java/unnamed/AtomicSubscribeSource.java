@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+
 public final class AtomicSubscribeSource extends BaseObservable {
 
     public final WorkerHolder parent;

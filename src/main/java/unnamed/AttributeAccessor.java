@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 public interface AttributeAccessor extends ContextElement2 {
     /**
      * Reads or writes one attribute on the given Bundle.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.jar.Attributes;
+
 /**
  * Builds Attributes from type and annotation data for one action item.
  */

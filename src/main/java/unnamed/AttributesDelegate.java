@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttributesDelegate extends DelegatingSimpleType {
     public AttributesDelegate(KotlinArrayType delegate, AttributeContainer attributes) {
         super(delegate);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Parcelable request whose fields are written under numbered keys 1 to 6; CREATOR has to read the

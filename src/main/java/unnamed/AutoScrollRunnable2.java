@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.onboard.loginModule.LoginFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Advances the login banner one page, moves the pager with animation, and reposts itself every

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class AutoScrollRunnable3 implements Runnable {
     public final CounterRef positionRef;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.Unit;
+
 public final class AutofillRequestAction2 extends LambdaBase implements Function0 {
     public final TextFieldState textFieldState;
 

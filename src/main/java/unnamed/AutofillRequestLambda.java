@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class AutofillRequestLambda extends Lambda implements ComposableUnitFunction {
     public final AutofillOwner $autofillOwner;
     public final SemanticsNodeInfo $semanticsNode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AwaitAllPointersUpContinuation extends ContinuationImpl {
     public PointerEventScope L$0;
     public PointerState L$1;

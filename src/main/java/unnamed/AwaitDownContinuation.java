@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 public final class AwaitDownContinuation extends ContinuationImpl {
    public PointerInputScope owner;
    public Object result;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public final class AwaitFirstDownContinuation extends ContinuationImpl {
 
    public Object result;

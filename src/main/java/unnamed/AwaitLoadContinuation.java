@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AwaitLoadContinuation extends ContinuationImpl {
     public ResourceLoader loader;
     public ResourceFont loadResult;

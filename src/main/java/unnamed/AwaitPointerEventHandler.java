@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.Unit;
 
 public final class AwaitPointerEventHandler implements PointerInputEventHandler {
     public final MutableState $positionState;

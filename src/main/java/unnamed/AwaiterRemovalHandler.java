@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Removal callback that takes a waiting continuation out of the owner's awaiter list, for example
  * when it is cancelled.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.dgLinkPayment.DGNetPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enabled from construction because super is called with true.

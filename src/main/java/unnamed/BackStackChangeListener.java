@@ -5,6 +5,8 @@ import com.velvivan.globalsmart.features.payment.mobileRecharge.MobileRechargeFr
 import com.velvivan.globalsmart.views.activity.OnBoardSelfRegistrationActivity;
 import com.velvivan.globalsmart.views.activity.TransactionWithLaterPinRequestActivity;
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentManager.OnBackStackChangedListener;
 
 /**
  * Back-stack listener shared by several screens. The type value picks the handler, and target must

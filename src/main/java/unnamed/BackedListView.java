@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Read-only list over the keys of the delegate's contents. It reflects the delegate's current
  * state rather than a copy.

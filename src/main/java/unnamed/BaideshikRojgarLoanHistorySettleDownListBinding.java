@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding with 7 slots: the root in slot 0 and slots 1 to 6 located by view id. It holds no
@@ -30,7 +33,7 @@ public class BaideshikRojgarLoanHistorySettleDownListBinding extends LoanHistory
 
     public BaideshikRojgarLoanHistorySettleDownListBinding(DataBindingComponent dataBindingComponent, View view) {
         // This layout has no included layouts, so null is passed.
-        this(dataBindingComponent, view, DataBindingBase.mapBindings(view, 7, (IncludedLayouts) null, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, (IncludedLayouts) null, viewIdMap));
     }
 
     private BaideshikRojgarLoanHistorySettleDownListBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -80,5 +83,10 @@ public class BaideshikRojgarLoanHistorySettleDownListBinding extends LoanHistory
         }
         setMigrantLoanDetailsDataModel((TransactionHistoryModelResponse) variable);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.homeScreenServices.chequeBook.bankBranc
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankBranchCallback
 implements ApiCallback {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.homeScreenServices.chequeBook.bankBranch.BankBranchFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankBranchObserver implements ChangeObserver {
     public final int type;

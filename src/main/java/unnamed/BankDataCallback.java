@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.Ad
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads bank drop-down data for the favourite-account screen and stores it as JSON in preferences.

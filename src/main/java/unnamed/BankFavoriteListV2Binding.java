@@ -7,6 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class BankFavoriteListV2Binding extends BankFavoriteListBinding {
     public static final SparseIntArray viewIdToIndex;
@@ -80,9 +83,9 @@ public class BankFavoriteListV2Binding extends BankFavoriteListBinding {
             accountNumber = beneficiaryAccountModel.getAccountNumber();
         }
         if (modelChanged != 0) {
-            TextBindingAdapters.setText(this.accountNumTextView, accountNumber);
-            ImageUtils.bindImageForSVGDifferentPlaceHolder(this.merchantIcons, bankIconFullUrl);
-            TextBindingAdapters.setText(this.transactionTitleTextView, preferenceName);
+            TextViewBindingAdapter.setText(this.accountNumTextView, accountNumber);
+            ImageUtilsKt.bindImageForSVGDifferentPlaceHolder(this.merchantIcons, bankIconFullUrl);
+            TextViewBindingAdapter.setText(this.transactionTitleTextView, preferenceName);
         }
     }
 
@@ -97,7 +100,10 @@ public class BankFavoriteListV2Binding extends BankFavoriteListBinding {
 
     public BankFavoriteListV2Binding(DataBindingComponent dataBindingComponent, View view) {
         // 6 slots: the root at 0 and five views at 1 to 5.
-        Object[] mapBindings = ViewDataBinding4.mapBindings(view, 6, null, viewIdToIndex);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, viewIdToIndex));
+    }
+
+    private BankFavoriteListV2Binding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (MaterialTextView) mapBindings[2], (View) mapBindings[5], (AppCompatImageView) mapBindings[4], (AppCompatImageView) mapBindings[3], (ConstraintLayout) mapBindings[0], (MaterialTextView) mapBindings[1]);
         // All bits stay set until invalidateAll narrows them to 2 and requests a rebind.
         this.dirtyFlags = -1L;
@@ -107,5 +113,10 @@ public class BankFavoriteListV2Binding extends BankFavoriteListBinding {
         this.transactionTitleTextView.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

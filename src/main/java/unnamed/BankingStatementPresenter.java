@@ -1,6 +1,7 @@
 package unnamed;
 
 import banking.messages.Banking;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays statement and feature-name requests to the interactor and turns the replies into view

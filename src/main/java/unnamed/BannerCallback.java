@@ -11,6 +11,7 @@ import java.util.Collection;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerCallback implements ApiCallback {
     public final HomeScreenHomeFragment fragment;

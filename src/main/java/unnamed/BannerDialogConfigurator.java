@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.GenericBannerDialog;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BannerDialogConfigurator implements Function1 {
     public final int variant;

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler;
 import com.velvivan.globalsmart.views.BarCodeCameraPermissionFragment;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class BarCodePermissionClickListener implements Function0 {
     public final int kind;

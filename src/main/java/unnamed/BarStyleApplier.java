@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.core.view.WindowInsetsControllerCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BarStyleApplier extends BarStyleApplierBase {
     @Override

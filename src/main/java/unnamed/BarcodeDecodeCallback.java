@@ -7,6 +7,8 @@ import android.os.Message;
 import android.util.Log;
 
 import java.util.List;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.Result;
 
 /**
  * Handles decode requests on the worker's thread and always asks the camera for the next preview

@@ -5,6 +5,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzgr;
 
 import java.io.IOException;
 import java.util.List;
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
 public final class BarcodeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BarcodeMessage DEFAULT_INSTANCE;

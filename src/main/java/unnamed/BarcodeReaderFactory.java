@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
 
 public class BarcodeReaderFactory implements DecoderFactory {
     public String characterSet;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Field tags run 1 to 7 in this order: errorCode, hasResult, isColdCall, imageInfo, options,
  * detectedBarcodeFormats, detectedBarcodeValueTypes.

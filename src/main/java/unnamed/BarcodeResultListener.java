@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.zxing.ResultPoint;
 
 /**
  * Receives decoded barcodes and, optionally, candidate result points.

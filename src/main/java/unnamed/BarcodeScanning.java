@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import androidx.core.util.Preconditions;
+
 public abstract class BarcodeScanning
 {
   /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.constraintlayout.core.widgets.Barrier;
 
 /**
  * Dependency-graph run for a Barrier widget. Its single start node is resolved from the edges of

@@ -16,9 +16,9 @@ import com.google.android.material.button.MaterialButton;
  * Abstract binding that AccountStatementBinding extends: the views it hands on from the card_view_statement_fragment layout, and the variables it sets.
  */
 public abstract class BaseBinding3 extends ViewDataBinding {
-    public final IncludedBinding constraintLayout;
-    public final ConstraintLayout durationLayout;
-    public final DurationSearchLayoutBinding circularViewStatement;
+    public final IncludedBinding circularViewStatement;
+    public final ConstraintLayout constraintLayout;
+    public final DurationSearchLayoutBinding durationLayout;
     public final MaterialButton fabTranHistoryFilter;
     public final AppCompatImageView ivNoTransactionFound;
     public final ViewHolderLayout listViewAccountDetails;
@@ -27,11 +27,11 @@ public abstract class BaseBinding3 extends ViewDataBinding {
     public final IncludeTransactionSearchLayoutV2Binding searchItemsLayout;
     public final CardTransactionSearchBinding searchItemsLayoutV2;
 
-    public BaseBinding3(DataBindingComponent bindingComponent, View root, IncludedBinding constraintLayout, ConstraintLayout durationLayout, DurationSearchLayoutBinding circularViewStatement, MaterialButton fabTranHistoryFilter, AppCompatImageView ivNoTransactionFound, ViewHolderLayout listViewAccountDetails, LinearLayout llNoTransactionFound, RecyclerView rvMyStatement, IncludeTransactionSearchLayoutV2Binding searchItemsLayout, CardTransactionSearchBinding searchItemsLayoutV2) {
+    public BaseBinding3(DataBindingComponent bindingComponent, View root, IncludedBinding circularViewStatement, ConstraintLayout constraintLayout, DurationSearchLayoutBinding durationLayout, MaterialButton fabTranHistoryFilter, AppCompatImageView ivNoTransactionFound, ViewHolderLayout listViewAccountDetails, LinearLayout llNoTransactionFound, RecyclerView rvMyStatement, IncludeTransactionSearchLayoutV2Binding searchItemsLayout, CardTransactionSearchBinding searchItemsLayoutV2) {
         super(bindingComponent, root, 0);
+        this.circularViewStatement = circularViewStatement;
         this.constraintLayout = constraintLayout;
         this.durationLayout = durationLayout;
-        this.circularViewStatement = circularViewStatement;
         this.fabTranHistoryFilter = fabTranHistoryFilter;
         this.ivNoTransactionFound = ivNoTransactionFound;
         this.listViewAccountDetails = listViewAccountDetails;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Base for text-field modifier nodes. Drawing, positioning and semantics do nothing unless a
  * subclass overrides them.

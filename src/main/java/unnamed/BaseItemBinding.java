@@ -18,6 +18,7 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     public final ConstraintLayout itemListTransactionFunctionality;
     public final MaterialTextView titleName;
     public final MaterialTextView transactionName;
+    public FeatureMenu dynamicMenuDataModel;
     public android.view.View.OnClickListener mClickListener;
 
     public BaseItemBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView iconImage, ConstraintLayout itemListTransactionFunctionality, MaterialTextView titleName, MaterialTextView transactionName) {
@@ -28,7 +29,11 @@ public abstract class BaseItemBinding extends ViewDataBinding {
         this.transactionName = transactionName;
     }
 
-    public abstract void setDynamicMenuDataModel(FeatureMenu value);
+    public abstract void setDynamicMenuDataModel(FeatureMenu dynamicMenuDataModel);
+
+    public FeatureMenu getDynamicMenuDataModel() {
+        return dynamicMenuDataModel;
+    }
 
     public abstract void setClickListener(android.view.View.OnClickListener mClickListener);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Collects keyframes keyed by millisecond timestamp. durationMillis defaults to 300 and
  * delayMillis to 0.

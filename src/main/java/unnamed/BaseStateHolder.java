@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class BaseStateHolder extends FontFamily {
     /**
      * The marker is ignored. It always passes false and null upward.

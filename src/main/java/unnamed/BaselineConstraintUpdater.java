@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.analyzer.DependencyNode;
+
 public final class BaselineConstraintUpdater extends DimensionNode {
     public BaselineConstraintUpdater(WidgetRun widgetRun) {
         super(widgetRun);

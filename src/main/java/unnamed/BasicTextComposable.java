@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recompose lambda that calls BasicText again with the text, modifier, style, callback and layout
  * options captured from the original call.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Composable lambda of arity 2 (composer, changed flags). It wraps the text field content in a
  * decoration box and falls back to the default decorator.

@@ -11,6 +11,7 @@ import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.Be
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeneficiaryBankCallback implements ApiCallback {
     public final BeneficiaryBankBranchFragment fragment;

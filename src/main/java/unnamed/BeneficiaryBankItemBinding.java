@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the bank model's name to the title text; the other views are only mapped.
@@ -24,7 +27,7 @@ public class BeneficiaryBankItemBinding extends BeneficiaryBankItemViewBinding {
     }
 
     public BeneficiaryBankItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 4, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout and hands them to the base binding.
@@ -56,7 +59,7 @@ public class BeneficiaryBankItemBinding extends BeneficiaryBankItemViewBinding {
             str2 = bankItems.getBankName();
         }
         if (j2 != 0) {
-            TextBindingAdapters.setText(this.tvPaymentOptionsTitle, str2);
+            TextViewBindingAdapter.setText(this.tvPaymentOptionsTitle, str2);
         }
     }
 
@@ -103,5 +106,10 @@ public class BeneficiaryBankItemBinding extends BeneficiaryBankItemViewBinding {
             setBeneficiaryBankModel((BankItem) obj);
             return true;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

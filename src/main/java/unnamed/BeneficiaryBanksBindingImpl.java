@@ -13,6 +13,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Data-binding implementation for the beneficiary bank list screen; nine shimmer placeholder rows
@@ -54,12 +57,12 @@ public class BeneficiaryBanksBindingImpl extends BeneficiaryBanksBinding {
     public final BeneficiaryBanksGroupListSimmerLayoutBinding itemLayout7;
     public final BeneficiaryBanksGroupListSimmerLayoutBinding itemLayout8;
 
-    public BeneficiaryBanksBindingImpl(BindingComponent bindingComponent, View root) {
+    public BeneficiaryBanksBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The same count of 18 must be passed here as was given to IncludedLayouts, or the slot
         // indices read below fall outside the array.
-        this(bindingComponent, root, BindingBase.mapBindings(root, 18, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, INCLUDES, VIEWS_WITH_IDS));
     }
-    private BeneficiaryBanksBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BeneficiaryBanksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (AppBarLayout) bindings[11]
             , (FrameLayout) bindings[14]
@@ -75,39 +78,39 @@ public class BeneficiaryBanksBindingImpl extends BeneficiaryBanksBinding {
         // parent; the null check covers a layout variant that leaves the include out.
         this.itemLayout0 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[2];
         if (itemLayout0 != null) {
-            itemLayout0.containingBinding = this;
+            setContainedBinding(itemLayout0);
         }
         this.itemLayout1 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[3];
         if (itemLayout1 != null) {
-            itemLayout1.containingBinding = this;
+            setContainedBinding(itemLayout1);
         }
         this.itemLayout2 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[4];
         if (itemLayout2 != null) {
-            itemLayout2.containingBinding = this;
+            setContainedBinding(itemLayout2);
         }
         this.itemLayout3 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[5];
         if (itemLayout3 != null) {
-            itemLayout3.containingBinding = this;
+            setContainedBinding(itemLayout3);
         }
         this.itemLayout4 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[6];
         if (itemLayout4 != null) {
-            itemLayout4.containingBinding = this;
+            setContainedBinding(itemLayout4);
         }
         this.itemLayout5 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[7];
         if (itemLayout5 != null) {
-            itemLayout5.containingBinding = this;
+            setContainedBinding(itemLayout5);
         }
         this.itemLayout6 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[8];
         if (itemLayout6 != null) {
-            itemLayout6.containingBinding = this;
+            setContainedBinding(itemLayout6);
         }
         this.itemLayout7 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[9];
         if (itemLayout7 != null) {
-            itemLayout7.containingBinding = this;
+            setContainedBinding(itemLayout7);
         }
         this.itemLayout8 = (BeneficiaryBanksGroupListSimmerLayoutBinding) bindings[10];
         if (itemLayout8 != null) {
-            itemLayout8.containingBinding = this;
+            setContainedBinding(itemLayout8);
         }
         setRootTag(root);
         // Marks everything dirty so the first frame runs a full bind.
@@ -177,7 +180,7 @@ public class BeneficiaryBanksBindingImpl extends BeneficiaryBanksBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         itemLayout0.setLifecycleOwner(lifecycleOwner);
         itemLayout1.setLifecycleOwner(lifecycleOwner);
@@ -207,4 +210,9 @@ public class BeneficiaryBanksBindingImpl extends BeneficiaryBanksBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

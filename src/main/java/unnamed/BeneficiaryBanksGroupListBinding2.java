@@ -87,7 +87,7 @@ public class BeneficiaryBanksGroupListBinding2 extends BeneficiaryBanksGroupList
     private static Object[] objects(View view) {
         // 17 slots: 0 is the root, 1 the inner layout, 2 to 10 the includes and 11 to 16 the
         // id-mapped views.
-        return ViewDataBinding.mapBindings(dataBindingComponent, view, 17, INCLUDED_LAYOUTS, VIEW_IDS);
+        return ViewDataBinding.mapBindings(null, view, 17, INCLUDED_LAYOUTS, VIEW_IDS);
     }
 
     @Override

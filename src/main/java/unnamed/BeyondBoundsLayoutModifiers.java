@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+
 /**
  * Holds the shared modifier local for beyond-bounds layout.
  */

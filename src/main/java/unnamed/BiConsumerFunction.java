@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Adapts a two-argument consumer into a function that hands back its first argument unchanged.

@@ -9,6 +9,9 @@ import com.velvivan.globalsmart.features.payment.neaPayment.NEAPaymentBillInfoFr
 import com.velvivan.globalsmart.features.payment.neaPayment.NEAPaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BillInfoAction implements Function0 {
     public final NEAPaymentFragment fragment;

@@ -24,7 +24,7 @@ public class BillPaymentBinding extends BillPaymentBindingBase {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(IdResources.rv_bill_payment, 1);
+        sViewsWithIds.put(ViewIds.rv_bill_payment, 1);
     }
 
     public BillPaymentBinding(DataBindingComponent _bindingComponent, View _root) {

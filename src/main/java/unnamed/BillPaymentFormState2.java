@@ -2,6 +2,7 @@ package unnamed;
 
 import banking.messages.Banking;
 import bfi.third_party_service.ThirdPartyService;
+import androidx.lifecycle.MutableLiveData;
 
 public final class BillPaymentFormState2 {
 

@@ -16,13 +16,14 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract binding that PaymentFragmentBinding3 extends: the views it hands on, and the variables it sets.
  */
 public abstract class BillPaymentFragmentBinding extends ViewDataBinding {
-    public final MerchantIconNameBinding btnBillInfo;
-    public final PaymentLayoutBinding btnPayment;
+    public final PromoCodeFragmentContainerBinding promoCodeAlishaNetPaymentFragmentContainer;
+    public final MerchantIconNameBinding rlTop;
+    public final PaymentLayoutBinding clPaymentLayout;
     public final ConstraintLayout layoutBillInfoContainer;
     public final ConstraintLayout layoutInitialInfoContainer;
     public final RecyclerView billDetailRecyclerView;
-    public final MaterialButton clPaymentLayout;
-    public final MaterialButton promoCodeAlishaNetPaymentFragmentContainer;
+    public final MaterialButton btnPayment;
+    public final MaterialButton btnBillInfo;
     public final TextInputEditText etCustomerId;
     public final TextInputEditText fromAccountDropdown;
     public final TextInputEditText selectPlanDropdown;
@@ -31,15 +32,16 @@ public abstract class BillPaymentFragmentBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayoutSelectPlan;
     public PaymentViewModel10 mPaymentViewModel;
 
-    public BillPaymentFragmentBinding(DataBindingComponent bindingComponent, View root, MerchantIconNameBinding btnBillInfo, PaymentLayoutBinding btnPayment, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton clPaymentLayout, MaterialButton promoCodeAlishaNetPaymentFragmentContainer, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputEditText selectPlanDropdown, TextInputLayout inputLayoutConsumerId, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan) {
+    public BillPaymentFragmentBinding(DataBindingComponent bindingComponent, PromoCodeFragmentContainerBinding promoCodeAlishaNetPaymentFragmentContainer, MerchantIconNameBinding rlTop, PaymentLayoutBinding clPaymentLayout, View root, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnPayment, MaterialButton btnBillInfo, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputEditText selectPlanDropdown, TextInputLayout inputLayoutConsumerId, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan) {
         super(bindingComponent, root, 0);
-        this.btnBillInfo = btnBillInfo;
-        this.btnPayment = btnPayment;
+        this.promoCodeAlishaNetPaymentFragmentContainer = promoCodeAlishaNetPaymentFragmentContainer;
+        this.rlTop = rlTop;
+        this.clPaymentLayout = clPaymentLayout;
         this.layoutBillInfoContainer = layoutBillInfoContainer;
         this.layoutInitialInfoContainer = layoutInitialInfoContainer;
         this.billDetailRecyclerView = billDetailRecyclerView;
-        this.clPaymentLayout = clPaymentLayout;
-        this.promoCodeAlishaNetPaymentFragmentContainer = promoCodeAlishaNetPaymentFragmentContainer;
+        this.btnPayment = btnPayment;
+        this.btnBillInfo = btnBillInfo;
         this.etCustomerId = etCustomerId;
         this.fromAccountDropdown = fromAccountDropdown;
         this.selectPlanDropdown = selectPlanDropdown;

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A binding with no variables: views are looked up once, and the only state is dirtyFlags.
@@ -27,7 +29,10 @@ public class BillPaymentMenuBinding extends BillPaymentMenuLayoutBinding {
 
     public BillPaymentMenuBinding(DataBindingComponent dataBindingComponent, View view) {
         // 5 slots: 0 is the root ConstraintLayout, 1 to 4 follow viewIdIndexes.
-        Object[] mapBindings = ViewDataBinding.f(view, 5, null, viewIdIndexes);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIdIndexes));
+    }
+
+    private BillPaymentMenuBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (MaterialTextView) mapBindings[3], (MaterialTextView) mapBindings[2],
                 (RecyclerView) mapBindings[4], (View) mapBindings[1], (ConstraintLayout) mapBindings[0]);
         this.dirtyFlags = -1L;
@@ -63,5 +68,10 @@ public class BillPaymentMenuBinding extends BillPaymentMenuLayoutBinding {
     public boolean setVariable(int i, Object obj) {
         // Reports every variable id as handled without storing anything.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

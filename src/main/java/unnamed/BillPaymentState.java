@@ -4,6 +4,8 @@ import banking.messages.Banking;
 import bfi.third_party_service.ThirdPartyService;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class BillPaymentState {
     public static final int $stable = 8;

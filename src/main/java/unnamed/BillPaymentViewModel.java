@@ -6,6 +6,8 @@ import android.util.Log;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class BillPaymentViewModel {
     public static final int $stable = 8;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.LuminanceSource;
+
 /**
  * Base for converting luminance data to 1 bit data.
  */

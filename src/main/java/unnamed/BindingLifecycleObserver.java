@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Runs pending bindings whenever the owner reaches STARTED.
@@ -12,13 +13,13 @@ public final class BindingLifecycleObserver implements LifecycleObserver {
      */
     public final WeakReference bindingRef;
 
-    public BindingLifecycleObserver(ViewDataBinding4 binding) {
+    public BindingLifecycleObserver(ViewDataBinding binding) {
         this.bindingRef = new WeakReference<>(binding);
     }
 
     @OnLifecycleEvent(LifecycleEvent.ON_START)
     public void onStart() {
-        ViewDataBinding4 binding = (ViewDataBinding4) bindingRef.get();
+        ViewDataBinding binding = (ViewDataBinding) bindingRef.get();
         // The binding may already have been collected; then nothing happens.
         if (binding != null) {
             binding.executePendingBindings();

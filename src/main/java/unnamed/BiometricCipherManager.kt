@@ -15,6 +15,7 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.IvParameterSpec
+import androidx.biometric.BiometricPrompt.PromptInfo
 
 class BiometricCipherManager(val activity: FragmentActivity) {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.BiometricEnableNotifyDialogBox;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier class serving four dialog-box value factories, picked by index.

@@ -18,6 +18,8 @@ import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureFragment;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function1 serving many unrelated callbacks, picked by id. The target given at construction

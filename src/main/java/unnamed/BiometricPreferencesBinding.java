@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class BiometricPreferencesBinding extends BiometricPreferencesBindingBase {
     /**
@@ -26,23 +28,23 @@ public class BiometricPreferencesBinding extends BiometricPreferencesBindingBase
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(IdResources.tv_preferences, 1);
-        sparseIntArray.put(IdResources.ic_biometric_login, 2);
-        sparseIntArray.put(IdResources.tv_manage_trans, 3);
-        sparseIntArray.put(IdResources.tv_manage_trans_des, 4);
-        sparseIntArray.put(IdResources.ic_biometric_login_switch, 5);
-        sparseIntArray.put(IdResources.ic_biometric_trans, 6);
+        sparseIntArray.put(ViewIds.tv_preferences, 1);
+        sparseIntArray.put(ViewIds.ic_biometric_login, 2);
+        sparseIntArray.put(ViewIds.tv_manage_trans, 3);
+        sparseIntArray.put(ViewIds.tv_manage_trans_des, 4);
+        sparseIntArray.put(ViewIds.ic_biometric_login_switch, 5);
+        sparseIntArray.put(ViewIds.ic_biometric_trans, 6);
         sparseIntArray.put(IdResources.tv_biometric_trans, 7);
         sparseIntArray.put(IdResources.tv_biometric_trans_des, 8);
-        sparseIntArray.put(IdResources.ic_biometric_trans_switch, 9);
+        sparseIntArray.put(ViewIds.ic_biometric_trans_switch, 9);
     }
 
-    public BiometricPreferencesBinding(YH0 dataBindingComponent, View view) {
+    public BiometricPreferencesBinding(DataBindingComponent dataBindingComponent, View view) {
         // Ten slots: the root plus the nine mapped views.
-        this(dataBindingComponent, view, Rm6.f(view, 10, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, sViewsWithIds));
     }
 
-    private BiometricPreferencesBinding(YH0 dataBindingComponent, View view, Object[] bindings) {
+    private BiometricPreferencesBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Array indices must match the slots in sViewsWithIds and the order of the base
         // constructor's parameters.
         super(dataBindingComponent, view, (ConstraintLayout) bindings[2], (MaterialSwitch) bindings[5], (ConstraintLayout) bindings[6],
@@ -51,7 +53,7 @@ public class BiometricPreferencesBinding extends BiometricPreferencesBindingBase
         // All bits are set until the first binding pass. invalidateAll then resets them to 1.
         this.mDirtyFlags = -1L;
         ((SmartNestedScrollView) bindings[0]).setTag(null);
-        h(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -61,7 +63,7 @@ public class BiometricPreferencesBinding extends BiometricPreferencesBindingBase
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -72,10 +74,15 @@ public class BiometricPreferencesBinding extends BiometricPreferencesBindingBase
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // The binding pass only clears the dirty flags.
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

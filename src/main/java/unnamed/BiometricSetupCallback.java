@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenHomeFragm
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the customer request made from the home screen. On success it hands the returned login

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 /**
  * Fixed-width bit run appended to a BitArray; value and length are stored as shorts.
  */

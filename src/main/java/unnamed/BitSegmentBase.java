@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 public abstract class BitSegmentBase {
     public static final BitSegment EMPTY = new BitSegment(null, 0, 0);
     /**

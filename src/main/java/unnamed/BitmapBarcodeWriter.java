@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import com.google.zxing.WriterException;
 
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.EncodeHintType;
 
 /**
  * Renders a BitMatrix as a bitmap: set cells are opaque black (-16777216 is 0xFF000000), unset

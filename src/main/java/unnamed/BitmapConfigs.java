@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each getter returns the shared value from BitmapConfigValues, so every instance gives the same
  * results.

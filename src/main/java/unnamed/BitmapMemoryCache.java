@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.caches.LruCache;
+
 public final class BitmapMemoryCache extends LruCache {
     public final BitmapCache2 bitmapCache;
 

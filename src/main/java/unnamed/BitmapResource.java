@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class BitmapResource implements Resource {
     public final Bitmap bitmap;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.DataSource;
 
 public class BitmapResource2 implements DataSource, Initializable {
    public final BitmapPool bitmapPool;

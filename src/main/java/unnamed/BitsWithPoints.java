@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.ResultPoint;
+
 /**
  * Pairs a bit matrix with the result points found in it; both are stored as passed.
  */

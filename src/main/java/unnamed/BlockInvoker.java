@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Fetches the holder's block on each call, not at construction, and runs it on the stored scope.
  */

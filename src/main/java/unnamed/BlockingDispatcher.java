@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 public final class BlockingDispatcher extends CoroutineDispatcher {
     public static final BlockingDispatcher INSTANCE = new BlockingDispatcher();
 

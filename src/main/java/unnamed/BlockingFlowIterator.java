@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.Notification;
+import io.reactivex.ObservableSource;
 
 /**
  * Blocks the calling thread to pull values from source one at a time; it is finished after

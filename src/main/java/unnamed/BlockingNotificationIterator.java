@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.Notification;
 
 /**
  * Turns Notifications pushed through onNext into a blocking iterator. The queue holds only the

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.Notification;
 
 public final class BlockingSubscriber extends AtomicDisposableObserver implements Iterator {
     public Notification current;

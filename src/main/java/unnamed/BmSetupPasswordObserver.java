@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.profile.security.biometricSetUpPassword.BMSetupPasswordFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serving three LiveData streams; mode picks which one this instance handles.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Internal.ProtobufList;
+
 /**
  * Boolean specialisation of ProtobufList with primitive access that avoids boxing.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Adds parameters named parameterName to a function builder and declares a BOOLEAN return.
  */

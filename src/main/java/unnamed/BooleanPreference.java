@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Caches the stored value after the first read.

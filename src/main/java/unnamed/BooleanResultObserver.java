@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeObserver;
+
 public final class BooleanResultObserver implements MaybeObserver, Disposable2 {
     public final MaybeObserver downstream;
     public Disposable2 upstream;

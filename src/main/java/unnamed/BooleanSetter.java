@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final /* synthetic */ class BooleanSetter implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ PaymentViewModel19 f$0;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
+
 /**
  * Turns a Maybe into a Single of Boolean: completing empty gives true and any value gives false.
  */

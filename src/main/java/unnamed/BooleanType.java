@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** @noinspection ALL*/
 public final class BooleanType extends PrimitiveType {
    /**

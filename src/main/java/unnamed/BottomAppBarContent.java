@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable restart lambda: re-invokes BottomAppBar with the arguments captured at the first
  * call. The 2 passed to super is the arity of invoke(Composer, Integer).

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import android.view.View.AccessibilityDelegate;
 
 public final class BottomSheetAccessibilityDelegate extends AccessibilityDelegate {
     public final com.google.android.material.bottomsheet.e dialog;

@@ -5,6 +5,7 @@ import android.view.View;
 import com.velvivan.globalsmart.features.expenseTracker.bottomSheet.TransactionDetailsCategoryBottomSheet;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by the category bottom sheet; action 0 dismisses the sheet, any other value

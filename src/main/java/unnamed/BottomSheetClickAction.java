@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.onboard.loginModule.globalProduct.bottomSheet.IntrestedBottomSheetFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Forwards a bottom-sheet button click to the listener with the sheet's item.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+
 /**
  * Maps SheetValue ordinals to case numbers 1 to 3; any unset slot stays 0.
  */

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the bottom tab bar: six tabs, each a container, icon and label, with no variables.
@@ -20,7 +22,10 @@ public class BottomTabsBinding extends BottomTabsBindingBase {
 
     public BottomTabsBinding(DataBindingComponent dataBindingComponent, View view) {
         // Nineteen slots: index 0 is the root LinearLayout and 1 to 18 come from viewsWithIds.
-        Object[] mapBindings = ViewDataBinding4.mapBindings(view, 19, null, viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 19, null, viewsWithIds));
+    }
+
+    private BottomTabsBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         // The argument order follows the base constructor, not the slot order; each cast index
         // must match the id registered for that field.
         super(dataBindingComponent, view, (AppCompatImageView) mapBindings[5], (AppCompatImageView) mapBindings[11],
@@ -90,5 +95,10 @@ public class BottomTabsBinding extends BottomTabsBindingBase {
         viewsWithIds.put(ViewIds.tab_more, 16);
         viewsWithIds.put(ViewIds.img_tab_more, 17);
         viewsWithIds.put(ViewIds.tv_more, 18);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import java.util.function.BiFunction;
 
 /**
  * Fixes the first argument of a two-argument function, turning it into a one-argument mapper.

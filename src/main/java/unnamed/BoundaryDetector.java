@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.ResultPoint;
 
 public final class BoundaryDetector {
     public final BitMatrix matrix;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder that registers five field descriptors for a box: four coordinates and a confidence
  * score.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the toolbar target rectangle: the provider's result if it has one, else a rectangle
  * covering the layout size.

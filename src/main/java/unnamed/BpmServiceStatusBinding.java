@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a BPM service status model to the name and status text views.
@@ -24,7 +26,7 @@ public class BpmServiceStatusBinding extends BpmListStatusItemBinding
     }
     
     public BpmServiceStatusBinding(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 5, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds));
     }
     
     private BpmServiceStatusBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] m) {
@@ -61,7 +63,7 @@ public class BpmServiceStatusBinding extends BpmListStatusItemBinding
         }
         if (n != 0L) {
             TransactionTextBinder.setText(this.name, s);
-            ClickDebouncer.setTransactionStatusDrawable(this.status, s2);
+            ClickDebouncerKt.setTransactionStatusDrawable(this.status, s2);
         }
     }
     
@@ -100,5 +102,10 @@ public class BpmServiceStatusBinding extends BpmListStatusItemBinding
         }
         this.setBpmServiceStatusModel((BpmServiceListStatusResponse)o);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

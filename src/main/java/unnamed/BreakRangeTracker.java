@@ -2,6 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.MissingResourceException;
+import com.ibm.icu.impl.breakiter.LanguageBreakEngine;
+import com.ibm.icu.impl.breakiter.UnhandledBreakEngine;
+import com.ibm.icu.impl.breakiter.BurmeseBreakEngine;
+import com.ibm.icu.impl.breakiter.CjkBreakEngine;
+import com.ibm.icu.impl.breakiter.KhmerBreakEngine;
+import com.ibm.icu.impl.breakiter.LaoBreakEngine;
+import com.ibm.icu.impl.breakiter.ThaiBreakEngine;
 
 /**
  * Caches break positions that dictionary engines found inside one text range. currentIndex is -1

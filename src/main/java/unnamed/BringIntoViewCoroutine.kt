@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.geometry.Rect
+
 suspend fun BringIntoViewResponderNode.bringIntoViewCoroutine(
     localCoordinates: LayoutCoordinates,
     rectLocal: () -> Rect?

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class BringIntoViewRectAction extends LambdaBase implements Function0 {
     public final BringIntoViewResponderNode node;
     public final LayoutCoordinates coordinates;

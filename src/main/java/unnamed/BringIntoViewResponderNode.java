@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.relocation.BringIntoViewResponder;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class BringIntoViewResponderNode extends AccessibilityNode implements BringIntoViewHandler, NodeContainer {
     public static final int $stable = 8;
     public boolean isPlaced;

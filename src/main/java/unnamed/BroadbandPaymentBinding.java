@@ -16,29 +16,32 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract binding that PaymentFragmentBindingImpl extends: the views it hands on from the sky_broad_band_payment_fragment layout, and the variables it sets.
  */
 public abstract class BroadbandPaymentBinding extends ViewDataBinding {
-    public final MerchantIconNameBinding btnBillInfo;
-    public final PaymentLayoutBinding btnPayment;
+    public final PromoCodeFragmentContainerBinding promoCodeAlishaNetPaymentFragmentContainer;
+    public final MerchantIconNameBinding rlTop;
+    public final PaymentLayoutBinding clPaymentLayout;
     public final ConstraintLayout layoutBillInfoContainer;
     public final ConstraintLayout layoutInitialInfoContainer;
     public final RecyclerView billDetailRecyclerView;
-    public final MaterialButton view4;
-    public final MaterialButton view3;
+    public final MaterialButton btnPayment;
+    public final MaterialButton btnBillInfo;
     public final TextInputEditText etCustomerId;
     public final TextInputEditText fromAccountDropdown;
     public final TextInputEditText selectPlanDropdown;
     public final TextInputLayout inputLayoutConsumerId;
     public final TextInputLayout textInputLayoutFromAccount;
     public final TextInputLayout textInputLayoutSelectPlan;
+    public PaymentViewModel paymentViewModel;
 
-    public BroadbandPaymentBinding(DataBindingComponent bindingComponent, View root, MerchantIconNameBinding btnBillInfo, PaymentLayoutBinding btnPayment, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton view4, MaterialButton view3, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputEditText selectPlanDropdown, TextInputLayout inputLayoutConsumerId, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan) {
+    public BroadbandPaymentBinding(DataBindingComponent bindingComponent, PromoCodeFragmentContainerBinding promoCodeAlishaNetPaymentFragmentContainer, MerchantIconNameBinding rlTop, PaymentLayoutBinding clPaymentLayout, View root, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnPayment, MaterialButton btnBillInfo, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputEditText selectPlanDropdown, TextInputLayout inputLayoutConsumerId, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan) {
         super(bindingComponent, root, 0);
-        this.btnBillInfo = btnBillInfo;
-        this.btnPayment = btnPayment;
+        this.promoCodeAlishaNetPaymentFragmentContainer = promoCodeAlishaNetPaymentFragmentContainer;
+        this.rlTop = rlTop;
+        this.clPaymentLayout = clPaymentLayout;
         this.layoutBillInfoContainer = layoutBillInfoContainer;
         this.layoutInitialInfoContainer = layoutInitialInfoContainer;
         this.billDetailRecyclerView = billDetailRecyclerView;
-        this.view4 = view4;
-        this.view3 = view3;
+        this.btnPayment = btnPayment;
+        this.btnBillInfo = btnBillInfo;
         this.etCustomerId = etCustomerId;
         this.fromAccountDropdown = fromAccountDropdown;
         this.selectPlanDropdown = selectPlanDropdown;
@@ -47,7 +50,11 @@ public abstract class BroadbandPaymentBinding extends ViewDataBinding {
         this.textInputLayoutSelectPlan = textInputLayoutSelectPlan;
     }
 
-    public abstract void setPaymentViewModel(PaymentViewModel value);
+    public abstract void setPaymentViewModel(PaymentViewModel paymentViewModel);
+
+    public PaymentViewModel getPaymentViewModel() {
+        return paymentViewModel;
+    }
 
     public static BroadbandPaymentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

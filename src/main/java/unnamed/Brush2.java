@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Shader;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Brush2 extends Brush {
     public long shaderSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BudgetMapper implements Mapper<BudgetSummaryDto, BudgetSummary> {
   public static final int $stable = 0;
   public static final BudgetMapper INSTANCE = new BudgetMapper();

@@ -3,6 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public abstract class BudgetRouteComposables {
     /**

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.runtime.LongState
 
 /**
  * Lays out the budget screen as one ConstraintLayout that hands every argument, in the same order,

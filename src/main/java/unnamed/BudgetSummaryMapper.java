@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BudgetSummaryMapper implements Mapper<BudgetSummary2, BudgetSummary3> {
     public static final int $stable = 0;
     public static final BudgetSummaryMapper INSTANCE = new BudgetSummaryMapper();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Boundary signals from this subscriber close the parent's current buffer; its completion and

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
+import io.reactivex.subscribers.SafeSubscriber;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class BufferOperator extends SourceWrapper {
     public final ObservableSource3 boundaryScheduler;

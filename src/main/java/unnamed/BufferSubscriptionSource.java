@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.internal.util.ErrorMode;
+
 /**
  * Subscribes the source through a MappingSubscriber built from the mapper, count and error mode.
  */

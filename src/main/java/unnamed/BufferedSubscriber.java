@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class BufferedSubscriber extends ArrayDeque implements ObservableSubscriber3, Subscription {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public class BuiltInDefaultTypeProvider implements Function0 {
     public final TypeQualifierContext moduleDescriptor;
     public final AnnotationDescriptorBase classId;

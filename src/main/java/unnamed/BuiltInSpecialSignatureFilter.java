@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+
 /**
  * Matches members that are built-ins and also have special signature info.
  */

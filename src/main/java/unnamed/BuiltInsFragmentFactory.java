@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every invoke builds a new ModuleLookup and a new TypeCheckerContext. Nothing is cached here.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+
 public class BuiltinSpecialPropertyFilter implements Function1 {
 
     public static final BuiltinSpecialPropertyFilter INSTANCE = new BuiltinSpecialPropertyFilter();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+
 public class BuiltinSpecialPropertyPredicate implements Function1 {
     public static final BuiltinSpecialPropertyPredicate INSTANCE = new BuiltinSpecialPropertyPredicate();
 

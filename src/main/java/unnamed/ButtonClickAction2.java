@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ButtonClickAction2 implements Function0 {
     public final int switchIndex;
     public final FixedDepositAdapter presenter;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ButtonContentLambda2 extends LambdaBase implements Function2 {
   @Override
 public Object invoke(Object p1, Object p2) {

@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenA
 import com.velvivan.globalsmart.features.loginSideBar.fragment.MissedcallBankingFragment;
 import com.velvivan.globalsmart.features.smsBanking.SMSModeMenuListingFragment;
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.FilterTransactionFragmentV2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves three screens picked by pageKind: 0 is the transaction filter, 1 the account

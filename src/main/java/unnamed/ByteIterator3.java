@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.ByteIterator;
 
 public final class ByteIterator3 implements ByteIterator {
     public final LiteralByteString source;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import java.lang.invoke.TypeDescriptor;
+
 public final class ByteSerializer implements KSerializer {
     public static final PrimitiveDescriptor byteDescriptor;
     /**

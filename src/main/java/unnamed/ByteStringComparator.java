@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Comparator;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.ByteString.ByteIterator;
 
 public final class ByteStringComparator implements Comparator<ByteString> {
 

@@ -11,6 +11,7 @@ import bfi.third_party_service.ThirdPartyService;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CableCarBillAdapter extends RecyclerView.Adapter implements ItemAdapterBase, Filterable {
     public final IconSelectionListener listener;

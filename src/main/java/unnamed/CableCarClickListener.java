@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.homeScreenServices.cableCarTicketing.CableCarTicketingFragment;
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericAmlBottomSheetFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two buttons; action 0 opens ticket categories, any other value opens the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+
 public abstract class CacheFactory {
 
    public static final <V> ReflectionCache createCache(Function1 compute) {

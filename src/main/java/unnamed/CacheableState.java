@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * An interface that exposes whether the returned state is cacheable.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import kotlin.Unit;
+
 /**
  * Composable content for one cached lazy-layout item. It finds the item's current index by key
  * before emitting it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Tasks;
+
 /**
  * Continuation run after app settings arrive that sends any reports cached from earlier runs.
  */

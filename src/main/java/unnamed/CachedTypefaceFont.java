@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Font that loads its typeface once and keeps it for later requests.
 public abstract class CachedTypefaceFont extends AndroidFontBase {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KVisibility;
 
 /**
  * Reflective view of a property accessor that can also be invoked as a no-argument function.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Flowable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class CallableSource extends Flowable implements Callable {
     public final Callable callable;

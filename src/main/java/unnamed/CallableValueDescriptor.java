@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.jar.Attributes.Name;
 
 /**
  * Callable descriptor that carries a BoundValue and narrows several ValueNode return types to its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 public final class CallbackObservable extends Observable {
     public final BaseObservable source;
 

@@ -11,6 +11,8 @@ import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment$requestOTPVerify$1;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class CallbackRunner implements Runnable {
 

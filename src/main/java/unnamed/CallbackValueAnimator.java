@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collections;
+import com.airbnb.lottie.value.LottieValueCallback;
+import android.animation.Keyframe;
 
 public class CallbackValueAnimator extends BaseKeyframeAnimation {
     public final Object callbackValue;

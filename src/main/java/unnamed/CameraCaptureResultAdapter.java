@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.camera.core.impl.TagBundle;
+
 /**
  * Adapts a camera capture result to ImageInfo by delegating everything except rotation.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
+import androidx.core.util.Preconditions;
 
 /**
  * Wraps a camera2 OutputConfiguration held by the base class.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder for camera preview events with six fields tagged 1 to 6: source, event type, requested
  * and actual preview height and width.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import androidx.camera.core.CameraFilter;
 
 public final class CameraSelectorBuilder {
     /**

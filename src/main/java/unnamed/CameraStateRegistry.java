@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import androidx.camera.lifecycle.LifecycleCamera;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.core.util.Preconditions;
 
 /**
  * Maps lifecycle owners to their cameras, with all state guarded by lock. The top of ownerStack is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusStateImpl;
+
 /**
  * Maps FocusStateImpl ordinals to the dense case numbers 1 to 4; an unlisted constant stays 0.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraXConfig;
+
 public final class CameraXConfigProvider2 implements CameraXConfigProvider {
   public final CameraXConfig config;
 

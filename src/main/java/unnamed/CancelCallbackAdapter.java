@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Wraps a CancelListener as a no-argument function; each invoke calls onCancel once.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Future;
+import kotlinx.coroutines.CancelHandler;
 
 public final class CancelFutureOnCancel extends CancelHandler {
    public final Future future;

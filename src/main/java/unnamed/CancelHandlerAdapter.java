@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * Passes the cancellation cause through to the wrapped function unchanged.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class CancelSuspendLambda extends SuspendLambda implements Function2 {
     public final ReleaseAwaiter job;
 

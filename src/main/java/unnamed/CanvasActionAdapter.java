@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class CanvasActionAdapter extends LambdaBase implements Function1 {
     public final Function2 action;
 

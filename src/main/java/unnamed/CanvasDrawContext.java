@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draw context whose defaults ignore setters and return a no-op canvas, default density,
  * left-to-right direction and no layer; only size and transform must be implemented.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidCanvas;
 
 public final class CanvasDrawer {
     public final AndroidCanvas canvas;

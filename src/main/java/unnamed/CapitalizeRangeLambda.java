@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Capitalizes the substring only when it starts at index 0; other ranges come back unchanged.
  */

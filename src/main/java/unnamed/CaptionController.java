@@ -21,6 +21,8 @@ import androidx.core.view.ViewCompat;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
+import com.google.android.material.animation.AnimatorSetCompat;
+import com.google.android.material.motion.MotionUtils;
 
 /**
  * Owns the error and helper caption views under a TextInputLayout, places them in a lazily built

@@ -6,6 +6,10 @@ import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.orig
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
+import androidx.camera.core.ImageCapture;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind picks the action: 0 starts the camera provider, 1 restarts capture, 2 uploads a stored KYC

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
+import android.hardware.camera2.CameraCaptureSession.CaptureCallback;
 
 /**
  * Forwards each capture result to the owner's result listener.

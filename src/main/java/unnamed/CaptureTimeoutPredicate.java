@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import android.hardware.camera2.CaptureResult;
 
 public final class CaptureTimeoutPredicate implements CaptureResultPredicate {
     public final CaptureChecker checker;

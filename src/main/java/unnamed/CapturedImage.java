@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.util.Size;
+import androidx.camera.core.ImageInfo;
 
 public final class CapturedImage extends ForwardingImageProxy {
     public Rect cropRect;

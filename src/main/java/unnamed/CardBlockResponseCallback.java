@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.dashboard.Ho
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the card block request: hides progress, shows the outcome and sets the freeze button to

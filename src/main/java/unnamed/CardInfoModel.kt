@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every amount, limit and date arrives as a String. The SerializedName keys, not the property
  * names, must match the JSON, so properties can be renamed without breaking parsing.

@@ -9,6 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class CardLessWithdrawBinding2 extends CardLessWithdrawBinding implements ClickCallback {
     public static final IncludedLayouts INCLUDES;
@@ -18,7 +21,7 @@ public class CardLessWithdrawBinding2 extends CardLessWithdrawBinding implements
 
     public CardLessWithdrawBinding2(DataBindingComponent dataBindingComponent, View view) {
         // Maps 9 views. Each index matches a position in the bindings array used below.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 9, INCLUDES, VIEW_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, INCLUDES, VIEW_IDS));
     }
 
     private CardLessWithdrawBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -27,10 +30,10 @@ public class CardLessWithdrawBinding2 extends CardLessWithdrawBinding implements
         this.dirtyFlags = -1L;
         this.btnCardLessWithdraw.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        ViewDataBinding4 rlTop = this.rlTop;
+        ViewDataBinding rlTop = this.rlTop;
         // Links the included binding back to this one so its rebinds go through this binding.
         if (rlTop != null) {
-            rlTop.containingBinding = this;
+            setContainedBinding(rlTop);
         }
         this.root.setTag(null);
         setRootTag(view);
@@ -61,10 +64,10 @@ public class CardLessWithdrawBinding2 extends CardLessWithdrawBinding implements
         // invalidation. The view model bit 2 needs no rebind, because the callback reads viewModel
         // at click time.
         if ((j & 4) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnCardLessWithdraw, this.callbackHandler);
+            ClickDebouncerKt.onClickWithDebounce(this.btnCardLessWithdraw, this.callbackHandler);
         }
         // The included binding is executed after this one.
-        this.rlTop.executeBindingsInternal();
+        executeBindingsOn(rlTop);
     }
 
     @Override
@@ -99,7 +102,7 @@ public class CardLessWithdrawBinding2 extends CardLessWithdrawBinding implements
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleHolder) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHolder) {
         super.setLifecycleOwner(lifecycleHolder);
         this.rlTop.setLifecycleOwner(lifecycleHolder);
     }
@@ -127,5 +130,10 @@ public class CardLessWithdrawBinding2 extends CardLessWithdrawBinding implements
         sparseIntArray.put(ViewIds.amountView, 6);
         sparseIntArray.put(ViewIds.et_amount, 7);
         sparseIntArray.put(ViewIds.tabcontent, 8);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

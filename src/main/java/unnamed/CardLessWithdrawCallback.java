@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles results of the cardless withdraw call for its fragment. Bodies are parsed as

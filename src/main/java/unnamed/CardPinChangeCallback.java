@@ -9,6 +9,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes PIN change results to the fragment. Connection failures and error bodies both end in

@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.dashboard.Ho
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of the card PIN count reset call and reports it to the card fragment.

@@ -14,12 +14,15 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the cash deposit layout and its two included layouts, and routes the proceed button click
  * to the view model.
  */
-public class CashDepositBindingImpl2 extends ViewDataBindingBase5 implements ClickCallbackOwner {
+public class CashDepositBindingImpl2 extends ViewDataBindingBase5 implements ClickCallbackOwner, ClickCallback {
     public static final IncludedLayouts includes = new IncludedLayouts(15);
     public static final SparseIntArray viewsWithIds;
     public final ClickCallbackListener callback;
@@ -45,7 +48,7 @@ public class CashDepositBindingImpl2 extends ViewDataBindingBase5 implements Cli
     public CashDepositBindingImpl2(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills 15 slots. Slot 0 is the root scroll view, and slots 5 to 14 come from
         // viewsWithIds.
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 15, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includes, viewsWithIds));
     }
 
     private CashDepositBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,13 +59,13 @@ public class CashDepositBindingImpl2 extends ViewDataBindingBase5 implements Cli
         this.btnProceedToDigitalDeposit.setTag(null);
         this.clCashDeposit.setTag(null);
         // Linking each included binding back to this one lets its changes reach this binding.
-        ViewDataBinding4 includedLayoutNotPresentAccountHolder = this.includedLayoutNotPresentAccountHolder;
+        ViewDataBinding includedLayoutNotPresentAccountHolder = this.includedLayoutNotPresentAccountHolder;
         if (includedLayoutNotPresentAccountHolder != null) {
-            includedLayoutNotPresentAccountHolder.containingBinding = this;
+            setContainedBinding(includedLayoutNotPresentAccountHolder);
         }
-        ViewDataBinding4 includedLayoutVoucherTable = this.includedLayoutVoucherTable;
+        ViewDataBinding includedLayoutVoucherTable = this.includedLayoutVoucherTable;
         if (includedLayoutVoucherTable != null) {
-            includedLayoutVoucherTable.containingBinding = this;
+            setContainedBinding(includedLayoutVoucherTable);
         }
         ((SmartNestedScrollView) bindings[0]).setTag(null);
         setRootTag(root);
@@ -87,7 +90,7 @@ public class CashDepositBindingImpl2 extends ViewDataBindingBase5 implements Cli
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.includedLayoutVoucherTable.setLifecycleOwner(lifecycleOwner);
         this.includedLayoutNotPresentAccountHolder.setLifecycleOwner(lifecycleOwner);
@@ -116,11 +119,11 @@ public class CashDepositBindingImpl2 extends ViewDataBindingBase5 implements Cli
         // Only bit 8 attaches the listener. Setting the model (bit 4) needs no rebind because the
         // click handler reads the model at click time.
         if ((dirtyFlags & 8) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnProceedToDigitalDeposit, this.callback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnProceedToDigitalDeposit, this.callback);
         }
         // The included layouts bind every time, regardless of this binding's flags.
-        this.includedLayoutVoucherTable.executeBindingsInternal();
-        this.includedLayoutNotPresentAccountHolder.executeBindingsInternal();
+        executeBindingsOn(includedLayoutVoucherTable);
+        executeBindingsOn(includedLayoutNotPresentAccountHolder);
     }
 
     @Override
@@ -152,5 +155,10 @@ public class CashDepositBindingImpl2 extends ViewDataBindingBase5 implements Cli
         if (chequeDepositViewModel != null) {
             chequeDepositViewModel.onRequestButtonClick();
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

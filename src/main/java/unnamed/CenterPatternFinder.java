@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.ResultPointCallback;
 
 public final class CenterPatternFinder {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Chain style compared by identity: only the three shared constants should be used, so do not
  * construct new instances.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.tasks.Tasks;
 
 public final class ChainStateContinuation implements TaskContinuation {
     public final ChainOwner owner;

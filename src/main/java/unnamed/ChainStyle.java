@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Chain style identified by a name. Three shared instances cover packed, spread and spread_inside.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import com.google.android.gms.common.api.ResultTransform;
 
 public abstract class ChainableFuture {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.ibm.icu.text.PluralRules;
+import com.ibm.icu.impl.number.MicroProps;
+
 public final class ChainedQuantityProcessor implements QuantityProcessor {
     public final ModifierProvider modifier;
     public final PluralRules pluralRules;

@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.payment.fixedDeposit.chakrawartiFd.Chak
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the fixed-deposit account verify response for the fragment.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gateway implementation that exposes category-change customer lookups as a Flow built over the
  * data source and mapper.

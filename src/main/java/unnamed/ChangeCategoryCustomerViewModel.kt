@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import android.hardware.usb.Status
 
 open class ChangeCategoryCustomerViewModel(private val getChangeCategoryCustomerUseCase: GetChangeCategoryCustomerUseCase) :
     ViewModelBase2() {

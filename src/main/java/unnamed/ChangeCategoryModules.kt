@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.Retrofit
+
 abstract class ChangeCategoryModules {
 
     companion object {

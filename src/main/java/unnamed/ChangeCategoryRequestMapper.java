@@ -1,6 +1,7 @@
 package unnamed;
 
 import bfi.expenseTracker_service.ExpenseTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeCategoryRequestMapper implements Mapper {
 

@@ -4,6 +4,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.profile.security.changePassword.ProfileChangePasswordFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dispatches one of several fragment callbacks chosen by index; index values 0 to 8 have fixed

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.CharCompanionObject;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
 /**
  * Serializes char arrays element by element, using the char serializer's descriptor.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared function of arity 1 that marks its receiver with the checkbox role.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.widget.CompoundButton;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.android.MainThreadDisposable;
+import io.reactivex.Observer;
 
 /**
  * Emits the checked state of a CompoundButton, starting with its current value.

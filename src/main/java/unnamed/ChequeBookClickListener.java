@@ -5,6 +5,7 @@ import android.view.View;
 import com.velvivan.globalsmart.features.homeScreenServices.chequeBook.chequeBookRequest.ChequeBookFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opens the fragment's selection sheet for the picker chosen by {@code type}, offering {@code items}. */
 public final class ChequeBookClickListener implements View.OnClickListener {

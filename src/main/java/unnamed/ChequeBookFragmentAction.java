@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.homeScreenServices.chequeBook.chequeBookRequest.ChequeBookFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ChequeBookFragmentAction implements Function1 {
     public final int kind;

@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.homeScreenServices.chequeBook.chequeBookRequest.ChequeBookFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Opens the fragment's selection dialog; the case decides which title it gets.
 public final class ChequeBookMessageAction implements Function0 {

@@ -12,6 +12,7 @@ import com.velvivan.globalsmart.features.homeScreenServices.chequeBook.chequeBoo
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a cheque book reason list. reasonType decides whether the result fills the request-reason

@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.homeScreenServices.chequeBook.chequeBoo
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes cheque book API outcomes to the fragment; every path ends in handleAPIAction or a dialog.

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.velvivan.globalsmart.features.homeScreenServices.chequeBook.chequeBookRequest.ChequeBookFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the cheque book screen between stop and request modes when the chosen option text

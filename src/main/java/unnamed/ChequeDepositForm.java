@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ChequeDepositForm {
     public final MutableLiveData depositorAccountNumberError = new MutableLiveData();

@@ -13,6 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Lists linked child accounts. Each row shows the account name and either the profile picture or a

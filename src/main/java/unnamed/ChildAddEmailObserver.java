@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.childAccount.registration.childEmail.ChildAddEmailFragment;
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fragment observer; actionId picks email error, button state or camera action.

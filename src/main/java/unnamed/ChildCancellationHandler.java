@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * When the parent job fails, cancels the child continuation with the cause taken from that job;
  * the thrown value passed in is not used.

@@ -9,6 +9,11 @@ import com.velvivan.globalsmart.utils.appDialog.appProgressDialog.CustomProgress
 
 import java.io.File;
 import java.io.IOException;
+import androidx.camera.view.CameraController;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
     /**
      * One lambda body for several ChildDocFragment actions: 0 starts the camera, 1 retakes the

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildDocUploadCallback implements ApiCallback {
     public final ChildDocFragment fragment;

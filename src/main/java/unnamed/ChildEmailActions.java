@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.childAccount.registration.childDocUpload.ChildDocFragment;
 import com.velvivan.globalsmart.features.childAccount.registration.childEmail.ChildAddEmailFragment;
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * index picks the action: 0 requests camera permission; any other value opens ChildDocFragment as

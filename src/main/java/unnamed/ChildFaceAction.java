@@ -6,6 +6,9 @@ import com.velvivan.globalsmart.features.childAccount.registration.childDocUploa
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object for several camera actions of the child face fragment, selected by actionId.

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.camera.core.ImageCaptureException;
 
 import com.velvivan.globalsmart.features.childAccount.registration.childDocUpload.ChildFaceFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildFaceCaptureCallback extends ImageCaptureCallback {
     public final ChildFaceFragment fragment;

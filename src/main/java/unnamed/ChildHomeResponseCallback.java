@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.features.childAccount.childHomeScreen.ChildHomeS
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles child home screen responses: it reports the outcome and stops the refresh spinner.

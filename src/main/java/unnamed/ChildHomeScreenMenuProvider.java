@@ -5,6 +5,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.ChildHomeScreenFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.MenuProvider;
 
 public final class ChildHomeScreenMenuProvider implements MenuProvider {
     public final ChildHomeScreenFragment fragment;

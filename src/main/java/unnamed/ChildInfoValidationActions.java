@@ -6,6 +6,8 @@ import com.velvivan.globalsmart.features.childAccount.registration.childInfo.Chi
 import com.velvivan.globalsmart.features.childAccount.registration.childInfo.ChildInfoFragment;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda body for ChildInfoFragment: cases 0 and 2 to 7 show a field error, 1 fills the date

@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.childAccount.childHomeScreen.setChildLi
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for adding a child transaction limit; each callback logs and routes to ChildTransactionLimitFragment.

@@ -11,6 +11,7 @@ import java.util.List;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildLimitResponseCallback implements ApiCallback {
     public final ChildTransactionLimitFragment fragment;

@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.features.childAccount.registration.childProfileP
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildProfilePicCallback implements ApiCallback<ResponseBody> {
     public final ChildProfilePicFragment fragment;

@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.childAccount.registration.childProfileP
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retrofit callback for the child profile picture upload; failures go to the fragment's API action

@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.childAccount.childHomeScreen.multipleCh
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildProfilePictureCallback implements ApiCallback {
     public final ChildSupAccountListsBottomSheetFragment fragment;

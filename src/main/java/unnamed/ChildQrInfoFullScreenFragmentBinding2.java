@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables. The dirty flag only records that a rebind is pending.
@@ -61,7 +63,10 @@ public class ChildQrInfoFullScreenFragmentBinding2 extends ChildQrInfoFullScreen
     }
 
     public ChildQrInfoFullScreenFragmentBinding2(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.f(view, 7, null, sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
+    }
+
+    private ChildQrInfoFullScreenFragmentBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (ConstraintLayout) bindings[0],
                 (LinearLayout) bindings[3], (RelativeLayout) bindings[4],
                 (ImageView) bindings[5], (MaterialTextView) bindings[6],
@@ -71,5 +76,10 @@ public class ChildQrInfoFullScreenFragmentBinding2 extends ChildQrInfoFullScreen
         this.constraintQrLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

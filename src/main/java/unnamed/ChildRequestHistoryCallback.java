@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.childAccount.childHomeScreen.transactio
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildRequestHistoryCallback implements ApiCallback
 {

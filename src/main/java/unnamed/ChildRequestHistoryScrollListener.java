@@ -3,6 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.transactionsHistory.childRequestHistory.ChildRequestHistoryFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildRequestHistoryScrollListener extends RecyclerView.OnScrollListener {
     public final ChildRequestHistoryFragment fragment;

@@ -6,6 +6,9 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.multipleChildAccounts.ChildSupAccountListsBottomSheetFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single Function0 serves four bottom sheet actions, chosen by the action code.

@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One class serves two fragment actions, chosen by actionId: 0 handles a picked date range, any

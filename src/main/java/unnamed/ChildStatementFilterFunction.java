@@ -9,6 +9,8 @@ import com.velvivan.globalsmart.features.childAccount.childHomeScreen.childViewS
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.FilterTransactionFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ChildStatementFilterFunction implements Function0 {
     public final int actionId;

@@ -11,6 +11,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the response to the child task amount request and opens the success screen.

@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.childAccount.tasks.ChildTasksFragment;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildTaskRejectCallback implements ApiCallback {
    public final ChildTasksFragment fragment;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvivan.globalsmart.features.childAccount.tasks.ChildTasksFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the fragment for more tasks once scrolling stops at the bottom of the list.

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ChildTransactionsLayoutFormatBinding extends ChildTransactionsLayoutBinding {
     /**
@@ -64,12 +66,20 @@ public class ChildTransactionsLayoutFormatBinding extends ChildTransactionsLayou
     public ChildTransactionsLayoutFormatBinding(DataBindingComponent dataBindingComponent, View view) {
         // 7 slots: the root at 0 plus the six mapped views at 1 to 6. The super call takes them
         // out of slot order (5, 4, 3, 2, 6).
-        Object[] mapBindings = ViewDataBinding4.mapBindings(view, 7, null, viewIdToIndex);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewIdToIndex));
+    }
+
+    private ChildTransactionsLayoutFormatBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (ConstraintLayout) mapBindings[0], (AppCompatImageView) mapBindings[1], (MaterialTextView) mapBindings[5], (MaterialTextView) mapBindings[4], (MaterialTextView) mapBindings[3], (MaterialTextView) mapBindings[2], (MaterialTextView) mapBindings[6]);
         // All bits stay set until invalidateAll narrows them to 1 and requests a rebind.
         this.dirtyFlags = -1L;
         this.jnTransactionsContainer.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

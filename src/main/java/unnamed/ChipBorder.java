@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Recomposer.State;
+
 public final class ChipBorder {
     public static final int $stable = 0;
     public final long enabledBorderColor;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recompose lambda that calls the Chip composable again with the same arguments it first got.
  */

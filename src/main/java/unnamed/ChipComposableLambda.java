@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls AssistChip again with the captured arguments and flags.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Ciecat02Adaptation extends Adaptation {
     public Ciecat02Adaptation(float[] matrix, DefaultConstructorMarker marker) {
         super(matrix, marker);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.LongState;
+import kotlin.Unit;
+
 public final class CircularIndicatorDrawer extends LambdaBase implements Function1 {
     public final Function0 angleProvider;
     public final LongState progress;

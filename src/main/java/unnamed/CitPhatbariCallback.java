@@ -10,6 +10,7 @@ import java.util.Map;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds dynamic form fields from the response data and reports errors to the fragment.

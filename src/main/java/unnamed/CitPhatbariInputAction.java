@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.payment.citPhatbari.CitPhatbariFragment;
 import com.velvivan.globalsmart.utils.textFieldComponent.CustomMaterialInput;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred action bound to one input field. kind is stored, but both values call showDatePicker on

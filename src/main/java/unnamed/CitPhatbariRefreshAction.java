@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.citPhatbari.CitPhatbariFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CitPhatbariRefreshAction implements Function0 {
     public final CitPhatbariFragment this$0;

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.velvivan.globalsmart.features.profile.security.resetSecurityQuestion.ProfileChangeSecurityQuestionFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listens to the citizenship field and keeps the fragment's stored value and the validate button

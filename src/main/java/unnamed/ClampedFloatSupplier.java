@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the source value limited to the range 0 to 1; e.g. 1.5 gives 1.0 and -0.2 gives 0.0.
  */

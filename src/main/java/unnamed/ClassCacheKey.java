@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode cover fqName and the three keys only. The functions passed to super are
  * not part of the key's identity.

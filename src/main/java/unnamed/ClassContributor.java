@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.jar.Attributes.Name;
 
 public interface ClassContributor {
     ClassDescriptor2 createClass(Token2 token);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.jar.Attributes.Name;
 
 /**
  * Class descriptor contract; each override narrows the return type used by callers.

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaClassesTracker;
+import kotlin.reflect.jvm.internal.JvmPropertySignature.JavaField;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Resolves a name to a nested class, a generated nested class, or a field-backed synthetic class,

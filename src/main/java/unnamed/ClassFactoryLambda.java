@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ClassFactoryLambda implements Function0 {
     public final OwnerHolder owner;
 

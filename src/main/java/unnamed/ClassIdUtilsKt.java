@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.name.StandardClassIds;
+import kotlin.TuplesKt;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 // Helpers that build class ids inside the standard Kotlin packages.
 public abstract class ClassIdUtilsKt {

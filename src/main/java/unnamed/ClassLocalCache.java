@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassLocalCache extends ClassValue {
     @Override
     public Object computeValue(Class type) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.jar.Attributes.Name;
 
 public interface ClassRef extends AnnotatedDeclaration3, ClassLikeDescriptor, HasTypeParameters {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ClassReferenceProvider implements Function0 {
    public final KClassRef jClassRef;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 // Maps a class to a Name built from its simple name, or null when that is not a valid identifier
 public class ClassSimpleNameMapper implements Function1 {
     public static final ClassSimpleNameMapper INSTANCE = new ClassSimpleNameMapper();

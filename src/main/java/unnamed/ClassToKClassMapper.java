@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless shared instance. Each call wraps the given non-null Class in a new
  * KotlinPackageContext.

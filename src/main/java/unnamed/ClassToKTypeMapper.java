@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ClassToKTypeMapper implements Function1 {
     public static final ClassToKTypeMapper INSTANCE = new ClassToKTypeMapper();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.beans.MethodDescriptor;
+
 public interface ClassUsageRecorder {
    /**
     * Shared no-op style instance for callers that have nothing to record.

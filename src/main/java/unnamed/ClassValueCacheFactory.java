@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.full.Java8RepeatableContainerLoader.Cache;
+
 public abstract class ClassValueCacheFactory {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ClassificationEncoder implements ObjectEncoder2 {
     public static final ClassificationEncoder INSTANCE = new ClassificationEncoder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ClassificationEventEncoder implements ObjectEncoder2 {
     public static final ClassificationEventEncoder INSTANCE = new ClassificationEventEncoder();
 

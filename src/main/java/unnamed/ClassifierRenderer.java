@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class ClassifierRenderer implements ClassifierRendererBase {
     public static final ClassifierRenderer INSTANCE = new ClassifierRenderer();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.lang.ref.Cleaner.Cleanable;
 
 /**
  * Closeable wrapper around a cleanup registered for obj.

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.ref.PhantomReference;
 import java.lang.ref.ReferenceQueue;
 import java.util.Set;
+import java.lang.ref.Cleaner.Cleanable;
 
 public final class CleanupPhantomReference extends PhantomReference implements Cleanable {
     /**

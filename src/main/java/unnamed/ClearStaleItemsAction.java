@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class ClearStaleItemsAction extends Lambda implements Function0 {
     public final SelectedItem selected;
     public final SelectionState state;

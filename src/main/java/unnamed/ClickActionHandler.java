@@ -20,6 +20,9 @@ import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // One class for several no-argument actions; the class id picks the action.
 public final class ClickActionHandler implements Function0 {

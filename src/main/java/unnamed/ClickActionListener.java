@@ -43,6 +43,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.GenericAmlBottomSheetFr
 import com.velvivan.globalsmart.utils.genericBottomSheet.MultipleDescriptionWithTitleBottomSheetFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import com.velvivan.globalsmart.views.fragments.LanguageSelectBottomSheet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single click listener that serves many screens. actionId selects the branch, and target must be

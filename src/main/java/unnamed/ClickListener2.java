@@ -10,6 +10,9 @@ import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeS
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of four actions on the forgot-password screen, picked by actionId. Any id above 2 opens

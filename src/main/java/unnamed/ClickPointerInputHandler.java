@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 
 public final class ClickPointerInputHandler implements PointerInputEventHandler {
     public final HoverHandler clickable;

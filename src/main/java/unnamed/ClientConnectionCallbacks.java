@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.core.util.Preconditions;
 
 /**
  * Forwards client connection callbacks to an attached {@link ClientConnectionHelper}.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import com.google.firebase.messaging.reporting.MessagingClientEvent;
 
 /**
  * Encoded wrapper around one MessagingClientEvent as field tag 1.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.signin.internal.SignInClientImpl;
 
 public final class ClientFactory4 extends Feature.a {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class ClientInfoEncoder2 implements ObjectEncoder {
     public static final ClientInfoEncoder2 INSTANCE = new ClientInfoEncoder2();
 

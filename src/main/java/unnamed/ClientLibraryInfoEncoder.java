@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ClientLibraryInfoEncoder implements ObjectEncoder {
     public static final ClientLibraryInfoEncoder INSTANCE = new ClientLibraryInfoEncoder();
 

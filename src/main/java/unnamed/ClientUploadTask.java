@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
+
 public final class ClientUploadTask implements Runnable {
     public final FetchCallback fetchCallback;
     public final ServiceHolder serviceHolder;

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.core.view.ContentInfoCompat;
 
 public final class ClipDataBuilderCompat {
    public final ClipDataBuilderImpl impl;

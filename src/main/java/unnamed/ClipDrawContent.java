@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ClipOp;
+import kotlin.Unit;
+
 /**
  * Clips content above the top edge only; the other three edges sit at Float.MAX_VALUE, so content
  * may spill left, right and down.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipboardManager;
+import androidx.compose.ui.platform.ClipEntry;
 
 public interface ClipboardAccess {
     public EditKeyEvent getText();

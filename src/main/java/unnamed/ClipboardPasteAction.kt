@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.TextRange
+import androidx.compose.foundation.text.HandleState
 
 suspend fun ClipboardPasteAction(editor: TextFieldSelectionManager) {
     // Without a clipboard or text clip, nothing changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ClosedRangeKt {
     /**
      * The range is half-open, so equal start and end give an empty range, e.g. start 3 and end 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedWithCause extends FailedResult  {
     public final Throwable cause;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Collections;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.oned.OneDimensionalCodeWriter;
 
 /**
  * Can create barcodes of format Codabar.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 public final class CodeSegment extends AbstractCodeSegment {
 
     public final int kind;

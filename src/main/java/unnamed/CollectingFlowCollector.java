@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Flow collector that adds every emitted value to the given collection.

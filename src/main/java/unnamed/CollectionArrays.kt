@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+
 object CollectionArrays {
     @JvmStatic
     @Composable

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionIterableAdapter extends CollectionAdapterBase {
     public CollectionIterableAdapter(Serializer elementSerializer) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
 /**
  * Turns a brush or a packed colour into a text foreground style.

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+
 /** A [Painter] which draws solid colored area of given size. */
 class ColorPainter(val color: Color) : Painter() {
     private var alpha = 1.0f

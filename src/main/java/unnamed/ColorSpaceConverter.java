@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.ColorSpace;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
 
 /**
  * Holds conversion functions between android.graphics.ColorSpace and the compose color space.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.Exceptions;
 
 public final class CombineLatestIterableObservable extends BaseSingle {
     public final Iterable sources;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class CombinedLambda extends Lambda implements Function1 {
     public final Function1 first;
     public final Function1 second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import org.reactivestreams.Publisher;
+
 public final class CombinedObservable extends AbstractObservable {
     public final Publisher source2;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class CombinedSubscribable2 extends SourceWrapper {
 
     public final ObservableSource secondSource;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class CombinerFunction2 implements ItemMapper {
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
  * Lambda that captures every argument of a CommonDecorationBox call, so that the composable can be
  * run again with the same inputs.

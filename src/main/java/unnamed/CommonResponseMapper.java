@@ -9,6 +9,7 @@ import java.io.StringWriter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonResponseMapper implements Mapper {
     public static final CommonResponseMapper INSTANCE = new CommonResponseMapper();

@@ -9,6 +9,7 @@ import java.io.StringWriter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonResponseMapper2 implements Mapper {
     public static final int $stable = 8;

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import com.ibm.icu.impl.number.MutablePatternModifier;
+import com.ibm.icu.util.ULocale;
+import com.ibm.icu.impl.number.CompactData;
+import com.ibm.icu.text.CompactDecimalFormat.CompactStyle;
+import com.ibm.icu.text.DateIntervalInfo.PatternInfo;
 
 public final class CompactPatternModifier implements QuantityProcessor {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.pdf417.encoder.Compaction;
+
 /**
  * Maps each Compaction constant to a fixed switch case number, so switches stay correct when enum
  * ordinals change.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.SortedSet;
+import com.google.common.collect.Ordering;
 
 /** Provides utility methods for comparators. */
 public abstract class ComparatorUtils {

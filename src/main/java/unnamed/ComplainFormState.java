@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds complaint form fields, with one LiveData per validated field that carries its error text.

@@ -18,8 +18,8 @@ import com.google.android.material.textview.MaterialTextView;
  * Abstract binding that ComplainBinding extends: the views it hands on, and the variables it sets.
  */
 public abstract class ComplainFragmentBinding extends ViewDataBinding {
-    public final IncludedBinding clImage;
-    public final ConstraintLayout nextButton;
+    public final IncludedBinding circularBarComplain;
+    public final ConstraintLayout clImage;
     public final ConstraintLayout clImageUploaded;
     public final TextInputLayout complainCategory;
     public final TextInputLayout complainDisputeTransactionId;
@@ -39,15 +39,15 @@ public abstract class ComplainFragmentBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutEmail;
     public final TextInputLayout inputLayoutFeedback;
     public final TextInputLayout inputLayoutName;
-    public final MaterialButton circularBarComplain;
+    public final MaterialButton nextButton;
     public final MaterialTextView uploadText;
     public final AppCompatImageButton uploadedImageView;
     public ComplainViewModel complainVM;
 
-    public ComplainFragmentBinding(DataBindingComponent bindingComponent, View root, IncludedBinding clImage, ConstraintLayout nextButton, ConstraintLayout clImageUploaded, TextInputLayout complainCategory, TextInputLayout complainDisputeTransactionId, MaterialTextView complainReasonTextview, MaterialTextView complainReasonTextviewDesc, AppCompatImageView deleteImage, TextInputEditText etCategoryName, TextInputEditText etComplainFeedback, TextInputEditText etCustomerEmail, TextInputEditText etCustomerName, TextInputEditText etDisputeTransactionId, MaterialTextView imageSelectText, MaterialTextView imageTextIssue, MaterialTextView imageUploadedName, MaterialTextView imageUploadedSize, AppCompatImageButton imageView, TextInputLayout inputLayoutEmail, TextInputLayout inputLayoutFeedback, TextInputLayout inputLayoutName, MaterialButton circularBarComplain, MaterialTextView uploadText, AppCompatImageButton uploadedImageView) {
+    public ComplainFragmentBinding(DataBindingComponent bindingComponent, View root, IncludedBinding circularBarComplain, ConstraintLayout clImage, ConstraintLayout clImageUploaded, TextInputLayout complainCategory, TextInputLayout complainDisputeTransactionId, MaterialTextView complainReasonTextview, MaterialTextView complainReasonTextviewDesc, AppCompatImageView deleteImage, TextInputEditText etCategoryName, TextInputEditText etComplainFeedback, TextInputEditText etCustomerEmail, TextInputEditText etCustomerName, TextInputEditText etDisputeTransactionId, MaterialTextView imageSelectText, MaterialTextView imageTextIssue, MaterialTextView imageUploadedName, MaterialTextView imageUploadedSize, AppCompatImageButton imageView, TextInputLayout inputLayoutEmail, TextInputLayout inputLayoutFeedback, TextInputLayout inputLayoutName, MaterialButton nextButton, MaterialTextView uploadText, AppCompatImageButton uploadedImageView) {
         super(bindingComponent, root, 0);
+        this.circularBarComplain = circularBarComplain;
         this.clImage = clImage;
-        this.nextButton = nextButton;
         this.clImageUploaded = clImageUploaded;
         this.complainCategory = complainCategory;
         this.complainDisputeTransactionId = complainDisputeTransactionId;
@@ -67,7 +67,7 @@ public abstract class ComplainFragmentBinding extends ViewDataBinding {
         this.inputLayoutEmail = inputLayoutEmail;
         this.inputLayoutFeedback = inputLayoutFeedback;
         this.inputLayoutName = inputLayoutName;
-        this.circularBarComplain = circularBarComplain;
+        this.nextButton = nextButton;
         this.uploadText = uploadText;
         this.uploadedImageView = uploadedImageView;
     }

@@ -7,6 +7,8 @@ import app.complain.Complain;
 import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.complain.ComplainFragment;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single callback class whose caseIndex selects the handler: 0 submits the form, 1 to 5 show

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the outcome of a complaint image upload back to the fragment; holds the bitmap and file

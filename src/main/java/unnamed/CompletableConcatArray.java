@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.databinding.BaseObservable;
+import io.reactivex.ObservableSource;
 
 public final class CompletableConcatArray extends BaseObservable {
     public final ObservableSource[] sources;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import androidx.databinding.BaseObservable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.ObservableSource;
 
 public final class CompletableDefer extends BaseObservable {
     public final Callable completableSupplier;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.databinding.BaseObservable;
+import io.reactivex.ObservableSource;
 
 /**
  * Completes after every source finishes. Errors are gathered in one AtomicThrowable and reported

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.ObservableSource;
+
 /**
  * Pairs a source with the scheduler used by each subscriber's observer.
  */

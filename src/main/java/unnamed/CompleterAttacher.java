@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Attaches a future completer; the work it starts may throw CameraAccessException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class ComplianceRequestCall implements BiConsumer {
     public final ChainOwner owner;
 

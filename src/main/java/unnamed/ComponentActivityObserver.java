@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId is fixed at construction and picks the handler onStateChanged runs: 0, or any other

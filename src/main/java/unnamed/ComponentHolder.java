@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+
 public final class ComponentHolder implements ValueSupplier2 {
     public static final ComponentHolder INSTANCE = new ComponentHolder();
     public final ValueSupplier2 provider = Suppliers.ofInstance(new DefaultReadinessState());

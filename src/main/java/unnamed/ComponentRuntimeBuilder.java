@@ -5,6 +5,8 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.Executor;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRuntime;
 
 /**
  * Gathers components and registrars for one ComponentRuntime; no processing by default.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComponentTypeFunction extends FunctionReferenceBase implements Function1 {
     /**
      * Shared reference to Class.getComponentType. It returns null for a class that is not an

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.collection.ScatterMapKt;
+
 /**
  * Keeps one content lambda per item key, so repeated requests for the same key return the same
  * lambda.

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.option.KoinOption;
+import androidx.navigation.NavGraph;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.Unit;
 
 /**
  * One Function2 that recomposes one of four composables, picked by variant; the fields hold that

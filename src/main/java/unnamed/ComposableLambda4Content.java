@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposableLambda4Content extends LambdaBase implements Function2 {
     public static final ComposableLambda4Content INSTANCE = new ComposableLambda4Content(2);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdaHolder2 {
     public static final ComposableLambdaHolder2 INSTANCE = new ComposableLambdaHolder2();
     /**

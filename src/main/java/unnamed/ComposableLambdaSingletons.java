@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdaSingletons {
     public static final ComposableLambdaSingletons INSTANCE;
     public static Function2 lambda_1;

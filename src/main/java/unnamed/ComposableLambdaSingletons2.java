@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdaSingletons2 {
     public static final ComposableLambdaSingletons2 INSTANCE = new ComposableLambdaSingletons2();
 

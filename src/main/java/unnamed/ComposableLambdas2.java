@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdas2 {
   public static final ComposableLambdas2 INSTANCE = new ComposableLambdas2();
   /**

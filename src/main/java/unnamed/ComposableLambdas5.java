@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdas5 {
     public static final ComposableLambdas5 INSTANCE = new ComposableLambdas5();
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposableLambdas6 {
     public static final ComposableLambdas6 INSTANCE = new ComposableLambdas6();
     /**

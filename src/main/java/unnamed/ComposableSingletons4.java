@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSingletons4 {
     public static final ComposableSingletons4 INSTANCE = new ComposableSingletons4();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds composable lambdas that are created once and shared. Each integer key must stay unchanged
  * so the composer matches the same group.

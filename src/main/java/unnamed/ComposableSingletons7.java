@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSingletons7 {
     public static final ComposableSingletons7 INSTANCE = new ComposableSingletons7();
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposableSingletons8 {
     public static final ComposableSingletons8 INSTANCE;
     public static final ComposableLambda lambda$403807965;

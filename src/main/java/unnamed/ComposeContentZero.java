@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Every kind renders the same TransactionItemShimmer. The kind only picks the trace key and source
  * label; 0 and 1 have their own cases, and any other value takes the default case.

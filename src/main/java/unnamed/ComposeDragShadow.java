@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Drag shadow drawn by a Compose draw block at a fixed packed size.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restarts one of three composables with the captured arguments: the chart card (type 0),

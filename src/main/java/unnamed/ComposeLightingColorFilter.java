@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.ColorFilter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComposeLightingColorFilter extends ComposeColorFilter {
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SlotWriter;
+
 public abstract class ComposerPositionUtils {
   // Moves the writer forward to the anchored group and returns the index of its
   // node among the children of the enclosing node, moving the applier along.

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MovableContentState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Parent context for compositions. Subclasses must implement the abstract hooks, while the open

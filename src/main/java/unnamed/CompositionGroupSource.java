@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.tooling.CompositionGroup;
+
 /**
  * Exposes the composition groups of a composition.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidedValue;
+
 public abstract class CompositionLocal2 {
     public static final int $stable = 0;
     public final LazyValueHolder defaultValueHolder;

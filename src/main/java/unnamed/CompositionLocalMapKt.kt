@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+
 @Suppress("UNCHECKED_CAST")
 operator fun <T> CompositionLocalMap.contains(key: CompositionLocal2<T>): Boolean {
     return containsKey(key as CompositionLocal2<Any?>)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionServiceKey;
+
 /**
  * Looks up a composition service by key; the result type comes from the caller.
  */

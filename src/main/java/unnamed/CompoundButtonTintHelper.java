@@ -10,6 +10,10 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
+import androidx.core.widget.CompoundButtonCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
 
 /**
  * Holds the button tint state. Each method casts view to the type it needs, either CompoundButton

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeObserver;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
+import java.util.concurrent.Flow.Subscriber;
 
 public final class ConcatInnerObserver extends AtomicReference implements MaybeObserver, Disposable2 {
    public final FlatMapMaybeSubscriber parent;

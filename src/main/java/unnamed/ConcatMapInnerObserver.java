@@ -3,6 +3,9 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Inner observer for one mapped source, tagged with index; it hands items to parent either

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeObserver;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Maybe-source observer for DualSourceObserver. The parent's counter tracks pending drain work,

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class ConcatSourceSubscriber extends AtomicInteger implements MaybeObserver, Subscription {
   public final Observer2 downstream;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies the owner's classes followed by its functions as one list.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.common.collect.Iterators;
 
 /**
  * Iterates over the elements of each contained iterable in turn.

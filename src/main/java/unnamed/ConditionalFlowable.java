@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+
 public final class ConditionalFlowable extends Observable3 {
    public final Observable3 source;
    public final ItemMapper predicate;

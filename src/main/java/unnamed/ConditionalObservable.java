@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 /**
  * Passes each upstream item through a ConditionalObserver built from the predicate and the
  * emitErrors flag; one is made per subscription.

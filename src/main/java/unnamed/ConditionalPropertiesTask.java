@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.core.util.Preconditions;
 
 /**
  * Runs on a worker thread and hands its answer back through the shared AtomicReference, which

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+import io.reactivex.Observable;
+
 public final class ConditionalSubscribe extends BaseObservable {
 
     public final Observable source;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ConfidenceEncoder implements ObjectEncoder {
     public static final ConfidenceEncoder INSTANCE = new ConfidenceEncoder();
 

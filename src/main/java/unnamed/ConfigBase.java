@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base whose only constructor takes the marker argument, so subclasses must pass one.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.time.Clock;
+import java.io.ObjectInputFilter.Config;
 
 public final class ConfigBuilder2 {
     public final Clock clock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.RetryPolicy;
+
 public final class ConfigBuilder4 {
     public ImmutableList2 requestHandler;
     public ImmutableList2 responseHandler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.BaseAdapter;
+
 /**
  * Adds nothing to BaseAdapter beyond passing the config to it.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import bfi.customer_user_service.CustomerUserService;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmPasswordViewModel {
     public static final int $stable = 8;

@@ -11,6 +11,7 @@ import java.util.Locale;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The progress bar is hidden on every outcome before any dialog is shown.

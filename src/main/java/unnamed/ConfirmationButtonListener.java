@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Dialog;
 
 import com.velvivan.globalsmart.features.childAccount.registration.requestVerifyScreen.QrLoginVerificationScreenFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click callback that forwards the button choice, the dialog and the data model to the fragment's

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.common.Feature;
 
 /**
  * Contract for a connection-backed client: connect, queue or remove requests, and receive hints,

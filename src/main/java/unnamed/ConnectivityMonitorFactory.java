@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * A factory class that produces an {@link LifecycleObserver} that can register/unregister for connectivity changes based

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public abstract class Connectors {
     /**
      * Packs three ids into one key, six bits each for source and destination; e.g. src 1, dst 2,

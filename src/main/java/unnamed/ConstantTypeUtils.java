@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ConstantTypeUtils {
     /**
      * Non-null primitive or unsigned types qualify, and so does String, whether nullable or not.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class ConstantValue extends NamedArgumentValue implements NamedValue3 {
     public final Object value;
 

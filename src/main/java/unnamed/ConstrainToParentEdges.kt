@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.constraintlayout.compose.ConstrainScope
+
 /**
  * The end edge is left unconstrained, so width and horizontal position depend on the start link
  * alone.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Margins on each side plus the margins used when the linked target is gone, and a weight;
  * instances are immutable once built.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 public interface ConstraintSetEditor {
 
     void add(ConstraintWidget widget);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Compared by instance, since equals is not overridden. Use the three shared constants rather than
  * new instances.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Applies each measurable's constraint block to the scope, then writes the resulting scope into

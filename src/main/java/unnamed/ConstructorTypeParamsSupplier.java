@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes the owner's constructor type parameters only when invoked, not at construction.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the ConstructorWrapper constructor, arity 1.

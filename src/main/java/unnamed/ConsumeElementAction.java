@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+
 public final class ConsumeElementAction extends Lambda implements Function2 {
 
     public final LongRef ref;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Passes the second argument to the consumer and returns the first unchanged.

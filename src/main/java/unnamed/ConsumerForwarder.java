@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * A stateless adapter that hands the task source to the location service; the single shared
  * instance is enough.

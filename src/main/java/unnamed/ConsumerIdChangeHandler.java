@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handler for two inputs picked by typeId: 0 for consumer-ID text, any other id for a Boolean
  * button state.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.reactivex.Notification;
 
 public final class ConsumerWrapper implements Consumer {
     public final Consumer delegate;

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a contact row with no bound variables; it only tracks whether a rebind is pending.
@@ -29,7 +31,10 @@ public class ContactItemBinding extends ContactItemLayoutBinding {
 
     public ContactItemBinding(DataBindingComponent bindingComponent, View view) {
         // Seven slots: the root plus the six ids mapped above.
-        Object[] objArrMapBindings = ViewDataBinding4.mapBindings(view, 7, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap));
+    }
+
+    private ContactItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArrMapBindings) {
         super(bindingComponent, view, (MaterialTextView) objArrMapBindings[4], (MaterialTextView) objArrMapBindings[5], (MaterialTextView) objArrMapBindings[3], (View) objArrMapBindings[6], (AppCompatImageView) objArrMapBindings[1], (MaterialTextView) objArrMapBindings[2]);
         // All bits set so the binding counts as dirty until the first executeBindings.
         this.dirtyFlags = -1L;
@@ -69,5 +74,10 @@ public class ContactItemBinding extends ContactItemLayoutBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Reports every variable as accepted although none is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.contactUs.Con
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards API results for the contact-us request to the fragment, which shows errors and the

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextFieldColors;
+import kotlin.Unit;
+
 /**
  * Restart block that re-runs ContainerBox with the arguments captured on the first call.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextFieldColors;
+import kotlin.Unit;
+
 /**
  * Lambda that redraws the text-field container with the same arguments it was built with.
  */

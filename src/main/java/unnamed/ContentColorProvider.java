@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
 /**
  * Resolves the ripple color in order: the node's own color, then the ripple configuration's color,
  * then the local content color.

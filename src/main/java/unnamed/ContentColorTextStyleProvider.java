@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material.ContentColorKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.material.TextKt;
+
 public abstract class ContentColorTextStyleProvider {
    /**
     * Provides the content color, and the inherited text style merged with textStyle, to content.

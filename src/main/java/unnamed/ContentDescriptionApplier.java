@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentDescriptionApplier extends LambdaBase implements Function1 {
     public final String contentDescription;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import android.view.View.AccessibilityDelegate;
 
 /**
  * Accessibility delegate that replaces the content description with the source's current value

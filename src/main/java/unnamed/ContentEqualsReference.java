@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final /* synthetic */ class ContentEqualsReference extends FunctionReferenceBase implements Function2 {
     /**
      * Shared reference to TextEvent.contentEquals(CharSequence). The arity is 2 because the

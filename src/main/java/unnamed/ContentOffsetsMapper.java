@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentOffsetsMapper extends LambdaBase implements Function2 {
     public static final ContentOffsetsMapper INSTANCE = new ContentOffsetsMapper(2);

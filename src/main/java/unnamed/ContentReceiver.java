@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ContentInfoCompat;
+
 /**
  * Receives content and returns the part it did not consume.
  */

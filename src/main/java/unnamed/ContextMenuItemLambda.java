@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.geometry.InlineClassHelperKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Content lambda for one context menu item, reading its label and passing captured state to
  * ContextMenuItem.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.InputStream;
+import androidx.loader.content.Loader;
 
 /**
  * Builds a loader that resolves models against a Context, reusing the registered Integer to

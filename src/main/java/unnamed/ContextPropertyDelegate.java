@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
+
 /**
  * Reads the value stored at a fixed index of the holder's value list.
  */

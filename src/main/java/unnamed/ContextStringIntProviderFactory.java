@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.util.Supplier;
 
 /**
  * Supplier that builds a new ContextComponent on every get(), pulling the context, string and int

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContinuationResultCallback implements ResultCallback4 {
     public final CancellableContinuation continuation;
 

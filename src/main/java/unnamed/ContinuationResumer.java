@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ContinuationResumer implements ResultCallback4 {
 
     public final CancellableContinuation continuation;

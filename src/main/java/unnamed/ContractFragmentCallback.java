@@ -5,6 +5,8 @@ import android.view.View;
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaContractFragment;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single callback class for two actions on the contract fragment, chosen by kind. Kind 0 updates

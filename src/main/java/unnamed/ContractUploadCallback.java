@@ -5,6 +5,8 @@ import android.net.Uri;
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaContractFragment;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class for two callbacks: type 0 handles a picked file, and any other value handles a pick

@@ -8,6 +8,9 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ContractUploadCollector extends SuspendLambda implements Function2 {
     public Object L$0;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.jar.Attributes.Name;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import java.beans.PropertyDescriptor;
 
 /**
  * Resolves the variables of a name through the owner scope.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Density scope that exposes layout coordinates and records values for alignment lines.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Lambda;
 
 public final class CopyKeyHandler extends Lambda implements Function1 {
     public final ToolbarDragState $selectionManager;

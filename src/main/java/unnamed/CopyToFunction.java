@@ -6,6 +6,7 @@ import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks the copy action; 0 is the copy that ignores an existing directory, anything else

@@ -1,3 +1,5 @@
+@file:JvmName("CoreModules")
+
 package unnamed
 
 import org.koin.dsl.module

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.oned.rss.FinderPattern;
+
 public final class CornerPoints {
     public final FinderPattern bottomLeft;
     public final FinderPattern topLeft;

@@ -5,6 +5,7 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.Unit;
 
 public final class CoroutineCallCallback implements Callback, Function1 {
    public final Call call;

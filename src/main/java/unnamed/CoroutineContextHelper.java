@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /** Default implementations for {@link CoroutineContextEntry}, delegating to {@link CoroutineContextHelpers}. */
 public abstract class CoroutineContextHelper {
     public static <R> R fold(CoroutineContextEntry $this, R initial, Function2 operation) {

@@ -9,6 +9,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.lifecycle.BlockRunner
+import androidx.lifecycle.EmittedSource
+import androidx.lifecycle.LiveDataScope
 
 /**
  * A MediatorLiveData whose values are produced by [block], run through a [BlockRunner]

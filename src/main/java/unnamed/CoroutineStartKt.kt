@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Starts a new coroutine with result type [T] and executes it with this receiver in a cancellable way.
  * See [startCoroutine].

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public abstract class CoroutineStartMappings {
     public static final int[] $EnumSwitchMapping$0;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Holds the state of FlowKt.count across suspensions, so it can resume where it stopped.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CountContinuation2 extends ContinuationImpl {
     public CounterRef job;
     public Object result;

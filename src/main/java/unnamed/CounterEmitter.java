@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterEmitter implements FlowEmitter2 {
    public final CounterRef counter;
 

@@ -18,6 +18,7 @@ public abstract class CounterViewHolder2 extends ViewDataBinding {
     public final MaterialTextView tvInitialText;
     public final MaterialTextView tvPaymentOptionsTitle;
     public View.OnClickListener clickListener;
+    public CounterData beneficiaryCounterModel;
 
     public CounterViewHolder2(DataBindingComponent bindingComponent, View root, ConstraintLayout clPaymentOptionsGroup, View dividerView, MaterialTextView tvInitialText, MaterialTextView tvPaymentOptionsTitle) {
         super(bindingComponent, root, 0);
@@ -33,5 +34,9 @@ public abstract class CounterViewHolder2 extends ViewDataBinding {
         return clickListener;
     }
 
-    public abstract void setBeneficiaryCounterModel(CounterData value);
+    public abstract void setBeneficiaryCounterModel(CounterData beneficiaryCounterModel);
+
+    public CounterData getBeneficiaryCounterModel() {
+        return beneficiaryCounterModel;
+    }
 }

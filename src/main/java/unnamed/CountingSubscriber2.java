@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Counts every item from upstream and, on completion, delivers the total as one success value.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import com.google.android.gms.tasks.Tasks;
 
 public final class CrashReportFlushContinuation implements Continuation {
     public final CrashReportController crashReportController;

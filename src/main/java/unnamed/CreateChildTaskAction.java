@@ -4,6 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.childAccount.tasks.CreateChildTaskFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class CreateChildTaskAction implements Function0 {
     public final int switching_field;

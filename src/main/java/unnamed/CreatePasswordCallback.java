@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.forgotPassword.CreatePasswordFromForgotFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CreatePasswordCallback implements Function1 {
    // 0: new password error, 1: verify password error, otherwise: clear the auth token and close the activity

@@ -4,6 +4,8 @@ import bfi.customer_kyc_service.CustomerKycService;
 import bfi.customer_user_service.CustomerUserService;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CreatePasswordFormState {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.forgotPassword.CreatePasswordFromForgotFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatePasswordObserver implements ChangeObserver {
     public final int actionId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.datetime.Clock;
 
 public abstract class CreationContext {
     public static CreationContext create(Context context, Clock wallClock, Clock monotonicClock) {

@@ -5,6 +5,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import com.velvivan.globalsmart.features.payment.creditCardPayment.CreditCardProviderFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.MenuProvider;
 
 /**
  * Adds the sync button to the credit card provider screen and handles its click.

@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTra
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of the cross-border fee and limit request by updating the fragment and its

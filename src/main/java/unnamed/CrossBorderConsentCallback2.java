@@ -15,6 +15,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossBorderConsentCallback2 implements ApiCallback {
    public final Bundle bundle;

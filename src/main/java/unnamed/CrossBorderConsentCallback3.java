@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.profileV2.ProfileTransactionDetailsFrag
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the result of a cross border consent request to the fragment.

@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Views array has 7 slots. 0 and 1 are the two layouts, 2 is the included binding, and 3 to 6 are
@@ -22,17 +25,17 @@ public class CrossBorderFundTransferPermissionFragmentBinding extends CrossBorde
         // The layout at index 1 includes one layout, whose binding lands at index 2.
         includes.setIncludes(1, new String[]{"included_cross_border_how_does_it_works"}, new int[]{2}, new int[]{AppLayoutResources.included_cross_border_how_does_it_works});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(IdResources.label_how_does_it_works, 3);
-        viewsWithIds.put(IdResources.cBox, 4);
-        viewsWithIds.put(IdResources.permission_desc, 5);
-        viewsWithIds.put(IdResources.next_button, 6);
+        viewsWithIds.put(ViewIds.label_how_does_it_works, 3);
+        viewsWithIds.put(ViewIds.cBox, 4);
+        viewsWithIds.put(ViewIds.permission_desc, 5);
+        viewsWithIds.put(ViewIds.next_button, 6);
     }
 
-    public CrossBorderFundTransferPermissionFragmentBinding(BindingComponent component, View view) {
-        this(component, view, ViewDataBinding4.mapBindings(view, 7, includes, viewsWithIds));
+    public CrossBorderFundTransferPermissionFragmentBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, includes, viewsWithIds));
     }
 
-    private CrossBorderFundTransferPermissionFragmentBinding(BindingComponent component, View view, Object[] views) {
+    private CrossBorderFundTransferPermissionFragmentBinding(DataBindingComponent component, View view, Object[] views) {
         super(component, view, (MaterialCheckBox)views[4], (MaterialTextView)views[3], (IncludedCrossBorderHowDoesItWorksBinding)views[2], (MaterialButton)views[6], (MaterialTextView)views[5]);
         // Starts fully dirty. The invalidateAll call below then narrows it to bit 2.
         this.dirtyFlags = -1L;
@@ -80,7 +83,7 @@ public class CrossBorderFundTransferPermissionFragmentBinding extends CrossBorde
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.loanDetailsTextView.setLifecycleOwner(owner);
     }
@@ -88,5 +91,10 @@ public class CrossBorderFundTransferPermissionFragmentBinding extends CrossBorde
     @Override
     public boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

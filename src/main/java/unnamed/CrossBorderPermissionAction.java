@@ -3,6 +3,8 @@ package unnamed;
 import bfi.npix_service.NpixService;
 
 import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderPermissionFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by actionId. 0 asks the server to create a consent, and 2 sends an APPROVED

@@ -7,6 +7,8 @@ import app.valvavia.FavouriteMerchant;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the inputs for a cross-border transfer recipient, validates them in a fixed field order

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.CrossfadeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class CrossfadeContent3 extends LambdaBase implements Function2 {
    public final SourceValue $transition;
    public final Modifier2 $fromContent;

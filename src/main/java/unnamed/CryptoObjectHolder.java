@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.biometrics.CryptoObject;
+
 /**
  * Immutable wrapper that holds one crypto object, which may be null.
  */

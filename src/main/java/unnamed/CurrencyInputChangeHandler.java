@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.Regex;
+import kotlin.Unit;
+
 /**
  * Handles edits to a currency field; with formatting on, input keeps only digits and the field
  * shows the formatted amount.

@@ -7,6 +7,9 @@ import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchFragm
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of the address screen's picker actions, chosen by actionId: 0 municipality, 1 country

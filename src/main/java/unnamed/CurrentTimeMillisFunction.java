@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function reference to System.currentTimeMillis with no arguments; INSTANCE is the one shared
  * instance, so callers need not allocate.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class CurrentValueCapture extends LambdaBase implements Function0 {
     public final ValueRef current;
     public final FocusHolder2 value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared two-argument function that ignores the StateSaveFilter and returns the state's current
  * value.

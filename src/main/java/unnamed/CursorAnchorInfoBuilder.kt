@@ -3,6 +3,10 @@ package unnamed
 import android.graphics.Matrix
 import android.os.Build
 import android.view.inputmethod.CursorAnchorInfo
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.text.TextRange
 
 object CursorAnchorInfoBuilder {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.CursorAnchorInfo;
+import kotlin.Unit;
 
 public final class CursorAnchorInfoCollector implements ValueCollector {
    public final CursorAnchorSource inputConnection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CursorDragLambda extends LambdaBase implements Function1 {
     public final PointerEvent $dragPosition;
     public final EditTextField $selectionManager;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+
 // Function3 modifier, composer, int -> modifier
 public final class CursorHandleDrawer extends LambdaBase implements ThreeArgFunction {
     public final static CursorHandleDrawer INSTANCE = new CursorHandleDrawer(3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CursorMoveRightAction extends LambdaBase implements Function1 {
     public static final CursorMoveRightAction INSTANCE = new CursorMoveRightAction(1);
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CustomHomeWalkthroughViewBinding extends WalkthroughViewBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
@@ -22,7 +24,10 @@ public class CustomHomeWalkthroughViewBinding extends WalkthroughViewBinding {
     }
 
     public CustomHomeWalkthroughViewBinding(DataBindingComponent bindingComponent, @NonNull View view) {
-        Object[] bindings = ViewDataBinding4.mapBindings(view, 5, null, VIEW_ID_MAP);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, VIEW_ID_MAP));
+    }
+
+    private CustomHomeWalkthroughViewBinding(DataBindingComponent bindingComponent, @NonNull View view, Object[] bindings) {
         super(bindingComponent, view, (MaterialTextView) bindings[2], (MaterialTextView) bindings[4], (MaterialTextView) bindings[1], (MaterialTextView) bindings[3]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
@@ -31,7 +36,7 @@ public class CustomHomeWalkthroughViewBinding extends WalkthroughViewBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -58,5 +63,10 @@ public class CustomHomeWalkthroughViewBinding extends WalkthroughViewBinding {
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder for custom model options with fields maxLabels, confidenceThreshold and
  * customLocalModelOptions tagged 1 to 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CustomerBudgetCategoryContinuation extends ContinuationImpl {
 
     public Object L$0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomerBudgetRepositoryImpl extends BaseRepository implements CustomerBudgetRepository {
     public static final int $stable = 8;
     public final CustomerBudgetDataSource dataSource;

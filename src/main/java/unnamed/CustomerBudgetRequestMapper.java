@@ -5,6 +5,7 @@ import bfi.expenseTracker_service.ExpenseTracker;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that maps a BudgetRequest to the ExpenseTracker CustomerBudgetRequest

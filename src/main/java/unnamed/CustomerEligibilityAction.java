@@ -3,6 +3,8 @@ package unnamed;
 import bfi.loan_processing.LoanProcessing;
 
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaCriteriaFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CustomerEligibilityAction implements Function0 {
     public final int classId;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Property names follow the JSON keys, and message is the only nullable field.
  */

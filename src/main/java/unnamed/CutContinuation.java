@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CutContinuation extends ContinuationImpl {
     public EditTextField spilledState;
     public int label;

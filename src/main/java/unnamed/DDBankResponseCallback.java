@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeE
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DDBankResponseCallback implements ApiCallback {
     public final HomeScreenHomeEnhancedFragment fragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.PatternItem;
+
 public final class DashSegment extends PatternItem {
     public final float length;
 

@@ -14,6 +14,7 @@ import java.util.Locale;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the dashboard fetch result to the home fragment. Each path first hides the progress

@@ -2,15 +2,16 @@ package unnamed;
 
 import android.annotation.TargetApi;
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
 public final class DataBindingAttachListener implements View.OnAttachStateChangeListener {
 
     @TargetApi(19)
     @Override
     public void onViewAttachedToWindow( View view ) {
-        ViewDataBinding4 binding;
+        ViewDataBinding binding;
         if ( view != null ) {
-            binding = (ViewDataBinding4) view.getTag( ViewIds.dataBinding );
+            binding = (ViewDataBinding) view.getTag( ViewIds.dataBinding );
         } else {
             binding = null;
         }

@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Only one dirty bit is used; any invalidation marks the whole binding for rebinding.
@@ -20,22 +23,22 @@ public class DataPackageBinding extends DataPackageLayoutBinding {
         return true;
     }
 
-    public DataPackageBinding(YH0 yh, View view) {
+    public DataPackageBinding(DataBindingComponent yh, View view) {
         // Maps three views from the layout; indexes not listed in viewIdIndexes come from tags,
         // which covers the root at 0.
-        this(yh, view, Rm6.f(view, 3, null, viewIdIndexes));
+        this(yh, view, ViewDataBinding.mapBindings(yh, view, 3, null, viewIdIndexes));
     }
 
     // views: root layout at 0, view pager at 1, tabs at 2
-    private DataPackageBinding(YH0 yh, View view, Object[] views) {
+    private DataPackageBinding(DataBindingComponent yh, View view, Object[] views) {
         super(yh, view, (TabLayout) views[2], (ViewPager2) views[1]);
         ((ConstraintLayout) views[0]).setTag(null);
-        h(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -54,12 +57,17 @@ public class DataPackageBinding extends DataPackageLayoutBinding {
             // Setting the flag before g() ensures the scheduled rebind sees pending work.
             this.dirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     // view id -> index in the mapped views array
     static {
         viewIdIndexes.put(R.id.viewPagerNcellDataPackage, 1);
         viewIdIndexes.put(R.id.tabsNcellDatapackage, 2);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DataPackageTabsBinding extends DataBindingBase3 {
     /**
@@ -23,7 +25,7 @@ public class DataPackageTabsBinding extends DataBindingBase3 {
 
     public DataPackageTabsBinding(DataBindingComponent dataBindingComponent, View view) {
         // 3 is the length of the bindings array, one slot per mapped view including the root.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 3, null, viewIdIndexes));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdIndexes));
     }
 
     // Receives the views mapped once from the layout
@@ -38,7 +40,7 @@ public class DataPackageTabsBinding extends DataBindingBase3 {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -62,5 +64,10 @@ public class DataPackageTabsBinding extends DataBindingBase3 {
     @Override
     public boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** Command that stores its "data" object parameter as the aux value of the slot writer. */
 public final class DataParamCommand extends ObjectParamNodeBase {
    public static final int $stable = 0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Data is read as a Flow and changed through a suspending transform.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.datastore.core.CorruptionException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers a corruption with whatever the given function produces for the exception.

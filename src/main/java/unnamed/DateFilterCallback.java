@@ -5,6 +5,8 @@ import android.util.Log;
 import com.velvivan.globalsmart.features.homeScreen.homeScreenCard.viewStatement.CardViewStatementFragment;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * type 0 handles a HistoryFilterModel. Any other value handles an ObjectPair of start and end

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.CompoundButton;
 
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.FilterTransactionFragmentM3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a date-range radio option to its label and forwards it to the fragment.

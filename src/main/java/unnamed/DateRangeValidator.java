@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 
 import java.util.Calendar;
+import com.google.android.material.datepicker.CalendarConstraints.DateValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRangeValidator implements DateValidator {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DebugDrawHandler extends LambdaBase implements Function1 {
     public final DebugDrawer drawer;
     public final boolean fillEnabled;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public final class DecayFling extends LambdaBase implements Function1 {
     public final float bound;
     public final FloatRef lastValue;

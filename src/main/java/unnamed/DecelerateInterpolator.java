@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.state.Interpolator;
+
 public final class DecelerateInterpolator implements Interpolator {
     @Override
     public float getInterpolation(float f) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DecimalFormatter {
     public static final boolean getDurationAssertionsEnabled() {

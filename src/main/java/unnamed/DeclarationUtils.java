@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DeclarationUtils {
     public static <R, D> R accept(ModuleDescriptor moduleDescriptor, DeclarationDescriptorVisitor declarationDescriptorVisitor, D d) {
         Intrinsics.checkNotNullParameter(declarationDescriptorVisitor, "visitor");

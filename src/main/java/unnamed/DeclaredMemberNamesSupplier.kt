@@ -1,5 +1,7 @@
 package unnamed
 
+import java.beans.PropertyDescriptor
+
 public class DeclaredMemberNamesSupplier(private val classContext: DeserializedClassContext) :
     Function0<Set<Name?>> {
     public override fun invoke(): Set<Name?> {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import javax.xml.transform.stream.StreamSource;
+
 public final class DecodeContinuation2 extends ContinuationImpl {
     public Object data;
     public final StreamCodec codec;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
 
 /**
  * Builds a barcode decoder configured by the given hints.

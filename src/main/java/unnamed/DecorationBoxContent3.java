@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextFieldColors;
+import kotlin.Unit;
+
 public final class DecorationBoxContent3 extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final boolean isError;

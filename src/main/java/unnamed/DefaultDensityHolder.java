@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+
 /**
  * Holds one shared Density with density and font scale both 1, built once on class load.
  */

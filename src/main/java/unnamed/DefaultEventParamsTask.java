@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import androidx.core.util.Preconditions;
 
 /**
  * Sends default event parameters to the measurement service on whatever thread runs it.

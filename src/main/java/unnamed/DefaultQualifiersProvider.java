@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily computes the default type qualifiers for one annotated declaration from the given state.
  * Each call recomputes the qualifiers and does not cache them.

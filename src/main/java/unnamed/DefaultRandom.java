@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Random;
+import kotlin.random.AbstractPlatformRandom;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Random that delegates to a java.util.Random held in impl.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultScreenHolder extends BaseComposable {
     /**
      * Shared single instance. The marker argument goes straight to BaseComposable.

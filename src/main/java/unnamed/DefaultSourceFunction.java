@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class DefaultSourceFunction implements Function1 {
     public DefaultSourceFunction(SourceOwner owner) {
         this.owner = owner;

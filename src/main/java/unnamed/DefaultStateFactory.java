@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-arity factory; the shared INSTANCE makes every call build a fresh State.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DefaultStateProvider extends LambdaBase implements Function0 {
     public static final DefaultStateProvider INSTANCE;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a fresh LayoutNode on each call; the shared INSTANCE carries no state.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer;
+
 /**
  * Companion points at one shared DefaultsHolder.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultVariantHolder extends Variant {
     /**
      * Shared singleton. The constructor marker passed is null.

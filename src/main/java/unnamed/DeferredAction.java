@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.features.payment.nchlDynamic.DynamicNchlPaymentF
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.LongState;
 
 // Runs one of several deferred actions, chosen by caseIndex.
 public final class DeferredAction implements NoArgFunction {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Shares one CacheSubscriber per cacheRef across all subscribers. It is created lazily from

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class DeferredInstanceProvider implements Function0 {
    public final boolean enabled;
    public final ModuleDescriptor startUpActivity;

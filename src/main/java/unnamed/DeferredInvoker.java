@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class DeferredInvoker implements Function0 {
     public final RefinementOwner owner;
     public final TypeRefiner argument;

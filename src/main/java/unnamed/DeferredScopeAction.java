@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of three deferred actions chosen by kind; payload must match the type that kind

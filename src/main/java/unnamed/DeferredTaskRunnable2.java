@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
+
 public final class DeferredTaskRunnable2 implements Runnable {
     public final FetchCallback callback;
     public final ServiceHolder holder;

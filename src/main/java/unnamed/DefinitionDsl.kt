@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.instance.ScopedInstanceFactory
+
 class DefinitionDsl(
     val scopeQualifier: ValueProvider,
     val module: Module

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class DelayFlowable extends SourceWrapper {
    public final long delay;
 

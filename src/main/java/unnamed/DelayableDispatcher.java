@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+
 /**
  * Base dispatcher that hands delay and timeout work to the default delay implementation;
  * subclasses supply the scheduling of a delayed resume.

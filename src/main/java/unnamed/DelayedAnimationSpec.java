@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * Finite animation spec whose timing is only a fixed delay. Two specs are equal exactly when their
  * delays match, and the delay is used directly as the hash code.

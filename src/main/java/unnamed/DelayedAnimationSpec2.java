@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * Wraps an animation spec so its vectorized form starts only after startDelayNanos.
  */

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Scheduler;
 
 /**
  * Maybe that completes empty after the delay on the given scheduler.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Scheduler;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class DelayedObservable extends SourceWrapper {
     public final Scheduler scheduler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.mlkit.common.sdkinternal.TaskQueue;
+
 /**
  * Re-arms the store's refresh task only while its connection reports connected; otherwise nothing
  * is scheduled.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class DelayedReportTask implements Runnable {
    public final SyncTask owner;

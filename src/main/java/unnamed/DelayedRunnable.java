@@ -30,6 +30,9 @@ import com.velvivan.globalsmart.features.pinDialog.DialogPinRegistrationFragment
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionRequestFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One Runnable shared by many posted actions. target must have the type the chosen case casts to,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
 
 public final class DelayedRunnableTask extends WorkerAction {
     public final Runnable task;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Scheduler;
+import java.util.Observable;
 
 public final class DelayedScheduledObservable extends Observable {
     public final Scheduler scheduler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Subscribes to the source through a subscriber that carries the delay, unit and scheduler.
  */

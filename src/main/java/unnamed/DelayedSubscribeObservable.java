@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 public final class DelayedSubscribeObservable extends Flowable {
    public final ObservableSource3 otherSource;
    public final ObservableSource3 source;

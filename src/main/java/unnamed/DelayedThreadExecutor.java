@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.EventLoop;
+
 public abstract class DelayedThreadExecutor extends EventLoop {
     public abstract Thread getThread();
 

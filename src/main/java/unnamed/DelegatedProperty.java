@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.LongState;
+
 public final class DelegatedProperty extends BoundPropertyReference {
     public DelegatedProperty(Object obj, Class cls, String str, String str2, int i) {
         super(obj, cls, str, str2, i);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Forwards all reads and writes to another store.
  */

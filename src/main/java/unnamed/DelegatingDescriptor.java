@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Visibility that forwards its name and normalization to a wrapped Visibility.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 /**
  * Forwards enter/exit animation and transition lookups to the wrapped scope.
  */

@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.AccessControlException;
+import com.google.common.collect.ImmutableMap;
 
 /** A dynamic proxy handler in which every method delegates to a {@link TypeVariableImpl} instance. */
 public final class DelegatingInvocationHandler implements InvocationHandler {

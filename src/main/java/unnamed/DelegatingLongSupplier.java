@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a function returning a boxed Color2 to a producer of raw long values, and compares equal
  * to any adapter wrapping the same function.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 public final class DelegatingSubscriber implements ObservableSubscriber3, Subscription{
 
     public final Observer2 downstream;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.mlkit.common.sdkinternal.TaskQueue;
+
 /**
  * Runs on its TaskQueue and hands all work to owner.runPendingTask.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deletes a given count of characters on each side of the selection, never splitting a surrogate
  * pair.

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables. It only maps the views listed below.
@@ -32,7 +34,7 @@ public class DematChargeBinding extends DematChargeBindingBase {
 
     public DematChargeBinding(DataBindingComponent yh, View view) {
         // A size of 9 covers slots 0 through 8.
-        this(yh, view, BindingBase.mapViews(view, 9, null, sViewsWithIds));
+        this(yh, view, ViewDataBinding.mapBindings(yh, view, 9, null, sViewsWithIds));
     }
 
     private DematChargeBinding(DataBindingComponent yh, View view, Object[] bindings) {
@@ -75,5 +77,10 @@ public class DematChargeBinding extends DematChargeBindingBase {
             // Nothing is bound, so executing only clears the dirty flags.
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.functions.Function;
+import io.reactivex.Notification;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * Single-result observer that maps the upstream value through selector to a Notification and
  * replays it downstream as success, completion or error.

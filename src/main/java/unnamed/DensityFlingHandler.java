@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.ScrollScope;
+
 public interface DensityFlingHandler extends NestedScrollHandler {
     default void updateDensity(Density density) {}
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+
 /**
  * Lambda that pushes a new density into the captured layout node.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import java.time.Clock;
+import androidx.datastore.preferences.core.Preferences;
+import java.util.function.Supplier;
 
 /**
  * Provider of a new ScheduledWork on each get call, built from five providers.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Deposit form fields with per-field error LiveData; an empty string in an error means no error.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+
 public abstract class DeprecatedImmutableSet extends ImmutableList3 {
     @Deprecated
     public static <E> SortedImmutableSetBuilder builder() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public class DeprecatedListMemberFactory implements Function1 {
     public final TypeCheckerContext owner;

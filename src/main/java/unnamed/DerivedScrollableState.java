@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+
 /**
  * Wraps a ScrollableState. Scrolling and status calls are forwarded to it, but the can-scroll
  * answers come from derived states over the offset state instead.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.InlineMarker;
+import androidx.compose.runtime.LongState;
+
 public abstract class DerivedStateKt2 {
     public static final ThreadLocalStore derivedObservers = new ThreadLocalStore();
     public static final ThreadLocalStore observerStack = new ThreadLocalStore();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DerivedStateObserver extends LambdaBase implements Function1 {
     public final DerivedStateValue derivedState;
     public final IntHolder scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import androidx.core.util.Pair;
 
 public final class DescendingSecondComparator implements Comparator {
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
 public abstract class DescribedRule implements RuleFormatter {
 
     public final String description;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.jar.Attributes.Name;
 
 /**
  * Collects the functions with a given name. Annotation classes skip signature enhancement.

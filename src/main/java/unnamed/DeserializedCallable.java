@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import android.os.MessageProto;
 
 /**
  * Callable member that is also backed by a serialized proto, so it exposes both descriptor data

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DetectionTypeEncoder2 implements ObjectEncoder2 {
     public static final DetectionTypeEncoder2 INSTANCE = new DetectionTypeEncoder2();
 

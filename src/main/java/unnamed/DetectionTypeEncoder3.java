@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DetectionTypeEncoder3 implements ObjectEncoder2 {
     public static final DetectionTypeEncoder3 INSTANCE = new DetectionTypeEncoder3();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Singleton encoder. Its static block registers descriptors for four named fields.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DetectorOptionsEncoder4 implements ObjectEncoder2 {
     public static final DetectorOptionsEncoder4 instance = new DetectorOptionsEncoder4();
 

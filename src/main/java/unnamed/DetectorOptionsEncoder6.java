@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DetectorOptionsEncoder6 implements ObjectEncoder2 {
     public static final DetectorOptionsEncoder6 INSTANCE = new DetectorOptionsEncoder6();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DetectorOptionsEncoder7 implements ObjectEncoder2 {
     public static final DetectorOptionsEncoder7 instance = new DetectorOptionsEncoder7();
 

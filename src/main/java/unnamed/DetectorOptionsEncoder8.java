@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DetectorOptionsEncoder8 implements ObjectEncoder2 {
     /**
      * Shared instance that holds no state.

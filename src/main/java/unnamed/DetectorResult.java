@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.ResultPoint;
 
 /**
  * Result of detecting a code: its bit matrix, its points and its rotation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder instance that registers five field descriptors with tags 1 through 5 when the class
  * loads.

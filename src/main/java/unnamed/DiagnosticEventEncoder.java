@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class DiagnosticEventEncoder implements ObjectEncoder {
     public static final DiagnosticEventEncoder INSTANCE = new DiagnosticEventEncoder();
 

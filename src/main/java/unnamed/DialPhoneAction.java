@@ -6,6 +6,8 @@ import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
 
 import com.velvivan.globalsmart.features.onboard.WebViewFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The constructor chosen sets the mode; the argument order decides the action.

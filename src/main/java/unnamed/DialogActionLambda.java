@@ -12,6 +12,11 @@ import com.velvivan.globalsmart.utils.appDialog.genericDialog.SsfUnlinkWithRemar
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CancelHandler;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One class serving three dialog or navigation actions, chosen by variant; the meaning of each

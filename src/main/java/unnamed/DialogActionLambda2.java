@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.BiometricEnableNotifyDialogBox;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One lambda class serving three call sites; switchIndex picks the behaviour and fixes the types

@@ -13,6 +13,7 @@ import com.velvivan.globalsmart.features.transactionHistory.statement.statementH
 import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.PromoCodeFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.PromoCodeViewModel
 import java.text.SimpleDateFormat
+import androidx.biometric.BiometricViewModel
 
 /**
  * Routes one callback to a different handler per index. The index fixes what type target must be

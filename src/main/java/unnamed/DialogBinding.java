@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dialog binding with a title, a message, and cancel and okay texts, but no bound variables.
@@ -23,7 +25,7 @@ public class DialogBinding extends DialogGenericMessageV3Binding {
     }
 
     public DialogBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindingViews(view, 5, null, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIdMap));
     }
 
     // The views are mapped once and then handed to the superclass
@@ -60,5 +62,10 @@ public class DialogBinding extends DialogGenericMessageV3Binding {
     @Override
     public boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,6 +6,15 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.dsl.OptionDSLKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by $r8$classId. Ids 18 to 22 build Koin modules; every

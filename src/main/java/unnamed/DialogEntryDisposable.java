@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * To be added to an Composition to manage the lifecycle of a Dialog
  *

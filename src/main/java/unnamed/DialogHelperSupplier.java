@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.GenericItemActionConfirmationDialogHelper;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogHelperSupplier implements Function0 {
     public final int index;

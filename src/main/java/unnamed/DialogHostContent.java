@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Composable body shown for one dialog back-stack entry. It sets up the disposal effect and the
  * entry's scoped content.

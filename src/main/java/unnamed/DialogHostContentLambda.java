@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DialogHostContentLambda implements Function2 {
     public final DialogNavigator.Destination $owner;
     public final DialogScope $state;

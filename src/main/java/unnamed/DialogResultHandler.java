@@ -6,6 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.dashboard.HomeScreenCardFragmentV2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialThemeKt;
+import kotlin.Unit;
 
 /**
  * target and argument change meaning with kind, and each branch casts them to its own types.

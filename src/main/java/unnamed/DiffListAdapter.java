@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.ListAdapter;
+
 /**
  * Diffing of list items is done by PreviewFinanceSummaryService.
  */

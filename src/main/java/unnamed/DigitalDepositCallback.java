@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.features.payment.digitalDeposit.chequeDeposit.Di
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the cheque-deposit API result by parsing protobuf bodies and sending the outcome to the

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.velvivan.globalsmart.features.payment.digitalDeposit.cashDeposit.DigitalDepositCashVoucherFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class serves the voucher screen's observers, and `kind` picks which branch runs.

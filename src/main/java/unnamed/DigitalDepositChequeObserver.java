@@ -3,6 +3,7 @@ package unnamed;
 import bfi.digital_deposit.DigitalDeposit;
 
 import com.velvivan.globalsmart.features.payment.digitalDeposit.chequeDeposit.DigitalDepositChequeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DigitalDepositChequeObserver implements ChangeObserver {
     public final int kind;

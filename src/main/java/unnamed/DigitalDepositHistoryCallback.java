@@ -12,6 +12,7 @@ import java.util.Collection;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DigitalDepositHistoryCallback implements ApiCallback {
    public final DigitalDepositHistoryFragment fragment;

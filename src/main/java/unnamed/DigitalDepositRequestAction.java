@@ -5,6 +5,9 @@ import com.velvivan.globalsmart.features.homeScreenServices.chequeBook.bankBranc
 import com.velvivan.globalsmart.features.payment.digitalDeposit.depositRequest.DigitalDepositRequestFragment;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function0 that does one of several fragment actions, picked by switchId at construction.

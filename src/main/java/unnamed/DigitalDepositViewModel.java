@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import io.reactivex.functions.Function9;
 
 /**
  * Holds the deposit form state and turns text input from the views into form-validity values and a

@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.features.payment.digitalDeposit.cashDeposit.Digi
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the outcome of the voucher request back to the fragment. Failures end in handleAPIAction,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
+
 // Maps DimensionBehaviour constants to when-branch indices.
 public abstract class DimensionBehaviorSwitchMap {
     public static final int[] $EnumSwitchMapping$0;

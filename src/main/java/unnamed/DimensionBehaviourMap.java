@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
+
 public abstract class DimensionBehaviourMap {
     /**
      * Maps each DimensionBehaviour ordinal to a case number from 1 to 4. A slot left at 0 matches

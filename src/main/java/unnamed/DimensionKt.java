@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DimensionKt {
     /**
      * Gives the pixel value when the dimension is in pixels, and otherwise the Number from other.

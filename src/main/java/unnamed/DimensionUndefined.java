@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton that marks a dimension with no defined value; use INSTANCE rather than constructing
  * new ones.

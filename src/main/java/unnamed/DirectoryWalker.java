@@ -3,6 +3,10 @@ package unnamed;
 import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.util.Iterator;
+import com.google.android.gms.common.util.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.path.LinkFollowing;
+import kotlin.io.path.PathWalkOption;
 
 public final class DirectoryWalker implements ChildJobs {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Shared stateless instance that marks the owner's alignment lines as no longer used during parent
  * layout.

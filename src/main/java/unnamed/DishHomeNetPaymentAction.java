@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.dishHomeNet.DishHomeNetPaymentFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens the package picker sheet; every action id, including 0, does the same thing.

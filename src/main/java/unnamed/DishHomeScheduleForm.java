@@ -7,6 +7,9 @@ import banking.messages.Banking;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonParser;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for a scheduled DishHome or TV bill payment; plain string fields bound to the UI,

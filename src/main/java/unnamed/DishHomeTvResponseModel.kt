@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The whole payload sits under the JSON key "responseData" and may be null.
  */

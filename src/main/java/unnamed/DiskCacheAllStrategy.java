@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.EncodeStrategy;
+
 public final class DiskCacheAllStrategy extends DiskCacheStrategy {
     public DiskCacheAllStrategy() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.NoTransition;
+
 /**
  * Hands out one lazily created DiskCacheImpl for resources not served from memory.
  */

@@ -8,6 +8,8 @@ import androidx.compose.animation.fadeOut
 import com.velvivan.globalsmart.features.homeScreen.fragment.RecentTransactionHistoryDetailsFragment
 import java.lang.ref.WeakReference
 import org.json.JSONObject
+import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 
 /**
  * caseId picks the behaviour. p1 must be of the type cast in that case, or the cast throws

@@ -45,6 +45,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 import okio.Source;
+import androidx.camera.core.CameraSelector;
+import kotlin.io.CloseableKt;
+import com.google.android.gms.common.util.IOUtils;
+import androidx.camera.core.ImageCapture;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import javax.security.auth.Refreshable;
 
 // Runs one of several deferred actions on the target, selected by the action index.
 public final class DispatchRunnable implements Runnable {

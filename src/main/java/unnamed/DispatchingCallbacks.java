@@ -9,6 +9,8 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.features.onboard.loginModule.WebViewScreenFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * One class serves many callback interfaces; kind selects the behaviour for the methods that

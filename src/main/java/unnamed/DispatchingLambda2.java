@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import okio.Options;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+
 /**
  * Packs many single-argument lambdas into one class; caseIndex, fixed at construction, picks which
  * body invoke runs, so renumbering cases changes behaviour for every creation site.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Point;
 import android.view.Display;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplaySizeHelper {
     public static final DisplaySizeHelper INSTANCE = new DisplaySizeHelper();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function0;
+
 public final class DisposableEffectHelper {
     public static final int $stable = 0;
 

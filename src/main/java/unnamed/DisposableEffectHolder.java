@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class DisposableEffectHolder implements RememberObserver {
     public DisposableEffectResult handle;
     public final Function1 action;

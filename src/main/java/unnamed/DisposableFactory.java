@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Each call makes a new handle over the same source. The helper argument is ignored.
  */

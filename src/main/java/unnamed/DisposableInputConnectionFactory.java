@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.functions.Function0;
 
 public final class DisposableInputConnectionFactory {
     public final InputMethodRequest delegate;

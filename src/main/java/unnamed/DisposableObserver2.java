@@ -3,6 +3,9 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
 
 public final class DisposableObserver2 extends AtomicReference implements Observer, Disposable {
 

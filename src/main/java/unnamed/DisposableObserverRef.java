@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import java.util.Observer;
 
 /**
  * The reference holds the owning connection. Holding itself marks the observer as disposed.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Scheduler;
+
 public final class DisposableRunnableWrapper implements Disposable, Runnable, RunnableWrapper {
     public volatile boolean disposed;
     public final Runnable wrapped;

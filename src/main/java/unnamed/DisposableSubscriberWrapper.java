@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+
 public final class DisposableSubscriberWrapper implements ObservableSubscriber3, Disposable {
     public final Observer downstream;
     public Subscription subscription;

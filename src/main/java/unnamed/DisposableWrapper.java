@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class DisposableWrapper implements DisposableHandle {
     public final DisposableSource $source;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function0;
+
 public final class DisposeCallback implements DisposableHandle {
     public final Function0 action;
 

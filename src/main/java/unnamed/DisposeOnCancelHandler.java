@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * When the owner is cancelled, the handle is disposed, whatever the cause.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.customview.poolingcontainer.PoolingContainer;
+
 public final class DisposeOnDetachInstaller implements PluginInstaller {
 
     public static final int $stable = 0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeObserver;
+
 public final class DisposingSingleObserver implements MaybeObserver {
     public final DisposableReference disposables;
     public final MaybeObserver downstream;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 /**
  * Relays signals unchanged and disposes the resource once the stream ends or is cancelled.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class DistinctInvoker extends LambdaBase implements Function1 {
    public final Event last;
    public final Function1 action;

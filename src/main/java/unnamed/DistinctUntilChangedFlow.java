@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.constraintlayout.core.widgets.Flow;
+
 public final class DistinctUntilChangedFlow implements Flow {
     public final Flow source;
     public final Function1 keySelector;

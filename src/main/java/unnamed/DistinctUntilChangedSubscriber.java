@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import java.util.Observer;
 
 /**
  * Drops an item whose key matches the key of the item before it.

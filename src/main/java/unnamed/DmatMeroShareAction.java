@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.dematMeroShare.DmatMeroShareFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DmatMeroShareAction implements Function0 {
     public final int kind;

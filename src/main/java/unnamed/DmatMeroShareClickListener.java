@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.dematMeroShare.DmatMeroShareFragment;
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericAmlBottomSheetFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DmatMeroShareClickListener implements View.OnClickListener {
     public final int actionId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.MaybeObserver;
 
 /**
  * Runs the parent's action before forwarding each terminal event downstream.

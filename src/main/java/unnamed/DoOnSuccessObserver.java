@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+
 public final class DoOnSuccessObserver implements SingleObserverCallback {
     public final SingleObserverCallback downstream;
 

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.profile.security.resetSecurityQuestion.ProfileChangeSecurityQuestionFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the date of birth inputs when the text is the date of birth option, otherwise shows the

@@ -7,6 +7,9 @@ import bfi.customer_user_service.CustomerUserService;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetPin.DobVerificationFragmentV1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function0 serving three actions chosen by actionId: 0 opens the birth-date picker, 1 opens

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
+import com.google.gson.annotations.SerializedName
 
 /**
  * The parcel format is generated from these four properties. The serialized names differ from some

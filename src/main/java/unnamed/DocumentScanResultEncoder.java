@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Field numbers 1 to 8 follow the order of the chained names, starting with errorCode.
  */

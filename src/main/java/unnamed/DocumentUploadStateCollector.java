@@ -11,6 +11,9 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collects upload states for the identity document screen and maps each one to progress,

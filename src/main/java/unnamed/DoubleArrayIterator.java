@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.DoubleIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleArrayIterator extends DoubleIterator {
     public int index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+import dagger.Lazy;
+
 public final class DoubleCheck<T> implements ContextProvider<T>, Lazy<T> {
     public static final Object UNINITIALIZED = new Object();
     /**

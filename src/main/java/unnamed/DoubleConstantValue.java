@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DoubleConstantValue extends ValueHolder3 {
     public DoubleConstantValue(double value) {
         super(value);

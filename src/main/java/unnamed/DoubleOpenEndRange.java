@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.OpenEndRange;
+
 public final class DoubleOpenEndRange implements OpenEndRange {
 
     public final double start;

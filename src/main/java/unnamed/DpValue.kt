@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.math.roundToInt
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
 
 @Immutable
 @JvmInline

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures a drag source, token and start callback so that one drag transfer can be started later
  * with that data.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.draganddrop.AndroidDragAndDropManager;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class DragAndDropTransferAdapter implements DragAndDropListener {
     public final BooleanRef result;

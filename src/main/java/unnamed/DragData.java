@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable holder for the clip, local state and flags of a drag.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+
 public final class DragEndAction extends LambdaBase implements Function0 {
     public final SendChannel $channel;
     public final PointerChangeSet $velocityTracker;

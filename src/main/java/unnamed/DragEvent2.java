@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Drag events carry one packed long each. Delta and StartPoint hold a position-style value and
  * Velocity holds a velocity value, read through the suffixed getters.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+
 /** Receives the events of a drag and drop session; only the drop must be handled. */
 public interface DragEventListener {
    boolean onDrop(DragAndDropEvent event);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument callback so a drag-exit event on the owner node emits its exit event; the
  * event data is ignored.

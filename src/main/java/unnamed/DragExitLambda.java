@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.content.internal.ReceiveContentConfiguration;
+import kotlin.Unit;
+
 /**
  * Handles a drag leaving the text field by emitting the exit event and ending handle dragging.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.geometry.Offset
 
 private class DragPointerListener(
     val dragState: DragDetector,

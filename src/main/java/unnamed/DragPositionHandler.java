@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Passes each pointer change, with its horizontal movement, to the callback, and then consumes the
  * change.

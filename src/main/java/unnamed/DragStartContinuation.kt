@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.AnchoredDragScope
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.DraggableAnchors
+
 /**
  * Points the state at [dragTarget], then runs [block] through [restartable], fed with the
  * state's current anchors and target value.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.gestures.DragScope;
+
 public final class DragStateContinuation extends ContinuationImpl {
     public DragScope L$0;
     public Function1 L$1;

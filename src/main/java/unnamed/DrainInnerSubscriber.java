@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Each signal from the other source only enqueues SENTINEL into the parent queue and then drains.
  * The received value itself is discarded.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
 public final class DrawCanvasHolder {
 
     public static final DrawCanvasHolder INSTANCE = new DrawCanvasHolder();

@@ -5,6 +5,7 @@ import android.graphics.PathEffect;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UpdateAppearance marks this span as changing only how text is drawn, not its metrics.

@@ -9,6 +9,7 @@ import java.util.List;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownCallback implements ApiCallback<ResponseBody> {
     public final CrossBorderFundTransferFragment fragment;

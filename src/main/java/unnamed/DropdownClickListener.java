@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.nocPayment.NocPaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens the "fromAccount" bottom sheet on the captured fragment with the captured account list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Combines two single-argument functions into one that calls both with the same argument.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class DualSourceFlowable extends SourceWrapper {
    public final ObservableSource3 other;
 

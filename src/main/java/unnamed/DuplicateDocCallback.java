@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.pers
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the duplicate-document check made during online account opening; every outcome

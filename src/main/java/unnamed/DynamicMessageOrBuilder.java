@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Read-only view of a dynamic message: fields are looked up by descriptor instead of through typed

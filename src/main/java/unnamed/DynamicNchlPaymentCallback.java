@@ -10,6 +10,7 @@ import java.util.Map;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicNchlPaymentCallback implements ApiCallback<ResponseBody> {
     public final DynamicNchlPaymentFragment fragment;

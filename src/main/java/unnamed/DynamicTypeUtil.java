@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.DynamicType;
+
 public abstract class DynamicTypeUtil {
     /**
      * Only the unwrapped type is checked, so a wrapper around a DynamicType still counts as

@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.payment.eComPayment.EComPaymentFragment
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the e-commerce exchange rate and switches between the rate view and the empty state.

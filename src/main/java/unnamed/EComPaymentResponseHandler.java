@@ -11,6 +11,7 @@ import java.util.Iterator;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the e-com card service list request; it records on the fragment whether an active

@@ -3,6 +3,8 @@ package unnamed;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for an e-commerce top-up payment; the error LiveData fields hold an empty string when

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitArray;
 
 /**
  * <p>Decodes EAN-13 barcodes.</p>

@@ -4,6 +4,9 @@ import com.google.zxing.FormatException;
 
 import java.util.Collection;
 import java.util.Collections;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.oned.OneDimensionalCodeWriter;
+import com.google.zxing.oned.UPCEANWriter;
 
 public final class Ean13Writer extends UPCEANWriter {
 

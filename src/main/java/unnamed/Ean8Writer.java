@@ -4,6 +4,7 @@ import com.google.zxing.FormatException;
 
 import java.util.Collection;
 import java.util.Collections;
+import com.google.zxing.BarcodeFormat;
 
 /**
  * Writes EAN-8 barcodes as a 67-module pattern: 3 start, 4 digits of 7, 5 middle, 4 digits of 7,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.animation.TimeInterpolator;
+
 /**
  * Easing where the interpolation motion overshoots its bound and comes back
  */

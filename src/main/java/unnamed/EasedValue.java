@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
+
 /**
  * Pairs a value with the easing that applies to it.
  */

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.core.view.WindowInsetsControllerCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public class EdgeToEdgeImpl extends CutoutLayoutAdjuster {
     @Override // unnamed.CutoutLayoutAdjuster

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayout.OnEditTextAttachedListener;
 
 public final class EditTextAttachedListener implements OnEditTextAttachedListener {
     public final EndIconHost delegate;

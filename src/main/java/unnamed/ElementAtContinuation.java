@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ElementAtContinuation extends ContinuationImpl {
     public ElementSource L$0;
     public ElementIterator L$1;

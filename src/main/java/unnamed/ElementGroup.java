@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.jar.Attributes.Name;
 
 /**
  * Element made of child elements, listed in order.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+
 /**
  * Drag callback that consumes the change and records the packed position.
  */

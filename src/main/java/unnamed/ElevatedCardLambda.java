@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Restart lambda for an elevated card that holds every argument of the original call so the card
  * can be recomposed with the same inputs.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ElevatedCardLambda2 extends LambdaBase implements Function2 {
     public final Modifier2 $modifier;
     public final BulletShape $shape;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that calls ElevatedFilterChip again with the arguments captured at
  * construction. The field names do not match the types they hold, so go by the constructor's

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import bfi.customer_user_service.CustomerUserService;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds sign-up form fields with one LiveData error message per field. Parceling carries only a

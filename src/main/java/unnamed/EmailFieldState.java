@@ -5,6 +5,8 @@ import android.util.Log;
 import bfi.customer_kyc_service.CustomerKycService;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class EmailFieldState {
     public static final int $stable = 8;

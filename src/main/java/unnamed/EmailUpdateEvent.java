@@ -3,6 +3,8 @@ package unnamed;
 import bfi.customer_user_service.CustomerUserService;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class EmailUpdateEvent {
     public static final int $stable = 8;

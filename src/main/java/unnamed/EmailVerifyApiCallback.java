@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.onboard.onBoardVerification.emailVerify
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the email-verification registration call's outcome to the fragment.

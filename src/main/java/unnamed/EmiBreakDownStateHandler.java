@@ -9,6 +9,10 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenA
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles each GoalUiState for the EMI breakdown request; Idle does nothing, the loading state

@@ -7,6 +7,7 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class EmojiAwareSpanDrawer extends SpanDrawerBase {
     /**

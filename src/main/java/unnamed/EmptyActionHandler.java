@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.Unit;
+
 public final class EmptyActionHandler extends LambdaBase implements Function1 {
     /**
      * Shared no-op callback for text layout results; arity 1 is passed to the base.

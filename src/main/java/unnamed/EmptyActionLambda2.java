@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Shared no-op Function0 of arity 0; invoke always returns Unit.INSTANCE.
  */

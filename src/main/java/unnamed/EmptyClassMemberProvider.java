@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.jar.Attributes.Name;
 
 public final class EmptyClassMemberProvider implements ClassMemberProvider {
    public static final EmptyClassMemberProvider INSTANCE = new EmptyClassMemberProvider();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 /**
  * Completes nothing: subscribers only receive onSubscribe and no further signals.
  */

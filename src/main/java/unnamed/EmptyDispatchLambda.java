@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptyDispatchLambda extends LambdaBase implements Function1 {
     /**
      * One shared callback of arity 1. It ignores its argument and returns Unit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+import androidx.lifecycle.Observer;
+
 public final class EmptyFlowable extends BaseObservable
         implements ValueCallable
 {

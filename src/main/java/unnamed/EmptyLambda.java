@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptyLambda extends LambdaBase implements Function1 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyOwnerState extends OwnerStates.Base {
     /**
      * Shared instance; the constructor marker is passed as null.

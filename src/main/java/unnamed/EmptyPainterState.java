@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * State without a painter.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyRetryBox extends RetryBoxBase {
     /**
      * Shared instance; the constructor marker is always passed as null.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.payment.emvQRPayment.EMVQRPaymentFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class EmvQrPaymentFragmentAction implements Function0 {
     public final int classId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class EncoderConfigBuilder implements EncoderRegistry {
     public static final int encoderVersion = 0;

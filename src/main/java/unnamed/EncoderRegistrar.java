@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
+
 /**
  * Registers one encoder per model class on the given config so those models can be serialized.
  */

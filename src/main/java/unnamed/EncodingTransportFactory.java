@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import io.socket.engineio.client.Transport;
 
 /** Transport factory that supports multiple encodings. */
 public final class EncodingTransportFactory implements TransportRegistry {

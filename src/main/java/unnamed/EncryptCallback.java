@@ -3,6 +3,8 @@ package unnamed;
 import androidx.biometric.BiometricPrompt;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encrypts plaintext with the cipher unlocked by biometric authentication. Ciphertext and IV are

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class EndAnimationContinuation extends SuspendLambda implements Function1 {
   public final Animatable3 owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class EnhanceKt {
     /**
      * Every mode except INFLEXIBLE counts as enhanceable.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A composer operation with no int or object operands. It starts the anchor at index 0.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.security.KeyStore.Entry;
 
 public class EntryGroup extends EntryList {
     public EntryGroup() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.common.collect.Maps;
 
 public final class EntryValuePredicate implements Predicate2 {
 

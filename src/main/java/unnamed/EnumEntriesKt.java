@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class EnumEntriesKt {
     public static final <T extends Enum<T>> EnumEntries enumEntries() {
         // The no-argument form always throws; callers must use an overload that supplies the

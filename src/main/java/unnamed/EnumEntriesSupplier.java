@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
+import kotlin.jvm.functions.Function0;
+
 public class EnumEntriesSupplier implements Function0 {
     public final EnumScopeHolder descriptorHolder;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+
 /**
  * Provides the synthetic valueOf and values functions for an enum class, in that order.
  */

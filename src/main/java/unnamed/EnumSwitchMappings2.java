@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.MemberKind;
+
 /**
  * Maps each enum ordinal to a case number starting at 1, for use in switches.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Internal.EnumLiteMap;
+
 /**
  * Maps a wire number to its enum constant through ProtoEnum.forNumber.
  */

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.DescriptorProtos.EnumValueOptions;
 
 /**
  * Read view of an enum value: name, number and options, each with a presence check.

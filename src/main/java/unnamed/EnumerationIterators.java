@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Enumeration;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public class EnumerationIterators extends CollectionsKt2 {
     /**

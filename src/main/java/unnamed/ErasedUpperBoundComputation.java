@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.reflect.Invokable;
+
 /**
  * Deferred computation of a type parameter's erased upper bound, evaluated only when invoked.
  */

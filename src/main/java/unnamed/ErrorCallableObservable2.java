@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import androidx.databinding.BaseObservable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class ErrorCallableObservable2 extends BaseObservable {
     public final Callable errorSupplier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorCodeEncoder10 implements ObjectEncoder2 {
     public static final ErrorCodeEncoder10 INSTANCE = new ErrorCodeEncoder10();
 

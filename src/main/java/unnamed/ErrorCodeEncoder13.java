@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Singleton encoder registered with a field descriptor tagged 1 for "errorCode"; its encode method
  * never completes normally.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Stateless encoder shared through INSTANCE; encode accepts no input and always throws.
  */

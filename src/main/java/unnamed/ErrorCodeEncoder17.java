@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder for a type with the fields errorCode (tag 1) and detectorOptions (tag 2).
  */

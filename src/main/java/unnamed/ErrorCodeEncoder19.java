@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ErrorCodeEncoder19 implements ValueEncoder {
     public static final ErrorCodeEncoder19 INSTANCE = new ErrorCodeEncoder19();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorCodeEncoder21 implements ObjectEncoder2 {
     public static final ErrorCodeEncoder21 INSTANCE = new ErrorCodeEncoder21();
 

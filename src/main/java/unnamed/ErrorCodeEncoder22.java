@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorCodeEncoder22 implements ObjectEncoder2 {
 
    public static final ErrorCodeEncoder22 INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorCodeEncoder23 implements ObjectEncoder2 {
     public static final ErrorCodeEncoder23 INSTANCE = new ErrorCodeEncoder23();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorCodeEncoder24 implements ObjectEncoder2 {
    /**
     * Single shared instance; encode keeps no state between calls.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorCodeEncoder25 implements ObjectEncoder {
     public static final ErrorCodeEncoder25 INSTANCE = new ErrorCodeEncoder25();
 

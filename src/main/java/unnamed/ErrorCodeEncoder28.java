@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorCodeEncoder28 implements ObjectEncoder2 {
     public static final ErrorCodeEncoder28 INSTANCE = new ErrorCodeEncoder28();
 

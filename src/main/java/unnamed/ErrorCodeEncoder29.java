@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorCodeEncoder29 implements ObjectEncoder2 {
     public static final ErrorCodeEncoder29 INSTANCE = new ErrorCodeEncoder29();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class ErrorCodeEncoder31 implements ObjectEncoder {
 
     public static final ErrorCodeEncoder31 INSTANCE = new ErrorCodeEncoder31();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorCodeEncoder32 implements ObjectEncoder2 {
     public static final ErrorCodeEncoder32 INSTANCE = new ErrorCodeEncoder32();
 

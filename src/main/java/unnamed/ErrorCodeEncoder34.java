@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Holds no state, so the shared INSTANCE can be used everywhere.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ErrorCodeEncoder9 implements ValueEncoder {
         public static final ErrorCodeEncoder9 INSTANCE = new ErrorCodeEncoder9();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * `encode` never succeeds. A null object throws NPE via `throw null`, and anything else throws
  * `ClassCastException`.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Encoder for eventType with a single field, errorCode, at tag 1.
  */

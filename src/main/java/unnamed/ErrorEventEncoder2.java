@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ErrorEventEncoder2 implements ValueEncoder {
     public static final ErrorEventEncoder2 INSTANCE = new ErrorEventEncoder2();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorEventEncoder4 implements ObjectEncoder2 {
     public static final ErrorEventEncoder4 INSTANCE = new ErrorEventEncoder4();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorEventEncoder5 implements ObjectEncoder2 {
    public static final ErrorEventEncoder5 INSTANCE = new ErrorEventEncoder5();
 

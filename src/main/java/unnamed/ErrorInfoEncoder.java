@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorInfoEncoder implements ObjectEncoder {
     public static final ErrorInfoEncoder INSTANCE = new ErrorInfoEncoder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorLogEncoder implements ObjectEncoder2 {
 
     public static final ErrorLogEncoder INSTANCE = new ErrorLogEncoder();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * One handler class serves several error callbacks, chosen by kind; every kind passes the message
  * on and then clears the dialog state.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Wraps a Throwable so an error can travel as a value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class ErrorOptionsEncoder implements ObjectEncoder {
     public static final ErrorOptionsEncoder INSTANCE = new ErrorOptionsEncoder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorReportEncoder implements ObjectEncoder2 {
     public static final ErrorReportEncoder INSTANCE = new ErrorReportEncoder();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.Exceptions;
+
 public final class ErrorSingle extends SingleBase {
     public ErrorSingle(ObservableSource2 error, MarkerInterface3 errorSupplier) {
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.SingleObserver;
+
 public final class ErrorSingle2 extends Observable2 {
 
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Single that always fails. The callable produces the error for each subscriber.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorSpaceEncoder implements ObjectEncoder2 {
     public static final ErrorSpaceEncoder INSTANCE = new ErrorSpaceEncoder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class EventCountEncoder implements ObjectEncoder2 {
     public static final EventCountEncoder INSTANCE = new EventCountEncoder();
 

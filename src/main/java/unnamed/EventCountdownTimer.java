@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.velvivan.globalsmart.features.voting.eventDetails.EventDetailsFragment;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the remaining time in the fragment's hour, minute and second fields, ticking once per

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class EventEncoder2 implements ObjectEncoder2 {
     /**
      * A single shared instance. The class keeps no per-call fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+
 public final class EventLoopThreadLocal {
 
     public static final EventLoopThreadLocal INSTANCE = new EventLoopThreadLocal();

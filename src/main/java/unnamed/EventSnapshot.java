@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.pm.UserInfo;
+
 /**
  * Getters for the parts of a captured event; the timing values are boxed and may be null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 public final class ExceptionLogger implements Thread.UncaughtExceptionHandler {
     public final AppHost host;
     public final String tag;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import bfi.exchange_rate.ExchangeRate;
+import com.google.protobuf.ExtensionRegistry;
 
 /**
  * Hands the descriptor to ExchangeRate; no extension registry is returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The getters return the raw int codes of ExecutionMode's async, blocking and optionalLocal
  * values.

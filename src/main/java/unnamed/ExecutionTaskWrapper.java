@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Throwables;
+
 public final class ExecutionTaskWrapper extends AbstractCancellable implements Runnable {
     public final Runnable task;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards each outcome of one task into a TaskCompletion, with onComplete handing the work to the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.Quirks;
+
 /**
  * Decides whether rotation comes from the EXIF tag or is applied directly.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.material.textview.MaterialTextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Toggles a package item between its expanded and collapsed text; variant picks the direction.

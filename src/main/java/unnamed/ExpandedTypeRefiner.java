@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refines a type constructor for a given refiner and rebuilds the type with the stored arguments,

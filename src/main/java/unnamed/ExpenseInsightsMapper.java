@@ -9,6 +9,7 @@ import java.io.StringWriter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseInsightsMapper implements Mapper {
   public static final ExpenseInsightsMapper INSTANCE = new ExpenseInsightsMapper();

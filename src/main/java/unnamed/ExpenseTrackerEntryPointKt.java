@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ExpenseTrackerEntryPointKt {
    public static final void ExpenseTrackerSDKEntryPoint(Composer $composer, int $changed) {
       // The same key is given to the trace call, which links the trace to this group.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Orders only the values that were in the constructor's list, ranking each by the value rankMap

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 /**
  * The medium and high contrast role sets share one type, so each can be swapped for the other.
  */

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Message base that keeps extension values in a FieldSet beside the generated fields. Parsing and

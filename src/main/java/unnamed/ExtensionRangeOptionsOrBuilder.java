@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessage.ExtendableMessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Read-only view shared by the extension range options message and its builder, so either can be

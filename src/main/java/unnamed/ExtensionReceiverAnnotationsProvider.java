@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class ExtensionReceiverAnnotationsProvider implements Function0 {
     public final DeclarationContext context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ExtensionUtils {
     /**
      * Returns null instead of reading an extension that is absent.

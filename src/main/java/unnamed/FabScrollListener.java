@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.TransactionHistoryFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FabScrollListener extends RecyclerView.OnScrollListener {
     public final ExtendedFloatingActionButton fab;

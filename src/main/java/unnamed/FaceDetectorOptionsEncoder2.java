@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder for face detector options. Encoding a non-null value fails with a
  * {@link ClassCastException}.

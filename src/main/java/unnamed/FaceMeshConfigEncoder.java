@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder instance that registers isFaceMeshEnabled as tag 1 and useCase as tag 2 when the class
  * loads.

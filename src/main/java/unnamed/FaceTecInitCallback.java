@@ -6,6 +6,8 @@ import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.prof
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment;
 
 import okhttp3.Request;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
 
 /**
  * Callback for FaceTec SDK initialization; mode picks which fragment type the held fragment is

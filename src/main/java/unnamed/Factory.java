@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.foundation.Indication;
+
 /**
  * Implementations must override equals and hashCode, since this interface redeclares both.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards each invoke to the wrapped factory; nothing is cached here.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import androidx.transition.TransitionSet;
 
 public class FadeSlideTransitionSet extends TransitionSet {
     public FadeSlideTransitionSet() {

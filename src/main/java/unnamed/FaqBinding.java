@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FaqBinding extends FaqFragmentBinding {
     public static final SparseIntArray idToIndex;
@@ -25,7 +27,10 @@ public class FaqBinding extends FaqFragmentBinding {
     public FaqBinding(DataBindingComponent dataBindingComponent, View view) {
         // Slot 0 is the root ConstraintLayout and slots 1-3 follow idToIndex, so the size 4 must
         // grow with any new mapped id.
-        Object[] objectArray = ViewDataBinding.mapBindings(view, 4, null, idToIndex);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, idToIndex));
+    }
+
+    private FaqBinding(DataBindingComponent dataBindingComponent, View view, Object[] objectArray) {
         super(dataBindingComponent, view, (FrameLayout) objectArray[1], (RecyclerView) objectArray[2], (RecyclerView) objectArray[3]);
         ((ConstraintLayout) objectArray[0]).setTag(null);
         setRootTag(view);
@@ -65,4 +70,8 @@ public class FaqBinding extends FaqFragmentBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FastLoanBinding extends FastLoanBaseBinding {
 
@@ -28,10 +30,13 @@ public class FastLoanBinding extends FastLoanBaseBinding {
 
 	public long dirtyFlags = -1;
 
-	public FastLoanBinding( YH0 bindingComponent, View view) {
+	public FastLoanBinding( DataBindingComponent bindingComponent, View view) {
 		// 7 slots means the root plus the six mapped views. The super call reads them by these
 		// indices, so the map and the casts must change together.
-		final Object[] bindings = ViewDataBinding4.mapBindings( view, 7, null, viewIdMap );
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap));
+	}
+
+	private FastLoanBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super( bindingComponent, view, ( MaterialTextView )bindings[6], ( MaterialTextView )bindings[2], ( AppCompatImageView )bindings[3], ( AppCompatImageView )bindings[1], ( MaterialTextView )bindings[5], ( MaterialTextView )bindings[4] );
         ( ( SmartNestedScrollView )bindings[0] ).setTag( null );
         setRootTag( view );
@@ -69,4 +74,9 @@ public class FastLoanBinding extends FastLoanBaseBinding {
 			this.dirtyFlags = 0;
 		}
 	}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class FaultTolerantObservable extends SourceWrapper {
    /**
     * The function argument is not stored and is never used.

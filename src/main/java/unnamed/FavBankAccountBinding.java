@@ -12,6 +12,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the favorite bank account screen: a circular progress include, six shimmer includes
@@ -56,7 +60,10 @@ public class FavBankAccountBinding extends FavoriteBankAccountBinding {
 
     public FavBankAccountBinding(DataBindingComponent bindingComponent, View view) {
         // The slot count passed here must equal the size given to IncludedLayouts.
-        Object[] bindings = ViewDataBinding.f(view, 16, sIncludes, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
+    }
+
+    private FavBankAccountBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (FloatingActionButton) bindings[15], (IncludedBinding) bindings[3], (ShimmerFrameLayout) bindings[12], (LinearLayout) bindings[13], (RecyclerView) bindings[11], (SwipeRefreshLayout) bindings[10], (MaterialTextView) bindings[14]);
         // Every bit starts dirty until invalidateAll below narrows this to the single flag used.
         this.mDirtyFlags = -1L;
@@ -64,7 +71,7 @@ public class FavBankAccountBinding extends FavoriteBankAccountBinding {
         // Links the include back to this binding. The check skips the link when the include is
         // null.
         if (circularViewFavBankProgress != null) {
-            circularViewFavBankProgress.mContainingBinding = this;
+            setContainedBinding(circularViewFavBankProgress);
         }
         // The tag is reset to null once the view has been collected into bindings.
         Object root = bindings[0];
@@ -76,32 +83,32 @@ public class FavBankAccountBinding extends FavoriteBankAccountBinding {
         this.mboundView1 = (FavoriteGroupShimmerBinding) bindings[4];
         FavoriteGroupShimmerBinding favoriteGroupShimmerBinding = this.mboundView1;
         if (favoriteGroupShimmerBinding != null) {
-            favoriteGroupShimmerBinding.mContainingBinding = this;
+            setContainedBinding(favoriteGroupShimmerBinding);
         }
         this.mboundView2 = (FavoriteGroupShimmerBinding) bindings[5];
         FavoriteGroupShimmerBinding favoriteGroupShimmerBinding2 = this.mboundView2;
         if (favoriteGroupShimmerBinding2 != null) {
-            favoriteGroupShimmerBinding2.mContainingBinding = this;
+            setContainedBinding(favoriteGroupShimmerBinding2);
         }
         this.mboundView3 = (FavoriteGroupShimmerBinding) bindings[6];
         FavoriteGroupShimmerBinding favoriteGroupShimmerBinding3 = this.mboundView3;
         if (favoriteGroupShimmerBinding3 != null) {
-            favoriteGroupShimmerBinding3.mContainingBinding = this;
+            setContainedBinding(favoriteGroupShimmerBinding3);
         }
         this.mboundView4 = (FavoriteGroupShimmerBinding) bindings[7];
         FavoriteGroupShimmerBinding favoriteGroupShimmerBinding4 = this.mboundView4;
         if (favoriteGroupShimmerBinding4 != null) {
-            favoriteGroupShimmerBinding4.mContainingBinding = this;
+            setContainedBinding(favoriteGroupShimmerBinding4);
         }
         this.mboundView5 = (FavoriteGroupShimmerBinding) bindings[8];
         FavoriteGroupShimmerBinding favoriteGroupShimmerBinding5 = this.mboundView5;
         if (favoriteGroupShimmerBinding5 != null) {
-            favoriteGroupShimmerBinding5.mContainingBinding = this;
+            setContainedBinding(favoriteGroupShimmerBinding5);
         }
         this.mboundView6 = (FavoriteGroupShimmerBinding) bindings[9];
         FavoriteGroupShimmerBinding favoriteGroupShimmerBinding6 = this.mboundView6;
         if (favoriteGroupShimmerBinding6 != null) {
-            favoriteGroupShimmerBinding6.mContainingBinding = this;
+            setContainedBinding(favoriteGroupShimmerBinding6);
         }
         setRootTag(view);
         // Marks everything dirty and requests the first bind.
@@ -115,13 +122,13 @@ public class FavBankAccountBinding extends FavoriteBankAccountBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.circularViewFavBankProgress.c();
-        this.mboundView1.c();
-        this.mboundView2.c();
-        this.mboundView3.c();
-        this.mboundView4.c();
-        this.mboundView5.c();
-        this.mboundView6.c();
+        executeBindingsOn(circularViewFavBankProgress);
+        executeBindingsOn(mboundView1);
+        executeBindingsOn(mboundView2);
+        executeBindingsOn(mboundView3);
+        executeBindingsOn(mboundView4);
+        executeBindingsOn(mboundView5);
+        executeBindingsOn(mboundView6);
     }
 
     @Override
@@ -174,7 +181,7 @@ public class FavBankAccountBinding extends FavoriteBankAccountBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Includes get the same owner so they follow the same lifecycle.
         this.circularViewFavBankProgress.setLifecycleOwner(lifecycleOwner);
@@ -190,5 +197,10 @@ public class FavBankAccountBinding extends FavoriteBankAccountBinding {
     public boolean setVariable(int i, Object obj) {
         // Reports every id as handled without storing anything. This layout declares no variables.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,6 +9,7 @@ import app.customer_favourite_account.CustomerFavouriteAccount;
 import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.AddFavoriteBankAccountFragment;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches one observed value to the fragment's views; id picks the handler, so one class serves

@@ -5,6 +5,7 @@ import android.view.View;
 import app.customer_favourite_account.CustomerFavouriteAccount;
 
 import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.FavoriteEditFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by two buttons of the favourite edit dialog; action 0 submits the renamed

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.FavoriteEditFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId, fixed at construction, selects the handler. Both throw

@@ -12,19 +12,22 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the favourite group list. It owns one progress include and six shimmer includes, and
  * forwards invalidate, pending checks, execution and the lifecycle owner to each of them.
  */
-public class FavoriteGroupListBinding extends FavoriteGroupListBaseBinding {
+public class FavoriteGroupListBinding extends FavoriteMerchantFragmentBinding {
 
-	public static final Pm6 INCLUDES;
+	public static final IncludedLayouts INCLUDES;
 	public static final SparseIntArray VIEWS_WITH_IDS;
 	static {
 		// 16 slots: the root at 0, a LinearLayout at 1, included bindings at 2 to 8, and the id
 		// views at 9 to 15. The same count goes to mapBindings.
-		INCLUDES = new Pm6( 16 );
+		INCLUDES = new IncludedLayouts( 16 );
 		// Slot 0 holds one progress include placed at slot 2. Slot 1 holds six copies of the
 		// shimmer layout placed at slots 3 to 8.
 		INCLUDES.setIncludes( 0, new String[] {"layout_circular_progress_bar"}, new int[] {2}, new int[] {LayoutIds.layout_circular_progress_bar} );
@@ -48,14 +51,17 @@ public class FavoriteGroupListBinding extends FavoriteGroupListBaseBinding {
 
 	public long dirtyFlags = -1;
 
-	public FavoriteGroupListBinding( YH0 bindingComponent, View view) {
-		final Object[] bindings = ViewDataBinding4.mapBindings( view, 16, INCLUDES, VIEWS_WITH_IDS );
+	public FavoriteGroupListBinding( DataBindingComponent bindingComponent, View view) {
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, INCLUDES, VIEWS_WITH_IDS));
+	}
+
+	private FavoriteGroupListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super( bindingComponent, view, ( MaterialButton )bindings[15], ( IncludedBinding )bindings[2], ( ShimmerFrameLayout )bindings[12], ( LinearLayout )bindings[13], ( RecyclerView )bindings[11], ( CustomSearchView )bindings[9], ( SwipeRefreshLayout )bindings[10], ( MaterialTextView )bindings[14] );
 		// Each included binding gets this binding as containingBinding, linking it back to its
 		// parent.
-		ViewDataBinding4 progressBinding = this.circularViewFavMerchantProgress;
+		ViewDataBinding progressBinding = this.circularViewFavMerchantProgress;
 		if( progressBinding != null ) {
-			progressBinding.containingBinding = this;
+			setContainedBinding(progressBinding);
 		}
         ( ( ConstraintLayout )bindings[0] ).setTag( null );
         ( ( LinearLayout )bindings[1] ).setTag( null );
@@ -63,27 +69,27 @@ public class FavoriteGroupListBinding extends FavoriteGroupListBaseBinding {
 		// These null checks guard only the assignment. invalidateAll at the end of the constructor
 		// dereferences every child, so all six slots must be filled by then.
 		if( this.shimmerItem1 != null ) {
-			this.shimmerItem1.containingBinding = this;
+			setContainedBinding(this.shimmerItem1);
 		}
 		this.shimmerItem2 = ( FavoriteGroupShimmerBinding )bindings[4] ;
 		if( this.shimmerItem2 != null ) {
-			this.shimmerItem2.containingBinding = this;
+			setContainedBinding(this.shimmerItem2);
 		}
 		this.shimmerItem3 = ( FavoriteGroupShimmerBinding )bindings[5] ;
 		if( this.shimmerItem3 != null ) {
-			this.shimmerItem3.containingBinding = this;
+			setContainedBinding(this.shimmerItem3);
 		}
 		this.shimmerItem4 = ( FavoriteGroupShimmerBinding )bindings[6] ;
 		if( this.shimmerItem4 != null ) {
-			this.shimmerItem4.containingBinding = this;
+			setContainedBinding(this.shimmerItem4);
 		}
 		this.shimmerItem5 = ( FavoriteGroupShimmerBinding )bindings[7] ;
 		if( this.shimmerItem5 != null ) {
-			this.shimmerItem5.containingBinding = this;
+			setContainedBinding(this.shimmerItem5);
 		}
 		this.shimmerItem6 = ( FavoriteGroupShimmerBinding )bindings[8] ;
 		if( this.shimmerItem6 != null ) {
-			this.shimmerItem6.containingBinding = this;
+			setContainedBinding(this.shimmerItem6);
 		}
         setRootTag( view );
         // Must run after all child fields are assigned, because it calls into each child binding.
@@ -158,7 +164,7 @@ public class FavoriteGroupListBinding extends FavoriteGroupListBaseBinding {
 	}
 
 	@Override
-	public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		// Forwarded so every included child uses the same lifecycle owner as this binding.
 		super.setLifecycleOwner( lifecycleOwner );
 		this.circularViewFavMerchantProgress.setLifecycleOwner( lifecycleOwner );
@@ -175,4 +181,9 @@ public class FavoriteGroupListBinding extends FavoriteGroupListBaseBinding {
 		boolean variableSet = true;
         return variableSet;
 	}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.FavoriteListBankAccountFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads more accounts at the list end and toggles the add button on scroll direction.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.Api.AnyClient;
+
 /**
  * A call gated on a set of features and a minimum version, run against a client.
  */

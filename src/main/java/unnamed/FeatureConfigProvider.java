@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+
 /**
  * Static front for one shared FeatureConfig; every call reads from the same supplier.
  */

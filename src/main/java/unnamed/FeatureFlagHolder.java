@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.FeatureFlagsImpl;
+
 /**
  * Singleton whose provider is built once, when INSTANCE is created.
  */

@@ -4,6 +4,7 @@ import com.google.protobuf.Descriptors;
 
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Read-only view shared by the feature-options message and its builder, adding deprecated,

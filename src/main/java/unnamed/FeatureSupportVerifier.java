@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Internal.EnumVerifier;
+
 public final class FeatureSupportVerifier implements EnumVerifier {
     public static final FeatureSupportVerifier INSTANCE = new FeatureSupportVerifier();
 

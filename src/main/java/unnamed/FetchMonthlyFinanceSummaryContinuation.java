@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of fetchMonthlyFinanceSummary between suspensions: the resume label and the last
  * result.

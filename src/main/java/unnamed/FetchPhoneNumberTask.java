@@ -3,6 +3,7 @@ package unnamed;
 import android.os.AsyncTask;
 
 import com.velvivan.globalsmart.features.payment.loadToWallet.loadToKhalti.LoadToKhaltiFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads phone numbers off the main thread, then may open contact search.

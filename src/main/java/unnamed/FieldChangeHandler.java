@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handler type 0 handles the amount field; every other value handles the customer id field.
  */

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Change callback for one form field. It stores the trimmed input on the field, writes it into the

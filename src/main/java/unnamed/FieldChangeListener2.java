@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldChangeListener2 implements Function1 {
     // Selects which view-model field this listener updates.
     public final int kind;

@@ -5,6 +5,10 @@ import com.google.protobuf.FieldDescriptor;
 
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessage.ExtendableMessageOrBuilder;
+import com.google.protobuf.DescriptorProtos.UninterpretedOption;
+import com.google.protobuf.DescriptorProtos.UninterpretedOptionOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Read-only view shared by field options messages and their builders. Extension accessors come in

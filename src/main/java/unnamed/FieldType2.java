@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import androidx.datastore.preferences.protobuf.ByteString;
 
 /**
  * Field types, each with the default value used when no value is given.

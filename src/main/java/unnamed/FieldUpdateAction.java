@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldUpdateAction implements Function1 {
     public final MerchantPaymentViewModel owner;
     public final int mode;

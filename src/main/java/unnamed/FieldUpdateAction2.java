@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldUpdateAction2 implements Function1 {
     public final IpoViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two field callbacks, picked by kind: 0 for the enabled toggle, and any other
  * value for payment-scheme text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldUpdater implements Function1 {
     public final int field;
     public final AddFavoriteViewModel viewModel;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import kotlin.io.FileSystemException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * File system error that carries only the file, with no other file or reason.

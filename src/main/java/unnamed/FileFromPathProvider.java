@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import okio.Path;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a provider of an okio Path into a provider of a java.io.File.

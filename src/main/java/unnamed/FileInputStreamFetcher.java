@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.load.model.FileLoader.FileOpener;
 
 public final class FileInputStreamFetcher implements FileOpener {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.ResourceId;
+
 public final class FileName implements ResourceId {
 
     public final String fileName;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captured FilterChip call used to recompose the chip with the same arguments.
  */

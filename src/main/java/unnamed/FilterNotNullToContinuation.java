@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FilterNotNullToContinuation extends ContinuationImpl {
     public SendChannel2 L$0;
     public Flow2 L$1;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observer;
+
 /**
  * This emits a single Boolean. It is TRUE if the source completes with every item passing, and
  * FALSE at the first failing item.

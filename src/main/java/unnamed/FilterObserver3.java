@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observer;
+
 /**
  * Drops items while the predicate returns true. From the first item that fails it, every item
  * passes untested.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 /**
  * Items pass downstream while the predicate holds. The first item that fails it is not emitted.
  * That item ends the stream: upstream is cancelled and downstream completes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 // Drops values while the predicate holds; from the first value that fails it, everything is passed on.
 public final class FilterSubscriber4 implements ObservableSubscriber3, Subscription {
     public final Predicate predicate;

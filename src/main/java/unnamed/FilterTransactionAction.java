@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.FilterTransactionFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FilterTransactionAction implements Function0 {
     // 0 and 1 open the date range picker; any other value applies the filter

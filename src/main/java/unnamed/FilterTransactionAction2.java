@@ -7,6 +7,9 @@ import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.f
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.adapters.bottomSheet.FilterByCategoryBottomSheet;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Click actions of FilterTransactionFragmentV2, chosen by actionId.
 public final class FilterTransactionAction2 implements Function0 {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.Lists;
+import com.google.common.base.Preconditions;
 
 /**
  * A live view of the backing collection that shows only elements accepted by the predicate. Writes

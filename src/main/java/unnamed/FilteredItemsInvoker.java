@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.jar.Attributes.Name;
 
 /**
  * Returns the declared functions followed by the functions that the member source adds for each

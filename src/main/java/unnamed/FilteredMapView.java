@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.Sets;
 
 /**
  * Keys are filtered by predicate, and entries by entryPredicate.

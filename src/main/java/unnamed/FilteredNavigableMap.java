@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.NavigableMap;
 import java.util.NavigableSet;
 import java.util.Set;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.Maps;
 
 /**
  * Live view of a navigable map that shows only the entries the filter accepts. Writes go through

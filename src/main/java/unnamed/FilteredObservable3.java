@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import androidx.lifecycle.Observer;
+
 /**
  * Observable operator that subscribes a FlatMapCompletableObserver to the upstream source.
  */

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.Multimap;
+import com.google.common.collect.SetMultimap;
+import com.google.common.collect.Sets;
 
 /**
  * Filtered view over a SetMultimap; the overrides only narrow return types to Set.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.SortedSet;
+import com.google.common.collect.Iterators;
 
 public class FilteredSortedSet extends FilteredCollection implements SortedSet {
     public FilteredSortedSet(Collection collection, EntryPredicate entryPredicate) {

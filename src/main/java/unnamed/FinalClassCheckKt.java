@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+
 public abstract class FinalClassCheckKt {
     public static final boolean isFinalClass(ClassDescriptor2 classDescriptor) {
         Intrinsics.checkNotNullParameter(classDescriptor, "<this>");

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FinanceRepositoryImpl extends BaseRepository implements FinanceRepository {
    public static final int $stable = 8;
    public final MonthlyFinanceSummaryRepository dataSource;

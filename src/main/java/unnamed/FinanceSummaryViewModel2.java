@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Serves a fixed summary for May that never changes, whatever the constructor arguments are.
  */

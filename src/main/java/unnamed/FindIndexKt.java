@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FindIndexKt {
     public static final int findIndexByKey(IndexedList itemProvider, Object key, int index) {
         // Reuses index if the key still matches there; otherwise looks it up, keeping index when

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.ssfV1Payment.SSFPaymentStandingInstructionFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class serves several dialogs on the standing-instruction screen, and callbackType

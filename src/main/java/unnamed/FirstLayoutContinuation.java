@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State kept across suspensions of waitForFirstLayout; label records where to resume.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merge function that keeps the first value and discards the second; INSTANCE is shared with arity
  * 2.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+
 public final class FirstSourceObserver implements Observer {
     public final SerialForwardingSubscriber downstream;
     public final ArbiterCounter resources;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class FirstVisibleItemSaver extends LambdaBase implements Function2 {
   public static final FirstVisibleItemSaver INSTANCE = new FirstVisibleItemSaver(2);

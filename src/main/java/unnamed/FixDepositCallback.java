@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FixDepositCallback implements Function1 {
     public final int type;
     public final FixDepositViewModel viewModel;

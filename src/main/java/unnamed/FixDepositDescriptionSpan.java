@@ -5,6 +5,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.fixedDeposit.fixDepositType.FixDepositTypeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable span that reports its deposit type to the fragment when tapped.

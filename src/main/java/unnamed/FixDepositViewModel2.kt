@@ -2,6 +2,8 @@ package unnamed
 
 import android.annotation.SuppressLint
 import android.util.ArrayMap
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Observable
 
 class FixDepositViewModel2 : ViewModelBase() {
 

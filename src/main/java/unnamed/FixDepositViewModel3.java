@@ -2,6 +2,8 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.util.ArrayMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the fixed-deposit form state and exposes its validity and submit events as LiveData.

@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.payment.fixedDeposit.chakrawartiFd.Chak
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the fixed deposit apply response for the fragment; responseHolder.element holds the

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.features.payment.fixedDeposit.fixDepositForm.FixedDepositFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * action 0 wires the terms label to open the terms; any other action opens the terms page.

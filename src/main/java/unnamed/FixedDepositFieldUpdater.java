@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.fixedDeposit.fixDepositForm.FixedDepositFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One updater class serves several fields; caseIndex picks which options sheet to open.

@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.payment.fixedDeposit.fixDepositForm.Fix
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the fixed deposit apply request, routing each outcome back to the fragment.

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.fixedDeposit.fixDepositForm.FixedDepositFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the nominee relation and citizenship fields only while the watched text holds something

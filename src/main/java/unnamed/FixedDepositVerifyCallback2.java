@@ -12,6 +12,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixedDepositVerifyCallback2 implements ApiCallback {
 

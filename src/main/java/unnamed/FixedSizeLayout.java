@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 public final class FixedSizeLayout extends androidx.compose.ui.layout.y {
    public FixedSizeLayout(int width, int height) {
       // width in the high 32 bits, height in the low 32 bits

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+
 /**
  * Singleton whose flag checks always read the one DefaultFlagSet held by the supplier.
  */

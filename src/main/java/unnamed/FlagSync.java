@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tracks three independent counts of open interactions and mirrors whether each is above zero into
  * stateView, redrawing only when a flag actually flips.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import androidx.emoji2.text.flatbuffer.BaseVector;
 
 public final class FlatBufferIntVector extends BaseVector {
     public FlatBufferIntVector __assign(int i, ByteBuffer byteBuffer) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observer;
 
 /**
  * Maps each upstream value to an Iterable and passes its items downstream in order. DISPOSED in

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.StableMarker;
 
 /**
  * Transforms each outer item, turns the result into an iterator and yields its items in order.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.internal.operators.flowable.FlowableScalarXMap;
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Flat-map operator: each upstream item is mapped to an inner source whose items are merged into
  * one downstream.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 
 /**
  * The AtomicReference holds this inner source's Disposable.

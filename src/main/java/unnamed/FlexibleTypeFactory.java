@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import java.util.Objects;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
+
 /**
  * Builds the type for a flexible type id, accepting only the platform-type marker.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON "outbound" and "inbound" map to oneWayFlight and returnFlight; either can be null.

@@ -9,6 +9,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a CommonResponse whose data is a JSON string and either opens the flight page or shows its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Exposes the Float16 constants as raw half-precision bit patterns held in shorts, not as numeric
  * values.

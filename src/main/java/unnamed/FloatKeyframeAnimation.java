@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 public class FloatKeyframeAnimation extends AbstractListAdapter {
     public FloatKeyframeAnimation(List<Keyframe> list) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class FloatPairLongConverter extends Lambda implements Function1 {
     /**
      * One shared instance is enough because it holds no state; arity 1 matches the single-argument

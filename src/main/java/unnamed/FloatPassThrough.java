@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatPassThrough extends LambdaBase implements Function2 {
     public static final FloatPassThrough INSTANCE = new FloatPassThrough(2);
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Stateless singleton for "kotlin.Float", sharing one descriptor.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+
 public abstract class FloatStateDelegates {
     public static final MutableFloatState mutableFloatStateOf(float initialValue) {
         // Backs a float with snapshot state so that reads and writes are tracked without boxing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatStateResetter extends LambdaBase implements Function1 {
     public final ScreenParams value;
     public final Function1 onChange;

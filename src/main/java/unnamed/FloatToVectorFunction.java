@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class FloatToVectorFunction extends Lambda implements Function1 {
   /**
    * One shared instance, since the function holds no state.

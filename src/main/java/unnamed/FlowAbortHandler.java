@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
+import kotlin.Unit;
 
 public final class FlowAbortHandler extends LambdaBase implements Function1 {
     public final CancellableContinuation2 continuation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.telephony.SubscriptionInfo;
+
 public final class FlowCollectContinuation2 extends SuspendContinuation {
    public final SourceFlow flow;
    public Object result;

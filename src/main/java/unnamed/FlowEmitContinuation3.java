@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowEmitContinuation3 extends ContinuationImpl {
     public final FlowEmitter flow;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowEmitOnErrorCallback extends LambdaBase implements Function1 {
     public final InteractionSource2 emitter;
     public final InteractionEvent value;

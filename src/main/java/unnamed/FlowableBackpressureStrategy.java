@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
+
 public final class FlowableBackpressureStrategy extends Flowable
 {
     public final BackpressureStrategy backpressure;

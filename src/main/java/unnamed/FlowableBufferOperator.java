@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class FlowableBufferOperator extends SourceWrapper {
    public final Callable bufferSupplier;

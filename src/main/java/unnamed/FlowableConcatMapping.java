@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class FlowableConcatMapping extends SourceWrapper {
     public final Function source;
     public final int prefetch;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
+
 /**
  * Maps each upstream item to an inner source and merges their emissions.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Flowable;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 
 /**
  * Emits ticks after an initial delay and then at a fixed period.

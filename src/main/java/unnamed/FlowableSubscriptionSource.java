@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class FlowableSubscriptionSource extends SourceWrapper {
     public FlowableSubscriptionSource(Flowable upstream) {
         super(upstream);

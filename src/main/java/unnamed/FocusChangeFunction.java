@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FocusChangeFunction extends FunctionReferenceBase implements Function1 {
     @Override
     public Object invoke(Object obj) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusTransactionManager;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.Owner;
 
 public abstract class FocusHelper {
     /**

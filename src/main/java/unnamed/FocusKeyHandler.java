@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.key.KeyEventType;
 
 /**
  * Turns a key event into a focus move. The result says whether the event was consumed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /** A modifier.Node which can specify the [focusProperties] for the modifier. */
 public interface FocusPropertiesNode extends DelegatableNode {
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class FocusPropertiesUpdater extends Lambda implements Function0 {
    public final ObjectRef focusPropertiesRef;
    public final androidx.compose.ui.focus.m focusModifier;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.Boxing;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Focus is true while a FocusInteraction remains that has not been matched by a FocusHolder.

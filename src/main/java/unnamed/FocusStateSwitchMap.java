@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusStateImpl;
+
 public abstract class FocusStateSwitchMap {
     /**
      * Index is an enum ordinal; the value is a case number from 1 to 4, and 0 means unmapped.

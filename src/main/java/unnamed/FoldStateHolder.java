@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Gives access to the FOLD and HINGE constants; it holds no state of its own.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.window.layout.DisplayFeature;
 
 /**
  * Bounds use android.graphics.Rect, narrowing the DisplayFeature declaration.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public final class FontAttributesEntries implements EnumEntries {
    public FontAttributesEntries(FontAttributes[] entries) {
       this.entries = entries;

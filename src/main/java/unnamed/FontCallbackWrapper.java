@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 
 /**
  * Forwards font request results to an optional listener; with a null listener both outcomes are

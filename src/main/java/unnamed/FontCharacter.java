@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.airbnb.lottie.model.content.ShapeGroup;
 
 public class FontCharacter {
 	public final List shapes;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public abstract class FontDispatchers {
     public static final CoroutineDispatcher getFontCacheManagementDispatcher() {
         // The cache work runs on the main dispatcher.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Every hook returns its input unchanged by default, so implementers override only what they
  * alter.

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.caverock.androidsvg.SVG.Style.FontStyle
+import androidx.compose.runtime.Stable
+
 /**
  * When no variation settings are given, they are derived from weight and style.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.text.font.PlatformFontLoader;
+
 /**
  * Presents a PlatformFontLoader through the async font-loader interface.
  */

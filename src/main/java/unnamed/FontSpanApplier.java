@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Applies a CustomTypefaceSpan for one SpanStyle over [start, end). It is built with arity 3 for

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.graphics.Typeface
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 
 // Resolves a typeface through the host's font family resolver
 class FontTypefaceLambda(@JvmField val host: TypefaceHost) :

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.util.TypedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontTypefaceLoader {
     public static final FontTypefaceLoader INSTANCE = new FontTypefaceLoader();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public abstract class FontWeightInterpolator {
     /**
      * The interpolated weight is clamped to 1..1000; halfway between 400 and 700 gives 550.

@@ -8,6 +8,8 @@ import com.velvivan.globalsmart.GIBLApplication;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for the forgot-password screens. Each error LiveData holds a message string, and

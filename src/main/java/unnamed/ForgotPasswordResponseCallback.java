@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.features.onboard.onBoardVerification.forgotPassw
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForgotPasswordResponseCallback implements ApiCallback {
     public final ForgotPasswordRequestFragment fragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Takes work as a function so the implementation chooses where and when it runs.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FormFieldCallback implements Function1 {
     public final int classId;
     public final SchedulePaymentViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three callbacks on the owner. Id 0 sets the proceed status, id 1 handles the
  * mobile number, and any other id handles the price.

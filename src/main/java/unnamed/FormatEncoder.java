@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class FormatEncoder implements ObjectEncoder2 {
     public static final FormatEncoder INSTANCE = new FormatEncoder();
 

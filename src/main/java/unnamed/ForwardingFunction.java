@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ForwardingFunction implements Function1 {
     public final cR2 delegate;
 

@@ -5,6 +5,7 @@ import android.media.Image;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import androidx.camera.core.ForwardingImageProxy.OnImageCloseListener;
 
 /**
  * A {@link ImageProxyFrame} implementation that forwards calls to another {@link

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * Passes each subscriber directly to the wrapped source, without adding any behaviour.
  */

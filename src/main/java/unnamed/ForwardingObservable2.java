@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class ForwardingObservable2 extends SourceWrapper {
     public ForwardingObservable2(Flowable flowable) {
         super(flowable);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+
 public final class ForwardingObserver implements Observer {
     public final ResultSubject subject;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+
 /**
  * Passes terminal events straight to parent.downstream and stores the upstream disposable in
  * parent at most once.

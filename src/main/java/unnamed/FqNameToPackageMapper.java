@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public class FqNameToPackageMapper implements Function1 {
     @Override
     public Object invoke(Object obj) {

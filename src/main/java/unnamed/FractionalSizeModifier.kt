@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Sizes the content to [fraction] of the incoming maximum constraints along [direction],

@@ -5,6 +5,8 @@ import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.Globa
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback for two fragments; callbackType chooses the branch and fragment is cast to match the

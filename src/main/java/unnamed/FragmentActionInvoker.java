@@ -7,6 +7,9 @@ import com.velvivan.globalsmart.features.childAccount.registration.childInfo.Gen
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.ssfV1Payment.SSFDetailsFormPaymentFragment;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single callable for several fragment actions, picked by the action code given at construction.

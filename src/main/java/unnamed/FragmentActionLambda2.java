@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderFundTransferFragment;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One lambda class for several fragment actions, chosen by actionId.

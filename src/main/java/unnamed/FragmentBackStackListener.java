@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.activity.BackEventCompat;
 
 /**
  * Only onBackStackChanged must be implemented. The other callbacks default to doing nothing.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FragmentCallbackFunction implements Function0 {
     public final int type;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.profileV2.ProfileSecurityAndPrivacyFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of the fragment's navigation actions, chosen by a fixed destination index when the

@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.transactionReview.GenericReviewInfoFragment;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Listener shared by thirteen callbacks. index picks the fragment field that receives the value,

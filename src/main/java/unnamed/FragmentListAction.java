@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.ssfPayment.SSFPaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One lambda class is shared across call sites; $id picks the branch taken by invoke.

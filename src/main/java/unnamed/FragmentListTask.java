@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.homeScreenServices.cableCarTicketing.CableCarTicketingFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both kinds show the same account dialog with the same list; kind only tells apart where the task

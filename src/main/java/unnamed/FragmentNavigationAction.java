@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaCriteriaFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Action id 0 opens the account details screen in a new activity; every other id adds the remit

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentNotificationsBinding extends JuniorNotificationsBinding {
@@ -36,7 +37,7 @@ public class FragmentNotificationsBinding extends JuniorNotificationsBinding {
     public FragmentNotificationsBinding(DataBindingComponent bindingComponent, View view) {
         // mapBindings fills the array by those slot indices, and the private constructor casts
         // each entry by the same index.
-        this(bindingComponent, view, ViewBindingBase.mapBindings(view, 6, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includes, viewsWithIds));
     }
 
     private FragmentNotificationsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -49,7 +50,7 @@ public class FragmentNotificationsBinding extends JuniorNotificationsBinding {
 
         if (jnEmpty != null) {
             // Points the included binding back at this parent binding.
-            jnEmpty.containedBinding = this;
+            setContainedBinding(jnEmpty);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);

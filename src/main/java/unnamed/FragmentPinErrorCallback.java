@@ -36,6 +36,9 @@ import com.velvivan.globalsmart.features.transactionReview.GenericReviewInfoFrag
 import com.velvivan.globalsmart.views.fragments.BaseFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Shared two-argument callback; caseIndex selects the fragment and how it handles the result.
 // For error callbacks: code 7 offers the PIN dialog, codes 9 and 13 request the PIN directly.

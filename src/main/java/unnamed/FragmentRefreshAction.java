@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.homeScreenServices.qrWithDraw.QRWithDrawFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FragmentRefreshAction implements Function0 {
     public final int type;

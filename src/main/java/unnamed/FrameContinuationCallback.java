@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class FrameContinuationCallback implements Choreographer.FrameCallback {
     public final CancellableContinuation continuation;

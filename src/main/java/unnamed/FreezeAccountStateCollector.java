@@ -9,6 +9,10 @@ import com.velvivan.globalsmart.features.freezeAccount.ui.FreezeAccountFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Collects freeze-account states and drives the fragment's progress bar, success screen and error

@@ -1,6 +1,10 @@
 package unnamed;
 
 import bfi.customer_user_utility_service.CustomerUserUtility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the freeze-account outcome as a StateFlow, starting in the idle state.

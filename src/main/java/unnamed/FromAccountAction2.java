@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.internetPayment.sajiloNet.SajiloNetPaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FromAccountAction2 implements Function0 {
     public final int variant;

@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.eComPayment.EComCardApplyFormFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred action that opens the "fromAccount" selection sheet with the captured accounts list.

@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.insurance.InsurancePaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred action that opens the from-account picker for the fragment it was built with.

@@ -3,6 +3,8 @@ package unnamed;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the form state for an FTTH payment. Every string field starts empty, never null, and each

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import java.security.cert.Extension;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 /**
  * Subclasses supply how extensions are found, parsed into a FieldSet and written out.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single callback whose behaviour is picked by type: 0 updates the bill-fetch button status, and
  * any other value treats the input as an amount.

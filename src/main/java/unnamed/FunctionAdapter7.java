@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionAdapter7 implements Observer3, FunctionWrapper {
     public final ChangeHandler function;
 

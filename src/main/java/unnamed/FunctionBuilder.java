@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Builder for FunctionProto2. In `bits`, scalar and message fields have a presence bit, while list

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** @noinspection ALL*/
 public final class FunctionChangeListener implements ChangeObserver, FunctionAdapter {
    public final Function1 function;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Function1 to ChangeObserver. Equality and hash come from the wrapped function, so two
  * wrappers of the same function compare equal and hash alike.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionChangeObserver implements Observer3, FunctionAdapter {
     public final TransactionHistoryCallback2 function;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionChangeObserver2 implements ChangeObserver, FunctionAdapter {
     public final ObserverCallback function;
 

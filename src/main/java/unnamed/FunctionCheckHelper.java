@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
 public abstract class FunctionCheckHelper {
    /**
     * Returns the rule's description when the check fails and null when it passes.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
+
 public final class FunctionClassKindMapper {
     public FunctionClassKindMapper(DefaultConstructorMarker defaultConstructorMarker) {
     }

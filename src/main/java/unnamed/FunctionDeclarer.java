@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public class FunctionDeclarer implements Function1
 {
     public final String transportTag;

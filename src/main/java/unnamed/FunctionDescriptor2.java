@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.jar.Attributes.Name;
 
 /**
  * Describes a function declaration, including its receivers, parameters, return type and the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.jar.Attributes.Name;
 
 /**
  * Restates the view's members so callers can work with this type; it adds no members of its own.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+
 /** Observer that forwards every change to a function. */
 public final class FunctionObserver11 implements Observer, FunctionAdapter {
    public final Function1 function;

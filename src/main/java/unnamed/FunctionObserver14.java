@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a function to ChangeObserver. Equality and hash code use the wrapped function, so two
  * adapters around the same function are equal, which matters for removing an observer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionObserver15 implements ChangeObserver, FunctionAdapter {
 
   public final ChangeCallback function;

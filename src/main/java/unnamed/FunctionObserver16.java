@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Kotlin function to the observer interface. Equality depends on the wrapped function, so
  * removing with a fresh wrapper finds the original.

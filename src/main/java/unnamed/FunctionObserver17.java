@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This wraps a Kotlin function as an observer. Equality goes by the wrapped function, so the same
  * function wrapped twice counts as one observer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Function1 into a ChangeObserver. Equality is decided by the wrapped function.
  */

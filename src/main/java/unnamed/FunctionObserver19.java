@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionObserver19 implements ChangeObserver, FunctionAdapter {
     public final KhanepaniScheduleAddCallback function;
 

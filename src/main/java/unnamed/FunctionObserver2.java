@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function as a change observer; two wrappers are equal when they delegate to an equal
  * function.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Function1 to a ChangeObserver so that a lambda can observe changes.
  */

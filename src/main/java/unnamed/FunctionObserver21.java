@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash come only from the wrapped function, so two observers around the same function
  * count as duplicates.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionObserver22 implements Observer3, FunctionWrapper {
     public final NtcDataPaymentHandler function;
 

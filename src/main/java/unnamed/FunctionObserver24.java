@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionObserver24 implements ChangeObserver, FunctionAdapter {
     public final Function1 function;
 

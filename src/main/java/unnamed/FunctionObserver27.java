@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionObserver27 implements ChangeObserver, FunctionAdapter {
     public final ObservedValueHandler function;
 

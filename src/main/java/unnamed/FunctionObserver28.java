@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionObserver28 implements Observer3, FunctionWrapper {
     public final Function1 function;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observer that passes each changed value to the wrapped function; two such observers are
  * equal when their functions are equal.

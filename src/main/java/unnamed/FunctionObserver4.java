@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a ChangeCallback as a ChangeObserver. Two wrappers compare equal and hash alike when they
  * share the same delegate, so removing an observer with a fresh wrapper around the same callback

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a callback to a change observer. Equality and hash use only the wrapped callback.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function as an observer; equality goes by the wrapped function, so two wrappers of one
  * function count as the same observer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a callback so it can be registered as a change observer; equality and hash go by the
  * wrapped callback, so two adapters around one callback count as the same observer.

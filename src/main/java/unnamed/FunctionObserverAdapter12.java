@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionObserverAdapter12 implements ChangeObserver, FunctionAdapter {
     public final ObservedFunction function;
 

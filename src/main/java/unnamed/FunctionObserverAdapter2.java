@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+
 /**
  * Adapts a single-argument function into an Observer; equality goes by the wrapped function, so
  * two adapters of the same function count as the same observer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function as an observer; two wrappers are equal when they hold equal functions.
  */

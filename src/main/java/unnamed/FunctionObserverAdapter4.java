@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observer wrapper whose equality and hash follow the wrapped function, so two wrappers around the
  * same handler count as one observer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionObserverAdapter8 implements Observer3, FunctionAdapter {
     public final Function1 function;
 

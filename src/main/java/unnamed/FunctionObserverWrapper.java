@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a one-argument function to ChangeObserver; wrappers count as equal when they wrap equal
  * functions.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+
 public final class FunctionObserverWrapper3 implements Observer, FunctionAdapter {
    public final Function1 function;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionObserverWrapper4 implements Observer3, FunctionWrapper {
     public final Function1 function;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Adds two parameters of type functionName to the function signature and sets a boolean return
  * type.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a one-argument function as a change observer; equality and hash come from the wrapped
  * function.

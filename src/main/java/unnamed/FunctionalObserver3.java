@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionalObserver3 implements ChangeObserver, FunctionAdapter {
 
     public final Function1 function;

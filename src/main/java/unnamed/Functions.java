@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class Functions {
 
     public static final AlwaysTrueFunction ALWAYS_TRUE;

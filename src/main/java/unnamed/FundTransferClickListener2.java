@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.FonePayBankListFragment;
 import com.velvivan.globalsmart.features.payment.fundTransferByMobileNumber.FundTransferByMobileNumberFragment;
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericAmlBottomSheetFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by several views on the fund transfer by mobile number screen. The

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.fundTransfer.nchlFundTransfer.FundTransferFragment;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves two sources. Selector 0 handles remark option changes, and any other

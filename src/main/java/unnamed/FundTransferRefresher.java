@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.fundTransfer.nchlFundTransfer.FundTransferFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FundTransferRefresher implements Function0 {
     public final int caseId;

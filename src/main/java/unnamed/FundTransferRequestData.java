@@ -5,6 +5,8 @@ import android.annotation.SuppressLint;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class FundTransferRequestData {
     public LinkedAccountsItem childAccountInfo;

@@ -9,6 +9,8 @@ import bfi.third_party_service.ThirdPartyService;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Mutable form state for a fund transfer. It holds the inputs, builds the request messages and

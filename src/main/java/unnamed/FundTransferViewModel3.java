@@ -2,6 +2,8 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.util.Log;
+import androidx.window.core.ConsumerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the transfer form and three observable outputs: form validity, amount status and accepted

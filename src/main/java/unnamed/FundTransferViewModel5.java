@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
 
 public final class FundTransferViewModel5 extends ViewModelBase2 {
     public final FundTransferModel fundTransferModel=new FundTransferModel();

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
 
 /**
  * Builds a FundTransferFormData from six text streams and publishes button status, amount status

@@ -7,6 +7,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.CurrentLocationRequest;
 
 /**
  * Client-side binder proxy. Each call writes its arguments into a data parcel in a fixed order and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Queue that can be fused with its source and disposed; requestFusion returns the mode that was

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Flowable;
 
 /**
  * Emits the single result of a Future, waiting at most the timeout when a unit is given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 /**
  * Runs a task and reports its outcome to a SettableFuture. The mode picks how a failure is
  * handled.

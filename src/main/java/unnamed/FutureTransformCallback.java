@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Completes the future with the function applied to the source result, or with the source failure.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
+import com.google.firebase.messaging.threads.ExecutorFactory;
 
 public abstract class GacExecutors {
     public static final ExecutorService EXECUTOR;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
 
 /**
  * Decodes the general-purpose data that follows a fixed header.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GeneratedAdapterObserver implements StateChangeListener {
     @Override
     public void onStateChanged(LifecycleHolder source, StateEvent event) {

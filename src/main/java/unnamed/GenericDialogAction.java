@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.GenericAlertWithTwoTextButtons;
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.GenericMessageDialogV2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One action for two dialog kinds. Which kind is fixed by the constructor used, not by any

@@ -3,6 +3,10 @@ package unnamed;
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.GenericMessageDialogV2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Function1 whose behaviour is picked by kind. Cases 0 to 3 set up a message dialog from three

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves two icon lambdas, and variant picks which one runs: 0 for the medium top bar
  * with an empty content description, anything else for the standard bar with "back".

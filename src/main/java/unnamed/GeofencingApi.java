@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 
 import java.util.List;
+import com.google.android.gms.location.GeofencingRequest;
 
 public interface GeofencingApi extends HasApiKey {
     Task addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent);

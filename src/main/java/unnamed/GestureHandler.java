@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 
 public final class GestureHandler implements PointerInputEventHandler {
     public final GestureState state;

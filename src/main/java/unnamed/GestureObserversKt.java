@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+
 public abstract class GestureObserversKt {
     /**
      * Each gesture callback is wrapped so that drag start, stop, cancel and move all reach the

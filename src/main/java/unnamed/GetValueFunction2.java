@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class GetValueFunction2 extends Lambda implements Function2 {
     public static final GetValueFunction2 INSTANCE = new GetValueFunction2(2);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
+
 public class GetterProvider implements Function0 {
    public final PropertyAccessors.PropertyHolder descriptorHolder;
 

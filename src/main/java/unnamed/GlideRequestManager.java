@@ -7,6 +7,10 @@ import android.net.Uri;
 
 import java.io.File;
 import java.net.URL;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
  * Narrows every builder and manager result to the Glide subclasses so chained calls keep the typed

@@ -5,8 +5,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class GlobalProductTypeBinding extends GlobalProductTypeBindingBase {
+public class GlobalProductTypeBinding extends GlobalProductListDetailsBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -23,7 +25,10 @@ public class GlobalProductTypeBinding extends GlobalProductTypeBindingBase {
 
     public GlobalProductTypeBinding(DataBindingComponent dataBindingComponent, View view)
     {
-        Object aobj[] = ViewDataBinding4.mapBindings(view, 2, null, sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, sViewsWithIds));
+    }
+
+    private GlobalProductTypeBinding(DataBindingComponent dataBindingComponent, View view, Object[] aobj) {
         super(dataBindingComponent, view, (ConstraintLayout) aobj[0], (RecyclerView) aobj[1]);
         // -1 marks everything dirty until invalidateAll sets it to 1 and asks for a rebind.
         mDirtyFlags = -1L;
@@ -71,5 +76,10 @@ public class GlobalProductTypeBinding extends GlobalProductTypeBindingBase {
     public boolean setVariable(int i, Object obj)
     {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,6 +6,8 @@ import android.view.MenuItem;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaCriteriaFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.MenuProvider;
 
 /**
  * Adds the amount show/hide toggle to the fragment's menu.

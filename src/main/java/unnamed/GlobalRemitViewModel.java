@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Shares the global remittance flow data (documents, form, contract, nominee, customer, promo) as
  * LiveData among its screens.

@@ -12,6 +12,8 @@ import com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments.Goa
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
 
 /**
  * Adapter listing linked accounts on the goal-saving landing screen; search is not supported here.

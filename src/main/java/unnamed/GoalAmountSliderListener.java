@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments.GoalBasedCalculationFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalAmountSliderListener implements SliderValueListener2 {
     public final TextInputEditText $amountInput;

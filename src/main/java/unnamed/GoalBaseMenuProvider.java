@@ -6,6 +6,8 @@ import android.view.MenuItem;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments.GoalBaseLandingFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.MenuProvider;
 
 /**
  * Adds the amount show/hide item to the goal-based saving landing screen's menu.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import io.reactivex.functions.BiFunction;
+import androidx.window.core.ConsumerAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
 
 public final class GoalBasedCalculationViewModel extends ViewModelBase {
     public static final int $stable = 8;

@@ -8,6 +8,9 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.features.onboard.loginModule.WebViewScreenFragment;
 import com.velvivan.globalsmart.features.payment.goalBaseSaving.SetGoalBasedPurposeFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /*
 Actions of the goal purpose screen, chosen by the action code:

@@ -5,6 +5,7 @@ import bfi.goal_savings.GoalSavings;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns goal-scheme customer list responses into load states for the listener; every path ends in

@@ -7,6 +7,9 @@ import com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments.Set
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles goal scheme state updates for the purpose fragment.

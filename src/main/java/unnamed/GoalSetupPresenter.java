@@ -1,6 +1,7 @@
 package unnamed;
 
 import bfi.goal_savings.GoalSavings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalSetupPresenter {
     public static final int $stable = 8;

@@ -3,6 +3,8 @@ package unnamed;
 import bfi.goal_savings.GoalSavings;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the form inputs for a goal-savings setup as strings, which default to empty rather than

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Dialog;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class GoogleApiResolutionRunnable implements Runnable {
     public final DialogController client;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
  * Each call delegates to GoogleSignInImpl and passes along the request's context.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.govermentPayment.servicePayment.GovernmentsPaymentFragment;
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericAmlBottomSheetFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener class for two actions on the government payment screen, picked by actionType.

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GovernmentPaymentProvidersCallback implements ApiCallback {
     public final GovernmentsPaymentFragment fragment;

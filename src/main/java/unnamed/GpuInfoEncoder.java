@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class GpuInfoEncoder implements ObjectEncoder {
     public static final GpuInfoEncoder INSTANCE = new GpuInfoEncoder();
 

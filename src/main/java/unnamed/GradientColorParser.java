@@ -5,6 +5,11 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.airbnb.lottie.utils.GammaEvaluator;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.parser.moshi.JsonReader.Token;
 
 public class GradientColorParser implements ValueParser<GradientColor> {
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 /**
  * Owns one layer, created at construction. Forgetting or abandoning the holder releases that layer
  * to the owner, so it must not be used afterwards.

@@ -8,6 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Flowable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Group-join coordinator. The AtomicInteger base is the work-in-progress counter, so only one

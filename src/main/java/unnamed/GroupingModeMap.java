@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ibm.icu.number.NumberFormatter.GroupingStrategy;
+
 // Ordinal lookup table used by switches over GroupingStrategy.
 public abstract class GroupingModeMap {
     public static final int[] $SwitchMap$unnamed$GroupingStrategy = new int[GroupingStrategy.values().length];

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import java.time.chrono.Chronology;
 
 /**
  * Halfday field whose text comes from and goes to the LocaleSymbols for the given locale.

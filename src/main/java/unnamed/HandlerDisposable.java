@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import io.reactivex.disposables.Disposable;
 
 public final class HandlerDisposable implements Runnable, Disposable {
     public volatile boolean disposed;

@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.Scheduler;
 
 public final class HandlerWorker extends Scheduler.Worker {
     public volatile boolean disposed;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 /**
  * Returns without effect unless a stylus or eraser drag passes the handwriting slop before the
  * long-press timeout or a deep press. After that, it consumes the pointer until release.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exposes each haptic type value from HapticTypeProvider.INSTANCE through instance getters.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HasNonZeroSizePredicate extends Lambda implements Function1 {
     public static final HasNonZeroSizePredicate INSTANCE;

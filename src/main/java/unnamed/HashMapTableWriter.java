@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import androidx.emoji2.text.flatbuffer.Table;
 
 public final class HashMapTableWriter extends TableVisitor {
     public HashMap entries;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HashSetDescriptor extends CollectionDescriptor {
     public HashSetDescriptor(Descriptor elementDesc) {
         Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");

@@ -10,6 +10,7 @@ import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
+import androidx.core.math.MathUtils;
 
 /**
  * Base for dragging a header by touch and flinging it afterwards; the drag position is kept as the

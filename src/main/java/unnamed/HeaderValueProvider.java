@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.CacheControl;
 import okhttp3.MediaType;
+import kotlin.jvm.functions.Function0;
 
 public final class HeaderValueProvider implements Function0 {
     public final int index;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public final class HeightOffsetAnimator extends LambdaBase implements Function1 {
     public final FloatRef offsetState;
     public final CollapsingToolbarState scrollState;

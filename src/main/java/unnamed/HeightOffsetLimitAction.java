@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class HeightOffsetLimitAction extends LambdaBase implements Function0 {
     public final float heightOffsetLimit;
     public final AppBarScrollBehavior stateHolder;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Copies each animation frame's value into the view's height offset.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HiddenVisibilityPredicate implements Function1 {
   public final boolean showHidden;
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Maps;
 
 /**
  * Assigns each type a depth one greater than the deepest of its parents and enclosing type,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenAccountSchemeListBottomSheetFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class HomeAccountSchemeAction implements Function0 {
     public final int actionId;

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenOrganizedBalanceCardFragment;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class HomeBalanceResetCoroutine extends SuspendLambda implements Function22 {
     public final HomeScreenOrganizedBalanceCardFragment this$0;

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class HomeBannerBinding extends ViewDataBindingBase6 {
 
@@ -28,7 +30,7 @@ public class HomeBannerBinding extends ViewDataBindingBase6 {
 
     public HomeBannerBinding(DataBindingComponent dataBindingComponent, View view) {
         // 4 slots: the root plus the three mapped views.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 4, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
     }
 
     // the mapped views are passed through here so they can be handed to the super constructor
@@ -45,7 +47,7 @@ public class HomeBannerBinding extends ViewDataBindingBase6 {
 
 
     @Override
-    public final void resetDirtyFlags() {
+    public final void executeBindings() {
         // dirtyFlags is read and written only under this lock, here, in hasPendingBindings and in
         // invalidateAll.
         synchronized (this) {
@@ -87,5 +89,10 @@ public class HomeBannerBinding extends ViewDataBindingBase6 {
     public void setFavouriteModel(PromotionImageModel promotionImageModel) {
         // This stores the model without marking it dirty, so it takes effect on the next rebind.
         this.favouriteModel = promotionImageModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads customer banners on the home screen and falls back to the biometric prompt where no banner

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.dashboard.HomeScreenCardFragmentV2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HomeCardDialogAction implements Function0 {
     public final boolean isEligible;

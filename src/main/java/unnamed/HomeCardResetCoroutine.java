@@ -5,6 +5,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
 import com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.dashboard.HomeScreenCardFragmentV2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda run with a dialog: clears the fragment's data, moves the host activity to the hub

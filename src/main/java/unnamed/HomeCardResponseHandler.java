@@ -12,6 +12,7 @@ import java.util.Collection;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the card list request on the dashboard; it decides whether the card UI or the empty

@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenHomeFragm
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the dashboard menu request; every path stops the pull-to-refresh spinner.

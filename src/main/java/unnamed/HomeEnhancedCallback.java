@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeE
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeEnhancedCallback implements ApiCallback {
     public final HomeScreenHomeEnhancedFragment fragment;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment;
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that resets the home data and then shows the balance card screen.

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the response to the subscription request; subscribeFlag "true" stores a subscribed

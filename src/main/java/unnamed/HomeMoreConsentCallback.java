@@ -12,6 +12,7 @@ import com.velvivan.globalsmart.views.fragments.BaseFragment;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the cross-border consent fetch, storing the result and updating the More screen.

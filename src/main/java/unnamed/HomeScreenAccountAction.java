@@ -4,6 +4,9 @@ import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.GenericTitleDescriptionBottomSheet;
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenAccountFragmentV2;
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenAccountSchemeListBottomSheetFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared callback whose behaviour depends on actionId: 0, 1 and 2 are explicit cases, and any

@@ -7,6 +7,9 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenHomeFragm
 import com.velvivan.globalsmart.features.homeScreen.multipleAccount.MultipleAccountBottomSheetFragment;
 import com.velvivan.globalsmart.features.homeScreen.shareAccountInfo.ShareAccountInfoActionFragment;
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of the home screen actions chosen by the action number given at construction.

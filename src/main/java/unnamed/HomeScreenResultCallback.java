@@ -9,6 +9,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenMoreFragmentV1;
+import androidx.activity.result.ActivityResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for three results, chosen by callbackId: 0 is notification permission, 1 a gallery

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class HorizontalSlopContinuation extends ContinuationImpl {
    public SlopCallback onSlopReached;
    public PointerScope scope;

@@ -17,20 +17,20 @@ public abstract class HubItemBinding extends ViewDataBinding {
     public final AppCompatImageView addHubItem;
     public final AppCompatImageView iconImage;
     public final AppCompatImageView unAddHubItem;
-    public final ConstraintLayout itemListTransactionFunctionalityHubAdd;
+    public final ConstraintLayout transactionName;
     public final MaterialTextView titleName;
-    public final MaterialTextView transactionName;
+    public final MaterialTextView itemListTransactionFunctionalityHubAdd;
     public MerchantMenu dynamicMenuDataModel;
     public View.OnClickListener clickListener;
 
-    public HubItemBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView addHubItem, AppCompatImageView iconImage, AppCompatImageView unAddHubItem, ConstraintLayout itemListTransactionFunctionalityHubAdd, MaterialTextView titleName, MaterialTextView transactionName) {
+    public HubItemBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView addHubItem, AppCompatImageView iconImage, AppCompatImageView unAddHubItem, ConstraintLayout transactionName, MaterialTextView titleName, MaterialTextView itemListTransactionFunctionalityHubAdd) {
         super(bindingComponent, root, 0);
         this.addHubItem = addHubItem;
         this.iconImage = iconImage;
         this.unAddHubItem = unAddHubItem;
-        this.itemListTransactionFunctionalityHubAdd = itemListTransactionFunctionalityHubAdd;
-        this.titleName = titleName;
         this.transactionName = transactionName;
+        this.titleName = titleName;
+        this.itemListTransactionFunctionalityHubAdd = itemListTransactionFunctionalityHubAdd;
     }
 
     public abstract void setDynamicMenuDataModel(MerchantMenu dynamicMenuDataModel);

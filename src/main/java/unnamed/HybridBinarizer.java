@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Array;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.LuminanceSource;
 
 public final class HybridBinarizer extends BinarizerBase {
 

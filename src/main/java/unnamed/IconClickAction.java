@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Deferred click on a contact list row; kind 0 means the call icon, and any other value the
  * message icon.

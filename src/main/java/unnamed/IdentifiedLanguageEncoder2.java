@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * This encoder never writes a field. A null value throws a NullPointerException through throw
  * null, and any other value throws ClassCastException.

@@ -10,6 +10,8 @@ import com.velvivan.globalsmart.features.profile.profileImageOptionBottomSheet.P
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One callback class for several fragment actions. The index picks the branch, and any index not

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless function of arity 1 that returns its int argument boxed; the single shared INSTANCE is
  * enough because it holds no state.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.PixelMap
+
 fun ImageBitmap(
     width: Int,
     height: Int,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.media.Image;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageBitmapUtils {
     /**

@@ -6,6 +6,9 @@ import android.util.Log;
 import androidx.camera.core.ImageCaptureException;
 
 import com.velvivan.globalsmart.features.childAccount.registration.childDocUpload.ChildDocFragment;
+import androidx.camera.core.ImageProxy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.camera.core.ImageCapture.OnImageCapturedCallback;
 
 /**
  * Turns a captured frame into a bitmap for the child document screen, then hides the preview.

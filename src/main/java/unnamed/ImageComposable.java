@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Re-invokes Image with the captured arguments when the composition restarts.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ImageInfoEncoder3 implements ObjectEncoder2 {
    /**
     * Shared instance. The class holds no fields, so one instance serves every caller.

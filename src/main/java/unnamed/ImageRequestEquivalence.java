@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares and hashes RequestParams by their field values instead of by identity. Any other object
  * falls back to its own equals and hashCode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ImageSourceKt {
    // A non-empty URL wins over a resource id; -1 means no resource
    public static final Object getResource(ImageSource source) {

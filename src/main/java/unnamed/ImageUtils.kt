@@ -7,6 +7,8 @@ import android.util.Log
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import com.bumptech.glide.Glide
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 // bind image from url & SVG
 fun setImageToViewFromUrl(imageView: AppCompatImageView, imageUrl: String?) {

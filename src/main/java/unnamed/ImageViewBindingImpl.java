@@ -5,14 +5,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class ImageViewBindingImpl extends DataBindingBase2 {
+public class ImageViewBindingImpl extends ImageSelectorFragmentBinding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    public long mDirtyFlags;
 
    public ImageViewBindingImpl(DataBindingComponent bindingComponent, View root) {
       // Maps two views: the root frame into slot 0 and the image into slot 1.
-      this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 2, null, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
    }
 
    // Maps the bindings once and hands them to the real constructor.
@@ -62,4 +64,9 @@ public class ImageViewBindingImpl extends DataBindingBase2 {
    static {
       sViewsWithIds.put(ViewIds.image, 1);
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

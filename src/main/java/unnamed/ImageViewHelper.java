@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.view.ViewCompat;
+import androidx.appcompat.widget.TintInfo;
 
 public class ImageViewHelper {
     public final ImageView imageView;

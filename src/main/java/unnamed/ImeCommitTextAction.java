@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.Unit;
+
 public final class ImeCommitTextAction extends LambdaBase implements Function1 {
     public final String text;
     public final int cursorOffset;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class ImeListenerRemover extends Lambda implements Function1 {
     public final ImeOwner owner;
     public final NotifyImeListener listener;

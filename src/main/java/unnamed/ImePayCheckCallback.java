@@ -7,6 +7,7 @@ import banking.messages.Banking;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImePayCheckCallback implements ApiCallback {
     public final ImePayCheckPresenter presenter;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Multiset;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Read-only multiset. Every mutator throws, and the list and entry-set views are built lazily and

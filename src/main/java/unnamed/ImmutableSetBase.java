@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Collection;
+import androidx.core.util.Preconditions;
 
 public abstract class ImmutableSetBase extends AbstractSet {
     @Override

@@ -8,6 +8,9 @@ import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeE
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.play.core.listener.StateUpdatedListener;
 
 public final class InAppUpdateListener implements StateUpdatedListener {
     public final HomeScreenHomeEnhancedFragment fragment;

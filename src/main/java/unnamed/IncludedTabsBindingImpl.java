@@ -7,12 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the tabs-with-pager layout; it has no variables, so binding only tracks a dirty
  * flag.
  */
-public class IncludedTabsBindingImpl extends IncludedTabsBinding {
+public class IncludedTabsBindingImpl extends AirlinesPaymentHostBinding {
 
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags = -1L;
@@ -28,7 +30,10 @@ public class IncludedTabsBindingImpl extends IncludedTabsBinding {
                                    View root) {
         // Four slots: 0 is the ConstraintLayout root, 1 divider, 2 tabs, 3 pager, matching the
         // casts below.
-        Object[] bindings = ViewDataBinding4.mapBindings(root, 4, null, viewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewsWithIds));
+    }
+
+    private IncludedTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (View) bindings[1],
                 (ViewPager2) bindings[3],
                 (TabLayout) bindings[2]);
@@ -68,5 +73,10 @@ public class IncludedTabsBindingImpl extends IncludedTabsBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class InclusionPredicate extends Lambda implements Function2 {
     public final RectInclusionRule rule;

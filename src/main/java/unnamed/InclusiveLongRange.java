@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts values in a closed range, so both min and max pass.

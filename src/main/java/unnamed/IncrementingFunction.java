@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gives each non-null string the next id from a shared atomic counter, so ids stay unique across
  * threads.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Marks the given node's progress range as indeterminate; the shared INSTANCE takes one argument.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class IndexAlignFunction extends LambdaBase implements Function2 {
 
     public final VerticalAlignment aligner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * Routes each accepted value to the target by casting it to the handler type fixed by
  * dispatchIndex.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.HalfSerializer;
+import io.reactivex.Observer;
 
 /**
  * Watches one of the extra sources in withLatestFrom and stores its newest value in the parent's

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+
 suspend fun ProducerScope<IndexedValue<Any?>>.indexedSend(
     channel: ReceiveChannel<Any?>,
 ) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.StableMarker;
 
 public final class IndexingIterator implements Iterator, StableMarker {
     public int index;

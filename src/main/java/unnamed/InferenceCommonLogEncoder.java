@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceCommonLogEncoder implements ObjectEncoder2 {
     public static final InferenceCommonLogEncoder INSTANCE = new InferenceCommonLogEncoder();
 

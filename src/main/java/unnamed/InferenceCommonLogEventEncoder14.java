@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Builds the descriptor for inferenceCommonLogEvent: options gets tag 1, imageInfo gets tag 2,
  * then addMessage applies 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceCommonLogEventEncoder15 implements ObjectEncoder2 {
    public static final InferenceCommonLogEventEncoder15 INSTANCE = new InferenceCommonLogEventEncoder15();
 

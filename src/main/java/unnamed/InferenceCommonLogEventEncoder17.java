@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceCommonLogEventEncoder17 implements ObjectEncoder2 {
     public static final InferenceCommonLogEventEncoder17 INSTANCE = new InferenceCommonLogEventEncoder17();
 

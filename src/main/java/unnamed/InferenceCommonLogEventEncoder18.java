@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceCommonLogEventEncoder18 implements ObjectEncoder {
 
     public static final InferenceCommonLogEventEncoder18 INSTANCE = new InferenceCommonLogEventEncoder18();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Encoder for inferenceCommonLogEvent with eight tagged fields, numbered 1 to 8 in the order
  * listed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Encoder for an inference log event; it never writes fields, since every call ends in an
  * exception.

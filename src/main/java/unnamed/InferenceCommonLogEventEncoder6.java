@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Encoder for the inferenceCommonLogEvent type with options and imageInfo fields. A null object
  * throws, and any non-null object throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class InferenceCommonLogEventEncoder8 implements ObjectEncoder {
     public static final InferenceCommonLogEventEncoder8 INSTANCE = new InferenceCommonLogEventEncoder8();
 

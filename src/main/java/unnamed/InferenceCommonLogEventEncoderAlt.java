@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceCommonLogEventEncoderAlt implements ObjectEncoder {
     public static final InferenceCommonLogEventEncoderAlt INSTANCE = new InferenceCommonLogEventEncoderAlt();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceEventEncoder5 implements ObjectEncoder2 {
     /**
      * Shared instance; encoding keeps no per-call state in fields.

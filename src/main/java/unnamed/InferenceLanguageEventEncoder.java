@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceLanguageEventEncoder implements ObjectEncoder2 {
     public static final InferenceLanguageEventEncoder INSTANCE = new InferenceLanguageEventEncoder();
 

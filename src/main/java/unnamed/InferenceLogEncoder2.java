@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class InferenceLogEncoder2 implements ObjectEncoder {
     public static final InferenceLogEncoder2 INSTANCE = new InferenceLogEncoder2();
 

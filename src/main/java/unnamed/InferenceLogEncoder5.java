@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * The static block builds descriptors with tags 1 to 6 in field order. For example, imageInfo is
  * tag 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceLogEventEncoder implements ObjectEncoder2 {
     public static final InferenceLogEventEncoder INSTANCE = new InferenceLogEventEncoder();
 

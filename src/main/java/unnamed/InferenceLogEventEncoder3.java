@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceLogEventEncoder3
 		implements ObjectEncoder2 {
 	public static final InferenceLogEventEncoder3 INSTANCE = new InferenceLogEventEncoder3();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Encoder whose static block registers field descriptors with tags 1 to 8 in nesting order; encode
  * never writes anything.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceLogEventEncoder5 implements ObjectEncoder2 {
   public static final InferenceLogEventEncoder5 instance = new InferenceLogEventEncoder5();
 

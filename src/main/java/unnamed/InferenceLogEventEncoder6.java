@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Singleton encoder; encode never writes anything and always throws, null input included.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceLogEventEncoder8 implements ObjectEncoder2 {
   /**
    * Single shared instance; the class holds no state.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceLogEventEncoder9 implements ObjectEncoder {
     public static final InferenceLogEventEncoder9 INSTANCE = new InferenceLogEventEncoder9();
 

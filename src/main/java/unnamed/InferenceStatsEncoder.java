@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceStatsEncoder implements ObjectEncoder2 {
     public static final InferenceStatsEncoder INSTANCE = new InferenceStatsEncoder();
 

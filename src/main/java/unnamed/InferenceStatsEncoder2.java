@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceStatsEncoder2 implements ObjectEncoder2 {
     public static final InferenceStatsEncoder2 INSTANCE = new InferenceStatsEncoder2();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceStatsEncoder4 implements ObjectEncoder2 {
   public static final InferenceStatsEncoder4 instance = new InferenceStatsEncoder4();
 

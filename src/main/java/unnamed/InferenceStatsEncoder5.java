@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceStatsEncoder5 implements ObjectEncoder2 {
    public static final InferenceStatsEncoder5 INSTANCE = new InferenceStatsEncoder5();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
 
 /**
  * Base class for the field decoders; {@link #createDecoder} picks one from the leading encodation bits.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+
 /**
  * Reports an inheritance conflict between the held member and each member passed in.
  */

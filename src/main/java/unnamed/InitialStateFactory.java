@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Supplies a fresh OrientationState for the given orientation each time it is invoked.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton; the constructor is public only for the marker-based call that builds INSTANCE.
  */

@@ -6,6 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.jar.Attributes.Name;
+import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 
 public abstract class InlineClassRepresentation2 {
    public InlineClassRepresentation2(DefaultConstructorMarker constructorMarker) {

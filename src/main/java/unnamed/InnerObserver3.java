@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import java.util.Observer;
 
 public final class InnerObserver3 extends AtomicInteger implements Disposable {
   public final Observer downstream;

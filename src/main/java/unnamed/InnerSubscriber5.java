@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * One source of a zip coordinator. The AtomicReference holds its upstream Subscription.

@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.features.onboard.securityQuestion.SecurityQuesti
 import com.velvivan.globalsmart.utils.textFieldComponent.CustomMaterialInput;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Shows or clears the error text on one form field; kind picks the type the entry value is cast

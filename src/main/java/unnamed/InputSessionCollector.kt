@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.text.KeyboardOptions
 
 suspend fun collectInputSession(
     inputSession: AutofillState,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Applier
+
 internal object InsertNodesOperation : MovableContentOperation(objects = 2) {
     override fun objectParamName(parameter: ObjectParameterOffset): String =
         when (parameter) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
+
 /**
  * Fixed insets stored as Dp floats. Left and right are used as given, so the layout direction
  * argument never changes the result.

@@ -6,6 +6,7 @@ import android.view.WindowInsets;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 /**
  * Wraps the provided {@link OnApplyWindowInsetsListener}. Below API 30 the insets are also

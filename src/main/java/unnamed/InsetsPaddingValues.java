@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class InsetsPaddingValues implements PaddingCalculator {
     public final Density density;
     public final PopupPositionProvider insets;

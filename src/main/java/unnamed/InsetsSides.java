@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A bit set of window sides. Start and End each combine two bits, for example Start = 8|1 = 9, End
  * = 4|2 = 6, Left = 10, Right = 5, so Left, Right, Start and End overlap.

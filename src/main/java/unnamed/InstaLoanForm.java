@@ -3,6 +3,8 @@ package unnamed;
 import lending.insta_loan.InstaLoan;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the loan form inputs. Every field starts as an empty string, and the setters reject null.

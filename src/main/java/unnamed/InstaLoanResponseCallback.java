@@ -12,6 +12,7 @@ import java.io.IOException;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the insta-loan request; every outcome first hides the progress bar.

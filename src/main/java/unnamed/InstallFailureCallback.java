@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.play.core.install.InstallException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class InstallFailureCallback extends InstallTaskCallback {
     public InstallFailureCallback(ContextAwareFactory contextAwareFactory, InstallSession installSession, TaskCompletionSource taskCompletionSource) {

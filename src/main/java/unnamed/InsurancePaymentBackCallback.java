@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.insurance.InsurancePaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back handler for the insurance payment screen, enabled as soon as it is constructed.

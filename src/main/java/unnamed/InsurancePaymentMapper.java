@@ -10,6 +10,8 @@ import com.velvivan.globalsmart.GIBLApplication;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for an insurance payment, plus the bill fetch, prepare, confirm and verify requests

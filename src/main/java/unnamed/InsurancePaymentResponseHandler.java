@@ -12,6 +12,7 @@ import java.util.Map;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the insurance field request and sends the outcome to the fragment.

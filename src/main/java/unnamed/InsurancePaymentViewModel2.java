@@ -9,6 +9,9 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
 
 /**
  * Holds the insurance payment form state, keyed by field name, and exposes LiveData for the button

@@ -12,6 +12,8 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class InsurancePaymentViewModel3 extends ViewModelBase2 {
     public static final int $stable = 8;

@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.window.core.ConsumerAdapter;
 
 /**
  * Holds the insurance payment form state: text fields and drop-downs keyed by name, plus the

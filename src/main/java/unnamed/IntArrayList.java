@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
+import androidx.collection.IntList;
 
 /**
  * A list of primitive ints backed by an array. This list cannot hold null values.

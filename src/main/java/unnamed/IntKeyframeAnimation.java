@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import android.animation.IntEvaluator;
+import androidx.core.math.MathUtils;
+import com.airbnb.lottie.value.Keyframe;
 
 public class IntKeyframeAnimation extends AbstractListAdapter {
     public IntKeyframeAnimation(List<Keyframe> list) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
+import androidx.compose.ui.unit.fontscaling.MathUtils;
 
 /**
  * Keyframe animation producing int values.

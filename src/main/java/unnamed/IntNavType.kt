@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.navigation.NavType
 
 class IntNavType(isNullableAllowed: Boolean) : NavType<Int>(isNullableAllowed) {
 

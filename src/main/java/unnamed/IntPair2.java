@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.ResultPoint;
+
 public final class IntPair2 {
     public final int first;
     public final int second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
+
 public final class IntPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int presenceBits;
     private int first;

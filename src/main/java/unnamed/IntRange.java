@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.ClosedRange;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class IntRange extends IntProgressionBase implements ClosedRange, ClosedRangeSupport2 {
     public static final Companion Companion = new Companion(null);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 public final class IntRangeFlowable extends Observable3 {
     public final long end;
     public final int start;

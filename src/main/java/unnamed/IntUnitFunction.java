@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntUnitFunction extends LambdaBase implements Function1 {
     public static final IntUnitFunction INSTANCE = new IntUnitFunction(1);
 

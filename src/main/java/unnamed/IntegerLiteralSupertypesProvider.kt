@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.collections.mutableListOf
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.Variance
 
 /**
  * Supertypes are always Comparable<in T> of this literal type, with Number added for signed types.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import kotlin.Unit;
+
 public final class InteractionStateCollector implements FlowEmitter2 {
     public final ExpenseItemList $interactions;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.collection.MutableObjectList;
+import kotlin.Unit;
+
 /**
  * Keeps the list of interactions still active and, after each event, recomputes the owner's
  * combined state bits from that list.

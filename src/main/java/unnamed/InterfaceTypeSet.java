@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import com.google.common.reflect.TypeToken.TypeSet;
 
 /** {@link TypeSet} implementation restricted to interface types. */
 public final class InterfaceTypeSet extends TypeSet {

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.WindowInsets;
 
 import androidx.core.view.WindowInsetsCompat;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class InteropViewLayoutListener extends LambdaBase implements Function1 {
     public final ScrollableState scrollableState;

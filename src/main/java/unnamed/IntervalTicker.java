@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
 
 /** Emits an increasing counter to the observer on each run until disposed. */
 public final class IntervalTicker extends AtomicReference<Disposable> implements Disposable, Runnable {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 /**
  * Shared instance asking a measurable for its minimum intrinsic width at the given height.
  */

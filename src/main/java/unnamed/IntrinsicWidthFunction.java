@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 /**
  * Adapts a two-argument function to IntrinsicMeasurable.minIntrinsicWidth; the second argument
  * must be a Number.

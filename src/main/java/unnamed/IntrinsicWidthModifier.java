@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 public final class IntrinsicWidthModifier extends ContentConstraintsModifier {
     public boolean enforceIncoming;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvalidInputException extends IllegalArgumentException {
     public InvalidInputException(String message) {
         super(message);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.InvalidModuleException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for module descriptors that have been invalidated.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvalidateLambda extends LambdaBase implements Function1 {
 
     public final InvalidationHost owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class InvokeInternalContinuation extends ContinuationImpl {
     public Function1 function;
     public Object result;

@@ -3,6 +3,7 @@ package unnamed;
 import bfi.customer_user_utility_service.CustomerUserUtility;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds IPO form fields as strings and reports validation errors through one LiveData per field;

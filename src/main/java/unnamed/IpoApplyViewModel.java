@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.functions.Function9;
 
 public final class IpoApplyViewModel extends BaseViewModel {
     public static final int $stable = 8;

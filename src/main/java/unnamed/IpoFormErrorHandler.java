@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.features.stocks.IPOApplyDetailsFormFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class for several form fields, chosen by caseId. Every case except 5 takes an error

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks, chosen by handlerType: 0 stores the kitta text, and any other
  * value sets the apply-button state.

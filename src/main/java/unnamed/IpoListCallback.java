@@ -13,6 +13,7 @@ import java.util.Iterator;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the IPO list request. Every outcome reports to the fragment through

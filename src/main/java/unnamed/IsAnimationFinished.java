@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * True only when the last iteration is reached and progress equals the end progress.
  */

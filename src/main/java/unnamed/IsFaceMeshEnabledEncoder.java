@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class IsFaceMeshEnabledEncoder implements ObjectEncoder2 {
     public static final IsFaceMeshEnabledEncoder INSTANCE = new IsFaceMeshEnabledEncoder();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.smsBanking.billPayment.ispPayment.SMSModeISPRechargeFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves three bindings chosen by mode: 0 is the mobile number error, 1 is the amount

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemListPaymentChannelBinding extends PaymentChannelBindingBase {
     public static final SparseIntArray sViewsWithIds;
@@ -21,9 +23,11 @@ public class ItemListPaymentChannelBinding extends PaymentChannelBindingBase {
     }
 
     public ItemListPaymentChannelBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = ViewDataBinding4.mapBindings(view, 3, null, sViewsWithIds);
-        ConstraintLayout layout = (ConstraintLayout) bindings[0];
-        super(dataBindingComponent, view, (AppCompatImageView) bindings[1], layout, (MaterialTextView) bindings[2]);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
+    }
+
+    private ItemListPaymentChannelBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (AppCompatImageView) bindings[1], ((ConstraintLayout) bindings[0]), (MaterialTextView) bindings[2]);
         // Starts all-dirty until invalidateAll narrows it to the full-rebind bit.
         this.mDirtyFlags = -1L;
         this.container.setTag(null);
@@ -53,7 +57,7 @@ public class ItemListPaymentChannelBinding extends PaymentChannelBindingBase {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            ImageUtils.bindImageFromAssets(this.logoImg, drawable);
+            ImageUtilsKt.bindImageFromAssets(this.logoImg, drawable);
         }
     }
 
@@ -89,6 +93,11 @@ public class ItemListPaymentChannelBinding extends PaymentChannelBindingBase {
             setPaymentChannel((ListItem) obj);
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag-only reorder callback: a long press starts a drag and swiping is disabled.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.LinkAnnotation;
+import kotlin.Unit;
+
 public final class ItemStyleUpdater extends Lambda implements Function1 {
     
     public final LinksScreenHolder styleMerger;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import io.reactivex.rxjava3.operators.ConditionalSubscriber;
+import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public final class IterableFlowable extends Flowable {
     public final Iterable source;

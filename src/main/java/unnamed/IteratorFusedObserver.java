@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Fused queue over an iterator: the consumer pulls values with poll() instead of receiving pushed

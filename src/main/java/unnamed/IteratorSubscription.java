@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Emits an iterator's elements downstream. Mode 0 casts downstream to ConditionalSubscriber2 and

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.jagdambaEMI.JagdambaEMIPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back handling for the EMI payment screen: first press leaves bill info, a later one closes the

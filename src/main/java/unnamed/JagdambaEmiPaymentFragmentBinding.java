@@ -70,7 +70,7 @@ public abstract class JagdambaEmiPaymentFragmentBinding extends ViewDataBinding 
     @Deprecated
     public static JagdambaEmiPaymentFragmentBinding inflate(LayoutInflater inflater, ViewGroup container, boolean z, Object component) {
         // All factory methods here must keep naming the same layout, or the cast fails at runtime.
-        return (JagdambaEmiPaymentFragmentBinding) bindingInflate(inflater, R.layout.jagdamba_emi_payment_fragment, container, z, component);
+        return (JagdambaEmiPaymentFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.jagdamba_emi_payment_fragment, container, z, component);
     }
 
     public static JagdambaEmiPaymentFragmentBinding bind(View view) {
@@ -80,7 +80,7 @@ public abstract class JagdambaEmiPaymentFragmentBinding extends ViewDataBinding 
 
     @Deprecated
     public static JagdambaEmiPaymentFragmentBinding bind(View view, Object component) {
-        return (JagdambaEmiPaymentFragmentBinding) bind(view, R.layout.jagdamba_emi_payment_fragment, component);
+        return (JagdambaEmiPaymentFragmentBinding) ViewDataBinding.bind(component, view, R.layout.jagdamba_emi_payment_fragment);
     }
 
     public static JagdambaEmiPaymentFragmentBinding inflate(LayoutInflater inflater) {
@@ -91,7 +91,7 @@ public abstract class JagdambaEmiPaymentFragmentBinding extends ViewDataBinding 
     @Deprecated
     public static JagdambaEmiPaymentFragmentBinding inflate(LayoutInflater inflater, Object component) {
         // A null parent with attach false returns a detached root that the caller must place.
-        return (JagdambaEmiPaymentFragmentBinding) bindingInflate(inflater, R.layout.jagdamba_emi_payment_fragment, (ViewGroup) null, false, component);
+        return (JagdambaEmiPaymentFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.jagdamba_emi_payment_fragment, (ViewGroup) null, false, component);
     }
 
     /**

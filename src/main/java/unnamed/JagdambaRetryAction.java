@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.jagdambaEMI.JagdambaEMIPaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both which values show the from-account bottom sheet with the same accounts list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes a property's initializer constant on demand. The field element is read from
  * elementHolder when invoked, not when constructed.

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
+
 class JavaTypeEnhancementState(
     val jsr305: Jsr305Settings,
     val getReportLevelForAnnotation: (FqName) -> ReportLevel,

@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.app.Person;
+import kotlin.sequences.Sequence;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
 
 public abstract class JavaTypesKt {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Deferred
+import io.reactivex.disposables.Disposable
 
 class JobDisposable(override val job: Deferred<*>) : Disposable {
 	/**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state for the suspending joinAll call. */
 public final class JoinAllContinuation extends ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JvmSignatureUtils {
     /**
      * Builds a member signature from the class's internal JVM name and the given descriptor; all

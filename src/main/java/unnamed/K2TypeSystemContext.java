@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import com.google.common.reflect.TypeParameter;
 
 /**
  * Type-system operations for the K2 mode; every method re-declares one from BaseTypeSystemContext

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KVisibility;
 
 /**
  * Reflective property view that is also a no-argument function, so it can go wherever a Function0

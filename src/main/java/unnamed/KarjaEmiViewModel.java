@@ -1,6 +1,9 @@
 package unnamed;
 
 import bfi.third_party_service.ThirdPartyService;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class KarjaEmiViewModel extends ViewModelBase2 {
     public final GlobalRemitEmiRepository repository;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class KeepFirstFunction extends LambdaBase implements Function2 {
     public static final KeepFirstFunction INSTANCE = new KeepFirstFunction(2);
 

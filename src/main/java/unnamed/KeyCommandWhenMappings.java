@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyCommand;
+
 public abstract class KeyCommandWhenMappings {
     public static final int[] $EnumSwitchMapping$0;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyEventDispatchAction extends LambdaBase implements Function0 {
     public final AndroidComposeView view;

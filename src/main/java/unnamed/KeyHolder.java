@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 /**
  * Base for flowables that carry a fixed key, set once at construction and never changed.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.core.util.Preconditions;
 
 /**
  * Iterates the keys of the owner's backing map; removing a key also drops its values.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.Unit;
+
 public final class KeyboardActionsLambda implements Function1 {
 
     public final Function0 $action;

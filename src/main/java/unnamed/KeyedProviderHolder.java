@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A Function0 that resolves a value from ServiceLocator when invoked, so the lookup waits until
  * the first call.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.util.JsonToken;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 
 public abstract class KeyframeParser {
     public static final JsonOptions KEY_NAMES = JsonOptions.of("k");

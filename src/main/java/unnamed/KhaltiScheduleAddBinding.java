@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.velvivan.globalsmart.R;
 
-public class KhaltiScheduleAddBinding extends LoadToKhaltiScheduleEditBinding implements ClickCallback.Listener {
+public class KhaltiScheduleAddBinding extends LoadToKhaltiScheduleEditBinding implements ClickCallback {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.payment.khanepaniPayment.KhanepaniOrganizationListFragment;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back handler for the organization list. It is enabled at construction, so it takes back presses

@@ -1,6 +1,7 @@
 package unnamed;
 
 import banking.messages.Banking;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a third-party bill fetch request for this screen and reports the outcome back through the

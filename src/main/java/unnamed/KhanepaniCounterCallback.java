@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.payment.khanepaniPayment.KhanepaniOrgan
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KhanepaniCounterCallback implements ApiCallback {
     public final KhanepaniOrganizationListFragment fragment;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.functions.Function6;
 
 public final class KhanepaniSchedulePaymentViewModel extends ViewModelBase {
     public static final int $stable = 8;

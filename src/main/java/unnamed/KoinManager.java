@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.Koin;
+import kotlin.RequiresOptIn.Level;
 
 public final class KoinManager {
     public static final KoinManager INSTANCE = new KoinManager();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
 public abstract class KotlinClassLookupResult {
     public KotlinClassLookupResult(DefaultConstructorMarker defaultConstructorMarker) {

@@ -7,6 +7,9 @@ import bfi.customer_kyc_service.CustomerKycService;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.statusFragment.KycStatusFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class KycStatusAction implements Function0 {
     public final int variant;

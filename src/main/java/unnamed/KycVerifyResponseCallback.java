@@ -13,6 +13,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.Pair;
 
 public final class KycVerifyResponseCallback implements ApiCallback {
 	public final RequestKycFragment fragment;

@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.views.fragments.walletPin.WalletPinFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LambdaDispatcher implements Function1 {
     public final int kind;

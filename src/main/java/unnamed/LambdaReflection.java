@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Metadata;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.Pair;
 
 public abstract class LambdaReflection {
     /**

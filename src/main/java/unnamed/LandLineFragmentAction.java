@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.landlineAndADSL.LandLineAndADSLFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LandLineFragmentAction implements Function0 {
 

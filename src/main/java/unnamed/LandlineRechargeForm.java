@@ -3,6 +3,8 @@ package unnamed;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the landline recharge input, sets error LiveData for the form, and builds the prepare,

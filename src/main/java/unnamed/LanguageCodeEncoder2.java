@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class LanguageCodeEncoder2 implements ObjectEncoder2 {
 
     public static final LanguageCodeEncoder2 INSTANCE = new LanguageCodeEncoder2();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class LanguageConfidenceEncoder implements ObjectEncoder2 {
     /**
      * A single shared instance; the class has no fields to vary per use.

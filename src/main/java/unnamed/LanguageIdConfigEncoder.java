@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class LanguageIdConfigEncoder
 implements ObjectEncoder {
     public static final LanguageIdConfigEncoder INSTANCE = new LanguageIdConfigEncoder();

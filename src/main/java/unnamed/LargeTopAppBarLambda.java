@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Recomposition lambda that calls LargeTopAppBar again with the captured arguments.
 public final class LargeTopAppBarLambda extends LambdaBase implements Function2 {
 

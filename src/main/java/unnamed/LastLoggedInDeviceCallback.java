@@ -14,6 +14,7 @@ import java.util.Collection;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the last-logged-in-device request's outcomes to the fragment, which shows the list or a

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation of the suspending lastOrNull call; the label carries the resume flag. */
 public final class LastOrNullContinuation extends ContinuationImpl {
    public ResultRef resultRef;

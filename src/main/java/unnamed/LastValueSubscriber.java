@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 public final class LastValueSubscriber extends DeferredScalarBase implements BackpressuredSubscriber {
 
     public Subscription upstream;

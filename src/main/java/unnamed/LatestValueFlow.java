@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface LatestValueFlow {
   /**
    * Suspends until the value is emitted; the result carries no data.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 /**
  * A drawing layer that can be moved, resized, transformed and reused; positions, sizes and offsets
  * are packed into longs.

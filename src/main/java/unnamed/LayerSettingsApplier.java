@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Copies every property of the captured LayerProperties onto the draw scope each time it runs.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+
 /**
  * Routes each interaction to the state layer.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+
 public abstract class LayoutAlignmentUtils {
     // Uses the measured alignment line if present, otherwise places the child to compute it.
     public static final int _access$calculateAlignmentAndPlaceChildAsNeeded(PlaceableNode node, AlignmentLine alignmentLine) {

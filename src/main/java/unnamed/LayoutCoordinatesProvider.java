@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Ruler;
+import androidx.compose.ui.layout.RulerScope;
+import androidx.compose.ui.layout.VerticalRuler;
+
 /**
  * Ruler scope that forwards everything to the given placeable.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class LayoutDirectionMapping {
     /**
      * Maps enum ordinals to switch case numbers: Ltr is 1, Rtl is 2, unmapped entries stay 0.

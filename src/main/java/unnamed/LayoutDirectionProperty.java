@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
 
 /**
  * Property reference whose get and set act on the receiver's layout direction, with the receiver

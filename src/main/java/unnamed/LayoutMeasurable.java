@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Measurable child with intrinsic sizes; measure takes packed constraints as a long.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public interface LayoutNodeInfo {
     int getSemanticsId();

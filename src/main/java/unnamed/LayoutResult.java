@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * Fixed-size measure result holding the size, alignment lines and rulers it was given.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * Immutable measurement result holding size, alignment lines and rulers.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class LayoutResultCollector extends LambdaBase implements Function1 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode.LayoutState;
+
 public abstract class LayoutStateSwitchMap {
     // Maps each layout state to its case number in switch statements.
     public static final int[] $EnumSwitchMapping$0;

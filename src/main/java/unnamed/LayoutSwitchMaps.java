@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
+
 /**
  * Maps each enum ordinal to a fixed 1-based case number for DimensionBehaviour and AnchorType. A
  * slot left at 0 means unmapped.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.jar.Attributes.Name;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
 
 public final class LazyAnnotationDescriptor extends AnnotationDescriptorBase {
     public static final DescriptorNode[] PROPERTIES = {PropertyReferences.create(LazyAnnotationDescriptor.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)};

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+
 /**
  * The same state objects go to both the top bar and the list, so changes made in one show up in
  * the other.

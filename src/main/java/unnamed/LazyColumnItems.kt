@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
+
 // Content of the LazyColumn: two fixed items
 object LazyColumnItems : Function1<LazyListScope, Unit> {
     /**

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
+import androidx.datastore.preferences.protobuf.LazyFieldLite;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 /**
  * A value which is initialised on the fly.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 public final class LazyFieldEntry implements Map.Entry {
     public Map.Entry entry;

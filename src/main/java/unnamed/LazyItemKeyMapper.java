@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps item keys to indices for the part of one interval that overlaps [fromIndex, toIndex].
  */

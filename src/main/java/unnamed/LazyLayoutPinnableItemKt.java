@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.PinnableContainer;
+import androidx.compose.runtime.ProvidedValue;
+
 public abstract class LazyLayoutPinnableItemKt {
     /**
      * Gives content a pinnable item keyed by obj and the pinned list, and keeps its index at i.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 public abstract class LazyLayoutPinning {
     /**

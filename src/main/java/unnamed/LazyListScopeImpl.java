@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+import io.reactivex.functions.Function3;
+
 public final class LazyListScopeImpl extends IntervalContentBase implements LazyListScope {
     public static final int $stable = 8;
     public final IntervalList<LazyKeyedItem> intervals = new IntervalList<>();

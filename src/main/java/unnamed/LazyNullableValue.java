@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke asks the storage manager for a new nullable lazy value whose initializer receives
  * the three captured values.

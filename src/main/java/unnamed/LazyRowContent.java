@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Re-invokes LazyRow with the captured arguments when the composition restarts.
 public final class LazyRowContent extends LambdaBase implements Function2 {
     /**

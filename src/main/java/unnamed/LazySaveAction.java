@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A zero-argument function that saves the holder's current value with the holder's saver.
  */

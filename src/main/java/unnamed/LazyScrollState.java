@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CollectionInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Scroll state and geometry for lazy layouts.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
 public class LazyStorageValue implements Function0 {
     public final DeclarationContext module;
     public final ProtoAnnotation storageManager;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyValueSupplier extends LambdaBase implements Function0 {
     public final DragState2 $lazyValue;
 

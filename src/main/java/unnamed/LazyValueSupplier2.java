@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+
 public final class LazyValueSupplier2 extends LambdaBase implements Function0 {
     public final MutableState lazyValue;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a lifecycle state to the event that moves into or out of it, one step up or down. Each
  * method returns null where no such event exists.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import androidx.lifecycle.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 /**
  * Forwards lifecycle events to listeners and brings each new listener up to the current state at

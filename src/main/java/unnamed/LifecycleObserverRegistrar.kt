@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 /**
  * Registers [registry] as an observer of its own lifecycle.
  *

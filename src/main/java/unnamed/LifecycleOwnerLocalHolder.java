@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import androidx.compose.runtime.Composable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleOwnerLocalHolder {
     public static final ProvidableBase localLifecycleOwner;

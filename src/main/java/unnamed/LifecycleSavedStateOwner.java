@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
+
 /**
  * Adds a saved-state registry to an owner that already has a lifecycle.
  */

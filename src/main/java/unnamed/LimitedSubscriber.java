@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Passes at most the given number of items downstream, then cancels upstream and completes. The

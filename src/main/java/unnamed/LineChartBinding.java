@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.github.mikephil.charting.charts.LineChart;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LineChartBinding extends HomescreenGraphBinding {
     /**
@@ -23,13 +25,13 @@ public class LineChartBinding extends HomescreenGraphBinding {
     }
 
     public LineChartBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 2, null, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, viewIdMap));
     }
 
     private LineChartBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (FrameLayout) bindings[0], (LineChart) bindings[1]);
         this.frameChart.setTag(null);
-        setRootView(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -61,5 +63,10 @@ public class LineChartBinding extends HomescreenGraphBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

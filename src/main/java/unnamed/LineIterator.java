@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.StableMarker;
 
 /**
  * Yields the lines of a CharSequence, split on "\n", "\r" or "\r\n", without the separators. state

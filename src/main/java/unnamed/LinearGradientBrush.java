@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Shader;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linear gradient whose start and end are two floats each, packed into one long as x in the high

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.LongState;
+
 /**
  * Draws a two-segment indeterminate bar. Positions are fractions of the width: secondColor paints
  * the moving segments and firstColor the track pieces around them.

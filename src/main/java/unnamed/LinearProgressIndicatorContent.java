@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the arguments of one LinearProgressIndicator call so it can be run again during
  * recomposition.

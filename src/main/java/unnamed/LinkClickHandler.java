@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.LinkAnnotation;
+import kotlin.Unit;
+
 public final class LinkClickHandler extends LambdaBase implements Function0 {
     public final EditKeyEvent.AnnotatedRange itemHolder;
     public final UriOpener onLink;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextLinkStyles
+
 /**
  * Saver for LinkAnnotation.Url. It restores from a list of [url, styles] and checks that a value
  * to save is a LinkAnnotation.Url.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
+import android.telephony.Annotation
 
 /**
  * A link annotation with styles yields two ranges over the same span, the link and its style as a

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Anchor
+import androidx.compose.ui.unit.Dp
+import androidx.camera.core.processing.Edge
+
 /**
  * Two overloads let a link target either an Edge or an Anchor; goneMargin defaults to zero like
  * margin.

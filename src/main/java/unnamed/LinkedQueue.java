@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.operators.SimpleQueue;
 
 public final class LinkedQueue implements SimpleQueue {
     public final AtomicReference tail = new AtomicReference<>();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.android.gms.tasks.Tasks;
 
 public final class ListResultContinuation implements TaskContinuation {
     public final TaskSource task;

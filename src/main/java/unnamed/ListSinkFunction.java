@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A one-argument function that ignores its list and returns Unit. INSTANCE is the shared copy.

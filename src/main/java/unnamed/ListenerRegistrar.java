@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey;
+
 public final class ListenerRegistrar implements RemoteCall {
     public final ListenerHolder listenerHolder;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import androidx.compose.ui.focus.FocusOwner;
 
 /**
  * Tracks listeners that are pending and active for one focus owner. Both sets start empty.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /** A listener source that starts every listener as soon as it is added. */
 public final class ListenerRegistry2 implements ListenerSource {
 

@@ -11,6 +11,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.MediatorLiveData
 
 /**
  * Adds [source] to this mediator on the immediate main dispatcher.

@@ -38,6 +38,9 @@ import com.velvivan.globalsmart.features.profileV2.ProfileSecurityBiometricSetUp
 import com.velvivan.globalsmart.utils.genericBottomSheet.child.ChildHistoryRejectedReasonBottomSheetFragment
 import com.velvivan.globalsmart.views.mlkitQr.BarCodeBaseFragment
 import java.util.Locale
+import android.view.MenuItem
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Shared observer: [selector] picks the branch to run and [owner] is the object that branch acts on.

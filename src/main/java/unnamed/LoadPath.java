@@ -5,6 +5,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.bumptech.glide.load.data.DataRewinder;
 
 /**
  * Tries each decode path in list order, and the first non-null result wins. Failures are gathered

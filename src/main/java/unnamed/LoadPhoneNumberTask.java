@@ -3,6 +3,7 @@ package unnamed;
 import android.os.AsyncTask;
 
 import com.velvivan.globalsmart.features.payment.schedulePayment.loadToImePaySchedule.add.LoadToImePayScheduleFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadPhoneNumberTask extends AsyncTask {
     public final boolean dismissOnSuccess;

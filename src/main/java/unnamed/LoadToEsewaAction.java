@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.loadToWallet.loadToEsewa.LoadToEsewaFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LoadToEsewaAction implements Function0 {
     public final int index;

@@ -30,14 +30,15 @@ public abstract class LoadToEsewaBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutMobileNumber;
     public final TextInputLayout inputLayoutRemarks;
     public final ImageView ivSelfNumber;
-    public final PromoCodeFragmentContainerBinding view5;
-    public final MerchantIconNameBinding view4;
+    public final PromoCodeFragmentContainerBinding promoCodeEsewaPayFragmentContainer;
+    public final MerchantIconNameBinding rlTop;
     public final SmartNestedScrollView rootScrollView;
     public final CoordinatorLayout rootView;
     public final FrameLayout tabcontent;
     public final MaterialTextView tvRechargeAmountTitle;
+    public LoadToImePayViewModel viewModel;
 
-    public LoadToEsewaBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnLoadImePay, ImageView contactItem, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etRemarks, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, TextInputLayout inputLayoutMobileNumber, TextInputLayout inputLayoutRemarks, ImageView ivSelfNumber, PromoCodeFragmentContainerBinding view5, MerchantIconNameBinding view4, SmartNestedScrollView rootScrollView, CoordinatorLayout rootView, FrameLayout tabcontent, MaterialTextView tvRechargeAmountTitle) {
+    public LoadToEsewaBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnLoadImePay, ImageView contactItem, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etRemarks, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, TextInputLayout inputLayoutMobileNumber, TextInputLayout inputLayoutRemarks, ImageView ivSelfNumber, PromoCodeFragmentContainerBinding promoCodeEsewaPayFragmentContainer, MerchantIconNameBinding rlTop, SmartNestedScrollView rootScrollView, CoordinatorLayout rootView, FrameLayout tabcontent, MaterialTextView tvRechargeAmountTitle) {
         super(bindingComponent, root, 0);
         this.btnLoadImePay = btnLoadImePay;
         this.contactItem = contactItem;
@@ -50,15 +51,19 @@ public abstract class LoadToEsewaBinding extends ViewDataBinding {
         this.inputLayoutMobileNumber = inputLayoutMobileNumber;
         this.inputLayoutRemarks = inputLayoutRemarks;
         this.ivSelfNumber = ivSelfNumber;
-        this.view5 = view5;
-        this.view4 = view4;
+        this.promoCodeEsewaPayFragmentContainer = promoCodeEsewaPayFragmentContainer;
+        this.rlTop = rlTop;
         this.rootScrollView = rootScrollView;
         this.rootView = rootView;
         this.tabcontent = tabcontent;
         this.tvRechargeAmountTitle = tvRechargeAmountTitle;
     }
 
-    public abstract void setLoadToKhaltiVM(LoadToImePayViewModel value);
+    public abstract void setLoadToKhaltiVM(LoadToImePayViewModel viewModel);
+
+    public LoadToImePayViewModel getLoadToKhaltiVM() {
+        return viewModel;
+    }
 
     public static LoadToEsewaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.velvivan.globalsmart.features.payment.loadToWallet.loadToEsewa.LoadToEsewaFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LoadToEsewaCallback implements Function0 {
     public final int type;

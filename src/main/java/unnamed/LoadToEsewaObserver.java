@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.payment.loadToWallet.loadToEsewa.LoadToEsewaFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves several fragment fields. mode picks the branch and fixes the expected

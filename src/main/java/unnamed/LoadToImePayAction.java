@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.loadToWallet.loadtToImePay.LoadToImePayFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens the source account sheet with the given items; every action id does the same thing.

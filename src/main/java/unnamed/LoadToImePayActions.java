@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.velvivan.globalsmart.features.payment.loadToWallet.loadtToImePay.LoadToImePayFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click actions for the IME Pay load screen, chosen by variant.

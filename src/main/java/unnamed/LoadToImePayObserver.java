@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.loadToWallet.loadtToImePay.LoadToImePayFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class for two streams. Type 0 handles mobile-number errors, and any other type

@@ -3,6 +3,8 @@ package unnamed;
 import android.annotation.SuppressLint;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the form state and button events for scheduling a load to IME Pay.

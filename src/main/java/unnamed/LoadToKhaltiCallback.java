@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.schedulePayment.loadToKhaltiSchedule.add.LoadToKhaltiScheduleFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One callback class for four bottom-sheet triggers, chosen by branch.

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.velvivan.globalsmart.features.payment.loadToWallet.loadToKhalti.LoadToKhaltiFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadToKhaltiObserver implements Observer3 {
     public final int classId;

@@ -8,6 +8,8 @@ import bfi.third_party_service.ThirdPartyService;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for a scheduled wallet load. Every string field starts empty and stays non-null. Each

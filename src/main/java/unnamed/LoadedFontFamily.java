@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Font family wrapping an already loaded typeface provider; equality and hash depend on that
  * provider alone.

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the loading card; it has no variables, so binding does nothing beyond clearing
@@ -30,7 +32,10 @@ public class LoadingCardBinding extends LoadingCardBindingBase {
 
     public LoadingCardBinding(DataBindingComponent bindingComponent, View view) {
         // Six slots: the root plus the five views mapped above.
-        Object[] bindings = BindingMapper.mapBindings(view, 6, null, viewIdIndexMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, viewIdIndexMap));
+    }
+
+    private LoadingCardBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[0], (CardView) bindings[2], (ProgressBar) bindings[4], (MaterialTextView) bindings[5], (ConstraintLayout) bindings[3], (LottieAnimationView) bindings[1]);
         // All bits set until the first invalidateAll, which narrows them to one.
         this.dirtyFlags = -1L;
@@ -79,5 +84,10 @@ public class LoadingCardBinding extends LoadingCardBindingBase {
     @Override
     public boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

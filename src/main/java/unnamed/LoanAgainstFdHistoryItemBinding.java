@@ -80,7 +80,7 @@ public class LoanAgainstFdHistoryItemBinding extends BaseViewBinding {
 
     @Override
     public void setLoanAgainstFDApplicationHistoryModel(FixedDepositHistoryModel loanAgainstFdApplicationHistoryModel) {
-        this.loanAgainstFdApplicationHistoryModel = loanAgainstFdApplicationHistoryModel;
+        this.loanAgainstFDApplicationHistoryModel = loanAgainstFdApplicationHistoryModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -100,7 +100,7 @@ public class LoanAgainstFdHistoryItemBinding extends BaseViewBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        FixedDepositHistoryModel model = this.loanAgainstFdApplicationHistoryModel;
+        FixedDepositHistoryModel model = this.loanAgainstFDApplicationHistoryModel;
         // With a null model every text is bound to null, which clears the row instead of keeping
         // old values.
         if ((dirtyFlags & 3) == 0 || model == null) {

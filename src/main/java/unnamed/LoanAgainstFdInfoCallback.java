@@ -11,6 +11,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the loan-against-deposit info request and opens the loan application for the chosen

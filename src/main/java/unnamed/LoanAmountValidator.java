@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LoanAmountValidator {
     /**

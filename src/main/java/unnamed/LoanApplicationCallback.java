@@ -5,6 +5,8 @@ import android.util.Log;
 import lending.loan_against_fd.LoanAgainstFd;
 
 import com.velvivan.globalsmart.features.homeScreenServices.loanAgainstFD.loanApplication.LoanApplicationFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class serves two roles chosen by type: 0 submits the loan application, any other

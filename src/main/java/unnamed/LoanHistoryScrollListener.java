@@ -3,6 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvivan.globalsmart.features.homeScreenServices.loanAgainstFD.loanHistory.LoanAgainstFDApplicationHistoryFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the history fragment for the next page once the list comes to rest at its bottom.

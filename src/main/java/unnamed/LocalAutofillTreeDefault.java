@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import androidx.compose.ui.autofill.AutofillTree;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocalAutofillTreeDefault extends Lambda
         implements Function0 {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
 
 public final class LocalContextDefault extends LambdaBase implements Function0 {
     public static final LocalContextDefault INSTANCE = new LocalContextDefault(0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
 
 public final class LocalFontLoaderDefault extends LambdaBase implements Function0 {
     public static final LocalFontLoaderDefault INSTANCE = new LocalFontLoaderDefault(0);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the graphics context local; reading it without a provider always fails.

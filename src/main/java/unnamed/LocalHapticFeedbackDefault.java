@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public final class LocalHapticFeedbackDefault extends LambdaBase implements Function0 {
     public static final LocalHapticFeedbackDefault INSTANCE = new LocalHapticFeedbackDefault(0);

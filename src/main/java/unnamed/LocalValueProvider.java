@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidedValue;
+
 public final class LocalValueProvider extends ProvidableBase {
     public static final int $stable = 0;
     public final vt5 key;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.ReferenceQueue;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
 
 public final class LocalWeakReferenceCache extends MapSegment {
     public final ReferenceQueue keyReferenceQueue = new ReferenceQueue<>();

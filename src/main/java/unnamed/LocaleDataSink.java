@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.EnumMap;
+import com.ibm.icu.util.ULocale;
 
 public final class LocaleDataSink extends ResourceSink {
     public final EnumMap localesByType;

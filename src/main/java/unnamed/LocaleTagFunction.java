@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sorted view of a map whose values are collections. Range views wrap the backing map's range
  * views and keep the same owner.

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.common.api.Api.AnyClient;
 
 public final class LocationRequestCall extends RequestCallBase {
   public final int requestType;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that asks the fused location service to start location updates for the given

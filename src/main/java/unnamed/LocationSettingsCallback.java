@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Hands the stored settings request to the client's service and completes the task source through
  * SettingsResultCallback.

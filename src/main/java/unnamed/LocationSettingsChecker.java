@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.common.api.PendingResult;
+
 public final class LocationSettingsChecker implements LocationSettingsProvider {
     
     // This method checks the location settings for the given request

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStates;
+
 public class LocationSettingsStateHolder extends ApiResponse {
 
     public LocationSettingsStateHolder(LocationSettingsResult statusResult) {

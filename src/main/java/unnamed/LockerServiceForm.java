@@ -1,6 +1,8 @@
 package unnamed;
 
 import bfi.customer_registration.CustomerRegistration;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LockerServiceForm {
     public static final int $stable = 8;

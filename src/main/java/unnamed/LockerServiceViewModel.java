@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.functions.Function4;
 
 /**
  * Holds the locker form and emits it on a valid button press, together with live validity status.

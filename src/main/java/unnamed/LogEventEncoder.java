@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes a log event as two tagged fields: log source (tag 1) and dropped events (tag 2).

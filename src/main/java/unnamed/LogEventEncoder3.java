@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class LogEventEncoder3 implements ObjectEncoder {
 
     public static final LogEventEncoder3 INSTANCE = new LogEventEncoder3();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder for five metric fields tagged 1 to 5 in order: durationMs, handledErrors,
  * partiallyHandledErrors, unhandledErrors, httpResponseCode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class LogEventEncoder6 implements ObjectEncoder2 {
     /**
      * Holds no state, so one shared instance serves.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class LogEventEncoder7 implements ObjectEncoder2 {
     public static final LogEventEncoder7 INSTANCE = new LogEventEncoder7();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class LogEventKeyEncoder implements ObjectEncoder2 {
     public static final LogEventKeyEncoder INSTANCE = new LogEventKeyEncoder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class LogEventKeyEncoder2 implements ObjectEncoder2 {
    public static final LogEventKeyEncoder2 INSTANCE = new LogEventKeyEncoder2();
 

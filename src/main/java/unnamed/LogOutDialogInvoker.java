@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.LogOutDialogHelper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind value picks which helper accessor to call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.net.http.HttpRequest;
 
 /**
  * Per-task event store covering persistence, batch loading, success and failure recording, and

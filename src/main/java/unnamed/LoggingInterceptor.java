@@ -5,6 +5,9 @@ import android.util.Log;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -14,6 +17,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 import okio.BufferedSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs each call's path and its request and response bodies parsed by endpoint. The response is
@@ -39,7 +43,7 @@ public final class LoggingInterceptor implements Interceptor {
             }
             byte[] bytes = buffer.readByteArray();
             // Parsers are looked up by encoded path. An unknown path only logs a warning.
-            MessageParser requestParser = ProtoParserRegistry.INSTANCE.getRequestParser(encodedPath);
+            Parser<?> requestParser = ProtoParserRegistry.INSTANCE.getRequestParser(encodedPath);
             if (requestParser != null) {
                 // Parse failures are caught and logged, so they never fail the call.
                 try {
@@ -65,7 +69,7 @@ public final class LoggingInterceptor implements Interceptor {
             }
             // Reads from a clone so the caller still receives the full unread body.
             byte[] bytes2 = buffer2.clone().readByteArray();
-            MessageParser responseParser = ProtoParserRegistry.INSTANCE.getResponseParser(encodedPath);
+            Parser<?> responseParser = ProtoParserRegistry.INSTANCE.getResponseParser(encodedPath);
             if (responseParser != null) {
                 try {
                     Log.wtf(LoggerConfig.Companion.getAPILOG(), String.valueOf((Message) responseParser.parseFrom(bytes2)));

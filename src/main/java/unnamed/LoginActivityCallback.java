@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.onboard.login.LoginActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class for many login events; callbackId picks the branch.

@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.onboard.loginModule.LoginFragment;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes login API outcomes to the login fragment.

@@ -11,6 +11,8 @@ import java.util.Collection;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonParser;
 
 /**
  * Handles the login banner call. Only a successful response updates storage and the fragment;

@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.features.onboard.login.LoginActivity;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes login request results to the activity, which shows each error and logs it under its own

@@ -14,6 +14,7 @@ import com.velvivan.globalsmart.features.onboard.loginModule.LoginFragment;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Runs one of the login screen callbacks, chosen by the action code; the argument type depends on

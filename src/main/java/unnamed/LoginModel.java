@@ -8,6 +8,8 @@ import bfi.customer_user_service.CustomerUserService;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Login form state; the error live data fields are cleared on success but are never set to an

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with four mapped views and no variables, so a rebind only clears the dirty flags.
@@ -22,10 +24,13 @@ public class LoginMoreModuleBinding extends BaseLoginModuleBinding{
         viewIdMap.put(ViewIds.divider, 3);
         viewIdMap.put(ViewIds.fragment_container_login_more_module, 4);
     }
-    public LoginMoreModuleBinding(BindingComponent bindingComponent, View view) {
+    public LoginMoreModuleBinding(DataBindingComponent bindingComponent, View view) {
         // Five slots: index 0 is the root layout and indices 1 to 4 follow the ids registered in
         // viewIdMap.
-        Object[] bindings = BindingSupport.mapBindings(view, 5, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap));
+    }
+
+    private LoginMoreModuleBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (View) bindings[3], (FrameLayout) bindings[4], (MaterialToolbar) bindings[1],  (MaterialTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         attachRoot(view);
@@ -34,7 +39,7 @@ public class LoginMoreModuleBinding extends BaseLoginModuleBinding{
         invalidateAll();
     }
     @Override
-    public final void executePendingBindings() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -61,4 +66,8 @@ public class LoginMoreModuleBinding extends BaseLoginModuleBinding{
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

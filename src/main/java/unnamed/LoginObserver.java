@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.onboard.login.LoginActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two observers, selected by kind.

@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.features.onboard.login.LoginActivity;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each login API outcome to the login activity's own handlers.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivity;
+import kotlin.Unit;
 
 public final class LogoutAndHomeAction implements Function1 {
     public final int action;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import com.google.common.primitives.Longs;
 
 /**
  * Lexicographic comparator of {@code long} arrays.

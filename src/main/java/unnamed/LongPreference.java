@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.bumptech.glide.util.Preconditions;
 
 public final class LongPreference {
     public long cachedValue;

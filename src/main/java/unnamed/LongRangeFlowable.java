@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 public final class LongRangeFlowable extends AbstractObservable {
    public final long end;
    public final long start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 public final class LongRangeFlowable2 extends Observable3 
 {
     public final long start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Chooses the observer by the order of the bounds: equal, ascending when end is larger, descending
  * otherwise.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LongStartAction extends LambdaBase implements Function1 {
    public final GestureCallbacks listener;
 

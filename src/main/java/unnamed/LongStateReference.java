@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.LongState;
+
 /**
  * Read-only property reference that reads its value from a LongState receiver.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.LongState;
+import kotlin.Unit;
+
 public final class LongValueForwarder extends LambdaBase implements Function1 {
     public final LongState $valueHolder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LongValueSetter extends LambdaBase implements Function1 {
     public final LongValueHolder holder;
 

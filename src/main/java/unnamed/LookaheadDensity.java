@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
+
 public interface LookaheadDensity extends Density {
     @Override
     float getDensity();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.AlignmentLine;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LookaheadMeasureResult implements MeasureResult {
     public final int height;

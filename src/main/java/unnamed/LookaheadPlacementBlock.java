@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LookaheadDelegate;
+import kotlin.Unit;
 
 /**
  * Placement block that places children during lookahead and sets their alignment flags around the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+
 /**
  * Marks each layout node it receives as a virtual lookahead root.
  */

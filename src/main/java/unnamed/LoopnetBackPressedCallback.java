@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.loopnet.LoopnetPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back handler for the Loopnet payment screen, enabled from construction.

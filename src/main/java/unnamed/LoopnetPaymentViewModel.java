@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import io.reactivex.functions.BiFunction;
+import androidx.window.core.ConsumerAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the form fields for bill fetch and payment, and exposes click and enabled-state events as

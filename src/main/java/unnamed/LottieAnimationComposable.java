@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls LottieAnimation again with the same captured arguments.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function2;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import kotlin.Unit;
+
 /**
  * Captures every argument of one LottieAnimation call so the same call can be run again with a new
  * Composer and an int flag word.

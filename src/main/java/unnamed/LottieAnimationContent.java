@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import kotlin.Unit;
 
 public final class LottieAnimationContent extends LambdaBase implements Function2 {
     public final ImageStore modifier;

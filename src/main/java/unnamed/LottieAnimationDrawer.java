@@ -5,6 +5,17 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 
 import java.util.Map;
+import com.airbnb.lottie.AsyncUpdates;
+import androidx.compose.ui.graphics.Canvas;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieDynamicProperties;
+import androidx.compose.runtime.MutableState;
+import com.airbnb.lottie.RenderMode;
+import kotlin.Unit;
 
 /**
  * Draw callback for the canvas: it maps the composition bounds onto the draw area and pushes every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.KeyPath;
+
 public final class LottieDynamicProperty {
   public static final int $stable = 8;
   

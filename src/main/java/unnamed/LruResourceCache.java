@@ -2,6 +2,9 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.content.ComponentCallbacks2;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache.ResourceRemovedListener;
 
 public class LruResourceCache extends LruCache implements MemoryCache {
     public ResourceRemovedListener listener;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MVisaCardCallback implements ApiCallback {
    public final MVisaQRPaymentFragment fragment;

@@ -15,6 +15,7 @@ import java.util.List;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MVisaQrCallback implements ApiCallback {
 

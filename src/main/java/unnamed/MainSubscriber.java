@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class MainSubscriber extends AtomicLong implements ObservableSubscriber3, Subscription {
 

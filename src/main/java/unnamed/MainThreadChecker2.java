@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observer;
 
 public abstract class MainThreadChecker2 {
     public static final boolean checkMainThread(Observer observer) {

@@ -6,6 +6,7 @@ import android.app.DialogFragment;
 import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import androidx.core.util.Preconditions;
 
 public class ManagedDialogFragment extends DialogFragment {
 

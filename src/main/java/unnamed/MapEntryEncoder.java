@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Map;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes a Map.Entry as two fields, key first and then value. Neither is checked for null here.

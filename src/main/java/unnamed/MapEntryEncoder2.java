@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Map;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MapEntryEncoder2 implements ObjectEncoder2 {
     public static final MapEntryEncoder2 INSTANCE = new MapEntryEncoder2();

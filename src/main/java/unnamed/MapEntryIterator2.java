@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
 
 /**
  * Iterates the entries of an [ObjectMap], reading each key and value as a pair from the buffer.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import com.google.common.collect.Multiset;
 
 /**
  * Entry-set view over the filtered keys multiset. It reads and removes through the underlying

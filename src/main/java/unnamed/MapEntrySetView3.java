@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapEntrySetView3 extends MultimapEntriesBase {
     public static final int $stable = 8;

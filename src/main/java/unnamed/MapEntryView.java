@@ -3,6 +3,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
 
 public final class MapEntryView extends ImmutableList<Map.Entry<Object, Object>> {
    public final EntrySetView map;

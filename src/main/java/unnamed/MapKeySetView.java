@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableMap;
+
 /**
  * Key set over the map, with iteration order and copying taken from keyList.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
+
 public final class MapMaybeObserver implements ResultObserver {
     public final ResultObserver downstream;
     public final MapperFunction mapper;

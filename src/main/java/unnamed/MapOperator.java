@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 /**
  * Operator that wraps each subscriber in a SafeDisposableObserver built with the mapper.
  */

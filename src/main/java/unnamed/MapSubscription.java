@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 public final class MapSubscription extends AbstractObservable {
 
     public final ValueFunction mapper;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import androidx.databinding.Observable;
+
 public final class MappedObservable extends Observable {
 
     public final ObservableSource2 source;

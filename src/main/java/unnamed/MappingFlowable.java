@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Wraps an upstream source and maps its items through the given mapper.
  */

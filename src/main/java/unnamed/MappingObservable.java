@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+
 public final class MappingObservable extends BaseObservable {
 
     public final ObservableSource2 source;

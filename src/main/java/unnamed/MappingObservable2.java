@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 public final class MappingObservable2 extends Observable {
     public final ObservableSource2 source;
     public final Consumer mapper;

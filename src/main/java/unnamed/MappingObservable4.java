@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.MaybeSource;
+
 public final class MappingObservable4 extends Flowable {
   public final MaybeSource source;
   public final ItemMapper mapper;

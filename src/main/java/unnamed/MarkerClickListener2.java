@@ -18,6 +18,7 @@ import com.velvivan.globalsmart.GIBLApplication;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class implements many callback interfaces. classId selects the behaviour of each shared

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapePath;
+
 /**
  * Immutable mask description: a mode, the path to mask with, its opacity, and whether the mask is
  * inverted.

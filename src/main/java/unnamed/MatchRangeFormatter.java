@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Formats a range as half-open, for example start 2 and end 5 gives "[2, 5)".
  */

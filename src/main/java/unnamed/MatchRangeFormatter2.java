@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.jvm.internal.Ref.IntRef;
+
 public final class MatchRangeFormatter2 extends LambdaBase implements Function1 {
     public final IntRef $startIndex;
     public final IntRef $endIndex;

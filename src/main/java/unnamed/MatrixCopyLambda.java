@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument function that writes a layer's transform into the given Matrix.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+
 public abstract class MatrixPenalty {
     /**
      * Scans rows (horizontal) or columns and adds runLength - 2 for each run of 5 or more equal

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class MaxIntrinsicWidthCalculator extends Lambda implements Function0 {
     public final TextLayoutState $textLayoutState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 public final class MaxIntrinsicWidthLambda extends LambdaBase implements Function2 {
     public static final MaxIntrinsicWidthLambda INSTANCE = new MaxIntrinsicWidthLambda(2);
 

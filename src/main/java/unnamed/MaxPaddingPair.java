@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.datetime.format.Padding;
+
 public final class MaxPaddingPair implements Padding {
     public final Padding first;
     public final Padding second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.Cancellable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Lets a Maybe source deliver success, completion or an error.
  */

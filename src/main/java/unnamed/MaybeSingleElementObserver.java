@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
 
 public final class MaybeSingleElementObserver implements Observer, Disposable {
    public final SingleObserverCallback downstream;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 /**
  * One task that registers or unregisters a measurement event listener, depending on mode.
  */

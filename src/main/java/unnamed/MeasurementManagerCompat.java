@@ -2,6 +2,7 @@ package unnamed;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasurementManagerCompat extends MeasurementManagerBase {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Satisfied only by functions that have a dispatch receiver, which makes them member functions. A
  * null descriptor throws.

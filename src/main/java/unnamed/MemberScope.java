@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import java.util.jar.Attributes.Name;
+import java.beans.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 
 /**
  * Resolves members by name and location; the name sets below let callers skip lookups for names

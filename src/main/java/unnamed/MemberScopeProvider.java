@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class MemberScopeProvider implements Function0 {
    public final KotlinPackageContext owner;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.MemberVisitor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Records the signature of each visited member, together with its constant value when one can be

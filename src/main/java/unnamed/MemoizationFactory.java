@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.storage.NullableLazyValue;
+
 /**
  * Factory for cached and lazily computed values; callers choose nullable or non-null variants.
  */

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.MenuItem;
 
 import java.util.ArrayList;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Opens submenus after a hover delay, dropping pending hover actions when the pointer moves.

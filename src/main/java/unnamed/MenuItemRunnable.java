@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class MenuItemRunnable implements Runnable {
     public final MenuHoverListener hoverListener;

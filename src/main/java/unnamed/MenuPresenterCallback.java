@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Receives item selections and mode changes from a MenuBuilder.

@@ -6,6 +6,7 @@ import com.velvivan.globalsmart.features.onboard.loginModule.LoginFragment;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuResponseCallback implements ApiCallback {
     public final LoginFragment fragment;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class MerchantMenu(
         @SerializedName("childMenu") val childMenu: List<MenuItem2>?,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Updates the merchant payment button state after each text change in a form field.

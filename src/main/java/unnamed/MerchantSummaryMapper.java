@@ -9,6 +9,7 @@ import java.io.StringWriter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a category dropdown proto to a DTO by printing it as JSON and reading that JSON with

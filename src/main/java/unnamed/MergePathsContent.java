@@ -6,6 +6,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import com.airbnb.lottie.model.content.MergePaths;
 
 /**
  * Combines the path items that precede it in its list into one path, according to the merge mode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 public final class MergeWithObservable extends Observable {
     public final ObservableSource2 first;
     public final ObservableSource3 second;

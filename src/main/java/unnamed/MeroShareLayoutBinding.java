@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MeroShareLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout clImage;
-    public final LayoutTypeDematRowBinding includedLayoutMeroShareHead;
-    public final VoucherRowBinding includedLayoutMeroShareRow;
-    public final LayoutMeroShareHeadTableBinding includedLayoutDematRow;
-    public final MeroShareRowBinding includedLayoutGrandTotal;
+    public final LayoutTypeDematRowBinding included;
+    public final VoucherRowBinding includedLayoutDematRow;
+    public final LayoutMeroShareHeadTableBinding includedLayoutGrandTotal;
+    public final MeroShareRowBinding includedLayoutMeroShareHead;
 
-    public MeroShareLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout clImage, LayoutTypeDematRowBinding includedLayoutMeroShareHead, VoucherRowBinding includedLayoutMeroShareRow, LayoutMeroShareHeadTableBinding includedLayoutDematRow, MeroShareRowBinding includedLayoutGrandTotal) {
+    public MeroShareLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout clImage, LayoutTypeDematRowBinding included, VoucherRowBinding includedLayoutDematRow, LayoutMeroShareHeadTableBinding includedLayoutGrandTotal, MeroShareRowBinding includedLayoutMeroShareHead) {
         super(bindingComponent, root, 0);
         this.clImage = clImage;
-        this.includedLayoutMeroShareHead = includedLayoutMeroShareHead;
-        this.includedLayoutMeroShareRow = includedLayoutMeroShareRow;
+        this.included = included;
         this.includedLayoutDematRow = includedLayoutDematRow;
         this.includedLayoutGrandTotal = includedLayoutGrandTotal;
+        this.includedLayoutMeroShareHead = includedLayoutMeroShareHead;
     }
 
     public static MeroShareLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.tvPayments.meroTV.MeroTVPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back handler for the Mero TV payment screen: it returns from bill info to the initial step, or

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.CodedInputStream;
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
+import androidx.datastore.preferences.protobuf.MessageLite;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
 /**
  * Mutable builder for a lite message; mergeFrom variants add fields to the current contents

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
+
 public abstract class MessageBuilder7 extends AbstractMessageBuilder implements MessageLiteOrBuilder {
     public MessageBuilder7(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);

@@ -4,6 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
+import com.google.protobuf.CodedInputStream;
 
 public final class MessageParser3 extends com.google.protobuf.d {
    @Override

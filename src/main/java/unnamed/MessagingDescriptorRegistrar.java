@@ -1,6 +1,7 @@
 package unnamed;
 
 import bfi.messaging_service.MessagingService;
+import com.google.protobuf.ExtensionRegistry;
 
 public final class MessagingDescriptorRegistrar implements DescriptorAssigner3 {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.messaging.reporting.MessagingClientEvent;
+
 public final class MessagingEventBuilder {
     public MessagingClientEvent clientEvent = null;
 

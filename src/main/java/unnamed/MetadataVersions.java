@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+
 public abstract class MetadataVersions {
     /**
      * Falls back to the default JvmMetadataVersion when the source's version is missing or of

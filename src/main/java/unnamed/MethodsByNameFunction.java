@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
+import java.beans.MethodDescriptor;
+import java.util.jar.Attributes.Name;
 
 /**
  * Returns the function descriptors for one name. When a delegate resolver is set, the whole lookup

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 /**
  * Function that returns an item's minimum intrinsic height for a given width.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.material.datepicker.CalendarConstraints.DateValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MinLongValidator implements DateValidator {
     public final long minValue;

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
 
 object MinSizeMeasurePolicy2 : MeasurePolicy {
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class MinimumInteractiveComponentKt {
     /**

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 
 import com.google.android.material.timepicker.TimePickerTextInputPresenter;
+import com.google.android.material.internal.TextWatcherAdapter;
 
 public final class MinuteTextWatcher extends TextWatcherAdapter {
     public final TimePickerTextInputPresenter presenter;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.mlkit.common.MlKitException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class MlKitTaskRunnable implements Runnable {
     public MlKitTaskContext taskContext;

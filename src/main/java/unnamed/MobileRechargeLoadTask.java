@@ -3,6 +3,7 @@ package unnamed;
 import android.os.AsyncTask;
 
 import com.velvivan.globalsmart.features.payment.mobileRecharge.MobileRechargeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This asynchronous task loads recent and favourite list from table.

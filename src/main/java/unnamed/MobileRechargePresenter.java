@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import banking.messages.Banking;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the mobile recharge screen; every result is handed to the interactor, which owns

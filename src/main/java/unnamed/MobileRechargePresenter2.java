@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import banking.messages.Banking;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for mobile top-up: picks the operator from the number prefix, asks the contract for

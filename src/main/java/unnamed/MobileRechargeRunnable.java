@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.payment.mobileRecharge.MobileRechargeFragment;
 import com.velvivan.globalsmart.utils.textFieldComponent.CustomMaterialInput;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable for several mobile recharge actions, chosen by mode.

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Observable
 
 /**
  * One form state object is updated in place as fields change, and that same object is handed out

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SheetState;
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls ModalBottomSheetContent again with the captured arguments.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Set;
+import com.google.mlkit.common.model.DownloadConditions;
+import androidx.core.util.Preconditions;
 
 /**
  * Maps each remote model class to the loader registered for it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder for the model options message, with a single shared instance; the static block builds
  * field descriptors for tags 1 to 4 but keeps no reference to the result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ModelOptionsEncoder2 implements ObjectEncoder2 {
     public static final ModelOptionsEncoder2 INSTANCE = new ModelOptionsEncoder2();
 

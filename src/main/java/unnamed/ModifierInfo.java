@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Modifier with its layout coordinates and an optional extra. equals is not overridden, so
  * comparison is by identity.

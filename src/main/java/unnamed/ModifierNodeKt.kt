@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.TailModifierNode
+
 private val defaultModifierLocal = DefaultModifierLocalScope()
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily supplies the annotations of the module that owns the descriptor's class.
  */

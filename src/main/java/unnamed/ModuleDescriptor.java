@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import java.util.jar.Attributes.Name;
 
 /**
  * Describes a module. Its inherited results are narrowed here to non-null, except accept.

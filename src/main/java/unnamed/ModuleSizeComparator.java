@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Comparator;
+import com.google.zxing.qrcode.detector.FinderPattern;
 
 /**
  * Orders finder patterns by ascending estimated module size.

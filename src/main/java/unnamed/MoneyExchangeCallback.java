@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.loginSideBar.fragment.MoneyExchangeFrag
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the money-exchange list request; clears or shows an error on the fragment.

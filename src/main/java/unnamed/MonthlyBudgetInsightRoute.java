@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class MonthlyBudgetInsightRoute implements Function4 {
     public final MutableState<Integer> $idState;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.core.data.helper.ApiException
+import kotlinx.coroutines.flow.map
 
 class MonthlyBudgetStateUpdater(
     val stateFlow: HapticFeedbackHolder,

@@ -9,6 +9,7 @@ import java.io.StringWriter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the proto by printing it as JSON and parsing that with Gson. The fields of

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
 val monthlySpendingChartPresentationModule = module {
 
     viewModel {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: MonthlySpendingRoute.kt */
 public abstract class MonthlySpendingRouteKt {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.velvivan.globalsmart.core.data.helper.ApiException
+import androidx.compose.runtime.LongState
 
 /**
  * Maps the current UI state onto the separate loading, error, total and chart states; every branch

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers monthly statement results to the presenter's interactor. If the UI is not ready,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthlyStatementPresenter implements StatementPresenterContract {
     public static final int $stable = 8;

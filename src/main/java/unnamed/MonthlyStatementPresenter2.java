@@ -1,6 +1,7 @@
 package unnamed;
 
 import banking.messages.Banking;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthlyStatementPresenter2 extends BasePresenter implements StatementPresenterContract, StatementInteractor {
    public static final int $stable = 8;

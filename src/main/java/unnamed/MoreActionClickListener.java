@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.transactionHistoryMoreActionBottomSheet.TransactionHistoryMoreActionFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 type serves every more-action entry; kind picks which of the seven flags is set.

@@ -6,6 +6,8 @@ import bfi.insta_banking.InstaBanking;
 
 import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenMoreFragment;
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One click handler class for the More screen menu, where actionId picks the entry; any id outside

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+
 /**
  * Captures the arguments of a LateMotionLayout call so the composable can be re-invoked with the
  * same values.

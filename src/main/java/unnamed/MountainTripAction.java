@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.airlines.fragments.mountainTrip.MountainTripFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+import com.google.common.reflect.Invokable;
 
 /**
  * Runs one of two fragment actions chosen by actionId: 0 opens the date picker, anything else

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.airlines.fragments.mountainTrip.MountainTripFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback shared by three observers on a MountainTripFragment. variant 0 sets the proceed

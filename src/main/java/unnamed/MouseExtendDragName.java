@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a fixed label string. A shared instance is kept in INSTANCE.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MouseOnStartFunction extends LambdaBase implements Function0 {
 	/**
 	 * Shared instance with arity 0. invoke always returns the same label.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 public final class MouseSelectionContinuation extends ContinuationImpl {
     public PointerInputScope selectionState;
     public PointerEvent pointerEvent;

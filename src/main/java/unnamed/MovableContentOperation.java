@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Base for operations that record how many int and object parameters they take; subclasses do the
  * work in execute.

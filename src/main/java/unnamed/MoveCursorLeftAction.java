@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stateless single-argument action; the shared INSTANCE is created with arity 1 to match
  * Function1.

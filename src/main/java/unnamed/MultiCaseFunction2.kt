@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import unnamed.Module
+import androidx.recyclerview.widget.ListAdapter
 
 /**
  * One Function1 that dispatches on caseId, so each case number is a fixed contract with its call

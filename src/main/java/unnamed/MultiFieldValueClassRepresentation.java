@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.jar.Attributes.Name;
+import kotlin.Pair;
 
 /**
  * Holds the ordered name/type pairs along with a map built from them for name lookups.

@@ -6,6 +6,11 @@ import com.google.zxing.ReaderException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.Code128Reader;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.Result;
 
 public final class MultiFormatBarcodeReader extends RowBarcodeReader {
     public static final RowBarcodeReader[] EMPTY_READERS = new RowBarcodeReader[0];

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+
 public final class MultiMeasureEnabler extends LambdaBase implements Function1 {
   @Override
 public Object invoke(Object p1) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.Observer;
+
 public final class MultiSourceFlowable extends Observable3 {
 
     public final FallbackSource[] sources;

@@ -12,6 +12,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
+import java.time.Clock;
+import java.net.http.HttpRequest;
+import androidx.camera.core.SurfaceRequest;
 
 /**
  * Runs one of several unrelated tasks selected by classId. The expected types of first to fourth

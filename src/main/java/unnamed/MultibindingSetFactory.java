@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.firebase.components.ComponentContainer;
 
 /**
  * Singleton factory that collects every registered RemoveListener into a single RemoveListenerSet.

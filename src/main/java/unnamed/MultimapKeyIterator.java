@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.core.util.Preconditions;
 
 /**
  * Iterates over a multimap's keys. Removing a key drops all its values and keeps the owner's total

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
+import com.google.common.collect.Multisets;
 
 /**
  * Walks the first source fully, then only those entries of the second whose element the first does

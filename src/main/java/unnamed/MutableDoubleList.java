@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Internal.ProtobufList;
+
 public interface MutableDoubleList extends ProtobufList {
   void addDouble(double value);
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.time.chrono.Chronology;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.Period;
+
 /**
  * Interval whose start, end and chronology can be changed in place.
  */

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 public final class MutablePropertyImpl2 extends ReadOnlyPropertyImpl2 implements MutableProperty2 {
     public static final int DEFAULT_FLAGS = 0;

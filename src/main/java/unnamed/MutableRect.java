@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Mutable edges with no enforced order: left may exceed right and top may exceed bottom, so width
  * and height can be negative.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The owner passed to unlock or holdsLock should be the one used to lock.
  */

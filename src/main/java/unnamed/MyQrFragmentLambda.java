@@ -5,6 +5,9 @@ import android.app.Activity;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.onboard.loginModule.myQR.LoginModuleMyQRFragment;
 import com.velvivan.globalsmart.utils.genericBottomSheet.dynamicQR.GenericDynamicQRBottomSheetFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves four actions chosen by actionId: 0 resets the amount QR, 1 refreshes, 2 opens

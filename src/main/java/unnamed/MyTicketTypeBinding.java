@@ -6,8 +6,10 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class MyTicketTypeBinding extends MyTicketTypeBindingBase {
+public class MyTicketTypeBinding extends MyTicketsFilterItemBinding {
     public static final SparseIntArray viewIdsByResource = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
@@ -24,7 +26,7 @@ public class MyTicketTypeBinding extends MyTicketTypeBindingBase {
 
     public MyTicketTypeBinding(DataBindingComponent dataBindingComponent, View view) {
         // Two slots: the root at 0 and tv_my_ticket_type at 1.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 2, (IncludedLayouts) null, viewIdsByResource));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, (IncludedLayouts) null, viewIdsByResource));
     }
 
     private MyTicketTypeBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
@@ -66,5 +68,10 @@ public class MyTicketTypeBinding extends MyTicketTypeBindingBase {
         }
         setMyTicketType((MyTicketFilterModel) variable);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.ibm.icu.text.DisplayOptions;
+import com.ibm.icu.text.DisplayOptions.Capitalization;
+import com.ibm.icu.text.DisplayOptions.DisplayLength;
+import com.ibm.icu.text.DisplayOptions.GrammaticalCase;
+import com.ibm.icu.text.DisplayOptions.NameStyle;
+import com.ibm.icu.text.DisplayOptions.NounClass;
+import com.ibm.icu.text.DisplayOptions.PluralCategory;
+import com.ibm.icu.text.DisplayOptions.SubstituteHandling;
+
 /**
  * Fluent builder for setting various properties of name formatting. The builder
  * pattern allows specifying a subset of properties in any order and then obtaining an immutable

@@ -4,6 +4,8 @@ import com.google.protobuf.Descriptors;
 
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Read view of a message with an optional name part and an optional extension flag, plus the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
+import androidx.core.util.Preconditions;
 
 /** Named thread factory. */
 public class NamedThreadFactory3 implements ThreadFactory {

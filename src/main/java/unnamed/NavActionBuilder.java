@@ -7,6 +7,11 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Pair;
 
 /**
  * Collects a destination, options and default arguments, then builds a NavAction.

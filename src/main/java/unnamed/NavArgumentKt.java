@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgumentBuilder;
+
 public abstract class NavArgumentKt {
     public static final NamedNavArgument navArgument(String name, Function1 builder) {
         Intrinsics.checkNotNullParameter(name, "name");

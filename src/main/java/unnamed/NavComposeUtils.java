@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NavComposeUtils {
     public static final String randomUUID() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
 public final class NavDestinationContent implements ComposableUnitFunction {
     public final ThreeArgFunction content;
 

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NavigableMap;
 import java.util.NavigableSet;
 import java.util.SortedMap;
+import com.google.common.collect.ForwardingMap;
 
 /**
  * Key set view over a navigable map; each range or descending view wraps a new view of the same

@@ -8,6 +8,7 @@ import java.util.NavigableSet;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.SortedSet;
+import com.google.common.collect.Maps;
 
 /**
  * A NavigableMap view over a multimap's backing map. Range and descending views wrap the derived

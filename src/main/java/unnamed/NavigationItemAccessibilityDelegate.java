@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.google.android.material.internal.NavigationMenuItemView;
+import android.view.View.AccessibilityDelegate;
 
 public final class NavigationItemAccessibilityDelegate extends AccessibilityDelegate {
     public final NavigationMenuItemView navigationMenuItemView;

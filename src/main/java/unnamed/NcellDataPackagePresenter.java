@@ -6,6 +6,7 @@ import okhttp3.ResponseBody;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NcellDataPackagePresenter extends BasePresenter implements NcellDataPackageContract, NcellDataPackageCallback {
    public static final int $stable = 8;

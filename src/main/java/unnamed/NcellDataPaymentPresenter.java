@@ -1,6 +1,7 @@
 package unnamed;
 
 import bfi.third_party_service.ThirdPartyService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NcellDataPaymentPresenter implements NcellDataPaymentContract {
     public static final int $stable = 8;

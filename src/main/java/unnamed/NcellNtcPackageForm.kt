@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import banking.messages.Banking
+import androidx.lifecycle.MutableLiveData
 
 class NcellNtcPackageForm() {
     var fromAccount: String = ""

@@ -6,6 +6,7 @@ import android.util.Log;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the input for a bill payment and builds the banking requests from it; fields start empty,

@@ -11,6 +11,7 @@ import banking.messages.Banking.VerifyProcessTransactionRequest;
 import banking.messages.Banking.preNchlBillRequest;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the payment form input; the string fields start as "" so the length checks never see null.

@@ -6,6 +6,8 @@ import android.util.Log;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for this bill payment; it builds the fetch, prepare, confirm and verify requests.

@@ -114,7 +114,7 @@ public class NeaBillInfoItemBinding extends NeaBillDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NeaBillInfoItemModel neaBillInfoItemModel = neaBillInfoItemModel;
+        NeaBillInfoItemModel neaBillInfoItemModel = this.neaBillInfoItemModel;
         java.lang.String neaBillInfoItemModelBillAmount = null;
         java.lang.String neaBillInfoItemModelStatus = null;
         java.lang.String neaBillInfoItemModelDestination = null;

@@ -5,6 +5,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import com.velvivan.globalsmart.features.payment.neaPayment.NEAPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.MenuProvider;
 
 /**
  * Adds a delete action to the NEA payment screen's toolbar.

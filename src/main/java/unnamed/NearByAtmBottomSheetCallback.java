@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.atmBranch.NearByAtmFragmentInProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NearByAtmBottomSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final NearByAtmFragmentInProfile fragment;

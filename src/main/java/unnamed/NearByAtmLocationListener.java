@@ -4,6 +4,8 @@ import android.location.Location;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.velvivan.globalsmart.features.loginSideBar.fragment.NearByAtmFragment;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 
 public final class NearByAtmLocationListener implements NewLocationListener {
     public final NearByAtmFragment fragment;

@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.atmBranch.Nea
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the nearby-branch request. The list bottom sheet is shown only on success; on failure

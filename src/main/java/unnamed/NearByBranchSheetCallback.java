@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.atmBranch.NearByBranchFragmentInProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet callback for the branch detail sheet; only the transition to hidden matters here.

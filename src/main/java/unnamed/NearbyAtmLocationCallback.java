@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.atmBranch.Nea
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both failure paths show an error and hide the list sheet. Success passes the body along with the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Holds the item index range around the current index as observable state, recomputed only when
  * the index changes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class NegatedCallback implements Function0 {
     public final boolean condition;
     public final Function1 callback;

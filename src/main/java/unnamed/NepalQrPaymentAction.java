@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.nepalPay.NepalQRPaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred call that opens the account selector for the stored list. Both classId branches behave

@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.widget.NestedScrollView;
+import android.view.View.AccessibilityDelegate;
 
 /**
  * Presents a NestedScrollView to accessibility services as a plain ScrollView, and offers scroll

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.standardizedISPPayment.StandardizedNetPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back handler for the net payment screen: it first steps back from the bill info view to the

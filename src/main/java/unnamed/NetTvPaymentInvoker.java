@@ -4,6 +4,9 @@ import com.velvivan.globalsmart.features.payment.tvPayments.netTv.NetTVPaymentFr
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click actions of the NetTV payment screen; kind picks which list is shown.

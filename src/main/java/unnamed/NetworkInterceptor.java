@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.Chain;
+
 /**
  * Intercepts a call in a chain. Suspending: the result is delivered through the continuation.
  */

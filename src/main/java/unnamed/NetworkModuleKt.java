@@ -7,6 +7,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.protobuf.ProtoConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkModuleKt {
     public static final OkHttpClient provideCoreOkHttpClient(VpnBlockingInterceptor connectivityInterceptor, SupportInterceptor supportInterceptor, LoggingInterceptor protobufLoggingInterceptor, HttpLoggingInterceptor httpLoggingInterceptor) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import androidx.core.content.ContextCompat;
 
 public abstract class NetworkObserverFactory {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+import kotlin.jvm.internal.Lambda;
+
 public final class NextCharacterSelectionFunction extends Lambda implements Function1 {
     public static final NextCharacterSelectionFunction INSTANCE = new NextCharacterSelectionFunction(1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 public final class NextWordOffsetMapper extends LambdaBase implements Function1 {
     public static final NextWordOffsetMapper INSTANCE;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import io.reactivex.functions.Function9;
+
 // Adapts a nine-argument function to one that takes its arguments as an array.
 public final class NineArgFunction<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> implements Function<Object[], R> {
 	

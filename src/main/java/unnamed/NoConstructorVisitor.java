@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class NoConstructorVisitor extends ContainerDescriptorVisitor {
    @Override
    public Object visitConstructorDescriptor(PendingAction descriptor, Object data) {

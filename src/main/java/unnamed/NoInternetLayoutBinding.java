@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class NoInternetLayoutBinding extends FaqNoInternetConnectionBinding {
     public long mDirtyFlags;
@@ -41,7 +43,7 @@ public class NoInternetLayoutBinding extends FaqNoInternetConnectionBinding {
 
     private static Object[] bindings(View view) {
         // Six slots: the root plus the five mapped views.
-        return ViewDataBinding4.mapBindings(view, 6, null, viewIdToIndex);
+        return ViewDataBinding.mapBindings(null, view, 6, null, viewIdToIndex);
     }
 
     @Override // unnamed.ViewDataBinding4
@@ -73,5 +75,10 @@ public class NoInternetLayoutBinding extends FaqNoInternetConnectionBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id and reports true, though nothing is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.TextToolbar;
 
 /**
  * Default for LocalTextToolbar, used only when no value has been provided in the composition.

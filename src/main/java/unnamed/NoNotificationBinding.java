@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no variables; views are mapped only so they can be reached by id.
  */
-public class NoNotificationBinding extends NoNotificationBindingBase {
+public class NoNotificationBinding extends CardLinkingFragmentBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class NoOpAction3 extends LambdaBase implements Function0 {
   public static final NoOpAction3 INSTANCE = new NoOpAction3(0);
 

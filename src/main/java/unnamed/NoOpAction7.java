@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class NoOpAction7 extends LambdaBase implements Function0 {
     /**
      * Shared instance with arity 0. Invoking it does nothing and returns Unit.

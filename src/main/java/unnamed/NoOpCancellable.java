@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle;
+
 /**
  * Shared handle for when there is nothing to cancel; both methods do nothing.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class NoOpConsumer2 extends Lambda implements Function1 {
     public static final NoOpConsumer2 INSTANCE = new NoOpConsumer2(1);
 

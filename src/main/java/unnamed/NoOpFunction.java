@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class NoOpFunction extends Lambda implements Function1 {
   public static final NoOpFunction INSTANCE = new NoOpFunction(1);
   

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared instance that accepts a locker event and does nothing with it.
  */

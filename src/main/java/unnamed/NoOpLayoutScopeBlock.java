@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpLayoutScopeBlock extends LambdaBase implements Function1 {
     /**
      * Stateless, so this single shared instance serves every use; the 1 is the lambda's arity.

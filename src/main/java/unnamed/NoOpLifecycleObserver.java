@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 /**
  * Lifecycle observer that ignores every event, for use where an observer is required.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.input.EditCommand;
+import kotlin.Unit;
 
 /**
  * Function that accepts a list of edit commands and does nothing with it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class NoOpLongConsumer extends Lambda implements Function1 {
     public static final NoOpLongConsumer INSTANCE = new NoOpLongConsumer(1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Unboxes the number to a long and discards it, returning Unit.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.incremental.components.ScopeKind;
+
 /**
  * Recorder that keeps nothing, so it tells callers that no positions are needed.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared single-argument consumer that ignores its argument and returns Unit.
  */

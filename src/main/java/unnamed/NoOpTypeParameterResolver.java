@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
+
 public final class NoOpTypeParameterResolver implements TypeParameterResolver {
     public static final NoOpTypeParameterResolver INSTANCE = new NoOpTypeParameterResolver();
 

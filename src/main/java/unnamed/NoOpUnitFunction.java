@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Ignores its CallbackInput and returns Unit. The shared INSTANCE avoids a new object per use.
  */

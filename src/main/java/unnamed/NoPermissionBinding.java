@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class NoPermissionBinding
         extends BarCodeCameraPermissionBinding {
@@ -16,7 +18,10 @@ public class NoPermissionBinding
     public long mDirtyFlags = -1L;
 
     public NoPermissionBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] boundViews = ViewDataBinding4.mapBindings(view, 7, null, sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
+    }
+
+    private NoPermissionBinding(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
         super(dataBindingComponent, view, (MaterialButton) boundViews[6], (MaterialToolbar) boundViews[1], (AppCompatImageView) boundViews[2], (AppCompatImageView) boundViews[4], (ConstraintLayout) boundViews[0], (MaterialTextView) boundViews[5], (MaterialTextView) boundViews[3]);
         this.noPermissionLayout.setTag(null);
         this.setRootTag(view);
@@ -33,7 +38,7 @@ public class NoPermissionBinding
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -60,5 +65,10 @@ public class NoPermissionBinding
     @Override
     public boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

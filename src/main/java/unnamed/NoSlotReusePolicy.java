@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+
 /**
  * Slot reuse policy that keeps no slots and treats no two slots as compatible.
  */

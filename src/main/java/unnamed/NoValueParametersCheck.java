@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoValueParametersCheck extends ValueCheck {
     /**
      * Shared instance. Its description string is passed to ValueCheck.

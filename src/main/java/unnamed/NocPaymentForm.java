@@ -3,6 +3,8 @@ package unnamed;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for a NOC payment; every text field starts empty and the setters reject null, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 public abstract class NodeTraversalHelper {
 
     // Returns the first draw node among the children, stopping at the first layout node.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 // Function1 t -> Boolean
 public final class NodeTypeMatcher extends LambdaBase implements Function1 {
     public final static NodeTypeMatcher INSTANCE = new NodeTypeMatcher(1);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaNomineeDetailsFragment;
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeSelectFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 type serves several fragment callbacks; kind picks which one runs.

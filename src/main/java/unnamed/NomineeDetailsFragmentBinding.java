@@ -13,7 +13,7 @@ import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class NomineeDetailsFragmentBinding extends NomineeDetailsBinding  {
+public class NomineeDetailsFragmentBinding extends GlobalRemitNomineeDetailsBinding  {
     
     /**
      * Maps layout view ids to slots in the bindings array; slot 0 is the root scroll view.

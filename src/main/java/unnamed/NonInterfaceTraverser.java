@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Wraps another collector and keeps only classes, leaving out interfaces.
  */

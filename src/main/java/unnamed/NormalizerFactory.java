@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.text.Normalizer;
+
 /**
  * kind chooses a family of holders, and bit 0x20 of the variant chooses between the two holders in
  * that family.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Named;
+
 /**
  * Predicate that is true exactly when the item is not a FactoryHolder.
  */

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no variables, so the dirty flag only records whether a rebind is pending.
@@ -26,7 +28,7 @@ public class NotificationItemBinding extends NotificationItemBindingBase {
 
     public NotificationItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // The array size of 6 is the root plus the five mapped views.
-        this(dataBindingComponent, view, BindingMapper.mapBindings(view, 6, null, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, viewIdMap));
     }
 
     private NotificationItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -66,5 +68,10 @@ public class NotificationItemBinding extends NotificationItemBindingBase {
     @Override
     public boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.notification.message.NotificationMessag
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the notification message list request. Every path stops the swipe-refresh spinner before

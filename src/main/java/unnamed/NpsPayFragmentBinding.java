@@ -44,21 +44,21 @@ public class NpsPayFragmentBinding extends NpsWalletBinding implements ClickCall
         // Each id maps to its slot in the bindings array; the count of 21 passed to Rm6.f covers
         // slots 0 to 20, so a new slot needs a larger count.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdResources.rootView, 6);
-        sViewsWithIds.put(IdResources.rootScrollView, 7);
-        sViewsWithIds.put(IdResources.input_layout_from_account, 8);
-        sViewsWithIds.put(IdResources.from_account_dropdown, 9);
-        sViewsWithIds.put(IdResources.rl_phn, 10);
-        sViewsWithIds.put(IdResources.input_layout_mobile_number, 11);
-        sViewsWithIds.put(IdResources.et_mobile_number, 12);
-        sViewsWithIds.put(IdResources.iv_selfNumber, 13);
-        sViewsWithIds.put(IdResources.contact_item, 14);
-        sViewsWithIds.put(IdResources.input_layout_account_name, 15);
-        sViewsWithIds.put(IdResources.et_account_name, 16);
-        sViewsWithIds.put(IdResources.input_layout_amount, 17);
-        sViewsWithIds.put(IdResources.et_amount, 18);
-        sViewsWithIds.put(IdResources.input_layout_remarks, 19);
-        sViewsWithIds.put(IdResources.et_remarks, 20);
+        sViewsWithIds.put(ViewIds.rootView, 6);
+        sViewsWithIds.put(ViewIds.rootScrollView, 7);
+        sViewsWithIds.put(ViewIds.input_layout_from_account, 8);
+        sViewsWithIds.put(ViewIds.from_account_dropdown, 9);
+        sViewsWithIds.put(ViewIds.rl_phn, 10);
+        sViewsWithIds.put(ViewIds.input_layout_mobile_number, 11);
+        sViewsWithIds.put(ViewIds.et_mobile_number, 12);
+        sViewsWithIds.put(ViewIds.iv_selfNumber, 13);
+        sViewsWithIds.put(ViewIds.contact_item, 14);
+        sViewsWithIds.put(ViewIds.input_layout_account_name, 15);
+        sViewsWithIds.put(ViewIds.et_account_name, 16);
+        sViewsWithIds.put(ViewIds.input_layout_amount, 17);
+        sViewsWithIds.put(ViewIds.et_amount, 18);
+        sViewsWithIds.put(ViewIds.input_layout_remarks, 19);
+        sViewsWithIds.put(ViewIds.et_remarks, 20);
     }
 
     public NpsPayFragmentBinding(DataBindingComponent bindingComponent, View root) {

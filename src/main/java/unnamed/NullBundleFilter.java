@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.tasks.Tasks;
 
 public final class NullBundleFilter implements Continuation {
     public static final NullBundleFilter INSTANCE = new NullBundleFilter();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.mlkit.common.sdkinternal.model.ModelLoader;
+
 /**
  * Handles no model, so it never provides load data.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullSetSupplier extends Lambda implements Function0 {
    public static final NullSetSupplier INSTANCE = new NullSetSupplier(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A shared Function0 that always returns null. The 0 passed to super is its arity.
  */

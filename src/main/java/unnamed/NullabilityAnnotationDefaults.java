@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Maps annotation names to the default nullability they apply to Java code.

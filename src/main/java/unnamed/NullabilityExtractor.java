@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class NullabilityExtractor implements Function1 {
     public final NullabilityForcer nullabilityForcer;
     public final NullabilityForcer.TypeSource typeSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a delegate type and always reports it as nullable; replacing the delegate keeps that flag.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavType;
 
 public final class NullableLongNavType extends NavType {
     public NullableLongNavType(boolean z) {

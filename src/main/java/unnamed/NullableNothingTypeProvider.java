@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class NullableNothingTypeProvider extends ModuleTypeProvider {
     public NullableNothingTypeProvider() {
         super(null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+
 /**
  * Lets null values round-trip through the wrapped serializer. Equality and hashing depend only on
  * the wrapped serializer.

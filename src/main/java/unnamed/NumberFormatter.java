@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 /**
  * Base class for formats that append a numeric value read from the decoder's bits, padded with
  * leading zeros to six digits.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import com.ibm.icu.util.ULocale;
 
 public abstract class NumberFormatterFactory {
     /**

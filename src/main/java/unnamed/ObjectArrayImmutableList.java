@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable list backed by the first length slots of an array that starts at offset 0.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ObjectDetectorOptionsEncoder implements ObjectEncoder {
     public static final ObjectDetectorOptionsEncoder INSTANCE = new ObjectDetectorOptionsEncoder();
 

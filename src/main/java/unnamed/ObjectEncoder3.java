@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ObjectEncoder3 implements ObjectEncoder2 {
     public static final ObjectEncoder3 INSTANCE = new ObjectEncoder3();
 

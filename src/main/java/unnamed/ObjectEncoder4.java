@@ -4,6 +4,7 @@ import com.google.firebase.encoders.EncodingException;
 
 import java.io.IOException;
 import java.util.Map;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ObjectEncoder4 implements ObjectEncoder2 {
     public final int switching_field;

@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import androidx.core.util.Preconditions;
 
 public abstract class ObjectHelpers {
 

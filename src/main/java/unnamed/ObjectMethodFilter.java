@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ObjectMethodFilter implements Function1 {
     public final DeclaredMemberIndex config;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ObjectMethodsKt {
     /**
      * True only for a method of an interface that matches the signature of toString(), hashCode()

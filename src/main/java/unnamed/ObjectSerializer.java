@@ -3,6 +3,7 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encodes an object graph into bytes using the type adapters and reference table it holds.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.databinding.BaseObservable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
 
 public final class ObservableAmbWith extends BaseObservable {
     public final ObservableSource first;

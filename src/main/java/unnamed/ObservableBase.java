@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.properties.ObservableProperty;
+
 public class ObservableBase implements ObservableProperty {
     public transient CallbackRegistry callbacks;
 

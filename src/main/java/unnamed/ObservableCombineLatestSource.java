@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+import io.reactivex.Observer;
+
 public final class ObservableCombineLatestSource extends AbstractObservable {
 
   public final FallbackSource secondSource;

@@ -3,6 +3,10 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.Callable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observer;
 
 /**
  * Gets a resource for each subscriber, builds the source from it, and hands the resource to the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import java.util.Observer;
+import io.reactivex.Scheduler;
 
 /**
  * Shifts each upstream signal by delay in unit on a worker from the given scheduler.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 public final class ObservableFilterSource extends AbstractObservable {
   public final ItemMapper predicate;
   public final boolean delayError;

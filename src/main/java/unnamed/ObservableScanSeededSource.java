@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class ObservableScanSeededSource extends Single {
   public final FallbackSource source;

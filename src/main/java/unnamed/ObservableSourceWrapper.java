@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class ObservableSourceWrapper extends SourceWrapper {
     public ObservableSourceWrapper(Flowable source) {
         super(source);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * Subscribes to the source through a wrapping subscriber built around each new observer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Subscribes to the source through an observer that also holds the scheduler.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 /**
  * Passes items from source to each observer through a subscriber set up with the buffer size, the
  * error delay and the truncation flags.

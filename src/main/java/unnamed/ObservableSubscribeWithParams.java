@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Observable that wraps each subscriber in a MappingObserver configured with the stored mapper,
  * mode and two int parameters.

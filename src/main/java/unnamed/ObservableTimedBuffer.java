@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import java.util.Observer;
+import io.reactivex.Scheduler;
 
 /**
  * Splits source items into buffers timed by timespan and timeskip on the given scheduler, bounded

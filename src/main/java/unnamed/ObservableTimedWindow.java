@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.Observer;
 
 /**
  * Splits upstream into windows by time. Exact windows are used when the first time equals the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import java.util.Observable;
+import io.reactivex.ObservableSource;
 
 public final class ObservableTimeoutTimed extends AbstractObservable {
     public final ObservableSource fallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Observable wrapping each subscriber in a ValueObserver with the stored delay, value and error
  * flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * Subscribes the source through a forwarding observer instead of passing the caller's observer
  * directly.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * Wraps a source and exposes it as an observable.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 public final class ObservableWrapper3 extends Observable3 {
     public final FallbackSource source;
 

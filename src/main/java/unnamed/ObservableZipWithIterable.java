@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observable;
 
 /**
  * Combines each source element with the next element of an Iterable

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class ObservedReadsInvalidator extends Lambda implements Function1 {
     public static final ObservedReadsInvalidator INSTANCE = new ObservedReadsInvalidator(1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObserverAdapter4 implements ChangeObserver, FunctionAdapter {
     public final DgNetPinRetryCallback function;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.additionalDetails.AdditionalDetailsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows or clears the validation error of one input field, selected by fieldIndex.
 public final class ObserverAdapter5 implements ChangeObserver {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObserverFunction implements Observer3, FunctionAdapter {
     public final ChangeCallback function;
 

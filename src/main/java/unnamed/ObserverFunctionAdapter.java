@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a Function1 as a ChangeObserver; equality depends only on the wrapped function.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a Function1 as a ChangeObserver; equality and hash follow the wrapped function, so two
  * wrappers around the same function count as the same observer.

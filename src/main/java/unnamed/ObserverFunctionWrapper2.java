@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a function to ChangeObserver, where each changed value is passed straight to the
  * function.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.internal.observers.DeferredScalarObserver;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Hands a single success or error to DeferredScalarObserver's complete or error.
  */

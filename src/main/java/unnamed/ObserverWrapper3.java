@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class ObserverWrapper3 implements ObservableSubscriber3, Subscription {
     public final Observer2 downstream;

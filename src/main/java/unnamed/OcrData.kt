@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 data class OcrData(
     @SerializedName("extra1")
     val extra1: String?,

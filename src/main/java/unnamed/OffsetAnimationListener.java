@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public final class OffsetAnimationListener extends Lambda implements Function1 {
     public final FloatRef $offsetRef;
     public final ScrollState2 $this_scrollDrag;

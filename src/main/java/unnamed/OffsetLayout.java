@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.AlignmentLine;
 
 public final class OffsetLayout extends Placeable {
     public OffsetLayout(int width, int height) {

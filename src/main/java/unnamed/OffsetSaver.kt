@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.unit.TextUnit
+
 /**
  * Restores a TextIndent from a two-item list saved as [firstLine, restLine].
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OffsetToListMapper extends LambdaBase implements Function2 {
 
     public static final OffsetToListMapper INSTANCE = new OffsetToListMapper(2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Back press handler that closes the dialog only when its properties allow dismissing on back
  * press.

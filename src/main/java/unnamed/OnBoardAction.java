@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.accountOpening.AccountRegisterBottomSheetFragment;
 import com.velvivan.globalsmart.features.onboard.onBoard.OnBoardActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class backs two actions, chosen by type. 0 redirects to login, and any other value opens the

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.GoogleMap.OnCameraChangeListener;
 
 /**
  * Binder stub that turns incoming calls into camera change callbacks.

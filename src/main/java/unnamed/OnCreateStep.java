@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 
 /**
  * Lifecycle step that replays onCreate with the saved state; stage 1 runs before the start step's

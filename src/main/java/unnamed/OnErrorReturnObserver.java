@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class OnErrorReturnObserver implements SingleObserverCallback {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.maps.GoogleMap.OnPoiClickListener;
+import com.google.android.gms.maps.model.PointOfInterest;
 
 public abstract class OnPoiClickListenerStub extends BinderStub implements OnPoiClickListener {
     public OnPoiClickListenerStub() {

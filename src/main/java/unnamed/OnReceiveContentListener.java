@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.ContentInfoCompat;
 
 /**
  * Callback for content received by a {@link View}.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
+
 /**
  * One-shot observer. On the first ON_START it unregisters itself and schedules
  * RecreatedStateRestorer for the next recreation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OnTapTextFieldTag extends LambdaBase implements Function0 {
     /**
      * Shared zero-argument lambda that always returns the tag "onTapTextField".

@@ -11,6 +11,8 @@ import java.util.Collection;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonParser;
 
 /**
  * Handles the onboarding banner response, and both network failure and HTTP error fall back to the

@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.airlines.flightList.oneWayFlightList.On
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OneWayFlightListCallback implements ApiCallback {
     public OneWayFlightListCallback(OneWayFlightListFragment fragment) {

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnlineFdResponseCallback implements ApiCallback {
     public final Function1 callback;

@@ -6,6 +6,8 @@ import android.net.Uri;
 import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.atmBranch.NearByAtmFragmentInProfile;
 import com.velvivan.globalsmart.features.loginSideBar.fragment.NearByAtmFragment;
 import com.velvivan.globalsmart.views.fragments.BaseFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens map directions to the stored coordinates using the fragment type chosen by mode.

@@ -12,6 +12,7 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenA
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists fixed-deposit schemes in the account bottom sheet; search is not supported because

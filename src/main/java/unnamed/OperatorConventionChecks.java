@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.jar.Attributes.Name;
 
 /**
  * Rules an operator declaration must meet, one check per operator name or name group.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import androidx.compose.runtime.StableMarker;
 
 public interface OptionCollection extends Collection, StableMarker {
     /**

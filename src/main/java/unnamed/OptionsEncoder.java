@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class OptionsEncoder implements ObjectEncoder2 {
     public static final OptionsEncoder INSTANCE = new OptionsEncoder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class OptionsEncoder2 implements ObjectEncoder2 {
     public static final OptionsEncoder2 INSTANCE = new OptionsEncoder2();
 

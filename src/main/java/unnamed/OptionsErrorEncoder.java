@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class OptionsErrorEncoder implements ObjectEncoder2 {
     public static final OptionsErrorEncoder INSTANCE = new OptionsErrorEncoder();
 

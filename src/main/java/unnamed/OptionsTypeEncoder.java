@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class OptionsTypeEncoder implements ValueEncoder {
     public static final OptionsTypeEncoder INSTANCE = new OptionsTypeEncoder();
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.originalDoc.AccountRegisterPickOriginalDocFragment;
+import kotlin.Unit;
 
 /**
  * Function1 whose behaviour is picked by kind: 0 builds an uploader for the fragment from the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class OriginalTypeUnwrapper implements Function1 {
 	public static final OriginalTypeUnwrapper INSTANCE = new OriginalTypeUnwrapper();
 

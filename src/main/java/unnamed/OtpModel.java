@@ -2,6 +2,7 @@ package unnamed;
 
 import bfi.customer_user_service.CustomerUserService;
 import lending.insta_loan.InstaLoan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpModel {
     public static final int $stable = 8;

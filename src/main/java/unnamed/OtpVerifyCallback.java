@@ -5,6 +5,8 @@ import android.view.View;
 import bfi.customer_user_service.CustomerUserService;
 
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.otpVerify.OTPVerifyFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Kotlin-style callback shared by several observers of the OTP screen; actionId picks the

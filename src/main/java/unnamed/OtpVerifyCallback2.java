@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpVerifyCallback2 implements ApiCallback {
     public final OTPVerifyFragment fragment;

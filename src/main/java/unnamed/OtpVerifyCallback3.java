@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.views.fragments.BaseFragment;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Handles the mobile number verification response and starts the OTP timer. */
 public final class OtpVerifyCallback3 implements ApiCallback {

@@ -12,6 +12,8 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
 
 /**
  * Handles the loan-confirmation reply on the OTP screen. Every path hides the progress bar first.

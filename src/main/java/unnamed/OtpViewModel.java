@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import androidx.window.core.ConsumerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpViewModel extends ViewModelBase {
     public static final int $stable = 8;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Outline;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public final class OutlinePathHelper2 {
     public static final int $stable = 0;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.TextFieldColors;
+import kotlin.Unit;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
  * Captures every argument of one OutlinedTextField call so the same call can be replayed when its
  * scope restarts.

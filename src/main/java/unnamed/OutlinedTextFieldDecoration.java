@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import kotlin.Unit;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class OutlinedTextFieldDecoration extends LambdaBase implements ThreeArgFunction {
     public final Function2 $label;
     public final Function2 $leadingIcon;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.TextFieldColors;
+import kotlin.Unit;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 public final class OutlinedTextFieldLambda extends LambdaBase implements Function2 {
     public final String text;
     public final Function1 textStyle;

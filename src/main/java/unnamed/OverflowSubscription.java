@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.exceptions.MissingBackpressureException;
+import org.reactivestreams.Subscriber;
 
 public final class OverflowSubscription extends OverflowEmitter {
     public final int mode;

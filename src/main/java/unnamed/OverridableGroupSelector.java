@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.LinkedList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OverridableGroupSelector {
     public static final <H> Collection<H> selectMostSpecificInEachOverridableGroup(Collection<? extends H> collection, 

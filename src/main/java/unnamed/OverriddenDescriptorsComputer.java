@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.types.DescriptorSubstitutor;
 
 public final class OverriddenDescriptorsComputer implements Function0 {
     public final OverridableDescriptor descriptor;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.Color
 
 class OverscrollConfiguration(
     val glowColor: Color = Color(0xFF666666),

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
+import com.google.common.base.Joiner;
 
 /** A {@link Constructor} whose generic types are resolved against its owner type. */
 public final class OwnedConstructor extends ConstructorInvokable {

@@ -5,6 +5,9 @@ import com.google.zxing.WriterException;
 import java.lang.reflect.Array;
 import java.nio.charset.Charset;
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.EncodeHintType;
 
 public final class PDF417Writer implements BarcodeWriter {
     public static BitMatrix toBitMatrix(byte[][] input, int margin) {

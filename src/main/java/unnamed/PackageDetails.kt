@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
 class PackageDetails {
     @SerializedName(alternate = ["Product"], value = "product")
     @Expose

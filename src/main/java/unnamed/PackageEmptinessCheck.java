@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+
 public class PackageEmptinessCheck implements Function0 {
     public final PackageViewDescriptor packageView;
 

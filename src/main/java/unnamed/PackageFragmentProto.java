@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite.ExtendableMessage;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 /**
  * Kotlin metadata message for a package. Fields 3, 4 and 5 are repeated; fields 30 and 32 are

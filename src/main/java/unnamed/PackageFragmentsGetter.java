@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
 public class PackageFragmentsGetter implements Function0 {
     public final LazyPackageViewDescriptor descriptor;
 

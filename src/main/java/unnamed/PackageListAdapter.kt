@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import com.velvivan.globalsmart.features.payment.ntcDataPayment.innerFragment.NtcDataFragment
+import android.text.Html
 
 /**
  * Requires a non-null context; passing null throws before the base adapter is built.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
+import androidx.core.util.Supplier;
 
 public final class PackageNameProvider implements Supplier<String> {
     public final ContextProvider contextProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.payment.mawEMI.MawEMIPaymentFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class PackageNameUpdater implements Function0 {
     public final int kind;

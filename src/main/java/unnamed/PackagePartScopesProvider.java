@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public class PackagePartScopesProvider implements Function0 {
    public final DeserializationContext context;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import androidx.window.core.ConsumerAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.functions.Function4;
 
 /**
  * Holds the package-purchase form and exposes form state and provider choice as LiveData.

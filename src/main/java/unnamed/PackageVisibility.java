@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackageVisibility extends Visibility {
 
     public static final PackageVisibility INSTANCE = new PackageVisibility("package", false);

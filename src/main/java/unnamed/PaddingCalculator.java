@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Paddings are returned as float values; left and right depend on the layout direction so that
  * start and end can swap.

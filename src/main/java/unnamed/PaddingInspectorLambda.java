@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Fills inspector info for a padding modifier with horizontal and vertical values in dp.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddingInspectorLambda2 extends LambdaBase implements Function1 {
     public final PaddingCalculator $paddingValues;
 

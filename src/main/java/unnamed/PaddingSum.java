@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Insets made by adding two other insets side by side, evaluated fresh on every call.
  */

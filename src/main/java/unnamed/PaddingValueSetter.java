@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddingValueSetter extends LambdaBase implements Function1 {
     public final float padding;
 

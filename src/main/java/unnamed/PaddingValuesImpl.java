@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Immutable padding in Dp, kept as raw floats. Start and end are logical sides that resolve to
  * left or right only when a layout direction is given.

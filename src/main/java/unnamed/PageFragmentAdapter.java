@@ -3,6 +3,10 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import java.util.Map;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
 
 public final class PageFragmentAdapter extends FragmentStateAdapter {
     public final Map pageFactories;

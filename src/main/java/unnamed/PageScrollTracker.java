@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IntIterator;
 
 /**
  * Tracks the pages touched while scrolling. Every scroll step reports the current page, the

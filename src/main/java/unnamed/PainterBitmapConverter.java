@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.coroutines.Continuation;
 
 /**
  * Renders a painter into a new ARGB_8888 bitmap of the painter's intrinsic size.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+
 public final class PairCombiner implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.Saver
+
 // Restores an EditKeyEvent from its saved list form: [pinCode, saved items].
 val pairRestorer: Function1<Any?, EditKeyEvent> = object : LambdaBase(
     1

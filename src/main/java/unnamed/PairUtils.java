@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class PairUtils {
     public static final <A, B> Pair<A, B> to(A a, B b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PairUtils2 {
     /**
      * Returns the pair swapped: ("a", "b") gives SwappedItem("b", "a"). Null arguments throw.

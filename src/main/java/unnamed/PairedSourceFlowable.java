@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 // Subscribes the second source first, then the main source, sharing a two-slot
 // arbiter and a serializing observer in front of the downstream.
 public final class PairedSourceFlowable extends  AbstractObservable {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PaneTitleMerger extends LambdaBase implements Function2 {
     public static final PaneTitleMerger INSTANCE = new PaneTitleMerger(2);
 

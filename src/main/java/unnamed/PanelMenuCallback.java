@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Window;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class PanelMenuCallback implements MenuCallback {
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.AndroidTextStyle_androidKt;
+import androidx.compose.ui.text.style.Hyphens;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.SpanStyleKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextMotion;
+
 public abstract class ParagraphStyleKt {
     public static final long DefaultLineHeight = TextUnit.Companion.getUnspecified_XSAIIZE();
 

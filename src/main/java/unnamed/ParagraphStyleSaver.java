@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.SaverScope;
+
 /**
  * Saves the three line-height fields as a list in the order alignment, trim, mode. The matching
  * restore must read them in that same order.

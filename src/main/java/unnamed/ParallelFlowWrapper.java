@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.parallel.ParallelFlowable;
+
 public final class ParallelFlowWrapper extends ParallelFlowable {
 
     public final ParallelFlowable upstream;

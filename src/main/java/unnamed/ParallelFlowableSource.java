@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.parallel.ParallelFlowable;
+import org.reactivestreams.Subscriber;
+
 public final class ParallelFlowableSource<T> extends Flowable<T> {
   public final ParallelFlowable<? extends T> source;
   public final boolean ordered;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.parallel.ParallelFlowable;
 
 public final class ParallelInitialSupplier extends ParallelFlowable {
     public final ParallelFlowable source;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.parallel.ParallelFlowable;
+import io.reactivex.internal.util.ErrorMode;
+
 public final class ParallelMapFlowable extends ParallelFlowable {
    public final ErrorMode errorMode;
    public final ItemMapper mapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.parallel.ParallelFlowable;
+
 public final class ParallelSubscribeWrapper extends ParallelFlowable {
    public final ParallelFlowable delegate;
    public final ItemMapper scheduler;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+import io.reactivex.Flowable;
+import io.reactivex.parallel.ParallelFlowable;
+
 /**
  * Flowable view of a parallel source, subscribing one subscriber to all rails through a single
  * ParallelSubscription sized to the source's parallelism.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.parallel.ParallelFlowable;
+import io.reactivex.Scheduler;
+
 /**
  * Moves each rail's signals onto its own scheduler worker. The rail count is taken unchanged from
  * upstream.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class ParameterFunction implements Function1 {
    public final String parameterName;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ParameterTypeMapper implements Function1 {
     public final PropertyDescriptor $parameter;
 

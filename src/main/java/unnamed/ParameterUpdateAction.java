@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+
 /**
  * Deferred call that reapplies the parameters for the layout direction when invoked.
  */

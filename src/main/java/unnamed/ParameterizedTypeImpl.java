@@ -5,6 +5,8 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Objects;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Joiner;
 
 /**
  * Immutable ParameterizedType built from a raw class and its type arguments; it is serializable.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ParentDataModifierNode;
+
 public abstract class ParentDataInvalidator {
 
   public static final void invalidateParentData(final ParentDataModifierNode _this_invalidateParentData) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
+
 /**
  * Mutable scratch state reused across parsing, with a required extension registry.
  */

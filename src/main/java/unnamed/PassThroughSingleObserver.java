@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Forwards signals unchanged. It hands itself to downstream as the disposable, so disposal reaches
  * upstream.

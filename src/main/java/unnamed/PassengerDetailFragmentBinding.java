@@ -23,9 +23,9 @@ public abstract class PassengerDetailFragmentBinding extends ViewDataBinding {
 
     public final TextInputEditText fromAccountDropdown;
 
-    public final IncludedBannerHeadBinding includedBannerHead;
+    public final PassengerBannerHeadBinding includedBannerHead;
 
-    public final IncludedPassengerListBinding includedPassengerList;
+    public final PassengerInfoListBinding includedPassengerList;
 
     public final SmartNestedScrollView nestedScrollView;
 
@@ -38,7 +38,7 @@ public abstract class PassengerDetailFragmentBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayoutFullName;
     public final TextInputLayout textInputLayoutMobileNumber;
 
-    public PassengerDetailFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, IncludedBannerHeadBinding includedBannerHeadBinding, IncludedPassengerListBinding includedPassengerListBinding, SmartNestedScrollView smartNestedScrollView, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4) {
+    public PassengerDetailFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, PassengerBannerHeadBinding includedBannerHeadBinding, PassengerInfoListBinding includedPassengerListBinding, SmartNestedScrollView smartNestedScrollView, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4) {
         super(dataBindingComponent, view, 3);
         this.btnContinueBooking = materialButton;
         this.etEmailAddress = textInputEditText;

@@ -11,6 +11,8 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the passenger details layout; it has no bound variables.
@@ -39,7 +41,7 @@ public class PassengerDetailsBinding extends PassengerDetailsBindingBase {
 
     public PassengerDetailsBinding(DataBindingComponent bindingComponent, View view) {
         // Eleven slots: the root plus the ten mapped views.
-        this(bindingComponent, view, (Object[])ViewDataBinding.mapBindings(view, 11, null, sViewsWithIds));
+        this(bindingComponent, view, (Object[])ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds));
     }
 
     private PassengerDetailsBinding(
@@ -104,5 +106,10 @@ public class PassengerDetailsBinding extends PassengerDetailsBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         // Reports every variable as accepted, although none is stored.
         return (true);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

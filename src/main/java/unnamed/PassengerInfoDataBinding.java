@@ -14,7 +14,7 @@ import com.velvivan.globalsmart.R;
 /**
  * Binding for the passenger information layout, which has no variables.
  */
-public class PassengerInfoDataBinding extends PassengerInfoLayoutBinding {
+public class PassengerInfoDataBinding extends PassengerInfoListBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

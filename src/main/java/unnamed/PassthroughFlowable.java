@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Wraps the upstream and forwards events to the observer through a PassthroughSubscriber.
  */

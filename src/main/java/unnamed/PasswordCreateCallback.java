@@ -11,6 +11,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the results of the password-creation registration call back to the fragment.

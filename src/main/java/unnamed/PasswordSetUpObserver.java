@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenExtendPasswordSetUpFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type for three live values of the password setup fragment, chosen by the which

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class PasteContinuation extends ContinuationImpl {
     public EditTextField owner;
     public int label;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
 private class PathDrawAction(private val path: Path, private val brush: Brush) : (ContentDrawScope) -> Unit {
     /**
      * Draws the content first, so the path is painted over it.

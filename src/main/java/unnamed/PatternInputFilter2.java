@@ -5,6 +5,7 @@ import android.text.Spanned;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PatternInputFilter2 implements InputFilter {
     public final Pattern pattern;

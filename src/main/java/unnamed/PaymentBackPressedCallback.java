@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.sajiloNet.SajiloNetPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On back: if the bill info is showing, returns to the initial info view. Otherwise it pops the

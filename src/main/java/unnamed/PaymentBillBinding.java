@@ -85,18 +85,18 @@ public class PaymentBillBinding extends TvRechargeSimTvPaymentBinding implements
         this.btnBillInfo.setTag(null);
         this.btnPayment.setTag(null);
         // included bindings report their changes to this binding
-        DataBindingBase clPaymentLayout = this.clPaymentLayout;
+        ViewDataBinding clPaymentLayout = this.clPaymentLayout;
         if (clPaymentLayout != null) {
             setContainedBinding(clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        DataBindingBase promoCodeSimTvPaymentFragmentContainer = this.promoCodeSimTvPaymentFragmentContainer;
+        ViewDataBinding promoCodeSimTvPaymentFragmentContainer = this.promoCodeSimTvPaymentFragmentContainer;
         if (promoCodeSimTvPaymentFragmentContainer != null) {
             setContainedBinding(promoCodeSimTvPaymentFragmentContainer);
         }
-        DataBindingBase rlTop = this.rlTop;
+        ViewDataBinding rlTop = this.rlTop;
         if (rlTop != null) {
             setContainedBinding(rlTop);
         }

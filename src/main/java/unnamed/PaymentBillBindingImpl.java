@@ -59,18 +59,18 @@ public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements Cli
         this.btnBillInfo.setTag(null);
         this.btnPayment.setTag(null);
         // Each included binding is linked back to this one as its containing binding.
-        DataBindingBase paymentLayoutBinding = this.clPaymentLayout;
+        ViewDataBinding paymentLayoutBinding = this.clPaymentLayout;
         if (paymentLayoutBinding != null) {
             setContainedBinding(paymentLayoutBinding);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         ((ConstraintLayout) objArr[1]).setTag(null);
-        DataBindingBase promoCodeBinding = this.promoCodeLoopNetFragmentContainer;
+        ViewDataBinding promoCodeBinding = this.promoCodeLoopNetFragmentContainer;
         if (promoCodeBinding != null) {
             setContainedBinding(promoCodeBinding);
         }
-        DataBindingBase topBinding = this.rlTop;
+        ViewDataBinding topBinding = this.rlTop;
         if (topBinding != null) {
             setContainedBinding(topBinding);
         }
@@ -82,7 +82,7 @@ public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements Cli
     }
 
     private static Object[] bindings(View view) {
-        return ViewDataBinding.mapBindings(dataBindingComponent, view, 16, includedLayouts, viewsWithIds);
+        return ViewDataBinding.mapBindings(null, view, 16, includedLayouts, viewsWithIds);
     }
 
     @Override

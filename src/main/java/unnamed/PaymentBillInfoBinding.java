@@ -30,15 +30,15 @@ public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding im
                 new int[]{6, 7},
                 new int[]{LayoutIds.payment_divider_layout, LayoutIds.included_promo_code_fragment_container});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdResources.layout_initial_info_container, 8);
+        sViewsWithIds.put(ViewIds.layout_initial_info_container, 8);
         sViewsWithIds.put(IdResources.text_input_layout_from_account, 9);
-        sViewsWithIds.put(IdResources.from_account_dropdown, 10);
-        sViewsWithIds.put(IdResources.input_layout_consumer_id, 11);
-        sViewsWithIds.put(IdResources.et_customer_id, 12);
-        sViewsWithIds.put(IdResources.bill_detail_recycler_view, 13);
-        sViewsWithIds.put(IdResources.amountView, 14);
-        sViewsWithIds.put(IdResources.et_amount, 15);
-        sViewsWithIds.put(IdResources.denos_contain, 16);
+        sViewsWithIds.put(ViewIds.from_account_dropdown, 10);
+        sViewsWithIds.put(ViewIds.input_layout_consumer_id, 11);
+        sViewsWithIds.put(ViewIds.et_customer_id, 12);
+        sViewsWithIds.put(ViewIds.bill_detail_recycler_view, 13);
+        sViewsWithIds.put(ViewIds.amountView, 14);
+        sViewsWithIds.put(ViewIds.et_amount, 15);
+        sViewsWithIds.put(ViewIds.denos_contain, 16);
     }
 
 
@@ -121,7 +121,7 @@ public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding im
                 return;
             }
             // localize variables for thread safety
-            final PaymentViewModel15 viewModel = paymentViewModel;
+            final PaymentViewModel15 viewModel = this.paymentViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -135,7 +135,7 @@ public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding im
             return;
         }
         // localize variables for thread safety
-        final PaymentViewModel15 viewModel = paymentViewModel;
+        final PaymentViewModel15 viewModel = this.paymentViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

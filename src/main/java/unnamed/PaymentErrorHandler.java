@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.payment.insurance.staticLifeInsurance.StaticInsurancePaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Maps an error code and message to a response in the insurance payment screen.

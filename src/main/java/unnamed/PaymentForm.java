@@ -6,6 +6,8 @@ import bfi.third_party_service.ThirdPartyService;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Payment form state for one bill payment. String fields start empty and their setters reject

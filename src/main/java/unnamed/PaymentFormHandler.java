@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One of two handlers selected by kind: 0 updates the fetch button state, anything else updates
  * the amount.

@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.tvPayments.clearTV.ClearTVPaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred action that opens the fragment's account picker with the list captured at construction.

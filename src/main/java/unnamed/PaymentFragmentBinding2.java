@@ -46,24 +46,14 @@ public class PaymentFragmentBinding2 extends PaymentFragmentBinding5 implements 
     public final ClickCallbackListener billInfoClickListener;
 
     public PaymentFragmentBinding2(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 16, includedLayouts, viewIdIndices);
-        // Each cast must match the slot assigned in includedLayouts or viewIdIndices. A wrong
-        // index throws ClassCastException here.
-        RecyclerView billDetailRecyclerView = (RecyclerView) bindings[13];
-        MaterialButton button = (MaterialButton) bindings[4];
-        MaterialButton materialButton = (MaterialButton) bindings[3];
-        PaymentDividerLayoutBinding paymentDividerLayoutBinding = (PaymentDividerLayoutBinding) bindings[6];
-        TextInputEditText amountEditText = (TextInputEditText) bindings[15];
-        TextInputEditText customerIdEditText = (TextInputEditText) bindings[12];
-        TextInputEditText fromAccountDropdown = (TextInputEditText) bindings[10];
-        TextInputLayout amountInputLayout = (TextInputLayout) bindings[14];
-        TextInputLayout consumerIdInputLayout = (TextInputLayout) bindings[11];
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[2];
-        ConstraintLayout initialInfoContainer = (ConstraintLayout) bindings[8];
-        super(bindingComponent, (PromoCodeBinding) bindings[7], (MerchantIconNameBinding) bindings[5],
-                paymentDividerLayoutBinding, root, constraintLayout, initialInfoContainer, billDetailRecyclerView,
-                button, materialButton, amountEditText, customerIdEditText, fromAccountDropdown, amountInputLayout,
-                consumerIdInputLayout, (TextInputLayout) bindings[9]);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, includedLayouts, viewIdIndices));
+    }
+
+    private PaymentFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, (PromoCodeFragmentContainerBinding) bindings[7], (MerchantIconNameBinding) bindings[5],
+                ((PaymentDividerLayoutBinding) bindings[6]), root, ((ConstraintLayout) bindings[2]), ((ConstraintLayout) bindings[8]), ((RecyclerView) bindings[13]),
+                ((MaterialButton) bindings[4]), ((MaterialButton) bindings[3]), ((TextInputEditText) bindings[15]), ((TextInputEditText) bindings[12]), ((TextInputEditText) bindings[10]), ((TextInputLayout) bindings[14]),
+                ((TextInputLayout) bindings[11]), (TextInputLayout) bindings[9]);
 
         this.btnBillInfo.setTag(null);
         this.btnPayment.setTag(null);

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Binds the bill payment screen. It handles the two buttons itself and hands the rest to three
  * included child bindings.
  */
-public class PaymentFragmentBinding3 extends BillPaymentFragmentBinding implements ClickCallback.Listener {
+public class PaymentFragmentBinding3 extends BillPaymentFragmentBinding implements ClickCallback {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;

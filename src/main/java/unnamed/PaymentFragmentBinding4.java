@@ -9,12 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Payment form binding with three included child bindings and two click callbacks routed to the
  * view model.
  */
-public class PaymentFragmentBinding4 extends PaymentFragmentBindingBase implements ClickCallbackHandler {
+public class PaymentFragmentBinding4 extends PaymentFragmentBindingBase implements ClickCallback {
     /**
      * Sixteen slots; includes go into slots 5, 6 and 7.
      */
@@ -31,37 +34,31 @@ public class PaymentFragmentBinding4 extends PaymentFragmentBindingBase implemen
     public PaymentFragmentBinding4(DataBindingComponent dataBindingComponent, View view) {
         // Slots 0 and 1 are untagged containers, 2 to 4 are tagged views and 8 to 15 are the ids
         // below.
-        Object[] mapBindings = ViewDataBinding4.mapBindings(view, 16, includedLayouts, viewsWithIds);
-        RecyclerView billDetailRecyclerView = (RecyclerView) mapBindings[13];
-        MaterialButton paymentButton = (MaterialButton) mapBindings[4];
-        MaterialButton billInfoButton = (MaterialButton) mapBindings[3];
-        PaymentDividerLayoutBinding paymentDividerLayout = (PaymentDividerLayoutBinding) mapBindings[6];
-        TextInputEditText customerIdInput = (TextInputEditText) mapBindings[12];
-        TextInputEditText fromAccountDropdown = (TextInputEditText) mapBindings[10];
-        TextInputLayout consumerIdInputLayout = (TextInputLayout) mapBindings[11];
-        ConstraintLayout paymentContainer = (ConstraintLayout) mapBindings[2];
-        ConstraintLayout initialInfoContainer = (ConstraintLayout) mapBindings[8];
-        super(dataBindingComponent, (PromoCodeContainerBinding) mapBindings[7], (MerchantIconNameLayoutBinding) mapBindings[5],
-                paymentDividerLayout, view, paymentContainer, initialInfoContainer, billDetailRecyclerView, paymentButton,
-                billInfoButton, customerIdInput, fromAccountDropdown, (TextInputEditText) mapBindings[15],
-                consumerIdInputLayout, (TextInputLayout) mapBindings[9], (TextInputLayout) mapBindings[14]);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 16, includedLayouts, viewsWithIds));
+    }
+
+    private PaymentFragmentBinding4(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
+        super(dataBindingComponent, (PromoCodeContainerBinding) mapBindings[7], (MerchantIconNameBinding) mapBindings[5],
+                ((PaymentDividerLayoutBinding) mapBindings[6]), view, ((ConstraintLayout) mapBindings[2]), ((ConstraintLayout) mapBindings[8]), ((RecyclerView) mapBindings[13]), ((MaterialButton) mapBindings[4]),
+                ((MaterialButton) mapBindings[3]), ((TextInputEditText) mapBindings[12]), ((TextInputEditText) mapBindings[10]), (TextInputEditText) mapBindings[15],
+                ((TextInputLayout) mapBindings[11]), (TextInputLayout) mapBindings[9], (TextInputLayout) mapBindings[14]);
         this.btnBillInfo.setTag(null);
         this.btnPayment.setTag(null);
-        ViewDataBinding4 clPaymentLayout = this.clPaymentLayout;
+        ViewDataBinding clPaymentLayout = this.clPaymentLayout;
         if (clPaymentLayout != null) {
             // Child bindings are linked to this parent so that their rebinds go through it.
-            clPaymentLayout.containingBinding = this;
+            setContainedBinding(clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         ((ConstraintLayout) mapBindings[1]).setTag(null);
-        ViewDataBinding4 promoCodePrabhuNetPaymentFragmentContainer = this.promoCodePrabhuNetPaymentFragmentContainer;
+        ViewDataBinding promoCodePrabhuNetPaymentFragmentContainer = this.promoCodePrabhuNetPaymentFragmentContainer;
         if (promoCodePrabhuNetPaymentFragmentContainer != null) {
-            promoCodePrabhuNetPaymentFragmentContainer.containingBinding = this;
+            setContainedBinding(promoCodePrabhuNetPaymentFragmentContainer);
         }
-        ViewDataBinding4 rlTop = this.rlTop;
+        ViewDataBinding rlTop = this.rlTop;
         if (rlTop != null) {
-            rlTop.containingBinding = this;
+            setContainedBinding(rlTop);
         }
         setRootTag(view);
         // Callback ids 1 and 2 are the values tested in _internalCallbackOnClick.
@@ -103,8 +100,8 @@ public class PaymentFragmentBinding4 extends PaymentFragmentBindingBase implemen
         // Listeners are attached only on full invalidation; a view model change (bit 8) alone does
         // not reattach them.
         if ((flags & 16) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnBillInfo, this.btnBillInfoCallback);
-            BindingAdapters.onClickWithDebounce(this.btnPayment, this.btnPaymentCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.btnBillInfoCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.btnPaymentCallback);
         }
         // Included bindings are flushed after the parent, each by its own dirty state.
         this.rlTop.executePendingBindings();
@@ -139,7 +136,7 @@ public class PaymentFragmentBinding4 extends PaymentFragmentBindingBase implemen
     }
 
     @Override // unnamed.ViewDataBinding4
-    public void setLifecycleOwner(LifecycleHolder lifecycleHolder) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHolder) {
         super.setLifecycleOwner(lifecycleHolder);
         // Included bindings observe LiveData with the same lifecycle as the parent.
         this.rlTop.setLifecycleOwner(lifecycleHolder);
@@ -183,5 +180,10 @@ public class PaymentFragmentBinding4 extends PaymentFragmentBindingBase implemen
         viewsWithIds.put(ViewIds.bill_detail_recycler_view, 13);
         viewsWithIds.put(ViewIds.text_input_layout_select_plan, 14);
         viewsWithIds.put(ViewIds.select_plan_dropdown, 15);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

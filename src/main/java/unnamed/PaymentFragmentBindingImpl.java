@@ -20,8 +20,8 @@ import androidx.lifecycle.LifecycleOwner;
 public class PaymentFragmentBindingImpl extends BroadbandPaymentBinding implements ClickCallback {
     public static final IncludedLayoutInfo includedLayouts;
     public static final SparseIntArray viewsWithIds;
-    public final ClickCallback mBillInfoCallback;
-    public final ClickCallback mPaymentCallback;
+    public final ClickCallbackListener mBillInfoCallback;
+    public final ClickCallbackListener mPaymentCallback;
     public long mDirtyFlags;
 
     static {
@@ -58,18 +58,18 @@ public class PaymentFragmentBindingImpl extends BroadbandPaymentBinding implemen
         this.mDirtyFlags = -1L;
         this.btnBillInfo.setTag(null);
         this.btnPayment.setTag(null);
-        BaseDataBinding clPaymentLayout = this.clPaymentLayout;
+        ViewDataBinding clPaymentLayout = this.clPaymentLayout;
         if (clPaymentLayout != null) {
             setContainedBinding(clPaymentLayout);
         }
         this.layoutBillInfoContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        BaseDataBinding promoCodeAlishaNetPaymentFragmentContainer = this.promoCodeAlishaNetPaymentFragmentContainer;
+        ViewDataBinding promoCodeAlishaNetPaymentFragmentContainer = this.promoCodeAlishaNetPaymentFragmentContainer;
         if (promoCodeAlishaNetPaymentFragmentContainer != null) {
             setContainedBinding(promoCodeAlishaNetPaymentFragmentContainer);
         }
-        BaseDataBinding rlTop = this.rlTop;
+        ViewDataBinding rlTop = this.rlTop;
         if (rlTop != null) {
             setContainedBinding(rlTop);
         }

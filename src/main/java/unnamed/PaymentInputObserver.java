@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaymentInputObserver implements Function1 {
     public final int classId;
     public final LoadToImePayViewModel2 owner;

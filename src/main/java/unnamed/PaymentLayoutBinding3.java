@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-public class PaymentLayoutBinding3 extends PaymentLayoutBindingBase {
+public class PaymentLayoutBinding3 extends BillPaymentDetailBinding {
     /**
      * Twelve binding slots. Slot 0 is the root, slot 1 holds the includes, slots 2 and 3 are the
      * included bindings, and slots 4 to 11 are views found by id.

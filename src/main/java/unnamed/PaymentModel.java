@@ -4,6 +4,8 @@ import banking.messages.Banking;
 import bfi.third_party_service.ThirdPartyService;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the form state for an EMI loan payment and builds the bill-fetch and prepare-transaction

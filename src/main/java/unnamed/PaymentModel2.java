@@ -2,6 +2,7 @@ package unnamed;
 
 import banking.messages.Banking;
 import bfi.third_party_service.ThirdPartyService;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for a bill payment: builds the fetch and prepare requests, and publishes validation

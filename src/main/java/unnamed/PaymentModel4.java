@@ -5,6 +5,8 @@ import android.util.Log;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PaymentModel4 {
     public final String tag = TvPaymentForm.class.getSimpleName();

@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PaymentOptionsItemBindingImpl extends PaymentOptionsItemBinding {
     /**
@@ -32,7 +35,10 @@ public class PaymentOptionsItemBindingImpl extends PaymentOptionsItemBinding {
     public PaymentOptionsItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Nine slots in total: 0 to 4 are the tagged views and 5 to 8 are the views in
         // viewIndexMap.
-        Object[] bindings = DataBindingBase.mapBindings(view, 9, null, viewIndexMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIndexMap));
+    }
+
+    private PaymentOptionsItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (AppCompatImageView) bindings[6],
                 (ConstraintLayout) bindings[0],
                 (View) bindings[7],
@@ -82,10 +88,10 @@ public class PaymentOptionsItemBindingImpl extends PaymentOptionsItemBinding {
         }
 
         if (modelDirty != 0L) {
-            ImageUtils.bindImageForSVGDifferentPlaceHolder(this.ivPaymentOptionIcon, menuIcon);
-            TextBindingAdapters.setText(this.offerType, extraDetail);
-            TextBindingAdapters.setText(this.tvPaymentOptionsDescription, menuDescription);
-            TextBindingAdapters.setText(this.tvPaymentOptionsTitle, menuName);
+            ImageUtilsKt.bindImageForSVGDifferentPlaceHolder(this.ivPaymentOptionIcon, menuIcon);
+            TextViewBindingAdapter.setText(this.offerType, extraDetail);
+            TextViewBindingAdapter.setText(this.tvPaymentOptionsDescription, menuDescription);
+            TextViewBindingAdapter.setText(this.tvPaymentOptionsTitle, menuName);
         }
     }
 
@@ -139,4 +145,8 @@ public class PaymentOptionsItemBindingImpl extends PaymentOptionsItemBinding {
         return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,6 +12,7 @@ import java.util.Collection;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the payment provider list for the fragment and reports failures on it.

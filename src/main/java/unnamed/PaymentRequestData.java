@@ -2,6 +2,8 @@ package unnamed;
 
 import banking.messages.Banking;
 import bfi.third_party_service.ThirdPartyService;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for a bill payment. String fields start empty, and their setters reject null, so they

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks, and mode picks which one. The constructor takes the owner first
  * and the mode second.

@@ -48,19 +48,13 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
     public PaymentScreenBinding(final DataBindingComponent bindingComponent, final View root) {
         // Fills one array of views and included bindings indexed by the slot numbers set up in the
         // static block.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, root, 16, PaymentScreenBinding.includedLayouts, PaymentScreenBinding.viewIdIndex);
-        final RecyclerView billDetailRecyclerView = (RecyclerView)mapBindings[13];
-        final MaterialButton btnBillInfo = (MaterialButton)mapBindings[4];
-        final MaterialButton btnPayment = (MaterialButton)mapBindings[3];
-        final PaymentLayoutBinding paymentLayout = (PaymentLayoutBinding)mapBindings[6];
-        final TextInputEditText customerIdEditText = (TextInputEditText)mapBindings[12];
-        final TextInputEditText fromAccountDropdown = (TextInputEditText)mapBindings[10];
-        final TextInputLayout inputLayoutConsumerId = (TextInputLayout)mapBindings[11];
-        final ConstraintLayout layoutBillInfoContainer = (ConstraintLayout)mapBindings[2];
-        final ConstraintLayout layoutInitialInfoContainer = (ConstraintLayout)mapBindings[8];
-        super(bindingComponent, (PromoCodeFragmentContainerBinding)mapBindings[7], (MerchantIconNameBinding)mapBindings[5], paymentLayout, root,
-                layoutBillInfoContainer, layoutInitialInfoContainer, billDetailRecyclerView, btnBillInfo, btnPayment, customerIdEditText,
-                fromAccountDropdown, (TextInputEditText)mapBindings[15], inputLayoutConsumerId, (TextInputLayout)mapBindings[9],
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, PaymentScreenBinding.includedLayouts, PaymentScreenBinding.viewIdIndex));
+    }
+
+    private PaymentScreenBinding(final DataBindingComponent bindingComponent, final View root, Object[] mapBindings) {
+        super(bindingComponent, (PromoCodeFragmentContainerBinding)mapBindings[7], (MerchantIconNameBinding)mapBindings[5], ((PaymentLayoutBinding)mapBindings[6]), root,
+                ((ConstraintLayout)mapBindings[2]), ((ConstraintLayout)mapBindings[8]), ((RecyclerView)mapBindings[13]), ((MaterialButton)mapBindings[4]), ((MaterialButton)mapBindings[3]), ((TextInputEditText)mapBindings[12]),
+                ((TextInputEditText)mapBindings[10]), (TextInputEditText)mapBindings[15], ((TextInputLayout)mapBindings[11]), (TextInputLayout)mapBindings[9],
                 (TextInputLayout)mapBindings[14]);
         // All bits set, so everything counts as pending until the first binding pass.
         this.pendingFlags = -1L;

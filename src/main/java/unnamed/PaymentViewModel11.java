@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the EMI payment form state and exposes button enablement and click events as LiveData for

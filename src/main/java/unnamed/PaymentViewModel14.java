@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.functions.Function5;
 
 /**
  * Holds the payment form state and exposes amount, button status and click events as LiveData.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import io.reactivex.functions.BiFunction;
+import androidx.window.core.ConsumerAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
 
 /**
  * Holds the payment form state in paymentModel and exposes click and status LiveData. A click

@@ -2,6 +2,9 @@ package unnamed
 
 import android.annotation.SuppressLint
 import android.util.Log
+import io.reactivex.functions.BiFunction
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Observable
 
 class PaymentViewModel3 : ViewModelBase() {
 

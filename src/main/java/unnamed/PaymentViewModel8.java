@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 
 public final class PaymentViewModel8 extends ViewModelBase2 {
   public static final int $stable = 8;

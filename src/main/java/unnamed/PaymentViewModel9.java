@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentViewModel9 extends ViewModelBase2 {
     public static final int $stable = 8;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import java.util.Observer;
 
 public final class PeekSubscriber extends BaseFuseableObserver {
     public final Consumer consumer;

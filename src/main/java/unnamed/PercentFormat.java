@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ibm.icu.impl.number.parse.SymbolMatcher;
+
 public final class PercentFormat extends SymbolMatcher {
     public static final PercentFormat PERCENT_MATCHER = new PercentFormat(SymbolType.PERCENT_SIGN);
 

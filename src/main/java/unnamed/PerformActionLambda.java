@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Wraps one SelectedItem so performAction can be passed where a no-argument function returning
  * Unit is expected.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder instance that registers the durationMs, errorCode, options and pageCount field
  * descriptors with tags 1 through 4 when the class loads.

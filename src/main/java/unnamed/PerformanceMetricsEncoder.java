@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 /**
  * Field descriptors use tags 1 to 3 for numSamples, errorCode and metricResults.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Locale;
+import java.time.chrono.Chronology;
 
 public final class PeriodPrinterAdapter implements InternalTimePrinter {
     public final TimePrinter printer;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
 /**
  * Emits the longs from startValue up to endValue, beginning after initialDelay and then once every

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.ExecutorScheduler;
 
 /**
  * Emits ticks to each subscriber after initialDelay, then every period, both in unit, on the given

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class PermutationIterator extends AbstractIterator {
     public final ArrayList list;

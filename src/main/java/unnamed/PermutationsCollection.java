@@ -3,6 +3,7 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
 
 public final class PermutationsCollection extends AbstractCollection {
 

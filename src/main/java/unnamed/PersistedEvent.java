@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.net.http.HttpRequest;
+
 public abstract class PersistedEvent {
 
   public abstract long getId();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionLocalMap
+
 /**
  * An implementation of [CompositionLocalMap] using [PersistentMap].
  */

@@ -4,6 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.StableMarker;
 
 /**
  * Walks a linked set stored as a map from each element to its link. It starts at nextKey, follows

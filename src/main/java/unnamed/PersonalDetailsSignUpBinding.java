@@ -8,6 +8,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the sign-up personal details screen; it also receives click callbacks for
@@ -49,13 +51,13 @@ public class PersonalDetailsSignUpBinding extends PersonalDetailsBinding impleme
         sViewsWithIds.put(ViewIds.et_doc_number, 19);
     }
 
-    public PersonalDetailsSignUpBinding(YH0 bindingComponent, View view) {
+    public PersonalDetailsSignUpBinding(DataBindingComponent bindingComponent, View view) {
         // Twenty slots cover indices 0 to 19. Raising an index in the table above without raising
         // this count would overflow the array.
-        this(bindingComponent, view, Rm6.f(view, 20, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, null, sViewsWithIds));
     }
 
-    private PersonalDetailsSignUpBinding(YH0 bindingComponent, View view, Object[] bindings) {
+    private PersonalDetailsSignUpBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The index order must match the id table: slot 5 holds the first-name field, slot 17 the
         // national id field, and so on.
         super(bindingComponent, view, (MaterialButton) bindings[1], (TextInputEditText) bindings[15], (TextInputEditText) bindings[13], (TextInputEditText) bindings[19], (TextInputEditText) bindings[5], (TextInputEditText) bindings[11], (TextInputEditText) bindings[9], (TextInputEditText) bindings[7], (TextInputEditText) bindings[17], (TextInputLayout) bindings[14], (TextInputLayout) bindings[12], (TextInputLayout) bindings[4], (TextInputLayout) bindings[8], (TextInputLayout) bindings[6], (TextInputLayout) bindings[16], (TextInputLayout) bindings[18], (TextInputLayout) bindings[10], (MaterialTextView) bindings[3], (MaterialTextView) bindings[2]);
@@ -63,7 +65,7 @@ public class PersonalDetailsSignUpBinding extends PersonalDetailsBinding impleme
         ((SmartNestedScrollView) bindings[0]).setTag((Object) null);
         // Tags are cleared before this call so the framework can take the views as bound without
         // them being mistaken for tagged ones.
-        h(view);
+        setRootTag(view);
         // Id 1 is passed back as the first argument of the click handler. There is only one
         // callback, so the handler ignores it.
         this.mCallback2 = new ClickCallbackListener(this, 1);
@@ -79,7 +81,7 @@ public class PersonalDetailsSignUpBinding extends PersonalDetailsBinding impleme
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // The flags are read and cleared under the lock so a change made during binding marks a
         // new pass and is not lost.
         long dirtyFlags;
@@ -90,7 +92,7 @@ public class PersonalDetailsSignUpBinding extends PersonalDetailsBinding impleme
         // The listener is attached only on a full rebind (bit 1). A view model change alone does
         // not rebind the button, because the callback reads the field on every click.
         if ((dirtyFlags & 2) != 0) {
-            BindingAdapters.onClickWithDebounce(this.btnProceedSignUp, this.mCallback2);
+            ClickDebouncerKt.onClickWithDebounce(this.btnProceedSignUp, this.mCallback2);
         }
     }
 
@@ -107,7 +109,7 @@ public class PersonalDetailsSignUpBinding extends PersonalDetailsBinding impleme
             // This sets only the full-rebind bit; setting the view model adds bit 0 afterwards.
             this.mDirtyFlags = 2;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -118,7 +120,7 @@ public class PersonalDetailsSignUpBinding extends PersonalDetailsBinding impleme
         }
         // 143 is the property id for this variable; setVariable checks the same number.
         notifyPropertyChanged(143);
-        g();
+        requestRebind();
     }
 
     @Override
@@ -130,5 +132,10 @@ public class PersonalDetailsSignUpBinding extends PersonalDetailsBinding impleme
         }
         setPersonalDetailsVM((RegisterViewModel) obj);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.AsyncTask;
 
 import com.velvivan.globalsmart.features.payment.schedulePayment.loadToKhaltiSchedule.edit.LoadToKhaltiScheduleEditFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads phone numbers in the background and then opens contact search if asked.

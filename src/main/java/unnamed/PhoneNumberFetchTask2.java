@@ -3,6 +3,7 @@ package unnamed;
 import android.os.AsyncTask;
 
 import com.velvivan.globalsmart.features.payment.loadToWallet.loadtToImePay.LoadToImePayFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneNumberFetchTask2 extends AsyncTask {
     public final boolean refreshAfterFetch;

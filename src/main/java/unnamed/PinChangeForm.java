@@ -3,6 +3,8 @@ package unnamed;
 import bfi.card_operation_service.CardOperationService;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the three PIN fields and card id for a PIN change; each validator writes its LiveData

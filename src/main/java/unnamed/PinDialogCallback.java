@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.pinDialog.DialogPinFragment;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the PIN check response for the PIN dialog fragment.

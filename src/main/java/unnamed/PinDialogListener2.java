@@ -9,6 +9,7 @@ import bfi.customer_user_service.CustomerUserService;
 
 import com.velvivan.globalsmart.features.pinDialog.DialogPinFragment;
 import com.velvivan.globalsmart.utils.appDialog.appProgressDialog.CustomProgressBar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinDialogListener2 implements PinEnteredCallback, MenuItemClickCallback {
     public final DialogPinFragment dialog;

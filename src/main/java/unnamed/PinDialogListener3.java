@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.pinDialog.DialogPinFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinDialogListener3 implements PinKeyboardListener {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class PixelMapBuffer {
     public final int[] buffer;
     public final int width;

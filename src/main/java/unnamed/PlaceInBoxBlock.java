@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement block for one child of a box layout: it holds the measurement results so placement can
  * run later inside a placement scope.

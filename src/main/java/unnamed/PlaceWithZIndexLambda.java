@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.ContentTransform;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Places the placeable at the origin using the target z-index of the transform.
  */

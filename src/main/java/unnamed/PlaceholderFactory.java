@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PlaceholderFactory {
     /**
      * The marker argument is unused; it only separates this constructor's signature from others.

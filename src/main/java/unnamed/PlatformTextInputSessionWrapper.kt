@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.KotlinNothingValueException
+import androidx.compose.ui.platform.PlatformTextInputSession
 
 /**
  * Delegates everything to baseSession except starting the input method, which cancels any previous

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A text input host that is also a coroutine scope, so input method sessions can run within its

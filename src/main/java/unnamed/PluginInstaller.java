@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface PluginInstaller {
     public static final PluginInstallerCompanion Companion = PluginInstallerCompanion.INSTANCE;
 

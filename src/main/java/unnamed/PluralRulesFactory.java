@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ibm.icu.text.PluralRules.PluralType;
+
 public abstract class PluralRulesFactory {
     @Deprecated
     public abstract PluralFormatter forLocale(LocaleId localeId, PluralType pluralType);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 
 import java.util.List;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Animates a point between keyframes, x and y with separate progress.

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PointOfInterest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PointOfInterestCreator implements Parcelable.Creator {
 

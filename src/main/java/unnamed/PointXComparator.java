@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import android.graphics.Point;
 
 /**
  * Orders points by ascending x. The Object overload casts both arguments to Point and delegates.

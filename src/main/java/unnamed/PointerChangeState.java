@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Mutable consumption state for a pointer change; when a delegate change is set,
  * reads and writes go through it (and its consumed delegate) as well.

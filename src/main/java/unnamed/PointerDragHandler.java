@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import kotlin.Unit;
+
 public final class PointerDragHandler extends Lambda implements Function1 {
   public final GestureCallbacks $onDragCallback;
 

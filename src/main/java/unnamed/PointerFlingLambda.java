@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+
 /**
  * Per-event handler that feeds pointer changes to a velocity tracker and sends the resulting fling
  * velocity to the drag channel.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class PointerHitTestAction extends LambdaBase implements Function1 {
     public final Function0 $condition;
     public final NodeCoordinates $layoutCoordinates;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerIcon;
+
 /**
  * Keeps two icons, one for a mouse pointer and one for stylus hover.
  */

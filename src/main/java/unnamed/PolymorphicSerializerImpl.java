@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 
 public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
 

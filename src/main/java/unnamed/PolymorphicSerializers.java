@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 public abstract class PolymorphicSerializers {
    /**

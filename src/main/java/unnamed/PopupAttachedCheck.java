@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class PopupAttachedCheck extends Lambda implements Function0 {
     public PopupAttachedCheck(PopupState popupLayout) {
         super(0);

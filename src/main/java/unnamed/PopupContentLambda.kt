@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.layout.OnRemeasuredModifierKt
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.Modifier
 
 class PopupContentLambda(
     @JvmField val popupLayout: PopupLayout?,

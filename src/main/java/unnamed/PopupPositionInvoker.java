@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class PopupPositionInvoker extends LambdaBase implements Function1 {
 
     public final PopupState popupPositioner;

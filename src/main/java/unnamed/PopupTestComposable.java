@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PopupTestComposable extends LambdaBase implements Function2 {
     public final String tag;
     public final Function2 content;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.LongState;
+
 public final class PositiveValueCheck2 extends LambdaBase implements Function0<Boolean> {
     public PositiveValueCheck2(LongState longState) {
         super(0);

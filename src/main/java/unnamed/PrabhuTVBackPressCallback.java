@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.tvPayments.prabhuTV.PrabhuTVPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back handler for the PrabhuTV payment screen.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraCaptureResult;
+
 public final class PreCaptureStateLogger implements CaptureResultChecker {
     @Override
     public CameraCaptureResult check(CameraCaptureResult captureResult) {

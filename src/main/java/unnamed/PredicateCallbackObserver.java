@@ -3,6 +3,10 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observer;
 
 /**
  * Passes items on while the predicate holds. The done flag allows at most one terminal callback.

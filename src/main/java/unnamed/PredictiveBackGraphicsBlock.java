@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SheetState;
+import kotlin.Unit;
+
 public final class PredictiveBackGraphicsBlock extends Lambda implements Function1 {
   public final SheetState anchoredDraggableState;
   public final ValueHolder progress;

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.datastore.core.DataStoreFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Lazily builds one DataStore per delegate, shared by every Context it is read through.

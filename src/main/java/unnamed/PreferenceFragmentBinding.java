@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for the preference screen; it only exposes the fragment container.
  */
-public class PreferenceFragmentBinding extends PreferenceFragmentBindingBase {
+public class PreferenceFragmentBinding extends IncludedMorePreferenceFragmentContainerBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     /**
      * Starts fully dirty so the first pending check is true.

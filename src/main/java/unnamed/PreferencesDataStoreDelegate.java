@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
+
 public final class PreferencesDataStoreDelegate extends FunctionReferenceBase implements Function4 {
     /**
      * Arity 4 matches the four parameters of preferencesDataStore, and the signature string has to

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 /**
  * Lazily supplies the preferences DataStore file for the sessions config name.

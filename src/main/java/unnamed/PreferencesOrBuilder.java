@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 /**
  * Read access to a map of preference values keyed by string.

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.velvivan.globalsmart.features.transactionReview.FavouriteBottomSheetFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the preferred name as the user types and turns saving on or off.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+
 /**
  * This is a disposable-effect body. It installs a prefetch provider on the state and returns a
  * handle that removes it again.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+
 public final class PrefetchHandleRegistration implements DisposableHandle {
     public final LazyLayoutPrefetchState state;
 

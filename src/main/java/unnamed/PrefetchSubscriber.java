@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class PrefetchSubscriber extends AtomicReference implements ObservableSubscriber3 {
     public final int prefetch;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One restart lambda shared by four composables. It keeps the content, the flags and the classId
  * that chooses the target.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.EnumMap;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
 /**
  * Builds three lookups: primitive type to array type, element type to array type, and array type

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
 /**
  * Maps a module to the built-in primitive array type for the fixed primitive type; one instance
  * per primitive type.

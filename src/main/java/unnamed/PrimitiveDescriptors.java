@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 public abstract class PrimitiveDescriptors {
 
     public static final <T> Descriptor InlinePrimitiveDescriptor(String name, final KSerializer primitiveSerializer) {

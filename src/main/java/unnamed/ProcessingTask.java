@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.mlkit.common.sdkinternal.ModelType;
+
 public final class ProcessingTask implements Runnable {
     public final ModelManager owner;
     public final DownloadLogger target;

@@ -8,6 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.velvivan.globalsmart.R;
 
 public class ProductMenuBinding extends ProductMenuBindingBase {
 
@@ -23,7 +27,7 @@ public class ProductMenuBinding extends ProductMenuBindingBase {
     }
 
     public ProductMenuBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.f(view, 7, null, VIEWS_WITH_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and shared by the super call
@@ -82,7 +86,7 @@ public class ProductMenuBinding extends ProductMenuBindingBase {
             menuDescription = menuItem2.getMenuDescription();
         }
         if ((j & 3) != 0) {
-            ImageUtils.setImageToImageViewFromUrl(this.ivBenefBankIcon, menuIcon);
+            ImageUtilsKt.setImageToImageViewFromUrl(this.ivBenefBankIcon, menuIcon);
             TextViewBindingAdapter.setText(this.offerType, extraDetail);
             TextViewBindingAdapter.setText(this.tvPaymentOptionsDescription, menuDescription);
             TextViewBindingAdapter.setText(this.tvPaymentOptionsTitle, menuName);
@@ -108,5 +112,10 @@ public class ProductMenuBinding extends ProductMenuBindingBase {
         }
         setProductMenu((MenuItem2) obj);
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

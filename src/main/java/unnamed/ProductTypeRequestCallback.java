@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.onboard.loginModule.globalProduct.Globa
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges network results for the product type list into its fragment; it holds a strong reference

@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.profile.profileEmailUpdate.ProfileEmail
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the server response to a profile email update and passes each outcome back to the owning

@@ -6,6 +6,9 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.velvivan.globalsmart.features.profileV2.ProfilePersonalDetailsFragment;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileImagePickerCallback implements ActivityResultCallback {
     public final int index;

@@ -5,6 +5,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import com.velvivan.globalsmart.features.profileV2.ProfileFragmentV2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.MenuProvider;
 
 /** Defines logout menu item at profile screen */
 public final class ProfileMenuProvider implements MenuProvider {

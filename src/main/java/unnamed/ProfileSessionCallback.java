@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.features.profile.ProfileFragment;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every outcome (connection failure, error response or success) runs handleAction and then forces

@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.profileV2.ProfileTransactionDetailsFrag
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /** This class defines callback for profile transaction block process. */
 public final class ProfileTransactionBlockCallback implements ApiCallback {

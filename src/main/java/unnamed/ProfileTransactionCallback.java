@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.profileV2.ProfileTransactionDetailsFrag
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the transaction-block toggle request; every outcome hides the progress bar, and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Semantics block that publishes the supplied value as progress within the range 0 to 1.
  */

@@ -19,14 +19,14 @@ public abstract class PromoCodeFragmentBinding extends ViewDataBinding {
 
     public final IncludedEditPromoCodeBinding includeEditPromoCodeText;
 
-    public final PromoCodeAddBinding includePromoCode;
+    public final IncludedLayoutPromocodeAddBinding includePromoCode;
 
     public final PromoCodeSuccessBinding includePromoCodeSuccess;
 
     public PromoCodeFragmentBinding(DataBindingComponent _bindingComponent, View _root,
             ConstraintLayout clPromoCode,
             IncludedEditPromoCodeBinding includeEditPromoCodeText,
-            PromoCodeAddBinding includePromoCode, PromoCodeSuccessBinding includePromoCodeSuccess) {
+            IncludedLayoutPromocodeAddBinding includePromoCode, PromoCodeSuccessBinding includePromoCodeSuccess) {
         // The 3 is passed to the base binding alongside the root view and component.
         super(_bindingComponent, _root, 3);
         this.clPromoCode = clPromoCode;

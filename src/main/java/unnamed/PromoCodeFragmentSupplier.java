@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.PromoCodeFragment;
+import kotlin.jvm.functions.Function0;
 
 public final class PromoCodeFragmentSupplier implements Function0 {
     public final int index;

@@ -22,7 +22,7 @@ public class PromotionCardBinding extends PromotionItemBinding {
 
   public PromotionCardBinding(DataBindingComponent bindingComponent, View root) {
     // 3 is the slot count: the root container plus the card and the image.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, (ViewDataBinding7[]) null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   // Bound views are looked up once and handed to the superclass.

@@ -33,6 +33,10 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
+import java.lang.invoke.TypeDescriptor;
+import kotlin.Unit;
 
 // Shared callback that runs one of several click/selection actions, chosen by "action".
 public final class PromotionClickListener implements Function0 {

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;

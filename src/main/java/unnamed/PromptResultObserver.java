@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.biometric.BiometricFragment;
+import androidx.biometric.BiometricPrompt.PromptInfo;
 
 public final class PromptResultObserver implements ChangeObserver {
    public final BiometricFragment fragment;

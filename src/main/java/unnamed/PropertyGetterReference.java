@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import androidx.core.app.Person;
+
 /**
  * Property reference that reads the value through the property getter.
  */

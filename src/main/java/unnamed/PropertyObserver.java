@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.properties.ObservableProperty;
+
 public abstract class PropertyObserver {
     /**
      * propertyId says which property of the observable changed.

@@ -4,6 +4,9 @@ import java.lang.reflect.Member;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import java.beans.PropertyDescriptor;
 
 public class PropertyReference extends PropertyAccessors implements Property1 {
    public static final int ARITY;

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+
 internal fun getPropertySignature(
     proto: ProtoBuf.Property,
     nameResolver: NameResolver,

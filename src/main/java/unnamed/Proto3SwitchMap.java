@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ProtoSyntax;
+
 public abstract class Proto3SwitchMap {
     /**
      * One slot per ProtoSyntax ordinal; PROTO3 is marked 1 and the other slots stay 0.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.customer_favourite_account.CustomerFavouriteAccount;
+import com.google.protobuf.ExtensionRegistry;
 
 public final class ProtoDescriptorRegistrar implements DescriptorAssigner3 {
     @Override

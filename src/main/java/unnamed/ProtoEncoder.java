@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ProtoEncoder implements ObjectEncoder2 {
     public static final ProtoEncoder INSTANCE = new ProtoEncoder();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
+
 /**
  * Registers each encoder for both the abstract value type and its AutoValue implementation.
  */

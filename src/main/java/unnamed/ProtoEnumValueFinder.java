@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Internal.EnumLiteMap;
+
 public final class ProtoEnumValueFinder implements EnumLiteMap {
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import androidx.datastore.preferences.protobuf.ByteString;
 
 /**
  * Default value per field type. ENUM and MESSAGE have none, so theirs is null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ProtoSyntax;
+
 /**
  * Information about protocol buffer implementations for a particular message class.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Narrows getDefaultInstanceForType to MessageLite for implementers.
  */

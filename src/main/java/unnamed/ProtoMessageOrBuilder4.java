@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Narrows getDefaultInstanceForType so that it returns MessageLite2.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 /**
  * Static helpers for the sizes of repeated protobuf fields and for writing lists. An empty list

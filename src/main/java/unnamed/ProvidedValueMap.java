@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ProvidedValueMap extends StateMapBase {
    public static final int $stable = 0;
    public final MutableStateMap values = SnapshotStateKt2.mutableStateMapOf();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ProviderFactory5 implements Function0 {
     public final MutablePropertyImpl2 $provider;
 

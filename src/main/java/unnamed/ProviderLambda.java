@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers creating a scope until invoked; every call asks the owner for a new scope.
  */

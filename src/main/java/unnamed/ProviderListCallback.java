@@ -14,6 +14,7 @@ import java.util.List;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the payments provider request for one menu code and, on success, opens a sorted item

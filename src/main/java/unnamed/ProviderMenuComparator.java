@@ -3,6 +3,7 @@ package unnamed;
 import com.velvivan.globalsmart.features.genericMenuSearch.GenericMenuSearchListFragment;
 
 import java.util.Comparator;
+import android.view.MenuItem;
 
 /**
  * Orders menu items by the name the fragment derives for each; Kotlin's compareValues puts a null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ProviderResultFactory implements Function0 {
     public final ResultProvider provider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProviderWrapper extends AlignmentLine {
    public static final int $stable = 0;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ProxyRequestHandler implements ProxyApi {
     @Override
     public final PendingResult getSpatulaHeader(ServiceClient client) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls PullToRefreshBox again with the arguments captured at the first
  * call.

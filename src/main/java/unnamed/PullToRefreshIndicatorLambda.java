@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
 final public class PullToRefreshIndicatorLambda extends LambdaBase implements ThreeArgFunction {
     public final  ColorScheme state ;
     public final  boolean refreshing;

@@ -5,6 +5,14 @@ import com.google.zxing.NotFoundException;
 
 import java.util.List;
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.aztec.detector.Detector;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.aztec.decoder.Decoder;
 
 /**
  * This implementation can detect and decode QR Codes in an image.

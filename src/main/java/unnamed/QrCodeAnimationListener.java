@@ -5,6 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.graphics.Bitmap;
 
 import com.velvivan.globalsmart.features.onboard.loginModule.myQR.LoginModuleMyQRFragment;
+import com.google.zxing.BarcodeFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeAnimationListener extends AnimatorListenerAdapter {
     public final LoginModuleMyQRFragment fragment;

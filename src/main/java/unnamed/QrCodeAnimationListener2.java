@@ -6,6 +6,9 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.profile.QRInfoFullScreenFragment;
+import com.google.zxing.BarcodeFormat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Once the reveal animation ends, hides the progress view and draws the QR code at the shared

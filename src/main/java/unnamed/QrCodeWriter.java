@@ -3,6 +3,11 @@ package unnamed;
 import com.google.zxing.WriterException;
 
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 /**
  * Writes QR codes only, scaling modules by a whole factor and centring the code in the requested

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks on an EMV QR map keyed by tag; a ValidationResult's first value is true when the payload

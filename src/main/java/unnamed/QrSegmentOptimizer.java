@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 /**
  * Turns a backward-linked chain of QrSegment into ordered encoded segments. It then picks the

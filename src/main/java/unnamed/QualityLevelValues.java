@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Exposes the QualityLevel constants as instance getters; the marker-only constructor keeps
  * callers from creating it casually.

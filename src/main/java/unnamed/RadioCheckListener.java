@@ -12,6 +12,7 @@ import com.velvivan.globalsmart.features.profile.security.resetSecurityQuestion.
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind value picks which fragment cast and handler run. The fragment passed in must be of the

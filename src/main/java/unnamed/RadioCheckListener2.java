@@ -4,6 +4,7 @@ import android.widget.CompoundButton;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.adapters.bottomSheet.chipsBottomSheet.moneyMovement.FilterByMoneyMovementBottomSheet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type selects the option: 0 is tvAll, 1 is tvIncoming, and any other value is icOutgoing.

@@ -5,6 +5,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.velvivan.globalsmart.features.payment.digitalDeposit.cashDeposit.DigitalDepositCashVoucherFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two radio groups, chosen by triggerId. Case 0 asks whether the account

@@ -13,6 +13,7 @@ import com.velvivan.globalsmart.features.profile.security.resetSecurityQuestion.
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared checked-change listener for two screens; mode picks which fragment type the stored

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.MaterialCalendar;
 
 import java.util.Calendar;
+import androidx.core.util.Pair;
 
 /**
  * Draws the selected date ranges across the year grid of a MaterialCalendar.

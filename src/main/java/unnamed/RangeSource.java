@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 public final class RangeSource extends Flowable {
     public final int start;
     public final int end;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 public abstract class RangeSubscription extends QueueSubscriptionBase {
 
     public final long end;

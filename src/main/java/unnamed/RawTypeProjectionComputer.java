@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttribute;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public final class RawTypeProjectionComputer extends TypeProjectionComputer {
     @Override

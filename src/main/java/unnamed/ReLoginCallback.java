@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.provider.ContactsContract;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ReLoginCallback implements Function0 {
    public final int classId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.Callable;
+import io.reactivex.Flowable;
 
 /**
  * Static accessors for shared, stateless mapper and callable singletons.

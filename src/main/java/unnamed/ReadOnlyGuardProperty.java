@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
+
 public final class ReadOnlyGuardProperty extends ObservableProperty {
     public final LockableRendererOptions options;
 

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import androidx.compose.runtime.StableMarker;
 
 /**
  * List view over items that rejects every mutating List method with UnsupportedOperationException.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator. The cursor holds the index of the element last returned by next, or the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ReadScopeContinuation extends ContinuationImpl {
     public ReadState currentState;
     public ScopeReader firstRepository;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReceiveContentTypes extends Lambda implements Function0 {
     public final DragNode $this_receiveContentTypes;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class RecomposeLambda extends LambdaBase implements Function2 {
     public final AnimationSpec3 $content;
     public final int $controlMask;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 public final class RecomposerCancelHandler extends LambdaBase implements Function1 {
     public final CompositionHost compositionHost;

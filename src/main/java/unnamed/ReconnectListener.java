@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.socket.backo.Backoff;
+
 public final class ReconnectListener implements ErrorCallback {
     public final ReconnectRunnable owner;
 

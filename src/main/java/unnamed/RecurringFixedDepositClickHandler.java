@@ -5,6 +5,9 @@ import android.os.Bundle;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.features.payment.fixedDeposit.recurringFixDeposit.RecurringFixedDepositFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two roles chosen by mode, so the mode-0 instance can register a mode-1 instance

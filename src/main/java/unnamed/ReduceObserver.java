@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observer;
+
 /**
  * Folds every item into the accumulator and emits the result once on completion.
  */

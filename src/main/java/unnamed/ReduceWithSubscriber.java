@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 /**
  * Reduces all items into a seed value by mutating it through accumulator, emitting the final value
  * on completion.

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Scheduler;
+import java.util.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.ResettableConnectable;
 
 /**
  * Shares one connection of the source among subscribers and connects once subscriberCount of them

@@ -4,6 +4,7 @@ import java.lang.ref.ReferenceQueue;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import java.lang.ref.Cleaner.Cleanable;
 
 public final class ReferenceCleaner {
     public final ReferenceQueue queue = new ReferenceQueue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 /**
  * Pairs a non-null reference with an index; the check fails at construction rather than on later
  * use.

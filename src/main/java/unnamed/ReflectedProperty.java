@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KVisibility;
 
 /**
  * Property read through two receivers. get, getDelegate and invoke each take both receivers in the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ReflectionNamesKt {
     /**
      * Returns the qualified name, which may be null for local or anonymous classes.

@@ -57,6 +57,9 @@ import java.util.concurrent.ExecutionException
 import java.util.function.Predicate
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
+import androidx.activity.result.ActivityResult
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+import com.google.android.gms.tasks.Tasks
 
 // Shared callback adapter: the opcode selects which owner type each callback is routed to.
 class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :

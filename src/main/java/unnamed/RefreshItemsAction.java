@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.cardlessWithdraw.CardLessWithDrawFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RefreshItemsAction implements Function0 {
 

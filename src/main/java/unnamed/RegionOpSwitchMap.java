@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.MergePaths.MergePathsMode;
+
 /**
  * Lookup table from enum ordinal to switch case number.
  */

@@ -45,7 +45,7 @@ public class RegisterAccountBinding extends AccountChooseItemBinding {
     }
 
     private static Object[] mapBindings(View view, int n) {
-        return ViewDataBinding4.mapBindings(view, n, null, viewIdMap);
+        return ViewDataBinding.mapBindings(null, view, n, null, viewIdMap);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.util.Log;
 import bfi.customer_kyc_service.CustomerKycService;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the document details entered for KYC registration, validates them, and builds the upload

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlin.Unit;
+
 public final class RegisterSelectForReceiveReference extends FunctionReferenceBase implements ThreeArgFunction {
     /**
      * Shared singleton reference; arity 3 matches the receiver, select instance and parameter

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+
 public final class RegisterSelectForSendFunction
         extends FunctionReferenceImpl
         implements Function3 {

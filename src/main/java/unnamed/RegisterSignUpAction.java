@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.signupMobileVerifyFragment.AccountRegisterSignUpFragment;
 import com.velvivan.globalsmart.features.childAccount.registration.childInfo.GenericDialogueTermsAndConditionFragment;
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeSelectFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of several sign-up screen actions, chosen by the action code given at construction;

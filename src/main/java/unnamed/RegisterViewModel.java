@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the personal-details form state and exposes two live values: one for the proceed-button

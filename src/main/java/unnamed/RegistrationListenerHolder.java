@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import io.reactivex.functions.BiConsumer;
+import androidx.arch.core.executor.TaskExecutor;
 
 /**
  * Holds a cached listener key; the active flag records whether clearCachedValue has run yet.

@@ -5,6 +5,7 @@ import android.util.Log;
 import bfi.quick_apply_products.QuickApplyProducts;
 
 import com.velvivan.globalsmart.features.onboard.loginModule.globalProduct.registration.RegistrationFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves several LiveData streams of the registration screen; kind picks which

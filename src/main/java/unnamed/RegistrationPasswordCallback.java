@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.crea
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the password-creation request; every outcome is reported back to the fragment

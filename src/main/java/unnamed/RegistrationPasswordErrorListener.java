@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.creatPassword.RegistrationPasswordCreateFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks, chosen by classId. 0 sets the password field error, 1 sets the

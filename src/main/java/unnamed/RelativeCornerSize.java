@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import java.util.Arrays;
+import com.google.android.material.shape.CornerSize;
 
 /**
  * Corner size as a fraction of the shorter side of the bounds: 0.5 on a 100 by 60 rect gives 30.

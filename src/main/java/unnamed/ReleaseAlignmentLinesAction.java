@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import kotlin.Unit;
+
 public final class ReleaseAlignmentLinesAction extends LambdaBase implements Function1 {
     public static final ReleaseAlignmentLinesAction INSTANCE;
     static {

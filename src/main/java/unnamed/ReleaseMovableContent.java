@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ReleaseMovableContent extends MovableContentOperation {
     public static final int $stable = 0;
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.RememberObserverHolder;
+
 public final class RememberValueCommand extends MovableContentOperation {
     public static final int $stable = 0;
     public static final RememberValueCommand INSTANCE = new RememberValueCommand(0, 1, 1, null);

@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaContractFragment;
+import androidx.activity.result.ActivityResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Activity result callbacks of GlobalRemitKarjaContractFragment: camera capture, gallery pick and PDF pick */
 public final class RemitContractResultCallback implements ActivityResultListener {

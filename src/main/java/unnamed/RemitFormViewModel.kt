@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel
+import androidx.lifecycle.MutableLiveData
 
 class RemitFormViewModel {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.RemitKarjaCaptureFaceFragment;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back-press handler for the face capture fragment that steps aside once so the activity's default

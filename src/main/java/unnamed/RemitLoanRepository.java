@@ -1,6 +1,7 @@
 package unnamed;
 
 import bfi.loan_processing.LoanProcessing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemitLoanRepository {
     public static final int $stable = 8;

@@ -8,6 +8,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import com.velvivan.globalsmart.features.remitTracker.GlobalRemitTrackerFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.MenuProvider;
 
 public final class RemitTrackerMenuProvider implements MenuProvider {
     public final GlobalRemitTrackerFragment fragment;

@@ -4,6 +4,8 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.payment.domesticRemittance.RemittancePaymentFragment;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RemittanceDatePickerAction implements Function0 {
     public final int variant;

@@ -5,6 +5,7 @@ import android.view.View;
 import com.velvivan.globalsmart.features.payment.domesticRemittance.RemittancePaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three dropdowns. The type picks only the bottom-sheet title, and the

@@ -3,6 +3,9 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.domesticRemittance.RemittancePaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One action class serves several bottom sheets: caseId only picks the title, and every case shows

@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.payment.domesticRemittance.RemittancePa
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the relationship-list call for domestic remittance and reports each outcome to the

@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.payment.domesticRemittance.RemittancePa
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the remittance purpose list request. Failures pass a message to handleAPIAction. A

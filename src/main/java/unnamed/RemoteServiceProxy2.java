@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.os.RemoteCallback;
 
 /**
  * Each call sends one transaction with a fixed code from 1 to 6. The remote side must dispatch on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Cancellation handler that drops a pending delayed resume so it cannot fire after cancel.
  */

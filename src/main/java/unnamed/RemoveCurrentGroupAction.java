@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class RemoveCurrentGroupAction extends MovableContentOperation {
 
     /**

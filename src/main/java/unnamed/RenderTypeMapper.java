@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 /**
  * Maps a PropertyDescriptor to TypeRenderer's rendering of its type; any other argument fails the
  * cast.

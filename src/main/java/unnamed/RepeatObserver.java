@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+
 /**
  * If the source completes before any item, it is subscribed once more. Any item or the second
  * completion makes completion go downstream.

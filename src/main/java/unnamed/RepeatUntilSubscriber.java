@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * The inherited int counts pending resubscribe requests, so only one thread runs the loop at a

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.subscribers.SafeSubscriber;
+
 public final class RepeatWhenFlowable extends SourceWrapper {
 
   public final ItemMapper handler;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.processors.FlowableProcessor;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.subscribers.SafeSubscriber;
+
 public final class RepeatWhenFlowable2 extends SourceWrapper {
    public final ItemMapper handler;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Builder for a message holding a repeated item list plus primary and secondary text.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Objects;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Expands multiset entries so that each element is returned once for each unit of its count. For

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 /** Periodic task that reschedules itself and corrects its start time when the clock jumps. */
 public final class RepeatingTask implements Runnable, RunnableWrapper {

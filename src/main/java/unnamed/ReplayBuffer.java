@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.util.NotificationLite;
 
 /**
  * Linked replay storage. The AtomicReference holds the head node, and tail is the last node that

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.Observer;
 
 /**
  * Unbounded buffer keeping every signal as a NotificationLite entry. count is raised only after

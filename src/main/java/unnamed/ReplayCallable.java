@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Flowable;
 
 /**
  * Calls {@code replay(bufferSize)} on the wrapped flowable.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
 
 /**
  * Defers building a time and size bounded replay of source until call runs, so each call returns a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 public abstract class ReplayStrategyMapping {
     public static final int[] $EnumSwitchMapping$0;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class ReplaySubscription extends AtomicLong implements Subscription, Disposable {
     public Serializable value;

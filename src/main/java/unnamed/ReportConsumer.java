@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class ReportConsumer implements BiConsumer {
     public static final ReportConsumer INSTANCE = new ReportConsumer();
 

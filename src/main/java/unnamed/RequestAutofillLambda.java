@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that requests autofill for the captured text field state. It always
  * returns Unit.

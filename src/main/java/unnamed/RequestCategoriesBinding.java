@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Generated binding for the request-categories layout; it has no bound variables, so a rebind only
@@ -25,7 +27,7 @@ public class RequestCategoriesBinding extends ChildRequestHistoryCategoriesBindi
     public RequestCategoriesBinding(DataBindingComponent component, View view) {
         // Three slots are mapped: slot 0 is the root layout, and the viewIds table puts the two
         // category text views in slots 1 and 2.
-        this(component, view, ViewDataBinding4.mapBindings(view, 3, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, viewIds));
     }
 
     private RequestCategoriesBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -62,9 +64,14 @@ public class RequestCategoriesBinding extends ChildRequestHistoryCategoriesBindi
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

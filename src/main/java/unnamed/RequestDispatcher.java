@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey;
+
 /**
  * Shared stateless dispatcher. Dispatching here always unregisters the listener for the key and
  * never registers one.

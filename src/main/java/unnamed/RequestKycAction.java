@@ -7,6 +7,9 @@ import bfi.customer_kyc_service.CustomerKycService;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.requestKycVerify.RequestKycFragment;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kotlin-style action whose behaviour is chosen by actionId when invoked. Case 0 submits the KYC

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the outcome of the KYC available-time request to the fragment. Every path first calls

@@ -4,6 +4,8 @@ import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.requ
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The kind value picks the behaviour. Kind 0 handles a validity flag. Every other kind handles a

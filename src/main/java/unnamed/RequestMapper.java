@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestMapper implements Mapper {
     public static final int $stable = 0;
     public static final RequestMapper INSTANCE = new RequestMapper();

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Static layout with no variables; bindings only track a dirty bit.
@@ -29,7 +31,7 @@ public class RequestRejectedBinding extends ChildRequestRejectedBinding {
 
     public RequestRejectedBinding(DataBindingComponent dataBindingComponent, View view) {
         // The count 5 covers the root plus the four mapped views.
-        this(dataBindingComponent, view, mapBindings(view, 5, null, viewIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, null, viewIds));
     }
 
     private RequestRejectedBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -40,7 +42,7 @@ public class RequestRejectedBinding extends ChildRequestRejectedBinding {
         // it.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) objArr[0]).setTag(null);
-        setRootView(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -71,5 +73,10 @@ public class RequestRejectedBinding extends ChildRequestRejectedBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

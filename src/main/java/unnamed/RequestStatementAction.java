@@ -2,6 +2,9 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.homeScreenServices.chequeBook.bankBranch.BankBranchFragment;
 import com.velvivan.globalsmart.features.transactionHistory.statement.requestStatement.RequestStatementFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RequestStatementAction implements Function0 {
     public final int index;

@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.transactionHistory.statement.requestSta
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestStatementCallback implements ApiCallback {
    public final RequestStatementFragment fragment;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for requesting a statement; text fields start empty and each checked field has an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.PostProcessor;
+
 public final class RequireDecimalSeparator extends PostProcessor {
     public static final RequireDecimalSeparator REQUIRED = new RequireDecimalSeparator(true);
     public static final RequireDecimalSeparator OPTIONAL = new RequireDecimalSeparator(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.PostProcessor;
+
 /**
  * Require a number to be present in the expression.
  * */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton that marks a holder's alignment lines as not used during parent measurement.
  */

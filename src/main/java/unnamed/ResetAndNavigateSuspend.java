@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenAccountFragmentV2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class ResetAndNavigateSuspend extends SuspendLambda implements Function2 {
     public Object dialog;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice.ResetBottomSheetFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Action 0 only closes the sheet; any other action also reports the reset request to the listener.
 public final class ResetBottomSheetAction implements Function0 {

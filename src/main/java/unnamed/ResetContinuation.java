@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResetContinuation extends ContinuationImpl {
     public ReleaseAwaiter delegate;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import androidx.core.util.Preconditions;
 
 /**
  * Asks the connected service to reset its data, then always hands control back to the client.

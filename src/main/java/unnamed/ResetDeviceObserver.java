@@ -3,6 +3,7 @@ package unnamed;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.onboard.offlineSmsFragment.SmsVerificationScreenFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice.ResetDeviceFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves several LiveData streams. caseIndex picks the handler: 0 updates the

@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetDeviceOtpCallback2 implements ApiCallback {
 

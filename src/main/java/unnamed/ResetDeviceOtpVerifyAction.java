@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice.ResetDeviceOTPVerifyFragment;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by several fragment callbacks; kind picks the branch in invoke, and any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetParentMeasurementUsage extends LambdaBase implements Function1 {
     /**
      * Shared instance with no state. Each call marks the node's alignment lines as not used during

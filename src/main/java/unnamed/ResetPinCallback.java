@@ -5,6 +5,8 @@ import android.util.Log;
 import bfi.customer_user_service.CustomerUserService;
 
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetPin.ResetPinFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class serves several fragment events; caseId picks which one, and any value other

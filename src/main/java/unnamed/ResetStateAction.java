@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ResetStateAction implements Function0 {
     public final int type;
     public final MutableState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResolutionAnchorKt {
     public static final ax3 resolutionAnchorKey = new ax3("ResolutionAnchorProvider");
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.PlatformFontLoader;
+
 public interface Resolver {
     CacheableState resolve(
             FontKey fontMatcher,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+
 /**
  * Watches the secondary source: its first value or its completion lets the parent stop skipping,
  * while its error ends the whole chain.

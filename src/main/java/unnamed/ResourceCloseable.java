@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import com.bumptech.glide.load.engine.Resource;
 
 public abstract class ResourceCloseable implements Closeable {
     /**

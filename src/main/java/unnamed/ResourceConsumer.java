@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 public final class ResourceConsumer implements Consumer {
     public final ResourceObserver target;
 

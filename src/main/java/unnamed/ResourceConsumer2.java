@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Forwards each received Disposable to resourceSubject.setResource and keeps no state of its own.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /** Creates a [Resource] for a request and its result. */
 public interface ResourceFactory {
 

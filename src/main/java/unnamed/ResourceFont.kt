@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontVariation
+import androidx.compose.ui.text.font.FontWeight
+
 /**
  * The default variation settings are derived from the weight and style passed here, not recomputed
  * later.

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceLoader2 {
     /**

@@ -3,6 +3,10 @@ package unnamed;
 import com.bumptech.glide.Registry;
 
 import java.util.ArrayList;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.ResourceEncoder;
 
 /**
  * Applies the transformation to a decoded resource and, when the disk cache strategy allows it,

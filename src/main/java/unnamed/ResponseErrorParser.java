@@ -30,6 +30,7 @@ import java.io.IOException;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each handler decodes an error body as the protobuf message its endpoint returns and hands back
@@ -171,13 +172,6 @@ public abstract class ResponseErrorParser {
         } catch (Exception e) {
             return commonResponse(responseBody);
         }
-    }
-
-    /**
-     * The login screen hands over the whole response; its error body is what is decoded.
-     */
-    public static final String customerServiceLoginAPIErrorHandler(Response<ResponseBody> response) {
-        return customerServiceLoginAPIErrorHandler(response.errorBody());
     }
 
     public static final String digitalDepositAccountValidateResponseErrorHandler(ResponseBody responseBody) {

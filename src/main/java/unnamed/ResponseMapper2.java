@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponseMapper2 implements Mapper {
     public static final ResponseMapper2 INSTANCE = new ResponseMapper2();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class RestartInputEffect extends LambdaBase implements UnaryFunction {
 
 	public final AutofillState textFieldState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedSuspendCoroutine extends RestrictedContinuationBase {
     public RestrictedSuspendCoroutine(Continuation<Object> continuation) {
         super(continuation);

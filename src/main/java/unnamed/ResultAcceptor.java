@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class ResultAcceptor implements XM4 {
     public final RequestConfig config;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Api.AnyClient;
 
 /**
  * One callback class for two remote calls; kind 0 sends the first result and any other kind the

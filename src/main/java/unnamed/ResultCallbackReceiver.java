@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Turns a result code into a value on the task: 1 gives -1, 2 gives 0, any other code gives 1.

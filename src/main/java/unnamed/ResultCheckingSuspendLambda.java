@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
 public final class ResultCheckingSuspendLambda extends RestrictedSuspendCoroutine {
     public ResultCheckingSuspendLambda(Continuation completion) {
         super(completion);

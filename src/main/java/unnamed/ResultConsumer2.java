@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class ResultConsumer2 implements ClientCall {
 
     public static final ResultConsumer2 instance = new ResultConsumer2();

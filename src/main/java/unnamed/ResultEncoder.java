@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Shared encoder whose static block registers the "result" field descriptor, tagged 1 and then 2.
  */

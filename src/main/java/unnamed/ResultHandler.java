@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ExperimentalApi;
+
 public interface ResultHandler
 {
     public static final ResultHandlerDefaults Companion = ResultHandlerDefaults.INSTANCE;

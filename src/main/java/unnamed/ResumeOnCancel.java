@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
+
 public final class ResumeOnCancel extends LambdaBase implements Function1 {
     public final CancellableContinuation continuation;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+
 /**
  * Resumes the continuation with Unit straight away on the given dispatcher, without dispatching
  * again.

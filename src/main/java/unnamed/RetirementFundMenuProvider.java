@@ -6,6 +6,8 @@ import android.view.MenuItem;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.globalRetirementFund.GlobalRetirementFundAccountDetailsFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.MenuProvider;
 
 public final class RetirementFundMenuProvider implements MenuProvider {
     public final GlobalRetirementFundAccountDetailsFragment fragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+
 /**
  * Fixed retry decisions usable directly as a function of attempt count and error.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 /**
  * Tracks retry attempts and the time from which the next retry may run.
  */

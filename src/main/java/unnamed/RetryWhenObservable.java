@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.subjects.Subject;
+
 public final class RetryWhenObservable extends AbstractObservable {
     public final ItemMapper handler;
 

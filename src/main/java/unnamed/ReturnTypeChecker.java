@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This rule passes when a function's return type equals the type returnTypeProvider derives from
  * the function's built-ins.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public class ReturnsActionLambda implements Function1 {
     public final String name;
 

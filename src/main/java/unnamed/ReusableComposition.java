@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import kotlin.jvm.functions.Function2;
+
 public interface ReusableComposition extends Composition {
 
     /**

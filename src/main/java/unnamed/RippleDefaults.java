@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.ripple.RippleAlpha;
+
 public final class RippleDefaults {
     public static final int $stable = 0;
     public static final RippleDefaults INSTANCE = new RippleDefaults();

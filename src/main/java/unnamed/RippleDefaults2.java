@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.material.ripple.RippleAlpha;
+
 public final class RippleDefaults2 {
     public static final RippleDefaults2 INSTANCE = new RippleDefaults2();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+
 public interface RippleTheme {
 
     @Composable

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 public final class RoundedBitmapTarget extends BitmapViewTarget {
 

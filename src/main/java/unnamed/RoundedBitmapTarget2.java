@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundedBitmapTarget2 extends ImageViewTargetBase {
    public final ItemAdapter.ViewHolder owner;

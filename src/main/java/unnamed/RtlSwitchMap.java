@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Maps layout direction ordinals to switch cases; only Rtl maps to 1, the rest stay 0.
  */

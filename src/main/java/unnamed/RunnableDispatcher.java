@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runnable that invokes the stored action; caseIndex picks a branch, but every branch performs the
  * same single call.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.Cancellable;
+import io.reactivex.disposables.Disposable;
+
 /** Abstraction over a reactive emitter that allows safe emission of values and enforcement of the protocol. */
 public interface SafeEmitter extends ResultObserver {
 

@@ -5,6 +5,7 @@ import android.util.Log;
 import banking.messages.Banking;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable state for one ticket booking flow; fields start as empty strings, and setters reject

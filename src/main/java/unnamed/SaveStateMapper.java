@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 public final class SaveStateMapper extends LambdaBase implements Function2 {
     public static final SaveStateMapper INSTANCE = new SaveStateMapper(2);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.runtime.saveable.Saver
 
 /**
  * Restores a Shadow saved as a list of colour, offset and blur radius, in that order.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ScaffoldContentInsets {
     public static final int $stable = 0;
     public static final ScaffoldContentInsets INSTANCE = new ScaffoldContentInsets();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ScaffoldContentLambda2 extends LambdaBase implements Function2 {
 
     public final Function2 $content;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.core.graphics.Insets;
+import kotlin.Unit;
+
 /**
  * Restartable composable lambda that re-invokes Scaffold with the arguments captured at creation,
  * so a recomposition can replay the call without its parent.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ScaffoldLambda2 extends LambdaBase implements Function2 {
    public static final ScaffoldLambda2 INSTANCE = new ScaffoldLambda2(2);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * The integer holds the state: 0 before the value is taken, 1 after it is emitted or cleared, and

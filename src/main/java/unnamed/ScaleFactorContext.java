@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.MotionDurationScale;
+
 public final class ScaleFactorContext implements MotionDurationScale {
     @Override
     public float getScaleFactor() {

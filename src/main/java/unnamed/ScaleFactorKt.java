@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ScaleFactorKt {
     /**
      * Packs scaleX into the high 32 bits and scaleY into the low 32 bits as raw float bits; the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 public class ScaleKeyframeAnimator extends AbstractListAdapter {
     public final ScaleFactor2 scaleXY;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+
 public final class ScaleSkewListBuilder extends Lambda implements Function2 {
     /**
      * A single shared instance; it holds no state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ScanResultEncoder2 implements ObjectEncoder2 {
     public static final ScanResultEncoder2 INSTANCE = new ScanResultEncoder2();
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.collection.MutableScatterSet
+import androidx.collection.ScatterSet
+
 /**
  * The unchecked cast is harmless because the set holds no elements. Every caller gets this same
  * shared instance.

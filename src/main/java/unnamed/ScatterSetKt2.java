@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
 
 /**
  * Fast paths read a ScatterSetWrapper's arrays directly and skip the iterator. Any other set is

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.collection.ObjectIntMap;
 
 /**
  * Helpers for comparing alignment-line maps and walking modifier node chains.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * The static block builds a descriptor for the latencyMs field when the class loads.
  */

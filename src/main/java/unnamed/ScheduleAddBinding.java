@@ -82,7 +82,7 @@ public class ScheduleAddBinding extends WimaxScheduleBinding implements ClickCal
         // Tags on mapped views are cleared once the views are captured.
         this.btnShedule.setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
-        BaseViewBinding rlTop = this.rlTop;
+        ViewDataBinding rlTop = this.rlTop;
         if (rlTop != null) {
             // Links the included binding back to this one as its container. The check skips this
             // when the include is absent.

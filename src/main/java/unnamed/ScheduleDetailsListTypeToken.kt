@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps the full generic list type, which erasure would otherwise drop.

@@ -126,8 +126,8 @@ public class ScheduleNeaPaymentAddFragmentBinding extends ScheduleNeaPaymentAddB
         // 0x8 is set only by invalidateAll. Setting the view model (0x4) does not reattach the
         // click listeners.
         if ((dirtyFlags & 0x8L) != 0) {
-                unnamed.BindingAdapters.onClickWithDebounce(this.btnNeaBillInfo, this.mCallback1);
-                unnamed.BindingAdapters.onClickWithDebounce(this.btnNeaPayment, this.mCallback2);
+                ClickDebouncerKt.onClickWithDebounce(this.btnNeaBillInfo, this.mCallback1);
+                ClickDebouncerKt.onClickWithDebounce(this.btnNeaPayment, this.mCallback2);
         }
         // Included bindings run after this binding's own work. Both must be non-null here.
         rlTop.executePendingBindings();

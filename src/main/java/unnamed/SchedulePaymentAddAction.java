@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.schedulePayment.ssfSchedule.SsfSchedulePaymentAddFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred call that hands the captured schedule list to the fragment's applyScheduleList and

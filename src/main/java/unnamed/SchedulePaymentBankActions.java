@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.SchedulePaymentBankFragment;
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericImageTitleListModelKt;
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericImageTitleOptionBottomSheet;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One lambda class serving several fragment actions, picked by the action code.

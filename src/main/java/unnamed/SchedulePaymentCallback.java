@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.payment.schedulePayment.SchedulePayment
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the schedule deletion response: OTP step, success message, or error.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.internal.disposables.SequentialDisposable;
+
 /**
  * Schedules the task on the worker and lets the disposable take over the new handle, so disposing
  * it cancels the scheduled run.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ScheduleSchemeCallback implements Function1 {
     // 0 updates the schedule scheme, any other value the edit button status.
     public final int variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
+
 public final class ScheduledUploadTask implements Runnable {
     public final FetchCallback request;
     public final ServiceHolder owner;

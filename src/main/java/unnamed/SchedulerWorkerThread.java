@@ -4,6 +4,7 @@ import android.os.Process;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.core.util.Preconditions;
 
 public final class SchedulerWorkerThread extends Thread {
     public boolean terminated;

@@ -5,6 +5,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenAccountSchemeListBottomSheetFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchemeInfoClickableSpan extends ClickableSpan {
     public final HomeScreenAccountSchemeListBottomSheetFragment fragment;

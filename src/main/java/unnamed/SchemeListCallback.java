@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the scheme list request for the bottom sheet fragment, parsing a protobuf body into the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback of the schedule payment screen: type 0 stores the button status, any other type
  * stores the entered payment scheme.

@@ -7,6 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one fixed-deposit scheme row: thumbnail image and display name from the model.
@@ -36,7 +39,7 @@ public class SchemeTypeItemBinding extends SchemeItemViewHolder {
 
     private static Object[] objects(View view) {
         // Six slots: the root at 0 plus five views; there are no includes.
-        return ViewDataBinding4.mapBindings(view, 6, null, VIEW_IDS);
+        return ViewDataBinding.mapBindings(null, view, 6, null, VIEW_IDS);
     }
 
     @Override
@@ -61,8 +64,8 @@ public class SchemeTypeItemBinding extends SchemeItemViewHolder {
             schemeBanner = null;
         }
         if((l & 3L) != 0L) {
-            ImageUtils.bindImageForSVGDifferentPlaceHolder(ivSchemeThumbnailImage, schemeBanner);
-            TextBindingAdapters.setText(tvSchemeDisplayName, titleName);
+            ImageUtilsKt.bindImageForSVGDifferentPlaceHolder(ivSchemeThumbnailImage, schemeBanner);
+            TextViewBindingAdapter.setText(tvSchemeDisplayName, titleName);
         }
     }
 
@@ -113,5 +116,10 @@ public class SchemeTypeItemBinding extends SchemeItemViewHolder {
         VIEW_IDS.put(ViewIds.account_form, 3);
         VIEW_IDS.put(ViewIds.tv_scheme_type, 4);
         VIEW_IDS.put(ViewIds.tv_scheme_short_description, 5);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

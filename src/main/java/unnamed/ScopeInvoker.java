@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MovableContent;
+import kotlin.Unit;
+
 public final class ScopeInvoker extends LambdaBase implements Function0 {
     public final ComposerHolder composerHolder;
     public final MovableContentRef movableContentRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The marker exists only to pick this constructor; its value is ignored and null is passed up.
  */

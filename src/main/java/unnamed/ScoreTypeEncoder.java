@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ScoreTypeEncoder implements ObjectEncoder2 {
     public static final ScoreTypeEncoder INSTANCE = new ScoreTypeEncoder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ScoreTypeEncoder2 implements ObjectEncoder2 {
   public static final ScoreTypeEncoder2 INSTANCE = new ScoreTypeEncoder2();
 

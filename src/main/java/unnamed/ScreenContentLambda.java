@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.Unit;
 
 /**
  * kind selects the composable to re-invoke, 0 for LineChartCard and 1 for NavHost, and each

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.Unit;
+
 /**
  * One Function2 shared by three composable calls; arity picks which one invoke runs, and each
  * constructor stores its arguments in a different slot order.

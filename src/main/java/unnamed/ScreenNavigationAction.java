@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ScreenNavigationAction implements Function0 {
     public final Function1 callback;
     public final int caseId;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public final class ScrollAnimationCallback extends Lambda implements Function1 {
     public final FloatRef $lastValue;
     public final ScrollDelegate $scrollDelegate;

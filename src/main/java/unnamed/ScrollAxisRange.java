@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Scroll position and limit are kept as functions, so every read sees the current values.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
 public final class ScrollBehaviorConfig implements SnapFlingConfig {
     public final ScrollState2 state;
     public final ApproachSpec snapAnimationSpec;

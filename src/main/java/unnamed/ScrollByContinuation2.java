@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ScrollByContinuation2 extends ContinuationImpl {
     public ScrollValueRef mutatorScope;
     public ScrollMutex scrollableState;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Holds the locals of the suspended wheel scroll dispatch between resumptions.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Drag callback that turns pointer positions into scroll deltas, tracking how far has been
  * consumed.

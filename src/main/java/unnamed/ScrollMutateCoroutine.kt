@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+
 suspend fun ScrollableStateHolder.scrollMutateCoroutine(
     priority: MutatePriority,
     block: suspend ScrollScope.() -> Unit

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.FloatRef
+
 /**
  * Runs on each animation frame, scrolling listState toward index until it overshoots, the scroll
  * is blocked, or the item becomes visible.

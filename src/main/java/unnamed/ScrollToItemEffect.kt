@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+
 private suspend fun ScrollToItemEffect(
     items: List<Any>,
     listState: LazyListState,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
     /**
      * Function reference that forwards a scroll velocity and continuation to the receiver node's
      * wheel-stop handler.

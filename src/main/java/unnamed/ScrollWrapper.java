@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.node.DelegatableNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Wraps another delegate and chooses per flag whether scroll and fling go to it or straight to the
  * supplied callbacks.

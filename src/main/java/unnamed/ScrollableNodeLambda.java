@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.content.internal.ReceiveContentConfiguration;
+import kotlin.Unit;
+
 public final class ScrollableNodeLambda extends LambdaBase implements Function1 {
     /**
      * The drag node whose interaction source receives an event on each call.

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a search-country layout that has view slots but no bound variables.
@@ -33,7 +35,7 @@ public class SearchCountryBinding extends FragmentGenericMenuSearchBinding {
     }
 
     public SearchCountryBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindingViews(view, 7, null, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewIdMap));
     }
 
     // The views are mapped once and then handed to the superclass
@@ -71,5 +73,10 @@ public class SearchCountryBinding extends FragmentGenericMenuSearchBinding {
     @Override
     public boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,6 +5,8 @@ import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchFragm
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SearchDialogLauncher implements Function0 {
     public final AdditionalDetailsFragment fragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every search text change and submit to the adapter's filter, so the list narrows while
  * the user types.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
+import com.airbnb.lottie.L;
 
 /**
  * Forwards focus changes to the listener stored on the SearchView, reporting the SearchView

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public abstract class SecureFlagPolicyWhenMappings {
     // Maps each policy constant to its switch case index
     public static final int[] $EnumSwitchMapping$0;

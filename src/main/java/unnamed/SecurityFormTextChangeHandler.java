@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Text-change handler for one security form field; typeId picks how the entry value is cast.

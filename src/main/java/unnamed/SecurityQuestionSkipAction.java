@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Dialog;
 
 import com.velvivan.globalsmart.features.onboard.securityQuestion.SecurityQuestionFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Sends a "Skip" callback from the fragment. Both variant branches do the same thing.

@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.profile.security.SecurityFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the three security switches: type 0 is fingerprint login, 1 is fingerprint for

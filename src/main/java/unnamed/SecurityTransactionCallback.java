@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.profile.security.SecurityFragment;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of the transaction-block toggle request. Every failure path puts the switch back to the

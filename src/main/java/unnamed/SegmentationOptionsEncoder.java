@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class SegmentationOptionsEncoder implements ObjectEncoder {
     public static final SegmentationOptionsEncoder INSTANCE = new SegmentationOptionsEncoder();
 

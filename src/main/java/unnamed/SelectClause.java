@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SelectClause implements JoinSelect {
     public final Object clauseObject;
     public final ThreeArgFunction regFunc;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.ExperimentalCoroutinesApi;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.selects.SelectBuilder;
+import kotlinx.coroutines.selects.SelectClause2;
+
 public abstract class SelectClauseKt {
 
     /**

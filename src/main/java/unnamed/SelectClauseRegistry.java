@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Redeclares the SelectClause members unchanged. Implementers supply the clause object and three
  * functions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ibm.icu.message2.Selector;
+
 /**
  * Deferred task that tries to select the item with a Unit result when it runs.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.text.android.animation.Segment;
+import kotlinx.coroutines.selects.SelectInstance;
+
 /**
  * Groups select instance and waiter members under one type.
  */

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.Indication;
 
 /**
  * Modifier factory for a selectable item. It builds a selectable modifier from the captured

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * This captures every argument of SelectedCategoryRow so the row can be re-invoked later with a
  * composer and the same values.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SelectedSemanticsNode extends ToggleableNodeBase {
     public boolean selected;
 

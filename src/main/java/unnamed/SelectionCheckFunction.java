@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.selection.SelectionManager;
+
 /**
  * Returns the offset when the selection state has a selection there, or null otherwise.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionDragCallback implements GestureCallbacks {
    public final SelectionManager selectionManager;
    public final boolean isStartHandle;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.selection.Selection;
+import kotlin.Unit;
+
 public final class SelectionForwardingLambda extends Lambda implements Function1 {
    public final ToolbarDragState $selectionState;
    public final Function1 $onSelected;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
+
 /**
  * Composable content for a selection handle, providing the view configuration to its inner
  * content.

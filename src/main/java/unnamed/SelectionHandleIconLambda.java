@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class SelectionHandleIconLambda extends LambdaBase implements Function2 {
 	public final int changedFlags;
 	public final boolean isStart;

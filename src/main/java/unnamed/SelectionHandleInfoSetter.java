@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+
 public final class SelectionHandleInfoSetter extends LambdaBase implements OneArgFunction {
    public final boolean isLeftAnchor;
    public final boolean isStartHandle;

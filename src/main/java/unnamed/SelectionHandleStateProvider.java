@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Asks the selection manager for handle state on every call; nothing is cached.
  */

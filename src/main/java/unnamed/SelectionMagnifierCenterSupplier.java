@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+
 public final class SelectionMagnifierCenterSupplier extends Lambda implements Function0 {
 
     public final MutableState<IntSize> $magnifierSize;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+
 /**
  * Forwards a six-argument selection update to the selection manager.
  */

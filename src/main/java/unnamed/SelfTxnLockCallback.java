@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.profile.security.SecurityFragment;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback for the self transaction-lock request; every path hides the progress bar.

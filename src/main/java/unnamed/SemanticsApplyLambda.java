@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class SemanticsApplyLambda extends LambdaBase implements Function0 {
     public final LayoutNode layoutNode;
     public final ObjectRef semanticsRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 public interface SemanticsNodeProvider extends DelegatableNode {
     @Override
     AccessibilityNode getNode();

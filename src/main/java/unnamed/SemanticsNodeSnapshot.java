@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntSet;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 /**
  * Snapshot of a semantics node's unmerged config and the children that already had a config.

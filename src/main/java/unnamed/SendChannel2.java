@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface SendChannel2 {
     /**
      * Returns false if the channel was already closed.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
+
 /**
  * Suspends until the channel accepts the value, then returns.
  */

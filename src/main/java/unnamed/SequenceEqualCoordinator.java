@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
+import io.reactivex.Observer;
 
 /**
  * Compares two sources item by item and emits one Boolean, then completes. The AtomicInteger value

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public abstract class SequenceYielder {
     public abstract Object yield(Object obj, Continuation<? super Unit> continuation);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+
 /**
  * Processor that is both source and subscriber; toSerialized returns a wrapper for calls from
  * several threads.

@@ -2,6 +2,7 @@ package unnamed;
 
 import okio.BufferedSink;
 import okio.BufferedSource;
+import kotlin.Unit;
 
 /**
  * Reads and writes a value of one type through okio streams as suspending calls that take a

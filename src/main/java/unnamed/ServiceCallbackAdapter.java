@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Sends parcelableResult to the remote service and completes the task source through the status
  * callback.

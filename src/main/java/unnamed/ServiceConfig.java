@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import com.google.mlkit.common.sdkinternal.ModelType;
+
 public final class ServiceConfig {
     public final Channel primaryChannel;
     public final ModelType secondaryChannel;

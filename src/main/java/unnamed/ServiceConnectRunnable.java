@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
+import androidx.core.util.Preconditions;
 
 /**
  * Runs once the remote service is bound; records it on the helper under the connection lock, then

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 /**
  * Sends a single event to the measurement service, with or without its payload.
  */

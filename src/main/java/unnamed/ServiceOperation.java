@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Api.AnyClient;
 
 public abstract class ServiceOperation extends com.google.android.gms.common.api.internal.a {
     public ServiceOperation(ApiClientRequest apiClientRequest) {

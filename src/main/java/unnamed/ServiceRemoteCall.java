@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.Api.Client;
+
 public final class ServiceRemoteCall implements BiConsumer {
     public final ApiClient apiClient;
     public final ParcelableResult listener;

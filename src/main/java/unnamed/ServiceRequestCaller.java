@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.android.gms.common.Feature;
 
 /**
  * Submits a feature request to the service and completes the given result through a callback.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Sends the stored options to the remote service once a client and completion source are supplied.
  */

@@ -23,12 +23,11 @@ public class ServicesMenuItemBinding extends ServicesMenuItemBindingBase {
     public ServicesMenuItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // Seven slots are collected: the tagged views fill indexes 1 to 4 and 0, and the two
         // id-only views land at 5 and 6 via viewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewsWithIds);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        View divider = (View) bindings[6];
-        AppCompatImageView appCompatImageView = (AppCompatImageView) bindings[1];
-        MaterialTextView materialTextView = (MaterialTextView) bindings[4];
-        super(dataBindingComponent, view, divider, appCompatImageView, constraintLayout, (ConstraintLayout) bindings[5], materialTextView, (MaterialTextView) bindings[3], (MaterialTextView) bindings[2]);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewsWithIds));
+    }
+
+    private ServicesMenuItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, ((View) bindings[6]), ((AppCompatImageView) bindings[1]), ((ConstraintLayout) bindings[0]), (ConstraintLayout) bindings[5], ((MaterialTextView) bindings[4]), (MaterialTextView) bindings[3], (MaterialTextView) bindings[2]);
         // Clearing the tags marks these views as consumed, so the binding tags are not read again.
         clPaymentOptionsGroup.setTag(null);
         ivPaymentOptionIcon.setTag(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SessionOptionsEncoder implements ObjectEncoder2 {
     public static final SessionOptionsEncoder INSTANCE = new SessionOptionsEncoder();
 

@@ -11,6 +11,8 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * OkHttp callback that passes the "sessionToken" field of a JSON response to the listener. Network

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionsCorruptionHandler extends LambdaBase implements Function1 {
     public static final SessionsCorruptionHandler INSTANCE = new SessionsCorruptionHandler(1);

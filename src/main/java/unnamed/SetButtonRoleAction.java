@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.Role;
+import kotlin.Unit;
+
 public final class SetButtonRoleAction extends Lambda implements Function1 {
     public static final SetButtonRoleAction INSTANCE = new SetButtonRoleAction(1);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import kotlin.Unit;
+
 public final class SetButtonRoleAction2 extends LambdaBase implements Function1 {
     public static final SetButtonRoleAction2 INSTANCE = new SetButtonRoleAction2(1);
 

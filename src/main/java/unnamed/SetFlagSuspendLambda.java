@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 /**
  * Three-argument suspend lambda that records, in a shared flag, that it was called.
  */

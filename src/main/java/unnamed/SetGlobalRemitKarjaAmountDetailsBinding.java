@@ -19,13 +19,13 @@ public abstract class SetGlobalRemitKarjaAmountDetailsBinding extends ViewDataBi
 	public final MaterialTextView headerDesc;
 	public final MaterialTextView headerText;
 	public final CustomAmountTextInputFieldBinding includedAmountCustomInputText;
-	public final InterestEmiTenureDetailsBinding includedInterestEmiTenureDetails;
+	public final IncludedInterestEmiTenureDetailsBinding includedInterestEmiTenureDetails;
 	public final MaterialTextView maxTextView;
 	public final MaterialTextView minTextView;
 	public final MaterialButton nextButton;
 	public final RangeSlider slider;
 
-	public SetGlobalRemitKarjaAmountDetailsBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView emiBreakDownDropDown, MaterialTextView emiBreakdown, MaterialTextView headerDesc, MaterialTextView headerText, CustomAmountTextInputFieldBinding includedAmountCustomInputText, InterestEmiTenureDetailsBinding includedInterestEmiTenureDetails, MaterialTextView maxTextView, MaterialTextView minTextView, MaterialButton nextButton, RangeSlider slider) {
+	public SetGlobalRemitKarjaAmountDetailsBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView emiBreakDownDropDown, MaterialTextView emiBreakdown, MaterialTextView headerDesc, MaterialTextView headerText, CustomAmountTextInputFieldBinding includedAmountCustomInputText, IncludedInterestEmiTenureDetailsBinding includedInterestEmiTenureDetails, MaterialTextView maxTextView, MaterialTextView minTextView, MaterialButton nextButton, RangeSlider slider) {
 		super(bindingComponent, root, 2);
 		this.emiBreakDownDropDown = emiBreakDownDropDown;
 		this.emiBreakdown = emiBreakdown;

@@ -21,23 +21,23 @@ public class SetGlobalRemitKarjaAmountDetailsFragmentBinding extends SetGlobalRe
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, new String[] {"custom_amount_text_input_field"}, new int[] {5}, new int[] {LayoutIds.custom_amount_text_input_field});
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[] {"custom_amount_text_input_field", "included_interest_emi_tenure_details"}, new int[] {5, 6}, new int[] {LayoutIds.custom_amount_text_input_field, LayoutIds.included_interest_emi_tenure_details});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.emi_break_down_drop_down, 1);
         sViewsWithIds.put(R.id.emi_breakdown, 2);
         sViewsWithIds.put(R.id.header_Desc, 3);
         sViewsWithIds.put(R.id.headerText, 4);
-        sViewsWithIds.put(R.id.max_text_view, 6);
-        sViewsWithIds.put(R.id.min_text_view, 7);
-        sViewsWithIds.put(R.id.next_button, 8);
-        sViewsWithIds.put(R.id.slider, 9);
+        sViewsWithIds.put(R.id.max_text_view, 7);
+        sViewsWithIds.put(R.id.min_text_view, 8);
+        sViewsWithIds.put(R.id.next_button, 9);
+        sViewsWithIds.put(R.id.slider, 10);
     }
 
     private long mDirtyFlags = -1;
 
     public SetGlobalRemitKarjaAmountDetailsFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private SetGlobalRemitKarjaAmountDetailsFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,13 +48,14 @@ public class SetGlobalRemitKarjaAmountDetailsFragmentBinding extends SetGlobalRe
                 (MaterialTextView) bindings[3],
                 (MaterialTextView) bindings[4],
                 (CustomAmountTextInputFieldBinding) bindings[5],
-                null,
-                (MaterialTextView) bindings[6],
+                (IncludedInterestEmiTenureDetailsBinding) bindings[6],
                 (MaterialTextView) bindings[7],
-                (MaterialButton) bindings[8],
-                (RangeSlider) bindings[9]);
+                (MaterialTextView) bindings[8],
+                (MaterialButton) bindings[9],
+                (RangeSlider) bindings[10]);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.includedAmountCustomInputText);
+        setContainedBinding(this.includedInterestEmiTenureDetails);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +66,7 @@ public class SetGlobalRemitKarjaAmountDetailsFragmentBinding extends SetGlobalRe
             mDirtyFlags = 1L;
         }
         includedAmountCustomInputText.invalidateAll();
+        includedInterestEmiTenureDetails.invalidateAll();
         requestRebind();
     }
 
@@ -76,6 +78,9 @@ public class SetGlobalRemitKarjaAmountDetailsFragmentBinding extends SetGlobalRe
             }
         }
         if (includedAmountCustomInputText.hasPendingBindings()) {
+            return true;
+        }
+        if (includedInterestEmiTenureDetails.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,6 +95,7 @@ public class SetGlobalRemitKarjaAmountDetailsFragmentBinding extends SetGlobalRe
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedAmountCustomInputText.setLifecycleOwner(lifecycleOwner);
+        includedInterestEmiTenureDetails.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -103,5 +109,6 @@ public class SetGlobalRemitKarjaAmountDetailsFragmentBinding extends SetGlobalRe
             mDirtyFlags = 0;
         }
         executeBindingsOn(includedAmountCustomInputText);
+        executeBindingsOn(includedInterestEmiTenureDetails);
     }
 }

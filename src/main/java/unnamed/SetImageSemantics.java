@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Semantics block that marks a node as an image and sets its content description.
 public final class SetImageSemantics extends LambdaBase implements Function1 {
     public final String contentDescription;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.setChildLimit.setLimit.GenericSetLimitBottomSheetFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by several fragment callbacks; callbackType picks which one, so the type

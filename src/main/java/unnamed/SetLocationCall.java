@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.location.Location;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that hands the stored location and the task completion source to the location

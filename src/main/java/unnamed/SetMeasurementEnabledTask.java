@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import androidx.core.util.Preconditions;
 
 public final class SetMeasurementEnabledTask implements Runnable {
     public final FetchCallback value;

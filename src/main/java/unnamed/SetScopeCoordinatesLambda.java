@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+
 /**
  * A stateless two-argument function shared through INSTANCE.
  */

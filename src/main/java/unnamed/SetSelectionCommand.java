@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+
 public final class SetSelectionCommand implements EditCommand {
     public static final int $stable = 0;
     public final int start;

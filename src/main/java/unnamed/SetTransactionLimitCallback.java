@@ -12,6 +12,7 @@ import java.util.Date;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the result of the set-limit request back into the fragment: errors go to

@@ -1,6 +1,8 @@
 package unnamed;
 
 import bfi.goal_savings.GoalSavings;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetUpGoalViewModel extends ViewModelBase {
     public static final int $stable = 8;

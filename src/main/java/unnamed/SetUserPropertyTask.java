@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 /**
  * Sends a user property to the measurement service, or logs and drops it when none is connected.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsFieldListener implements Function1 {
     public final FixedDepositViewModel viewModel;
     public final int kind;

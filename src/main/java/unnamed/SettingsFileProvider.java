@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 /**
  * Supplies the preferences DataStore file, named by the session manager's settings config name.

@@ -5,6 +5,8 @@ import android.widget.CompoundButton;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenMoreFragmentV1;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the three switches on the more-screen preferences. toggleId 0 is biometric login, 1 is

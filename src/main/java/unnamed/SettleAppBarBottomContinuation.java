@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public final class SettleAppBarBottomContinuation extends ContinuationImpl {
     public Object appBar;
     public Vectorizable spec;

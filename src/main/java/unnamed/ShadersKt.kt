@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.Shader
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Forwards to ActualImageShader. Clamp, the default, stretches the edge pixels beyond the image

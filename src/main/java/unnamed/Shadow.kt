@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Offset
+
 /**
  * Used to hold the information to draw shadows.
  *

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ShadowRemovalTypeEncoder implements ValueEncoder {
     public static final ShadowRemovalTypeEncoder INSTANCE = new ShadowRemovalTypeEncoder();
 

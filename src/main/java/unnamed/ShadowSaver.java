@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.saveable.SaverScope;
 
 public final class ShadowSaver extends Lambda implements Function2 {
     public static final ShadowSaver INSTANCE = new ShadowSaver(2);

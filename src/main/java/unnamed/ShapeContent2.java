@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.airbnb.lottie.model.content.ShapeData;
 
 public interface ShapeContent2 extends ContentItem {
     public abstract void addUpdateListener(UpdateListener listener);

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.model.content.ShapeData;
 
 /**
  * Animates a shape between keyframes and turns the result into a Path, running any shape modifiers

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
+import androidx.compose.ui.graphics.Outline;
+
 public final class ShapeOutlineFactory implements BulletShape {
     public final Path2 shape;
 

@@ -4,6 +4,8 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.ShapePath;
 
 /**
  * Builds the outline of a rectangle from four corner treatments and four edge treatments. All

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.content.ShapeContent;
+import com.airbnb.lottie.model.content.ShapePath;
+
 /**
  * toContent builds a new ShapeContent on every call, bound to the given drawable and layer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Exposes the five corner sizes of ShapeCornerTokens as shapes.
  */

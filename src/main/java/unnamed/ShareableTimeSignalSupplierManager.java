@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Tasks;
 
 public final class ShareableTimeSignalSupplierManager {
     public static final ShareableTimeSignalSupplierManager INSTANCE = new ShareableTimeSignalSupplierManager(new EmptyHolder2());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class SharedInstanceProvider implements Function0 {
     public static final SharedInstanceProvider INSTANCE = new SharedInstanceProvider();
 

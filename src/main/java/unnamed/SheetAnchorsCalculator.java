@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import androidx.compose.material3.SheetState;
 
 /**
  * Builds the sheet's draggable anchors for a given layout size and constraints. It also picks the

@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.lang.ref.Reference;
+import com.airbnb.lottie.L;
 
 /**
  * Drag callback for a BottomSheetBehavior. It keeps the sheet from moving sideways, limits how far

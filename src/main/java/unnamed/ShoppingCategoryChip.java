@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Compose content for one category chip: a 32dp-high elevated chip with 16dp corners, a label and
  * a category-colored icon.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State machine for the suspended showSnackbar call; the L$ fields keep locals alive across
  * suspension points.

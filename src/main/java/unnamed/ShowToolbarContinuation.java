@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.platform.TextToolbar;
+
 /**
  * Holds the suspended state of showTextToolbar between resumptions.
  */

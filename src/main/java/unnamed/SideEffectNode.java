@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+
 public final class SideEffectNode extends MovableContentOperation {
     public static final int $stable = 0;
     public static final SideEffectNode INSTANCE;

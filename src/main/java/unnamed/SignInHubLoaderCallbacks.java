@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
 import java.util.Set;
+import androidx.loader.content.Loader;
 
 public final class SignInHubLoaderCallbacks implements LoaderCallbacks {
     public final SignInHubActivity hubActivity;

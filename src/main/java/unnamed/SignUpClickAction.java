@@ -17,6 +17,11 @@ import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeS
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 /**
  * Click and UI actions for the sign-up screen; the id chooses which one runs.

@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 
 import bfi.customer_user_service.CustomerUserService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the sign-up form state and turns the seven input streams into a single form-valid flag.

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.velvivan.globalsmart.features.payment.tvPayments.simTV.SimTVRechargeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back press first collapses the customer details panel if it is showing. Otherwise it leaves the

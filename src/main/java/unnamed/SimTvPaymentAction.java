@@ -3,6 +3,8 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.tvPayments.simTvPayment.SimTVPaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks, chosen by classId. invoke always returns Unit.

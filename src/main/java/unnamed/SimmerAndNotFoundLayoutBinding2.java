@@ -189,17 +189,17 @@ public class SimmerAndNotFoundLayoutBinding2 extends SimmerAndNotFoundLayoutBind
         includedLayouts = new IncludedLayouts(15);
         String[] layoutNames = {"beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout", "beneficiary_bank_branch_group_list_simmer_layout"};
         int[] indexes = {2, 3, 4, 5, 6, 7, 8, 9};
-        int[] layoutIds = {layout.beneficiary_bank_branch_group_list_simmer_layout, layout.beneficiary_bank_branch_group_list_simmer_layout, layout.beneficiary_bank_branch_group_list_simmer_layout, layout.beneficiary_bank_branch_group_list_simmer_layout, layout.beneficiary_bank_branch_group_list_simmer_layout, layout.beneficiary_bank_branch_group_list_simmer_layout, layout.beneficiary_bank_branch_group_list_simmer_layout, layout.beneficiary_bank_branch_group_list_simmer_layout};
+        int[] layoutIds = {LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout, LayoutIds.beneficiary_bank_branch_group_list_simmer_layout};
         // All eight includes sit inside slot 1 and reuse one layout. Indexes 2..9 are their slots
         // and map to branchGroup1..8 in order.
         SimmerAndNotFoundLayoutBinding2.includedLayouts.setIncludes(1, layoutNames, indexes, layoutIds);
         viewsWithIds = new SparseIntArray();
         // Slots 10..14 are the views handed to the superclass constructor.
-        SimmerAndNotFoundLayoutBinding2.viewsWithIds.put(id.shimmer_view_container, 10);
-        SimmerAndNotFoundLayoutBinding2.viewsWithIds.put(id.ll_not_found, 11);
-        SimmerAndNotFoundLayoutBinding2.viewsWithIds.put(id.iv_not_found, 12);
-        SimmerAndNotFoundLayoutBinding2.viewsWithIds.put(id.ll_not_found_title, 13);
-        SimmerAndNotFoundLayoutBinding2.viewsWithIds.put(id.ll_not_found_description, 14);
+        SimmerAndNotFoundLayoutBinding2.viewsWithIds.put(ViewIds.shimmer_view_container, 10);
+        SimmerAndNotFoundLayoutBinding2.viewsWithIds.put(ViewIds.ll_not_found, 11);
+        SimmerAndNotFoundLayoutBinding2.viewsWithIds.put(ViewIds.iv_not_found, 12);
+        SimmerAndNotFoundLayoutBinding2.viewsWithIds.put(ViewIds.ll_not_found_title, 13);
+        SimmerAndNotFoundLayoutBinding2.viewsWithIds.put(ViewIds.ll_not_found_description, 14);
     }
 
     public static final IncludedLayouts includedLayouts;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.core.util.Pools.Pool
+
 /**
  * Simple pool based on an array of a given size. Items released into a full pool
  * are not kept.

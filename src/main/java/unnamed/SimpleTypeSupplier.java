@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 public final class SimpleTypeSupplier implements Function0 {
         public final TypeConstructorOwner classDescriptor;

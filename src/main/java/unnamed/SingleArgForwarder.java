@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class SingleArgForwarder extends LambdaBase implements Function2 {
     public final Function1 block;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared callback taking a CoroutineScope that does nothing and always returns Unit.
  */

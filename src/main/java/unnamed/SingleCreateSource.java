@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+import io.reactivex.ObservableSource;
+
 /**
  * Subscribes to the source through a SingleSubscriber that holds both this instance and the
  * observer.

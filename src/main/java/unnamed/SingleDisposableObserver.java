@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeObserver;
+
 /**
  * Forwards one terminal event at most; downstream is cleared before the call so later events are
  * ignored.

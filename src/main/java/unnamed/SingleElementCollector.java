@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SingleElementCollector implements FlowEmitter2 {
     public final AnimationState holder;
 

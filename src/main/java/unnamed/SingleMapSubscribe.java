@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+import io.reactivex.SingleObserver;
+
 public final class SingleMapSubscribe extends AbstractSingleObserver {
     public final boolean delayError;
     public final ItemMapper mapper;

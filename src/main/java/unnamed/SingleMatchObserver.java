@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+
 /**
  * Emits true if every item passes the predicate, false at the first one that fails.
  */

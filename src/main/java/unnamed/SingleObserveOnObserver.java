@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Scheduler;
 
 /** Delivers the upstream signal to the downstream observer on the given scheduler. */
 public final class SingleObserveOnObserver extends AtomicReference<Disposable>

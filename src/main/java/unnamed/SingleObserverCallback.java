@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Callback for a single-value source: one onSubscribe, then exactly one of onSuccess or onError.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
+
 /**
  * Adapts a Single observer onto a Maybe observer, passing success and error on unchanged.
  */

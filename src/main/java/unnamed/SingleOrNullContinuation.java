@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Holds the suspended state of FlowKt.singleOrNull between resumptions; L$0 and L$1 keep locals
  * across the suspension point.

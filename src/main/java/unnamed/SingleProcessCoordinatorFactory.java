@@ -2,6 +2,8 @@ package unnamed;
 
 import okio.FileSystem;
 import okio.Path;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleProcessCoordinatorFactory extends LambdaBase implements Function2 {
     public static final SingleProcessCoordinatorFactory INSTANCE = new SingleProcessCoordinatorFactory(2);

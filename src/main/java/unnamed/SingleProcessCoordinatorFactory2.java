@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleProcessCoordinatorFactory2 extends LambdaBase implements Function1 {
 

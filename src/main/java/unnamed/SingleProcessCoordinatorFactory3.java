@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SingleProcessCoordinatorFactory3 {
     /**
      * Builds a coordinator scoped to one process, keyed by the given file path.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SingleProcessCoordinatorKt {
     public static final VersionedDataStore createSingleProcessCoordinator(Path path) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.Flow.Publisher;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Subscribes to the source once, caches its terminal signal and replays it to anyone who

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+
 /**
  * Subscribes the main source through an observer that also carries the second source.
  */

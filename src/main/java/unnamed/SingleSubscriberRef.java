@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.ErrorMode;
+import io.reactivex.MaybeObserver;
 
 /**
  * The AtomicReference holds the inner subscription so that the parent can dispose it.

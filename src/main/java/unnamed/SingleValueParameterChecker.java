@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleValueParameterChecker extends ValueCheck {
     public static final SingleValueParameterChecker INSTANCE = new SingleValueParameterChecker("must have a single value parameter", null);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.StableMarker;
 
 /**
  * Read-only iterator that yields value exactly once, even when value is null.

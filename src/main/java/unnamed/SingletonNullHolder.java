@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SingletonNullHolder extends ScopedContentBase {
     /**
      * Shared instance, built with a null constructor marker.

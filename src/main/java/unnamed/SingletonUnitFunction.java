@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared callback of arity 1 that ignores its argument and returns Unit.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+
 public final class SizeAnimationSpecImpl implements AnimationSpecProvider {
     public final boolean clip;
     public final Function2 sizeAnimationSpec;

@@ -8,6 +8,8 @@ import android.view.ViewTreeObserver;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 public final class SizeDeterminerLayoutListener implements ViewTreeObserver.OnPreDrawListener {
   public final WeakReference<SizeDeterminer> sizeDeterminerRef;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import coil.size.Size;
+
 public abstract class SizeKt {
 
     @PropertyMarker

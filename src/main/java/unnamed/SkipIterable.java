@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.Iterators;
 
 public final class SkipIterable extends AbstractIterableView {
     public final Iterable source;

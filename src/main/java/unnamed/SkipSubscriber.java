@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+
 public final class SkipSubscriber implements Observer, Disposable {
     public final Observer downstream;
     public Disposable upstream;

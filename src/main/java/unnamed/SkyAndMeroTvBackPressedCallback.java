@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.tvPayments.skyAndMeroTV.SkyAndMeroTVPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back handler for the Sky and Mero TV payment screen: it either returns from the bill-info step

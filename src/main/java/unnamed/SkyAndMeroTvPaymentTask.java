@@ -4,6 +4,9 @@ import com.velvivan.globalsmart.features.payment.tvPayments.skyAndMeroTV.SkyAndM
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One task type for several actions. caseIndex is fixed at construction and picks which bottom

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.material.slider.Slider;
 import com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments.GoalBasedCalculationFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a calculation as pending while the user drags the slider.

@@ -6,6 +6,7 @@ import com.google.android.material.slider.Slider;
 import com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments.GoalBasedCalculationFragment;
 import com.velvivan.globalsmart.features.profile.security.setTransactionLimit.SetTransactionLimitFragment;
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves two fragments; the id picks which one, and the fragment is cast accordingly,

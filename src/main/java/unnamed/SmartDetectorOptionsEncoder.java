@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SmartDetectorOptionsEncoder implements ObjectEncoder2 {
     public static final SmartDetectorOptionsEncoder INSTANCE = new SmartDetectorOptionsEncoder();
 

@@ -34,7 +34,7 @@ public class SmsModeMenuListItemV2Binding extends SmsModeMenuItemBinding {
     }
 
     private static Object[] mapBindings(View view) {
-        return ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap);
+        return ViewDataBinding.mapBindings(null, view, 7, null, viewIdMap);
     }
 
     @Override

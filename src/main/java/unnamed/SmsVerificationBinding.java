@@ -84,7 +84,7 @@ public abstract class SmsVerificationBinding extends ViewDataBinding {
     public static SmsVerificationBinding bind(View paramView, Object paramObject) {
         // Each bind and inflate path resolves to the sms_verification_fragment layout, and the
         // cast assumes that layout produces this binding type.
-        return (SmsVerificationBinding)bind(paramView, LayoutIds.sms_verification_fragment, paramObject);
+        return (SmsVerificationBinding)ViewDataBinding.bind(paramObject, paramView, LayoutIds.sms_verification_fragment);
     }
 
     public static SmsVerificationBinding inflate(LayoutInflater paramLayoutInflater) {
@@ -102,13 +102,13 @@ public abstract class SmsVerificationBinding extends ViewDataBinding {
 
     @Deprecated
     public static SmsVerificationBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
-        return (SmsVerificationBinding)inflate(paramLayoutInflater, LayoutIds.sms_verification_fragment, paramViewGroup, paramBoolean, paramObject);
+        return (SmsVerificationBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, LayoutIds.sms_verification_fragment, paramViewGroup, paramBoolean, paramObject);
     }
 
     @Deprecated
     public static SmsVerificationBinding inflate(LayoutInflater paramLayoutInflater, Object paramObject) {
         // This overload inflates with no parent and without attaching, so layout params from a
         // root are not applied.
-        return (SmsVerificationBinding)inflate(paramLayoutInflater, LayoutIds.sms_verification_fragment, null, false, paramObject);
+        return (SmsVerificationBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, LayoutIds.sms_verification_fragment, null, false, paramObject);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
 public final class SnackbarHostLambda1 extends LambdaBase implements ThreeArgFunction {
     public static final SnackbarHostLambda1 INSTANCE = new SnackbarHostLambda1(3);
 

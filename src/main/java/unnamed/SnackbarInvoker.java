@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Replays one Snackbar call with the captured arguments, so the same content can be drawn again
  * from just a composer and a changed mask.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
 /**
  * Bundles the fling decay spec, snap spec, nested scroll connection and scroll state.
  */

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Lazy;
+import androidx.compose.foundation.text.selection.CrossStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionLayout;
 
 /**
  * Deferred call that snaps a selection anchor to a word boundary within the given range.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotApplyConflictException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public abstract class SnapshotApplyResult {
     public static final int $stable = 0;

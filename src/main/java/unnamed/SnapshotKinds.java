@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SnapshotKinds {
 
     public SnapshotKinds(DefaultConstructorMarker $constructor_marker) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Pair of optional callbacks for snapshot reads and writes; either may be null.
  */

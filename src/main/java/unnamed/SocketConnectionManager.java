@@ -5,6 +5,10 @@ import android.util.Log;
 import java.net.URISyntaxException;
 
 import org.json.JSONObject;
+import io.socket.emitter.Emitter;
+import kotlin.jvm.internal.Intrinsics;
+import java.net.SocketOptions;
+import kotlin.Unit;
 
 /**
  * Holds at most one socket. Every operation silently does nothing until initiateSocket has

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedList;
+import io.socket.client.On;
 
 /**
  * Runs when the transport opens: marks the socket OPEN, wires transport and decoder listeners,

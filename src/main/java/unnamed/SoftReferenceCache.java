@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.ref.SoftReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one value that the garbage collector may clear under memory pressure.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.SolverVariable;
+
 /**
  * Row of float values keyed by SolverVariable, which can also be read by position with getVariable
  * and getVariableValue.

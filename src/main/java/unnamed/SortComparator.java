@@ -10,6 +10,9 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Pair;
 
 /**
  * Picks one of many unrelated orderings by type. Each case casts both arguments to its own element

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Iterator;
+import com.google.common.collect.Iterators;
 
 /**
  * Lazily merges already sorted sources into one sorted sequence; each call to iterator starts a

@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.SortedSet;
+import com.google.common.collect.Maps;
 
 /**
  * Implementation of {@link Maps#asMap} for {@link SortedSet} input. Overrides the base class with

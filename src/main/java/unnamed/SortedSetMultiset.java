@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.SortedSet;
+import com.google.common.collect.Multiset;
 
 public interface SortedSetMultiset extends Multiset {
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.lifecycle.MutableLiveData;
 
 public class SourceMergingLiveData extends MutableLiveData {
     public final LinkedNodeMap mSources = new LinkedNodeMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.SingleObserver;
+
 /**
  * Adapts a source to a single observer by wrapping the observer in a ForwardingObserver. Each
  * subscription subscribes to the source again.

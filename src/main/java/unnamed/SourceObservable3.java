@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.ObservableSource;
+
 public final class SourceObservable3 extends Flowable {
     public final ObservableSource source;
 

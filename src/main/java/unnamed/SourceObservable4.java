@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * Wraps each observer in a SourceObserver before subscribing it to the source.
  */

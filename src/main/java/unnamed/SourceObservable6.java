@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Wraps a source so each subscriber gets a fresh forwarding observer; nothing is shared between
  * subscriptions.

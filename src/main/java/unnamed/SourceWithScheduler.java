@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
+
 /**
  * Subscribes the source through an observer tied to the given scheduler.
  */

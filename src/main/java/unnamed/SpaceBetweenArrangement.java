@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class SpaceBetweenArrangement implements HorizontalOrVertical {
    public final float spacing;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one description string. The static *_impl helpers do the same work on the bare string, so
  * callers can skip creating a wrapper.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Span;
+
 public interface SpanFactory {
 
     /**

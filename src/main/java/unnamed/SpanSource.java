@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Base type for painters with no state of its own.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpendingChartRepositoryImpl extends BaseRepository implements SpendingChartRepository {
 
     public static final int $stable = 8;

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 public final class SpendingListContent implements Function1 {
 

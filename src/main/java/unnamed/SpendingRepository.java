@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public interface SpendingRepository {
     /**
      * Kotlin suspend form: the Flow comes back as the return value or through the continuation.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.widget.ThemedSpinnerAdapter;
+import androidx.core.util.ObjectsCompat;
 
 public abstract class SpinnerThemeHelper {
     public static void applyDropDownTheme(ThemedSpinnerAdapter adapter, Resources.Theme theme) {

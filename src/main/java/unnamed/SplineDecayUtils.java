@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Precomputes sampleCount + 1 samples of two cubic curves; both arrays must hold at least
  * sampleCount + 1 entries.

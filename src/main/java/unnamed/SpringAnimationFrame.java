@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpringAnimationFrame extends LambdaBase implements Function1 {
     public SpringAnimationFrame(ScreenParams screenParams, float f, Function1 function1) {
         super(1);

@@ -11,6 +11,7 @@ import com.velvivan.globalsmart.features.payment.govermentPayment.financeService
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the SSF link/unlink call for the fragment; every path hides the progress bar first.

@@ -3,6 +3,7 @@ package unnamed;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.ssfPayment.SSFPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves several fields of the SSF payment screen; caseId chooses which field

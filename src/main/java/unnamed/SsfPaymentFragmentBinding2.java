@@ -22,7 +22,7 @@ public class SsfPaymentFragmentBinding2 extends SsfPaymentFragmentBinding implem
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
-    public final ClickCallback clickCallback;
+    public final ClickCallbackListener clickCallback;
 
     static {
         // There are 16 binding slots. Slot 1 hosts the included merchant_icon_name_layout, whose

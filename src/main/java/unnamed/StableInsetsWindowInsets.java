@@ -3,6 +3,7 @@ package unnamed;
 import android.view.WindowInsets;
 
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
 
 /**
  * Insets wrapper that caches stable insets read from the platform WindowInsets in c.

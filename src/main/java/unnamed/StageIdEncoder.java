@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class StageIdEncoder implements ObjectEncoder {
     public static final StageIdEncoder INSTANCE = new StageIdEncoder();
 

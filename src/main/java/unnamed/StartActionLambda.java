@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class StartActionLambda extends Lambda implements Function1 {
     public final GestureCallbacks target;
 

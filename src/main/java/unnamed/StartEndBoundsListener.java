@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.layout.OnPlacedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 public final class StartEndBoundsListener extends LambdaBase implements ThreeArgFunction {
     public final Function2 $block;

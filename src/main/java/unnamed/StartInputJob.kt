@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+import android.view.inputmethod.InputMethodSession
+
 class StartInputJob(
     @JvmField val session: InputMethodSession?,
     @JvmField val fieldState: InputFieldState?,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlinx.coroutines.Delay
 
 @JvmInline
 value class StartOffset(val value: Long) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
 /**
  * Lifecycle step that replays onStart at stage 4.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.SparseArray;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 
 public final class StateContainer {
     public Object stateMap;

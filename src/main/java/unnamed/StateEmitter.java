@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class StateEmitter implements FlowEmitter2 {
     public final CoroutineScopeHolder state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a collector to the holder: each emitted value replaces the current value.
  */

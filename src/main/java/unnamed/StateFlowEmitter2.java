@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 public final class StateFlowEmitter2 implements FlowEmitter2 {
     public final AnimationState $this_state$inlined;
     public final CoroutineScope $uiDispatcherScope$inlined;

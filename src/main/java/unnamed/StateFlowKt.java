@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public abstract class StateFlowKt {
     public static final StateFlowSymbol NONE = new StateFlowSymbol("NONE");
     public static final StateFlowSymbol PENDING = new StateFlowSymbol("PENDING");

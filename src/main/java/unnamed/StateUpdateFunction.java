@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three callbacks; classId picks which view-model state the incoming value
  * updates.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reports each state write to the composition and, when present, to an extra set.
  */

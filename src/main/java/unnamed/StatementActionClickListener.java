@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.transactionHistory.statementActionBottomSheet.StatementActionFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action for the statement sheet: action 0 calls statementAction(true, false), any other

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every path starts by hiding the progress bar. Errors and connection failures then show the empty

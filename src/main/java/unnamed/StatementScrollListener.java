@@ -3,6 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvivan.globalsmart.features.globalRetirementFund.GlobalRetirementFundStatementFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages the statement list as the user reaches its end.

@@ -4,6 +4,7 @@ import banking.messages.Banking;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the raw statement data and the list of transaction items built for display.

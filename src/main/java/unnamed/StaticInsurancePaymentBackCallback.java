@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.insurance.staticLifeInsurance.StaticInsurancePaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back-press handler for the static insurance payment screen, always enabled from construction.

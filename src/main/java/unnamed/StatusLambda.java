@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusLambda extends LambdaBase implements Function1 {
   public final StatusViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton mapper that keeps only the status and message of a budget limit response.
  */

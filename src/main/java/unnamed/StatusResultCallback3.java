@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class StatusResultCallback3 extends StatusCallback2 {
   public final TaskCompletionSource resultCallback;

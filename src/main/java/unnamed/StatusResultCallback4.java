@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Holds a fixed result value and hands it to the completion source once the status call finishes;
  * cancellation is ignored.

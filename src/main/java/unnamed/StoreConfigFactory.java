@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Supplier;
+
 public final class StoreConfigFactory implements Supplier {
 
     /**

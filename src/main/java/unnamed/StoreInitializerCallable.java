@@ -6,6 +6,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.io.ObjectInputFilter.Config;
 
 /**
  * Created only when called. It builds the AppIdStore for this context and executor, then a

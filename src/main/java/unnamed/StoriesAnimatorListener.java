@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import com.velvivan.globalsmart.features.onboard.onboardStories.Stories;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves through the stories as each progress animation ends.

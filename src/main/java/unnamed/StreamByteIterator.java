@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.BufferedInputStream;
 import java.util.NoSuchElementException;
+import kotlin.collections.ByteIterator;
 
 /**
  * Byte iterator over a buffered stream that reads one byte ahead so hasNext can answer without

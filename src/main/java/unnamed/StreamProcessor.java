@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+
 /**
  * Both receives events as a subscriber and lets other subscribers attach.
  */

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
+import androidx.core.util.Preconditions;
 
 /**
  * Warns, at most once every 5 seconds, when frames keep arriving with format -1.

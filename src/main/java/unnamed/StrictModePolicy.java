@@ -5,6 +5,8 @@ import androidx.fragment.app.strictmode.Violation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrictModePolicy {
 

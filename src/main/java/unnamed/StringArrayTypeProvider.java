@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 /**
  * Given a module, produces its built-in array type of strings.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.MessageLite;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
 public interface StringTableOrBuilder
 		extends MessageLiteOrBuilder {

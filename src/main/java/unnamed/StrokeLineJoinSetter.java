@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Shared function that sets the stroke line join on a StrokeDrawScope. The second argument arrives
  * as a boxed LineJoin and is unboxed before use.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
 public final class StyleDescriptor extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final StyleDescriptor DEFAULT_INSTANCE = new StyleDescriptor();

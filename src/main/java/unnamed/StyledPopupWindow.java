@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.PopupWindow;
+import androidx.core.widget.PopupWindowCompat;
 
 public class StyledPopupWindow extends PopupWindow {
     public StyledPopupWindow(Context context, AttributeSet attrs, int defStyle) {

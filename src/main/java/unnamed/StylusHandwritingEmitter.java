@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StylusHandwritingEmitter implements FlowEmitter2 {
 
     public final StylusSessionHost session;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
 public final class SubcomposeLayoutLambda2 extends LambdaBase implements Function22 {
     /**
      * Shared instance. Arity 2 matches invoke(Object, Object).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encodes nothing for any input: a null value throws NullPointerException and anything else throws
  * ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class SubjectSegmenterOptionsEncoder2 implements ValueEncoder {
     public static final SubjectSegmenterOptionsEncoder2 INSTANCE = new SubjectSegmenterOptionsEncoder2();
 

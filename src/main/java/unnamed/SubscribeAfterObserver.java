@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 /**
  * Subscribes to the next source once the upstream terminates, handing over its value or error.
  */

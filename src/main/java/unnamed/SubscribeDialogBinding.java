@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 public class SubscribeDialogBinding extends SubscribeDialogBindingBase {
 
@@ -28,7 +31,7 @@ public class SubscribeDialogBinding extends SubscribeDialogBindingBase {
 
     public SubscribeDialogBinding(DataBindingComponent dataBindingComponent, View view) {
         // 6 is the array length: the root plus the five mapped views.
-        this(dataBindingComponent, view, ViewDataBinding.f(view, 6, null, VIEWS_WITH_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and shared by the super call and the root tag reset
@@ -69,5 +72,10 @@ public class SubscribeDialogBinding extends SubscribeDialogBindingBase {
     public boolean setVariable(int i, Object obj) {
         // Every variable id is reported as handled, and the value is ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

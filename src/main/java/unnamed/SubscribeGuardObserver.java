@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.Exceptions;
+
 public final class SubscribeGuardObserver implements SingleObserverCallback {
     public final SingleObserverCallback downstream;
     public final Consumer onSubscribe;

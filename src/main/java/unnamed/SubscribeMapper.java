@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import kotlin.Function;
+
 public final class SubscribeMapper extends UpstreamFlowable {
     public final Function mapper;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 public final class SubscribeOnCompletable extends Observable {
     public final ObservableSource source;
     public final FallbackSource scheduler;

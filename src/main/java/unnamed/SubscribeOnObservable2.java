@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
+
 public final class SubscribeOnObservable2 extends BaseObservable {
     public final ObservableSource source;
     public final Scheduler scheduler;

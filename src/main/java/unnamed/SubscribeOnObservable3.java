@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class SubscribeOnObservable3 extends SourceWrapper {
     public final Predicate scheduler;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+
 final public class SubscribeOnOperator extends ReactiveSingle {
 
     public final ObservableSource2 source;

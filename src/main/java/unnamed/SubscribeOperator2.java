@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 public final class SubscribeOperator2 extends AbstractObservable {
     public final FallbackSource other;
     public final ItemMapper mapper;

@@ -35,7 +35,10 @@ public class SubscribeStatementBinding extends StatementActionBinding {
     public SubscribeStatementBinding(DataBindingComponent bindingcomponent, View view) {
         // Six slots: the root plus the five ids above; the indexes must match the casts passed to
         // super.
-        final Object aobj[] = ViewDataBinding.mapBindings(bindingcomponent, view, 6, null, sViewsWithIds);
+        this(bindingcomponent, view, ViewDataBinding.mapBindings(bindingcomponent, view, 6, null, sViewsWithIds));
+    }
+
+    private SubscribeStatementBinding(DataBindingComponent bindingcomponent, View view, Object[] aobj) {
         super(bindingcomponent, view, (ConstraintLayout) aobj[0], (MaterialTextView) aobj[1], (LinearLayout) aobj[4], (MaterialTextView) aobj[5],
                 (View) aobj[3], (LinearLayout) aobj[2]);
         this.listBottomSheet.setTag(null);

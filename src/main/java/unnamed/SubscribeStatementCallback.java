@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.homeScreen.account.HomeScreenAccountFra
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the reply to a statement-subscription request and stores the chosen status only once the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 /**
  * Lets an observable source be subscribed to as a Flowable by wrapping the subscriber.
  */

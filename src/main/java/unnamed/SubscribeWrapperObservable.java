@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.xml.transform.stream.StreamSource;
+
 // File: SubscribeWrapperObservable.java
 public final class SubscribeWrapperObservable extends StreamSource {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.lifecycle.Observer;
+
 public final class SubscribeWrapperObservable2 extends AbstractObservable {
     public final Function function;
 

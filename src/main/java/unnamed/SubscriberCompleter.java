@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Runs completion as a deferred task, for example on a scheduler.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import android.telephony.SubscriptionInfo;
+
 public final class SubscriptionContinuation extends ContinuationImpl {
     public int state;
     public SubscriptionHandler subscription;

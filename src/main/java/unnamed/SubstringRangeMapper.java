@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps an IntRange to the part of the sequence it covers; both variant values behave the same.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubtypeChecker {
     public static final SubtypeChecker INSTANCE = new SubtypeChecker();
 

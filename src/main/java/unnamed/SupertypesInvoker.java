@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred computation of the descriptor's supertypes refined by the refiner held in supertypeRef;
  * nothing is computed until invoke.

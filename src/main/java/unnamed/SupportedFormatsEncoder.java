@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder whose field names are registered with tags 1 to 4 in order: supportedFormats,
  * durationMs, errorCode, allowManualInput.

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.Surface;
 
 import java.util.concurrent.CancellationException;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Forwards a Surface future's outcome into a Completer: success hands over to the input future,

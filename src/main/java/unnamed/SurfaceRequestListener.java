@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceRequest;
+
 /**
  * Callback handed each new SurfaceRequest as it is made.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Surface;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Releases the surface whether the session ends in success (code 0) or in failure (code 1).

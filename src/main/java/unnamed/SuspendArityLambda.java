@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class SuspendArityLambda extends RestrictedSuspendCoroutine implements FunctionWithArity {
     private final int arity;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ProducerScope;
+
 public final class SuspendContinuation7 extends ContinuationImpl {
     public ProducerScope attachedState;
     public int labelBits;

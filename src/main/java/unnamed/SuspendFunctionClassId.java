@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
+
 public final class SuspendFunctionClassId extends FunctionTypeKind {
     /**
      * Shared kind for suspend function types: coroutines package, prefix SuspendFunction, not

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.internal.AnchoredDraggableState;
+
 /**
  * Fraction of the way from the current anchor to the closest anchor, clamped to the range 0 to 1.
  */

@@ -6,6 +6,15 @@ import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.T
 
 import java.util.List;
 import java.util.Locale;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import kotlin.text.MatchResult;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.Unit;
 
 public final class SwitchLambda implements Function1 {
     public final int type;

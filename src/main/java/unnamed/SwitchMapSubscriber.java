@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.subscribers.SafeSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * The AtomicLong value holds the downstream's outstanding request total; request adds to it here

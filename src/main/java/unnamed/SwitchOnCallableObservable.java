@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import java.util.Observer;
 
 /**
  * Observable that subscribes its upstream through a switching observer built from the supplier and

@@ -44,6 +44,7 @@ import com.velvivan.globalsmart.views.activity.CustomBackButtonOperator;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of several single-method callbacks; the kind passed to the constructor selects the behaviour.
 public final class SwitchedCallbackHandler implements ValueMapper, RequestFactory,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.Multiset;
 
 /**
  * Every operation holds the lock that is also passed to each view, so the multimap and its views

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ObjectPool whose acquire and release are serialized on a private lock, so one pool can be shared
  * across threads.

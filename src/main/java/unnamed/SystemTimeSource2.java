@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class SystemTimeSource2 implements TimeSource {
     public static final SystemTimeSource2 INSTANCE = new SystemTimeSource2();

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import java.util.Map;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter with two fixed tabs, at positions 0 and 1.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import java.util.Map;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import kotlin.jvm.functions.Function0;
 
 public final class TabFragmentAdapter2 extends FragmentStateAdapter {
     public static final int $stable = 8;

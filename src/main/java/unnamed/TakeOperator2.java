@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class TakeOperator2 extends SourceWrapper {
     public final long limit;
 

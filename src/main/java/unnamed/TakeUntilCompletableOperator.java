@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Relays the source until the other source completes, with errors either delayed or forwarded at
  * once.

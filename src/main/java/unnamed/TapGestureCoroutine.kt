@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.geometry.Offset
 
 internal suspend fun AwaitPointerEventScope.tapGesture(
     scope: CoroutineScope,

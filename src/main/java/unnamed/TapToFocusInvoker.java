@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class TapToFocusInvoker extends Lambda
         implements Function0<Boolean> {
     public final TextFieldFocusHost viewModel$delegate;

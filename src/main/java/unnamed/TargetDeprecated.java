@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.deprecation.DeprecationLevelValue;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TargetDeprecated extends DeprecationInfo {
     public TargetDeprecated(ActionItem actionItem) {
         super();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class TargetOffsetFunction extends Lambda implements Function1 {
     public final OffsetTargets size;
     public final long offset;

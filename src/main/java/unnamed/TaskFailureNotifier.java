@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 public final class TaskFailureNotifier implements Runnable {
     public final FailureListenerHolder owner;
     public final Task3 task;

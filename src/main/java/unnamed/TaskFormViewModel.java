@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the task form's text and one LiveData error message per field. An empty-string error means

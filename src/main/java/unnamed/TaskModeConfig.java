@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.TaskContext;
+
 /**
  * Fixed task mode. afterTask does nothing.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import com.google.common.util.concurrent.FutureCallback;
 
 // Hands a finished capture to the listener, or reports its error, then starts the next request.
 public final class TaskResultCallback implements FutureCallback<ImageProxyFrame> {

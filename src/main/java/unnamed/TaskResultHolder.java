@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class TaskResultHolder implements ResultHolder2 {
   public final TaskCompletionSource taskSource;
   public final CachedValue status;

@@ -28,6 +28,8 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Bundles up to three untyped arguments with a kind code so many small deferred actions share one

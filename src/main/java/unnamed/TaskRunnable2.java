@@ -7,6 +7,7 @@ import androidx.camera.core.CameraControl;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /**
  * One runnable for several callbacks. kind picks the branch and fixes which types owner and

@@ -5,6 +5,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.childAccount.registration.childInfo.ChildInfoConfirmBottomSheetFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable span that forwards taps on its text to the given fragment's terms-and-conditions

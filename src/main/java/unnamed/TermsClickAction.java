@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.features.childAccount.registration.childInfo.GenericDialogueTermsAndConditionFragment;
 import com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments.SetGoalBasedPurposeFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TermsClickAction implements Function0 {
     public final int actionId;

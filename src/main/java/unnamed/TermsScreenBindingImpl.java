@@ -8,11 +8,13 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding with no bound variables. Its only state is whether a rebind is pending.
  */
-public class TermsScreenBindingImpl extends TermsScreenBinding {
+public class TermsScreenBindingImpl extends RemitKarjaEligibleIneligibleFragmentBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
      * A value of -1 means every bit is dirty until the constructor's invalidateAll sets it to 1. A
@@ -35,7 +37,7 @@ public class TermsScreenBindingImpl extends TermsScreenBinding {
     }
 
     public TermsScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingSupport.mapBindings(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private TermsScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArr) {
@@ -78,5 +80,10 @@ public class TermsScreenBindingImpl extends TermsScreenBinding {
             // pending flag.
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.AccessibilityIterators.TextSegmentIterator;
+
 /**
  * Base for iterators over segments of a text that is set through {@link #initialize(String)}.
  */

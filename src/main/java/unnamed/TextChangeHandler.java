@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function1 class serves several callbacks; handlerId picks the field the input is written to.
  */

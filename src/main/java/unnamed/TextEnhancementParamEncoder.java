@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TextEnhancementParamEncoder implements ObjectEncoder2 {
     public static final TextEnhancementParamEncoder INSTANCE = new TextEnhancementParamEncoder();
 

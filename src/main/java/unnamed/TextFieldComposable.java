@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.TextFieldColors;
+import kotlin.Unit;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
  * Restart lambda that re-invokes TextField with the captured arguments when the composer
  * recomposes this scope.

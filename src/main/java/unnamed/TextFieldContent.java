@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.Unit;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Composable body of a filled text field. It wraps BasicTextField with error semantics, a minimum
  * size, an error-aware cursor and a decoration box built from the slot lambdas.

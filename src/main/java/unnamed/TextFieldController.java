@@ -3,6 +3,15 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.input.EditProcessor;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.text.UndoManager;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Routes hardware key events for a text field. Typed characters become an insert edit; other

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class TextFieldCursorLambda extends LambdaBase implements Function2 {
     public final SelectionManager2 state;
     public final int changedFlags;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.ClipMetadata
+
 internal class TextFieldDragAndDropLambda(
     private val textFieldState: DragNode
 ) : Function2<ClipEntry, ClipMetadata, Boolean> {

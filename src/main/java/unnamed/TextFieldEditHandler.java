@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextInputSession;
+import kotlin.Unit;
+
 public final class TextFieldEditHandler extends LambdaBase implements Function1 {
     public final TextFieldState state;
 

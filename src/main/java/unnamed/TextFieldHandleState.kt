@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 internal data class TextFieldHandleState(
   val visible: Boolean,
   val position: ColorValue,

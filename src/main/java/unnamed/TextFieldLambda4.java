@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /* compiled from: BasicTextField.kt */
 public final class TextFieldLambda4 extends LambdaBase implements ThreeArgFunction
 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class TextFieldLayoutLambda extends LambdaBase implements Function2 {
     public final Modifier2 $modifier;
     public final Function2 $value;

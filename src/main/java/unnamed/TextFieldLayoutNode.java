@@ -5,6 +5,13 @@ import java.util.Map;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Measures text through the TextLayoutState and sizes the child to the text layout's size.

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.MutableState
+
 /**
  * Builds the text field's magnifier modifier. Remembered objects are kept in composition slots.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two layout inputs are equivalent when they share the same text field state object and have equal
  * style, line, wrap and keyboard flags.

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import com.google.protobuf.ByteString;
 
 /**
  * Prints a message as indented text by reflecting over its set, has and get methods.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.location.Granularity;
+
 /**
  * Fixed granularity constants with codes 0 to 4; the code values must stay distinct so the
  * constants can be told apart.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.CrossStatus;
+import com.google.android.gms.location.Granularity;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.selection.SelectionAdjustmentKt;
+
 /**
  * Mode 0 uses raw offsets, 1 also keeps at least one character, 2 snaps to words and 3 to
  * paragraphs. Any other value adjusts from the previous selection.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import kotlin.Unit;
+
 public final class TextHandleDragListener extends LambdaBase implements Function2 {
     public final PointerEvent dragOffset;
     public final EditTextField selectionState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class TextInputContinuation extends ContinuationImpl {
   public Object value;
   public int label;

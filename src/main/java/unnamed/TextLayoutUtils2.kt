@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.core.text.TextUtilsCompat
 import java.util.Locale
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.ParagraphIntrinsics
+import androidx.compose.ui.text.SpanStyle
 
 /**
  * Density and fontFamilyResolver are passed to the implementation in swapped order.

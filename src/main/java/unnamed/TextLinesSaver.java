@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnit;
+
 public final class TextLinesSaver extends LambdaBase implements Function2 {
     public static final TextLinesSaver INSTANCE = new TextLinesSaver(2);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextMeasureKeyEquivalence implements CompositionLocal {
  @Override
  public boolean equivalent(Object obj, Object obj2) {

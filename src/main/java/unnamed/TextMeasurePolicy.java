@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Lays out the text delegate and stores the result in textState. It notifies listeners only when

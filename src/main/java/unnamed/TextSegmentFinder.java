@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.text.SegmentFinder;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.android.TextLayout;
 
 public final class TextSegmentFinder {
     public static final int $stable = 0;

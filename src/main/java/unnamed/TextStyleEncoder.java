@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.util.Base64;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.unit.TextUnitType;
 
 /**
  * Serialises text style attributes into a Parcel and exposes the bytes as Base64. A reader must

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.unit.TextUnit;
+
 /**
  * Saver that flattens a SpanStyle into a 14-entry list; the index of each field is the contract
  * with whatever restores it.

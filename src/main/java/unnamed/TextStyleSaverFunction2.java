@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.unit.TextUnit;
+
 /**
  * Saves a ParagraphStyle as a list of nine values in a fixed order. Restoring must read them back
  * in the same order.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Publishes either the substituted or the original text to the effective-text state, depending on
  * whether substitution is showing.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.Unit;
+
 public abstract class TextToolbarUtils {
     /**
      * Does nothing, and the message lambda is never run.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextUnitSaver extends LambdaBase implements Function2 {
    public static final TextUnitSaver INSTANCE = new TextUnitSaver(2);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TextUnitValues {
     /**
      * The marker parameter is unused; the getters return the TextUnit2 constants as raw longs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Accessors for the vertical alignment constants; each returns the matching VerticalAlignment
  * field unchanged.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.TextView;
+import androidx.databinding.BaseObservable;
 
 public abstract class TextViewEventsKt2 {
    /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextViewExtensionsKt {
 

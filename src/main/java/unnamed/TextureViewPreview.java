@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.PreviewConfig;
 
 /**
  * Preview backed by a TextureView that is rebuilt for every attached request and sized to that

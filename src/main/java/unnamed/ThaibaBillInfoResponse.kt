@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * When billData is absent, data stays null, so callers must check it.
  */

@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.profile.profileImageOptionBottomSheet.ProfileImageMoreActionFragment;
 import com.velvivan.globalsmart.features.profileV2.ProfileFragmentV2;
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * One listener class serves several profile buttons; action picks the handler, and any value other

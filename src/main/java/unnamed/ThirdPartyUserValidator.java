@@ -1,6 +1,7 @@
 package unnamed;
 
 import bfi.third_party_service.ThirdPartyService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates a third-party merchant user by calling the bank API and reporting progress and outcome

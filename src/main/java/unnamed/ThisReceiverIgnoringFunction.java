@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
 public final class ThisReceiverIgnoringFunction implements Function1 {
 
     public static final ThisReceiverIgnoringFunction INSTANCE = new ThisReceiverIgnoringFunction();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ThreadCheckMessage extends LambdaBase implements Function0 {
     public static final ThreadCheckMessage INSTANCE = new ThreadCheckMessage(0);
 

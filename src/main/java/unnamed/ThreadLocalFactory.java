@@ -4,6 +4,7 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 
 import java.util.Random;
+import com.google.common.collect.Lists;
 
 /**
  * Gives each thread its own value, chosen by kind, so mutable scratch objects such as Path or

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import androidx.core.util.Preconditions;
 
 public final class ThreadLockGuard implements Closeable {
     public final LockState lock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy message supplier, built only when a main-thread check fails, so the thread name is read at
  * failure time.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
 /**
  * Passes the first item, then drops items until the timer fires. The inherited reference holds the

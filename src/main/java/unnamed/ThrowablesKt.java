@@ -4,6 +4,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowablesKt {
     public static void getStackTrace$annotations(Throwable th) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ThrowingEncoder implements ObjectEncoder2 {
     public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
 

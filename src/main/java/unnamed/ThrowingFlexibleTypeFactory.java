@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rejects every call: arguments are null-checked first, then IllegalArgumentException is always
  * thrown.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Holds the state of the ticket booking form.
 public final class TicketBookingForm {
     public static final int $stable = 8;

@@ -6,6 +6,8 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 
 import com.velvivan.globalsmart.features.airlinesInternational.SastoTicketWebViewScreenFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class TicketWebViewAction implements Function0 {
     public final int actionType;

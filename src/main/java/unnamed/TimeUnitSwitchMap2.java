@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * Maps TimeUnit ordinals to stable case numbers 1 to 7; unmapped slots stay 0.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class TimeUpdateCoroutine extends SuspendLambda implements Function2 {
    public final CustomBudgetViewModel viewModel;
 

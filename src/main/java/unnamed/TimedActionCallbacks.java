@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ExperimentalApi;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Registration points that pair a clause with the block to run when that clause is selected.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.subscribers.SafeSubscriber;
+import io.reactivex.Scheduler;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Chooses one of three buffering subscribers based on the timing and size settings. All three emit

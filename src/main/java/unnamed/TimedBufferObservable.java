@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import java.util.Observer;
+import io.reactivex.Scheduler;
 
 public final class TimedBufferObservable extends AbstractObservable {
     public final Callable bufferSupplier;

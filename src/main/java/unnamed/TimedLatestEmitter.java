@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Scheduler;
 
 /**
  * Sampler that, on each period tick, emits the latest value held and clears it.

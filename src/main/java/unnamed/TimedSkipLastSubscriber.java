@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.Scheduler;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Holds each upstream item until it is at least delay old by the scheduler's clock, then emits it

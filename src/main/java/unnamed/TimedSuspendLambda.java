@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class TimedSuspendLambda extends SuspendLambda implements ThreeArgFunction {
 
     public TimedSuspendLambda(int arity, Continuation2 continuation) {

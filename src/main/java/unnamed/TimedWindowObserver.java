@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
 /**
  * Groups upstream items into windows that each open every timeshift and close timespan after

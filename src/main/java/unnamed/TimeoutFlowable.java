@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.rxjava3.core.SingleObserver;
+
 /**
  * A Single that subscribes to the source with this timeout value.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.ObservableSource;
 
 /**
  * Wraps each subscriber with a timeout observer using the unit and scheduler given here.

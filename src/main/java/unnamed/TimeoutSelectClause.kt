@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.selects.SelectInstance
+
 class TimeoutSelectClause(val timeMillis: Long) {
     val selectClause: SelectClause
         get() = SelectClauseImpl(

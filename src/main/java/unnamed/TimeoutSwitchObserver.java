@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 /**
  * Forwards items and starts a per-item timeout source after each one. index counts items, and

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.TimerTask;
+import io.socket.client.AckWithTimeout;
 
 public final class TimeoutTask extends TimerTask {
     public final int timeoutId;

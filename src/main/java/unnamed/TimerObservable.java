@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
 
 /**
  * Schedules a single timer subscriber on the given scheduler after the delay.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class TimingStatsEncoder implements ObjectEncoder {
     public static final TimingStatsEncoder INSTANCE = new TimingStatsEncoder();
 

@@ -63,8 +63,8 @@ public class TitleBarBinding extends MerchantIconNameBinding {
     }
 
     static {
-        sViewsWithIds.put(IdResources.iv_logo, 1);
-        sViewsWithIds.put(IdResources.carrier_name, 2);
+        sViewsWithIds.put(ViewIds.iv_logo, 1);
+        sViewsWithIds.put(ViewIds.carrier_name, 2);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import io.reactivex.disposables.Disposable;
 
 public final class ToSingleObserver implements ObservableSubscriber3, Disposable {
     public final Object defaultValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.core.util.Preconditions;
 
 public final class ToStringHelper {
    public final Object instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ToStringMapper implements Function1 {
     public final Function1 mapper;
 

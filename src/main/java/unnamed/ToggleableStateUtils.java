@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
+
 /**
  * Maps a boolean onto the two-state toggle value; only On and Off are ever produced.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class ToolbarHideEffect extends LambdaBase implements Function1 {
     public final SelectionManager2 manager;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 /**
  * Forwards menu close and submenu open events to the toolbar's own callback, if one is set.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolbarTitleHolder extends ViewModelBase2 {
     public static final int $stable = 8;
     /**

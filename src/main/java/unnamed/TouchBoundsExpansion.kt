@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.JvmInline
+import androidx.compose.ui.unit.LayoutDirection
 
 @JvmInline
 value class TouchBoundsExpansion(

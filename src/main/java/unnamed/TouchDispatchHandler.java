@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 /**
  * Forwards motion events to the touch handler and records dispatch state on ACTION_DOWN.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a fixed name string on demand, so the label is produced only when it is actually
  * needed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 public final class TouchEventLambda extends LambdaBase implements Function1 {
     public final TouchHandler my_field;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TouchHandler implements PointerInputSource {
     public static final int $stable = 0;
     public TouchState requestDisallowInterceptTouchEvent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bridges a Boolean callback to AutofillState.setInTouchMode.
  */

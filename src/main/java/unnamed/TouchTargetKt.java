@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+
 public abstract class TouchTargetKt {
 
     public static final boolean getUseMinimumTouchTarget(SemanticsConfiguration semanticsConfiguration) {

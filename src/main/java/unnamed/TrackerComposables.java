@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class TrackerComposables {
     public static final TrackerComposables INSTANCE = new TrackerComposables();
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.AbstractList;
 
 public final class TrackingEventList extends ProtoMessageBase implements MessageSchema2 {
     private static final TrackingEventList DEFAULT_INSTANCE;

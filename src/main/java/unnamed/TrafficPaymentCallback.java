@@ -9,6 +9,7 @@ import java.util.Collection;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the payment-provider list response for the traffic payment screen.

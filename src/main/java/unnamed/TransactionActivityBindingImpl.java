@@ -4,6 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class TransactionActivityBindingImpl extends TransactionActivityBinding {
 
@@ -22,11 +25,11 @@ public class TransactionActivityBindingImpl extends TransactionActivityBinding {
         sViewsWithIds.put(ViewIds.transactionActivityFragmentContainer, 3);
     }
 
-    public TransactionActivityBindingImpl(BindingComponent bindingComponent, View root) {
+    public TransactionActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 4 here must equal the size given to sIncludes and stay above the highest index (3).
-        this(bindingComponent, root, ViewDataBinding4.mapBindings(root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private TransactionActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TransactionActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (View) bindings[2]
             , (ToolbarGenericBinding) bindings[1]
@@ -36,7 +39,7 @@ public class TransactionActivityBindingImpl extends TransactionActivityBinding {
         // Linking the included toolbar back to this binding lets its changes trigger a rebind
         // here.
         if (this.includeIdGenericToolbar != null) {
-            this.includeIdGenericToolbar.containingBinding = this;
+            setContainedBinding(this.includeIdGenericToolbar);
         }
         this.rootLayoutHome.setTag(null);
         setRootTag(root);
@@ -77,7 +80,7 @@ public class TransactionActivityBindingImpl extends TransactionActivityBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same lifecycle owner as this binding.
         includeIdGenericToolbar.setLifecycleOwner(lifecycleOwner);
@@ -92,4 +95,9 @@ public class TransactionActivityBindingImpl extends TransactionActivityBinding {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

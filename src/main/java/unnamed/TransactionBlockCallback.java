@@ -11,6 +11,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers this request's outcome to the fragment. Every callback hides the progress bar before

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless mapper from the transaction DTO to its model; the nested meta, payload and third-party
  * parts become null when absent.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.TimedValue
+
 suspend fun emitTransactionValue(
     state: EditTextField,
     newValue: Long,

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TransactionHistoryBinding2 extends TransactionHistoryBindingBase {
     /**
@@ -17,17 +19,17 @@ public class TransactionHistoryBinding2 extends TransactionHistoryBindingBase {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(IdResources.layout_for_jn_txn, 1);
-        viewIds.put(IdResources.jn_transaction_text, 2);
-        viewIds.put(IdResources.jn_transaction_view_all, 3);
-        viewIds.put(IdResources.multiple_txn_history1, 4);
+        viewIds.put(ViewIds.layout_for_jn_txn, 1);
+        viewIds.put(ViewIds.jn_transaction_text, 2);
+        viewIds.put(ViewIds.jn_transaction_view_all, 3);
+        viewIds.put(ViewIds.multiple_txn_history1, 4);
     }
 
-    public TransactionHistoryBinding2(BindingComponent component, View view) {
-        this(component, view, ViewDataBinding4.mapBindings(view, 5, null, viewIds));
+    public TransactionHistoryBinding2(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, viewIds));
     }
 
-    private TransactionHistoryBinding2(BindingComponent component, View view, Object[] views) {
+    private TransactionHistoryBinding2(DataBindingComponent component, View view, Object[] views) {
         super(component, view, (ConstraintLayout)views[1], (ConstraintLayout)views[0], (RecyclerView)views[4], (MaterialTextView)views[2], (MaterialTextView)views[3]);
         // Starts with all bits set. The invalidateAll call below then sets it to 1.
         this.dirtyFlags = -1L;
@@ -66,5 +68,10 @@ public class TransactionHistoryBinding2 extends TransactionHistoryBindingBase {
     @Override
     public boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

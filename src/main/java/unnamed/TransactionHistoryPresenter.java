@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends feature-list and transaction-history requests and reports results back through the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paged transaction history query; by default it starts at page 1 with 10 entries per page and
  * empty filter strings.

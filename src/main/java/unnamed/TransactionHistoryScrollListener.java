@@ -3,6 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.transactionsHistory.ChildTransactionHistoryFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the next page of child transaction history once scrolling stops at the bottom.

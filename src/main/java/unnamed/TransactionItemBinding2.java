@@ -33,15 +33,12 @@ public class TransactionItemBinding2 extends TransactionItemBinding {
     public TransactionItemBinding2(DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 root layout, 1 title, 2 date, 3 divider, 4 amount, 5 balance, 6 copy
         // icon.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap);
-        ConstraintLayout clItemListMonthlyStatementAccount = (ConstraintLayout) bindings[0];
-        AppCompatImageView copyIcon = (AppCompatImageView) bindings[6];
-        MaterialTextView transactionAmountTextView = (MaterialTextView) bindings[4];
-        MaterialTextView transactionDateTextView = (MaterialTextView) bindings[2];
-        MaterialTextView transactionTitleTextView = (MaterialTextView) bindings[1];
-        MaterialTextView tvRemainingBalance = (MaterialTextView) bindings[5];
-        super(bindingComponent, root, (View) bindings[3], copyIcon, clItemListMonthlyStatementAccount,
-                transactionAmountTextView, transactionDateTextView, transactionTitleTextView, tvRemainingBalance);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
+    }
+
+    private TransactionItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (View) bindings[3], ((AppCompatImageView) bindings[6]), ((ConstraintLayout) bindings[0]),
+                ((MaterialTextView) bindings[4]), ((MaterialTextView) bindings[2]), ((MaterialTextView) bindings[1]), ((MaterialTextView) bindings[5]));
         // Tags are cleared on the views that carry binding expressions, once their slots are
         // filled.
         this.clItemListMonthlyStatementAccount.setTag(null);

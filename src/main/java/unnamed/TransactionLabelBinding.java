@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TransactionLabelBinding extends TransactionLabelBaseBinding {
 
@@ -24,7 +26,7 @@ public class TransactionLabelBinding extends TransactionLabelBaseBinding {
 
     public TransactionLabelBinding(DataBindingComponent dataBindingComponent, View view) {
         // Five slots: slot 0 is the root ConstraintLayout and slots 1 to 4 follow viewIdMap.
-        this(dataBindingComponent, view, ViewDataBinding4.mapBindings(view, 5, null, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIdMap));
     }
 
     // The views are looked up first so they can be handed to the superclass.
@@ -40,7 +42,7 @@ public class TransactionLabelBinding extends TransactionLabelBaseBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -66,5 +68,10 @@ public class TransactionLabelBinding extends TransactionLabelBaseBinding {
     public boolean setVariable(int i, Object obj) {
         // Accepts every id and value and ignores them.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Turns text streams from the PIN fields into form state, with a button-enable flag and a click

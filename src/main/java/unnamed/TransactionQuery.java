@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 // Holds pagination and filter parameters for a transaction query.
 public final class TransactionQuery {
 

@@ -6,6 +6,7 @@ import android.view.View;
 import com.velvivan.globalsmart.features.transactionReview.GenericTransactionReviewFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds ReviewItem rows for the transaction review fragment. Its transactionsList decides which

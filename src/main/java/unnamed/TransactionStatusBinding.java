@@ -9,17 +9,20 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding with no variables: nothing is ever dirty after construction, so every pending-work check
  * relies only on the flag.
  */
-public class TransactionStatusBinding extends ActivityDataBinding {
+public class TransactionStatusBinding extends RegistrationSuccessfulBinding {
     public long mDirtyFlags;
     public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears all pending work; the lock keeps this consistent with readers on other
             // threads.
@@ -40,7 +43,7 @@ public class TransactionStatusBinding extends ActivityDataBinding {
             // Marks the single binding as dirty, then requests a rebind outside the lock.
             this.mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -58,17 +61,22 @@ public class TransactionStatusBinding extends ActivityDataBinding {
         viewIdIndexMap.put(R.id.guideline10, 4);
     }
 
-    public TransactionStatusBinding(YH0 dataBindingComponent, View view) {
-        this(dataBindingComponent, view, Rm6.f(view, 5, null, viewIdIndexMap));
+    public TransactionStatusBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIdIndexMap));
     }
 
     // Views are mapped once and handed to the superclass constructor.
-    private TransactionStatusBinding(YH0 dataBindingComponent, View view, Object[] bindings) {
+    private TransactionStatusBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (MaterialButton) bindings[3], (Guideline) bindings[4], (AppCompatImageView) bindings[1], (MaterialTextView) bindings[2]);
         // All bits set until the first invalidateAll resets the flag to 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        h(view);
+        setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.SearchView;
 
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.TransactionTypeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every query change and submit to the fragment's adapter filter, so the list narrows as

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+
 public final class TransferFunction implements DoubleFunction {
     public final int kind;
     public final TransferParameters params;

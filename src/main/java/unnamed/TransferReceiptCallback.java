@@ -13,6 +13,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the receipt request for fragment. Both failure paths hide btnGetReceipt and reset the

@@ -13,6 +13,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferReceiptCallback2 implements ApiCallback {
     public final TransferSuccessfulFragment fragment;

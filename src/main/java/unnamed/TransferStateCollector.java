@@ -7,6 +7,10 @@ import com.velvivan.globalsmart.features.transactionReview.GenericReviewInfoFrag
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Collects LoanLoadState values and drives the review fragment: progress bar, success screen or

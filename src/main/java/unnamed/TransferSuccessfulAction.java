@@ -5,6 +5,9 @@ import android.app.Activity;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.transactionReview.FavouriteBottomSheetFragment;
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TransferSuccessfulAction implements Function0 {
     public final int kind;

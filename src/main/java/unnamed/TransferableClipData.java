@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ClipEntry;
+import androidx.compose.ui.platform.ClipMetadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable holder for clipboard content, its metadata and a source code, with optional
  * platform-specific content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextGeometricTransform;
+
 public abstract class TransformInterpolator {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Converts a transform origin into a two-dimensional animation vector of pivot fractions.
  */

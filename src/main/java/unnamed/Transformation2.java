@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * The digest written to the cache key must change whenever transform would produce different

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.function.Function;
 
 /** An iterable that lazily applies a function to the elements of a source iterable. */
 public final class TransformingIterable extends AbstractIterableView {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import com.google.common.collect.Lists;
 
 /**
  * A view over a backing multimap whose list values pass through valueFunction. The function is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
 /**
  * Callbacks for the start, progress, completion and trigger points of a MotionLayout transition.
  */

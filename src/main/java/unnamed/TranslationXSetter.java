@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class TranslationXSetter extends Lambda implements Function2 {
     /**
      * Shared stateless instance; the arity of 2 matches invoke(host, value).

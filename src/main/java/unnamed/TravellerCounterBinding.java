@@ -65,7 +65,7 @@ public class TravellerCounterBinding extends MountainTripFragmentBinding {
     }
 
     private static Object[] mapBindingViews(View view) {
-        return ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds);
+        return ViewDataBinding.mapBindings(null, view, 9, sIncludes, sViewsWithIds);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 public final class TraversalStopHandler extends LambdaBase implements Function1 {
     public final BooleanRef stopped;
 

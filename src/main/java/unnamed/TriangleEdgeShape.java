@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapePath;
+
 public final class TriangleEdgeShape extends EdgeShape {
     public final float radius;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrimPathEndSetter extends LambdaBase implements Function22 {
     public static final TrimPathEndSetter INSTANCE = new TrimPathEndSetter(2);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.tasks.Tasks;
 
 public final class TrustedTimeContinuation implements TaskContinuation {
 	public final Context appContext;

@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.Module
 import org.koin.dsl.module
+import kotlinx.datetime.Clock
 
 val trustedTimeModule: Module = module {
     single<TrustedTimeDataStore>{

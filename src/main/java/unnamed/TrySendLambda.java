@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+
 /**
  * Zero-argument function that makes one non-suspending trySend of a fixed element on a fixed
  * channel. Its result is ignored.

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import banking.messages.Banking;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that sends TV bill requests and hands the responses to TvBillResponseCallback.

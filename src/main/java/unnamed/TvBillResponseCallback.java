@@ -9,6 +9,7 @@ import com.googlecode.protobuf.format.JsonFormat;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes tv bill results to the interactor now when the UI is ready, otherwise queues them as a

@@ -3,6 +3,8 @@ package unnamed;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for a TV payment; every text field starts as an empty string and each error LiveData

@@ -24,14 +24,14 @@ public abstract class TvRechargeAddBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutCustomerId;
     public final MaterialTextView lblCustomerId;
     public final MaterialTextView lblCustomerName;
-    public final MerchantIconNameBinding view5;
-    public final ScheduleMerchantAddFormBinding view6;
+    public final MerchantIconNameBinding rlTop;
+    public final ScheduleMerchantAddFormBinding scheduleAddForm;
     public final MaterialTextView tvCustomerId;
     public final MaterialTextView tvCustomerName;
     public final View view9;
     public ScheduleTvRechargeViewModel mScheduleTVRechargeVM;
 
-    public TvRechargeAddBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnTvBillReview, MaterialButton btnTvRecharge, ConstraintLayout clRootContainer, TextInputEditText etCustomerId, ConstraintLayout flCustomerDetails, TextInputLayout inputLayoutCustomerId, MaterialTextView lblCustomerId, MaterialTextView lblCustomerName, MerchantIconNameBinding view5, ScheduleMerchantAddFormBinding view6, MaterialTextView tvCustomerId, MaterialTextView tvCustomerName, View view9) {
+    public TvRechargeAddBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnTvBillReview, MaterialButton btnTvRecharge, ConstraintLayout clRootContainer, TextInputEditText etCustomerId, ConstraintLayout flCustomerDetails, TextInputLayout inputLayoutCustomerId, MaterialTextView lblCustomerId, MaterialTextView lblCustomerName, MerchantIconNameBinding rlTop, ScheduleMerchantAddFormBinding scheduleAddForm, MaterialTextView tvCustomerId, MaterialTextView tvCustomerName, View view9) {
         super(bindingComponent, root, 0);
         this.btnTvBillReview = btnTvBillReview;
         this.btnTvRecharge = btnTvRecharge;
@@ -41,8 +41,8 @@ public abstract class TvRechargeAddBinding extends ViewDataBinding {
         this.inputLayoutCustomerId = inputLayoutCustomerId;
         this.lblCustomerId = lblCustomerId;
         this.lblCustomerName = lblCustomerName;
-        this.view5 = view5;
-        this.view6 = view6;
+        this.rlTop = rlTop;
+        this.scheduleAddForm = scheduleAddForm;
         this.tvCustomerId = tvCustomerId;
         this.tvCustomerName = tvCustomerName;
         this.view9 = view9;

@@ -65,7 +65,7 @@ public class TvrechargeClearTvFragmentBinding extends TvRechargePaymentBinding i
                 , (TextInputLayout) bindings[10]
                 , (TextInputLayout) bindings[8]
                 , (ConstraintLayout) bindings[2]
-                , (PromoCodeBinding) bindings[5]
+                , (PromoCodeFragmentContainerBinding) bindings[5]
                 , (MerchantIconNameBinding) bindings[4]
                 , (TextInputLayout) bindings[6]
         );

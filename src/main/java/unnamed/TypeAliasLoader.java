@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.ByteArrayInputStream;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import java.util.jar.Attributes.Name;
 
 public class TypeAliasLoader implements Function1 {
     public final OptimizedMemberImplementation container;

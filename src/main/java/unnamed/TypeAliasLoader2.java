@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 
 /**
  * Builds the type alias descriptors from the state's protos, in proto order, each read through the

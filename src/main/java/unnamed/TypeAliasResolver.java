@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 // Looks up a type alias by its class id index; local classes yield null.
 public class TypeAliasResolver implements Function1 {
     public final TypeDecoder outerTypeDeserializer;

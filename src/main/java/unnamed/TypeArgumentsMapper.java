@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TypeArgumentsMapper implements Function1 {
     public static final TypeArgumentsMapper INSTANCE = new TypeArgumentsMapper();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeEqualityChecker2 {
     public static final TypeEqualityChecker2 INSTANCE = new TypeEqualityChecker2();
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
 public abstract class TypeMappingUtils {
    public static final <T> T boxTypeIfNeeded(TypeFactory $this$boxTypeIfNeeded, T possiblyPrimitiveType, boolean needInlineClassWrapping) {

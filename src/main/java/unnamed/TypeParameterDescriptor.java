@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.jar.Attributes.Name;
 
 /**
  * Java type parameter view whose upper bounds are exposed as classifier type references.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TypeParameterMapper implements Function1 {
     public final TypeParameterScope context;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TypeParameterUpperBounds implements Function0 {
     public final ReflectTypeParameter typeParameter;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 public final class TypeProjectionSubstitution extends KeyedTypeSubstitution {
     @Override
     public TypeProjection get(TypeKey key) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static entry points that check their arguments, then forward unchanged to
  * ModuleAwareClassDescriptor2.Companion.

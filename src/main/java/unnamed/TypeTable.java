@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.Arrays;
+import com.google.common.collect.ImmutableMap;
 
 public class TypeTable {
     public final ImmutableMap typeVariableMap;

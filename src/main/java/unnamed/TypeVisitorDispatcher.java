@@ -9,6 +9,8 @@ import java.lang.reflect.WildcardType;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.Maps;
+import com.google.common.reflect.TypeToken;
 
 /**
  * One visitor, three behaviours selected by mode. Mode 0 fills a map from type variables to their

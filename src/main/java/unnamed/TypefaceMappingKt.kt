@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Typeface
+import androidx.compose.runtime.Composable
 
 /**
  * Routes the raw typeface through the wrapper overload below before building the family.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a platform font loader to the resolver interface, routing resource fonts to their own

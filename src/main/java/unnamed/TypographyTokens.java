@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the typography values: font, weight, size, line height and tracking for each text style.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlin.ULong;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
 /**
  * Serializes a ULongArray as a primitive array, writing each element through the ULong element
  * descriptor.

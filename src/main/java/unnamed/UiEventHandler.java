@@ -20,6 +20,11 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDestination;
+import kotlin.Unit;
 
 // Shared callback: kind selects which handler runs against owner.
 public final class UiEventHandler implements Function1 {

@@ -22,6 +22,8 @@ import com.velvivan.globalsmart.GIBLApplication;
 import java.text.DecimalFormat;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.appcompat.app.AppCompatDelegate;
+import com.google.gson.JsonParser;
 
 public class UiUtils {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.util.NotificationLite;
 
 /**
  * Singly linked notification log. The reference holds a sentinel head whose successor is the first

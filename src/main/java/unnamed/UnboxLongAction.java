@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function that unboxes a {@link ColorValue} and does nothing with it.
  */

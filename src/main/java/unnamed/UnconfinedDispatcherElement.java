@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Context element recording whether an unconfined dispatcher was in use.
  */

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.util.fastForEach
+import androidx.compose.ui.layout.Measurable
 
 object UndefinedIntrinsicsMeasurePolicy : UndefinedIntrinsicsBlock(
     "Undefined intrinsics block and it is required"

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.text.input.TextFieldValue
 
 class UndoRedoManager(
     initialRecord: UndoRecord? = null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.icu.lang.UCharacter.IdentifierStatus;
+import android.icu.lang.UScript;
+
 /**
  * One IntProperty whose behaviour depends on kind; for each kind, getMaxValue must stay in step
  * with what getValue can return.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Density and font scale are fixed at 1, so unit conversions leave values unscaled.
  */

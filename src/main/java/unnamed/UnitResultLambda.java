@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind value, including the default branch, does the same thing: it unboxes the argument as
  * a Boolean and returns Unit. A non-Boolean argument throws ClassCastException, and a null

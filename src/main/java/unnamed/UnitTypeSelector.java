@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public class UnitTypeSelector implements Function1 {
 
     public static final UnitTypeSelector INSTANCE = new UnitTypeSelector();

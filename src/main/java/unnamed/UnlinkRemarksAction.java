@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.SsfUnlinkWithRemarksDialogBox;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves four view lookups on the dialog; actionId picks which view is found.

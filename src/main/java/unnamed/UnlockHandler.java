@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnlockHandler extends LambdaBase implements Function1 {
    public final LockBase lock;
    public final Object owner;

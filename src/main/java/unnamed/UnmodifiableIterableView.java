@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.common.collect.Iterators;
 
 public final class UnmodifiableIterableView extends AbstractIterableView {
    public final Iterable iterable;

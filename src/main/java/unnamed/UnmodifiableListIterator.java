@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * List iterator that is read-only: add and set always throw.

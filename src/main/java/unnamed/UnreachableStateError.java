@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thrown for states the caller treats as impossible; it is an Error, so exception handlers do not
  * catch it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Every getter returns an unset marker: NaN alpha, null brush, Unspecified color.
  */

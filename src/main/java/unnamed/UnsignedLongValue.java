@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedLongValue extends ConstantValue {
    public UnsignedLongValue(long value) {
       super(value);

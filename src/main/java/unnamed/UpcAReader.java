@@ -5,6 +5,8 @@ import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 
 /**
  * Decodes through the EAN-13 reader; every decode path passes its result through

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpcomingScheduleAdapter extends BaseListAdapter<ScheduleDetails, ScheduleViewHolder> {
     public final HomeScreenHomeEnhancedFragment fragment;

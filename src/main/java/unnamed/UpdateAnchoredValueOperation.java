@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stores a value into one slot of a group found through an anchor. It takes one int parameter (the
  * slot index within the group) and two object parameters (the value and the anchor).

@@ -7,6 +7,8 @@ import android.content.Intent;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.utils.extention.UpdatePinPasswordReminderFragment;
 import com.velvivan.globalsmart.views.activity.OnBoardSelfRegistrationActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One action class serves three reminder-dialog buttons, picked by classId. 0 stores "never

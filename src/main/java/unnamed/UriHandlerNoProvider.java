@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
 
 public final class UriHandlerNoProvider extends LambdaBase implements Function0 {
     public static final UriHandlerNoProvider INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Decodes "android.resource" {@link Uri Uris} with the wrapped decoder and converts the

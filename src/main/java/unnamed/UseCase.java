@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UseCase {
     /**
      * Both arguments are rejected here if null, rather than later when the returned flow is used.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class UserAreaEncoder implements ObjectEncoder {
     /**
      * Shared instance; the encoder keeps no state of its own.

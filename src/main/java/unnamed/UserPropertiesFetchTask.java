@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.core.util.Preconditions;
 
 public final class UserPropertiesFetchTask implements Runnable {
     public final AtomicReference resultHolder;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.core.util.Preconditions;
 
 /**
  * Fetches user properties into resultRef while holding resultRef's lock.

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.util.Preconditions;
 
 /**
  * Fetches a package's user properties from the measurement service and always dispatches a result

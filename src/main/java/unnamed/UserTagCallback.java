@@ -14,6 +14,7 @@ import com.velvivan.globalsmart.features.profileV2.ProfilePersonalDetailsFragmen
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After a user tag is created, refreshes stored customer data and shows the tag response message.

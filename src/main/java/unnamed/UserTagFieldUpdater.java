@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.userTag.UserTagFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, chosen by kind.

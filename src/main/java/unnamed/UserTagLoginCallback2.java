@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.user
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserTagLoginCallback2 implements ApiCallback {
     public final UserTagLoginFragment fragment;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.userTag.UserTagLoginFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * classId selects the behaviour. 0 toggles the proceed button from a Boolean, 1 shows an error

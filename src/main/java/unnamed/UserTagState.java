@@ -4,6 +4,8 @@ import android.util.Log;
 
 import bfi.customer_kyc_service.CustomerKycService;
 import bfi.customer_user_service.CustomerUserService;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class UserTagState {
     public static final int $stable = 8;

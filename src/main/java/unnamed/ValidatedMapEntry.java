@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.core.util.Preconditions;
 
 public final class ValidatedMapEntry extends ForwardingEntry {
     public final Map.Entry entry;

@@ -6,6 +6,7 @@ import bfi.third_party_service.ThirdPartyService;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationCallback2 implements ApiCallback {
 

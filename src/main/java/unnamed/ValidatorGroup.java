@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import android.content.res.Validator;
 
 /**
  * ChartData built from no validators, a varargs array or a list.

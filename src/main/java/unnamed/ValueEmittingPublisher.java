@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Wraps a source and gives each subscriber an ElementAtOrDefaultSubscriber carrying the stored
  * delay, value and flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ValueEncoderSingleton implements ObjectEncoder2 {
     public static final ValueEncoderSingleton instance = new ValueEncoderSingleton();
 

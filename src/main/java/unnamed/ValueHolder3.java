@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder whose equality, hash and string form all come only from the wrapped value, never from the
  * subclass.

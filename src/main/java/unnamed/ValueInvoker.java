@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ValueInvoker implements Function1 {
     public final OQ2 owner;
 

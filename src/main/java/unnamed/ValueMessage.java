@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
+
 public final class ValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int flags;
     private String label = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.util.NotificationLite;
+
 /**
  * Keeps only the latest notification. Each callback overwrites value, and volatile lets another
  * thread read the newest one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+
 /**
  * Shared source of measurement snapshots, always backed by one fixed default snapshot instance.
  */

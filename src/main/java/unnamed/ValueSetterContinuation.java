@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Coroutine step that receives a MonthlySpendingUiState and publishes it to the holder's uiState;
  * each collected value gets its own instance through create.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final public class ValueTransformLambda extends LambdaBase implements Function2 {
     public static final  ValueTransformLambda INSTANCE = new ValueTransformLambda(2);
     public ValueTransformLambda(int arity) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two view-model callbacks, chosen by type. 0 forwards the form button state; any
  * other value handles monthly salary text.

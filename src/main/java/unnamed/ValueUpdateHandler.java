@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Routes a UI value into the EMV payment view model; variant 0 gets a Boolean, every other variant
  * a CharSequence.

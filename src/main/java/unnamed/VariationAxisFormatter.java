@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Formats a variation axis as its quoted name, then its value resolved against the density, for
  * example 'wght' 400.0.

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorNode;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 public final class VectorGroupRenderLambda extends Lambda implements Function2 {
     public final VectorNode $vector;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class VelocityChangeListener extends LambdaBase implements Function1 {
     public final Function2 onValueChange;
 

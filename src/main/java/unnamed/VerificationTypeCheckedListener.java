@@ -5,6 +5,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetPin.DobVerificationFragmentV1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two radio groups; selector 0 handles the registration-date choice, any

@@ -7,6 +7,7 @@ import banking.messages.Banking;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes verify-process-transaction results to the recharge interactor, deferring UI work when

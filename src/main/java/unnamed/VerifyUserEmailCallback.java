@@ -11,6 +11,7 @@ import com.velvivan.globalsmart.views.fragments.BaseFragment;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyUserEmailCallback implements ApiCallback {
    public final EmailVerifyFragment fragment;

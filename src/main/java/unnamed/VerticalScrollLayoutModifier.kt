@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasureScope
 import kotlin.math.roundToInt
+import androidx.compose.ui.text.TextLayoutResult
 
 public data class VerticalScrollLayoutModifier(
   val scrollerPosition: TextFieldScrollerPosition,

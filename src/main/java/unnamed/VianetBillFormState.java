@@ -2,6 +2,8 @@ package unnamed;
 
 import banking.messages.Banking;
 import bfi.third_party_service.ThirdPartyService;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Bill-payment form state held as strings that default to empty. Setters reject null through the

@@ -15,6 +15,7 @@ public abstract class ViewDataBinding6 extends ViewDataBinding {
     public final android.widget.LinearLayout fieldsView;
     public final com.google.android.material.textview.MaterialTextView headerTextView;
     public final com.google.android.material.button.MaterialButton submitButton;
+    public SecurityQuestionViewModel securityVM;
 
     public ViewDataBinding6(DataBindingComponent bindingComponent, View root, androidx.appcompat.widget.AppCompatImageView appCompatImageView6, android.widget.LinearLayout fieldsView, com.google.android.material.textview.MaterialTextView headerTextView, com.google.android.material.button.MaterialButton submitButton) {
         super(bindingComponent, root, 0);
@@ -24,5 +25,9 @@ public abstract class ViewDataBinding6 extends ViewDataBinding {
         this.submitButton = submitButton;
     }
 
-    public abstract void setSecurityVM(SecurityQuestionViewModel value);
+    public abstract void setSecurityVM(SecurityQuestionViewModel securityVM);
+
+    public SecurityQuestionViewModel getSecurityVM() {
+        return securityVM;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewStructure;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 // Writes the received left, top, right and bottom bounds into the view structure.
 public final class ViewDimensionsLambda extends LambdaBase implements Function4 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that undoes both listener registrations on the host view when invoked.
  */

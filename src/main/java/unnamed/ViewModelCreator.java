@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 // Builds the view model from dependencies resolved in the given scope.
 public final class ViewModelCreator implements Function2 {
 

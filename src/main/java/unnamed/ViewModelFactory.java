@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass;
+
 public interface ViewModelFactory {
     public static final ViewModelFactoryCompanion Companion = ViewModelFactoryCompanion.INSTANCE;
 

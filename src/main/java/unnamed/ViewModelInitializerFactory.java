@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelInitializerFactory {
     public static final ViewModelInitializerFactory INSTANCE = new ViewModelInitializerFactory();

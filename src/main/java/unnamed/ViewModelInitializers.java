@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelInitializers {
     public static final ViewModelInitializers INSTANCE = new ViewModelInitializers();

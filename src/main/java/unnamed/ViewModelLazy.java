@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lazily resolves a ViewModel on the first getValue and caches it. Later calls reuse the cached

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.ViewModelProvider
+
 /**
  * Creates [ViewModelBase] instances through [factory] and caches them in [store] by key.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelStoreObserver implements StateChangeListener {
     public final ComponentActivity activity;

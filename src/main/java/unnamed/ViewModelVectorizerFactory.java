@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
+
 public final class ViewModelVectorizerFactory implements DecayAnimationSpec {
     public final FloatDecayAnimationSpec vectorizer;
 

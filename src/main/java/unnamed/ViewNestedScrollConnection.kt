@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import androidx.core.view.ViewCompat
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.core.view.NestedScrollingChildHelper
 
 internal class ViewNestedScrollConnection(view: View) : NestedScrollConnection {
     private val nestedScrollHelper = NestedScrollingChildHelper(view)

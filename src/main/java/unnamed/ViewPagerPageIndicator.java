@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a ViewPager2 to the page indicator; at most one registered callback is tracked at a time.

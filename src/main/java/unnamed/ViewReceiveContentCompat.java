@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ContentInfo;
 import android.view.View;
+import androidx.core.view.ContentInfoCompat;
 
 /**
  * Passes receive-content calls straight to the platform View methods on newer API levels.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class ViewTreeLifecycleInstaller implements PluginInstaller {
    public static final int $stable = 0;

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KMutableProperty1
 import org.xml.sax.Attributes
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 object ViewUtils4 {
     fun addMobileNumberProperty(lastColumnSeparator: String?, payload: JsonPayload) {

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaVisaDocumentFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class serving four fragment actions, chosen by branch.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import android.app.ReceiverInfo;
+
 public abstract class Visibility2 {
     public abstract Visibility getDelegate();
 

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.TuplesKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 public abstract class VisibilityThresholds {
     /**

@@ -10,6 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class VotingEventBinding extends VotingEventBindingBase {
     /**
@@ -91,7 +92,7 @@ public class VotingEventBinding extends VotingEventBindingBase {
 
     private static Object[] bindViews(View root) {
         // 11 slots: the root at index 0 plus the ten ids registered above.
-        Object[] object = ViewBindingBase.mapBindings(root, 11, null, sViewsWithIds);
+        Object[] object = ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds);
         return object;
     }
 

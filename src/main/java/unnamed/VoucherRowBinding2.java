@@ -20,10 +20,11 @@ extends ViewDataBindingBase {
 
     public VoucherRowBinding2(DataBindingComponent dataBindingComponent, View view) {
         // Five slots: slot 0 is the root ConstraintLayout, and slots 1 to 4 follow sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds);
-        ConstraintLayout layout = (ConstraintLayout) bindings[0];
-        Guideline guideline = (Guideline) bindings[3];
-        super(dataBindingComponent, view, (View) bindings[4], layout, guideline, (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds));
+    }
+
+    private VoucherRowBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (View) bindings[4], ((ConstraintLayout) bindings[0]), ((Guideline) bindings[3]), (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
         // All dirty bits are set so the first pass counts as pending.
         this.dirtyFlags = -1L;
         this.clVoucherRow.setTag(null);

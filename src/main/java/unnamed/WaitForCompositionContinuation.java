@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class WaitForCompositionContinuation extends ContinuationImpl {
     /**
      * These fields keep the suspended call's state between resumptions.

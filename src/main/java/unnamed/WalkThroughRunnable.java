@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvivan.globalsmart.features.homeScreen.fragment.hubMenu.MenuHubEditFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable class for several walk-through steps, chosen by mode; each step adds to items and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import bfi.third_party_service.ThirdPartyService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the loading state around a wallet number check and sends the result or error to the view.

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import bfi.third_party_service.ThirdPartyService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a wallet number by posting it to a third-party merchant user check; the result is

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.util.Preconditions;
 
 public final class WeakKeyedReference extends WeakReference<ResourceReleaseEvent> {
 

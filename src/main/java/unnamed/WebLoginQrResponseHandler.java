@@ -16,6 +16,7 @@ import java.io.IOException;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the outcome of the web-login QR call and switches the fragment between its description,

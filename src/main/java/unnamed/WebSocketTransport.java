@@ -8,6 +8,7 @@ import java.util.logging.Logger;
 
 import okhttp3.Request;
 import okhttp3.WebSocket;
+import io.socket.yeast.Yeast;
 
 /**
  * WebSocket transport that builds the ws or wss URL and headers from its options and then opens

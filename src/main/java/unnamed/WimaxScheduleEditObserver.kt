@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.View
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.wimaxSchedule.edit.WimaxScheduleEditFragment
 import java.util.Locale
+import android.view.MenuItem
 
 class WimaxScheduleEditObserver(@JvmField val fragment: WimaxScheduleEditFragment, @JvmField val type: Int) :
     ChangeObserver {

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackend;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.window.layout.adapter.WindowBackend;
 
 /**
  * Process-wide holder; the decorator is static, so an override affects every later getOrCreate

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.lang.reflect.Method;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether the window layout component class has public add and remove listener methods.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 // Checks whether the window extensions provider exposes a usable getWindowExtensions method
 public final class WindowExtensionsSupportCheck extends LambdaBase implements Function0 {

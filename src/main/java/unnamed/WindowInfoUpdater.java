@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.platform.WindowInfo;
+
 public final class WindowInfoUpdater extends LambdaBase implements Function0 {
     public final DragNode owner;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
 
 public abstract class WindowInsetsConsumer {
     public Insets[] insetsByType;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.BottomSheetDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WindowInsets;
+
 /**
  * Supplies the default window insets for a modal bottom sheet inside a composition.
  */

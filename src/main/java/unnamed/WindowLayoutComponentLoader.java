@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.window.extensions.WindowExtensionsProvider;
 import androidx.window.extensions.layout.WindowLayoutComponent;
+import kotlin.jvm.functions.Function0;
 
 public final class WindowLayoutComponentLoader extends LambdaBase implements Function0 {
     /**

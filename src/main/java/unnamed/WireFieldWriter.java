@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.zzli;
 
 import java.nio.charset.Charset;
 import java.util.List;
+import androidx.datastore.preferences.protobuf.Internal.IntList;
 
 /**
  * Serializes protobuf fields onto the shared ProtoOutput. Tags carry a wire type in their low

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+import io.reactivex.SingleObserver;
+
 public final class WithOtherSubscribe extends SingleSourceBase {
 
     public final Publisher second;

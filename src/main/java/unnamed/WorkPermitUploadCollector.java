@@ -11,6 +11,9 @@ import java.util.stream.Collectors;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class WorkPermitUploadCollector extends SuspendLambda
     implements Function2<UploadState, Continuation<? super Unit>, Object> {

@@ -2,6 +2,8 @@ package unnamed;
 
 import banking.messages.Banking;
 import bfi.third_party_service.ThirdPartyService;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * This class has the necessary methods of worldlink bill payment Flow

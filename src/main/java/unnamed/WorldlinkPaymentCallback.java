@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.worldlinkPayment.WorldlinkPaymentFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class WorldlinkPaymentCallback implements Function0 {
     public final int variant;

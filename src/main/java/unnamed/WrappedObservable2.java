@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Each observer is wrapped in a MaterializeObserver before it subscribes to the source.
  */

@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.SortedSet;
+import com.google.common.collect.ForwardingMap;
 
 public class WrappedSortedMap extends AsMapView implements SortedMap {
     public SortedSet sortedKeySet;

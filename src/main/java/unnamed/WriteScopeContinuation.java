@@ -1,6 +1,8 @@
 package unnamed;
 
 import okio.Path;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves state for the suspended writeScope call across suspension points.

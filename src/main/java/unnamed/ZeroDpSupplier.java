@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that always yields zero Dp; share INSTANCE rather than creating new ones.
  */

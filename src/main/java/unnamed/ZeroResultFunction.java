@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps every non-null Token2 to the boxed Integer 0. A null argument throws.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ZeroUnsignedLongMapper2 extends Lambda implements Function1 {
     public static final ZeroUnsignedLongMapper2 INSTANCE = new ZeroUnsignedLongMapper2(1);
 

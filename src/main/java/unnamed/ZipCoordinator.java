@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observer;
 
 /**
  * Pairs one item from every source into each output. The inherited int counts pending drain

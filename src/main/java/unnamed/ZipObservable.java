@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+
 public final class ZipObservable extends SourceWrapper {
     public final BiFunction zipper;
     public final ObservableSource3 other;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Pairs two sources through one coordinator; the combiner and prefetch are passed unchanged to it.
  */

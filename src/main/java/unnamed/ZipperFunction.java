@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class ZipperFunction implements ItemMapper {
     public final ZipCoordinator coordinator;

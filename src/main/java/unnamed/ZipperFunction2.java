@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Passes a single value to the combiner as a one-element array.

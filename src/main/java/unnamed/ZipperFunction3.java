@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Adapts a one-value source to a zipper that takes an array of values.

@@ -7,6 +7,8 @@ import android.os.Looper;
 import androidx.camera.core.CameraControl$OperationCanceledException;
 
 import java.util.concurrent.Executor;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ZoomController {
    public static final float DEFAULT_ZOOM_RATIO = 1.0F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ZoomEventEncoder implements ValueEncoder {
     public static final ZoomEventEncoder INSTANCE = new ZoomEventEncoder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraControl;
+
 /**
  * Applies a zoom state through the camera control and reports on the completer.
  */

@@ -6,12 +6,12 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ApplicationValueResponseParser extends AbstractParser {
     @Override
-    public ApplicationSettingOuterClass.ApplicationValueResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) throws InvalidProtocolBufferException {
+    public ApplicationSettingOuterClass.ApplicationValueResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2) throws InvalidProtocolBufferException {
         ApplicationSettingOuterClass.ApplicationValueResponse.Builder newBuilder = ApplicationSettingOuterClass.ApplicationValueResponse.newBuilder();
         try {
             newBuilder.mergeFrom(codedInputStream, extensionRegistryLite2);

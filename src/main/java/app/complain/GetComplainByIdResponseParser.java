@@ -2,15 +2,15 @@ package app.complain;
 
 import com.google.protobuf.AbstractParser;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parses a Complain.GetComplainByIdResponse by passing the stream to its parsing constructor.
  */
 public final class GetComplainByIdResponseParser extends AbstractParser {
     @Override
-    public Complain.GetComplainByIdResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry) {
+    public Complain.GetComplainByIdResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new Complain.GetComplainByIdResponse(input, extensionRegistry, 0);
     }
 }

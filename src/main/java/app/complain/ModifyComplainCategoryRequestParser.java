@@ -2,8 +2,8 @@ package app.complain;
 
 import com.google.protobuf.AbstractParser;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parses a Complain.ModifyComplainCategoryRequest by passing the stream to its parsing
@@ -11,7 +11,7 @@ import unnamed.ExtensionRegistryLite2;
  */
 public final class ModifyComplainCategoryRequestParser extends AbstractParser {
     @Override
-    public Complain.ModifyComplainCategoryRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry) {
+    public Complain.ModifyComplainCategoryRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new Complain.ModifyComplainCategoryRequest(input, extensionRegistry, 0);
     }
 }

@@ -5,15 +5,15 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Parser that fills a fresh builder, so required fields are not checked here.
  */
-public final class SchemeChangeDetailParser extends com.google.protobuf.d {
+public final class SchemeChangeDetailParser extends com.google.protobuf.AbstractParser {
     @Override
-    public SupplementaryAdmin.SchemeChangeDetail parsePartialFrom(me0 codedInputStream, ik1 extensionRegistryLite) {
+    public SupplementaryAdmin.SchemeChangeDetail parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             SupplementaryAdmin.SchemeChangeDetail.Builder newBuilder = SupplementaryAdmin.SchemeChangeDetail.newBuilder();
             try {

@@ -2,12 +2,12 @@ package bfi.atm_branches;
 
 import com.google.protobuf.AbstractParser;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class BranchATMListResponseParser extends AbstractParser {
     @Override
-    public AtmBranches.BranchATMListResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) {
+    public AtmBranches.BranchATMListResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2) throws com.google.protobuf.InvalidProtocolBufferException {
         // Partial parse, so the message is built straight from the stream with no required-field
         // check.
         return new AtmBranches.BranchATMListResponse(codedInputStream, extensionRegistryLite2, 0);

@@ -6,8 +6,8 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Turns the wire bytes from the stream into a CardlessWithdrawOTPRequest, building the message up
@@ -15,7 +15,7 @@ import unnamed.ExtensionRegistryLite2;
  */
 public final class CardlessWithdrawOTPRequestParser extends AbstractParser {
     @Override
-    public CardOperationService.CardlessWithdrawOTPRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry) throws InvalidProtocolBufferException {
+    public CardOperationService.CardlessWithdrawOTPRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         CardOperationService.CardlessWithdrawOTPRequest.Builder builder = CardOperationService.CardlessWithdrawOTPRequest.newBuilder();
         try {
             builder.mergeFrom(input, extensionRegistry);

@@ -6,8 +6,8 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Turns wire bytes into a ContactUs.dropDown through its builder, keeping any partial result on
@@ -15,7 +15,7 @@ import unnamed.ExtensionRegistryLite2;
  */
 public final class DropDownParser extends AbstractParser {
     @Override
-    public ContactUs.dropDown parsePartialFrom(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry) throws InvalidProtocolBufferException {
+    public ContactUs.dropDown parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ContactUs.dropDown.Builder builder = ContactUs.dropDown.newBuilder();
         try {
             builder.mergeFrom(input, extensionRegistry);

@@ -6,8 +6,8 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Turns wire bytes into a ClearLoginSessionByProfileIdResponse through its builder, reading the
@@ -15,7 +15,7 @@ import unnamed.ExtensionRegistryLite2;
  */
 public final class ClearLoginSessionByProfileIdResponseParser extends AbstractParser {
     @Override
-    public CustomerAuthService.ClearLoginSessionByProfileIdResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry) throws InvalidProtocolBufferException {
+    public CustomerAuthService.ClearLoginSessionByProfileIdResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         CustomerAuthService.ClearLoginSessionByProfileIdResponse.Builder builder = CustomerAuthService.ClearLoginSessionByProfileIdResponse.newBuilder();
         try {
             builder.mergeFrom(input, extensionRegistry);

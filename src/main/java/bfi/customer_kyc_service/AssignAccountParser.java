@@ -5,16 +5,16 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Parser for AssignAccount that builds through a fresh builder and attaches whatever was read
  * before a failure to the thrown exception.
  */
-public final class AssignAccountParser extends com.google.protobuf.d {
+public final class AssignAccountParser extends com.google.protobuf.AbstractParser {
   @Override
-  public CustomerKycService.AssignAccount parsePartialFrom(me0 input, ik1 extensionRegistry) {
+  public CustomerKycService.AssignAccount parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       CustomerKycService.AssignAccount.Builder builder = CustomerKycService.AssignAccount.newBuilder();
       try {

@@ -1,11 +1,11 @@
 package bfi.customer_onboarding;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class GenerateReportDataParser extends com.google.protobuf.d {
+public final class GenerateReportDataParser extends com.google.protobuf.AbstractParser {
   @Override
-  public CustomerOnboarding.GenerateReportData parsePartialFrom(me0 input, ik1 extensionRegistry) {
+  public CustomerOnboarding.GenerateReportData parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     // Reading is done in the message constructor, which consumes the input.
     return new CustomerOnboarding.GenerateReportData(input, extensionRegistry, 0);
   }

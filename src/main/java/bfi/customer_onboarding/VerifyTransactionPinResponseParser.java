@@ -1,11 +1,11 @@
 package bfi.customer_onboarding;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class VerifyTransactionPinResponseParser extends com.google.protobuf.d {
+public final class VerifyTransactionPinResponseParser extends com.google.protobuf.AbstractParser {
   @Override
-  public CustomerOnboarding.VerifyTransactionPinRespone parsePartialFrom(me0 input, ik1 extensionRegistry) {
+  public CustomerOnboarding.VerifyTransactionPinRespone parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     // The message type name is spelled VerifyTransactionPinRespone and must be used as it stands.
     return new CustomerOnboarding.VerifyTransactionPinRespone(input, extensionRegistry, 0);
   }

@@ -3,8 +3,8 @@ package bfi.customer_online_fd_rate;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parser for LoanList; each call builds a fresh message straight from the stream.
@@ -13,7 +13,7 @@ public final class LoanListParser extends AbstractParser {
   @Override
   public CustomerOnlineFdRate.LoanList parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Any decoding failure surfaces from the constructor as InvalidProtocolBufferException.
     return new CustomerOnlineFdRate.LoanList(input, extensionRegistry, 0);

@@ -3,8 +3,8 @@ package bfi.customer_online_fd_rate;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parser for LoanListResponse; returns a partial message, so required-field checks are left to
@@ -14,7 +14,7 @@ public final class LoanListResponseParser extends AbstractParser {
   @Override
   public CustomerOnlineFdRate.LoanListResponse parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // The trailing 0 is forwarded as is to the stream constructor.
     return new CustomerOnlineFdRate.LoanListResponse(input, extensionRegistry, 0);

@@ -3,8 +3,8 @@ package bfi.customer_online_fd_rate;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parser for LoanRequest; delegates all field reading to the message constructor.
@@ -13,7 +13,7 @@ public final class LoanRequestParser extends AbstractParser {
   @Override
   public CustomerOnlineFdRate.LoanRequest parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Decoding errors propagate from the constructor as InvalidProtocolBufferException.
     return new CustomerOnlineFdRate.LoanRequest(input, extensionRegistry, 0);

@@ -3,8 +3,8 @@ package bfi.customer_online_fd_rate;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parser for LoanTypeDd; each call yields a new message read from the stream.
@@ -13,7 +13,7 @@ public final class LoanTypeDdParser extends AbstractParser {
   @Override
   public CustomerOnlineFdRate.LoanTypeDd parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // The trailing 0 is passed unchanged; its meaning is defined by the constructor.
     return new CustomerOnlineFdRate.LoanTypeDd(input, extensionRegistry, 0);

@@ -3,8 +3,8 @@ package bfi.customer_online_fd_rate;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parser for OnlineFdRateTenure; partial parse, so missing fields are not rejected here.
@@ -13,7 +13,7 @@ public final class OnlineFdRateTenureParser extends AbstractParser {
   @Override
   public CustomerOnlineFdRate.OnlineFdRateTenure parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Malformed input fails inside the constructor with InvalidProtocolBufferException.
     return new CustomerOnlineFdRate.OnlineFdRateTenure(input, extensionRegistry, 0);

@@ -3,8 +3,8 @@ package bfi.customer_online_fd_rate;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parser for OnlineFdScheme; all field decoding happens in the message's stream constructor.
@@ -13,7 +13,7 @@ public final class OnlineFdSchemeParser extends AbstractParser {
   @Override
   public CustomerOnlineFdRate.OnlineFdScheme parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // The trailing 0 is forwarded as is to the constructor.
     return new CustomerOnlineFdRate.OnlineFdScheme(input, extensionRegistry, 0);

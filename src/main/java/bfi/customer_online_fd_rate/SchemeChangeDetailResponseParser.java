@@ -3,8 +3,8 @@ package bfi.customer_online_fd_rate;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parser for SchemeChangeDetailResponse; builds a new message directly from the stream on each
@@ -14,7 +14,7 @@ public final class SchemeChangeDetailResponseParser extends AbstractParser {
   @Override
   public CustomerOnlineFdRate.SchemeChangeDetailResponse parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Decoding errors propagate from the constructor as InvalidProtocolBufferException.
     return new CustomerOnlineFdRate.SchemeChangeDetailResponse(input, extensionRegistry, 0);

@@ -3,8 +3,8 @@ package bfi.customer_online_fd_rate;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parser for SchemeDetail; all decoding happens inside the message's stream constructor.
@@ -13,7 +13,7 @@ public final class SchemeDetailParser extends AbstractParser {
   @Override
   public CustomerOnlineFdRate.SchemeDetail parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // The trailing 0 is passed unchanged to the constructor.
     return new CustomerOnlineFdRate.SchemeDetail(input, extensionRegistry, 0);

@@ -3,8 +3,8 @@ package bfi.customer_online_fd_rate;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parser for SchemeDetailResponse; returns a partial message without required-field validation.
@@ -13,7 +13,7 @@ public final class SchemeDetailResponseParser extends AbstractParser {
   @Override
   public CustomerOnlineFdRate.SchemeDetailResponse parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Malformed input fails in the constructor with InvalidProtocolBufferException.
     return new CustomerOnlineFdRate.SchemeDetailResponse(input, extensionRegistry, 0);

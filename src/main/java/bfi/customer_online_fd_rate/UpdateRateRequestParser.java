@@ -3,8 +3,8 @@ package bfi.customer_online_fd_rate;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parser for UpdateRateRequest; all field decoding happens inside the message constructor.
@@ -13,7 +13,7 @@ public final class UpdateRateRequestParser extends AbstractParser {
   @Override
   public CustomerOnlineFdRate.UpdateRateRequest parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // The trailing 0 is forwarded as is to the stream constructor.
     return new CustomerOnlineFdRate.UpdateRateRequest(input, extensionRegistry, 0);

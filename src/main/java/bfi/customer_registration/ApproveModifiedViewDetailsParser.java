@@ -6,15 +6,15 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Builder-based parser; on any failure the exception carries whatever fields were read so far.
  */
 public final class ApproveModifiedViewDetailsParser extends AbstractParser {
     @Override
-    public CustomerRegistration.ApproveModifiedViewDetails parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite) throws InvalidProtocolBufferException {
+    public CustomerRegistration.ApproveModifiedViewDetails parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         CustomerRegistration.ApproveModifiedViewDetails.Builder builder = CustomerRegistration.ApproveModifiedViewDetails.newBuilder();
 
         try {

@@ -6,8 +6,8 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Builder-based parser; failures rethrow with the partially read message attached.
@@ -16,7 +16,7 @@ public final class AccountNumberListRequestParser extends AbstractParser {
   @Override
   public CustomerUserService.AccountNumberListRequest parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // A fresh builder per call keeps concurrent parses from sharing state.
     CustomerUserService.AccountNumberListRequest.Builder builder = CustomerUserService.AccountNumberListRequest.newBuilder();

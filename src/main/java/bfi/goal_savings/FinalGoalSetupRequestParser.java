@@ -6,15 +6,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 import lombok.SneakyThrows;
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class FinalGoalSetupRequestParser extends com.google.protobuf.d {
+public final class FinalGoalSetupRequestParser extends com.google.protobuf.AbstractParser {
     @Override
     @SneakyThrows
     public GoalSavings.FinalGoalSetupRequest parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         // A new builder on every call keeps parses independent, so one parser instance can be
         // reused.
         GoalSavings.FinalGoalSetupRequest.Builder builder = GoalSavings.FinalGoalSetupRequest.newBuilder();

@@ -1,13 +1,13 @@
 package bfi.insta_banking;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetSmsTxnSetupListResponseParser extends com.google.protobuf.d {
+public final class GetSmsTxnSetupListResponseParser extends com.google.protobuf.AbstractParser {
     @Override
     public InstaBanking.GetSmsTxnSetupListResponse parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // Decoding is left entirely to the message constructor, which gets 0 as its last argument.
         return new InstaBanking.GetSmsTxnSetupListResponse(input, extensionRegistry, 0);
     }

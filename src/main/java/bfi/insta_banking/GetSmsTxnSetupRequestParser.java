@@ -1,13 +1,13 @@
 package bfi.insta_banking;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetSmsTxnSetupRequestParser extends com.google.protobuf.d {
+public final class GetSmsTxnSetupRequestParser extends com.google.protobuf.AbstractParser {
     @Override
     public InstaBanking.GetSmsTxnSetupRequest parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // The message constructor reads the input; the trailing 0 is passed as given.
         return new InstaBanking.GetSmsTxnSetupRequest(input, extensionRegistry, 0);
     }

@@ -1,13 +1,13 @@
 package bfi.insta_banking;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetUserStatusResponseParser extends com.google.protobuf.d {
+public final class GetUserStatusResponseParser extends com.google.protobuf.AbstractParser {
     @Override
     public InstaBanking.GetUserStatusResponse parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // Decoding is left to the message constructor, called with a trailing 0.
         return new InstaBanking.GetUserStatusResponse(input, extensionRegistry, 0);
     }

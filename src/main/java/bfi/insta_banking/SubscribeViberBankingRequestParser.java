@@ -1,13 +1,13 @@
 package bfi.insta_banking;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class SubscribeViberBankingRequestParser extends com.google.protobuf.d {
+public final class SubscribeViberBankingRequestParser extends com.google.protobuf.AbstractParser {
     @Override
     public InstaBanking.SubscribeViberBankingRequest parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // All decoding happens in the message constructor, which receives 0 as its last argument.
         return new InstaBanking.SubscribeViberBankingRequest(input, extensionRegistry, 0);
     }

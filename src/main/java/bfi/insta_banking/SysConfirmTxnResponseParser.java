@@ -1,13 +1,13 @@
 package bfi.insta_banking;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class SysConfirmTxnResponseParser extends com.google.protobuf.d {
+public final class SysConfirmTxnResponseParser extends com.google.protobuf.AbstractParser {
     @Override
     public InstaBanking.sysConfirmTxnResponse parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // The lowercase-named message type decodes itself in its constructor, with a trailing 0.
         return new InstaBanking.sysConfirmTxnResponse(input, extensionRegistry, 0);
     }

@@ -1,13 +1,13 @@
 package bfi.insta_banking;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class SysPrepTxnRequestParser extends com.google.protobuf.d {
+public final class SysPrepTxnRequestParser extends com.google.protobuf.AbstractParser {
     @Override
     public InstaBanking.sysPrepTxnRequest parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // Decoding happens in the lowercase-named message's constructor; 0 is passed unchanged.
         return new InstaBanking.sysPrepTxnRequest(input, extensionRegistry, 0);
     }

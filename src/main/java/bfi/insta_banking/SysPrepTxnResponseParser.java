@@ -1,13 +1,13 @@
 package bfi.insta_banking;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class SysPrepTxnResponseParser extends com.google.protobuf.d {
+public final class SysPrepTxnResponseParser extends com.google.protobuf.AbstractParser {
     @Override
     public InstaBanking.sysPrepTxnResponse parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // The constructor of the lowercase-named message type parses the input; 0 is passed.
         return new InstaBanking.sysPrepTxnResponse(input, extensionRegistry, 0);
     }

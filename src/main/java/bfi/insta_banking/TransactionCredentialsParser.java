@@ -1,13 +1,13 @@
 package bfi.insta_banking;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class TransactionCredentialsParser extends com.google.protobuf.d {
+public final class TransactionCredentialsParser extends com.google.protobuf.AbstractParser {
     @Override
     public InstaBanking.TransactionCredentials parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // The constructor reads the input; 0 is passed unchanged as its last argument.
         return new InstaBanking.TransactionCredentials(input, extensionRegistry, 0);
     }

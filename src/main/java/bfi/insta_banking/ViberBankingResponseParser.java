@@ -1,13 +1,13 @@
 package bfi.insta_banking;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class ViberBankingResponseParser extends com.google.protobuf.d {
+public final class ViberBankingResponseParser extends com.google.protobuf.AbstractParser {
     @Override
     public InstaBanking.ViberBankingResponse parsePartialFrom(
-            me0 input,
-            ik1 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // The constructor parses the whole message; the trailing 0 is passed unchanged.
         return new InstaBanking.ViberBankingResponse(input, extensionRegistry, 0);
     }

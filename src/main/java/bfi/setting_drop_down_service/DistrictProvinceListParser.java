@@ -1,14 +1,14 @@
 package bfi.setting_drop_down_service;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Parser for DistrictProvinceList; each call builds a new message straight from the stream.
  */
-public final class DistrictProvinceListParser extends com.google.protobuf.d {
+public final class DistrictProvinceListParser extends com.google.protobuf.AbstractParser {
     @Override
-    public SettingDropDownService.DistrictProvinceList parsePartialFrom(me0 codedInputStream, ik1 extensionRegistryLite) {
+    public SettingDropDownService.DistrictProvinceList parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return new SettingDropDownService.DistrictProvinceList(codedInputStream, extensionRegistryLite, 0);
     }
 }

@@ -5,15 +5,15 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-import unnamed.ik1;
-import unnamed.me0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Parser that fills a fresh builder, so required fields are not checked here.
  */
-public final class ClearLoginSessionByUserIdResponseParser extends com.google.protobuf.d {
+public final class ClearLoginSessionByUserIdResponseParser extends com.google.protobuf.AbstractParser {
     @Override
-    public SupplementaryAccount.ClearLoginSessionByUserIdResponse parsePartialFrom(me0 codedInputStream, ik1 extensionRegistryLite) {
+    public SupplementaryAccount.ClearLoginSessionByUserIdResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             SupplementaryAccount.ClearLoginSessionByUserIdResponse.Builder newBuilder = SupplementaryAccount.ClearLoginSessionByUserIdResponse.newBuilder();
             try {

@@ -2,8 +2,8 @@ package billing.customer_charge;
 
 import com.google.protobuf.AbstractParser;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parses a GetRenewChargeFailedListsResponse by passing the stream directly to its parsing
@@ -11,7 +11,7 @@ import unnamed.ExtensionRegistryLite2;
  */
 public final class GetRenewChargeFailedListsResponseParser extends AbstractParser {
     @Override
-    public CustomerCharge.GetRenewChargeFailedListsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry) {
+    public CustomerCharge.GetRenewChargeFailedListsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new CustomerCharge.GetRenewChargeFailedListsResponse(input, extensionRegistry, 0);
     }
 }

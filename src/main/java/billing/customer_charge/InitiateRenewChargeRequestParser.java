@@ -2,8 +2,8 @@ package billing.customer_charge;
 
 import com.google.protobuf.AbstractParser;
 
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Parses an IntiateRenewChargeRequest, the message type spelled that way, by passing the stream to
@@ -11,7 +11,7 @@ import unnamed.ExtensionRegistryLite2;
  */
 public final class InitiateRenewChargeRequestParser extends AbstractParser {
     @Override
-    public CustomerCharge.IntiateRenewChargeRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite2 extensionRegistry) {
+    public CustomerCharge.IntiateRenewChargeRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new CustomerCharge.IntiateRenewChargeRequest(input, extensionRegistry, 0);
     }
 }

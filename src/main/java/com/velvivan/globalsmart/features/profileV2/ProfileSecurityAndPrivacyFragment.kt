@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.BindingAdapters
 import unnamed.SecurityAndPrivacyBinding
+import unnamed.Constants
 
 /**
  * Profile menu for security settings; each row only navigates to another screen and does no work

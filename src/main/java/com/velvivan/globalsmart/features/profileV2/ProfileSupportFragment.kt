@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.BindingAdapters
 import unnamed.ProfileSupportBinding
+import unnamed.AppConstants
 
 /**
  * Support menu: FAQs open in a web view activity, and complaints and contact us go through

@@ -25,6 +25,7 @@ import unnamed.UiUtils
 import unnamed.UserDetailsProvider
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
+import unnamed.ConsentResponseCallback
 
 /**
  * Profile transaction settings screen.

@@ -15,7 +15,7 @@ import retrofit2.Response
 import unnamed.ApiCallback
 import unnamed.ApiCallbackAdapter
 import unnamed.AppConfig
-import unnamed.ConfigProvider
+import unnamed.EnvironmentConfig as ConfigProvider
 import unnamed.EdgeToEdgeUtils
 import unnamed.FaceTecConfigStore
 import unnamed.GlobalSmartApiProvider

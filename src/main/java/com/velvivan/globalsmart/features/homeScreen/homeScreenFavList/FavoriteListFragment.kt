@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.FavoriteAccountFragmentBinding
 
 /**
  * Hosts the two favorite tabs (bank accounts, merchants) in a ViewPager2 whose pages come from

@@ -35,6 +35,7 @@ import unnamed.textChanges
 import java.util.ArrayList
 import java.util.Timer
 import java.util.TimerTask
+import unnamed.Constants
 
 class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface,
     CountryCodeSelectedInterface, GenericSearchClickedInterface {

@@ -64,6 +64,7 @@ import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.textChanges
 import unnamed.unAutDialog
+import unnamed.Companion
 
 class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
     TransactionResultListener,

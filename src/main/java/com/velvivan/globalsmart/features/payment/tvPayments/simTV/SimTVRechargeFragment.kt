@@ -19,6 +19,11 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import org.json.JSONObject
+import unnamed.DenoItem
+import unnamed.LayoutIds
+import unnamed.SimTvFragmentBinding
+import unnamed.TransactionResponseModel
+import unnamed.TransactionResultListener
 
 class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),TransactionReviewListener, TransactionResultListener,SimTvRechargeListener {
 

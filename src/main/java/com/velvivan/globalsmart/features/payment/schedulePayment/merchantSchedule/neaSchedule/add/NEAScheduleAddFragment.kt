@@ -46,6 +46,8 @@ import unnamed.textChanges
 import unnamed.textChangesSkipOnlyIfEmpty
 import unnamed.toSentenceCase
 import unnamed.unAutDialog
+import android.hardware.usb.Status
+import unnamed.StatusResult
 
 class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
     TransactionResultListener, BillPaymentView, ItemClickedInterface {

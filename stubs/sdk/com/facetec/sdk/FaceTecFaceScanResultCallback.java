@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the FaceTec SDK (com.facetec.sdk), a device biometric service that no registry
+ * serves. How the app ends the wait of a face scan session: with the server's scan
+ * result blob (proceedToNextStep, true when the SDK accepts it) or by cancelling, and meanwhile
+ * reporting the upload's progress (0 to 1).
+ */
+package com.facetec.sdk;
+
+public interface FaceTecFaceScanResultCallback {
+    boolean proceedToNextStep(String scanResultBlob);
+
+    void cancel();
+
+    void uploadProgress(float progress);
+}
