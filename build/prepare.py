@@ -37,7 +37,9 @@ def unpack_aars():
             path = os.path.join(out + '.tmp', jar)
             if os.path.exists(path):
                 with zipfile.ZipFile(path) as z:
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                    # Kotlin finds a library's top-level functions through its .kotlin_module.
+                    z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')
+                                           or n.endswith('.kotlin_module')])
         os.rename(out + '.tmp', out)
 
 

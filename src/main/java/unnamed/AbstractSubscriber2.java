@@ -1,11 +1,12 @@
 package unnamed;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
 
 public abstract class AbstractSubscriber2 extends SubscriberBase2 implements ObservableSubscriber3 {
     public Subscription upstreamSubscription;
 
-    public AbstractSubscriber2(Observer2 o) {
+    public AbstractSubscriber2(Observer o) {
         super(o);
     }
 

@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AccountAdapter extends RecyclerView.Adapter {
@@ -117,7 +118,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
             final boolean isJunior = Intrinsics.areEqual(item.getLinkedType(), "3");
             final boolean isRoundUp = Intrinsics.areEqual(item.getLinkedType(), "7");
             final boolean isGoal = Intrinsics.areEqual(item.getLinkedType(), "6");
-            if (item.getAccountType() != null && !StringUtils2.isBlank(item.getAccountType()) && item.getAccountType().length() > 0) {
+            if (item.getAccountType() != null && !StringsKt.isBlank(item.getAccountType()) && item.getAccountType().length() > 0) {
                 String let;
                 // "SBA", or an account type whose text equals "true" or "false" from one of the
                 // three flags, goes to the final else branch. Every other type is matched below.
@@ -197,7 +198,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
                             // The date is expected as text in "EEE MMM dd yyyy" form and is shown
                             // as "dd MMM yyyy".
                             this.binding.interestAccruedValue.setText(UtilsExtensionKt.convertDateToRequiredFormat("EEE MMM dd yyyy", "dd MMM yyyy", item.getNextDemandedDate()));
-                        } else if (item.getNextDemandedDate() != null && !StringUtils2.isBlank(item.getNextDemandedDate())) {
+                        } else if (item.getNextDemandedDate() != null && !StringsKt.isBlank(item.getNextDemandedDate())) {
                             this.binding.interestAccruedValue.setText(UtilsExtensionKt.convertDateToRequiredFormat("EEE MMM dd yyyy", "dd MMM yyyy",item.getNextDemandedDate()));
                         } else {
                             // With no next due date, both the label and its value are hidden.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AccountInfo extends AbstractParcelable {
     public static final Parcelable.Creator<AccountInfo> CREATOR = new AccountInfoCreator();
@@ -14,11 +15,11 @@ public final class AccountInfo extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 2 and 3 must stay in step with the ids that the paired creator reads back.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Null strings are skipped rather than written, because of the false argument.
-        ParcelWriter.writeString(parcel, 2, this.accountId, false);
-        ParcelWriter.writeString(parcel, 3, this.accountType, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeString(parcel, 2, this.accountId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.accountType, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public AccountInfo(String str, String str2) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Adapter for a list of linked accounts where at most one row is selected through its radio
@@ -93,7 +94,7 @@ public final class AccountListAdapter3 extends RecyclerView.Adapter<AccountListA
             Intrinsics.checkNotNullParameter(item, "item");
             this.binding.accountName.setText(item.getAccountDescription() + " (" + item.getAccountCurrency() + ")");
             String accountType = item.getAccountType();
-            if (accountType != null && !StringUtils2.isBlank(accountType)) {
+            if (accountType != null && !StringsKt.isBlank(accountType)) {
                 String accountType2 = item.getAccountType();
                 if (accountType2.length() > 0) {
                     String accountType3 = item.getAccountType();

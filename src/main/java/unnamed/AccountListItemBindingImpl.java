@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class AccountListItemBindingImpl extends AccountListItemBinding {
+public class AccountListItemBindingImpl extends ItemAccountBinding {
     public long mDirtyFlags = -1;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -50,7 +50,7 @@ public class AccountListItemBindingImpl extends AccountListItemBinding {
     private AccountListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (MaterialTextView) bindings[1], (MaterialTextView) bindings[2], (View) bindings[4], (MaterialRadioButton) bindings[3]);
         this.accountListBottomSheet.setTag(null);
-        attachRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 

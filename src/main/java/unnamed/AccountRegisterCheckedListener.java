@@ -4,6 +4,7 @@ import android.widget.CompoundButton;
 
 import com.velvivan.globalsmart.features.accountOpening.AccountRegisterBottomSheetFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * One listener class serves two checkboxes; classId 0 is the login box, any other value the signup
@@ -41,13 +42,13 @@ public final class AccountRegisterCheckedListener implements CompoundButton.OnCh
                         toggleBinding = null;
                     }
 
-                    toggleBinding.tvGbimeRegister.setTextColor(ColorCompat3.getColor(this.fragment.requireContext(), ColorIds.tertiary_gray_2));
+                    toggleBinding.tvGbimeRegister.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), ColorIds.tertiary_gray_2));
                     if ((toggleBinding = this.fragment.binding) == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         toggleBinding = null;
                     }
 
-                    toggleBinding.tvGbimeExisted.setTextColor(ColorCompat3.getColor(this.fragment.requireContext(), ColorIds.primary_gray));
+                    toggleBinding.tvGbimeExisted.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), ColorIds.primary_gray));
                 }
 
                 if ((binding = this.fragment.binding) != null) {
@@ -67,13 +68,13 @@ public final class AccountRegisterCheckedListener implements CompoundButton.OnCh
                         binding = null;
                     }
 
-                    binding.tvGbimeExisted.setTextColor(ColorCompat3.getColor(this.fragment.requireContext(), ColorIds.tertiary_gray_2));
+                    binding.tvGbimeExisted.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), ColorIds.tertiary_gray_2));
                     if ((binding = this.fragment.binding) == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
 
-                    binding.tvGbimeRegister.setTextColor(ColorCompat3.getColor(this.fragment.requireContext(), ColorIds.primary_gray));
+                    binding.tvGbimeRegister.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), ColorIds.primary_gray));
                     if ((binding = this.fragment.binding) == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;

@@ -5,11 +5,12 @@ import finance.global_retirement_fund.GlobalRetirementFund;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the fund statement responses and the rows built from them; the setters reject null.
  */
-public final class AccountStatementViewModel extends ViewModelBase2 {
+public final class AccountStatementViewModel extends ViewModel {
     public static final int $stable = 8;
 
     public List<GlobalRetirementFund.AccountStatementResponse> dataList;

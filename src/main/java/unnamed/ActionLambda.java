@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the pointer change and only runs the callback.
  */
-public final class ActionLambda extends LambdaBase implements Function1 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final Function0 callback;
 
     public ActionLambda(Function0 callback) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class ActivityApiClient extends ClientHub implements LocationProviderClient {
     public static final int FLAGS_NONE = 0;
-    public Task3 cachedTask;
+    public com.google.android.gms.tasks.Task cachedTask;
     public final ShareableTimeSignalSupplierManager client = ShareableTimeSignalSupplierManager.getInstance();
     public final Object lock = new Object();
 
@@ -22,8 +22,8 @@ public final class ActivityApiClient extends ClientHub implements LocationProvid
      * after it has completed with a failure.
      */
     @Override
-    public final Task3 zzc() {
-        Task3 task32;
+    public final com.google.android.gms.tasks.Task zzc() {
+        com.google.android.gms.tasks.Task task32;
         synchronized (this.lock) {
             if (this.cachedTask == null) {
                 this.cachedTask = this.client.getSupplier(getApplicationContext()).continueWithTask(TaskExecutorHolder.zza(), new ServiceTaskContinuation());

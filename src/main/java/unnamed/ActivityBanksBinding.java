@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Banks screen with nine copies of the same shimmer placeholder layout included at binding slots 2
  * through 10.
  */
-public class ActivityBanksBinding extends ViewDataBinding {
+public class ActivityBanksBinding extends FragmentBeneficiaryBankBinding {
     /**
      * Tells mapBindings which slots under slot 1 hold the included shimmer layouts.
      */
@@ -113,7 +113,7 @@ public class ActivityBanksBinding extends ViewDataBinding {
     }
 
     @Override
-    public final void executePendingBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             // This layout has no variables of its own, so clearing the flag is all it binds; the
             // work is in the includes.

@@ -1,28 +1,61 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * Binding the mapper builds for activity_transaction. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * The activity_transaction layout bound to ActivityTransactionWithLaterPinRequestBinding: the class the data binding mapper creates for that layout.
  */
-public class ActivityTransactionBindingImpl extends ViewDataBinding {
+public class ActivityTransactionBindingImpl extends ActivityTransactionWithLaterPinRequestBinding {
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"toolbar_generic_cross_btn"}, new int[] {2}, new int[] {LayoutIds.toolbar_generic_cross_btn});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.generic_toolbar_divider, 1);
+    }
+
+    private long mDirtyFlags = -1;
 
     public ActivityTransactionBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityTransactionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (MaterialToolbar) bindings[1],
+                (ToolbarGenericCrossBinding) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.includeIdGenericToolbar);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        includeIdGenericToolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeIdGenericToolbar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -32,11 +65,21 @@ public class ActivityTransactionBindingImpl extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeIdGenericToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includeIdGenericToolbar);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import android.app.Application;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelInitializer extends ArityLambda implements NoArgFunction {
+public final class ActivityViewModelInitializer extends ArityLambda implements Function0 {
     public final ComponentActivity activity;
 
     /**

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Lambda;
 
 /** Adds the animation to the host; the returned handle removes it again when disposed. */
-public final class AddAnimationAction extends LambdaBase implements Function1 { public AddAnimationAction (SourceValue host, SourceValue.AnimationState animation) { super(1); this.host = host; this.animation = animation; }
+public final class AddAnimationAction extends Lambda implements Function1 { public AddAnimationAction (SourceValue host, SourceValue.AnimationState animation) { super(1); this.host = host; this.animation = animation; }
         public final SourceValue host;
         public final SourceValue.AnimationState animation;
 

@@ -59,7 +59,7 @@ public class AddFavoriteAccountBinding2 extends AddFavoriteAccountBinding implem
                 (MaterialToolbar) bindings[4], (MaterialTextView) bindings[5], (MaterialTextView) bindings[8]);
         this.btnAddFavAccount.setTag(null);
         this.fundTransferForm.setTag(null);
-        attachRoot(view);
+        setRootTag(view);
         // Callback id 1 identifies this button to _internalCallbackOnClick.
         clickListener = new ClickCallbackListener(this,1);
         invalidateAll();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that recomposes AddSpendingCategoryRoute with the arguments it captured.
@@ -45,7 +46,7 @@ public final class AddSpendingCategoryRouteContent implements Function2 {
 	public final Object invoke(Object composer, Object changed) {
 		((Integer) changed).intValue();
 		// Bit 1 forces the call to be treated as changed, so the recomposition is not skipped.
-		final int updateChangedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+		final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 		SpendingCategoryRouteKt.AddSpendingCategoryRoute(navigator, enabled, visible, categories, onSelect, onBack, (Composer) composer, updateChangedFlags);
 		return Unit.INSTANCE;
 	}

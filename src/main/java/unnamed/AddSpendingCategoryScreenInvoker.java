@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class AddSpendingCategoryScreenInvoker implements Function2 {
    public final Function1 content;
    public final Boolean enabled;
    public final Boolean checked;
    public final Function0 enabledCheck;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final List items;
    public final Function1 onClick;
    public final int changedFlags;
@@ -22,7 +23,7 @@ public final class AddSpendingCategoryScreenInvoker implements Function2 {
       Boolean enabled,
       Boolean checked,
       Function0 enabledCheck,
-      Modifier2 modifier,
+      Modifier modifier,
       List items,
       Function1 onClick,
       int changedFlags,

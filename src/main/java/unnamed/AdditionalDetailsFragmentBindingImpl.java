@@ -1,28 +1,69 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binding the mapper builds for additional_details_fragment. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * The additional_details_fragment layout bound to AdditionalDetailsBinding: the class the data binding mapper creates for that layout.
  */
-public class AdditionalDetailsFragmentBindingImpl extends ViewDataBinding {
+public class AdditionalDetailsFragmentBindingImpl extends AdditionalDetailsBinding {
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_annual_income, 1);
+        sViewsWithIds.put(R.id.et_father_name, 2);
+        sViewsWithIds.put(R.id.et_grandfather_name, 3);
+        sViewsWithIds.put(R.id.et_marital_status, 4);
+        sViewsWithIds.put(R.id.et_mother_name, 5);
+        sViewsWithIds.put(R.id.et_occupation, 6);
+        sViewsWithIds.put(R.id.et_pan_no, 7);
+        sViewsWithIds.put(R.id.et_spouse_name, 8);
+        sViewsWithIds.put(R.id.input_layout_spouse_name, 9);
+    }
+
+    private long mDirtyFlags = -1;
 
     public AdditionalDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private AdditionalDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (TextInputEditText) bindings[1],
+                (TextInputEditText) bindings[2],
+                (TextInputEditText) bindings[3],
+                (TextInputEditText) bindings[4],
+                (TextInputEditText) bindings[5],
+                (TextInputEditText) bindings[6],
+                (TextInputEditText) bindings[7],
+                (TextInputEditText) bindings[8],
+                (TextInputLayout) bindings[9]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
@@ -32,11 +73,28 @@ public class AdditionalDetailsFragmentBindingImpl extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setDetailsVM(AdditionalDetailsViewModel detailsVM) {
+        this.detailsVM = detailsVM;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

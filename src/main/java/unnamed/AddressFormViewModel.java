@@ -4,12 +4,14 @@ import android.annotation.SuppressLint;
 import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
 /**
  * Keeps one AddressModel that every form stream writes into. Proceed clicks publish that same
  * instance, never a copy.
  */
-public final class AddressFormViewModel extends ViewModelBase2 {
+public final class AddressFormViewModel extends ViewModel {
     public static final int $stable = 8;
     public final AddressModel addressModel = new AddressModel();
     public final MutableLiveData proceedButtonClicked = new MutableLiveData();
@@ -37,12 +39,12 @@ public final class AddressFormViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"PersonalInfo", "CheckResult"})
-    public final void onRegisterViewReady(Observable3 countryName,
-                                          Observable3 province,
-                                          Observable3 city,
-                                          Observable3 municipality,
-                                          Observable3 wardNumber,
-                                          Observable3 town) {
+    public final void onRegisterViewReady(Observable countryName,
+                                          Observable province,
+                                          Observable city,
+                                          Observable municipality,
+                                          Observable wardNumber,
+                                          Observable town) {
         Intrinsics.checkNotNullParameter(countryName, "countryName");
         Intrinsics.checkNotNullParameter(province, "province");
         Intrinsics.checkNotNullParameter(city, "city");
@@ -52,7 +54,7 @@ public final class AddressFormViewModel extends ViewModelBase2 {
 
         // combineLatest emits only after all six fields have emitted once. After that, any single
         // change rewrites all six model fields and re-emits the validity flag.
-        Observable3 validationObserver = Observable3.combineLatest(countryName, province, city, municipality, wardNumber, town,
+        Observable validationObserver = Observable.combineLatest(countryName, province, city, municipality, wardNumber, town,
                 new CombineFunction6() {
                     @Override
                     public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {
@@ -92,16 +94,16 @@ public final class AddressFormViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"PersonalInfo", "CheckResult"})
-    public final void onRegisterInternationalViewReady(Observable3 countryName,
-                                                       Observable3 town,
-                                                       Observable3 addressLine) {
+    public final void onRegisterInternationalViewReady(Observable countryName,
+                                                       Observable town,
+                                                       Observable addressLine) {
         Intrinsics.checkNotNullParameter(countryName, "countryName");
         Intrinsics.checkNotNullParameter(town, "town");
         Intrinsics.checkNotNullParameter(addressLine, "addressLine");
 
         // Only country, town and address line are written here. Fields set earlier by the domestic
         // form keep their values and still reach isAddressDetailsValid.
-        Observable3 combiner = Observable3.combineLatest(countryName, town, addressLine,
+        Observable combiner = Observable.combineLatest(countryName, town, addressLine,
                 new TriFunction() {
                     @Override
                     public final Object apply(Object t1, Object t2, Object t3) {

@@ -1,28 +1,55 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding the mapper builds for airlines_payment_top_sheet_fragment. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * The airlines_payment_top_sheet_fragment layout bound to AirlinesPaymentTopsheetBinding: the class the data binding mapper creates for that layout.
  */
-public class AirlinesPaymentTopSheetFragmentBindingImpl extends ViewDataBinding {
+public class AirlinesPaymentTopSheetFragmentBindingImpl extends AirlinesPaymentTopsheetBinding {
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top_sheet_host_tabs, 1);
+        sViewsWithIds.put(R.id.top_sheet_host_view_pager, 2);
+    }
+
+    private long mDirtyFlags = -1;
 
     public AirlinesPaymentTopSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private AirlinesPaymentTopSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (TabLayout) bindings[1],
+                (ViewPager2) bindings[2]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
@@ -32,11 +59,19 @@ public class AirlinesPaymentTopSheetFragmentBindingImpl extends ViewDataBinding 
     }
 
     @Override
-    protected void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

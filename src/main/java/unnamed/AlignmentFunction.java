@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function that positions content of a given size within the alignment, starting at
  * offset 0.
  */
-public final class AlignmentFunction extends LambdaBase implements Function2 {
+public final class AlignmentFunction extends Lambda implements Function2 {
     public final VerticalAlignment alignment;
 
     public AlignmentFunction(VerticalAlignment alignment) {

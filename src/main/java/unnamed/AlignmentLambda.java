@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts an aligner into a two-argument function of size and layout direction.
  */
 @SuppressWarnings("unchecked")
 public final class AlignmentLambda
-        extends LambdaBase implements Function2 {
+        extends Lambda implements Function2 {
 
     public final ViewAligner view;
 

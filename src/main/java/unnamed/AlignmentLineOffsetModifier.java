@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Layout node that adds space around the child so the given alignment line sits at least "before"
  * from the start and has "after" space beyond it. Both values are taken as Dp.
  */
-public final class AlignmentLineOffsetModifier extends AccessibilityNode implements LayoutModifierNode {
+public final class AlignmentLineOffsetModifier extends androidx.compose.ui.Modifier.Node implements LayoutModifierNode {
     public AlignmentLine alignmentLine;
     public float before;
     public float after;

@@ -5,12 +5,13 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.alishaNet.AlishaNetPaymentFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back handling for the payment screen: the first back press from the bill view returns to the
  * input view, otherwise the screen closes.
  */
-public final class AlishaNetBackCallback extends BackPressedCallback2 {
+public final class AlishaNetBackCallback extends OnBackPressedCallback {
    public final AlishaNetPaymentFragment this$0;
    public final Activity $activity;
 

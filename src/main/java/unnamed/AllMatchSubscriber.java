@@ -2,6 +2,8 @@ package unnamed;
 
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits TRUE if every item passes the predicate, or FALSE at the first item that fails.
@@ -11,7 +13,7 @@ public final class AllMatchSubscriber extends SubscriberBase2 implements Observa
     public boolean done;
     public Subscription upstream;
 
-    public AllMatchSubscriber(Observer2 subscriber, Predicate predicate) {
+    public AllMatchSubscriber(Observer subscriber, Predicate predicate) {
         super(subscriber);
         this.predicate = predicate;
     }
@@ -36,7 +38,7 @@ public final class AllMatchSubscriber extends SubscriberBase2 implements Observa
     public final void onError(Throwable th) {
         if (this.done) {
             // A late error is sent to the global handler, since downstream has already ended.
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding whose layout has no variables. Binding only wires up the views.
  */
-public class AllRecentTransactionListFragmentBinding extends DataBindingBase {
+public class AllRecentTransactionListFragmentBinding extends AllRecentTransactionListFragmentBindingBase {
 
     /**
      * Maps view ids to slots in the bindings array. The array has three slots.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps at most 50 event names that start with a letter and contain only letters, digits or
@@ -70,7 +71,7 @@ public final class AllowedEventNameFilter implements EventNameFilter {
                     if (mapped != null) {
                         str = mapped;
                     }
-                    NullChecks.checkNotNull(str);
+                    Intrinsics.checkNotNull(str);
                     hashSet.add(str);
                 }
             }

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.LongState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the current alpha state value to the sheet on each draw.
  */
-public final class AlphaUpdater extends LambdaBase implements Function1 {
+public final class AlphaUpdater extends Lambda implements Function1 {
     public final LongState alphaState;
 
     public AlphaUpdater(LongState alphaState) {

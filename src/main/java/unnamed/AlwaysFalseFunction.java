@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlwaysFalseFunction extends LambdaBase implements Function0 {
+public final class AlwaysFalseFunction extends Lambda implements Function0 {
     /**
      * Shared instance; arity 0 matches Function0.
      */

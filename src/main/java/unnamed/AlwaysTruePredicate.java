@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared predicate that accepts every item.
  */
-public final class AlwaysTruePredicate extends LambdaBase implements UnaryFunction {
+public final class AlwaysTruePredicate extends Lambda implements Function1 {
     public static final AlwaysTruePredicate INSTANCE = new AlwaysTruePredicate(1);
 
     public AlwaysTruePredicate(int arity) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless function that returns Boolean.TRUE on every call.
  */
-public final class AlwaysTrueSupplier extends LambdaBase implements Function0 {
+public final class AlwaysTrueSupplier extends Lambda implements Function0 {
     public static final AlwaysTrueSupplier INSTANCE = new AlwaysTrueSupplier(0);
 
     public AlwaysTrueSupplier(int i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * One competitor in a race. The shared flag lets only the first success or error reach downstream.
@@ -29,7 +30,7 @@ public final class AmbInnerObserver implements SingleObserverCallback
         else {
             // Errors arriving after the race is decided go to the global handler instead of
             // downstream.
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
         }
     }
     

@@ -2,32 +2,34 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.ObservableSource;
 
 /**
  * Subscribes to every source and lets the first to signal win, disposing the others through the
  * shared container.
  */
 public final class AmbObservable extends Ul5 {
-    public final ObservableSource2[] sources;
+    public final ObservableSource[] sources;
     public final Iterable sourcesIterable;
 
-    public AmbObservable(ObservableSource2[] sources, Iterable<? extends ObservableSource2> iterable) {
+    public AmbObservable(ObservableSource[] sources, Iterable<? extends ObservableSource> iterable) {
         this.sources = sources;
         this.sourcesIterable = iterable;
     }
 
     @Override
     public final void subscribeActual(SingleObserverCallback singleObserverCallback) {
-        ObservableSource2[] sources = this.sources;
+        ObservableSource[] sources = this.sources;
         int count;
         if (sources == null) {
             // Starts at eight slots and grows as the iterable is read.
-            sources = new ObservableSource2[8];
+            sources = new ObservableSource[8];
             try {
                 Iterator iterator = this.sourcesIterable.iterator();
                 count = 0;
                 while (iterator.hasNext()) {
-                    ObservableSource2 source = (ObservableSource2) iterator.next();
+                    ObservableSource source = (ObservableSource) iterator.next();
                     if (source == null) {
                         Jc1.error(new NullPointerException("One of the sources is null"), singleObserverCallback);
                         return;
@@ -35,7 +37,7 @@ public final class AmbObservable extends Ul5 {
                     // grow the buffer by a quarter when full
                     if (count == sources.length) {
                         // For a full array of 8 the new length is 10, then 12, 15 and so on.
-                        ObservableSource2[] grown = new ObservableSource2[(count >> 2) + count];
+                        ObservableSource[] grown = new ObservableSource[(count >> 2) + count];
                         System.arraycopy(sources, 0, grown, 0, count);
                         sources = grown;
                     }
@@ -59,7 +61,7 @@ public final class AmbObservable extends Ul5 {
         // mid-loop.
         singleObserverCallback.onSubscribe(manyDisposable);
         for (int i = 0; i < count; i++) {
-            ObservableSource2 source = sources[i];
+            ObservableSource source = sources[i];
             // Stops subscribing once a winner or an error has disposed the group.
             if (manyDisposable.isDisposed()) {
                 break;
@@ -73,7 +75,7 @@ public final class AmbObservable extends Ul5 {
                     singleObserverCallback.onError(e);
                     return;
                 }
-                RxPlugins.onError(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             source.subscribe(new AmbInnerObserver(singleObserverCallback, manyDisposable, atomicBoolean));

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.reactivestreams.Publisher;
 import io.reactivex.SingleObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class AmbSourcesObservable extends Observable2 {
 
@@ -41,7 +42,7 @@ public final class AmbSourcesObservable extends Observable2 {
                         return;
                     }
 
-                    RxPlugins.onError(npe);
+                    RxJavaPlugins.onError(npe);
                     return;
                 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.text.StringsKt as StringUtils2
+
 public class AmountFieldCallback(
   private val viewModel: PaymentViewModel16,
   private val id: Int,

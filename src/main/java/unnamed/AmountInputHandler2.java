@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The handler type picks the action. Type 0 handles amount text changes, and any other type sets

@@ -4,12 +4,14 @@ import android.annotation.SuppressLint;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.window.core.ConsumerAdapter;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
 /**
  * Holds the EMV payment form. It publishes form validity, amount status and confirmed clicks as
  * live data.
  */
-public final class AmountState extends ViewModelBase2
+public final class AmountState extends ViewModel
 {
     public static final int $stable = 8;
     public final StatusLiveData emvPaymentButtonStatus;
@@ -25,14 +27,14 @@ public final class AmountState extends ViewModelBase2
     }
     
     @SuppressLint({ "CheckResult" })
-    public final void onMerchantViewReady(final Observable3 observable3, final Observable3 observable4, final Observable3 observable5, final Observable3 observable6) {
+    public final void onMerchantViewReady(final Observable observable3, final Observable observable4, final Observable observable5, final Observable observable6) {
         Intrinsics.checkNotNullParameter((Object)observable3, "paymentAccountNumberViewBinding");
         Intrinsics.checkNotNullParameter((Object)observable4, "amountNumberViewBinding");
         Intrinsics.checkNotNullParameter((Object)observable5, "remarksViewBinding");
         Intrinsics.checkNotNullParameter((Object)observable6, "remarksDetailsViewBinding");
         // Each combined emission copies all four current texts into the shared model and yields
         // whether the whole form is valid.
-        final Observable3 combineLatest = Observable3.combineLatest(observable3, observable4, observable5, observable6, new CombineFunction() {
+        final Observable combineLatest = Observable.combineLatest(observable3, observable4, observable5, observable6, new CombineFunction() {
             @Override
             public final Object apply(final Object t1, final Object t2, final Object t3, final Object t4) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -61,7 +63,7 @@ public final class AmountState extends ViewModelBase2
     }
     
     @SuppressLint({ "CheckResult" })
-    public final void onAmountViewReady(final Observable3 observable3) {
+    public final void onAmountViewReady(final Observable observable3) {
         Intrinsics.checkNotNullParameter((Object)observable3, "amountNumberViewBinding");
         // Subscribes only to the amount input, separately from the full-form check above.
         final StatusUpdater statusUpdater = new StatusUpdater(this, 0);

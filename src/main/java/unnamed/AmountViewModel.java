@@ -5,8 +5,10 @@ import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
 
-public final class AmountViewModel extends ViewModelBase2 {
+public final class AmountViewModel extends ViewModel {
    public final EComTopUpFormState eComPaymentModel = new EComTopUpFormState();
    public final MutableLiveData eComPaymentButtonStatus = new MutableLiveData();
    public final MutableLiveData eComPaymentButtonClick = new MutableLiveData();

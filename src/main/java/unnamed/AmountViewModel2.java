@@ -3,11 +3,13 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
 /**
  * Holds the recharge form state and exposes button states and click events as LiveData.
  */
-public final class AmountViewModel2 extends ViewModelBase2 {
+public final class AmountViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final String TAG = AmountViewModel2.class.getSimpleName();
     public final BillPaymentState rechargeModel = new BillPaymentState();
@@ -41,7 +43,7 @@ public final class AmountViewModel2 extends ViewModelBase2 {
     }
 
     @SuppressLint("CheckResult")
-    public final void onDishHomeRechargeAmountViewReady(Observable3 amountViewBinding) {
+    public final void onDishHomeRechargeAmountViewReady(Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         // The second argument differs between the amount view (0) and the customer ID view (1).
         SelectivityCalculator selectivityCalculator = new SelectivityCalculator(this, 0);
@@ -59,7 +61,7 @@ public final class AmountViewModel2 extends ViewModelBase2 {
     }
 
     @SuppressLint("CheckResult")
-    public final void onDishHomeRechargeCustomerIDViewReady(Observable3 customerIdViewBinding) {
+    public final void onDishHomeRechargeCustomerIDViewReady(Observable customerIdViewBinding) {
         Intrinsics.checkNotNullParameter(customerIdViewBinding, "customerIdViewBinding");
         SelectivityCalculator selectivityCalculator = new SelectivityCalculator(this, 1);
         customerIdViewBinding.subscribe(new FunctionConsumer(selectivityCalculator, 25));

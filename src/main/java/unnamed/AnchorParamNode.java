@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.Composer;
 
 /**
  * Operation that starts the slot table at the anchor held in object parameter 0; it declares no
@@ -19,7 +20,7 @@ public final class AnchorParamNode extends MovableContentOperation {
     }
 
     @Override
-    public void execute(IntObjectReader reader, ComposerHandle applier, ComposerScope slots, OperationScope rememberManager) {
+    public void execute(IntObjectReader reader, Composer applier, ComposerScope slots, OperationScope rememberManager) {
         slots.ensureStarted((SlotAnchor) reader.getObject_31yXWZQ(ObjectParameterOffset.constructor_impl(0)));
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the current anchors of the drag state on each call.
  */
 public final class AnchorsProvider
-        extends LambdaBase
-        implements NoArgFunction {
+        extends Lambda
+        implements Function0 {
 
     public final AnchoredDragState state;
 

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton composable body that draws nothing; it only skips or emits trace events.
  */
-public final class AndroidDialogComposableLambda extends LambdaBase implements Function2 {
+public final class AndroidDialogComposableLambda extends Lambda implements Function2 {
   public static final AndroidDialogComposableLambda INSTANCE = new AndroidDialogComposableLambda(2);
 
   public AndroidDialogComposableLambda(int arity) {

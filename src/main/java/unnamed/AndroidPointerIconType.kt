@@ -1,7 +1,5 @@
 package unnamed
 
-import android.view.PointerIcon
-
 class AndroidPointerIconType(
     val type: Int
 ) : PointerIcon {

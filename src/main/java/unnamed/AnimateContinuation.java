@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of AnimationKt.animate between resumptions.
@@ -14,7 +15,7 @@ public final class AnimateContinuation extends ContinuationImpl {
     public Object result;
     public int labelFlags;
 
-    public AnimateContinuation(Continuation2 completion) {
+    public AnimateContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for a suspended animateScrollBy call; the function reads and updates these fields
@@ -22,7 +23,7 @@ public final class AnimateScrollByContinuation extends ContinuationImpl {
         return ScrollAnimationKt.animateScrollBy(null, 0.0F, null, this);
     }
 
-    public AnimateScrollByContinuation(Continuation2 completion) {
+    public AnimateScrollByContinuation(Continuation completion) {
         super(completion);
     }
 }

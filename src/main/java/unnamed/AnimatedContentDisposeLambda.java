@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a DisposableEffect: the PopupLayoutInfo argument is ignored, and the returned handle
  * depends only on the three values captured here.
  */
-public final class AnimatedContentDisposeLambda extends LambdaBase implements OneArgFunction {
+public final class AnimatedContentDisposeLambda extends Lambda implements Function1 {
     public final AnimatedContentTransitionScopeImpl $scope;
     public final Object $this_null;
     public final ExpenseItemList $this_with;

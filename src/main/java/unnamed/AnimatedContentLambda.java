@@ -4,22 +4,25 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes AnimatedContent with the arguments captured at construction, letting the composer
  * call it again with the same inputs.
  */
-public final class AnimatedContentLambda extends LambdaBase implements Function2 {
+public final class AnimatedContentLambda extends Lambda implements Function2 {
     public final SourceValue $transition;
-    public final Modifier2 $token;
+    public final Modifier $token;
     public final Function1 $contentKey;
-    public final Alignment2 $contentAlignment;
+    public final androidx.compose.ui.Alignment $contentAlignment;
     public final Function1 $transitionSpec;
     public final ComposableUnitFunction $sizeTransform;
     public final int $$dirty;
     public final int $$dirty1;
 
-    public AnimatedContentLambda(SourceValue sourceValuevar, Modifier2 modifiervar, Function1 function1, Alignment2 alignmentvar, Function1 function12, ComposableUnitFunction composableUnitFunctionvar, int i, int i2) {
+    public AnimatedContentLambda(SourceValue sourceValuevar, Modifier modifiervar, Function1 function1, androidx.compose.ui.Alignment alignmentvar, Function1 function12, ComposableUnitFunction composableUnitFunctionvar, int i, int i2) {
         super(2);
         this.$transition = sourceValuevar;
         this.$token = modifiervar;
@@ -40,7 +43,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Function2
     public final void invoke(Composer composerVar, int i) {
         // Bit 1 is forced on in the first changed-flags word before it is updated. The second word
         // is passed on as it was captured.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$$dirty | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
         int i2 = this.$$dirty1;
         AnimatedContentKt.AnimatedContent(this.$transition, this.$token, this.$contentKey, this.$contentAlignment, this.$transitionSpec, this.$sizeTransform, composerVar, iUpdateChangedFlags, i2);
     }

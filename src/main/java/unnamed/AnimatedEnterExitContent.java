@@ -3,29 +3,33 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda with arity 2 that re-runs AnimatedEnterExitImpl with the arguments captured when
  * it was created.
  */
-public final class AnimatedEnterExitContent extends LambdaBase implements Function2 {
+public final class AnimatedEnterExitContent extends Lambda implements Function2 {
     public final SourceValue scope;
     public final Function1 modifier;
-    public final Modifier2 label;
+    public final Modifier label;
     public final androidx.compose.animation.EnterTransition enter;
     public final androidx.compose.animation.ExitTransition exit;
     public final Function2 content;
-    public final ThreeArgFunction transitionContent;
+    public final Function3 transitionContent;
     public final int changed;
     public final int changed2;
 
     public AnimatedEnterExitContent(SourceValue scope,
                                     Function1 modifier,
-                                    Modifier2 label,
+                                    Modifier label,
                                     androidx.compose.animation.EnterTransition enter,
                                     androidx.compose.animation.ExitTransition exit,
                                     Function2 content,
-                                    ThreeArgFunction transitionContent,
+                                    Function3 transitionContent,
                                     int changed,
                                     int changed2) {
         super(2);
@@ -46,7 +50,7 @@ public final class AnimatedEnterExitContent extends LambdaBase implements Functi
         // the caller.
         AnimatedEnterExit.AnimatedEnterExitImpl(scope, modifier, label, enter, exit, content,
                 null, transitionContent, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), changed2);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedOffsetMapper extends LambdaBase implements Function1 {
+public final class AnimatedOffsetMapper extends Lambda implements Function1 {
     public final Function1 $mapper;
     public final AnimatedContentTransitionScopeImpl this$0;
 

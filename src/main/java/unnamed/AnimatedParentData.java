@@ -4,7 +4,7 @@ package unnamed;
  * Parent data for a lazy-list item that holds its fade-in, placement and fade-out animation specs;
  * any of them may be null.
  */
-public final class AnimatedParentData extends AccessibilityNode implements ParentDataNode {
+public final class AnimatedParentData extends androidx.compose.ui.Modifier.Node implements ParentDataNode {
    /**
     * Compose stability flag; the value 8 reflects the mutable fields.
     */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Disposable effect factory that hands back a callback telling the owner when the effect ends.
  */
-public final class AnimationDisposableFactory extends LambdaBase implements UnaryFunction {
+public final class AnimationDisposableFactory extends Lambda implements Function1 {
     public final SourceValue $owner;
 
     public AnimationDisposableFactory(SourceValue sourceValue) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Frame callback that moves the animation state forward by one frame time.
  */
-public final class AnimationFrameCallback extends LambdaBase implements Function1 {
+public final class AnimationFrameCallback extends Lambda implements Function1 {
   public final SourceValue $animationState;
   public final float $playbackScale;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 /**
  * Per-frame callback. It advances queued animations and the current animation by the elapsed frame
  * time.
  */
-public final class AnimationFrameUpdater extends LambdaBase implements Function1 {
+public final class AnimationFrameUpdater extends Lambda implements Function1 {
     public final SeekingTransitionState animationState;
 
     public AnimationFrameUpdater(SeekingTransitionState seekingTransitionState) {

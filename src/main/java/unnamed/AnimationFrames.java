@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public abstract class AnimationFrames {
-    public static final <R> Object withInfiniteAnimationFrameNanos(OneArgFunction onFrame,  SuspendContinuation<? super R> completion) {
+    public static final <R> Object withInfiniteAnimationFrameNanos(Function1 onFrame,  SuspendContinuation<? super R> completion) {
         // A context that carries an animation policy is not supported here.
         if (((completion.getContext().get(AnimationPolicy.Key) != null ? 1 : 0) ^ 1) == 0) {
             throw new ClassCastException();
@@ -9,9 +11,9 @@ public abstract class AnimationFrames {
         return FrameClock.withFrameNanos(onFrame, completion);
     }
 
-    public static final <R> Object withInfiniteAnimationFrameMillis(final OneArgFunction onFrame,  SuspendContinuation<? super R> completion) {
+    public static final <R> Object withInfiniteAnimationFrameMillis(final Function1 onFrame,  SuspendContinuation<? super R> completion) {
         // Wraps the caller's callback so it receives whole milliseconds instead of nanoseconds.
-        final class FrameMillisFunction extends LambdaBase implements OneArgFunction {
+        final class FrameMillisFunction extends Lambda implements Function1 {
            public FrameMillisFunction() {
               super(1);
            }

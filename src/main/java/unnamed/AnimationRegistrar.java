@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimationRegistrar extends LambdaBase implements Function1 {
+public final class AnimationRegistrar extends Lambda implements Function1 {
     public final Animation animation;
     public final Animation.Entry animationEntry;
 

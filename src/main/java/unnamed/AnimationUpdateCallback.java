@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimationUpdateCallback extends LambdaBase implements Function1 {
+public final class AnimationUpdateCallback extends Lambda implements Function1 {
     public final AnimationState resultRef;
     public final Object value;
     public final AnimationSpec2 binding;

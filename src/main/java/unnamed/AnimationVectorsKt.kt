@@ -1,6 +1,4 @@
 
-import androidx.compose.animation.core.AnimationVector3D
-import androidx.compose.animation.core.AnimationVector4D
 @file:JvmName("AnimationVectorsKt")
 
 package unnamed

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.animation.core.RepeatMode;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface AnimatorState
 extends AnimationStateBase {
-    public Object animate(ImageStore composition, int iteration, int iterations, boolean reverseOnRepeat, float speed, ClipSpec clipSpec, float initialProgress, boolean continueFromPrevious, RepeatMode repeatMode, boolean ignoreSystemAnimationsDisabled, boolean useCompositionFrameRate, Continuation2<? super Unit> continuation);
+    public Object animate(ImageStore composition, int iteration, int iterations, boolean reverseOnRepeat, float speed, ClipSpec clipSpec, float initialProgress, boolean continueFromPrevious, RepeatMode repeatMode, boolean ignoreSystemAnimationsDisabled, boolean useCompositionFrameRate, Continuation<? super Unit> continuation);
 
     @Override
     public ClipSpec getClipSpec();
@@ -43,5 +44,5 @@ extends AnimationStateBase {
     @Override
     public boolean isPlaying();
 
-    public Object snapTo(ImageStore composition, float progress, int iteration, boolean resetLastFrameNanos, Continuation2<? super Unit> continuation);
+    public Object snapTo(ImageStore composition, float progress, int iteration, boolean resetLastFrameNanos, Continuation<? super Unit> continuation);
 }

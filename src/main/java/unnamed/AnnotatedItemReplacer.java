@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mapping step over annotated ranges; the shared flag carries state from one element to the next.
  */
-public final class AnnotatedItemReplacer extends LambdaBase implements Function1 {
+public final class AnnotatedItemReplacer extends Lambda implements Function1 {
     public final BooleanRef booleanRef;
     public final BudgetState.AnnotatedRange range;
     public final SpanStyle spanStyle;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
-public final class AnnotatedStringSaver2 extends LambdaBase implements Function2 {
+public final class AnnotatedStringSaver2 extends Lambda implements Function2 {
     public static final AnnotatedStringSaver2 INSTANCE = new AnnotatedStringSaver2(2);
 
     @Override

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 import com.google.android.gms.common.api.HasApiKey;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Gathers availability results for a set of API keys and completes one task once every key has
@@ -28,7 +29,7 @@ public final class ApiAvailabilityAggregator {
         this.pendingCount = this.results.keySet().size();
     }
 
-    public final Task3 getResultTask() {
+    public final com.google.android.gms.tasks.Task getResultTask() {
         return this.taskCompletionSource.getTask();
     }
 
@@ -36,7 +37,7 @@ public final class ApiAvailabilityAggregator {
         return this.results.keySet();
     }
 
-    public final void recordResult(ApiKey apiKey, ConnectionFailure connectionResult, String str) {
+    public final void recordResult(ApiKey apiKey, ConnectionResult connectionResult, String str) {
         this.results.put(apiKey, connectionResult);
         this.apiMessages.put(apiKey, str);
         // A second report for the same key still lowers the count, so the task could complete

@@ -10,5 +10,5 @@ public interface ApiLogger extends ApiKeyHolder {
      * Returns a Task3 for the log call made through apiClient.
      */
     @ResultIgnorabilityUnspecified
-    Task3 log(ApiClient2 apiClient);
+    com.google.android.gms.tasks.Task log(ApiClient2 apiClient);
 }

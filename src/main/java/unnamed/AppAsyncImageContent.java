@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback that redraws the async image with the captured arguments.
@@ -43,7 +44,7 @@ public final class AppAsyncImageContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces this call to recompose instead of being skipped.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$dirty | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
         AppImageComponents.AppAsyncImage(this.$imageData, this.$externalImageUrl, this.$modifier, this.$contentScale, this.$alignment, this.$imageWidth, this.$imageHeight, this.$isProfile, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class AppBarComposableLambda extends LambdaBase implements ThreeArgFunction {
+public final class AppBarComposableLambda extends Lambda implements Function3 {
     public static final AppBarComposableLambda INSTANCE = new AppBarComposableLambda(3);
 
     public AppBarComposableLambda(int arity) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda singleton that only emits trace events and draws no content.
  */
-public final class AppBarComposableLambda2 extends LambdaBase implements TwoArgFunction {
+public final class AppBarComposableLambda2 extends Lambda implements Function2 {
     public static final AppBarComposableLambda2 INSTANCE = new AppBarComposableLambda2(2);
 
     public AppBarComposableLambda2(int arity) {
@@ -12,11 +16,11 @@ public final class AppBarComposableLambda2 extends LambdaBase implements TwoArgF
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke(((ComposerHandle) composer), ((Number) changed).intValue());
+        this.invoke(((Composer) composer), ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The low two bits equal to 2 mean no parameters changed; if the composer is skipping as
         // well, the whole group is skipped.
         if((changed & 3) == 2 && composer.getSkipping()) {

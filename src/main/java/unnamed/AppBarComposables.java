@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Singleton whose composable lambdas are created once in the static block and then reused. The
@@ -14,11 +17,11 @@ public final class AppBarComposables {
 
     static {
         INSTANCE = new AppBarComposables();
-        firstLambda = ComposableLambdaFactory.composableLambdaInstance( -1325781903, false, new IndexedThreeArgLambda( 14 ) );
-        secondLambda = ComposableLambdaFactory.composableLambdaInstance( -675622159, false, new IndexedTwoArgLambda( 8 ) );
+        firstLambda = ComposableLambdaKt.composableLambdaInstance( -1325781903, false, new IndexedThreeArgLambda( 14 ) );
+        secondLambda = ComposableLambdaKt.composableLambdaInstance( -675622159, false, new IndexedTwoArgLambda( 8 ) );
     }
 
-    public final ThreeArgFunction getLambda$_1325781903$expensetracker_release() {
+    public final Function3 getLambda$_1325781903$expensetracker_release() {
         return firstLambda;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AppBarContentLambda extends LambdaBase implements vP1 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class AppBarContentLambda extends Lambda implements vP1 {
     /**
      * A single shared instance; it holds no state of its own.
      */
@@ -13,7 +16,7 @@ public final class AppBarContentLambda extends LambdaBase implements vP1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke((hp0) composer, ((Number) changed).intValue());
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(hp0 $composer, int $changed) {

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with no content; it only emits tracing.
  */
-public final class AppBarLambda extends LambdaBase implements Function2 {
+public final class AppBarLambda extends Lambda implements Function2 {
    public static final AppBarLambda INSTANCE = new AppBarLambda(2);
 
    public final void invoke(Composer $composer, int $changed) {

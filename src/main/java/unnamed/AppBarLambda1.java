@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda that emits nothing; it only takes part in skipping and tracing.
  */
-public final class AppBarLambda1 extends LambdaBase implements Function2 {
+public final class AppBarLambda1 extends Lambda implements Function2 {
     public static final AppBarLambda1 INSTANCE = new AppBarLambda1(2);
 
     public AppBarLambda1(int i) {

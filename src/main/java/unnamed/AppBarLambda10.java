@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless three-argument composable body; the shared INSTANCE can be reused because it holds no
  * fields.
  */
-public final class AppBarLambda10 extends LambdaBase implements ThreeArgFunction {
+public final class AppBarLambda10 extends Lambda implements Function3 {
     public static final AppBarLambda10 INSTANCE = new AppBarLambda10(3);
 
     public AppBarLambda10(int arity) {

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class AppBarLambda12 extends LambdaBase implements ThreeArgFunction {
+public final class AppBarLambda12 extends Lambda implements Function3 {
     public static final AppBarLambda12 INSTANCE = new AppBarLambda12(3);
 
     public AppBarLambda12(int arity) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import com.velvivan.globalsmart.core.GIBLApplicationCore
 
 /**
  * The endpoints the app talks to, read on every access from the current ServerUrls provider, so a
@@ -35,10 +34,6 @@ object AppConfig {
 
     val FACETEC_URL: String
         get() = configProvider.facetecUrl
-
-    // The id the app is published under, as its store page names it.
-    @JvmStatic
-    fun applicationId(): String = GIBLApplicationCore.getContext().packageName
 }
 
 typealias ApiConfig = AppConfig

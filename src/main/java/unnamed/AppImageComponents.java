@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public abstract class AppImageComponents {
     /**
@@ -41,7 +42,7 @@ public abstract class AppImageComponents {
     /**
      * Shows an icon image as a 34 dp white circle centered inside a 40 dp surface-colored circle.
      */
-    public static final void TransactionIcon(String icon, Modifier2 modifier, Composer composer, int i, int i2) {
+    public static final void TransactionIcon(String icon, Modifier modifier, Composer composer, int i, int i2) {
         int $dirty;
         Composer $composer = composer.startRestartGroup(2125390831);
         int $changed = i;
@@ -60,20 +61,20 @@ public abstract class AppImageComponents {
         } else if (($changed & 48) == 0) {
             $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Masking with 19 and comparing with 18 skips only when the modifier is known unchanged
         // and no force bit is set.
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            modifier2 = modifierDefault != 0 ? Modifier2.Companion : modifier;
+            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2125390831, $dirty, -1, "com.globalSmart.compose.component.TransactionIcon (AppAsyncImage.kt:62)");
             }
             // Circular container that centers its content, emitted as an inline layout node
-            Modifier2 boxModifier = Clipping.clip(androidx.compose.foundation.a.background_bw27NRU(androidx.compose.foundation.layout.l.size_3ABfNKs(modifier2, Dp.constructor_impl(40)), AppTheme.INSTANCE.getColorScheme($composer, AppTheme.$stable).getSurfaceContainer_0d7_KjU(), ShapesKt.getCircleShape()), ShapesKt.getCircleShape());
-            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.Companion.getCenter(), false);
+            Modifier boxModifier = Clipping.clip(androidx.compose.foundation.a.background_bw27NRU(androidx.compose.foundation.layout.l.size_3ABfNKs(modifier2, Dp.constructor_impl(40)), AppTheme.INSTANCE.getColorScheme($composer, AppTheme.$stable).getSurfaceContainer_0d7_KjU(), ShapesKt.getCircleShape()), ShapesKt.getCircleShape());
+            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifiers.materializeModifier($composer, boxModifier);
+            Modifier materializedModifier = ComposedModifiers.materializeModifier($composer, boxModifier);
             UiNodeCompanion nodeFactory = UiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
             // A missing applier is reported before any node is emitted.
@@ -98,7 +99,7 @@ public abstract class AppImageComponents {
             Updater.set_impl_2(updater, materializedModifier, nodeFactory.getSetModifier());
             // The constant 1772592 marks the other arguments as static, while the icon's change
             // bits pass through from the dirty mask.
-            AppAsyncImage(icon, "Transaction Icon", Clipping.clip(androidx.compose.foundation.a.background_bw27NRU(androidx.compose.foundation.layout.l.size_3ABfNKs(Modifier2.Companion, Dp.constructor_impl(34)), Color2.Companion.getWhite_0d7_KjU(), ShapesKt.getCircleShape()), ShapesKt.getCircleShape()), ScaleFactorCalculator.Companion.getFit(), null, ImageResources.getERROR_PLACE_HOLDER_V1(), ImageResources.getERROR_PLACE_HOLDER_V1(), false, $composer, ($dirty & 14) | 1772592, 144);
+            AppAsyncImage(icon, "Transaction Icon", Clipping.clip(androidx.compose.foundation.a.background_bw27NRU(androidx.compose.foundation.layout.l.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(34)), Color2.Companion.getWhite_0d7_KjU(), ShapesKt.getCircleShape()), ShapesKt.getCircleShape()), ScaleFactorCalculator.Companion.getFit(), null, ImageResources.getERROR_PLACE_HOLDER_V1(), ImageResources.getERROR_PLACE_HOLDER_V1(), false, $composer, ($dirty & 14) | 1772592, 144);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -120,7 +121,7 @@ public abstract class AppImageComponents {
      * Loads an image from any supported data source, with placeholder, error image and crossfade,
      * defaulting each omitted argument.
      */
-    public static final void AppAsyncImage(Object imageUrl, String contentDescription, Modifier2 modifier, ScaleFactorCalculator contentScale, ColorFilter colorFilter, int i, int i2, boolean z, Composer composer, int i3, int i4) {
+    public static final void AppAsyncImage(Object imageUrl, String contentDescription, Modifier modifier, ScaleFactorCalculator contentScale, ColorFilter colorFilter, int i, int i2, boolean z, Composer composer, int i3, int i4) {
         int $dirty;
         int $default = i4;
         Composer $composer = composer.startRestartGroup(-1907545744);
@@ -165,7 +166,7 @@ public abstract class AppImageComponents {
         } else if (($changed & 12582912) == 0) {
             $dirty |= $composer.changed(z) ? 8388608 : 4194304;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         ScaleFactorCalculator contentScale2;
         ColorFilter colorFilter2;
         int placeholder;
@@ -174,7 +175,7 @@ public abstract class AppImageComponents {
         // The mask 4793491 covers the force bit and the "changed" bit of every argument; matching
         // 4793490 means nothing changed, so the body may be skipped.
         if ($composer.shouldExecute((4793491 & $dirty) != 4793490, $dirty & 1)) {
-            modifier2 = ($default & 4) != 0 ? Modifier2.Companion : modifier;
+            modifier2 = ($default & 4) != 0 ? Modifier.Companion : modifier;
             contentScale2 = ($default & 8) != 0 ? ScaleFactorCalculator.Companion.getFit() : contentScale;
             colorFilter2 = ($default & 16) != 0 ? null : colorFilter;
             // Placeholder and error image both default to the same empty icon resource.

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One task class for several measurement calls; taskType picks the call, and first/second hold its
@@ -76,19 +77,19 @@ public final class AppMeasurementTask extends MeasurementRegistrationTask {
         switch (this.taskType) {
             case 0:
                 // checkNotNull fails if the service is not bound when the task runs.
-                MeasurementService measurementService = NullChecks.checkNotNull(((MeasurementOwner2) this.owner).service);
+                MeasurementService measurementService = Intrinsics.checkNotNull(((MeasurementOwner2) this.owner).service);
                 // 5 is passed through unchanged as the first argument of logHealthData.
                 measurementService.logHealthData(5, (String) this.first, ObjectWrapper.wrap(this.second), ObjectWrapper.wrap(null), ObjectWrapper.wrap(null));
                 return;
             case 1:
                 Bundle bundle3 = (Bundle) this.first;
                 BundleResultCallback resultCallback = (BundleResultCallback) this.second;
-                NullChecks.checkNotNull(((MeasurementOwner2) this.owner).service).performAction(bundle3, resultCallback, this.timestamp);
+                Intrinsics.checkNotNull(((MeasurementOwner2) this.owner).service).performAction(bundle3, resultCallback, this.timestamp);
                 return;
             case 2:
                 String str = (String) this.first;
                 BundleResultCallback resultCallback2 = (BundleResultCallback) this.second;
-                NullChecks.checkNotNull(((MeasurementOwner2) this.owner).service).getMaxUserProperties(str, resultCallback2);
+                Intrinsics.checkNotNull(((MeasurementOwner2) this.owner).service).getMaxUserProperties(str, resultCallback2);
                 return;
             case 3:
                 Bundle bundle4 = (Bundle) this.first;
@@ -105,11 +106,11 @@ public final class AppMeasurementTask extends MeasurementRegistrationTask {
                 } else {
                     bundle = null;
                 }
-                NullChecks.checkNotNull(((ActivityOwner) this.owner).owner.service).onActivityCreatedByScionActivityInfo(LifecycleOwner2.wrap((Activity) this.second), bundle, this.elapsedRealtime);
+                Intrinsics.checkNotNull(((ActivityOwner) this.owner).owner.service).onActivityCreatedByScionActivityInfo(LifecycleOwner2.wrap((Activity) this.second), bundle, this.elapsedRealtime);
                 return;
             default:
                 // Type 4 and anything above it end up here, with the activity in first.
-                NullChecks.checkNotNull(((ActivityOwner) this.owner).owner.service).onActivitySaveInstanceStateByScionActivityInfo(LifecycleOwner2.wrap((Activity) this.first), (BundleResultCallback) this.second, this.elapsedRealtime);
+                Intrinsics.checkNotNull(((ActivityOwner) this.owner).owner.service).onActivitySaveInstanceStateByScionActivityInfo(LifecycleOwner2.wrap((Activity) this.first), (BundleResultCallback) this.second, this.elapsedRealtime);
                 return;
         }
     }

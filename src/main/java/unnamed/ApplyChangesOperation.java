@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.Composer;
 
 public final class ApplyChangesOperation extends MovableContentOperation {
     public static final int $stable = 0;
@@ -11,14 +12,14 @@ public final class ApplyChangesOperation extends MovableContentOperation {
     }
 
     @Override
-    public void execute(IntObjectReader reader, ComposerHandle applier, ComposerScope composerScope, OperationScope operationScope) {
+    public void execute(IntObjectReader reader, Composer applier, ComposerScope composerScope, OperationScope operationScope) {
         NodeIndex nodeIndex = (NodeIndex) reader.getObject_31yXWZQ(ObjectParameterOffset.constructor_impl(1));
         // A missing node index counts as 0.
         int offset = nodeIndex != null ? nodeIndex.getElement() : 0;
         ChangeApplier changes = (ChangeApplier) reader.getObject_31yXWZQ(ObjectParameterOffset.constructor_impl(0));
         // Only a positive offset wraps the applier. Otherwise the changes go to the applier
         // directly.
-        ComposerHandle target = offset > 0 ? (ComposerHandle)(new IndexedComposerHandle(applier, offset)) : applier;
+        Composer target = offset > 0 ? (Composer)(new IndexedComposerHandle(applier, offset)) : applier;
         changes.executeAndFlushAllPendingChanges(target, composerScope, operationScope);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drawing block that clips the sheet to the shape of one annotated range.
  */
-public final class ApplyShapeForRange extends LambdaBase implements Function1 {
+public final class ApplyShapeForRange extends Lambda implements Function1 {
     public final LinksScreenHolder owner;
     public final EditKeyEvent.AnnotatedRange range;
 

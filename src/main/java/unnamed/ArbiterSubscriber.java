@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Forwards every signal unchanged. The upstream subscription goes to the arbiter rather than being
  * requested here.
  */
 public final class ArbiterSubscriber implements ObservableSubscriber3 {
     public final SwitchableSubscription arbiter;
-    public final Observer2 downstream;
+    public final Observer downstream;
 
-    public ArbiterSubscriber(Observer2 actual, SwitchableSubscription arbiter) {
+    public ArbiterSubscriber(Observer actual, SwitchableSubscription arbiter) {
         this.downstream = actual;
         this.arbiter = arbiter;
     }

@@ -4,6 +4,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import kotlin.jvm.functions.Function2;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Subscribes every source to one ZipCoordinator that applies combiner, with bufferSize and
@@ -25,7 +26,7 @@ public final class ArrayAmbSource extends Observable {
     }
 
     @Override
-    public void subscribeActual(Observer2 observer) {
+    public void subscribeActual(Observer observer) {
         int i;
         ObservableSource[] array = this.sources;
         // The array takes precedence. The iterable is read only when the array is null.

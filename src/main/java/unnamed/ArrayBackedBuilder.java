@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
+import com.google.common.base.Preconditions;
 
 /**
  * Slots 0 to size-1 of elements hold the added items. While sharedArray is set, the array may be
@@ -59,7 +60,7 @@ public abstract class ArrayBackedBuilder extends ImmutableCollectionBuilder {
     public ArrayBackedBuilder add(Object e) {
         // The null check runs before the array grows, so a rejected element leaves the builder
         // unchanged.
-        Preconditions2.checkNotNull(e);
+        Preconditions.checkNotNull(e);
         ensureCapacity(this.size + 1);
         Object[] objArr = this.elements;
         int i = this.size;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Shares one counter across n workers. The counter holds the number of workers while the composite
@@ -42,7 +43,7 @@ public final class ArrayCompositeDisposable extends AtomicInteger implements Dis
             }
             subscriber.onError(ex);
         } else {
-            RxPlugins.onError(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Emits an array's items to a subscriber; mode 0 expects a conditional subscriber, and any other
  * mode uses plain onNext.
  */
 public final class ArraySubscription extends ArraySubscriptionBase {
-	public final Observer2 subscriber;
+	public final Observer subscriber;
 	public final int mode;
 
-	public ArraySubscription(Observer2 subscriber, Object[] array, int mode) {
+	public ArraySubscription(Observer subscriber, Object[] array, int mode) {
 		super(array);
 		this.mode = mode;
 		this.subscriber = subscriber;
@@ -82,7 +84,7 @@ public final class ArraySubscription extends ArraySubscriptionBase {
 			Object[] arr = this.array;
 			int len = arr.length;
 			int i = this.index;
-			Observer2 s = subscriber;
+			Observer s = subscriber;
 			long e;
 
 			outer: while (true) {
@@ -162,7 +164,7 @@ public final class ArraySubscription extends ArraySubscriptionBase {
 		default: {
 			Object[] arr = this.array;
 			int len = arr.length;
-			Observer2 s = subscriber;
+			Observer s = subscriber;
 
 			for (int i = this.index; i != len; ++i) {
 				if (this.cancelled) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of constant values; the element type is computed per module rather than stored.
@@ -19,7 +20,7 @@ public class ArrayValue extends ValueHolder3<List<? extends ValueHolder3<?>>> {
      */
     @Override
     public KotlinType2 getType(gx3 moduleDescriptor) {
-        Bv2.checkNotNullParameter(moduleDescriptor, "module");
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "module");
         KotlinType2 invoke = (KotlinType2) this.computeType.invoke(moduleDescriptor);
         if (!BuiltInsUtil.isArray(invoke)) {
             if (!BuiltInsUtil.isPrimitiveArray(invoke)) {

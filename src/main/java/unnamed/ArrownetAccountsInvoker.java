@@ -3,11 +3,13 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.internetPayment.arrownet.ArrownetPaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both cases open the same "fromAccount" bottom sheet with the stored accounts list.
  */
-public final class ArrownetAccountsInvoker implements NoArgFunction {
+public final class ArrownetAccountsInvoker implements Function0 {
 
    public final int caseId;
 
@@ -27,10 +29,10 @@ public final class ArrownetAccountsInvoker implements NoArgFunction {
       switch(this.caseId) {
       case 0:
          fragment.showBottomSheet("fromAccount", this.accounts);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          fragment.showBottomSheet("fromAccount", this.accounts);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import com.google.common.collect.Maps;
+import com.google.common.base.Preconditions;
 
 /**
  * Map view of a MapBackedMultimap limited to submap. Collections handed out are wrapped by the
@@ -47,7 +48,7 @@ public class AsMapView extends ViewCachingMap {
             specializedImmutableMapValues.clear();
         } else {
             Iterator<Map.Entry<Object, Collection>> keyedCollectionIterator = new KeyedCollectionIterator(this);
-            Preconditions2.checkNotNull(keyedCollectionIterator);
+            Preconditions.checkNotNull(keyedCollectionIterator);
             while (keyedCollectionIterator.hasNext()) {
                 keyedCollectionIterator.next();
                 keyedCollectionIterator.remove();
@@ -58,7 +59,7 @@ public class AsMapView extends ViewCachingMap {
     @Override
     public boolean containsKey(Object obj) {
         Map map = this.submap;
-        Preconditions2.checkNotNull(map);
+        Preconditions.checkNotNull(map);
 
         // Keys of a foreign type, or null keys the map rejects, are reported as absent instead of
         // throwing.
@@ -79,7 +80,7 @@ public class AsMapView extends ViewCachingMap {
     public Collection<Object> get(Object obj) {
         Object obj2 = null;
         Map map = this.submap;
-        Preconditions2.checkNotNull(map);
+        Preconditions.checkNotNull(map);
 
         try {
             obj2 = map.get(obj);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one AssistChip call so the call can be re-run with the same values on
@@ -15,7 +17,7 @@ public final class AssistChipLambda extends Lambda implements Function2 {
 
     public final Function0 onClick;
     public final Function2 label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
@@ -30,7 +32,7 @@ public final class AssistChipLambda extends Lambda implements Function2 {
 
     public AssistChipLambda(Function0 onClick,
                             Function2 label,
-                            Modifier2 modifier,
+                            Modifier modifier,
                             boolean enabled,
                             Function2 leadingIcon,
                             Function2 trailingIcon,
@@ -68,7 +70,7 @@ public final class AssistChipLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changedFlags) {
         Function0 onClick = this.onClick;
         Function2 label = this.label;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         Function2 leadingIcon = this.leadingIcon;
         Function2 trailingIcon = this.trailingIcon;
@@ -80,9 +82,9 @@ public final class AssistChipLambda extends Lambda implements Function2 {
         // The lowest bit is forced to 1 on the first flag word before it is passed on; the other
         // two words go through unchanged or with only the update step.
         int incomingChangedFlag =
-                ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The second flag word is updated without the forced bit; the third is passed as stored.
-        int incomingChangedFlagRest = ChangedFlags.updateChangedFlags(this.changedFlagsRest);
+        int incomingChangedFlagRest = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsRest);
         int incomingChangedFlagExtra = this.changedFlagsExtra;
         FilterChipComposables.AssistChip(
                 onClick,

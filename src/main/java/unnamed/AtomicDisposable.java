@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Scheduler;
+import io.reactivex.Observer;
 
 /**
  * Holds the current Disposable. It starts as PENDING and ends as DISPOSED after the first dispose;
@@ -10,7 +11,7 @@ import io.reactivex.Scheduler;
  */
 public abstract class AtomicDisposable extends AtomicReference implements Disposable {
 
-    public abstract Disposable subscribeActual(Scheduler.Worker worker, Observer3 observer3);
+    public abstract Disposable subscribeActual(Scheduler.Worker worker, Observer observer3);
 
     public AtomicDisposable() {
         super(DisposableHelper2.PENDING);

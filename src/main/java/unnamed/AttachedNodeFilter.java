@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Predicate for a search that continues while it returns true; the first attached element stops it
  * and is stored in foundElement.
  */
-public final class AttachedNodeFilter extends LambdaBase implements Function1 {
+public final class AttachedNodeFilter extends Lambda implements Function1 {
     public final ObjectRef foundElement;
 
     public AttachedNodeFilter(ObjectRef $foundElement) {

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable request whose fields are written under numbered keys 1 to 6; CREATOR has to read the
@@ -41,15 +42,15 @@ public final class AuthRequest extends AbstractParcelable {
   public final void writeToParcel(Parcel parcel, int flags) {
     // The returned header position has to be passed to finishObjectHeader so the object length can
     // be filled in.
-    int typefaceId = ParcelWriter.beginObjectHeader(parcel);
+    int typefaceId = SafeParcelWriter.beginObjectHeader(parcel);
 
-    ParcelWriter.writeString(parcel, 1, this.name, false);
-    ParcelWriter.writeBoolean(parcel, 2, this.isFirst);
-    ParcelWriter.writeBoolean(parcel, 3, this.isSecond);
+    SafeParcelWriter.writeString(parcel, 1, this.name, false);
+    SafeParcelWriter.writeBoolean(parcel, 2, this.isFirst);
+    SafeParcelWriter.writeBoolean(parcel, 3, this.isSecond);
     // The context is rewrapped as a binder under key 4, mirroring the unwrap in the constructor.
-    ParcelWriter.writeIBinder(parcel, 4, (IBinder) ObjectWrapper.wrap(this.context), false);
-    ParcelWriter.writeBoolean(parcel, 5, this.isThird);
-    ParcelWriter.writeBoolean(parcel, 6, this.isFourth);
-    ParcelWriter.finishObjectHeader(parcel, typefaceId);
+    SafeParcelWriter.writeIBinder(parcel, 4, (IBinder) ObjectWrapper.wrap(this.context), false);
+    SafeParcelWriter.writeBoolean(parcel, 5, this.isThird);
+    SafeParcelWriter.writeBoolean(parcel, 6, this.isFourth);
+    SafeParcelWriter.finishObjectHeader(parcel, typefaceId);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Observer;
 
 /**
  * Connects the shared source once a set number of subscribers have arrived.
@@ -19,7 +20,7 @@ public final class AutoConnectFlowable extends FlowableSource {
     }
 
     @Override
-    public void subscribeActual(Observer2 subscriber) {
+    public void subscribeActual(Observer subscriber) {
         ConnectableSource source = this.source;
         // Subscribing before counting means the subscriber that triggers the connection is already
         // attached when items start.

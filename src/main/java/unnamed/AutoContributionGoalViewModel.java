@@ -2,11 +2,13 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
 /**
  * Tracks the auto-contribution goal form and enables its continue button.
  */
-public final class AutoContributionGoalViewModel extends ViewModelBase2 {
+public final class AutoContributionGoalViewModel extends ViewModel {
   public static final int $stable = 8;
   public final GoalSetupState model = new GoalSetupState();
   public final MutableLiveValue continueButtonClicked = new MutableLiveValue();
@@ -33,11 +35,11 @@ public final class AutoContributionGoalViewModel extends ViewModelBase2 {
    * The subscription is not stored, so it lasts as long as the two sources do.
    */
   @SuppressLint({"CheckResult"})
-  public final void onSetUpGoalViewReady(Observable3 autoContributionViewBinding, Observable3 amountViewBinding) {
+  public final void onSetUpGoalViewReady(Observable autoContributionViewBinding, Observable amountViewBinding) {
     Intrinsics.checkNotNullParameter(autoContributionViewBinding, "autoContributionViewBinding");
     Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
     // Emits only once both sources have a value, then on every change of either.
-    Observable3 combineLatest = Observable3.combineLatest(autoContributionViewBinding, amountViewBinding, new BiCombiner() {
+    Observable combineLatest = Observable.combineLatest(autoContributionViewBinding, amountViewBinding, new BiCombiner() {
       @Override
       public final Object apply(Object t1, Object t2) {
         Intrinsics.checkParameterIsNotNull(t1, "t1");

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that asks the autofill framework to fill the given text state.
  */
-public final class AutofillRequestAction extends LambdaBase implements Function0 {
+public final class AutofillRequestAction extends Lambda implements Function0 {
     public final TextLayoutStateHolder $state;
 
     public AutofillRequestAction(TextLayoutStateHolder textLayoutStateHolder) {

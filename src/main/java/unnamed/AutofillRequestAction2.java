@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutofillRequestAction2 extends LambdaBase implements Function0 {
+public final class AutofillRequestAction2 extends Lambda implements Function0 {
     public final TextFieldState textFieldState;
 
     public AutofillRequestAction2(TextFieldState textFieldState) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 public final class AwaitDownContinuation extends ContinuationImpl {
    public PointerInputScope owner;
    public Object result;
    public int label;
 
-   public AwaitDownContinuation(Continuation2 completion) {
+   public AwaitDownContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended awaitDragOrCancellation call, including the scope and the last
  * pointer change.
@@ -10,7 +12,7 @@ public final class AwaitDragContinuation extends ContinuationBase {
     public int label;
     public PointerChange pointerEvent;
 
-    public AwaitDragContinuation(Continuation2 continuation) {
+    public AwaitDragContinuation(Continuation continuation) {
         super(continuation);
     }
 

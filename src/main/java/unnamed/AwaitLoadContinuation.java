@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class AwaitLoadContinuation extends ContinuationImpl {
     public ResourceLoader loader;
@@ -9,7 +10,7 @@ public final class AwaitLoadContinuation extends ContinuationImpl {
     public int label;
     public final ResourceLoader owner;
 
-    public AwaitLoadContinuation(ResourceLoader resourceLoader, Continuation2 continuation) {
+    public AwaitLoadContinuation(ResourceLoader resourceLoader, Continuation continuation) {
         super(continuation);
         this.owner = resourceLoader;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitVerticalDragContinuation extends ContinuationBase {
     public GestureScope pointerInputScope;
     public GestureEvent pointerEvent;
@@ -15,7 +17,7 @@ public final class AwaitVerticalDragContinuation extends ContinuationBase {
         return DragGestures.awaitVerticalDragOrCancellation_rnUCldI(null, 0L, this);
     }
 
-    public AwaitVerticalDragContinuation(Continuation2 continuation) {
+    public AwaitVerticalDragContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackDispatcherHelper {
     public static final BackDispatcherHelper INSTANCE = new BackDispatcherHelper();
@@ -11,9 +12,9 @@ public final class BackDispatcherHelper {
      * dispatcher are checked for null.
      */
     public final OnBackInvokedDispatcher getOnBackInvokedDispatcher(Activity activity) {
-        Bv2.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         android.window.OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
-        Bv2.checkNotNullExpressionValue(onBackInvokedDispatcher, "activity.getOnBackInvokedDispatcher()");
+        Intrinsics.checkNotNullExpressionValue(onBackInvokedDispatcher, "activity.getOnBackInvokedDispatcher()");
         return onBackInvokedDispatcher;
     }
 }

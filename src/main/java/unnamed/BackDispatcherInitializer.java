@@ -7,11 +7,12 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the back callback holder for an activity the first time it is needed.
  */
-public final class BackDispatcherInitializer extends LambdaBase implements Function0 {
+public final class BackDispatcherInitializer extends Lambda implements Function0 {
     public final ComponentActivity $this_activity;
 
     public BackDispatcherInitializer(ComponentActivity activity) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.BackEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless wrappers around the BackEvent constructor and getters.
@@ -20,22 +21,22 @@ public final class BackEventHelper {
      * Each accessor rejects a null event before it reads the value.
      */
     public final float progress(BackEvent backEvent) {
-        NullChecks.checkNotNullParameter(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getProgress();
     }
 
     public final float touchX(BackEvent backEvent) {
-        NullChecks.checkNotNullParameter(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchX();
     }
 
     public final float touchY(BackEvent backEvent) {
-        NullChecks.checkNotNullParameter(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchY();
     }
 
     public final int swipeEdge(BackEvent backEvent) {
-        NullChecks.checkNotNullParameter(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getSwipeEdge();
     }
 }

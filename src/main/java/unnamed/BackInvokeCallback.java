@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back-press callback whose kind value decides whether a missing action is tolerated.
@@ -8,9 +9,9 @@ import android.window.OnBackInvokedCallback;
 public final class BackInvokeCallback implements OnBackInvokedCallback {
 
     public final int kind;
-    public final NoArgFunction action;
+    public final Function0 action;
 
-    public BackInvokeCallback(int kind, NoArgFunction action) {
+    public BackInvokeCallback(int kind, Function0 action) {
         super();
         this.kind = kind;
         this.action = action;

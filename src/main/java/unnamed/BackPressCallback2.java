@@ -5,11 +5,12 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.dgLinkPayment.DGNetPaymentFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Enabled from construction because super is called with true.
  */
-public final class BackPressCallback2 extends BackPressedCallback2 {
+public final class BackPressCallback2 extends OnBackPressedCallback {
     public final DGNetPaymentFragment fragment;
     public final Activity activity;
 

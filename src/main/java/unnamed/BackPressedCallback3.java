@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class BackPressedCallback3 extends BackPressedCallback2
-{
-    public final OneArgFunction callback;
+import androidx.activity.OnBackPressedCallback;
 
-    public BackPressedCallback3(boolean enabled, OneArgFunction callback)
+public final class BackPressedCallback3 extends OnBackPressedCallback
+{
+    public final Function1 callback;
+
+    public BackPressedCallback3(boolean enabled, Function1 callback)
     {
         super(enabled);
         this.callback = callback;

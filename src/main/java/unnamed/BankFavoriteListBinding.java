@@ -31,6 +31,7 @@ public abstract class BankFavoriteListBinding extends ViewDataBinding {
 
   public BankItem mFavListModel;
 
+    protected BeneficiaryAccountModel favListModel;
   public BankFavoriteListBinding(DataBindingComponent bindingComponent, View root,
       MaterialTextView accountNumTextView, View dividerView, AppCompatImageView imgItemDelete,
       AppCompatImageView merchantIcons, ConstraintLayout transactionContainer,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.ChildHomeScreenFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Advances the banner one page every 3000 ms by reposting itself.
@@ -15,13 +16,13 @@ public final class BannerAutoScrollRunnable implements Runnable {
     @Override
     public void run() {
         BannerAdapter viewAdapter = fragment.getViewAdapter();
-        NullChecks.checkNotNull(viewAdapter);
+        Intrinsics.checkNotNull(viewAdapter);
         // When the position equals the item count, it drops back to 0. With 5 items the pages go
         // 0, 1, 2, 3, 4, 5, 0.
         if (viewAdapter.getItemCount() == fragment.currentBannerPosition) {
             int position = fragment.currentBannerPosition;
             BannerAdapter viewAdapter1 = fragment.getViewAdapter();
-            NullChecks.checkNotNull(viewAdapter1);
+            Intrinsics.checkNotNull(viewAdapter1);
             fragment.currentBannerPosition = position - viewAdapter1.getItemCount();
         } else {
             fragment.currentBannerPosition = fragment.currentBannerPosition + 1;

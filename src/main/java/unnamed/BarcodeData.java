@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel form of a barcode result. Each field is written under a fixed numeric id from 1 to 15.
@@ -53,22 +54,22 @@ public final class BarcodeData extends AbstractParcelable {
         // Every field write must fall between beginObjectHeader and finishObjectHeader. The ids 1
         // to 15 must stay in step with the ids BarcodeDataCreator reads. Renumbering or reusing an
         // id makes the reader assign values to the wrong fields.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.versionCode);
-        ParcelWriter.writeString(parcel, 2, this.displayValue, false);
-        ParcelWriter.writeString(parcel, 3, this.rawValue, false);
-        ParcelWriter.writeByteArray(parcel, 4, this.rawBytes, false);
-        ParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, i, false);
-        ParcelWriter.writeInt(parcel, 6, this.format);
-        ParcelWriter.writeParcelable(parcel, 7, this.email, i, false);
-        ParcelWriter.writeParcelable(parcel, 8, this.phone, i, false);
-        ParcelWriter.writeParcelable(parcel, 9, this.sms, i, false);
-        ParcelWriter.writeParcelable(parcel, 10, this.url, i, false);
-        ParcelWriter.writeParcelable(parcel, 11, this.wifi, i, false);
-        ParcelWriter.writeParcelable(parcel, 12, this.geoPoint, i, false);
-        ParcelWriter.writeParcelable(parcel, 13, this.calendarEvent, i, false);
-        ParcelWriter.writeParcelable(parcel, 14, this.contactInfo, i, false);
-        ParcelWriter.writeParcelable(parcel, 15, this.driverLicense, i, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeString(parcel, 2, this.displayValue, false);
+        SafeParcelWriter.writeString(parcel, 3, this.rawValue, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.rawBytes, false);
+        SafeParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, i, false);
+        SafeParcelWriter.writeInt(parcel, 6, this.format);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.email, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.phone, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.sms, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.url, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.wifi, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.geoPoint, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 13, this.calendarEvent, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 14, this.contactInfo, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 15, this.driverLicense, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -35,16 +35,16 @@ public final class BarcodeDetector extends VisionProcessorBase implements Barcod
     }
 
     @Override
-    public final Task3 process(SemaphoreState semaphoreState) {
-        Task3 taskProcessBase = super.processBase(semaphoreState);
+    public final com.google.android.gms.tasks.Task process(SemaphoreState semaphoreState) {
+        com.google.android.gms.tasks.Task taskProcessBase = super.processBase(semaphoreState);
         int width = semaphoreState.getWidth();
         int height = semaphoreState.getHeight();
         return taskProcessBase.onSuccessTask(new ListResultContinuation(this, width, height));
     }
 
     @Override
-    public final Task3 process(FrameImage frame) {
-        Task3 taskProcessBase = super.processBase(frame);
+    public final com.google.android.gms.tasks.Task process(FrameImage frame) {
+        com.google.android.gms.tasks.Task taskProcessBase = super.processBase(frame);
         int width = frame.getWidth();
         int height = frame.getHeight();
         return taskProcessBase.onSuccessTask(new ListResultContinuation(this, width, height));

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Scan result carried in a Parcel; writeToParcel writes the public fields and CREATOR reads them
@@ -60,26 +61,26 @@ public final class BarcodeResult extends AbstractParcelable {
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
     // Every field write must come between this call and finishObjectHeader.
-    int headerStart = ParcelWriter.beginObjectHeader(parcel);
+    int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
     // Field ids 2 to 18 must match those read by BarcodeResultCreator; renumbering or reusing an
     // id breaks decoding of existing parcels.
-    ParcelWriter.writeInt(parcel, 2, this.format);
-    ParcelWriter.writeString(parcel, 3, this.displayValue, false);
-    ParcelWriter.writeString(parcel, 4, this.rawValue, false);
-    ParcelWriter.writeInt(parcel, 5, this.valueFormat);
-    ParcelWriter.writeTypedArray(parcel, 6, this.cornerPoints, flags, false);
-    ParcelWriter.writeParcelable(parcel, 7, this.email, flags, false);
-    ParcelWriter.writeParcelable(parcel, 8, this.phone, flags, false);
-    ParcelWriter.writeParcelable(parcel, 9, this.sms, flags, false);
-    ParcelWriter.writeParcelable(parcel, 10, this.urlBookmark, flags, false);
-    ParcelWriter.writeParcelable(parcel, 11, this.wifiInfo, flags, false);
-    ParcelWriter.writeParcelable(parcel, 12, this.geoPoint, flags, false);
-    ParcelWriter.writeParcelable(parcel, 13, this.calendarEvent, flags, false);
-    ParcelWriter.writeParcelable(parcel, 14, this.contactInfo, flags, false);
-    ParcelWriter.writeParcelable(parcel, 15, this.driverLicense, flags, false);
-    ParcelWriter.writeByteArray(parcel, 16, this.rawBytes, false);
-    ParcelWriter.writeBoolean(parcel, 17, this.enabled);
-    ParcelWriter.writeDouble(parcel, 18, this.score);
-    ParcelWriter.finishObjectHeader(parcel, headerStart);
+    SafeParcelWriter.writeInt(parcel, 2, this.format);
+    SafeParcelWriter.writeString(parcel, 3, this.displayValue, false);
+    SafeParcelWriter.writeString(parcel, 4, this.rawValue, false);
+    SafeParcelWriter.writeInt(parcel, 5, this.valueFormat);
+    SafeParcelWriter.writeTypedArray(parcel, 6, this.cornerPoints, flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 7, this.email, flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 8, this.phone, flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 9, this.sms, flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 10, this.urlBookmark, flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 11, this.wifiInfo, flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 12, this.geoPoint, flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 13, this.calendarEvent, flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 14, this.contactInfo, flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 15, this.driverLicense, flags, false);
+    SafeParcelWriter.writeByteArray(parcel, 16, this.rawBytes, false);
+    SafeParcelWriter.writeBoolean(parcel, 17, this.enabled);
+    SafeParcelWriter.writeDouble(parcel, 18, this.score);
+    SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 }

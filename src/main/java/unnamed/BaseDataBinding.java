@@ -51,12 +51,12 @@ public abstract class BaseDataBinding extends ViewDataBinding {
      */
     @Deprecated
     public static BaseDataBinding bind(View view, Object component) {
-        return (BaseDataBinding) ViewDataBinding.bind(component, view, LayoutResources.dynamic_bpm_service_list);
+        return (BaseDataBinding) ViewDataBinding.bind(component, view, LayoutIds.dynamic_bpm_service_list);
     }
 
     @Deprecated
     public static BaseDataBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (BaseDataBinding) inflateInternal(layoutInflater, LayoutResources.dynamic_bpm_service_list, viewGroup, attachToParent, component);
+        return (BaseDataBinding) inflateInternal(layoutInflater, LayoutIds.dynamic_bpm_service_list, viewGroup, attachToParent, component);
     }
 
     /**
@@ -69,6 +69,6 @@ public abstract class BaseDataBinding extends ViewDataBinding {
 
     @Deprecated
     public static BaseDataBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (BaseDataBinding) inflateInternal(layoutInflater, LayoutResources.dynamic_bpm_service_list, null, false, component);
+        return (BaseDataBinding) inflateInternal(layoutInflater, LayoutIds.dynamic_bpm_service_list, null, false, component);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.collection.IntObjectMap;
 
 /**
  * Collects keyframes keyed by millisecond timestamp. durationMillis defaults to 300 and

@@ -7,12 +7,14 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda of arity 2 (composer, changed flags). It wraps the text field content in a
  * decoration box and falls back to the default decorator.
  */
-public final class BasicTextFieldLambda extends LambdaBase implements Function2 {
+public final class BasicTextFieldLambda extends Lambda implements Function2 {
    public final FieldState state;
    public final TextInputConfig inputConfig;
    public final TextFieldValueHolder textFieldValueHolder;
@@ -95,7 +97,7 @@ public final class BasicTextFieldLambda extends LambdaBase implements Function2 
          // The fixed key keeps the remembered lambda the same instance across recompositions. The
          // decorator is cast to DefaultTextFieldDecorator below, so any other type throws
          // ClassCastException.
-         ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1969169726, true, new BasicTextFieldContentLambda(state, inputConfig, textFieldValueHolder, enabled, readOnly, singleLine, textState, editTextField, brush, showCursor, selectable, itemModel, orientation, focusable, textLayoutListener, keyboardOptions), composer, 54);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1969169726, true, new BasicTextFieldContentLambda(state, inputConfig, textFieldValueHolder, enabled, readOnly, singleLine, textState, editTextField, brush, showCursor, selectable, itemModel, orientation, focusable, textLayoutListener, keyboardOptions), composer, 54);
          ((DefaultTextFieldDecorator)activeDecorator).Decoration(content, composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

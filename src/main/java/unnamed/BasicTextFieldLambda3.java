@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class BasicTextFieldLambda3 extends LambdaBase implements ThreeArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class BasicTextFieldLambda3 extends Lambda implements Function3 {
     public static final BasicTextFieldLambda3 INSTANCE = new BasicTextFieldLambda3(3);
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((TwoArgFunction) p1, (GroupComposer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Function2) p1, (GroupComposer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
     }
 
     public BasicTextFieldLambda3(int arity) {
         super(arity);
     }
 
-    public final void invoke(TwoArgFunction content, GroupComposer composer, int changed) {
+    public final void invoke(Function2 content, GroupComposer composer, int changed) {
         int flags;
         // Bits 2 and 4 of changed hold the content's change state; if neither is set, it is
         // computed here.

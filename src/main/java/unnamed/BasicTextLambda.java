@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class BasicTextLambda extends LambdaBase implements Function2 {
+public final class BasicTextLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int colorOverride;
     public final int defaultFlags;
@@ -14,10 +17,10 @@ public final class BasicTextLambda extends LambdaBase implements Function2 {
     public final Function1 onTextLayout;
     public final TextFieldValueHolder overflow;
     public final boolean softWrap;
-    public final Modifier2 style;
+    public final Modifier style;
     public final String text;
 
-    public BasicTextLambda(String text, Modifier2 style, TextFieldValueHolder overflow, Function1 onTextLayout, int maxLines, boolean softWrap, int minLines, int colorOverride, TextColorProducer modifier, int changedFlags, int defaultFlags) {
+    public BasicTextLambda(String text, Modifier style, TextFieldValueHolder overflow, Function1 onTextLayout, int maxLines, boolean softWrap, int minLines, int colorOverride, TextColorProducer modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;
         this.style = style;
@@ -39,7 +42,7 @@ public final class BasicTextLambda extends LambdaBase implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BasicTextKt.BasicText_VhcvRP8(this.text, this.style, this.overflow, this.onTextLayout, this.maxLines, this.softWrap, this.minLines, this.colorOverride, this.modifier, composer, updateChangedFlags, this.defaultFlags);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class BeneficiaryAccountBinding2 extends BeneficiaryAccountBinding {
+public class BeneficiaryAccountBinding2 extends ItemListBeneficiaryAccountBinding {
 
     // bit 0: beneficiary account changed, bit 1: full rebind requested
     public long dirtyFlags;

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Binding for the beneficiary banks screen with nine identical shimmer placeholder rows included
  * into view slot 1.
  */
-public class BeneficiaryBanksBinding extends ViewDataBinding {
+public class BeneficiaryBanksBinding extends CountryCodeSelectBinding {
 
   public static final IncludedLayouts INCLUDES;
 
@@ -161,7 +161,7 @@ public class BeneficiaryBanksBinding extends ViewDataBinding {
   }
 
   @Override
-  public void clearBindings() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

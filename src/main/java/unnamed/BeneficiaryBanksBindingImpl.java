@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Data-binding implementation for the beneficiary bank list screen; nine shimmer placeholder rows
  * are held as included bindings and every lifecycle call is forwarded to each of them.
  */
-public class BeneficiaryBanksBindingImpl extends BeneficiaryBanksBinding {
+public class BeneficiaryBanksBindingImpl extends CountryCodeSelectBinding {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Binds the bank list screen: a search bar, a list, a not-found panel with retry, and nine
  * included shimmer placeholders, each with its own child binding.
  */
-public class BeneficiaryBanksGroupListBinding2 extends BeneficiaryBanksGroupListBinding {
+public class BeneficiaryBanksGroupListBinding2 extends CreditCardProviderFragmentBinding {
 
     public static final IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_IDS;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.skyboard.SkyBroadBandPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 // Going back from the bill details shows the initial form again; otherwise the screen is left.
 public final class BillInfoBackCallback extends b24 {
@@ -25,7 +26,7 @@ public final class BillInfoBackCallback extends b24 {
         if (binding == null) {
             // The throw call is expected not to return; the null assignment after it is never
             // relied on.
-            Bv2.throwUninitializedPropertyAccessException("paymentViewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             binding = absentBinding;
         }
 
@@ -35,21 +36,21 @@ public final class BillInfoBackCallback extends b24 {
 
             SkyBroadBandPaymentBinding binding4Check2 = this.fragment.paymentViewBinding;
             if (binding4Check2 == null) {
-                Bv2.throwUninitializedPropertyAccessException("paymentViewBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 binding4Check2 = absentBinding;
             }
             binding4Check2.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
 
             SkyBroadBandPaymentBinding binding4Check3 = this.fragment.paymentViewBinding;
             if (binding4Check3 == null) {
-                Bv2.throwUninitializedPropertyAccessException("paymentViewBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 binding4Check3 = absentBinding;
             }
             binding4Check3.layoutBillInfoContainer.setVisibility(View.GONE);
 
             SkyBroadBandPaymentBinding binding4Check4 = this.fragment.paymentViewBinding;
             if (binding4Check4 == null) {
-                Bv2.throwUninitializedPropertyAccessException("paymentViewBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 binding4Check4 = absentBinding;
             }
             binding4Check4.btnBillInfo.setVisibility(View.VISIBLE);

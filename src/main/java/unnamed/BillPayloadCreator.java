@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BillPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object header and gives the end position that the field loop must not go past.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         lH6 parcelable = null;
         String createString = null;
         String createString2 = null;
@@ -17,39 +18,39 @@ public final class BillPayloadCreator implements Parcelable.Creator {
         UF6[] trailingItems = null;
         // Fields can come in any order; a field missing from the parcel stays null.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
             // Field ids 1 to 7 fill the matching constructor arguments; a repeated id overwrites
             // the earlier value.
-            switch (ParcelReader.getFieldId(readHeader)) {
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    parcelable = ParcelReader.createParcelable(parcel, readHeader, lH6.CREATOR);
+                    parcelable = SafeParcelReader.createParcelable(parcel, readHeader, lH6.CREATOR);
                     break;
                 case 2:
-                    createString = ParcelReader.createString(parcel, readHeader);
+                    createString = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    createString2 = ParcelReader.createString(parcel, readHeader);
+                    createString2 = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 4:
-                    items = ParcelReader.createTypedArray(parcel, readHeader, uH6.CREATOR);
+                    items = SafeParcelReader.createTypedArray(parcel, readHeader, uH6.CREATOR);
                     break;
                 case 5:
-                    deviceInfoParcelArr = ParcelReader.createTypedArray(parcel, readHeader, DeviceInfoParcel.CREATOR);
+                    deviceInfoParcelArr = SafeParcelReader.createTypedArray(parcel, readHeader, DeviceInfoParcel.CREATOR);
                     break;
                 case 6:
-                    createStringArray = ParcelReader.createStringArray(parcel, readHeader);
+                    createStringArray = SafeParcelReader.createStringArray(parcel, readHeader);
                     break;
                 case 7:
-                    trailingItems = ParcelReader.createTypedArray(parcel, readHeader, UF6.CREATOR);
+                    trailingItems = SafeParcelReader.createTypedArray(parcel, readHeader, UF6.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still read.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object end.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new zG6(parcelable, createString, createString2, items, deviceInfoParcelArr, createStringArray, trailingItems);
     }
 

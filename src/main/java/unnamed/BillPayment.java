@@ -65,7 +65,7 @@ public final class BillPayment {
      * The fetch request carries only the consumer id, under the product code as keyword.
      */
     public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
-        JsonPayload data = new JsonPayload();
+        com.google.gson.JsonObject data = new com.google.gson.JsonObject();
         data.addProperty(RequestKey.TRANSACTION_CUSTOMER_ID.toString(), this.consumerId);
         ThirdPartyService.CommonRequest quickPayAuth = RequestHelper.buildWithData(data, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productCode));
         RequestHelper.logWithPrefix("Worldlink prepare request body: ", quickPayAuth, this.tag, quickPayAuth);
@@ -320,7 +320,7 @@ public final class BillPayment {
         // RENEW_TYPE ("offer", "data" or "video"), in whether STB is sent, and in OFFER_NAME
         // versus PLAN_NAME.
         if (Intrinsics.areEqual(billFetchType, OfferType.SUBISU_OFFER.toString())) {
-            JsonPayload payload = new JsonPayload();
+            com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
             payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
             payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
             payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
@@ -372,7 +372,7 @@ public final class BillPayment {
             payload.addProperty(amountKey, amount);
             transactionPayload = payload.toString();
         } else if (Intrinsics.areEqual(billFetchType, OfferType.SUBIU_INTERNET.toString())) {
-            JsonPayload payload = new JsonPayload();
+            com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
             payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
             payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
             payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
@@ -423,7 +423,7 @@ public final class BillPayment {
             payload.addProperty(amountKey, amount);
             transactionPayload = payload.toString();
         } else if (Intrinsics.areEqual(billFetchType, OfferType.SUBIU_TV.toString())) {
-            JsonPayload payload = new JsonPayload();
+            com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
             payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
             payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
             payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
@@ -486,7 +486,7 @@ public final class BillPayment {
      * outstanding amount, not from billListModel, and billFetchType plays no part.
      */
     public final Banking.PrepareTransactionRequest getPreparedClearDueTransactionData() {
-        JsonPayload data = new JsonPayload();
+        com.google.gson.JsonObject data = new com.google.gson.JsonObject();
         data.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
         data.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
         data.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");

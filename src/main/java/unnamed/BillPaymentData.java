@@ -318,7 +318,7 @@ public final class BillPaymentData {
      */
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareDirectMerchantPostData() {
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         payload.addProperty(PayloadKey.FROM_ACCOUNT_NAME.toString(),
                 new AccountHolderResolver().getSenderAccountHolderName(this.paymentAccountNumber));
         payload.addProperty(PayloadKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
@@ -361,7 +361,7 @@ public final class BillPaymentData {
      * bill-fetch request with no detect channel.
      */
     public final Banking.preNchlBillRequest billFetchRequest() {
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         payload.addProperty(PayloadKey.FROM_ACCOUNT_NAME.toString(),
                 new AccountHolderResolver().getSenderAccountHolderName(this.paymentAccountNumber));
         payload.addProperty(PayloadKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);

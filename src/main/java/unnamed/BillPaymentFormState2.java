@@ -3,6 +3,7 @@ package unnamed;
 import banking.messages.Banking;
 import bfi.third_party_service.ThirdPartyService;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillPaymentFormState2 {
 
@@ -32,7 +33,7 @@ public final class BillPaymentFormState2 {
     }
 
     public final void setFromAccount(String str) {
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         fromAccount = str;
     }
 
@@ -41,7 +42,7 @@ public final class BillPaymentFormState2 {
     }
 
     public final void setAmount(String str) {
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         amount = str;
     }
 
@@ -50,7 +51,7 @@ public final class BillPaymentFormState2 {
     }
 
     public final void setPackageId(String str) {
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         packageId = str;
     }
 
@@ -59,7 +60,7 @@ public final class BillPaymentFormState2 {
     }
 
     public final void setPackageName(String str) {
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         packageName = str;
     }
 
@@ -68,7 +69,7 @@ public final class BillPaymentFormState2 {
     }
 
     public final void setResponseJson(String str) {
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         responseJson = str;
     }
 
@@ -86,7 +87,7 @@ public final class BillPaymentFormState2 {
     }
 
     public final void setPlan(MutableLiveData mutableLiveData) {
-        NullChecks.checkNotNullParameter(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         plan = mutableLiveData;
     }
 
@@ -95,7 +96,7 @@ public final class BillPaymentFormState2 {
     }
 
     public final void setConsumerId(String str) {
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         consumerId = str;
     }
 
@@ -104,7 +105,7 @@ public final class BillPaymentFormState2 {
     }
 
     public final void setProductMenuCode(String str) {
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         productMenuCode = str;
     }
 
@@ -127,7 +128,7 @@ public final class BillPaymentFormState2 {
     }
 
     public final void setPromoTxnUuid(String str) {
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         promoTxnUuid = str;
     }
 
@@ -136,7 +137,7 @@ public final class BillPaymentFormState2 {
     }
 
     public final void setFavPaload(String str) {
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         favPayload = str;
     }
 
@@ -145,7 +146,7 @@ public final class BillPaymentFormState2 {
     }
 
     public final void setPackageType(String str) {
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         packageType = str;
     }
 
@@ -154,7 +155,7 @@ public final class BillPaymentFormState2 {
     }
 
     public final void setExpirationMonth(String str) {
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         expirationMonth = str;
     }
 
@@ -188,7 +189,7 @@ public final class BillPaymentFormState2 {
      * Construct a BillFetchRequest.
      */
     public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
-        JsonPayload mReq = new JsonPayload();
+        com.google.gson.JsonObject mReq = new com.google.gson.JsonObject();
         // The bill fetch keys on productMenuCode and sends only the consumer ID in its payload.
         mReq.addProperty(RequestKey.CUSTOMER_ID.toString(), consumerId);
         ThirdPartyService.CommonRequest mBillFetchRequest = RequestHelper.buildWithPayload(mReq, ThirdPartyService.CommonRequest.newBuilder().setKeyword(productMenuCode));
@@ -201,7 +202,7 @@ public final class BillPaymentFormState2 {
      */
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
 
-        JsonPayload m = new JsonPayload();
+        com.google.gson.JsonObject m = new com.google.gson.JsonObject();
         m.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), fromAccount);
         // The account holder name is looked up from fromAccount, so setFromAccount must be called
         // before this.
@@ -218,7 +219,7 @@ public final class BillPaymentFormState2 {
         m.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "01");
         m.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
         String stringFor = m.toString();
-        NullChecks.checkNotNullExpressionValue(stringFor, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(stringFor, "toString(...)");
         // Side effect: the payload is stored so getFavPaload returns the last prepared payload;
         // the same text is sent as the transaction payload.
         favPayload = stringFor;

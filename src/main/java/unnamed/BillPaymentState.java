@@ -25,7 +25,7 @@ public final class BillPaymentState {
      * sent as they are, since nothing here checks them.
      */
     public final Banking.PrepareTransactionRequest dishHomeRechargePrepareTransactionPostData() {
-        JsonPayload jsonData = new JsonPayload();
+        com.google.gson.JsonObject jsonData = new com.google.gson.JsonObject();
         jsonData.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), this.amount);
         jsonData.addProperty(RequestKey.TRANSACTION_CUSTOMER_ID.toString(), this.customerId);
         // Remarks join two merchant names looked up from productCode with "- ", so both lookups
@@ -63,7 +63,7 @@ public final class BillPaymentState {
      * The fetch payload carries only the customer id, keyed by productCode.
      */
     public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
-        JsonPayload jsonData = new JsonPayload();
+        com.google.gson.JsonObject jsonData = new com.google.gson.JsonObject();
         jsonData.addProperty(RequestKey.CUSTOMER_ID.toString(), this.customerId);
         ThirdPartyService.CommonRequest build = ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productCode).setPayload(jsonData.toString()).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");

@@ -8,6 +8,8 @@ import bfi.third_party_service.ThirdPartyService;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for a bill payment: holds the entered fields, checks them, and builds the fetch and
@@ -33,8 +35,8 @@ public final class BillPaymentState2 {
     public String responseJson = "";
     public PackageData billData;
     public String favPayload = "";
-    public final LiveValue consumerIdError = new LiveValue();
-    public final LiveValue errorAmount = new LiveValue();
+    public final MutableLiveData consumerIdError = new MutableLiveData();
+    public final MutableLiveData errorAmount = new MutableLiveData();
     public String promoTxnUuid = "";
 
     /**
@@ -75,7 +77,7 @@ public final class BillPaymentState2 {
             if(Utils3.isDecimalAmountMatched(this.amount)) {
                 result = true;
             } else {
-                LiveValue mutableLiveData = this.errorAmount;
+                MutableLiveData mutableLiveData = this.errorAmount;
                 Context context = GIBLApplication.getContext();
                 mutableLiveData.setValue(context.getString(R.string.only_two_digit_decimal));
                 return result;
@@ -157,7 +159,7 @@ public final class BillPaymentState2 {
         transactionRequest.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "01");
         transactionRequest.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
         String payload = transactionRequest.toString();
-        NullChecks.checkNotNullExpressionValue(payload, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
         // Saved so the exact sent payload can be reused later.
         this.favPayload = payload;
         Banking.PrepareTransactionRequest.Builder builder = Banking.PrepareTransactionRequest.newBuilder()
@@ -206,7 +208,7 @@ public final class BillPaymentState2 {
     public final void setFromAccount(String newAccount) {
         // Setters for string fields reject null, so each field stays non-null and the length
         // checks cannot fail.
-        NullChecks.checkNotNullParameter(newAccount, "<set-?>");
+        Intrinsics.checkNotNullParameter(newAccount, "<set-?>");
         this.fromAccount = newAccount;
     }
 
@@ -215,7 +217,7 @@ public final class BillPaymentState2 {
     }
 
     public final void setPackageName(String newPackageName) {
-        NullChecks.checkNotNullParameter(newPackageName, "<set-?>");
+        Intrinsics.checkNotNullParameter(newPackageName, "<set-?>");
         this.packageName = newPackageName;
     }
 
@@ -224,7 +226,7 @@ public final class BillPaymentState2 {
     }
 
     public final void setPackageId(String newPackageId) {
-        NullChecks.checkNotNullParameter(newPackageId, "<set-?>");
+        Intrinsics.checkNotNullParameter(newPackageId, "<set-?>");
         this.packageId = newPackageId;
     }
 
@@ -233,7 +235,7 @@ public final class BillPaymentState2 {
     }
 
     public final void setBranchCode(String newBranchCode) {
-        NullChecks.checkNotNullParameter(newBranchCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(newBranchCode, "<set-?>");
         this.branchCode= newBranchCode;
     }
 
@@ -242,7 +244,7 @@ public final class BillPaymentState2 {
     }
 
     public final void setBranchName(String newBranchName) {
-        NullChecks.checkNotNullParameter(newBranchName, "<set-?>");
+        Intrinsics.checkNotNullParameter(newBranchName, "<set-?>");
         this.branchName = newBranchName;
     }
 
@@ -251,7 +253,7 @@ public final class BillPaymentState2 {
     }
 
     public final void setAmount(String newAmount) {
-        NullChecks.checkNotNullParameter(newAmount, "<set-?>");
+        Intrinsics.checkNotNullParameter(newAmount, "<set-?>");
         this.amount = newAmount;
     }
 
@@ -260,7 +262,7 @@ public final class BillPaymentState2 {
     }
 
     public final void setDeviceId(String newDeviceId) {
-        NullChecks.checkNotNullParameter(newDeviceId, "<set-?>");
+        Intrinsics.checkNotNullParameter(newDeviceId, "<set-?>");
         this.deviceId= newDeviceId;
     }
 
@@ -269,7 +271,7 @@ public final class BillPaymentState2 {
     }
 
     public final void setConsumerId(String newConsumerId) {
-        NullChecks.checkNotNullParameter(newConsumerId, "<set-?>");
+        Intrinsics.checkNotNullParameter(newConsumerId, "<set-?>");
         this.consumerId = newConsumerId;
     }
 
@@ -278,7 +280,7 @@ public final class BillPaymentState2 {
     }
 
     public final void setCustomerName(String newCustomerName) {
-        NullChecks.checkNotNullParameter(newCustomerName, "<set-?>");
+        Intrinsics.checkNotNullParameter(newCustomerName, "<set-?>");
         this.customerName = newCustomerName;
     }
 
@@ -287,7 +289,7 @@ public final class BillPaymentState2 {
     }
 
     public final void setProductMenuCode(String newProductMenuCode) {
-        NullChecks.checkNotNullParameter(newProductMenuCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(newProductMenuCode, "<set-?>");
         this.productMenuCode = newProductMenuCode;
     }
 
@@ -296,15 +298,15 @@ public final class BillPaymentState2 {
     }
 
     public final void setDeviceStatus(String newDeviceStatus) {
-        NullChecks.checkNotNullParameter(newDeviceStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(newDeviceStatus, "<set-?>");
         this.deviceStatus= newDeviceStatus;
     }
 
-    public final LiveValue getConsumerIdError() {
+    public final MutableLiveData getConsumerIdError() {
         return this.consumerIdError;
     }
 
-    public final LiveValue getErrorAmount() {
+    public final MutableLiveData getErrorAmount() {
         return this.errorAmount;
     }
 
@@ -313,7 +315,7 @@ public final class BillPaymentState2 {
     }
 
     public final void setResponseJson(String newJson) {
-        NullChecks.checkNotNullParameter(newJson, "<set-?>");
+        Intrinsics.checkNotNullParameter(newJson, "<set-?>");
         this.responseJson = newJson;
     }
 
@@ -322,7 +324,7 @@ public final class BillPaymentState2 {
     }
 
     public final void setFavPayload(String newPayload) {
-        NullChecks.checkNotNullParameter(newPayload, "<set-?>");
+        Intrinsics.checkNotNullParameter(newPayload, "<set-?>");
         this.favPayload = newPayload;
     }
 
@@ -331,7 +333,7 @@ public final class BillPaymentState2 {
     }
 
     public final void setPromoTxnUuid(String newTxnUuid) {
-        NullChecks.checkNotNullParameter(newTxnUuid, "<set-?>");
+        Intrinsics.checkNotNullParameter(newTxnUuid, "<set-?>");
         this.promoTxnUuid= newTxnUuid;
     }
 

@@ -4,6 +4,7 @@ import banking.messages.Banking;
 import bfi.third_party_service.ThirdPartyService;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.text.StringsKt;
 
 /**
  * This holds mutable form state for one bill payment. String fields start as "" and their setters
@@ -228,7 +229,7 @@ public final class BillPaymentState3 {
         // holds no value.
         String planValue = (String) this.plan.getValue();
         if (planValue != null) {
-            CharSequence trim = StringUtils2.trim((CharSequence) planValue);
+            CharSequence trim = StringsKt.trim((CharSequence) planValue);
             packageName = trim.toString();
         } else {
             packageName = null;

@@ -134,7 +134,7 @@ public final class BillPaymentViewModel {
      * empty here, and FREETEXT2 is written twice with the same empty value.
      */
     public final Banking.preNchlBillRequest billFetchRequest() {
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
         payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
         // Branch and bank codes are fixed literals and must stay identical in both request
@@ -235,7 +235,7 @@ public final class BillPaymentViewModel {
 
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareDirectMerchantPostData() {
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
         payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
         payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");

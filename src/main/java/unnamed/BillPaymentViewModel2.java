@@ -3,8 +3,11 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
-public final class BillPaymentViewModel2 extends ViewModelBase2 {
+public final class BillPaymentViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData paymentAmountStatus = new MutableLiveData();
     public final MutableLiveData paymentBillFetchButtonClick = new MutableLiveData();
@@ -53,12 +56,12 @@ public final class BillPaymentViewModel2 extends ViewModelBase2 {
      * subscriber.
      */
     @SuppressLint({"CheckResult"})
-    public final void onPaymentBillFetchViewReady(Observable3 fromAccountViewBinding, Observable3 consumerIdViewBinding, Observable3 selectPlanViewBinding) {
+    public final void onPaymentBillFetchViewReady(Observable fromAccountViewBinding, Observable consumerIdViewBinding, Observable selectPlanViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
         Intrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
         // combineLatest waits until every input has emitted once, then fires again on any change.
-        Observable3 combineLatest = Observable3.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function32() {
+        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function32() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -69,9 +72,9 @@ public final class BillPaymentViewModel2 extends ViewModelBase2 {
                 CharSequence charSequence = (CharSequence) t1;
                 // Values are trimmed before storing, so a field holding only whitespace is stored
                 // as empty.
-                BillPaymentViewModel2.this.getPaymentModel().setFromAccount(StringUtils2.trim(charSequence.toString()).toString());
-                BillPaymentViewModel2.this.getPaymentModel().setConsumerId(StringUtils2.trim(charSequence2.toString()).toString());
-                BillPaymentViewModel2.this.getPaymentModel().getPlan().setValue(StringUtils2.trim(charSequence3.toString()).toString());
+                BillPaymentViewModel2.this.getPaymentModel().setFromAccount(StringsKt.trim(charSequence.toString()).toString());
+                BillPaymentViewModel2.this.getPaymentModel().setConsumerId(StringsKt.trim(charSequence2.toString()).toString());
+                BillPaymentViewModel2.this.getPaymentModel().getPlan().setValue(StringsKt.trim(charSequence3.toString()).toString());
 
                 // Validity is computed after all three fields are written, so it reflects the
                 // latest input.

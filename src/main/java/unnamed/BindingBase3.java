@@ -53,6 +53,7 @@ public abstract class BindingBase3 extends ViewDataBinding {
      */
     public LinkedAccountsItem mAccountDetailsModel;
 
+    protected LinkedAccountsItem accountDetailsModel;
     public BindingBase3(
         DataBindingComponent bindingComponent, View view, Barrier accountTypeBarrier, Guideline accountTypeGuideline,
         MaterialCardView clAccountDetails, AppCompatImageView ivBalanceHide, AppCompatImageView ivShareIcon,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -17,7 +20,7 @@ public final class BindingLifecycleObserver implements LifecycleObserver {
         this.bindingRef = new WeakReference<>(binding);
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         ViewDataBinding binding = (ViewDataBinding) bindingRef.get();
         // The binding may already have been collected; then nothing happens.

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class BioMetricSettingBinding extends ViewDataBinding {
+public class BioMetricSettingBinding extends DataBindingBase4 {
 
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so the six

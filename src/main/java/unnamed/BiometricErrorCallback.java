@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 serving many unrelated callbacks, picked by id. The target given at construction
@@ -274,7 +275,7 @@ public final class BiometricErrorCallback implements Function1 {
                 ChildAllowanceViewModel childAllowanceViewModel = (ChildAllowanceViewModel) this.target;
                 // The amount goes through StringUtils2.trim before it is stored, and validity is
                 // read from the stored value.
-                childAllowanceViewModel.allowanceModel.setAmount(StringUtils2.trim(((CharSequence) obj).toString()).toString());
+                childAllowanceViewModel.allowanceModel.setAmount(StringsKt.trim(((CharSequence) obj).toString()).toString());
                 childAllowanceViewModel.allowanceButtonStatus.setValue(Boolean.valueOf(childAllowanceViewModel.allowanceModel.isAmountValid()));
                 return Unit.INSTANCE;
             case 28:

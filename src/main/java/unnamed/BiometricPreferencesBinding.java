@@ -34,8 +34,8 @@ public class BiometricPreferencesBinding extends BiometricPreferencesBindingBase
         sparseIntArray.put(ViewIds.tv_manage_trans_des, 4);
         sparseIntArray.put(ViewIds.ic_biometric_login_switch, 5);
         sparseIntArray.put(ViewIds.ic_biometric_trans, 6);
-        sparseIntArray.put(IdResources.tv_biometric_trans, 7);
-        sparseIntArray.put(IdResources.tv_biometric_trans_des, 8);
+        sparseIntArray.put(ViewIds.tv_biometric_trans, 7);
+        sparseIntArray.put(ViewIds.tv_biometric_trans_des, 8);
         sparseIntArray.put(ViewIds.ic_biometric_trans_switch, 9);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Converts a read result to a Bitmap.
@@ -9,5 +10,5 @@ public interface BitmapConverter {
     /**
      * Converts the given [ReadResult] object to a [Bitmap].
      */
-    Object toBitmap(ReadResult chipnfcReaderResponse, Continuation2<? super Bitmap> continuation) throws Exception;
+    Object toBitmap(ReadResult chipnfcReaderResponse, Continuation<? super Bitmap> continuation) throws Exception;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import kotlin.coroutines.Continuation;
+import coil.fetch.DrawableResult;
 
 /**
  * A fetcher that reads an image from a [Bitmap].
@@ -17,7 +19,7 @@ public final class BitmapFetcher implements FetchSource {
     }
 
     @Override
-    public Object fetch(Continuation2<? super FetchResult> continuation2) {
+    public Object fetch(Continuation<? super FetchResult> continuation2) {
         // The request's resources give the drawable the display density to scale the bitmap with.
         Resources resources = this.request.getContext().getResources();
         // Wraps the given bitmap as is, with no decoding. The data source is MEMORY because the

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Cache of bitmaps held only through weak references, so entries die once the bitmaps are
@@ -102,7 +103,7 @@ public final class BitmapMemoryCache2 implements WeakBitmapCache {
 
     @Override // unnamed.WeakBitmapCache
     public synchronized Set<CacheKey2> getKeys() {
-        return CollectionExtensions.toSet((Iterable) this.cache.keySet());
+        return CollectionsKt.toSet((Iterable) this.cache.keySet());
     }
 
     @Override // unnamed.WeakBitmapCache
@@ -171,7 +172,7 @@ public final class BitmapMemoryCache2 implements WeakBitmapCache {
             // A list of zero or one entries is removed whole unless its single bitmap is still
             // alive.
             if (arrayList.size() <= 1) {
-                CacheEntry entry = (CacheEntry) CollectionExtensions.firstOrNull(arrayList);
+                CacheEntry entry = (CacheEntry) CollectionsKt.firstOrNull(arrayList);
                 Reference bitmapRef;
                 Bitmap bitmap;
                 if (entry != null && (bitmapRef = entry.getBitmap()) != null) {

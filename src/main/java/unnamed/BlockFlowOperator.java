@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class BlockFlowOperator extends T20 {
     public final vP1 block;
 
@@ -34,6 +36,6 @@ public class BlockFlowOperator extends T20 {
         Object invoke = this.block.invoke(producerScope, continuation2);
         // Passes the suspension marker through unchanged so the caller suspends; any other result
         // collapses to Ed6.INSTANCE.
-        return invoke == Fv2.getCOROUTINE_SUSPENDED() ? invoke : Ed6.INSTANCE;
+        return invoke == Fv2.getCOROUTINE_SUSPENDED() ? invoke : Unit.INSTANCE;
     }
 }

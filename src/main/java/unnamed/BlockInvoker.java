@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches the holder's block on each call, not at construction, and runs it on the stored scope.
  */
-public final class BlockInvoker extends LambdaBase implements Function0 {
+public final class BlockInvoker extends Lambda implements Function0 {
    public final CacheDrawNode holder;
    public final CachingDrawScope argument;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class BlockingSingleSubscriber extends BlockingBaseSubscriber {
     public BlockingSingleSubscriber() {
     }
@@ -11,7 +13,7 @@ public final class BlockingSingleSubscriber extends BlockingBaseSubscriber {
         if (this.value == null) {
             this.error = throwable;
         } else {
-            RxPlugins.onError(throwable);
+            RxJavaPlugins.onError(throwable);
         }
         countDown();
     }

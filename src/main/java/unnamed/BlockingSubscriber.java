@@ -6,6 +6,7 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.Notification;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class BlockingSubscriber extends AtomicDisposableObserver implements Iterator {
     public Notification current;
@@ -61,7 +62,7 @@ public final class BlockingSubscriber extends AtomicDisposableObserver implement
 
     @Override
     public void onError(Throwable th) {
-        RxPlugins.onError(th);
+        RxJavaPlugins.onError(th);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that reports whether the receiver State is on a blocking thread.
  */
-public final class BlockingThreadChecker extends FunctionReferenceBase implements Function0 {
+public final class BlockingThreadChecker extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Boolean invoke() {
         return ThreadBlockingHelper.State._access$isBlockingThread((ThreadBlockingHelper.State) this.receiver);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanIdentityFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanIdentityFunction extends Lambda implements Function1 {
     public static final BooleanIdentityFunction INSTANCE = new BooleanIdentityFunction(1);
 
     public BooleanIdentityFunction(int arity) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared function that boxes a boolean unchanged.
  */
-public final class BooleanIdentityLambda extends LambdaBase implements Function1 {
+public final class BooleanIdentityLambda extends Lambda implements Function1 {
     public static final BooleanIdentityLambda INSTANCE = new BooleanIdentityLambda(1);
 
     public BooleanIdentityLambda(int arity) {

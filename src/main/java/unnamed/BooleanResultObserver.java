@@ -2,17 +2,18 @@ package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
 
-public final class BooleanResultObserver implements MaybeObserver, Disposable2 {
+public final class BooleanResultObserver implements MaybeObserver, Disposable {
     public final MaybeObserver downstream;
-    public Disposable2 upstream;
+    public Disposable upstream;
 
     public BooleanResultObserver(MaybeObserver actual) {
         this.downstream = actual;
     }
 
     @Override
-    public void onSubscribe(Disposable2 enable) {
+    public void onSubscribe(Disposable enable) {
         if (DisposableHelper.validate(this.upstream, enable)) {
             this.upstream = enable;
             this.downstream.onSubscribe(this);

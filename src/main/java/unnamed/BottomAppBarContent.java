@@ -3,17 +3,21 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable restart lambda: re-invokes BottomAppBar with the arguments captured at the first
  * call. The 2 passed to super is the arity of invoke(Composer, Integer).
  */
-public final class BottomAppBarContent extends LambdaBase implements Function2 {
-    public final ThreeArgFunction $actions;
+public final class BottomAppBarContent extends Lambda implements Function2 {
+    public final Function3 $actions;
     public final float $contentPadding;
     public final int $defaultFlags;
     public final long $modifier;
-    public final Modifier2 $shape;
+    public final Modifier $shape;
     public final long $containerColor;
     public final PaddingCalculator $contentColor;
     public final BottomBarInsets $windowInsets;
@@ -23,7 +27,7 @@ public final class BottomAppBarContent extends LambdaBase implements Function2 {
      * Fields are forwarded in this constructor's parameter order, so the argument order in the
      * call below must match it.
      */
-    public BottomAppBarContent(Modifier2 $shape, long $containerColor, long $contentColor, float $tonalElevation, PaddingCalculator $windowInsets, BottomBarInsets $modifier, ThreeArgFunction $actions, int $changedFlags, int $defaultFlags) {
+    public BottomAppBarContent(Modifier $shape, long $containerColor, long $contentColor, float $tonalElevation, PaddingCalculator $windowInsets, BottomBarInsets $modifier, Function3 $actions, int $changedFlags, int $defaultFlags) {
         this.$shape = $shape;
         this.$modifier = $containerColor;
         this.$containerColor = $contentColor;
@@ -45,7 +49,7 @@ public final class BottomAppBarContent extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int p1) {
         // Setting bit 0 of the changed flags forces the restarted call to run again rather than
         // skip.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
         int defaultFlags = this.$defaultFlags;
         TopAppBarKt.BottomAppBar_1oL4kX8(this.$shape, this.$modifier, this.$containerColor, this.$contentPadding, this.$contentColor, this.$windowInsets, this.$actions, composer, updateChangedFlags, defaultFlags);
     }

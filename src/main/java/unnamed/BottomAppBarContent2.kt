@@ -4,12 +4,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.gestures.snapping.SnapPosition.Start
 import androidx.compose.foundation.layout.WindowInsets
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the suspending bounds updates event loop, holding its state across suspensions.
@@ -12,7 +13,7 @@ public final class BoundsUpdatesContinuation extends ContinuationImpl {
     public int suspendState;
     public final BoundsUpdatesOwner LookaheadCapablePlaceable;
 
-    public BoundsUpdatesContinuation(BoundsUpdatesOwner $receiver, Continuation2 completion) {
+    public BoundsUpdatesContinuation(BoundsUpdatesOwner $receiver, Continuation completion) {
         super(completion);
         this.LookaheadCapablePlaceable = $receiver;
     }

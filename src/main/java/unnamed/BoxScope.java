@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifiers that make sense only for children placed inside a box.
  */
 public interface BoxScope {
 
-    Modifier2 align(Modifier2 $this$align, Alignment2 alignment2);
+    Modifier align(Modifier $this$align, androidx.compose.ui.Alignment alignment2);
 
-    Modifier2 matchParentSize(Modifier2 $this$matchParentSize);
+    Modifier matchParentSize(Modifier $this$matchParentSize);
 
 }

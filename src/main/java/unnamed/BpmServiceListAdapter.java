@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter for BPM service categories; every row uses the same layout and view holder.
@@ -18,7 +19,7 @@ public final class BpmServiceListAdapter extends RecyclerView.Adapter {
     public List items;
 
     public BpmServiceListAdapter(ItemClickListener4 itemClickListener4) {
-        Bv2.checkNotNullParameter(itemClickListener4, "itemClickListener");
+        Intrinsics.checkNotNullParameter(itemClickListener4, "itemClickListener");
         this.itemClickListener = itemClickListener4;
         this.items = new ArrayList();
     }
@@ -31,7 +32,7 @@ public final class BpmServiceListAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Bv2.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if ((holder instanceof BpmServiceViewHolder) && this.items != null) {
             CategoryData categoryData = (CategoryData) this.items.get(i);
             // Null entries in the list are skipped, leaving the recycled row showing its previous
@@ -44,9 +45,9 @@ public final class BpmServiceListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Bv2.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.dynamic_bpm_service_list, viewGroup, false);
-        Bv2.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new BpmServiceViewHolder(inflate, this.itemClickListener);
     }
 
@@ -55,7 +56,7 @@ public final class BpmServiceListAdapter extends RecyclerView.Adapter {
      * caller's list show up on the next bind.
      */
     public final void submitData(List<CategoryData> list) {
-        Bv2.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items = list;
         notifyDataSetChanged();
     }

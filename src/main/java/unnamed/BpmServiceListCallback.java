@@ -13,6 +13,7 @@ import java.util.List;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Forwards the result of the BPM service-list request to the fragment. Every path ends in a

@@ -1,28 +1,61 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.button.MaterialButton;
 
 /**
- * Binding the mapper builds for bpm_service_list_status_fragment. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * The bpm_service_list_status_fragment layout bound to BpmServiceListStatusBinding: the class the data binding mapper creates for that layout.
  */
-public class BpmServiceListStatusFragmentBinding extends ViewDataBinding {
+public class BpmServiceListStatusFragmentBinding extends BpmServiceListStatusBinding {
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_web_view, 1);
+        sViewsWithIds.put(R.id.ll_not_found, 2);
+        sViewsWithIds.put(R.id.rv_bpm_service_list_status, 3);
+        sViewsWithIds.put(R.id.shimmer_view_container, 4);
+    }
+
+    private long mDirtyFlags = -1;
 
     public BpmServiceListStatusFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private BpmServiceListStatusFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (MaterialButton) bindings[1],
+                (LinearLayout) bindings[2],
+                (RecyclerView) bindings[3],
+                (ShimmerFrameLayout) bindings[4]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
@@ -32,11 +65,19 @@ public class BpmServiceListStatusFragmentBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,7 +63,7 @@ public class BpmServiceStatusBinding extends BpmListStatusItemBinding
             s2 = null;
         }
         if (n != 0L) {
-            TransactionTextBinder.setText(this.name, s);
+            TextViewBindingAdapter.setText(this.name, s);
             ClickDebouncerKt.setTransactionStatusDrawable(this.status, s2);
         }
     }

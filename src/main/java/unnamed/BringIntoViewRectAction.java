@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.internal.Lambda;
 
-public final class BringIntoViewRectAction extends LambdaBase implements Function0 {
+public final class BringIntoViewRectAction extends Lambda implements Function0 {
     public final BringIntoViewResponderNode node;
     public final LayoutCoordinates coordinates;
     public final Function0 localRect;

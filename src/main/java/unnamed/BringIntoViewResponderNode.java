@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.foundation.relocation.BringIntoViewResponder;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class BringIntoViewResponderNode extends AccessibilityNode implements BringIntoViewHandler, NodeContainer {
+public final class BringIntoViewResponderNode extends androidx.compose.ui.Modifier.Node implements BringIntoViewHandler, NodeContainer {
     public static final int $stable = 8;
     public boolean isPlaced;
     public BringIntoViewResponder responder;
@@ -46,7 +47,7 @@ public final class BringIntoViewResponderNode extends AccessibilityNode implemen
     }
 
     @Override
-    public Object bringIntoView(NodeCoordinates thisCoordinates, Function0 localRect, Continuation2<? super Unit> continuation) {
+    public Object bringIntoView(NodeCoordinates thisCoordinates, Function0 localRect, Continuation<? super Unit> continuation) {
         BringIntoViewRequest request = new BringIntoViewRequest(this, thisCoordinates, localRect);
         Object coroutineScope = CoroutineScopeUtils.coroutineScope(new BringIntoViewCoroutine(this, thisCoordinates, localRect, request, null), continuation);
         // A suspension marker is passed through so the caller suspends; any other completed value

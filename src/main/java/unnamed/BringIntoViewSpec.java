@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface BringIntoViewSpec {
 
@@ -10,5 +11,5 @@ public interface BringIntoViewSpec {
     /**
      * Suspending call that completes through the given continuation.
      */
-    Object bringChildIntoView(Function0 localRect, Continuation2<? super Unit> continuation);
+    Object bringChildIntoView(Function0 localRect, Continuation<? super Unit> continuation);
 }

@@ -4,11 +4,12 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the broker payment form state and exposes click and validity events as LiveData.
  */
-public final class BrokerPaymentViewModel extends ViewModelBase2 {
+public final class BrokerPaymentViewModel extends ViewModel {
     public static final int $stable = 8;
     public final PaymentModel4 paymentModel;
     public final MutableLiveData paymentButtonClick;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls the current budget card again with the captured arguments.
@@ -34,7 +35,7 @@ public final class BudgetCardComposable implements Function2 {
         ((Integer) flagsArg).intValue();
         // Bit 1 is set on the captured changed flags before they are updated, which forces the
         // recomposed call.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BudgetCards.CurrentBudgetCard(this.currentAmount, this.totalAmount, this.modifier, this.onClick, this.enabled, this.highlighted, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a budget DTO to a summary, replacing null fields with defaults.
  */
@@ -8,7 +10,7 @@ public final class BudgetCategoryMapper implements Mapper<CategoryBudgetDto, Cat
    public static final BudgetCategoryMapper INSTANCE = new BudgetCategoryMapper();
 
    public CategoryTransactionSummary map(CategoryBudgetDto dto) {
-      RuntimeChecks.checkNotNullParameter(dto, "dto");
+      Intrinsics.checkNotNullParameter(dto, "dto");
       String category = dto.getCategory();
       String budgetAmount = dto.getBudgetAmount();
       // Amounts default to "0.0", the count to "0", and mccRangeId and icon to "". Category is

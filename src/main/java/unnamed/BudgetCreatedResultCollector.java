@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BudgetCreatedResultCollector extends SuspendLambdaBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class BudgetCreatedResultCollector extends SuspendLambdaBase implements Function2 {
     public final DragState2 $callback;
     public final DialogScope $viewModel;
 
@@ -15,12 +18,12 @@ public final class BudgetCreatedResultCollector extends SuspendLambdaBase implem
         return invoke((LaunchScope) scope, (SuspendContinuation) continuation);
     }
 
-    public final Object invoke(LaunchScope scope, SuspendContinuation<? super UnitValue> continuation) {
-        return ((BudgetCreatedResultCollector) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(LaunchScope scope, SuspendContinuation<? super Unit> continuation) {
+        return ((BudgetCreatedResultCollector) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
         return new BudgetCreatedResultCollector(this.$viewModel, this.$callback, continuation);
     }
 
@@ -39,6 +42,6 @@ public final class BudgetCreatedResultCollector extends SuspendLambdaBase implem
         } else if (KotlinChecks.areEqual(created, BooleanBoxing.boxBoolean(false))) {
             HubMenuNavGraphKt._access$HubMenuNavGraph$lambda$69$lambda$68$lambda$57$lambda$47(this.$callback, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BudgetSummaryCardUpdate implements Function2 {
     public final Double firstAmount;
@@ -30,7 +31,7 @@ public final class BudgetSummaryCardUpdate implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured change flags are used with bit 0 set.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BudgetSummaryCardKt.BudgetSummaryCard(this.firstAmount, this.secondAmount, this.status, this.thirdAmount, this.fourthAmount, this.flag, composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

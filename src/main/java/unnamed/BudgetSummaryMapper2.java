@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class BudgetSummaryMapper2 implements Mapper<BudgetOverviewDto, BudgetOverview> {
     public static final int $stable = 0;

@@ -6,13 +6,15 @@ import io.reactivex.internal.util.BackpressureHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Collects items into buffers of bufferSize and emits each full buffer downstream; any partial
  * buffer is emitted on completion.
  */
 public final class BufferExactSubscriber implements ObservableSubscriber3, Subscription {
-    public final Observer2 downstream;
+    public final Observer downstream;
     public boolean done;
     public final int bufferSize;
     public final Callable bufferSupplier;
@@ -20,7 +22,7 @@ public final class BufferExactSubscriber implements ObservableSubscriber3, Subsc
     public int count;
     public Subscription upstream;
 
-    public BufferExactSubscriber(Observer2 downstream, int bufferSize, Callable bufferSupplier) {
+    public BufferExactSubscriber(Observer downstream, int bufferSize, Callable bufferSupplier) {
         this.downstream = downstream;
         this.bufferSize = bufferSize;
         this.bufferSupplier = bufferSupplier;
@@ -39,7 +41,7 @@ public final class BufferExactSubscriber implements ObservableSubscriber3, Subsc
         }
         done = true;
         Collection collection = buffer;
-        Observer2 downstream = this.downstream;
+        Observer downstream = this.downstream;
         // An empty or never-created buffer is not emitted, only the completion.
         if (collection != null && !collection.isEmpty()) {
             downstream.onNext(collection);
@@ -51,7 +53,7 @@ public final class BufferExactSubscriber implements ObservableSubscriber3, Subsc
     public void onError(Throwable throwable) {
         if (done) {
             // Errors after termination go to the global handler instead of downstream.
-            RxPlugins.onError(throwable);
+            RxJavaPlugins.onError(throwable);
         } else {
             done = true;
             downstream.onError(throwable);

@@ -9,13 +9,15 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.Flowable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The inherited AtomicInteger is the drain counter. Only the caller that raises it from 0 runs the
  * loop; other callers only add missed work.
  */
 public final class BufferedCollectionSubscriber extends AtomicInteger implements ObservableSubscriber3, Subscription {
-   public final Observer2 downstream;
+   public final Observer downstream;
    public final ItemMapper bufferClose;
    public final ObservableSource3 bufferOpen;
    public final Callable bufferSupplier;
@@ -34,7 +36,7 @@ public final class BufferedCollectionSubscriber extends AtomicInteger implements
    public final AtomicThrowable errors;
    public volatile boolean done;
 
-   public BufferedCollectionSubscriber(Observer2 downstream, ObservableSource3 bufferOpen, ItemMapper bufferClose, Callable bufferSupplier) {
+   public BufferedCollectionSubscriber(Observer downstream, ObservableSource3 bufferOpen, ItemMapper bufferClose, Callable bufferSupplier) {
       this.downstream = downstream;
       this.bufferSupplier = bufferSupplier;
       this.bufferOpen = bufferOpen;
@@ -85,7 +87,7 @@ public final class BufferedCollectionSubscriber extends AtomicInteger implements
          this.done = true;
          this.drain();
       } else {
-         RxPlugins.onError(error);
+         RxJavaPlugins.onError(error);
       }
    }
 
@@ -164,7 +166,7 @@ public final class BufferedCollectionSubscriber extends AtomicInteger implements
    public void drain() {
       if (this.getAndIncrement() == 0) {
          long emittedCount = this.emitted;
-         Observer2 subscriber = this.downstream;
+         Observer subscriber = this.downstream;
          LinkedArrayQueue pending = this.queue;
          int missed = 1;
 

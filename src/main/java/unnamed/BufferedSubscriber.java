@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
 
 public final class BufferedSubscriber extends ArrayDeque implements ObservableSubscriber3, Subscription {
 
-   public final Observer2 downstream;
+   public final Observer downstream;
    public final int bufferSize;
    public Subscription upstream;
 
-   public BufferedSubscriber(Observer2 downstream, int bufferSize) {
+   public BufferedSubscriber(Observer downstream, int bufferSize) {
       super(bufferSize);
       this.downstream = downstream;
       this.bufferSize = bufferSize;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Wraps one Bundle written as field 1 under an object header.
@@ -18,10 +19,10 @@ public final class BundleParcelable extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Bundle bundle = this.bundle;
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // With false, a null bundle writes no field at all; the creator must accept the field
         // being absent.
-        ParcelWriter.writeBundle(parcel, 1, bundle, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeBundle(parcel, 1, bundle, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ButtonContentLambda2 extends LambdaBase implements Function2 {
+public final class ButtonContentLambda2 extends Lambda implements Function2 {
   @Override
 public Object invoke(Object p1, Object p2) {
     invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
   }
 
-  public ButtonContentLambda2(long contentColor, PaddingCalculator textStyle, ThreeArgFunction content) {
+  public ButtonContentLambda2(long contentColor, PaddingCalculator textStyle, Function3 content) {
     super(2);
     this.contentColor = contentColor;
     this.textStyle = textStyle;
@@ -22,7 +25,7 @@ public Object invoke(Object p1, Object p2) {
 
   public final PaddingCalculator textStyle;
 
-  public final ThreeArgFunction content;
+  public final Function3 content;
 
   public final void invoke(Composer composer, int changed) {
     // (changed & 3) == 2 means no parameter changed; the whole group is skipped if the composer
@@ -37,7 +40,7 @@ public Object invoke(Object p1, Object p2) {
       // The label-large typography and contentColor are provided together, so text inside content
       // inherits both.
       TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
-      ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1327513942, true, new ButtonLabelContent(this.textStyle, this.content), composer, 54);
+      ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1327513942, true, new ButtonLabelContent(this.textStyle, this.content), composer, 54);
       long contentColor = this.contentColor;
       ContentColorProvider.ProvideContentColorTextStyle_3J_VO9M(contentColor, textStyle, content, composer, 384);
       if (ComposerKt.isTraceInProgress()) {

@@ -10,6 +10,8 @@ import com.velvivan.globalsmart.features.loginSideBar.fragment.MissedcallBanking
 import com.velvivan.globalsmart.features.smsBanking.SMSModeMenuListingFragment;
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.FilterTransactionFragmentV2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One listener serves three screens picked by pageKind: 0 is the transaction filter, 1 the account
@@ -64,7 +66,7 @@ public final class ButtonToggleListener implements ButtonCheckedCallback {
                     for (MaterialButton materialButton2 : listOf2) {
                         if (materialButton2.getId() == checkedId) {
                             Intrinsics.checkNotNull(materialButton2);
-                            materialButton2.setIcon(ColorCompat3.getDrawable(fragment2.requireContext(), DrawableResources2.ic_checked_tick_md));
+                            materialButton2.setIcon(ContextCompat.getDrawable(fragment2.requireContext(), DrawableResources2.ic_checked_tick_md));
                             // Data reloads once per checked event, after the tick is set.
                             fragment2.initializeData();
                         } else {

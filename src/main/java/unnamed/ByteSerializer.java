@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Encoder;
 import java.lang.invoke.TypeDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteSerializer implements KSerializer {
     public static final PrimitiveDescriptor byteDescriptor;
@@ -16,7 +17,7 @@ public final class ByteSerializer implements KSerializer {
     }
 
     public void serialize(Encoder encoder, byte value) {
-        NullChecks.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.encodeByte(value);
     }
 
@@ -34,7 +35,7 @@ public final class ByteSerializer implements KSerializer {
 
     @Override
     public Byte deserialize(ValueReader decoder) {
-        NullChecks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return Byte.valueOf(decoder.readByte());
     }
 }

@@ -84,7 +84,7 @@ public final class CableCarBillAdapter extends RecyclerView.Adapter implements I
      */
     public final ThirdPartyService.CommonRequest getcableCarBillRequestBody(IconSelection singleModel) {
         Intrinsics.checkNotNullParameter(singleModel, "singleModel");
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         payload.addProperty(RequestKey.TXNID.toString(), singleModel.getClientTxId());
         ThirdPartyService.CommonRequest request = StringConcat.buildRequest(payload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(singleModel.getCode()));
         StringConcat.logRequest("cable car ticket request body: ", request, this.logTag, request);

@@ -7,6 +7,7 @@ import banking.messages.Banking;
 import com.velvivan.globalsmart.features.transactionHistory.ticketing.cablecar.MyTicketFragment;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CableCarTicketCallback implements ApiCallback {
 
@@ -19,15 +20,15 @@ public final class CableCarTicketCallback implements ApiCallback {
 
     @Override
     public void onConnectionFailed(String str) {
-        RuntimeChecks.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.fragment.handleAPIAction(str);
     }
 
     @Override
     public void onError(Response<Banking.TicketResponse> objectResponse) {
-        RuntimeChecks.checkNotNullParameter(objectResponse, "response");
+        Intrinsics.checkNotNullParameter(objectResponse, "response");
         String message = objectResponse.message();
-        RuntimeChecks.checkNotNullExpressionValue(message, "message(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "message(...)");
         this.fragment.handleAPIAction(message);
     }
 
@@ -46,7 +47,7 @@ public final class CableCarTicketCallback implements ApiCallback {
         // With a null response the deserializer gets null data; the check below throws if nothing
         // is produced.
         Object fromJson2 = MockResponses.getDeserializer().fromJson(ticketResponse != null ? ticketResponse.getData() : null, CableCarHistoryResponse.class);
-        RuntimeChecks.checkNotNullExpressionValue(fromJson2, "fromJson(...)");
+        Intrinsics.checkNotNullExpressionValue(fromJson2, "fromJson(...)");
         CableCarHistoryResponse cableCarHistoryResponse = (CableCarHistoryResponse) fromJson2;
         // An empty message tells the fragment the call finished without an error.
         myTicketFragment.handleAPIAction("");

@@ -3,12 +3,14 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
 /**
  * Holds the cable car ticket form model and exposes its click, button and amount state as live
  * data.
  */
-public final class CableCarTicketViewModel extends ViewModelBase2 {
+public final class CableCarTicketViewModel extends ViewModel {
     public static final int $stable = 8;
 
     public final CableCarTicketingModel ticketingModel = new CableCarTicketingModel();
@@ -35,21 +37,21 @@ public final class CableCarTicketViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onAmountViewReady(Observable3 amountViewBinding) {
+    public final void onAmountViewReady(Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         TicketViewModelCallback callback = new TicketViewModelCallback(this, 0);
         amountViewBinding.subscribe(new Consumer4(callback, 19));
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onCableCarTicketPaymentViewReady(Observable3 fromAccountViewBinding, Observable3 consumerIdViewBinding, Observable3 amountViewBinding, Observable3 emailViewBinding) {
+    public final void onCableCarTicketPaymentViewReady(Observable fromAccountViewBinding, Observable consumerIdViewBinding, Observable amountViewBinding, Observable emailViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         Intrinsics.checkNotNullParameter(emailViewBinding, "emailViewBinding");
         // Waits until all four fields have emitted, then copies the latest text of each into the
         // model on every change and emits whether the form is valid.
-        Observable3 combineLatest = Observable3.combineLatest(fromAccountViewBinding, consumerIdViewBinding, amountViewBinding, emailViewBinding, new QuadFunction() {
+        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, amountViewBinding, emailViewBinding, new QuadFunction() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

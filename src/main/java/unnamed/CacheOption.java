@@ -80,7 +80,7 @@ public final class CacheOption<T> {
         // The key bytes are computed once and cached. If two threads race here, both compute the
         // same bytes.
         if (keyBytes == null) {
-            keyBytes = key.getBytes(CacheKey.CHARSET);
+            keyBytes = key.getBytes(com.bumptech.glide.load.Key.CHARSET);
         }
 
         updater.update(keyBytes, value, messageDigest);

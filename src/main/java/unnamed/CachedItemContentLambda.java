@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for one cached lazy-layout item. It finds the item's current index by key
  * before emitting it.
  */
-public final class CachedItemContentLambda extends LambdaBase implements Function2 {
+public final class CachedItemContentLambda extends Lambda implements Function2 {
     public final LazyLayoutItemContentFactory factory;
     public final LazyLayoutItemContentFactory.CachedItemContent cachedItemContent;
 

@@ -13,11 +13,11 @@ public final class CachedReportSender implements TaskContinuation {
     }
 
     @Override // unnamed.TaskContinuation
-    public Task3 then(Object settingsData) {
+    public com.google.android.gms.tasks.Task then(Object settingsData) {
         return then((AppSettingsData) settingsData);
     }
 
-    public Task3 then(AppSettingsData settingsData) {
+    public com.google.android.gms.tasks.Task then(AppSettingsData settingsData) {
         // Without settings nothing is sent, but a completed task is still returned so the chain
         // does not fail.
         if (settingsData == null) {

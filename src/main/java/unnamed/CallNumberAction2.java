@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.loginSideBar.fragment.NearByAtmFragment;
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler;
+import kotlin.Unit;
 
 /**
  * One action with two modes. Mode 0 requests CALL_PHONE and passes a mode 1 instance to run once
@@ -44,11 +45,11 @@ public final class CallNumberAction2 implements dP1 {
                   PermissionHandler.runWithPermissions(this.fragment, new String[]{"android.permission.CALL_PHONE"}, options, new CallNumberAction2(this.fragment, number));
                }
 
-               return Ed6.INSTANCE;
+               return Unit.INSTANCE;
             }
             default:
                FragmentUtilsKt.callNumber(this.fragment, this.phoneNumber);
-               return Ed6.INSTANCE;
+               return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Completable that runs the callable on subscribe and ignores its return value.
@@ -31,7 +32,7 @@ public final class CallableCompletable extends Completable {
             if (!d.isDisposed()) {
                 observer.onError(t);
             } else {
-                RxPlugins.onError(t);
+                RxJavaPlugins.onError(t);
             }
             return;
         }

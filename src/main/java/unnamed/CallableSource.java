@@ -4,6 +4,8 @@ import java.util.concurrent.Callable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.Flowable;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class CallableSource extends Flowable implements Callable {
     public final Callable callable;
@@ -13,7 +15,7 @@ public final class CallableSource extends Flowable implements Callable {
     }
 
     @Override
-    public void subscribeActual(Observer2 observer2) {
+    public void subscribeActual(Observer observer2) {
         SubscriberBase2 deferredScalarSubscription = new SubscriberBase2(observer2);
         // The subscription is handed over before the callable runs, so the observer can cancel
         // during the call.
@@ -27,7 +29,7 @@ public final class CallableSource extends Flowable implements Callable {
             // An error after cancellation goes to the global handler instead of the observer,
             // which has already cancelled.
             if (deferredScalarSubscription.isCancelled()) {
-                RxPlugins.onError(th);
+                RxJavaPlugins.onError(th);
             } else {
                 observer2.onError(th);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.common.base.Preconditions;
 
 public final class CallableTaskFuture extends AbstractTaskFuture {
    public final TaskCompletionOwner future;
@@ -13,7 +14,7 @@ public final class CallableTaskFuture extends AbstractTaskFuture {
    public CallableTaskFuture(TaskCompletionOwner future, Callable callable, Executor executor) {
       super(future, executor);
       this.future = future;
-      this.callable = Preconditions2.checkNotNull(callable);
+      this.callable = Preconditions.checkNotNull(callable);
    }
 
    @Override

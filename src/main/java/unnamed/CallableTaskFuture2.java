@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs a Callable and hands its result or failure to a settable task.
@@ -13,7 +14,7 @@ public final class CallableTaskFuture2 extends FutureAdapterBase {
         super();
         this.settableFuture = settableFuture;
         // A null callable fails here, at construction, and not when the task runs.
-        this.callable = Preconditions2.checkNotNull(callable);
+        this.callable = Preconditions.checkNotNull(callable);
     }
 
     @Override // unnamed.FutureAdapterBase

@@ -41,6 +41,8 @@ import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Shared callback holder; the id selects which receiver type and behaviour apply.
 public final class CallbackDispatcher implements com.google.android.material.tabs.e, vY5, jx0, LG5, ap4, LP1, dT, R7, i4, vw0, CrossClickListener, X14, k14 {
@@ -74,8 +76,8 @@ public final class CallbackDispatcher implements com.google.android.material.tab
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         SmartNestedScrollView smartNestedScrollView = (SmartNestedScrollView) this.receiverField;
         int stable = SmartNestedScrollView.$stable;
-        Bv2.checkNotNullParameter(view, "v");
-        Bv2.checkNotNullParameter(windowInsetsCompat, "insets");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(windowInsetsCompat, "insets");
         boolean scrollToFocus = true;
         boolean isIme = windowInsetsCompat.isVisible(ut6.ime());
         Insets imeInsets = windowInsetsCompat.getInsets(ut6.ime());
@@ -124,7 +126,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Object unit = Ed6.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     System.out.println(unit);
                     return;
                 }
@@ -313,50 +315,50 @@ public final class CallbackDispatcher implements com.google.android.material.tab
         switch (callbackId) {
             case 0:
                 LoanAgainstFDHostFragment loanAgainstFDHostFragment = (LoanAgainstFDHostFragment) receiver;
-                Bv2.checkNotNullParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 tab.setText(FragmentUtilsKt.getLoanApplicationTabTitle(loanAgainstFDHostFragment, position));
                 return;
             case 4:
                 NcellDataSelectPackageFragment ncellDataSelectPackageFragment = (NcellDataSelectPackageFragment) receiver;
-                Bv2.checkNotNullParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 tab.setText(FragmentUtilsKt.getNcellDataPackageTitle(ncellDataSelectPackageFragment, position));
                 return;
             case 5:
                 NearByFragment nearByFragment = (NearByFragment) receiver;
-                Bv2.checkNotNullParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 tab.setText(FragmentUtilsKt.getNearByTabTitle(nearByFragment, position));
                 return;
             case 6:
                 NearByFragmentInProfile nearByFragmentInProfile = (NearByFragmentInProfile) receiver;
-                Bv2.checkNotNullParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 tab.setText(FragmentUtilsKt.getNearByTabTitle(nearByFragmentInProfile, position));
                 return;
             case 8:
                 NotificationLandingFragment notificationLandingFragment = (NotificationLandingFragment) receiver;
-                Bv2.checkNotNullParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 tab.setText(FragmentUtilsKt.getNotificationLandingTabTitle(notificationLandingFragment, position));
                 return;
             case 10:
                 NtcDataSelectPackageFragment ntcDataSelectPackageFragment = (NtcDataSelectPackageFragment) receiver;
-                Bv2.checkNotNullParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 tab.setText(FragmentUtilsKt.getNtcDataPackageTitle(ntcDataSelectPackageFragment, position));
                 return;
             case 19:
                 RequestStatementHostFragment requestStatementHostFragment = (RequestStatementHostFragment) receiver;
-                Bv2.checkNotNullParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 tab.setText(FragmentUtilsKt.getRequestStatementTabTitle(requestStatementHostFragment, position));
                 return;
             case 21:
                 SchedulePaymentFragment schedulePaymentFragment = (SchedulePaymentFragment) receiver;
                 SchedulePaymentFragment.Factory factory = SchedulePaymentFragment.Companion;
-                Bv2.checkNotNullParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 tab.setText(FragmentUtilsKt.getSchedulePaymentTabTitle(schedulePaymentFragment, position));
                 return;
             // Any unlisted id is taken as the side-bar pager, which is the only branch that also
             // sets a tab icon.
             default:
                 SideBarDashBoardHomePagerFragment sideBarDashBoardHomePagerFragment = (SideBarDashBoardHomePagerFragment) receiver;
-                Bv2.checkNotNullParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 tab.setIcon(FragmentUtilsKt.getSideBarTabIcon(position));
                 tab.setText(FragmentUtilsKt.getSideBarTabTitle(sideBarDashBoardHomePagerFragment, position));
                 return;

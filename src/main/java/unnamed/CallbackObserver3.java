@@ -7,6 +7,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.MaybeObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * An Observer implementation that accepts three callbacks to consume the success value, the error
@@ -50,7 +51,7 @@ public final class CallbackObserver3 extends AtomicReference implements MaybeObs
          // Fatal errors are rethrown; others go to the global handler because this observer has
          // already terminated.
          Exceptions.throwIfFatal(error);
-         RxPlugins.onError(error);
+         RxJavaPlugins.onError(error);
       }
 
    }
@@ -64,7 +65,7 @@ public final class CallbackObserver3 extends AtomicReference implements MaybeObs
       } catch (Throwable callbackError) {
          Exceptions.throwIfFatal(callbackError);
          // The original error and the callback's own failure are reported together.
-         RxPlugins.onError(new CompositeException(new Throwable[]{error, callbackError}));
+         RxJavaPlugins.onError(new CompositeException(new Throwable[]{error, callbackError}));
       }
 
    }
@@ -83,7 +84,7 @@ public final class CallbackObserver3 extends AtomicReference implements MaybeObs
          ((Consumer)this.onSuccessAction).accept(value);
       } catch (Throwable error) {
          Exceptions.throwIfFatal(error);
-         RxPlugins.onError(error);
+         RxJavaPlugins.onError(error);
       }
 
    }

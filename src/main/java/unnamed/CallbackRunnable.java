@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+
 // File: CallbackRunnable.java
 public final class CallbackRunnable implements Runnable {
     public final ConnectionOwner owner;
@@ -13,6 +15,6 @@ public final class CallbackRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        this.owner.service.zae(new ConnectionFailure(4));
+        this.owner.service.zae(new ConnectionResult(4));
     }
 }

@@ -5,7 +5,7 @@ public final class CallingSourceEncoder implements ObjectEncoder2 {
 
     static {
         // Runs once at class load, chaining tags 1 to 4 onto the callingSource builder.
-        EncoderConfigBuilder2.withTag(4, EncoderConfigBuilder2.withTagAndName(3, EncoderConfigBuilder2.withTagAndName(2, EncoderConfigBuilder2.withTagAndName(1, An1.builder("callingSource"), "supportedFormats"), "durationMs"), "errorCode"));
+        EncoderConfigBuilder2.withTag(4, EncoderConfigBuilder2.withTagAndName(3, EncoderConfigBuilder2.withTagAndName(2, EncoderConfigBuilder2.withTagAndName(1, com.google.firebase.encoders.FieldDescriptor.builder("callingSource"), "supportedFormats"), "durationMs"), "errorCode"));
     }
 
     // the encoded type is not available, so every call fails

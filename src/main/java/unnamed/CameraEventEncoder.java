@@ -6,7 +6,7 @@ public final class CameraEventEncoder implements ObjectEncoder2 {
     static {
         // Runs once at class load, chaining tags 1 to 3 onto the errorCode builder and ending with
         // tag 3.
-        EncoderConfigBuilder2.finishWithTag(3, EncoderConfigBuilder2.addTagAndName(2, EncoderConfigBuilder2.addTagAndName(1, An1.builder("errorCode"), "isColdCall"), "imageInfo"));
+        EncoderConfigBuilder2.finishWithTag(3, EncoderConfigBuilder2.addTagAndName(2, EncoderConfigBuilder2.addTagAndName(1, com.google.firebase.encoders.FieldDescriptor.builder("errorCode"), "isColdCall"), "imageInfo"));
     }
 
     // the encoded type is not available, so every call fails

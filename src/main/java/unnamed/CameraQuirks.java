@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Utility class that contains all the {@link CameraQuirk} of the current system. */
 public abstract class CameraQuirks {
@@ -25,7 +26,7 @@ public abstract class CameraQuirks {
 
       cameraCharacteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
       // Throws if the hardware level is missing, unlike the null-tolerant check above.
-      Integer num = NullChecks.checkNotNull(cameraCharacteristics.get(
+      Integer num = Intrinsics.checkNotNull(cameraCharacteristics.get(
               CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL));
       // The device name is lowercased so that it matches the stored list whatever its case.
       if (DeviceLevelQuirk.devices.contains(

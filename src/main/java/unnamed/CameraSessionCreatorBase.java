@@ -7,6 +7,7 @@ import android.hardware.camera2.params.SessionConfiguration;
 import android.os.Handler;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens capture sessions with CameraDevice's list-based calls, picking the variant from the
@@ -25,7 +26,7 @@ public abstract class CameraSessionCreatorBase extends CameraSessionBase {
 
         // The callback handler comes from the holder; checkNotNull fails fast when the holder is
         // null.
-        Handler handler = Checks.checkNotNull((CameraHandlerHolder) holder).handler;
+        Handler handler = Intrinsics.checkNotNull((CameraHandlerHolder) holder).handler;
 
         InputConfigWrapper inputConfiguration = sessionConfigCompat.getInputConfiguration();
 
@@ -35,7 +36,7 @@ public abstract class CameraSessionCreatorBase extends CameraSessionBase {
             Object inputConfigObj = inputConfiguration.unwrap();
 
             InputConfiguration config = (InputConfiguration) inputConfigObj;
-            Checks.checkNotNull(config);
+            Intrinsics.checkNotNull(config);
             device.createReprocessableCaptureSession(config, outputConfigurations, stateCallback, handler);
             return;
         }

@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-threaded until updatePoolSize resizes it; a shut-down pool is replaced rather than
@@ -20,7 +21,7 @@ public final class CameraThreadExecutor implements Executor {
             new LinkedBlockingQueue<>(), CameraThreadExecutor.threadFactory);
 
     public final void updatePoolSize(final CameraIdProvider cameraIdProvider) {
-        NullChecks.checkNotNull(cameraIdProvider);
+        Intrinsics.checkNotNull(cameraIdProvider);
         final ThreadPoolExecutor poolExecutor;
         synchronized (lock) {
             // Replaces a shut-down pool so later tasks are queued instead of rejected.
@@ -39,7 +40,7 @@ public final class CameraThreadExecutor implements Executor {
 
     @Override
     public void execute(Runnable runnable) {
-        NullChecks.checkNotNull(runnable);
+        Intrinsics.checkNotNull(runnable);
         // Holding the lock keeps a task from landing on a pool that is being swapped out.
         synchronized (lock) {
             executor.execute(runnable);

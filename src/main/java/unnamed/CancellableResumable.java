@@ -10,16 +10,16 @@ public interface CancellableResumable extends Resumable {
     @Override
     public CoroutineContextHolder getContext();
     public void initCancellability();
-    public void invokeOnCancellation(UnaryFunction handler);
+    public void invokeOnCancellation(Function1 handler);
     public boolean isActive();
     public boolean isCancelled();
     public boolean isCompleted();
-    public void resume(Object value, UnaryFunction onCancellation);
+    public void resume(Object value, Function1 onCancellation);
     public void resumeUndispatched(TaskDispatcher dispatcher, Object value);
     public void resumeUndispatchedWithException(TaskDispatcher dispatcher, Throwable throwable);
     @Override
     public void resumeWith(Object obj);
     public Object tryResume(Object value, Object idempotent);
-    public Object tryResume(Object value, Object idempotent, UnaryFunction onCancellation);
+    public Object tryResume(Object value, Object idempotent, Function1 onCancellation);
     public Object tryResumeWithException(Throwable throwable);
 }

@@ -26,7 +26,7 @@ public final class CancellationListener implements TaskCompletionHandler {
     }
 
     @Override // unnamed.TaskCompletionHandler
-    public final void onComplete(Task3 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         // Only cancelled tasks are relayed; success and failure are ignored here.
         if (task.isCanceled()) {
             synchronized (this.lock) {

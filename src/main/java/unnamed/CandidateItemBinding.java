@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class CandidateItemBinding extends ViewDataBinding {
+public class CandidateItemBinding extends ViewDataBindingBase4 {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -124,7 +124,7 @@ public class CandidateItemBinding extends ViewDataBinding {
 
 
             // read ("CN: ") + (eventMember.code)
-            eventMemberCandidateNumberConcatCn = StringUtils.concatStrings("CN: ", eventMemberCode);
+            eventMemberCandidateNumberConcatCn = StringBuilderUtils.concatStrings("CN: ", eventMemberCode);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

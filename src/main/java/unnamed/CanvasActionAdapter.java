@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CanvasActionAdapter extends LambdaBase implements Function1 {
+public final class CanvasActionAdapter extends Lambda implements Function1 {
     public final Function2 action;
 
     public CanvasActionAdapter(Function2 function2) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Capitalizes the substring only when it starts at index 0; other ranges come back unchanged.
  */
-public final class CapitalizeRangeLambda extends LambdaBase implements ThreeArgFunction {
+public final class CapitalizeRangeLambda extends Lambda implements Function3 {
     public final TextLocale locale;
 
     public CapitalizeRangeLambda(TextLocale locale) {

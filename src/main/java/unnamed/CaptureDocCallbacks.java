@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.camera.core.ImageCapture;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 
 /**
  * kind picks the action: 0 starts the camera provider, 1 restarts capture, 2 uploads a stored KYC
@@ -78,7 +79,7 @@ public final class CaptureDocCallbacks implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
                 }
                 // The callback is run on the main executor, so it can touch the fragment's views.
-                imageCapture.takePicture(ColorCompat3.getMainExecutor(captureDocFragment.requireContext()), new CaptureDocImageCallback(captureDocFragment));
+                imageCapture.takePicture(ContextCompat.getMainExecutor(captureDocFragment.requireContext()), new CaptureDocImageCallback(captureDocFragment));
                 return Unit.INSTANCE;
         }
     }

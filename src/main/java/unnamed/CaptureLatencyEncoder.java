@@ -6,7 +6,7 @@ public final class CaptureLatencyEncoder implements EventEncoder {
     static {
         // Registers five numbered fields under "options" when the class loads.
         DescriptorBuilders.finish(5, DescriptorBuilders.addField(4,
-                DescriptorBuilders.addField(3, DescriptorBuilders.addField(2, DescriptorBuilders.addField(1, FieldSpec.builder("options"), "latencyMs"), "burstCount"),
+                DescriptorBuilders.addField(3, DescriptorBuilders.addField(2, DescriptorBuilders.addField(1, com.google.firebase.encoders.FieldDescriptor.builder("options"), "latencyMs"), "burstCount"),
                         "estimatedCaptureLatencyMs"), "errorCode"));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CameraCaptureSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureSessionReleaser implements CaptureSequenceCallback, CompleterAttacher {
     public final PendingFuture releaser;
@@ -14,7 +15,7 @@ public final class CaptureSessionReleaser implements CaptureSequenceCallback, Co
     public Object attachCompleter(Completer completer) {
         PendingFuture pendingFuture = this.releaser;
         synchronized (pendingFuture.lock) {
-            NullChecks.checkState(pendingFuture.releaseCompleter == null, "Release completer expected to be null");
+            Intrinsics.checkState(pendingFuture.releaseCompleter == null, "Release completer expected to be null");
             pendingFuture.releaseCompleter = completer;
             return "Release[session=" + pendingFuture + "]";
         }

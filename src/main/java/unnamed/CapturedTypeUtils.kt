@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.types.Variance
-
 object CapturedTypeUtils {
   @JvmStatic
   fun captureFromArguments(type: KotlinType, status: CaptureStatus): KotlinType? {

@@ -21,6 +21,7 @@ public abstract class CardApplyItemBinding extends ViewDataBinding {
     public final MaterialTextView cardInfo;
     public final MaterialTextView cardTitle;
 
+    protected DataItem bpmServiceDeatilsModel;
     public CardApplyItemBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView cardImage, MaterialTextView cardInfo, MaterialTextView cardTitle) {
         super(dataBindingComponent, view, 0);
         this.cardImage = cardImage;

@@ -1,28 +1,65 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Binding the mapper builds for card_change_pin_fragment. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * The card_change_pin_fragment layout bound to CardChangePinBinding: the class the data binding mapper creates for that layout.
  */
-public class CardChangePinFragmentBinding extends ViewDataBinding {
+public class CardChangePinFragmentBinding extends CardChangePinBinding {
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"need_help_design"}, new int[] {4}, new int[] {LayoutIds.need_help_design});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_new_pin, 1);
+        sViewsWithIds.put(R.id.et_old_pin, 2);
+        sViewsWithIds.put(R.id.et_verify_pin, 3);
+    }
+
+    private long mDirtyFlags = -1;
 
     public CardChangePinFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private CardChangePinFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (TextInputEditText) bindings[1],
+                (TextInputEditText) bindings[2],
+                (TextInputEditText) bindings[3],
+                (NeedHelpDesignBinding) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.textViewHelp);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        textViewHelp.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (textViewHelp.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -32,11 +69,30 @@ public class CardChangePinFragmentBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setCardChangePinVM(CardChangePinViewModel cardChangePinVM) {
+        this.cardChangePinVM = cardChangePinVM;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        textViewHelp.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(textViewHelp);
     }
 }

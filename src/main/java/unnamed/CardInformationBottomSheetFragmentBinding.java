@@ -1,28 +1,55 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 
 /**
- * Binding the mapper builds for card_information_bottom_sheet_fragment. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * The card_information_bottom_sheet_fragment layout bound to CardInformationBinding: the class the data binding mapper creates for that layout.
  */
-public class CardInformationBottomSheetFragmentBinding extends ViewDataBinding {
+public class CardInformationBottomSheetFragmentBinding extends CardInformationBinding {
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_apply_now, 1);
+        sViewsWithIds.put(R.id.card_type, 2);
+    }
+
+    private long mDirtyFlags = -1;
 
     public CardInformationBottomSheetFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private CardInformationBottomSheetFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (MaterialButton) bindings[1],
+                (MaterialCardView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
@@ -32,11 +59,19 @@ public class CardInformationBottomSheetFragmentBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

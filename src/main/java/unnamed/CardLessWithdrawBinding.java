@@ -29,6 +29,7 @@ public abstract class CardLessWithdrawBinding extends ViewDataBinding {
     public final TextInputLayout userAccountNumber;
     public CardLessWithdrawViewModel mCardLessWithDrawVM;
 
+    protected CardLessWithdrawViewModel viewModel;
     public abstract void setCardLessWithDrawVM(CardLessWithdrawViewModel viewModel);
 
     public CardLessWithdrawBinding(DataBindingComponent component, View view, TextInputLayout amountView, MaterialButton btnCardLessWithdraw, TextInputEditText etAccountNumber, TextInputEditText etAmount, MerchantIconNameBinding rlTop, ConstraintLayout root, FrameLayout tabcontent, TextInputLayout userAccountNumber) {

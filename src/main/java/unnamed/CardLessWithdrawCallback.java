@@ -11,6 +11,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 /**
  * Handles results of the cardless withdraw call for its fragment. Bodies are parsed as
@@ -43,7 +44,7 @@ public final class CardLessWithdrawCallback implements ApiCallback {
             // Only status 200 opens the success screen. Any other status in a successful body
             // leads to nothing further.
             if (cardLessResponse.getStatus() == 200) {
-                Bundle arg = BundleUtils.bundleOf(PairUtils.to("responseMessageCardLess", cardLessResponse.getMessage()), PairUtils.to("responseStatusCardLess", Integer.valueOf(cardLessResponse.getStatus())));
+                Bundle arg = BundleKt.bundleOf(PairUtils.to("responseMessageCardLess", cardLessResponse.getMessage()), PairUtils.to("responseStatusCardLess", Integer.valueOf(cardLessResponse.getStatus())));
                 this.this$0.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment), arg, "");
             }
         } catch (Exception e) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the card services menu for a card type from the payment feature menu of the CARD feature,
@@ -162,7 +163,7 @@ public abstract class CardMenuModelKt {
             }
         }
         // Entries are sorted by the text form of their order value
-        return CollectionExtensions.sortedWith(arrayList, new Comparator() {
+        return CollectionsKt.sortedWith(arrayList, new Comparator() {
             // The comparison is on strings, not numbers, so an order of 10 sorts before 2 ("10" <
             // "2"). Orders above 9 need zero padding or a numeric comparator to sort as numbers.
             @Override

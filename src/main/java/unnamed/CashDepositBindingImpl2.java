@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Binds the cash deposit layout and its two included layouts, and routes the proceed button click
  * to the view model.
  */
-public class CashDepositBindingImpl2 extends ViewDataBindingBase5 implements ClickCallbackOwner, ClickCallback {
+public class CashDepositBindingImpl2 extends ViewDataBindingBase5 implements ClickCallback {
     public static final IncludedLayouts includes = new IncludedLayouts(15);
     public static final SparseIntArray viewsWithIds;
     public final ClickCallbackListener callback;

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.CompoundButton;
 
 import com.velvivan.globalsmart.features.payment.digitalDeposit.cashDeposit.DigitalDepositCashVoucherFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link android.widget.CompoundButton.OnCheckedChangeListener} implementation selected by
@@ -29,19 +30,19 @@ public final class CashVoucherCheckListener implements CompoundButton.OnCheckedC
                 // reached in practice.
                 DigitalDepositViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel = null;
                 }
                 viewModel.getCashDepositModel().setBusiness(isChecked);
                 DigitalDepositViewModel viewModel2 = this.fragment.viewModel;
                 if (viewModel2 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel2 = null;
                 }
                 ObservableValue requestButtonStatus = viewModel2.getRequestButtonStatus();
                 DigitalDepositViewModel viewModel3 = this.fragment.viewModel;
                 if (viewModel3 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel3 = null;
                 }
                 requestButtonStatus.setValue(viewModel3.getCashDepositModel().isCashDepositFormValid());
@@ -49,19 +50,19 @@ public final class CashVoucherCheckListener implements CompoundButton.OnCheckedC
             case 1:
                 DigitalDepositViewModel viewModel4 = this.fragment.viewModel;
                 if (viewModel4 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel4 = null;
                 }
                 viewModel4.getCashDepositModel().setSalesOfAssets(isChecked);
                 DigitalDepositViewModel viewModel5 = this.fragment.viewModel;
                 if (viewModel5 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel5 = null;
                 }
                 ObservableValue requestButtonStatus2 = viewModel5.getRequestButtonStatus();
                 DigitalDepositViewModel viewModel6 = this.fragment.viewModel;
                 if (viewModel6 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel6 = null;
                 }
                 requestButtonStatus2.setValue(viewModel6.getCashDepositModel().isCashDepositFormValid());
@@ -69,19 +70,19 @@ public final class CashVoucherCheckListener implements CompoundButton.OnCheckedC
             case 2:
                 DigitalDepositViewModel viewModel7 = this.fragment.viewModel;
                 if (viewModel7 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel7 = null;
                 }
                 viewModel7.getCashDepositModel().setLoan(isChecked);
                 DigitalDepositViewModel viewModel8 = this.fragment.viewModel;
                 if (viewModel8 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel8 = null;
                 }
                 ObservableValue requestButtonStatus3 = viewModel8.getRequestButtonStatus();
                 DigitalDepositViewModel viewModel9 = this.fragment.viewModel;
                 if (viewModel9 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel9 = null;
                 }
                 requestButtonStatus3.setValue(viewModel9.getCashDepositModel().isCashDepositFormValid());
@@ -92,14 +93,14 @@ public final class CashVoucherCheckListener implements CompoundButton.OnCheckedC
                 if (isChecked) {
                     DigitalDepositVoucherBinding binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.includedLayoutVoucherTable.includedLayoutSourceFund.inputLayoutOtherField.setVisibility(0);
                 } else {
                     DigitalDepositVoucherBinding binding2 = this.fragment.binding;
                     if (binding2 == null) {
-                        RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding2 = null;
                     }
                     binding2.includedLayoutVoucherTable.includedLayoutSourceFund.inputLayoutOtherField.setVisibility(8);
@@ -108,19 +109,19 @@ public final class CashVoucherCheckListener implements CompoundButton.OnCheckedC
                 // check later throws.
                 DigitalDepositViewModel viewModel10 = this.fragment.viewModel;
                 if (viewModel10 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel10 = null;
                 }
                 viewModel10.getCashDepositModel().setOthers(isChecked);
                 DigitalDepositViewModel viewModel11 = this.fragment.viewModel;
                 if (viewModel11 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel11 = null;
                 }
                 ObservableValue requestButtonStatus4 = viewModel11.getRequestButtonStatus();
                 DigitalDepositViewModel viewModel12 = this.fragment.viewModel;
                 if (viewModel12 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel12 = null;
                 }
                 requestButtonStatus4.setValue(viewModel12.getCashDepositModel().isCashDepositFormValid());
@@ -130,7 +131,7 @@ public final class CashVoucherCheckListener implements CompoundButton.OnCheckedC
                 // untouched.
                 DigitalDepositVoucherBinding binding3 = this.fragment.binding;
                 if (binding3 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding3 = null;
                 }
                 binding3.cBox.setChecked(isChecked);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class CategoryColorProvider {
 
@@ -30,8 +31,8 @@ public final class CategoryColorProvider {
         }
 
         if (catalogColorPair != null) {
-            containerColor = ColorCompat3.getColor(context, catalogColorPair.getContainer());
-            onContainerColor = ColorCompat3.getColor(context, catalogColorPair.getOnContainer());
+            containerColor = ContextCompat.getColor(context, catalogColorPair.getContainer());
+            onContainerColor = ContextCompat.getColor(context, catalogColorPair.getOnContainer());
         } else {
             // Unknown category: pick a random palette entry, or the family colors if the palette is empty
             if (!CategoryColorCatalog.INSTANCE.getCategoryColors().isEmpty()) {
@@ -39,11 +40,11 @@ public final class CategoryColorProvider {
                 // unknown id may get different colors on each call.
                 int randomIndex = RandomBase.Default.nextInt(CategoryColorCatalog.INSTANCE.getCategoryColors().size());
                 CategoryColorPair randomPair = (CategoryColorPair) CategoryColorCatalog.INSTANCE.getCategoryColors().get(randomIndex);
-                containerColor = ColorCompat3.getColor(context, randomPair.getContainer());
-                onContainerColor = ColorCompat3.getColor(context, randomPair.getOnContainer());
+                containerColor = ContextCompat.getColor(context, randomPair.getContainer());
+                onContainerColor = ContextCompat.getColor(context, randomPair.getOnContainer());
             } else {
-                containerColor = ColorCompat3.getColor(context, ColorIds.categoryFamilyContainer);
-                onContainerColor = ColorCompat3.getColor(context, ColorIds.categoryFamilyOnContainer);
+                containerColor = ContextCompat.getColor(context, ColorIds.categoryFamilyContainer);
+                onContainerColor = ContextCompat.getColor(context, ColorIds.categoryFamilyOnContainer);
             }
         }
         // Holds the values returned by ColorCompat3.getColor, not the catalog's inputs to it.

@@ -3,15 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recompose lambda that calls CenterAlignedTopAppBar again with the arguments from the first call.
  */
-public final class CenterAlignedTopAppBarLambda extends LambdaBase implements Function2 {
+public final class CenterAlignedTopAppBarLambda extends Lambda implements Function2 {
     public final Function2 title;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 navigationIcon;
-    public final ThreeArgFunction actions;
+    public final Function3 actions;
     public final AppBarColors colors;
     public final AppBarScrollBehavior scrollBehavior;
     public final AppBarWindowInsets windowInsets;
@@ -19,7 +23,7 @@ public final class CenterAlignedTopAppBarLambda extends LambdaBase implements Fu
     public final int defaultFlags;
 
     public CenterAlignedTopAppBarLambda(
-            Function2 title, Modifier2 modifier, Function2 navigationIcon, ThreeArgFunction actions, AppBarColors colors, AppBarScrollBehavior scrollBehavior, AppBarWindowInsets windowInsets, int changed, int defaultFlags
+            Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, AppBarColors colors, AppBarScrollBehavior scrollBehavior, AppBarWindowInsets windowInsets, int changed, int defaultFlags
     ) { super(2);
         this.title = title;
         this.modifier = modifier;
@@ -44,7 +48,7 @@ public final class CenterAlignedTopAppBarLambda extends LambdaBase implements Fu
      * through unchanged.
      */
     public final void invoke(Composer composer, int changedFlag) {
-        int flag$iv = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int flag$iv = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int flag1$iv = this.defaultFlags;
         TopAppBarKt.CenterAlignedTopAppBar(this.title, this.modifier, this.navigationIcon, this.actions, this.colors, this.scrollBehavior, this.windowInsets, composer, flag$iv, flag1$iv);
     }

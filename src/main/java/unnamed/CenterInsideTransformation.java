@@ -11,7 +11,7 @@ public class CenterInsideTransformation extends BitmapTransformation {
     /**
      * This fixed ID feeds the disk cache key. Changing it makes earlier cached results miss.
      */
-    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CacheKey.CHARSET);
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(com.bumptech.glide.load.Key.CHARSET);
 
     @Override
     public final Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {

@@ -14,7 +14,7 @@ public final class ChainStateContinuation implements TaskContinuation {
     }
 
     @Override
-    public final Object then(Task3 task3) {
+    public final Object then(com.google.android.gms.tasks.Task task3) {
         if (!task3.isSuccessful()) {
             return TaskUtils.propagate(task3);
         }

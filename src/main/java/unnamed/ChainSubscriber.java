@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ChainSubscriber extends DisposableSubscriberBase {
 
@@ -34,7 +35,7 @@ public final class ChainSubscriber extends DisposableSubscriberBase {
             if (done) {
                 // Errors after termination cannot reach downstream and go to the global handler
                 // instead.
-                RxPlugins.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             done = true;
@@ -46,7 +47,7 @@ public final class ChainSubscriber extends DisposableSubscriberBase {
                 parent.drain();
                 return;
             }
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
         }
 
         @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Preconditions;
 
 /**
  * A {@link SourceFuture} that can be used for chaining computations together via the methods below.
@@ -76,6 +77,6 @@ public abstract class ChainableFuture2 extends BuildFlags {
   public static <V> ChainableFuture2 from(final ChainableFuture2 future) {
     // Overload resolution picks this method when the argument is statically a ChainableFuture2. It
     // only null-checks and returns the same object.
-    return Preconditions2.checkNotNull(future);
+    return Preconditions.checkNotNull(future);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainedIterator extends LookaheadIterator {
     public final Iterator source;
@@ -10,6 +11,6 @@ public final class ChainedIterator extends LookaheadIterator {
      */
     public ChainedIterator(ChainedIterable sets) {
         state = LookaheadState.NOT_READY;
-        this.source = NullChecks.checkNotNull(sets.inputs.iterator());
+        this.source = Intrinsics.checkNotNull(sets.inputs.iterator());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Gateway implementation that exposes category-change customer lookups as a Flow built over the
@@ -20,7 +21,7 @@ public final class ChangeCategoryCustomerRepository extends BaseRepository imple
     }
 
     @Override
-    public Object getChangeCategoryCustomer(ChangeCategoryCustomerRequestModel changeCategoryCustomerRequestModel, Continuation2<? super Flow> continuation) {
+    public Object getChangeCategoryCustomer(ChangeCategoryCustomerRequestModel changeCategoryCustomerRequestModel, Continuation<? super Flow> continuation) {
         return CountUseCase.flow(new GetChangeCategoryCustomerFlowBlock(this, changeCategoryCustomerRequestModel, null));
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import android.hardware.usb.Status
+import androidx.lifecycle.ViewModel as ViewModelBase2
 
 open class ChangeCategoryCustomerViewModel(private val getChangeCategoryCustomerUseCase: GetChangeCategoryCustomerUseCase) :
     ViewModelBase2() {

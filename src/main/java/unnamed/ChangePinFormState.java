@@ -3,6 +3,7 @@ package unnamed;
 import bfi.customer_user_service.CustomerUserService;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the change-PIN form input. Each validator blanks an invalid field and sets or clears its
@@ -48,7 +49,7 @@ public final class ChangePinFormState {
         // Fields are sent exactly as held. After a failed validation, an invalid field is already
         // blank.
         CustomerUserService.ChangePinRequest changePinRequestBuild = CustomerUserService.ChangePinRequest.newBuilder().setOldTransactionPin(this.oldpin).setTransactionPin(this.pin).setConfirmTransactionPin(this.confirmpin).build();
-        Bv2.checkNotNullExpressionValue(changePinRequestBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(changePinRequestBuild, "build(...)");
         return changePinRequestBuild;
     }
 
@@ -57,17 +58,17 @@ public final class ChangePinFormState {
     }
 
     public final void setOldpin(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.oldpin = str;
     }
 
     public final void setPin(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.pin = str;
     }
 
     public final void setConfirmpin(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.confirmpin = str;
     }
 
@@ -89,7 +90,7 @@ public final class ChangePinFormState {
             return false;
         }
         // The old PIN check is skipped when biometric transactions are enabled.
-        if (!((this.oldpin.length() > 0 || this.transactionBiometricEnable) && (AmountValidator.isWalletPINValid(this.oldpin) || this.transactionBiometricEnable)) || Bv2.areEqual(this.pin, this.oldpin)) {
+        if (!((this.oldpin.length() > 0 || this.transactionBiometricEnable) && (AmountValidator.isWalletPINValid(this.oldpin) || this.transactionBiometricEnable)) || Intrinsics.areEqual(this.pin, this.oldpin)) {
             // The new PIN must differ from the old one. The same message is shown when the old PIN
             // itself is invalid and biometrics is off.
             this.pinError.setValue(GIBLApplication.getContext().getString(StringResources.error_old_pin_match_with_new_one));
@@ -107,7 +108,7 @@ public final class ChangePinFormState {
         }
         // The confirmation must equal the current pin. A new PIN already blanked by isValidPIN
         // makes this fail.
-        if (!((this.pin.length() > 0) && Bv2.areEqual(this.confirmpin, this.pin))) {
+        if (!((this.pin.length() > 0) && Intrinsics.areEqual(this.confirmpin, this.pin))) {
             this.confirmpinError.setValue(GIBLApplication.getContext().getString(StringResources.confirm_pin_not_match_error));
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment as Alignment2
+
 /**
  * By default size maps any input to 0, and clip defaults to true.
  */

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion handler that cancels the consumed channel with the given cause.
  */
-public final class ChannelCancelHandler extends LambdaBase implements Function1 {
+public final class ChannelCancelHandler extends Lambda implements Function1 {
     public final Flow2 channel;
 
     public ChannelCancelHandler(Flow2 flow2) {

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ChannelDrainHandler extends LambdaBase implements OneArgFunction {
-    public final SerialMessageQueue channelHolder;
-    public final TwoArgFunction onUndeliveredElement;
-    public final OneArgFunction onDrain;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-    public ChannelDrainHandler(OneArgFunction onDrain, SerialMessageQueue channelHolder, TwoArgFunction onUndeliveredElement) {
+public final class ChannelDrainHandler extends Lambda implements Function1 {
+    public final SerialMessageQueue channelHolder;
+    public final Function2 onUndeliveredElement;
+    public final Function1 onDrain;
+
+    public ChannelDrainHandler(Function1 onDrain, SerialMessageQueue channelHolder, Function2 onUndeliveredElement) {
         super(1);
 
         this.onDrain = onDrain;
@@ -16,7 +20,7 @@ public final class ChannelDrainHandler extends LambdaBase implements OneArgFunct
     @Override
     public Object invoke(Object cause) {
         invoke((Throwable) cause);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Closes the channel and hands every element still queued to the undelivered-element handler.
@@ -33,7 +37,7 @@ public final class ChannelDrainHandler extends LambdaBase implements OneArgFunct
             // element would end the drain early.
             if (obj != null) {
                 this.onUndeliveredElement.invoke(obj, cause);
-                element = UnitValue.INSTANCE;
+                element = Unit.INSTANCE;
             } else {
                 element = null;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.AbstractList;
+import com.google.common.base.Preconditions;
 
 /**
  * List implementation wrapping a {@link CharSequence} character sequence.
@@ -18,7 +19,7 @@ public final class CharSequenceAsList extends AbstractList<Character> {
     @Override
     public Character get(int index) {
         // Throws IndexOutOfBoundsException before charAt for negative or too large indexes.
-        Preconditions2.checkElementIndex(index, size());
+        Preconditions.checkElementIndex(index, size());
         return sequence.charAt(index);
     }
 

@@ -3,45 +3,46 @@ package unnamed;
 import java.util.Comparator;
 import java.util.SortedSet;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CharSequenceMinMaxKt extends StringsBaseKt {
     @DeprecatedApi
     public static final Character minWith(CharSequence sequence, Comparator<? super Character> comparator) {
-        NullChecks.checkNotNullParameter(sequence, "<this>");
-        NullChecks.checkNotNullParameter(comparator, "comparator");
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(comparator, "comparator");
         return CharSequenceKt.minWithOrNull(sequence, comparator);
     }
 
     @DeprecatedApi
     public static final Character max(CharSequence sequence) {
-        NullChecks.checkNotNullParameter(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
         return CharSequenceKt.maxOrNull(sequence);
     }
 
     @DeprecatedApi
     public static final Character maxWith(CharSequence sequence, Comparator<? super Character> comparator) {
-        NullChecks.checkNotNullParameter(sequence, "<this>");
-        NullChecks.checkNotNullParameter(comparator, "comparator");
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(comparator, "comparator");
         return CharSequenceKt.maxWithOrNull(sequence, comparator);
     }
 
     @DeprecatedApi
     public static final Character min(CharSequence sequence) {
-        NullChecks.checkNotNullParameter(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
         return CharSequenceKt.minOrNull(sequence);
     }
 
     public static final SortedSet<Character> toSortedSet(CharSequence sequence) {
-        NullChecks.checkNotNullParameter(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
         // The TreeSet drops duplicates and orders characters by their natural order. For example,
         // "banana" gives [a, b, n].
         return CharSequenceKt.toCollection(sequence, new TreeSet<>());
     }
 
     @DeprecatedApi
-    public static final <R extends Comparable<? super R>> Character maxBy(CharSequence sequence, UnaryFunction selector) {
-        NullChecks.checkNotNullParameter(sequence, "<this>");
-        NullChecks.checkNotNullParameter(selector, "selector");
+    public static final <R extends Comparable<? super R>> Character maxBy(CharSequence sequence, Function1 selector) {
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(selector, "selector");
         // An empty sequence returns null rather than throwing.
         if (sequence.length() == 0) {
             return null;
@@ -76,9 +77,9 @@ public class CharSequenceMinMaxKt extends StringsBaseKt {
     }
 
     @DeprecatedApi
-    public static final <R extends Comparable<? super R>> Character minBy(CharSequence sequence, UnaryFunction selector) {
-        NullChecks.checkNotNullParameter(sequence, "<this>");
-        NullChecks.checkNotNullParameter(selector, "selector");
+    public static final <R extends Comparable<? super R>> Character minBy(CharSequence sequence, Function1 selector) {
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(selector, "selector");
         if (sequence.length() == 0) {
             return null;
         }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Data binding for a voucher row that has no variables. The layout holds only static views.
  */
-public class ChargeVoucherBinding extends VoucherRowBinding {
+public class ChargeVoucherBinding extends EmiBreakDownRowBinding {
 
     /**
      * Maps view ids to their slot in the bindings array. Slot 0 is the root, which has no id

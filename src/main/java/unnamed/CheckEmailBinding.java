@@ -31,7 +31,7 @@ public class CheckEmailBinding extends CheckEmailBindingBase {
   ) {
     // 4 is the slot count: the root plus the three mapped views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
-            (ViewDataBinding7[]) null, sViewsWithIds));
+            null, sViewsWithIds));
   }
 
   // Bound views are looked up once and handed to the superclass.

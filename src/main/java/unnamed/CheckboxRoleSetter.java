@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function of arity 1 that marks its receiver with the checkbox role.
  */
-public final class CheckboxRoleSetter extends LambdaBase implements Function1 {
+public final class CheckboxRoleSetter extends Lambda implements Function1 {
     public static final CheckboxRoleSetter INSTANCE = new CheckboxRoleSetter(1);
 
     public CheckboxRoleSetter(int i) {

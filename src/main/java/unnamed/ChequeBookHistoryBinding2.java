@@ -23,15 +23,15 @@ public class ChequeBookHistoryBinding2 extends ChequeBookHistoryBinding {
 	 * Starts at all bits set so the binding counts as dirty before the first invalidateAll runs.
 	 */
 	public long dirtyFlags9 = -1L;
-	public final IncludedBinding includedBinding;
-	public final IncludedBinding includedBinding1;
-	public final IncludedBinding includedBinding2;
-	public final IncludedBinding includedBinding3;
-	public final IncludedBinding includedBinding4;
-	public final IncludedBinding includedBinding5;
-	public final IncludedBinding includedBinding6;
-	public final IncludedBinding includedBinding7;
-	public final IncludedBinding includedBinding8;
+	public final ScheduleGroupListSimmerBinding includedBinding;
+	public final ScheduleGroupListSimmerBinding includedBinding1;
+	public final ScheduleGroupListSimmerBinding includedBinding2;
+	public final ScheduleGroupListSimmerBinding includedBinding3;
+	public final ScheduleGroupListSimmerBinding includedBinding4;
+	public final ScheduleGroupListSimmerBinding includedBinding5;
+	public final ScheduleGroupListSimmerBinding includedBinding6;
+	public final ScheduleGroupListSimmerBinding includedBinding7;
+	public final ScheduleGroupListSimmerBinding includedBinding8;
 
 	public ChequeBookHistoryBinding2(DataBindingComponent component, View view) {
 		// 14 is the total number of bound views: the root, the row container, nine includes and
@@ -45,41 +45,41 @@ public class ChequeBookHistoryBinding2 extends ChequeBookHistoryBinding {
 		super(component, view, (RecyclerView)bindings[11], (LinearLayout)bindings[13], (ShimmerFrameLayout)bindings[12], (SwipeRefreshLayout)bindings[0]);
 		((LinearLayout)bindings[1]).setTag(null);
 		// Slots 2 to 10 hold the nine includes declared in the static block, in that order.
-		this.includedBinding = (IncludedBinding)bindings[2];
+		this.includedBinding = (ScheduleGroupListSimmerBinding)bindings[2];
 		if (this.includedBinding != null) {
 			// Linking each include back to this binding lets a change inside it schedule a rebind
 			// of this parent.
 			setContainedBinding(this.includedBinding);
 		}
-		this.includedBinding1 = (IncludedBinding)bindings[3];
+		this.includedBinding1 = (ScheduleGroupListSimmerBinding)bindings[3];
 		if (this.includedBinding1 != null) {
 			setContainedBinding(this.includedBinding1);
 		}
-		this.includedBinding2 = (IncludedBinding)bindings[4];
+		this.includedBinding2 = (ScheduleGroupListSimmerBinding)bindings[4];
 		if (this.includedBinding2 != null) {
 			setContainedBinding(this.includedBinding2);
 		}
-		this.includedBinding3 = (IncludedBinding)bindings[5];
+		this.includedBinding3 = (ScheduleGroupListSimmerBinding)bindings[5];
 		if (this.includedBinding3 != null) {
 			setContainedBinding(this.includedBinding3);
 		}
-		this.includedBinding4 = (IncludedBinding)bindings[6];
+		this.includedBinding4 = (ScheduleGroupListSimmerBinding)bindings[6];
 		if (this.includedBinding4 != null) {
 			setContainedBinding(this.includedBinding4);
 		}
-		this.includedBinding5 = (IncludedBinding)bindings[7];
+		this.includedBinding5 = (ScheduleGroupListSimmerBinding)bindings[7];
 		if (this.includedBinding5 != null) {
 			setContainedBinding(this.includedBinding5);
 		}
-		this.includedBinding6 = (IncludedBinding)bindings[8];
+		this.includedBinding6 = (ScheduleGroupListSimmerBinding)bindings[8];
 		if (this.includedBinding6 != null) {
 			setContainedBinding(this.includedBinding6);
 		}
-		this.includedBinding7 = (IncludedBinding)bindings[9];
+		this.includedBinding7 = (ScheduleGroupListSimmerBinding)bindings[9];
 		if (this.includedBinding7 != null) {
 			setContainedBinding(this.includedBinding7);
 		}
-		this.includedBinding8 = (IncludedBinding)bindings[10];
+		this.includedBinding8 = (ScheduleGroupListSimmerBinding)bindings[10];
 		if (this.includedBinding8 != null) {
 			setContainedBinding(this.includedBinding8);
 		}

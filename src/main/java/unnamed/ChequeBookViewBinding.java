@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class ChequeBookViewBinding extends BaseViewBinding {
+public class ChequeBookViewBinding extends ChequeBookHostBinding {
     /**
      * Starts at all bits set so a fresh binding counts as pending until the first executeBindings.
      */

@@ -5,12 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.functions.Function5;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Keeps the cheque deposit form in sync with its input fields and exposes button state and click
  * events.
  */
-public final class ChequeDepositViewModel extends ViewModelBase2 {
+public final class ChequeDepositViewModel extends ViewModel {
     public static final int $stable = 8;
     public final ChequeDepositForm chequeDepositModel = new ChequeDepositForm();
     public final MutableLiveData requestButtonClick = new MutableLiveData();

@@ -82,7 +82,7 @@ public class ChildAccountBinding extends ChildBlockConfirmCancelBottomSheetBindi
     }
 
     @Override
-    public final void executePendingBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clearing the flags is all the work there is; there are no expressions to bind.
             this.mDirtyFlags = 0L;

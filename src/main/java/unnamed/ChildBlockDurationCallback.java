@@ -13,6 +13,7 @@ import java.util.List;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the response body into duration models for the sheet. On an error or a connection failure,
@@ -52,7 +53,7 @@ public final class ChildBlockDurationCallback implements ApiCallback<ResponseBod
     }
     @Override
     public void onError(Response<ResponseBody> response) {
-        NullChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // The dialog can be null when it is not showing, so it is dismissed only if present.
         Dialog dialog = sheet.getDialog();
         if (dialog != null) {
@@ -61,7 +62,7 @@ public final class ChildBlockDurationCallback implements ApiCallback<ResponseBod
     }
     @Override
     public void onConnectionFailed(String message) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Dialog dialog = sheet.getDialog();
         if (dialog != null) {
             dialog.dismiss();

@@ -6,50 +6,70 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Binding the mapper builds for child_get_statement_fragment: fills the fields of ChildStatementFragmentBinding from the layout's views.
+ * The child_get_statement_fragment layout bound to ChildStatementFragmentBinding: the class the data binding mapper creates for that layout.
  */
 public class ChildGetStatementFragmentBinding extends ChildStatementFragmentBinding {
-
-    public static final SparseIntArray sViewsWithIds;
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
 
     static {
+        sIncludes = new IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[] {"layout_circular_progress_bar"}, new int[] {1}, new int[] {LayoutIds.layout_circular_progress_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.constraintLayout, 1);
-        sViewsWithIds.put(ViewIds.duration_layout, 2);
-        sViewsWithIds.put(ViewIds.fabTranHistoryFilter, 3);
-        sViewsWithIds.put(ViewIds.iv_no_transaction_found, 4);
-        sViewsWithIds.put(ViewIds.ll_no_transaction_found, 5);
-        sViewsWithIds.put(ViewIds.rv_my_statement, 6);
+        sViewsWithIds.put(R.id.constraintLayout, 2);
+        sViewsWithIds.put(R.id.duration_layout, 3);
+        sViewsWithIds.put(R.id.fabTranHistoryFilter, 4);
+        sViewsWithIds.put(R.id.iv_no_transaction_found, 5);
+        sViewsWithIds.put(R.id.ll_no_transaction_found, 6);
+        sViewsWithIds.put(R.id.rv_my_statement, 7);
     }
 
+    private long mDirtyFlags = -1;
+
     public ChildGetStatementFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ChildGetStatementFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root,
-                null,
-                (ConstraintLayout) bindings[1],
-                (ProgressBarLayout) bindings[2],
-                (FloatingActionButton) bindings[3],
-                (AppCompatImageView) bindings[4],
-                (LinearLayout) bindings[5],
-                (RecyclerView) bindings[6]);
+        super(bindingComponent,
+                root,
+                (IncludedBinding) bindings[1],
+                (ConstraintLayout) bindings[2],
+                (ProgressBarLayout) bindings[3],
+                (FloatingActionButton) bindings[4],
+                (AppCompatImageView) bindings[5],
+                (LinearLayout) bindings[6],
+                (RecyclerView) bindings[7]);
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.circularViewStatement);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        circularViewStatement.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (circularViewStatement.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -59,11 +79,21 @@ public class ChildGetStatementFragmentBinding extends ChildStatementFragmentBind
     }
 
     @Override
-    protected void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        circularViewStatement.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(circularViewStatement);
     }
 }

@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.features.childAccount.childHomeScreen.ChildHomeS
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildLockEnabledCallback implements ApiCallback {
     public final ChildHomeScreenFragment fragment;
@@ -20,7 +21,7 @@ public final class ChildLockEnabledCallback implements ApiCallback {
 
     @Override
     public void onConnectionFailed(String message) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         ChildHomeScreenFragment fragment = this.fragment;
         fragment.handleAPIAction(message);
     }
@@ -28,7 +29,7 @@ public final class ChildLockEnabledCallback implements ApiCallback {
     @Override
     public void onError(Response<ResponseBody> response) {
         ChildHomeScreenFragment fragment = this.fragment;
-        NullChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         try {
             if (response.code() == 401) {
                 ResponseBody errorBody = response.errorBody();

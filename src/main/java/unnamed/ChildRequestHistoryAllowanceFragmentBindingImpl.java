@@ -18,12 +18,10 @@ public class ChildRequestHistoryAllowanceFragmentBindingImpl extends ChildReques
 
     static {
         sIncludes = new IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[]{"child_include_layout_transfer_form"}, new int[]{4},
-                new int[]{LayoutIds.child_include_layout_transfer_form});
+        sIncludes.setIncludes(0, new String[]{"child_include_layout_transfer_form", "child_custom_text_input_field"}, new int[]{4, 3}, new int[]{LayoutIds.child_include_layout_transfer_form, LayoutIds.child_custom_text_input_field});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.btn_continue, 1);
         sViewsWithIds.put(ViewIds.cl_allowance, 2);
-        sViewsWithIds.put(ViewIds.included_child_custom_input_text, 3);
         sViewsWithIds.put(ViewIds.title, 5);
     }
 

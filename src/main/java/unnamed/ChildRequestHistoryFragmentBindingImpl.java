@@ -6,53 +6,73 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Binding the mapper builds for child_request_history_fragment: fills the fields of ChildRequestHistoryBinding from the layout's views.
+ * The child_request_history_fragment layout bound to ChildRequestHistoryBinding: the class the data binding mapper creates for that layout.
  */
 public class ChildRequestHistoryFragmentBindingImpl extends ChildRequestHistoryBinding {
-
-    public static final SparseIntArray sViewsWithIds;
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
 
     static {
+        sIncludes = new IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[] {"layout_circular_progress_bar"}, new int[] {1}, new int[] {LayoutIds.layout_circular_progress_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.constraintLayout, 1);
-        sViewsWithIds.put(ViewIds.iv_no_transaction_found, 2);
-        sViewsWithIds.put(ViewIds.ll_no_transaction_found, 3);
-        sViewsWithIds.put(ViewIds.request_history_status_details_rv, 4);
-        sViewsWithIds.put(ViewIds.request_history_status_rv, 5);
-        sViewsWithIds.put(ViewIds.shimmer_view_container, 6);
-        sViewsWithIds.put(ViewIds.swipe_refresh_fav_account, 7);
+        sViewsWithIds.put(R.id.constraintLayout, 2);
+        sViewsWithIds.put(R.id.iv_no_transaction_found, 3);
+        sViewsWithIds.put(R.id.ll_no_transaction_found, 4);
+        sViewsWithIds.put(R.id.request_history_status_details_rv, 5);
+        sViewsWithIds.put(R.id.request_history_status_rv, 6);
+        sViewsWithIds.put(R.id.shimmer_view_container, 7);
+        sViewsWithIds.put(R.id.swipe_refresh_fav_account, 8);
     }
 
+    private long mDirtyFlags = -1;
+
     public ChildRequestHistoryFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ChildRequestHistoryFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root,
-                null,
-                (ConstraintLayout) bindings[1],
-                (AppCompatImageView) bindings[2],
-                (LinearLayout) bindings[3],
-                (RecyclerView) bindings[4],
+        super(bindingComponent,
+                root,
+                (IncludedBinding) bindings[1],
+                (ConstraintLayout) bindings[2],
+                (AppCompatImageView) bindings[3],
+                (LinearLayout) bindings[4],
                 (RecyclerView) bindings[5],
-                (ShimmerFrameLayout) bindings[6],
-                (SwipeRefreshLayout) bindings[7]);
+                (RecyclerView) bindings[6],
+                (ShimmerFrameLayout) bindings[7],
+                (SwipeRefreshLayout) bindings[8]);
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.circularViewTransactionHistory);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        circularViewTransactionHistory.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (circularViewTransactionHistory.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -62,11 +82,21 @@ public class ChildRequestHistoryFragmentBindingImpl extends ChildRequestHistoryB
     }
 
     @Override
-    protected void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        circularViewTransactionHistory.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(circularViewTransactionHistory);
     }
 }

@@ -48,6 +48,7 @@ public abstract class ChildTransactionHistoryItemBinding extends ViewDataBinding
 	 */
 	public ChildTransactionResponse mChildTransactionDataModel;
 
+    protected ChildTransactionResponse childTransactionDataModel;
 	public ChildTransactionHistoryItemBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout jnTransactionsContainer,
 			ConstraintLayout jnTxnDateDayClContainer, AppCompatImageView merchantLogo, MaterialTextView transClosingBalance,
 			MaterialTextView transClosingBalanceTitle, MaterialTextView transDate, MaterialTextView transDay,

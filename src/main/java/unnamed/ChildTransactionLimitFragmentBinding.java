@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingComponent;
 public abstract class ChildTransactionLimitFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout childQrContainer;
     public final ConstraintLayout childTopUpContainer;
-    public final EditQrTransactionLimit editQRTransactionLimit;
-    public final EditTopUpTransactionLimit editTopUpTransactionLimit;
-    public final SetUpQrTransactionLimit setUpQRTransactionLimit;
-    public final SetUpTopUpTransactionLimit setUpTopUpTransactionLimit;
+    public final EditQrTransactionLimitBinding editQRTransactionLimit;
+    public final TopUpLimitEditBinding editTopUpTransactionLimit;
+    public final ChildQrPaymentLimitBinding setUpQRTransactionLimit;
+    public final TransactionTopUpBinding setUpTopUpTransactionLimit;
 
-    public ChildTransactionLimitFragmentBinding(DataBindingComponent db, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, EditQrTransactionLimit editQrTransactionLimit, EditTopUpTransactionLimit editTopUpTransactionLimit, SetUpQrTransactionLimit setUpQrTransactionLimit, SetUpTopUpTransactionLimit setUpTopUpTransactionLimit) {
+    public ChildTransactionLimitFragmentBinding(DataBindingComponent db, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, EditQrTransactionLimitBinding editQrTransactionLimit, TopUpLimitEditBinding editTopUpTransactionLimit, ChildQrPaymentLimitBinding setUpQrTransactionLimit, TransactionTopUpBinding setUpTopUpTransactionLimit) {
         super(db, view, 4);
         this.childQrContainer = constraintLayout;
         this.childTopUpContainer = constraintLayout2;

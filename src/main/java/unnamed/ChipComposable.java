@@ -5,12 +5,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose lambda that calls the Chip composable again with the same arguments it first got.
  */
-public final class ChipComposable extends LambdaBase implements Function2 {
-    public final Modifier2 modifier;
+public final class ChipComposable extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
     public final Function2 leadingIcon;
@@ -32,7 +35,7 @@ public final class ChipComposable extends LambdaBase implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ChipComposable(Modifier2 modifier,
+    public ChipComposable(Modifier modifier,
                           Function0 onClick,
                           boolean enabled,
                           Function2 leadingIcon,
@@ -81,8 +84,8 @@ public final class ChipComposable extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Setting bit 0 marks this a forced recomposition, so the skip check does not skip the
         // call.
-        int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
-        int updatedChanged1 = ChangedFlags.updateChangedFlags(changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
 
         ChipComposables._access$Chip_nkUnTEs(this.modifier,
                 this.onClick,

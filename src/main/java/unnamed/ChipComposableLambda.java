@@ -5,11 +5,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls AssistChip again with the captured arguments and flags.
  */
-public final class ChipComposableLambda extends LambdaBase implements Function2 {
+public final class ChipComposableLambda extends Lambda implements Function2 {
     public final BulletShape $shape;
     public final ChipBorder $border;
     public final int $changedFlags;
@@ -22,10 +25,10 @@ public final class ChipComposableLambda extends LambdaBase implements Function2 
     public final Function0 $onClick;
     public final Function2 $trailingIcon;
     public final ChipElevation $elevation;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final InteractionSource2 $interactionSource;
 
-    public ChipComposableLambda(Function0 function0, Function2 function2, Modifier2 modifier2, boolean z, Function2 function22, Function2 function23, BulletShape bulletShape, ComponentColors componentColors, ChipElevation chipElevation, ChipBorder chipBorder, InteractionSource2 interactionSource2, int n, int n2, int n3) {
+    public ChipComposableLambda(Function0 function0, Function2 function2, Modifier modifier2, boolean z, Function2 function22, Function2 function23, BulletShape bulletShape, ComponentColors componentColors, ChipElevation chipElevation, ChipBorder chipBorder, InteractionSource2 interactionSource2, int n, int n2, int n3) {
         this.$onClick = function0;
         this.$label = function2;
         this.$modifier = modifier2;
@@ -47,8 +50,8 @@ public final class ChipComposableLambda extends LambdaBase implements Function2 
     public final void invoke(Composer composer, int n) {
         // Bit 0 is set on the first changed flags only. The second flags are refreshed without it,
         // and the default flags pass through unchanged. The int passed in is replaced, not used.
-        int n2 = ChangedFlags.updateChangedFlags(this.$changedFlags | 1);
-        n = ChangedFlags.updateChangedFlags(this.$changedFlags2);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
+        n = RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags2);
         int n3 = this.$defaultFlags;
         FilterChipComposables.AssistChip(this.$onClick, this.$label, this.$modifier, this.$enabled, this.$leadingIcon, this.$trailingIcon, this.$shape, this.$colors, this.$elevation, this.$border, this.$interactionSource, composer, n2, n, n3);
     }

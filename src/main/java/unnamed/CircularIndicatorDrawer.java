@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.LongState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CircularIndicatorDrawer extends LambdaBase implements Function1 {
+public final class CircularIndicatorDrawer extends Lambda implements Function1 {
     public final Function0 angleProvider;
     public final LongState progress;
     public final long color;

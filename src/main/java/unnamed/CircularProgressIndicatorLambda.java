@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes CircularProgressIndicator with the same captured arguments when
@@ -23,9 +25,9 @@ public final class CircularProgressIndicatorLambda extends Lambda implements Fun
 
 
 
-    public final Modifier2 progress;
+    public final Modifier progress;
 
-    public CircularProgressIndicatorLambda(Function0 function0, Modifier2 modifier2, long j, float f, long j2, int i, int i2, int i3) {
+    public CircularProgressIndicatorLambda(Function0 function0, Modifier modifier2, long j, float f, long j2, int i, int i2, int i3) {
         super(2);
         this.modifier = function0;
         this.progress = modifier2;
@@ -45,14 +47,14 @@ public final class CircularProgressIndicatorLambda extends Lambda implements Fun
 
     public final void invoke(Composer c, int changed) {
         Function0 modifier = this.modifier;
-        Modifier2 progress = this.progress;
+        Modifier progress = this.progress;
         long color = this.color;
         float strokeWidth = this.strokeWidth;
 
         long j = this.trackColor;
         // Setting bit 1 before updateChangedFlags marks the call as forced, so the recomposed call
         // does not skip on unchanged parameters.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ProgressIndicatorKt.CircularProgressIndicator_DUhRLBM(modifier, progress, color, strokeWidth, j, this.strokeCap, c, updateChangedFlags, this.extraChangedFlags);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the source value limited to the range 0 to 1; e.g. 1.5 gives 1.0 and -0.2 gives 0.0.
  */
-public final class ClampedFloatSupplier extends LambdaBase implements Function0<Float> {
+public final class ClampedFloatSupplier extends Lambda implements Function0<Float> {
     public final Function0<Float> source;
 
     public ClampedFloatSupplier(Function0<Float> source) {

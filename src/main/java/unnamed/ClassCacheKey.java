@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Equality and hashCode cover fqName and the three keys only. The functions passed to super are
@@ -12,7 +13,7 @@ public final class ClassCacheKey extends FactoryHolder {
     public final Object key2;
     public final Object key3;
 
-    public ClassCacheKey(String str, Object obj, Object obj2, Object obj3, Function1 function1, ThreeArgFunction function3) {
+    public ClassCacheKey(String str, Object obj, Object obj2, Object obj3, Function1 function1, Function3 function3) {
         super(function1, function3);
         this.fqName = str;
         this.key1 = obj;

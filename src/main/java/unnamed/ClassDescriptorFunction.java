@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ClassDescriptorFunction implements gP1 {
    public static final ClassDescriptorFunction INSTANCE = new ClassDescriptorFunction();
 
@@ -7,7 +9,7 @@ public class ClassDescriptorFunction implements gP1 {
    public Object invoke(Object value) {
       // A non-Class argument throws ClassCastException; null passes the cast.
       Class type = (Class)value;
-      Bv2.checkNotNull(type);
+      Intrinsics.checkNotNull(type);
       return TypeDescriptors.getDesc(type);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ClassIdFqNameProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class ClassIdFqNameProvider implements Function0 {
     public final KotlinPackageContext owner;
 
     public ClassIdFqNameProvider(KotlinPackageContext owner) {

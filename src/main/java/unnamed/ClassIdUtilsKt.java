@@ -9,6 +9,9 @@ import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.name.StandardClassIds;
 import kotlin.TuplesKt;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 // Helpers that build class ids inside the standard Kotlin packages.
 public abstract class ClassIdUtilsKt {

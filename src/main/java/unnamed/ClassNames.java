@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public abstract class ClassNames
 {
     public static final String getClassSimpleName(final Object o) {
@@ -25,7 +27,7 @@ public abstract class ClassNames
         }
         catch (final Throwable e) {
             final ResultCompanion companion2 = ResultWrapper.Companion;
-            constructor_impl = ResultWrapper.constructor_impl(ResultUtils.createFailure(e));
+            constructor_impl = ResultWrapper.constructor_impl(ResultKt.createFailure(e));
         }
         if (ResultWrapper.exceptionOrNull_impl(constructor_impl) != null) {
             constructor_impl = continuation.getClass().getName() + '@' + getHexAddress(continuation);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ClassObjectProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class ClassObjectProvider implements Function0 {
     public static final ClassObjectProvider INSTANCE = new ClassObjectProvider();
 
     /**

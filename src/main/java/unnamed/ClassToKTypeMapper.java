@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public class ClassToKTypeMapper implements Function1 {
     public static final ClassToKTypeMapper INSTANCE = new ClassToKTypeMapper();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a classifier, its type arguments and the enclosing type, if any.
@@ -14,8 +15,8 @@ public final class ClassifierTypeInfo {
      * Classifier and arguments must not be null; outerType may be null.
      */
     public ClassifierTypeInfo(jc0 classifierDescriptor, List<? extends E76> arguments, ClassifierTypeInfo outerType) {
-        Bv2.checkNotNullParameter(classifierDescriptor, "classifierDescriptor");
-        Bv2.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(classifierDescriptor, "classifierDescriptor");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         this.classifier = classifierDescriptor;
         // The list passed in is kept as given, so later changes to it show here.
         this.arguments = arguments;

@@ -23,6 +23,7 @@ import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // One class for several no-argument actions; the class id picks the action.
 public final class ClickActionHandler implements Function0 {
@@ -126,7 +127,7 @@ public final class ClickActionHandler implements Function0 {
                 setTransactionLimitFragment.callIconClicked(string);
                 return Unit.INSTANCE;
             case 13:
-                return StringUtils2.iterator((CharSequence) this.f$0);
+                return StringsKt.iterator((CharSequence) this.f$0);
             case 14:
                 ((SuccessScreenFragment) this.f$0).requireActivity().finish();
                 return Unit.INSTANCE;

@@ -44,6 +44,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.MultipleDescriptionWith
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import com.velvivan.globalsmart.views.fragments.LanguageSelectBottomSheet;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 /**
  * Single click listener that serves many screens. actionId selects the branch, and target must be
@@ -140,7 +141,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 MerchantScheduleAddProductFilterFragment merchantScheduleAddProductFilterFragment = (MerchantScheduleAddProductFilterFragment) this.target;
                 // Opens the product type list in the host activity and passes the schedule's menu
                 // items under the key "productMenuList".
-                merchantScheduleAddProductFilterFragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.merchant_type_list_fragment), BundleUtils.bundleOf(PairUtils.to("productMenuList", merchantScheduleAddProductFilterFragment.merchantScheduleMenuItems)), merchantScheduleAddProductFilterFragment.getString(StringResources.label_Schedules_payment));
+                merchantScheduleAddProductFilterFragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.merchant_type_list_fragment), BundleKt.bundleOf(PairUtils.to("productMenuList", merchantScheduleAddProductFilterFragment.merchantScheduleMenuItems)), merchantScheduleAddProductFilterFragment.getString(StringResources.label_Schedules_payment));
                 return;
             case 7:
                 MeroTVPaymentFragment meroTVPaymentFragment = (MeroTVPaymentFragment) this.target;

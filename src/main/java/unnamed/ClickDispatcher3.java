@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator;
 import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicatorBase;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several adapters; type picks the action and target must match the
@@ -51,7 +52,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         // pager is absent or position is past the last page.
                         if (position < (pager != null ? pager.getCount() : emptyCount)) {
                             IndicatorPager currentPager = indicator.getPager();
-                            Bv2.checkNotNull(currentPager);
+                            Intrinsics.checkNotNull(currentPager);
                             currentPager.setCurrentItem(position, true);
                         }
                     }
@@ -68,7 +69,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     Bundle bundle = (Bundle) target;
                     // Navigation needs the clicked view to find its controller, so a null view
                     // fails here instead of inside the lookup.
-                    Bv2.checkNotNull(view);
+                    Intrinsics.checkNotNull(view);
                     UJ3.findNavController(view).navigate(position, bundle);
                     return;
                 }
@@ -79,7 +80,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     LocatorListAdapter adapter = (LocatorListAdapter) target;
                     LocatorListener listener = adapter.listener;
                     Object item = adapter.items.get(position);
-                    Bv2.checkNotNullExpressionValue(item, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                     listener.openSelectedNearByAtm((NearByAtm) item);
                     return;
                 }
@@ -88,7 +89,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     SortOptionAdapter adapter = (SortOptionAdapter) target;
                     SortOptionListener listener = adapter.listener;
                     Object option = adapter.options.get(position);
-                    Bv2.checkNotNullExpressionValue(option, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(option, "get(...)");
                     // The listener is told before the flags change, so it sees the previous
                     // selection still flagged.
                     listener.sortValueSelected((SortOption) option);

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class ClickableModifierLambda extends Lambda implements ThreeArgFunction {
+public final class ClickableModifierLambda extends Lambda implements Function3 {
    public final boolean $enabled;
    public final String $label;
    public final ClickRole $role;
@@ -21,10 +23,10 @@ public final class ClickableModifierLambda extends Lambda implements ThreeArgFun
 
    @Override
    public Object invoke(Object modifier, Object composer, Object changed) {
-      return this.invoke((Modifier2)modifier, (Composer)composer, ((Number)changed).intValue());
+      return this.invoke((Modifier)modifier, (Composer)composer, ((Number)changed).intValue());
    }
 
-   public final Modifier2 invoke(Modifier2 $this$composed, Composer $composer, int $changed) {
+   public final Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
       // The group keys must match between start and end calls so the composer can line up slots
       // across recompositions.
       $composer.startReplaceGroup(-756081143);
@@ -52,10 +54,10 @@ public final class ClickableModifierLambda extends Lambda implements ThreeArgFun
          $composer.endReplaceGroup();
       }
 
-      ModifierCompanion companion = Modifier2.Companion;
+      ModifierCompanion companion = Modifier.Companion;
       ClickRole role = this.$role;
       Function0 onClick = this.$onClick;
-      Modifier2 result = androidx.compose.foundation.ClickableKt.clickable_O2vRcR0(companion, interactionSource, indication, this.$enabled, this.$label, role, onClick);
+      Modifier result = androidx.compose.foundation.ClickableKt.clickable_O2vRcR0(companion, interactionSource, indication, this.$enabled, this.$label, role, onClick);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

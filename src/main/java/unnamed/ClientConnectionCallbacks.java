@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.core.util.Preconditions;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Forwards client connection callbacks to an attached {@link ClientConnectionHelper}.
@@ -33,7 +34,7 @@ public final class ClientConnectionCallbacks implements ConnectionCallbacks3, Co
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionFailure result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         Preconditions.checkNotNull(connectionHelper, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
         // Also passes the client and the autoManage flag so the helper can decide how to handle
         // the failure.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.AccountAccessor;
 
 /**
  * Receives the outcome of a client connection attempt.
@@ -10,5 +12,5 @@ public interface ClientConnectionListener {
 
     void onConnectionError(int i);
 
-    void onConnectionResult(ConnectionFailure connectionFailure);
+    void onConnectionResult(ConnectionResult connectionFailure);
 }

@@ -7,6 +7,8 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * retryPending is set by disconnect while client listeners exist. connect clears it and posts a
@@ -53,7 +55,7 @@ public final class ClientConnectionState implements ConnectionCallbacks4 {
             ApiDescriptor.ClientKey clientKey = request.getClientKey();
             ConnectableClient connectableClient = (ConnectableClient) this.stateHolder.client.clients.get(clientKey);
             // This throws when the request's API was not added to the client.
-            Checks.checkNotNull(connectableClient, "Appropriate Api was not requested.");
+            Intrinsics.checkNotNull(connectableClient, "Appropriate Api was not requested.");
             // A disconnected client with a recorded failure gets Status 17 instead of running.
             if (!connectableClient.isConnected() && this.stateHolder.failedConnections.containsKey(request.getClientKey())) {
                 request.setFailedResult(new Status(17));
@@ -75,7 +77,7 @@ public final class ClientConnectionState implements ConnectionCallbacks4 {
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionFailure connectionFailure, ApiDescriptor apiDescriptor, boolean b) {
+    public final void onConnectionFailed(ConnectionResult connectionFailure, ApiDescriptor apiDescriptor, boolean b) {
     }
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ClipOp;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clips content above the top edge only; the other three edges sit at Float.MAX_VALUE, so content
  * may spill left, right and down.
  */
-public final class ClipDrawContent extends LambdaBase implements Function1 {
+public final class ClipDrawContent extends Lambda implements Function1 {
     public static final ClipDrawContent INSTANCE = new ClipDrawContent(1);
 
     @Override

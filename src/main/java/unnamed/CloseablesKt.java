@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.ExceptionsKt;
 
 public abstract class CloseablesKt {
     public static void AutoCloseable$annotations() {

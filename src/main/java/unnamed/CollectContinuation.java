@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation extends ContinuationImpl {
   public CollectableFlow savedFlow;
@@ -12,7 +13,7 @@ public final class CollectContinuation extends ContinuationImpl {
   public int label;
   public final CollectableFlow flow;
 
-  public CollectContinuation(CollectableFlow $this, Continuation2 $completion) {
+  public CollectContinuation(CollectableFlow $this, Continuation $completion) {
     super($completion);
     this.flow = $this;
   }

@@ -1,10 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CompletableJob
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.ReceiveChannel
 
 // Suspend lambda that collects [flow] into a FlowEmitter built from the captured values

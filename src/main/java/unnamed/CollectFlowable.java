@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 public final class CollectFlowable extends SourceWrapper {
     public final ItemMapper collector;
@@ -22,7 +23,7 @@ public final class CollectFlowable extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 subscriber) {
+    public final void subscribeActual(Observer subscriber) {
         ItemMapper collector = this.collector;
         Callable supplier = this.supplier;
         BufferedCollectionSubscriber bufferedCollectionSubscriber = new BufferedCollectionSubscriber(subscriber, this.source, collector, supplier);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the suspending {@code collectImeNotifications} call of {@link TextState}.
  */
 public final class CollectImeNotificationsContinuation extends ContinuationImpl {
-    public CollectImeNotificationsContinuation(TextState owner, Continuation2 continuation) {
+    public CollectImeNotificationsContinuation(TextState owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that adds every emitted value to the given collection.
@@ -14,7 +15,7 @@ public final class CollectingFlowCollector implements FlowEmitter2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2<? super Unit> continuation) {
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
         // The result of add is ignored, so a Set skips duplicates without any signal.
         collection.add(value);
         return Unit.INSTANCE;

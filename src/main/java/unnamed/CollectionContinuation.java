@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for draining a channel into a collection; it holds the target collection, the
@@ -15,7 +16,7 @@ public final class CollectionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public CollectionContinuation(Continuation2 continuation2) {
+    public CollectionContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

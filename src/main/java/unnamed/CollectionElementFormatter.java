@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectionElementFormatter extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CollectionElementFormatter extends Lambda implements Function1 {
     public final ItemCollection $this_itemsToString;
 
     public CollectionElementFormatter(ItemCollection itemCollection) {

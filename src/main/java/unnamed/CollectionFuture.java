@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * Future that collects one slot per input and combines them once all inputs finish.
@@ -48,7 +49,7 @@ public final class CollectionFuture extends WaiterNode {
 
     @Override // unnamed.WaiterNode
     public final void releaseResources(FutureProcessingState futureProcessingState) {
-        Preconditions2.checkNotNull(futureProcessingState);
+        Preconditions.checkNotNull(futureProcessingState);
         this.pendingInputs = null;
         this.results = null;
     }

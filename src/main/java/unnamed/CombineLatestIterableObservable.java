@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.ObservableSource;
 
 public final class CombineLatestIterableObservable extends BaseSingle {
     public final Iterable sources;
@@ -13,7 +14,7 @@ public final class CombineLatestIterableObservable extends BaseSingle {
     /**
      * Each source is checked for null only when subscribeActual walks the iterable, not here.
      */
-    public CombineLatestIterableObservable(Iterable<? extends ObservableSource2> iterable, ItemMapper itemMapper) {
+    public CombineLatestIterableObservable(Iterable<? extends ObservableSource> iterable, ItemMapper itemMapper) {
         this.sources = iterable;
         this.combiner = itemMapper;
     }
@@ -21,13 +22,13 @@ public final class CombineLatestIterableObservable extends BaseSingle {
     @Override
     public final void subscribeActual(SingleObserverCallback singleObserverCallback) {
         int count;
-        ObservableSource2[] observableSource2Arr = new ObservableSource2[8];
+        ObservableSource[] observableSource2Arr = new ObservableSource[8];
         int i = 0;
         try {
             Iterator it = this.sources.iterator();
             count = 0;
             while (it.hasNext()) {
-                ObservableSource2 observableSource2 = (ObservableSource2) it.next();
+                ObservableSource observableSource2 = (ObservableSource) it.next();
                 // A null source ends with an error before any source is subscribed.
                 if (observableSource2 == null) {
                     EmptyDisposable.error(new NullPointerException("One of the sources is null"), singleObserverCallback);

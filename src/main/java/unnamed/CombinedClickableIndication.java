@@ -7,8 +7,10 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class CombinedClickableIndication extends LambdaBase implements ThreeArgFunction {
+public final class CombinedClickableIndication extends Lambda implements Function3 {
     public final boolean enabled;
     public final String onClickLabel;
     public final ButtonRole role;

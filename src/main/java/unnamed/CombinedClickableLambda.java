@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationNodeFactory;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the combinedClickable composed modifier; super(3) matches the three-argument invoke of
  * modifier, composer and change flags.
  */
-public final class CombinedClickableLambda extends LambdaBase implements ThreeArgFunction {
+public final class CombinedClickableLambda extends Lambda implements Function3 {
     public final boolean enabled;
     public final String onClickLabel;
     public final ButtonRole role;
@@ -39,10 +42,10 @@ public final class CombinedClickableLambda extends LambdaBase implements ThreeAr
     public Object invoke(Object composed, Object composer, Object changed) {
         // The change flags arrive boxed and are unboxed to int before the typed overload is
         // called.
-        return invoke((Modifier2) composed, (Composer) composer, ((Number) changed).intValue());
+        return invoke((Modifier) composed, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public final Modifier2 invoke(Modifier2 composed, Composer composer, int changed) {
+    public final Modifier invoke(Modifier composed, Composer composer, int changed) {
         // This group key must stay fixed and be closed by the final endReplaceGroup before
         // returning, or the composer's groups fall out of balance.
         composer.startReplaceGroup(-1534186401);
@@ -85,7 +88,7 @@ public final class CombinedClickableLambda extends LambdaBase implements ThreeAr
         Function0 onDoubleClick = this.onDoubleClick;
         boolean hasRipple = this.hasRipple;
 
-        Modifier2 combinedClickable_auXiCPI = androidx.compose.foundation.b.combinedClickable_auXiCPI(Modifier2.Companion, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onClick, onLongClick, hasRipple, onDoubleClick);
+        Modifier combinedClickable_auXiCPI = androidx.compose.foundation.b.combinedClickable_auXiCPI(Modifier.Companion, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onClick, onLongClick, hasRipple, onDoubleClick);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

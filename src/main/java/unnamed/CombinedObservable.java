@@ -2,11 +2,12 @@ package unnamed;
 
 import io.reactivex.Observer;
 import org.reactivestreams.Publisher;
+import io.reactivex.Observable;
 
 public final class CombinedObservable extends AbstractObservable {
     public final Publisher source2;
 
-    public CombinedObservable(Observable3 observable3, Publisher publisher) {
+    public CombinedObservable(Observable observable3, Publisher publisher) {
         super(observable3);
         this.source2 = publisher;
     }

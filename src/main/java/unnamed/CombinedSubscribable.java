@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class CombinedSubscribable extends BaseSubscribable {
-    public final ObservableSource2 first;
-    public final ObservableSource2 second;
+import io.reactivex.ObservableSource;
 
-    public CombinedSubscribable(ObservableSource2 observableSource2, ObservableSource2 observableSource22) {
+public final class CombinedSubscribable extends BaseSubscribable {
+    public final ObservableSource first;
+    public final ObservableSource second;
+
+    public CombinedSubscribable(ObservableSource observableSource2, ObservableSource observableSource22) {
         this.first = observableSource2;
         this.second = observableSource22;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 public final class CombinedSubscribable2 extends SourceWrapper {
 
@@ -13,7 +14,7 @@ public final class CombinedSubscribable2 extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         SourcePairSubscriber parent = new SourcePairSubscriber(observer);
         // onSubscribe comes before either source is subscribed, so the observer can cancel before
         // any signal.

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that captures every argument of a CommonDecorationBox call, so that the composable can be
  * run again with the same inputs.
  */
-public final class CommonDecorationBoxContent extends LambdaBase implements Function22 {
+public final class CommonDecorationBoxContent extends Lambda implements Function22 {
     public final Function22 $colors;
     public final Function22 $container;
     /**

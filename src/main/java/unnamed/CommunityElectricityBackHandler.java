@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.payment.communityElectricity.CommunityElectricityCounterFragment;
+import androidx.activity.OnBackPressedCallback;
 
-public final class CommunityElectricityBackHandler extends BackPressedCallback2 {
+public final class CommunityElectricityBackHandler extends OnBackPressedCallback {
     public final CommunityElectricityCounterFragment fragment;
 
     public CommunityElectricityBackHandler(CommunityElectricityCounterFragment communityElectricityCounterFragment) {

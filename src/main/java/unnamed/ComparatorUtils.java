@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.SortedSet;
 import com.google.common.collect.Ordering;
+import com.google.common.base.Preconditions;
 
 /** Provides utility methods for comparators. */
 public abstract class ComparatorUtils {
@@ -21,8 +22,8 @@ public abstract class ComparatorUtils {
   }
 
   public static boolean hasSameComparator(Comparator<?> comparator, Iterable<?> actual) {
-    Preconditions2.checkNotNull(comparator);
-    Preconditions2.checkNotNull(actual);
+    Preconditions.checkNotNull(comparator);
+    Preconditions.checkNotNull(actual);
     Comparator<?> comparator2;
     // Only sorted sets and SortedIterable have a known order; any other iterable gives false, even
     // if its elements happen to be in order.

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComplainCallback implements ApiCallback {
     public final ComplainFragment fragment;
@@ -22,7 +23,7 @@ public final class ComplainCallback implements ApiCallback {
         ComplainFragment host = fragment;
 
 
-        RuntimeChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         try {
 
             if (response.code() == 401) {
@@ -59,12 +60,12 @@ public final class ComplainCallback implements ApiCallback {
             // Hides the progress bar only once parsing has succeeded.
             host.showCustomProgressBar(false, "");
             String appName = host.getString(AppStringResources.app_name);
-            RuntimeChecks.checkNotNullExpressionValue(appName, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
 
             String dialogPrimaryButtonText = host.getString(StringResources.label_ok);
-            RuntimeChecks.checkNotNullExpressionValue(dialogPrimaryButtonText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(dialogPrimaryButtonText, "getString(...)");
             String message = results.getMessage();
-            RuntimeChecks.checkNotNullExpressionValue(message, "getMessage(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
             // Shows the server message under the app name with an OK button; the trailing false is
             // passed through unchanged.
             FragmentUtilsKt.genericMessageDialogV2(host, appName, dialogPrimaryButtonText, message, false, new ComplainFragmentCallback(host, 7));
@@ -80,7 +81,7 @@ public final class ComplainCallback implements ApiCallback {
     public void onConnectionFailed(String message) {
         ComplainFragment host = this.fragment;
 
-        RuntimeChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         host.handleAPIAction(message);
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the complaint form state and publishes submit clicks and button status as LiveData.
  */
-public final class ComplainViewModel extends ViewModelBase2 {
+public final class ComplainViewModel extends ViewModel {
     public static final int $stable = 8;
     public final ComplainFormState complainField;
     public final MutableLiveData complainSubmitButtonClick;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.databinding.BaseObservable;
 import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 public final class CompletableConcatArray extends BaseObservable {
     public final ObservableSource[] sources;
@@ -12,7 +13,7 @@ public final class CompletableConcatArray extends BaseObservable {
     }
 
     @Override
-    public void subscribeActual(Observer3 observer) {
+    public void subscribeActual(Observer observer) {
         ManyDisposable manyDisposable = new ManyDisposable();
         AtomicBoolean atomicBoolean = new AtomicBoolean();
         // The count is the number of sources plus one. The extra unit matches the onComplete after

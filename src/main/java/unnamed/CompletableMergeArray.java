@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.databinding.BaseObservable;
 import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Completes after every source finishes. Errors are gathered in one AtomicThrowable and reported
@@ -16,7 +17,7 @@ public final class CompletableMergeArray extends BaseObservable {
     }
 
     @Override
-    public void subscribeActual(Observer3 observer3) {
+    public void subscribeActual(Observer observer3) {
         ManyDisposable set = new ManyDisposable();
         ObservableSource[] observableSourceArr = this.sources;
         // The extra count is held until the loop ends, so no terminal event can fire while sources

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Source that completes at once on subscribe and emits no item.
  */
@@ -13,7 +15,7 @@ public final class CompleteOnSubscribe extends ReactiveSource implements Callabl
     }
 
     @Override
-    public void subscribeActual(Observer2 s) {
+    public void subscribeActual(Observer s) {
         EmptyDisposable2.complete(s);
     }
 }

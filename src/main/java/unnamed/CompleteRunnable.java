@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Adapts an observer's completion signal to a runnable that may throw.
  */
 public final class CompleteRunnable implements ThrowingRunnable {
-    public final Observer2 observer;
+    public final Observer observer;
 
-    public CompleteRunnable(Observer2 observer) {
+    public CompleteRunnable(Observer observer) {
         this.observer = observer;
     }
 

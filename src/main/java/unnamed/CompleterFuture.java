@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompleterFuture extends AbstractCompleterFuture {
 
@@ -13,7 +14,7 @@ public final class CompleterFuture extends AbstractCompleterFuture {
         super(completer, executor);
         this.completer = completer;
 
-        if (NullChecks.checkNotNull(null) != null) {
+        if (Intrinsics.checkNotNull(null) != null) {
             throw new ClassCastException();
         }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Runs a task and then always signals completion.
  */
 public final class CompletingRunnable implements Runnable
 {
-    public final Observer3 completion;
+    public final Observer completion;
     public final Runnable task;
 
-    public CompletingRunnable(Runnable runnable, Observer3 observer3)
+    public CompletingRunnable(Runnable runnable, Observer observer3)
     {
         task = runnable;
         completion = observer3;
@@ -17,7 +19,7 @@ public final class CompletingRunnable implements Runnable
     @Override
     public final void run()
     {
-        Observer3 observer3 = completion;
+        Observer observer3 = completion;
         try {
             task.run();
         } finally {

@@ -4,5 +4,5 @@ public interface CompletionCallback2 {
     /**
      * Receives the task once it has finished.
      */
-    void onComplete(Task3 completedTask);
+    void onComplete(com.google.android.gms.tasks.Task completedTask);
 }

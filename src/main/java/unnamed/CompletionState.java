@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CompletionState {
     public static final AtomicIntegerFieldUpdater _handled$volatile$FU = AtomicIntegerFieldUpdater.newUpdater(CompletionState.class, "_handled$volatile");
@@ -27,7 +28,7 @@ public class CompletionState {
         return ClassNames.getClassSimpleName(this) + "[" + this.cause + ']';
     }
 
-    public CompletionState(Throwable th, boolean z, int i, ConstructorMarker constructorMarker) {
+    public CompletionState(Throwable th, boolean z, int i, DefaultConstructorMarker constructorMarker) {
         // Bit 2 of i marks z as defaulted, and the state then starts unhandled.
         this(th, (i & 2) != 0 ? false : z);
     }

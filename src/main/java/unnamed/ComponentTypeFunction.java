@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ComponentTypeFunction extends FunctionReferenceBase implements Function1 {
+public final class ComponentTypeFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared reference to Class.getComponentType. It returns null for a class that is not an
      * array.

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captured values go back to $function in the constructor's argument order, whatever their field
  * names.
  */
-public final class ComposableCallWrapper extends LambdaBase implements Function2 {
+public final class ComposableCallWrapper extends Lambda implements Function2 {
     public final int $endGroupCallsite;
     public final Object $label;
     public final Object $modifier;
@@ -43,7 +45,7 @@ public final class ComposableCallWrapper extends LambdaBase implements Function2
      * always set, so a value of 6 gives updateChangedFlags(6) | 1.
      */
     public final void invoke(Composer composer, int i) {
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$endGroupCallsite) | 1;
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$endGroupCallsite) | 1;
         this.$function.invoke(this.$firstValue, this.$selected, this.$transition, this.$label, this.$fifthValue, this.$modifier, this.$wrappedReceiver, composer, updateChangedFlags);
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda. It forces bit 1 into the changed flags so the content updates again with
  * the same state.
  */
-public final class ComposableContentLambda extends LambdaBase implements Function2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final ComposableFunction content;
     public final MutableState shouldShowPicker;
@@ -30,6 +32,6 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
     public final void invoke(Composer composer, int i) {
         // Setting bit 1 marks this as a forced recomposition on top of the captured flags.
         int changedFlags = this.changed | 1;
-        ContentUpdater.UpdateWithForcedIfNoUserChange(this.shouldShowPicker, this.content, composer, ChangedFlags.updateChangedFlags(changedFlags));
+        ContentUpdater.UpdateWithForcedIfNoUserChange(this.shouldShowPicker, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds three arguments and changed flags so the composable can be called again later with only a
  * composer.
  */
-public final class ComposableInvoker2 extends LambdaBase implements Function2 {
+public final class ComposableInvoker2 extends Lambda implements Function2 {
     public final ComposableFunction3 composable;
     public final Object first;
     public final Object second;
@@ -34,6 +36,6 @@ public final class ComposableInvoker2 extends LambdaBase implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The stored flags are passed through updateChangedFlags, then bit 1 is forced on.
-        this.composable.invoke(this.first, this.second, this.third, composer, ChangedFlags.updateChangedFlags(this.changedFlags) | 1);
+        this.composable.invoke(this.first, this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1);
     }
 }

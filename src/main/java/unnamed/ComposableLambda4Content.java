@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambda4Content extends LambdaBase implements Function2 {
+public final class ComposableLambda4Content extends Lambda implements Function2 {
     public static final ComposableLambda4Content INSTANCE = new ComposableLambda4Content(2);
 
     public ComposableLambda4Content(int arity) {

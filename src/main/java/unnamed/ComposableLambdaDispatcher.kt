@@ -21,9 +21,6 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import org.koin.core.scope.Scope
-import androidx.compose.foundation.layout.Box
-import bfi.icon.Icon
-import androidx.compose.ui.res.painterResource
 
 // Picks a preview composable body or a Koin single definition by index.
 class ComposableLambdaDispatcher(val arity: Int) : Function2<Any?, Any?, Any?> {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableLambdaHolder {
     public static final ComposableLambdaHolder INSTANCE = new ComposableLambdaHolder();
     /**
      * Created once at class load. The getter returns this same instance on every call.
      */
-    public static final ComposableBlock composableLambda = ComposableLambdaFactory.composableLambdaInstance(114513239, false, new ComposableLambdaSwitch(15));
+    public static final ComposableBlock composableLambda = ComposableLambdaKt.composableLambdaInstance(114513239, false, new ComposableLambdaSwitch(15));
 
-    public final ThreeArgFunction getLambda$114513239$expensetracker_release() {
+    public final Function3 getLambda$114513239$expensetracker_release() {
         return composableLambda;
     }
 }

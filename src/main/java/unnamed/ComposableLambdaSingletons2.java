@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdaSingletons2 {
     public static final ComposableLambdaSingletons2 INSTANCE = new ComposableLambdaSingletons2();
@@ -22,11 +23,11 @@ public final class ComposableLambdaSingletons2 {
         return firstLambda;
     }
 
-    public final ThreeArgFunction getLambda$107108564$expensetracker_release() {
+    public final Function3 getLambda$107108564$expensetracker_release() {
         return secondLambda;
     }
 
-    public final ThreeArgFunction getLambda$1047827211$expensetracker_release() {
+    public final Function3 getLambda$1047827211$expensetracker_release() {
         return thirdLambda;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls a composable again with its captured arguments.
  */
-public final class ComposableLambdaWrapper implements TwoArgFunction {
+public final class ComposableLambdaWrapper implements Function2 {
     // 0 restarts TransactionIcon, anything else restarts KoinContext
     public final int kind;
     public final Object first;
@@ -31,17 +34,17 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                 ComposerScope composer = (ComposerScope) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on changed before updating, e.g. changed 6 becomes 7.
-                TransactionIcons.TransactionIcon(type, modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                TransactionIcons.TransactionIcon(type, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return KotlinUnit.INSTANCE;
             }
             default: {
                 KoinApp koinApplication = (KoinApp) this.first;
-                TwoArgFunction content = (TwoArgFunction) this.second;
+                Function2 content = (Function2) this.second;
                 ComposerScope composer = (ComposerScope) obj;
                 ((Integer) obj2).intValue();
                 // Same restart pattern, with first and second cast to the Koin app and its
                 // content.
-                KoinComposables.KoinContext(koinApplication, content, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                KoinComposables.KoinContext(koinApplication, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return KotlinUnit.INSTANCE;
             }
         }

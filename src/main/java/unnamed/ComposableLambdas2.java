@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableLambdas2 {
   public static final ComposableLambdas2 INSTANCE = new ComposableLambdas2();
@@ -8,10 +10,10 @@ public final class ComposableLambdas2 {
    * Each key passed to composableLambdaInstance must stay unique and stable, and the getter names
    * below embed the same key.
    */
-  public static final ComposableLambda composableLambda1 = ComposableLambdaFactory.composableLambdaInstance(-1178142755, false, new ComposableSingletonLambda(12));
-  public static final ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambdaInstance(-1286590432, false, new ComposableSingletonLambda(13));
-  public static final ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambdaInstance(-891082785, false, new ComposableSingletonLambda(14));
-  public static final ComposableLambda composableLambda4 = ComposableLambdaFactory.composableLambdaInstance(666584616, false, new ComposableSingletonLambda(15));
+  public static final ComposableLambda composableLambda1 = ComposableLambdaKt.composableLambdaInstance(-1178142755, false, new ComposableSingletonLambda(12));
+  public static final ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1286590432, false, new ComposableSingletonLambda(13));
+  public static final ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(-891082785, false, new ComposableSingletonLambda(14));
+  public static final ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambdaInstance(666584616, false, new ComposableSingletonLambda(15));
 
   public final Function2 getLambda$_1178142755$expensetracker_release() {
       return composableLambda1;

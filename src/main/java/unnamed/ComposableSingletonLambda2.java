@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* compiled from: Composition.kt */
 public final class ComposableSingletonLambda2 extends aN2 implements vP1 {
     /**
@@ -10,7 +12,7 @@ public final class ComposableSingletonLambda2 extends aN2 implements vP1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((hp0) composer, ((Number) changed).intValue());
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(hp0 composer, int changed) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons5 {
     public static final ComposableLambda lambda1843979919;
@@ -13,7 +14,7 @@ public final class ComposableSingletons5 {
         lambda1843979919 = ComposableLambdaKt.composableLambdaInstance(1843979919, false, new ComposableLambdaSwitch(0));
     }
 
-    public final ThreeArgFunction getLambda$1843979919$compose_release() {
+    public final Function3 getLambda$1843979919$compose_release() {
         return ComposableSingletons5.lambda1843979919;
     }
 

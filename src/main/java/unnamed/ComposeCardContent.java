@@ -3,21 +3,25 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeCardContent extends LambdaBase implements Function2 {
-    public final Modifier2 $modifier;
+public final class ComposeCardContent extends Lambda implements Function2 {
+    public final Modifier $modifier;
     public final BulletShape $shape;
     public final CardColorSet $colors;
     public final CardElevationSet $elevation;
     public final ChipBorder2 $border;
-    public final ThreeArgFunction $content;
+    public final Function3 $content;
     public final int $$changed;
     public final int $$default;
 
     /**
      * Captures every Card argument so the card can be recomposed later with the same inputs.
      */
-    public ComposeCardContent(Modifier2 modifier, BulletShape shape, CardColorSet colors, CardElevationSet elevation, ChipBorder2 border, ThreeArgFunction content, int changed, int flags) {
+    public ComposeCardContent(Modifier modifier, BulletShape shape, CardColorSet colors, CardElevationSet elevation, ChipBorder2 border, Function3 content, int changed, int flags) {
         super(2);
         this.$modifier = modifier;
         this.$shape = shape;
@@ -37,7 +41,7 @@ public final class ComposeCardContent extends LambdaBase implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Setting bit 1 forces the recomposed call to treat its inputs as changed.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;
         // The default mask is passed through unchanged so parameters left at default keep their
         // defaults.

@@ -4,9 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.gestures.snapping.SnapPosition.Center
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.MutableState

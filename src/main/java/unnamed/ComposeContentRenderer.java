@@ -3,22 +3,24 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable composable lambda that re-invokes render with the captured arguments.
  */
 public final class ComposeContentRenderer implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentState state;
     public final String label;
-    public final Alignment2 colors;
+    public final androidx.compose.ui.Alignment colors;
     public final ScaleFactorCalculator shape;
     public final float elevation;
     public final ContentPadding padding;
     public final boolean enabled;
     public final int changed;
 
-    public ComposeContentRenderer(Modifier2 modifier, ContentState state, String label, Alignment2 colors, ScaleFactorCalculator shape, float elevation, ContentPadding padding, boolean enabled, int changed) {
+    public ComposeContentRenderer(Modifier modifier, ContentState state, String label, androidx.compose.ui.Alignment colors, ScaleFactorCalculator shape, float elevation, ContentPadding padding, boolean enabled, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.label = label;
@@ -35,7 +37,7 @@ public final class ComposeContentRenderer implements Function2 {
         Composer currentComposer = (Composer) composer;
         // OR-ing 1 into changed sets the force-recompose bit before the flags are updated for this
         // call.
-        ComposeContent.render(this.modifier, this.state, this.label, this.colors, this.shape, this.elevation, this.padding, this.enabled, currentComposer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        ComposeContent.render(this.modifier, this.state, this.label, this.colors, this.shape, this.elevation, this.padding, this.enabled, currentComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one shared composable lambda created when the class loads.
@@ -11,7 +13,7 @@ public final class ComposeLambdaHolder {
     /**
      * The number is a fixed key for this lambda; false is passed as the second argument.
      */
-    public static final ComposableLambda LAMBDA_1 = ComposableLambdaFactory.composableLambdaInstance(
+    public static final ComposableLambda LAMBDA_1 = ComposableLambdaKt.composableLambdaInstance(
             -1091980426,
             false,
             LambdaContent.INSTANCE

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restarts one of three composables with the captured arguments: the chart card (type 0),
@@ -56,7 +59,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             ((Integer) o1).intValue();
             // Setting bit 1 of the changed flags forces the restarted call to recompose instead of
             // skipping. Example: changed 6 becomes 7.
-            int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+            int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ChartCards.ChartCard(chart, title, entries, calendar, modifier, onSelect, this.flag, composer, updateChangedFlags, this.defaults);
             return Unit.INSTANCE;
          }
@@ -69,7 +72,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             Boolean state = (Boolean) this.fifth;
             Composer composer = (Composer) o;
             ((Integer) o1).intValue();
-            int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+            int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             MonthlyBudgetScreens.MonthlyCurrentBudgetScreen(onAction, this.flag, firstContent, secondContent, onChange, text, state, composer, updateChangedFlags, this.defaults);
             return Unit.INSTANCE;
          }
@@ -82,7 +85,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             Function3 content = (Function3) this.callback;
             Composer composer = (Composer) o;
             ((Integer) o1).intValue();
-            int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+            int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             PullToRefresh.PullToRefreshBox(this.flag, onRefresh, modifier, state, alignment, indicator, content, composer, updateChangedFlags, this.defaults);
             return Unit.INSTANCE;
          }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by three composables; {@code variant} selects which one is re-invoked.
@@ -41,15 +43,15 @@ public final class ComposeRowLambda implements Function2 {
                 ((Integer) int_flag).intValue();
                 // ORing in 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping. defaultFlags is passed through unchanged.
-                int updateChangedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CategoriesTransactionItemKt.CategoriesTransactionItem(item, onItemClick, flag, composer2, updateChangedFlags, defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 Function0 onClick = (Function0) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer3 = (Composer) composer;
                 ((Integer) int_flag).intValue();
-                int updateChangedFlags2 = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 BudgetCardKt.CreateBudgetCard(onClick, modifier, flag, composer3, updateChangedFlags2, defaultFlags);
                 return Unit.INSTANCE;
             default:
@@ -57,7 +59,7 @@ public final class ComposeRowLambda implements Function2 {
                 Function1 onClick2 = (Function1) second;
                 Composer composer4 = (Composer) composer;
                 ((Integer) int_flag).intValue();
-                int updateChangedFlags3 = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SpendingCategoryRowKt.SpendingCategoryRow(state, onClick2, flag, composer4, updateChangedFlags3, defaultFlags);
                 return Unit.INSTANCE;
         }

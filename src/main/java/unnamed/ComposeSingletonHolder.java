@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ComposeSingletonHolder extends BaseComposable {
     public static final int $stable = 0;
     /**
@@ -7,7 +9,7 @@ public final class ComposeSingletonHolder extends BaseComposable {
      */
     public static final ComposeSingletonHolder INSTANCE = new ComposeSingletonHolder(null);
 
-    public ComposeSingletonHolder(ConstructorMarker marker) {
+    public ComposeSingletonHolder(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

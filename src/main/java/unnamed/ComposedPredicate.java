@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.common.base.Preconditions;
 
 /**
  * A predicate which composes a function with another predicate.
@@ -15,8 +16,8 @@ public final class ComposedPredicate
     public ComposedPredicate(EntryPredicate predicate,
                              Transform f) {
         this.predicate =
-                Preconditions2.checkNotNull(predicate);
-        this.function = Preconditions2.checkNotNull(f);
+                Preconditions.checkNotNull(predicate);
+        this.function = Preconditions.checkNotNull(f);
     }
 
     @Override

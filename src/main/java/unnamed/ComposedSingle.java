@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 public final class ComposedSingle extends BaseSingle {
     public final ItemMapper mapper;
-    public final ObservableSource2 source;
+    public final ObservableSource source;
 
-    public ComposedSingle(ObservableSource2 source, ItemMapper itemMapper) {
+    public ComposedSingle(ObservableSource source, ItemMapper itemMapper) {
         this.mapper = itemMapper;
         this.source = source;
     }

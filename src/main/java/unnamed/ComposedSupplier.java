@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.common.base.Preconditions;
 
 public final class ComposedSupplier implements ValueSupplier2, Serializable {
     public final Transform function;
     public final ValueSupplier2 supplier;
 
     public ComposedSupplier(Transform function, ValueSupplier2 supplier) {
-        this.function = (Transform) Preconditions2.checkNotNull(function);
-        this.supplier = (ValueSupplier2) Preconditions2.checkNotNull(supplier);
+        this.function = (Transform) Preconditions.checkNotNull(function);
+        this.supplier = (ValueSupplier2) Preconditions.checkNotNull(supplier);
     }
 
     public Object get() {

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Puts several package fragment providers behind one source. The provider list is kept as given,
@@ -24,7 +25,7 @@ public final class CompositePackageFragmentProvider implements PackageFragmentSo
         this.debugName = debugName;
         // Both sizes are computed, but not compared.
         providers.size();
-        CollectionExtensions.toSet(providers).size();
+        CollectionsKt.toSet(providers).size();
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class CompositePackageFragmentProvider implements PackageFragmentSo
             PackageFragmentUtils.collectPackageFragmentsOptimizedIfPossible(provider, fqName, result);
         }
 
-        return CollectionExtensions.toList(result);
+        return CollectionsKt.toList(result);
     }
 
     @Override

@@ -43,7 +43,7 @@ public abstract class CompositionContext {
 
     public abstract void invalidateScope$runtime_release(RecomposeScopeImpl p0);
 
-    public abstract void movableContentStateReleased$runtime_release(MovableContentRef p0, MovableContentState p1, ComposerHandle p2);
+    public abstract void movableContentStateReleased$runtime_release(MovableContentRef p0, MovableContentState p1, Composer p2);
 
     public abstract ScatterSetBase recomposePaused$runtime_release(ControlledComposition p0, ShouldPauseCallback p1, ScatterSetBase p2);
 

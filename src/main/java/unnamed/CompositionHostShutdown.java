@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the host's job ends, recording why it closed and marking it shut down.
  */
-public final class CompositionHostShutdown extends LambdaBase implements UnaryFunction {
+public final class CompositionHostShutdown extends Lambda implements Function1 {
     public final CompositionHost $this_shutdown;
     public final Throwable $throwable;
 

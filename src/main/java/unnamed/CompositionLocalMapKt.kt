@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 
 @Suppress("UNCHECKED_CAST")

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes CompositionLocalProvider with the same values and content during recomposition.
  */
-public final class CompositionLocalProviderLambda extends LambdaBase implements Function2 {
+public final class CompositionLocalProviderLambda extends Lambda implements Function2 {
     public final CompositionLocalValues provider;
     public final int changedFlags;
     public final Function2 content;
@@ -27,7 +29,7 @@ public final class CompositionLocalProviderLambda extends LambdaBase implements 
 
     public final void invoke(Composer composer, int i) {
         // Bit 1 is forced on before the flags are updated and passed down.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CompositionLocalFactory.CompositionLocalProvider(this.provider, this.content, composer, updateChangedFlags);
     }
 }

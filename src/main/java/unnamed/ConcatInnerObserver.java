@@ -7,8 +7,9 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.MaybeObserver;
 import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 import java.util.concurrent.Flow.Subscriber;
+import io.reactivex.disposables.Disposable;
 
-public final class ConcatInnerObserver extends AtomicReference implements MaybeObserver, Disposable2 {
+public final class ConcatInnerObserver extends AtomicReference implements MaybeObserver, Disposable {
    public final FlatMapMaybeSubscriber parent;
 
    public ConcatInnerObserver(FlatMapMaybeSubscriber parent) {
@@ -17,7 +18,7 @@ public final class ConcatInnerObserver extends AtomicReference implements MaybeO
    }
 
    @Override
-   public void onSubscribe(Disposable2 d) {
+   public void onSubscribe(Disposable d) {
       DisposableHelper.setOnce(this, d);
    }
 
@@ -138,7 +139,7 @@ public final class ConcatInnerObserver extends AtomicReference implements MaybeO
 
    @Override
    public boolean isDisposed() {
-      return DisposableHelper.isDisposed((Disposable2)this.get());
+      return DisposableHelper.isDisposed((Disposable)this.get());
    }
 
    @Override

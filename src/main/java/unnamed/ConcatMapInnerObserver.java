@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Inner observer for one mapped source, tagged with index; it hands items to parent either
@@ -101,7 +102,7 @@ public final class ConcatMapInnerObserver extends AtomicReference implements Obs
             done = true;
             parent.drain();
         } else {
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
         }
     }
 

@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.MaybeObserver;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Maybe-source observer for DualSourceObserver. The parent's counter tracks pending drain work,
@@ -39,7 +40,7 @@ public final class ConcatSingleObserver extends AtomicReference implements Maybe
             }
             return;
         }
-        RxPlugins.onError(error);
+        RxJavaPlugins.onError(error);
     }
 
     @Override

@@ -8,9 +8,10 @@ import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import io.reactivex.internal.util.NotificationLite;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
 
 public final class ConcatSourceSubscriber extends AtomicInteger implements MaybeObserver, Subscription {
-  public final Observer2 downstream;
+  public final Observer downstream;
   public final MaybeSource[] sources;
   public int nextIndex;
   public long emitted;
@@ -18,7 +19,7 @@ public final class ConcatSourceSubscriber extends AtomicInteger implements Maybe
   public final CompositeDisposable2 disposables;
   public final AtomicReference current;
 
-  public ConcatSourceSubscriber(Observer2 actual, MaybeSource[] sources) {
+  public ConcatSourceSubscriber(Observer actual, MaybeSource[] sources) {
     super();
     this.downstream = actual;
     this.sources = sources;

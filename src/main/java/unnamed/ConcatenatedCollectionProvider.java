@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazily supplies the owner's classes followed by its functions as one list.
@@ -19,6 +20,6 @@ public class ConcatenatedCollectionProvider implements Function0 {
         DescriptorNode[] properties = KotlinPackageContext.PackageContextBuilder.delegatedProperties;
         // Concatenates the classes list (delegated property 10) with the functions list (property
         // 12); the indices must match the order of delegatedProperties.
-        return CollectionExtensions.plus((Collection) owner.classesDelegate.getValue(owner, properties[10]), (Iterable) (Collection) owner.functionsDelegate.getValue(owner, properties[12]));
+        return CollectionsKt.plus((Collection) owner.classesDelegate.getValue(owner, properties[10]), (Iterable) (Collection) owner.functionsDelegate.getValue(owner, properties[12]));
     }
 }

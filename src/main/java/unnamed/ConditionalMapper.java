@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the fixed listener when the predicate accepts the drag event, otherwise null.
  */
-public final class ConditionalMapper extends LambdaBase implements Function1 {
+public final class ConditionalMapper extends Lambda implements Function1 {
     public final Function1 predicate;
     public final DragEventListener result;
 

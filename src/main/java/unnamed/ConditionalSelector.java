@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the target when the predicate accepts the input, otherwise null.
  */
-public final class ConditionalSelector extends LambdaBase implements Function1 {
+public final class ConditionalSelector extends Lambda implements Function1 {
 
     public final Function1 predicate;
     public final DragEventListener ifTrue;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.databinding.BaseObservable;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 public final class ConditionalSubscribe extends BaseObservable {
 
@@ -18,7 +19,7 @@ public final class ConditionalSubscribe extends BaseObservable {
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Observer observer) {
         Observable source = this.source;
         ItemMapper predicate = this.predicate;
         // A scalar source is handled directly and never gets a MappedObserver subscription.

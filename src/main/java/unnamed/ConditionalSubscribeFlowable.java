@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 public final class ConditionalSubscribeFlowable extends SourceWrapper {
     public final ThrowingRunnable action;
 
@@ -9,7 +11,7 @@ public final class ConditionalSubscribeFlowable extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 subscriber) {
+    public final void subscribeActual(Observer subscriber) {
         // Conditional subscribers get an adapter that keeps their conditional path; others get the
         // plain adapter.
         boolean z = subscriber instanceof ConditionalSubscriber2;

@@ -9,7 +9,6 @@ import androidx.navigation.fragment.FragmentNavigator
 import coil.request.NullRequestDataException
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.SSFAccountLinkDialogBox
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.UnauthorizedDialog
-import androidx.navigation.compose.DialogHost
 import androidx.compose.runtime.LongState
 
 // Shared function object; opcode selects which behaviour runs on the captured values.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +21,7 @@ public class ConfirmPasswordBottomSheetBinding extends ConfirmPasswordBinding {
 
     public ConfirmPasswordBottomSheetBinding(DataBindingComponent component, View parent) {
         // Six slots: the root plus the five ids registered in the static block.
-        this(component, parent, ViewDataBinding2.mapBindings(parent, 6, null, sViewsWithIds));
+        this(component, parent, ViewDataBinding.mapBindings(component, parent, 6, null, sViewsWithIds));
     }
 
     private ConfirmPasswordBottomSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,11 +65,11 @@ public class ConfirmPasswordBottomSheetBinding extends ConfirmPasswordBinding {
     }
 
     static {
-        sViewsWithIds.put(IdResources.tv_Title, 1);
-        sViewsWithIds.put(IdResources.tv_SubTitle, 2);
-        sViewsWithIds.put(IdResources.tf_password_layout, 3);
-        sViewsWithIds.put(IdResources.et_password, 4);
-        sViewsWithIds.put(IdResources.btn_save, 5);
+        sViewsWithIds.put(ViewIds.tv_Title, 1);
+        sViewsWithIds.put(ViewIds.tv_SubTitle, 2);
+        sViewsWithIds.put(ViewIds.tf_password_layout, 3);
+        sViewsWithIds.put(ViewIds.et_password, 4);
+        sViewsWithIds.put(ViewIds.btn_save, 5);
     }
 
     @Override

@@ -4,11 +4,12 @@ import bfi.customer_user_service.CustomerUserService;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ConfirmPasswordViewModel {
     public static final int $stable = 8;
     public String confirmPassword = "";
-    public final LiveValue confirmPasswordError = new LiveValue();
+    public final MutableLiveData confirmPasswordError = new MutableLiveData();
 
     public final CustomerUserService.PasswordFingerPrintRequest getBMSetupPasswordRequestData() {
         CustomerUserService.PasswordFingerPrintRequest build = CustomerUserService.PasswordFingerPrintRequest.newBuilder().setPassword(this.confirmPassword).build();
@@ -20,7 +21,7 @@ public final class ConfirmPasswordViewModel {
         return this.confirmPassword;
     }
 
-    public final LiveValue getConfirmPasswordError() {
+    public final MutableLiveData getConfirmPasswordError() {
         return this.confirmPasswordError;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+
 /**
  * Routes both inheritance and override conflicts into one conflict method. In the override case
  * the super member is passed first.
@@ -9,15 +12,15 @@ public abstract class ConflictHandler extends OverrideConflictStrategy {
 
     @Override
     public void inheritanceConflict(MemberDescriptor first, MemberDescriptor second) {
-        NullChecks.checkNotNullParameter(first, "first");
-        NullChecks.checkNotNullParameter(second, "second");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
         conflict(first, second);
     }
 
     @Override
     public void overrideConflict(MemberDescriptor fromSuper, MemberDescriptor fromCurrent) {
-        NullChecks.checkNotNullParameter(fromSuper, "fromSuper");
-        NullChecks.checkNotNullParameter(fromCurrent, "fromCurrent");
+        Intrinsics.checkNotNullParameter(fromSuper, "fromSuper");
+        Intrinsics.checkNotNullParameter(fromCurrent, "fromCurrent");
         conflict(fromSuper, fromCurrent);
     }
 }

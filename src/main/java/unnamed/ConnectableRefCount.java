@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observer;
 
 /**
  * Connects the source once enough subscribers have arrived and releases the
@@ -31,7 +32,7 @@ public final class ConnectableRefCount extends FlowableSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         TimeoutSubscriber3 conn;
 
         boolean connect = false;

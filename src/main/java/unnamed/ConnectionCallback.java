@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Binding request that reports its outcome to the client's selected account before the client acts
@@ -17,7 +18,7 @@ public final class ConnectionCallback extends BindingRequest
     }
 
     @Override
-    public final void handleResult(ConnectionFailure connectionFailure)
+    public final void handleResult(ConnectionResult connectionFailure)
     {
         // A failure is reported to the selected account first, and only then handed to the
         // client's own failure handling.
@@ -30,7 +31,7 @@ public final class ConnectionCallback extends BindingRequest
     public final boolean reportSuccess()
     {
         // Success is reported with the same callback as failures; returning true marks it handled.
-        client.selectedAccount.onReportServiceBinding(ConnectionFailure.RESULT_SUCCESS);
+        client.selectedAccount.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }

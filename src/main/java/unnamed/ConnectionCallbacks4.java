@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Contract for a connection-backed client: connect, queue or remove requests, and receive hints,
@@ -20,6 +21,6 @@ public interface ConnectionCallbacks4 {
 
     void onConnectionHint(Bundle bundle);
 
-    void onSignInResult(ConnectionFailure connectionFailure, Feature feature, boolean success);
+    void onSignInResult(ConnectionResult connectionFailure, Feature feature, boolean success);
     void onConnectionSuspended(int cause);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.concurrent.locks.Lock;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Feeds one connection's callbacks into the owner. Every state change happens under the owner's
@@ -16,7 +17,7 @@ public final class ConnectionCallbacksListener implements InternalConnectionCall
     }
 
     @Override
-    public final void onConnectionResult(ConnectionFailure connectionResult) {
+    public final void onConnectionResult(ConnectionResult connectionResult) {
         CombinedConnection connection = this.owner;
         connection.lock.lock();
         try {
@@ -34,7 +35,7 @@ public final class ConnectionCallbacksListener implements InternalConnectionCall
         connection.lock.lock();
         try {
             // Success is recorded as RESULT_SUCCESS and handled on the same path as failures.
-            connection.connectionResult = ConnectionFailure.RESULT_SUCCESS;
+            connection.connectionResult = ConnectionResult.RESULT_SUCCESS;
             CombinedConnection.handleResult(connection);
         } finally {
             connection.lock.unlock();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Listener for connection failure callbacks.
  */
@@ -10,5 +12,5 @@ public interface ConnectionFailureListener {
      *
      * @param exception the connection failure
      */
-    void onConnectionFailed(ConnectionFailure exception);
+    void onConnectionFailed(ConnectionResult exception);
 }

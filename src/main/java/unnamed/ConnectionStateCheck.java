@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ConnectionStateCheck extends SuspendLambda implements Function2 {
     public Object state;
@@ -25,7 +26,7 @@ public final class ConnectionStateCheck extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // True only for states declared after Idle, since the comparison uses enum declaration
         // order.
         return BoxingUtils.boxBoolean(((ConnectionState2) this.state).compareTo(ConnectionState2.Idle) > 0);

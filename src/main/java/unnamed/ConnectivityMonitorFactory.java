@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.core.content.ContextCompat;
 
 /**
  * A factory class that produces an {@link LifecycleObserver} that can register/unregister for connectivity changes based
@@ -17,7 +18,7 @@ public class ConnectivityMonitorFactory implements ViewComponentFactory {
             ConnectivityListener listener) {
         // Checked once per build() call. The returned observer does not follow later permission
         // changes.
-        boolean result = ColorCompat3.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE")
+        boolean result = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE")
                 == PackageManager.PERMISSION_GRANTED;
         if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
             Log.d("ConnectivityMonitor", result

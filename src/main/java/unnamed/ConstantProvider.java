@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that always returns the toolbar target it was given.
  */
-public final class ConstantProvider extends LambdaBase implements Function0 {
+public final class ConstantProvider extends Lambda implements Function0 {
     public final ToolbarTarget value;
 
     public ConstantProvider(ToolbarTarget toolbarTarget) {

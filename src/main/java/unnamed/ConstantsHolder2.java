@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Exposes integer constants for compositing strategies.
  */
 public final class ConstantsHolder2 {
-    public ConstantsHolder2(ConstructorMarker marker) {
+    public ConstantsHolder2(DefaultConstructorMarker marker) {
     }
 
     public final int getAuto__NrFUSI() {

@@ -4,12 +4,13 @@ import java.util.List;
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies each measurable's constraint block to the scope, then writes the resulting scope into
  * the layout state.
  */
-public final class ConstraintsApplier extends LambdaBase implements Function0 {
+public final class ConstraintsApplier extends Lambda implements Function0 {
     public final List measurables;
     public final InlineConstraintSet constraintScope;
     public final LayoutState constraintSet;

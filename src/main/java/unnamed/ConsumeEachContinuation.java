@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConsumeEachContinuation extends BaseContinuation {
 
     public Object result;
@@ -8,11 +10,11 @@ public final class ConsumeEachContinuation extends BaseContinuation {
     public Flow2 channel;
 
 
-    public OneArgFunction function;
+    public Function1 function;
 
     public FlowIterator consumer;
 
-    public ConsumeEachContinuation(Continuation2 completion) {
+    public ConsumeEachContinuation(Continuation completion) {
         super(completion);
     }
 

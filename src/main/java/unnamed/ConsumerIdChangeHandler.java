@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Handler for two inputs picked by typeId: 0 for consumer-ID text, any other id for a Boolean
@@ -21,7 +22,7 @@ public final class ConsumerIdChangeHandler implements Function1 {
 		case 0:
 			CharSequence text = (CharSequence)value;
 			// Stores the ID trimmed, then re-checks whether the bill can be fetched.
-			this.viewModel.paymentModel.setConsumerId(StringUtils2.trim(text.toString()).toString());
+			this.viewModel.paymentModel.setConsumerId(StringsKt.trim(text.toString()).toString());
 			this.viewModel.paymentBillFetchButtonStatus.setValue(this.viewModel.paymentModel.isPaymentBillFetchInfoValid());
 			return Unit.INSTANCE;
 		default:

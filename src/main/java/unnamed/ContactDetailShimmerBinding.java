@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Binding for a scrolling shimmer placeholder that contains nine included copies of the same row
  * layout, with every call fanned out to each row.
  */
-public class ContactDetailShimmerBinding extends ViewDataBindingBase {
+public class ContactDetailShimmerBinding extends LastLoggedInDeviceInfoBinding {
     public ContactDetailShimmerBinding(DataBindingComponent bindingComponent, View root) {
         // The root holds 15 bound views: slots 0 and 1 are the scroll view and linear container, 2
         // to 10 the included rows, and 11 to 14 the views listed in VIEW_IDS.

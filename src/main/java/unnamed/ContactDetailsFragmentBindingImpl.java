@@ -1,28 +1,55 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Binding the mapper builds for contact_details_fragment. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * The contact_details_fragment layout bound to ContactDetailsFragmentBinding: the class the data binding mapper creates for that layout.
  */
-public class ContactDetailsFragmentBindingImpl extends ViewDataBinding {
+public class ContactDetailsFragmentBindingImpl extends ContactDetailsFragmentBinding {
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.contact_details_recycler_view, 1);
+        sViewsWithIds.put(R.id.shimmer_view_container, 2);
+    }
+
+    private long mDirtyFlags = -1;
 
     public ContactDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ContactDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (RecyclerView) bindings[1],
+                (ShimmerFrameLayout) bindings[2]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
@@ -32,11 +59,19 @@ public class ContactDetailsFragmentBindingImpl extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextFieldColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-runs ContainerBox with the arguments captured on the first call.
  */
-public final class ContainerBoxContent extends LambdaBase implements Function2 {
+public final class ContainerBoxContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final TextFieldColors $colors;
@@ -39,6 +41,6 @@ public final class ContainerBoxContent extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The incoming int is ignored; the flags come from the captured value with its low bit
         // set, so 6 becomes 7.
-        this.this$0.ContainerBox(this.$enabled, this.$focused, this.$interactionSource, this.$colors, this.$modifier, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        this.this$0.ContainerBox(this.$enabled, this.$focused, this.$interactionSource, this.$colors, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

@@ -4,16 +4,19 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextFieldColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Lambda that redraws the text-field container with the same arguments it was built with.
  */
-public final class ContainerLambda extends LambdaBase implements Function2 {
+public final class ContainerLambda extends Lambda implements Function2 {
     public final TextFieldDefaults container;
     public final boolean enabled;
     public final boolean checked;
     public final InteractionsViewModel interactionSource;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextFieldColors colors;
     public final BulletShape shape;
     public final float elevation;
@@ -21,7 +24,7 @@ public final class ContainerLambda extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final int flags;
 
-    public ContainerLambda(TextFieldDefaults textFieldDefaults, boolean enabled, boolean checked, InteractionsViewModel interactionsViewModel, Modifier2 modifier, TextFieldColors colors, BulletShape shape, float elevation, float width, int changedFlags, int flags) {
+    public ContainerLambda(TextFieldDefaults textFieldDefaults, boolean enabled, boolean checked, InteractionsViewModel interactionsViewModel, Modifier modifier, TextFieldColors colors, BulletShape shape, float elevation, float width, int changedFlags, int flags) {
         super(2);
         this.container = textFieldDefaults;
         this.enabled = enabled;
@@ -46,6 +49,6 @@ public final class ContainerLambda extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The changed argument is ignored; changedFlags with bit 1 set is passed on, and flags
         // goes through unchanged.
-        container.Container_4EFweAY(enabled, checked, interactionSource, modifier, colors, shape, elevation, width, composer, ChangedFlags.updateChangedFlags(changedFlags | 1), flags);
+        container.Container_4EFweAY(enabled, checked, interactionSource, modifier, colors, shape, elevation, width, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), flags);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ContainingDeclarationGetter implements gP1 {
     public static final ContainingDeclarationGetter INSTANCE = new ContainingDeclarationGetter();
 
@@ -12,7 +14,7 @@ public class ContainingDeclarationGetter implements gP1 {
         ActionItem actionItem = (ActionItem) o;
         // reading the static field makes sure ClassIdResolver2 is initialized first
         int i = ClassIdResolver2.initMarker;
-        Bv2.checkNotNullParameter(actionItem, "it");
+        Intrinsics.checkNotNullParameter(actionItem, "it");
         return actionItem.getContainingDeclaration();
     }
 }

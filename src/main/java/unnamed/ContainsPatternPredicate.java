@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.common.base.Preconditions;
 
 public class ContainsPatternPredicate implements EntryPredicate, Serializable {
     public final RegexPattern pattern;
@@ -31,7 +32,7 @@ public class ContainsPatternPredicate implements EntryPredicate, Serializable {
     }
 
     public ContainsPatternPredicate(RegexPattern pattern) {
-        this.pattern = Preconditions2.checkNotNull(pattern);
+        this.pattern = Preconditions.checkNotNull(pattern);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentDescriptionApplier extends LambdaBase implements Function1 {
+public final class ContentDescriptionApplier extends Lambda implements Function1 {
     public final String contentDescription;
 
     public ContentDescriptionApplier(String str) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final /* synthetic */ class ContentEqualsReference extends FunctionReferenceBase implements Function2 {
+public final /* synthetic */ class ContentEqualsReference extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared reference to TextEvent.contentEquals(CharSequence). The arity is 2 because the
      * receiver counts as the first argument.

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.ContentInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a platform ContentInfo; every getter reads straight from the wrapped object, and a null
@@ -13,7 +14,7 @@ public final class ContentInfoWrapper implements ContentInfoAccessor {
     public final ContentInfo wrapped;
 
     public ContentInfoWrapper(ContentInfo contentInfo) {
-        this.wrapped = NullChecks.checkNotNull(contentInfo);
+        this.wrapped = Intrinsics.checkNotNull(contentInfo);
     }
 
     @Override

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures content with its five arguments so the call can be replayed with a new composer.
  */
-public final class ContentInvoker extends LambdaBase implements Function22 {
+public final class ContentInvoker extends Lambda implements Function22 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

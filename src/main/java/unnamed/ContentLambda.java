@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Deferred composable call that replays the retail content with the captured account values.
  */
-public final class ContentLambda extends LambdaBase implements vP1 {
+public final class ContentLambda extends Lambda implements vP1 {
     public final int $$changed;
     public final Object $accountBalance;
     public final Object $actualAmountValue;
@@ -37,7 +40,7 @@ public final class ContentLambda extends LambdaBase implements vP1 {
     public Object invoke(Object composer, Object changed) {
         // The composer result is always the unit instance.
         invoke((hp0) composer, ((Number) changed).intValue());
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(hp0 composer, int i) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentOffsetMapper extends LambdaBase implements Function1 {
+public final class ContentOffsetMapper extends Lambda implements Function1 {
     public final Function1 downstream;
     public final AnimatedContentTransitionScopeImpl transitionScope;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentOffsetsMapper extends LambdaBase implements Function2 {
+public final class ContentOffsetsMapper extends Lambda implements Function2 {
     public static final ContentOffsetsMapper INSTANCE = new ContentOffsetsMapper(2);
 
     public ContentOffsetsMapper(int arity) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Hands out the three LineBreakWordBreak values; the marker argument is not used.
  */
 public final class ContentTypeResolver {
-    public ContentTypeResolver(ConstructorMarker marker) {
+    public ContentTypeResolver(DefaultConstructorMarker marker) {
     }
 
     public final int getDefault_jp8hJ3c() {

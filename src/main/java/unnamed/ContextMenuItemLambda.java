@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.geometry.InlineClassHelperKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for one context menu item, reading its label and passing captured state to
@@ -14,14 +15,14 @@ import kotlin.Unit;
  */
 public final class ContextMenuItemLambda extends Lambda implements Function3 {
     public final Function3 onClick;
-    public final Modifier2 interactionSource;
+    public final Modifier interactionSource;
 
     public final Function2 labelContent;
     public final Function0 modifier;
     public final boolean enabled;
 
 
-    public ContextMenuItemLambda(Function2 function2, Modifier2 modifier2, boolean z, Function3 function3, Function0 function0) {
+    public ContextMenuItemLambda(Function2 function2, Modifier modifier2, boolean z, Function3 function3, Function0 function0) {
         super(3);
         this.labelContent = function2;
         this.enabled = z;

@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContextMenuLambda extends Lambda implements Function2 {
   public final MenuState menuState;
   public final Function0 onDismissRequest;
-  public final Modifier2 menuItems;
+  public final Modifier menuItems;
   public final Function1 onItemClick;
   public final int changedFlags;
   public final int extraFlags;
@@ -17,7 +19,7 @@ public final class ContextMenuLambda extends Lambda implements Function2 {
   public ContextMenuLambda(
       MenuState menuState,
       Function0 onDismissRequest,
-      Modifier2 menuItems,
+      Modifier menuItems,
       Function1 onItemClick,
       int changedFlags,
       int extraFlags) {
@@ -42,7 +44,7 @@ public final class ContextMenuLambda extends Lambda implements Function2 {
   public final void invoke(Composer composer, int changed) {
     // Setting bit 1 marks the call as forced to recompose before the flags are adjusted for the
     // child call.
-    int updatedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     int extra = this.extraFlags;
     ContextMenuUi
       .ContextMenu(

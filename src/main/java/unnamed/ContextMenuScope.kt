@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import android.view.MenuItem
+import androidx.compose.ui.Modifier as Modifier2
 
 class ContextMenuScope {
     /**

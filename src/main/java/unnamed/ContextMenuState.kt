@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import kotlinx.coroutines.channels.ChannelResult.Closed
 
 /**
  * Status lives in Compose snapshot state, so composables reading status recompose when it changes.

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public abstract class ContinuationConstants {
     /**
      * One shared zero-length array, so callers need not allocate an empty one each time.
      */
-    public static final Continuation2<UnitValue>[] EMPTY_RESUMES = new Continuation2[0];
+    public static final Continuation<Unit>[] EMPTY_RESUMES = new Continuation[0];
 }

@@ -3,15 +3,16 @@ package unnamed;
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
 
 /**
  * The inherited boolean records whether an outcome has arrived. It starts false, and the
  * continuation is resumed at most once.
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
-    public final Continuation2 continuation;
+    public final Continuation continuation;
 
-    public ContinuationOutcomeReceiver(Continuation2<Object> continuation) {
+    public ContinuationOutcomeReceiver(Continuation<Object> continuation) {
         super(false);
         this.continuation = continuation;
     }
@@ -20,14 +21,14 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         // Only the first of onError and onResult resumes the continuation. Any later call of
         // either method is dropped.
         if (compareAndSet(false, true)) {
-            Continuation2 continuation2 = this.continuation;
+            Continuation continuation2 = this.continuation;
             continuation2.resumeWith(ResultWrapper.constructor_impl(ResultFactory.createFailure(error)));
         }
     }
 
     public void onResult(Object result) {
         if (compareAndSet(false, true)) {
-            Continuation2 continuation2 = this.continuation;
+            Continuation continuation2 = this.continuation;
             continuation2.resumeWith(ResultWrapper.constructor_impl(result));
         }
     }

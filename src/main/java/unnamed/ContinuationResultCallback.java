@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ContinuationResultCallback implements ResultCallback4 {
     public final CancellableContinuation continuation;
@@ -24,7 +26,7 @@ public final class ContinuationResultCallback implements ResultCallback4 {
             ResultWrapperCompanion resultCompanion = ResultWrapper.Companion;
             // A null Throwable fails here, before anything resumes.
             Intrinsics.checkNotNull(th);
-            cancellableContinuation.resumeWith(ResultWrapper.constructor_impl(ResultUtils.createFailure(th)));
+            cancellableContinuation.resumeWith(ResultWrapper.constructor_impl(ResultKt.createFailure(th)));
         }
     }
 }

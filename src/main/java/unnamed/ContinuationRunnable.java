@@ -4,9 +4,9 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
 
 public final class ContinuationRunnable implements Runnable {
     public final TaskCompletionForwarder wrapper;
-    public final Task3 task;
+    public final com.google.android.gms.tasks.Task task;
 
-    public ContinuationRunnable(TaskCompletionForwarder taskCompletionForwarder, Task3 task) {
+    public ContinuationRunnable(TaskCompletionForwarder taskCompletionForwarder, com.google.android.gms.tasks.Task task) {
         wrapper = taskCompletionForwarder;
         this.task = task;
     }
@@ -18,9 +18,9 @@ public final class ContinuationRunnable implements Runnable {
     public final void run() {
         TaskCompletionForwarder taskCompletionForwarder = wrapper;
         ResultTask resultTask = taskCompletionForwarder.completionSource;
-        Task3 then;
+        com.google.android.gms.tasks.Task then;
         try {
-            then = (Task3) taskCompletionForwarder.continuation.then(this.task);
+            then = (com.google.android.gms.tasks.Task) taskCompletionForwarder.continuation.then(this.task);
         } catch (RuntimeExecutionException e) {
             // Unwraps the execution wrapper so the original exception is reported. A cause that is
             // not an Exception keeps the wrapper.

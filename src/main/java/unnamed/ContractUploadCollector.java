@@ -11,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ContractUploadCollector extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -37,7 +38,7 @@ public final class ContractUploadCollector extends SuspendLambda implements Func
         // L$0 holds the state passed to create; it is read before the result check.
         UploadState uploadState = (UploadState) this.L$0;
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         if (uploadState instanceof EmptyState) {
             // nothing to show for the empty state
         } else if (uploadState instanceof Loading) {

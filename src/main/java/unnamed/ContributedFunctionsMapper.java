@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Maps a name to the functions contributed by the first supertype's member scope.
  */
-public final class ContributedFunctionsMapper implements UnaryFunction {
+public final class ContributedFunctionsMapper implements Function1 {
     public final ScopeOwner owner;
 
     public ContributedFunctionsMapper(ScopeOwner scopeOwner) {

@@ -7,12 +7,13 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * classId picks the copy action; 0 is the copy that ignores an existing directory, anything else
  * the recursive copy step.
  */
-public final class CopyToFunction implements ThreeArgFunction {
+public final class CopyToFunction implements Function3 {
 
     public final int classId;
     public final boolean followLinks;

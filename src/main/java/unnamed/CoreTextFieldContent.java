@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.HandleState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that lays out the core text field node and then draws its selection handles
  * and cursor handle.
  */
-public final class CoreTextFieldContent extends LambdaBase implements Function2 {
+public final class CoreTextFieldContent extends Lambda implements Function2 {
     public final SelectionManager2 value;
     public final AutofillState state;
     public final boolean focused;
@@ -54,10 +56,10 @@ public final class CoreTextFieldContent extends LambdaBase implements Function2 
             TextFieldMapping selectionController = this.selectionController;
             // The measure policy captures the layout inputs, so it is rebuilt on each composition.
             CoreTextFieldMeasurePolicy coreTextFieldMeasurePolicy = new CoreTextFieldMeasurePolicy(autofillState, offsetMapping, scrollState, selectionController, displayDensity, maxLines);
-            ModifierCompanion companion = Modifier2.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier($composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
             ComposeUiNodeCompanion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             // Reports an error when there is no applier, since a node cannot be emitted without

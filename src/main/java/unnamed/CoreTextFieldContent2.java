@@ -3,21 +3,25 @@ package unnamed;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body that captures every text-field setting and hands an inner content lambda to the
  * caller's decoration content.
  */
-public final class CoreTextFieldContent2 extends LambdaBase implements Function2<Composer, Integer, Unit> {
+public final class CoreTextFieldContent2 extends Lambda implements Function2<Composer, Integer, Unit> {
     public final AutofillState $autofillState;
-    public final ThreeArgFunction $content;
+    public final Function3 $content;
     public final boolean $enabled;
     public final ScreenDensity $density;
     public final Event $event;
-    public final Modifier2 $modifier1;
-    public final Modifier2 $modifier2;
-    public final Modifier2 $modifier3;
-    public final Modifier2 $modifier4;
+    public final Modifier $modifier1;
+    public final Modifier $modifier2;
+    public final Modifier $modifier3;
+    public final Modifier $modifier4;
     public final int $maxLines;
     public final int $minLines;
     public final Function1 $onValueChange;
@@ -29,7 +33,7 @@ public final class CoreTextFieldContent2 extends LambdaBase implements Function2
     public final TextTransformation $visualTransformation;
     public final SelectionManager2 $selectionManager;
 
-    public CoreTextFieldContent2(ThreeArgFunction threeArgFunction, AutofillState autofillState, TextFieldValueHolder textFieldValueHolder, int i, int i2, FieldOptions fieldOptions, Event event, TextTransformation textTransformation, Modifier2 modifier2, Modifier2 modifier22, Modifier2 modifier23, Modifier2 modifier24, FieldState fieldState, SelectionManager2 selectionManager2, boolean z, boolean z2, Function1 function1, TextLayoutCallback textLayoutCallback, ScreenDensity screenDensity) {
+    public CoreTextFieldContent2(Function3 threeArgFunction, AutofillState autofillState, TextFieldValueHolder textFieldValueHolder, int i, int i2, FieldOptions fieldOptions, Event event, TextTransformation textTransformation, Modifier modifier2, Modifier modifier22, Modifier modifier23, Modifier modifier24, FieldState fieldState, SelectionManager2 selectionManager2, boolean z, boolean z2, Function1 function1, TextLayoutCallback textLayoutCallback, ScreenDensity screenDensity) {
         super(2);
         this.$content = threeArgFunction;
         this.$autofillState = autofillState;
@@ -69,7 +73,7 @@ public final class CoreTextFieldContent2 extends LambdaBase implements Function2
             }
             // The inner lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions; 54 and 6 are the change flags passed with it.
-            this.$content.invoke(ComposableLambdaFactory.rememberComposableLambda(-1835647873, true, new CoreTextFieldInnerContent(this.$autofillState, this.$valueHolder, this.$minLines, this.$maxLines, this.$options, this.$event, this.$visualTransformation, this.$modifier1, this.$modifier2, this.$modifier3, this.$modifier4, this.$state, this.$selectionManager, this.$enabled, this.$readOnly, this.$onValueChange, this.$textLayoutCallback, this.$density), composer, 54), composer, 6);
+            this.$content.invoke(ComposableLambdaKt.rememberComposableLambda(-1835647873, true, new CoreTextFieldInnerContent(this.$autofillState, this.$valueHolder, this.$minLines, this.$maxLines, this.$options, this.$event, this.$visualTransformation, this.$modifier1, this.$modifier2, this.$modifier3, this.$modifier4, this.$state, this.$selectionManager, this.$enabled, this.$readOnly, this.$onValueChange, this.$textLayoutCallback, this.$density), composer, 54), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -6,6 +6,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class CoroutineCallCallback implements Callback, Function1 {
    public final Call call;
@@ -41,7 +42,7 @@ public final class CoroutineCallCallback implements Callback, Function1 {
       // after cancellation.
       if (!call.isCanceled()) {
          ResultCompanion companion = ResultWrapper.Companion;
-         Object result = ResultWrapper.constructor_impl(ResultUtils.createFailure(e));
+         Object result = ResultWrapper.constructor_impl(ResultKt.createFailure(e));
          this.continuation.resumeWith(result);
       }
    }

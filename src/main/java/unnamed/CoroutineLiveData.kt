@@ -9,8 +9,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import androidx.lifecycle.BlockRunner
-import androidx.lifecycle.EmittedSource
 import androidx.lifecycle.LiveDataScope
 
 /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of FlowKt.count across suspensions, so it can resume where it stopped.
@@ -13,7 +14,7 @@ public final class CountContinuation extends ContinuationImpl {
     public Object result;
     public Flow2 flow;
 
-    public CountContinuation(Continuation2 continuation2) {
+    public CountContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

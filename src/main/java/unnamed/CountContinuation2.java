@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CountContinuation2 extends ContinuationImpl {
     public CounterRef job;
     public Object result;
     public int label;
 
-    public CountContinuation2(Continuation2 continuation2) {
+    public CountContinuation2(Continuation continuation2) {
         super(continuation2);
     }
 

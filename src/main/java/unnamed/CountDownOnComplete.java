@@ -10,7 +10,7 @@ public final class CountDownOnComplete implements CompletionCallback2 {
     }
 
     @Override
-    public final void onComplete(Task3 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         // Each completion counts down exactly once, whatever the task's outcome.
         this.latch.countDown();
     }

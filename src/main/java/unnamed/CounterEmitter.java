@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CounterEmitter implements FlowEmitter2 {
    public final CounterRef counter;
@@ -10,7 +11,7 @@ public final class CounterEmitter implements FlowEmitter2 {
    }
 
    @Override
-   public final Object emit(Object it, Continuation2<? super Unit> uCont) {
+   public final Object emit(Object it, Continuation<? super Unit> uCont) {
       // The emitted value is ignored; this only counts the items received.
       this.counter.element++;
       return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Counts how often each int key is seen.

@@ -70,7 +70,7 @@ public class CountryCodeListItemBinding
                 mcountryName = null;
             }
 
-            phoneText = DateTimeUtils.concatStrings("+", phoneText);
+            phoneText = StringBuilderUtils.concatStrings("+", phoneText);
         } else {
             logoUrl = null;
             mcountryName = null;

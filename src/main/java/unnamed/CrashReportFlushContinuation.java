@@ -5,19 +5,19 @@ import com.google.android.gms.tasks.Tasks;
 
 public final class CrashReportFlushContinuation implements Continuation {
     public final CrashReportController crashReportController;
-    public final Task3 task;
+    public final com.google.android.gms.tasks.Task task;
 
-    public CrashReportFlushContinuation(CrashReportController crashReportController, Task3 task) {
+    public CrashReportFlushContinuation(CrashReportController crashReportController, com.google.android.gms.tasks.Task task) {
         this.crashReportController = crashReportController;
         this.task = task;
     }
 
     @Override
-    public Task3 then(Object obj) {
+    public com.google.android.gms.tasks.Task then(Object obj) {
         return then((Boolean) obj);
     }
 
-    public Task3 then(Boolean bool) {
+    public com.google.android.gms.tasks.Task then(Boolean bool) {
         // A null Boolean throws here.
         boolean booleanValue = bool.booleanValue();
         CrashReportController controller = this.crashReportController;

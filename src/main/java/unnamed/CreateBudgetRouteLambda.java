@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CreateBudgetRouteLambda implements Function2 {
     /**
@@ -40,7 +41,7 @@ public final class CreateBudgetRouteLambda implements Function2 {
         ((Integer) p2).intValue();
         // Setting bit 0 forces the restarted call to recompose instead of skipping, before the
         // flags are converted for the callee.
-        int updatedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         BudgetRouteComposables.CreateBudgetRoute(navigator, route, budgetEnabled, budgetSelector, onConfirm, onCancel, showLimit, limitRule, items, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.changelist.Operation.ObjectParameter
 
 object CreateNodeOperation : MovableContentOperation(1, 2) {
 	val factory get() = ObjectParameter<Any?>(0)

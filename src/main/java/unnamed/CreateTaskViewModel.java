@@ -4,11 +4,14 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.functions.Function3;
+import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Holds the task form and publishes its validity and accepted submissions through LiveData.
  */
-public final class CreateTaskViewModel extends ViewModelBase2 {
+public final class CreateTaskViewModel extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData buttonClick;
     public final MutableLiveData buttonStatus;
@@ -48,9 +51,9 @@ public final class CreateTaskViewModel extends ViewModelBase2 {
                 CharSequence endDate = (CharSequence) t3;
                 CharSequence taskDesc = (CharSequence) t2;
                 CharSequence taskName = (CharSequence) t1;
-                CreateTaskViewModel.this.getCreateTaskModel().setTaskName(StringUtils2.trim(taskName.toString()).toString());
-                CreateTaskViewModel.this.getCreateTaskModel().setTaskDesc(StringUtils2.trim(taskDesc.toString()).toString());
-                CreateTaskViewModel.this.getCreateTaskModel().setTaskEndDate(StringUtils2.trim(endDate.toString()).toString());
+                CreateTaskViewModel.this.getCreateTaskModel().setTaskName(StringsKt.trim(taskName.toString()).toString());
+                CreateTaskViewModel.this.getCreateTaskModel().setTaskDesc(StringsKt.trim(taskDesc.toString()).toString());
+                CreateTaskViewModel.this.getCreateTaskModel().setTaskEndDate(StringsKt.trim(endDate.toString()).toString());
                 return CreateTaskViewModel.this.getCreateTaskModel().isValidPaymentForm();
             }
         });

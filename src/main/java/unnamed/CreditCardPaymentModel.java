@@ -7,6 +7,7 @@ import banking.messages.Banking;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for a scheduled credit-card payment. Every text field starts as "" and every setter
@@ -25,12 +26,12 @@ public final class CreditCardPaymentModel {
      * Error holders are final. Validation sets "" to clear an error, or a resource string to show
      * one.
      */
-    public final LiveValue dateError;
-    public final LiveValue errorAmount;
-    public final LiveValue errorCreditCardNumber;
-    public final LiveValue errorPreferenceName;
-    public final LiveValue errorRecipient;
-    public final LiveValue errorRemarks;
+    public final MutableLiveData dateError;
+    public final MutableLiveData errorAmount;
+    public final MutableLiveData errorCreditCardNumber;
+    public final MutableLiveData errorPreferenceName;
+    public final MutableLiveData errorRecipient;
+    public final MutableLiveData errorRemarks;
     public String fromAccountNumber;
     public String paymentFrequency;
     public String paymentScheme;
@@ -59,12 +60,12 @@ public final class CreditCardPaymentModel {
         this.paymentScheme = "";
         this.paymentFrequency = "";
         this.paymentStartDate = "";
-        this.errorRecipient = new LiveValue();
-        this.errorAmount = new LiveValue();
-        this.errorRemarks = new LiveValue();
-        this.errorCreditCardNumber = new LiveValue();
-        this.errorPreferenceName = new LiveValue();
-        this.dateError = new LiveValue();
+        this.errorRecipient = new MutableLiveData();
+        this.errorAmount = new MutableLiveData();
+        this.errorRemarks = new MutableLiveData();
+        this.errorCreditCardNumber = new MutableLiveData();
+        this.errorPreferenceName = new MutableLiveData();
+        this.dateError = new MutableLiveData();
     }
 
     public final String getCreditCardProviderName() {
@@ -103,7 +104,7 @@ public final class CreditCardPaymentModel {
         this.creditCardNumber = str;
     }
 
-    public final LiveValue getErrorCreditCardNumber() {
+    public final MutableLiveData getErrorCreditCardNumber() {
         return this.errorCreditCardNumber;
     }
 
@@ -116,7 +117,7 @@ public final class CreditCardPaymentModel {
         this.creditCardHolderName = str;
     }
 
-    public final LiveValue getErrorRecipient() {
+    public final MutableLiveData getErrorRecipient() {
         return this.errorRecipient;
     }
 
@@ -129,7 +130,7 @@ public final class CreditCardPaymentModel {
         this.creditCardPaymentAmount = str;
     }
 
-    public final LiveValue getErrorAmount() {
+    public final MutableLiveData getErrorAmount() {
         return this.errorAmount;
     }
 
@@ -142,7 +143,7 @@ public final class CreditCardPaymentModel {
         this.remarks = str;
     }
 
-    public final LiveValue getErrorRemarks() {
+    public final MutableLiveData getErrorRemarks() {
         return this.errorRemarks;
     }
 
@@ -195,7 +196,7 @@ public final class CreditCardPaymentModel {
         this.preferenceName = str;
     }
 
-    public final LiveValue getPreferenceNameError() {
+    public final MutableLiveData getPreferenceNameError() {
         return this.errorPreferenceName;
     }
 
@@ -226,7 +227,7 @@ public final class CreditCardPaymentModel {
         this.paymentStartDate = str;
     }
 
-    public final LiveValue getDateError() {
+    public final MutableLiveData getDateError() {
         return this.dateError;
     }
 
@@ -254,7 +255,7 @@ public final class CreditCardPaymentModel {
             // The format rule lives in AmountValidator. The error shown on failure refers to two
             // decimal places.
             if (AmountValidator.isDecimalAmountMatched(this.creditCardPaymentAmount)) {
-                LiveValue preferenceNameError = this.errorPreferenceName;
+                MutableLiveData preferenceNameError = this.errorPreferenceName;
                 if (this.preferenceName.length() > 0) {
                     preferenceNameError.setValue("");
                     // The overall result depends on the start date check, which also sets or
@@ -285,7 +286,7 @@ public final class CreditCardPaymentModel {
 
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareCreditCardPostData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         String amountKey = RequestKey.TRANSFER_AMOUNT.toString();
         String amount = this.creditCardPaymentAmount;
         jsonPayload.addProperty(amountKey, amount);

@@ -11,6 +11,8 @@ import com.velvivan.globalsmart.GIBLApplication;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the credit card payment form state and builds the request messages for it. All string
@@ -36,10 +38,10 @@ public final class CreditCardPaymentViewModel {
     public String tnxRefrenceCode = "";
     public String promoTxnUuid = "";
     public MenuItem2 productMenu;
-    public final LiveValue errorRecipient = new LiveValue();
-    public final LiveValue errorAmount = new LiveValue();
-    public final LiveValue errorRemarks = new LiveValue();
-    public final LiveValue errorCreditCardNumber = new LiveValue();
+    public final MutableLiveData errorRecipient = new MutableLiveData();
+    public final MutableLiveData errorAmount = new MutableLiveData();
+    public final MutableLiveData errorRemarks = new MutableLiveData();
+    public final MutableLiveData errorCreditCardNumber = new MutableLiveData();
     public AmountFetchResult fetchAmountData;
 
     public static final int $stable = 8;
@@ -69,7 +71,7 @@ public final class CreditCardPaymentViewModel {
 
     public final ThirdPartyService.CommonRequest getBillFetchCardInfoRequestBody() {
 
-        JsonPayload transactionPayload = new JsonPayload();
+        com.google.gson.JsonObject transactionPayload = new com.google.gson.JsonObject();
         // The prefix and the number entered are sent joined. For example, prefix "4111" and number
         // "22223333" give "411122223333".
         transactionPayload.addProperty(RequestKey.CARD_NUM.toString(), this.creditCardPrefix + this.creditCardNumber);
@@ -102,19 +104,19 @@ public final class CreditCardPaymentViewModel {
         return this.creditCardProviderName;
     }
 
-    public final LiveValue getErrorAmount() {
+    public final MutableLiveData getErrorAmount() {
         return this.errorAmount;
     }
 
-    public final LiveValue getErrorCreditCardNumber() {
+    public final MutableLiveData getErrorCreditCardNumber() {
         return this.errorCreditCardNumber;
     }
 
-    public final LiveValue getErrorRecipient() {
+    public final MutableLiveData getErrorRecipient() {
         return this.errorRecipient;
     }
 
-    public final LiveValue getErrorRemarks() {
+    public final MutableLiveData getErrorRemarks() {
         return this.errorRemarks;
     }
 
@@ -134,7 +136,7 @@ public final class CreditCardPaymentViewModel {
         // The comparison with "" and the length check are both covered by the isBlank test. Any
         // non-blank bank code selects the product here, and a blank one falls back to the global
         // product without touching transferCode.
-        if (!Intrinsics.areEqual(this.bankCode, "") && this.bankCode.length() > 0 && !StringUtils2.isBlank(this.bankCode)) {
+        if (!Intrinsics.areEqual(this.bankCode, "") && this.bankCode.length() > 0 && !StringsKt.isBlank(this.bankCode)) {
             // Bank code "1901" is treated as the home bank throughout this class and maps to the
             // global product. Every other code maps to the NCHL product.
             String productCode = Intrinsics.areEqual(this.bankCode, "1901") ? TransactionType.GLOBAL_CREDIT_CARD_PAYMENT.toString() : TransactionType.NCHL_CREDIT_CARD_PAYMENT.toString();
@@ -260,7 +262,7 @@ public final class CreditCardPaymentViewModel {
     @SuppressLint({"DefaultLocale"})
     public final Banking.preNchlBillRequest prepareCreditCardBillFetch() {
 
-        JsonPayload transactionPayload = new JsonPayload();
+        com.google.gson.JsonObject transactionPayload = new com.google.gson.JsonObject();
         transactionPayload.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), creditCardPaymentAmount);
 
         // String.valueOf turns a null menu or route code into "null", so the NEPS test fails
@@ -307,7 +309,7 @@ public final class CreditCardPaymentViewModel {
 
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareCreditCardPostData() {
-        JsonPayload transactionPayload = new JsonPayload();
+        com.google.gson.JsonObject transactionPayload = new com.google.gson.JsonObject();
         transactionPayload.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), creditCardPaymentAmount);
 
         if (Objects.equals(String.valueOf(getProductMenu() != null ? getProductMenu().getRouteCode() : null), "NEPS") && Objects.equals(this.bankCode, "1901")) {
@@ -322,7 +324,7 @@ public final class CreditCardPaymentViewModel {
         transactionPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccountNumber);
 
         // Blank remarks are left out of the payload entirely rather than sent as empty strings.
-        if (!StringUtils2.isBlank(this.remarks) && this.remarks.length() > 0) {
+        if (!StringsKt.isBlank(this.remarks) && this.remarks.length() > 0) {
             transactionPayload.addProperty(RequestKey.TRANSFER_REMARKS.toString(), this.remarks);
         }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 
 /**
  * One shared CreditCardPaymentViewModel receives every field value from the bindings. Each click
  * event publishes that same instance, and only after the matching validation passes.
  */
-public final class CreditCardPaymentViewModel2 extends ViewModelBase2 {
+public final class CreditCardPaymentViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final CreditCardPaymentViewModel ccPaymentModel = new CreditCardPaymentViewModel();
     public final MutableLiveValue ccPaymentButtonStatus = new MutableLiveValue();
@@ -55,19 +58,19 @@ public final class CreditCardPaymentViewModel2 extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onCreditCardPaymentFormReady(Observable3<CharSequence> ccNumberViewBinding, Observable3<CharSequence> ccHolderName, Observable3<CharSequence> amountViewBinding, Observable3<CharSequence> remarksViewBinding) {
-        NullChecks.checkNotNullParameter(ccNumberViewBinding, "ccNumberViewBinding");
-        NullChecks.checkNotNullParameter(ccHolderName, "ccHolderName");
-        NullChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
-        NullChecks.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
+    public final void onCreditCardPaymentFormReady(Observable<CharSequence> ccNumberViewBinding, Observable<CharSequence> ccHolderName, Observable<CharSequence> amountViewBinding, Observable<CharSequence> remarksViewBinding) {
+        Intrinsics.checkNotNullParameter(ccNumberViewBinding, "ccNumberViewBinding");
+        Intrinsics.checkNotNullParameter(ccHolderName, "ccHolderName");
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
         // combineLatest emits only after all three sources have emitted at least once. Until then
         // the model holds none of these values.
-        Observable3<Boolean> booleanObservable = Observable3.combineLatest(ccNumberViewBinding, ccHolderName, amountViewBinding, new TriFunction() {
+        Observable<Boolean> booleanObservable = Observable.combineLatest(ccNumberViewBinding, ccHolderName, amountViewBinding, new TriFunction() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
-                NullChecks.checkParameterIsNotNull(t1, "t1");
-                NullChecks.checkParameterIsNotNull(t2, "t2");
-                NullChecks.checkParameterIsNotNull(t3, "t3");
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
                 CharSequence amount = (CharSequence) t3;
                 CharSequence cardHolderName = (CharSequence) t2;
                 CharSequence cardNumber = (CharSequence) t1;
@@ -83,7 +86,7 @@ public final class CreditCardPaymentViewModel2 extends ViewModelBase2 {
             }
         });
 
-        NullChecks.checkExpressionValueIsNotNull(booleanObservable, "Observable.combineLatest…neFunction(t1, t2, t3) })");
+        Intrinsics.checkExpressionValueIsNotNull(booleanObservable, "Observable.combineLatest…neFunction(t1, t2, t3) })");
 
         // The subscription returned here is not kept, which is why CheckResult is suppressed.
         // Nothing in this class disposes it.
@@ -102,16 +105,16 @@ public final class CreditCardPaymentViewModel2 extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onAmountViewReady(Observable3<CharSequence> amountViewBinding) {
-        NullChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+    public final void onAmountViewReady(Observable<CharSequence> amountViewBinding) {
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
 
         PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 2);
         amountViewBinding.subscribe(new FunctionConsumerAdapter(statusUpdater, 3));
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onPaymentBillFetchViewReadyForGccPay(Observable3<CharSequence> ccNumberViewBinding) {
-        NullChecks.checkNotNullParameter(ccNumberViewBinding, "ccNumberViewBinding");
+    public final void onPaymentBillFetchViewReadyForGccPay(Observable<CharSequence> ccNumberViewBinding) {
+        Intrinsics.checkNotNullParameter(ccNumberViewBinding, "ccNumberViewBinding");
 
         PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 1);
         ccNumberViewBinding.subscribe(new FunctionConsumerAdapter(statusUpdater, 2));
@@ -129,16 +132,16 @@ public final class CreditCardPaymentViewModel2 extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onCreditCardPaymentFormReadyForGccPay(Observable3<CharSequence> amountViewBinding, Observable3<CharSequence> remarksViewBinding) {
-        NullChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
-        NullChecks.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
+    public final void onCreditCardPaymentFormReadyForGccPay(Observable<CharSequence> amountViewBinding, Observable<CharSequence> remarksViewBinding) {
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
         // Both amount and remarks must emit once before the first validation. Both are trimmed
         // before they are stored.
-        Observable3<Boolean> booleanObservable = Observable3.combineLatest(amountViewBinding, remarksViewBinding, new PairFunction() {
+        Observable<Boolean> booleanObservable = Observable.combineLatest(amountViewBinding, remarksViewBinding, new PairFunction() {
             @Override
             public final Object apply(Object t1, Object t2) {
-                NullChecks.checkParameterIsNotNull(t1, "t1");
-                NullChecks.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
                 CharSequence remarks = (CharSequence) t2;
                 CharSequence amount = (CharSequence) t1;
                 CreditCardPaymentViewModel2 viewModel = CreditCardPaymentViewModel2.this;
@@ -147,7 +150,7 @@ public final class CreditCardPaymentViewModel2 extends ViewModelBase2 {
                 return Boolean.valueOf(viewModel.getCcPaymentModel().isValidCreditCardPaymentFormForGccPay());
             }
         });
-        NullChecks.checkExpressionValueIsNotNull(booleanObservable, "Observable.combineLatest…ombineFunction(t1, t2) })");
+        Intrinsics.checkExpressionValueIsNotNull(booleanObservable, "Observable.combineLatest…ombineFunction(t1, t2) })");
 
         PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 4);
         booleanObservable.subscribe(new FunctionConsumerAdapter(statusUpdater, 5));
@@ -164,8 +167,8 @@ public final class CreditCardPaymentViewModel2 extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onAmountGccViewReady(Observable3<CharSequence> amountViewBinding) {
-        NullChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+    public final void onAmountGccViewReady(Observable<CharSequence> amountViewBinding) {
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
 
         PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 0);
         // Each status subscription in this class uses its own pair of codes, here 0 and 1.

@@ -102,8 +102,8 @@ public class CreditCardProviderGroupListBinding extends CreditCardProviderBindin
    public static final SparseIntArray sViewsWithIds;
    static {
        sViewsWithIds = new SparseIntArray();
-       sViewsWithIds.put(IdResources.guideline3, 3);
-       sViewsWithIds.put(IdResources.dividerView, 4);
+       sViewsWithIds.put(ViewIds.guideline3, 3);
+       sViewsWithIds.put(ViewIds.dividerView, 4);
    }
    /**
     * Replaced with 0x4 by invalidateAll during construction.

@@ -225,7 +225,7 @@ public final class CreditCardScheduleForm {
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareCreditCardPostData() {
 
-        JsonPayload payLoadObject = new JsonPayload();
+        com.google.gson.JsonObject payLoadObject = new com.google.gson.JsonObject();
         payLoadObject.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), this.creditCardPaymentAmount);
         payLoadObject.addProperty(RequestKey.CARD_HOLDER_NAME.toString(), this.creditCardHolderName);
         // The card number sent is the prefix joined to the entered digits.

@@ -17,13 +17,13 @@ import androidx.lifecycle.LifecycleOwner;
  * the ids registered below.
  */
 public class CrossBorderFundTransferPermissionFragmentBinding extends CrossBorderPermissionBinding {
-    public static final IncludedLayoutSet includes = new IncludedLayoutSet(7);
+    public static final IncludedLayouts includes = new IncludedLayouts(7);
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
     static {
         // The layout at index 1 includes one layout, whose binding lands at index 2.
-        includes.setIncludes(1, new String[]{"included_cross_border_how_does_it_works"}, new int[]{2}, new int[]{AppLayoutResources.included_cross_border_how_does_it_works});
+        includes.setIncludes(1, new String[]{"included_cross_border_how_does_it_works"}, new int[]{2}, new int[]{LayoutIds.included_cross_border_how_does_it_works});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(ViewIds.label_how_does_it_works, 3);
         viewsWithIds.put(ViewIds.cBox, 4);
@@ -41,7 +41,7 @@ public class CrossBorderFundTransferPermissionFragmentBinding extends CrossBorde
         this.dirtyFlags = -1L;
         if (this.loanDetailsTextView != null) {
             // Links the included binding back to this one as its parent.
-            this.loanDetailsTextView.parentBinding = this;
+            setContainedBinding(this.loanDetailsTextView);
         }
         ((ConstraintLayout)views[0]).setTag(null);
         ((ConstraintLayout)views[1]).setTag(null);

@@ -18,11 +18,11 @@ import androidx.databinding.DataBindingComponent;
 public abstract class CrossBorderPermissionBinding extends ViewDataBinding {
     public final MaterialCheckBox cBox;
     public final MaterialTextView labelHowDoesItWorks;
-    public final LoanDetailsBinding loanDetailsTextView;
+    public final IncludedCrossBorderHowDoesItWorksBinding loanDetailsTextView;
     public final MaterialButton nextButton;
     public final MaterialTextView permissionDesc;
 
-    public CrossBorderPermissionBinding(DataBindingComponent dataBindingComponent, View view, MaterialCheckBox materialCheckBox, MaterialTextView materialTextView, LoanDetailsBinding loanDetailsBinding,
+    public CrossBorderPermissionBinding(DataBindingComponent dataBindingComponent, View view, MaterialCheckBox materialCheckBox, MaterialTextView materialTextView, IncludedCrossBorderHowDoesItWorksBinding loanDetailsBinding,
                                            MaterialButton materialButton, MaterialTextView materialTextView2) {
         super(dataBindingComponent, view, 1);
         this.cBox = materialCheckBox;

@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTra
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossBorderPermissionCallback implements ApiCallback {
     public final CrossBorderPermissionFragment fragment;
@@ -35,7 +36,7 @@ public final class CrossBorderPermissionCallback implements ApiCallback {
     @Override
     public void onError(Response<ResponseBody> response) {
         CrossBorderPermissionFragment fragment = this.fragment;
-        NullChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         try {
             // On 401 the fragment first gets an empty message, then an unauthorized dialog showing
             // the parsed error text.
@@ -56,7 +57,7 @@ public final class CrossBorderPermissionCallback implements ApiCallback {
 
     @Override
     public void onConnectionFailed(String message) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.fragment.handleAPIAction(message);
     }
 }

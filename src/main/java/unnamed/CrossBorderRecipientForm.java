@@ -324,7 +324,7 @@ public final class CrossBorderRecipientForm {
      * expected to run isValidCrossBorderFundTransForm first.
      */
     public final FavouriteMerchant.CreateFavouriteMerchantRequest createCrossBorderAddRecipient() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.FROM_BRANCH_CODE.toString(), new CustomerDataHelper().getBranchId());
         jsonPayload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), "");

@@ -32,7 +32,7 @@ public abstract class CrossBorderSavedRecipientFragmentBinding extends ViewDataB
     /**
      * Not-found area is an included layout, so its views are reached through this nested binding.
      */
-    public final NotFoundViewBinding llNotFound;
+    public final SimmerAndNotFoundLayoutBinding llNotFound;
 
     public final RecyclerView rvAddRecipientList;
 
@@ -45,7 +45,7 @@ public abstract class CrossBorderSavedRecipientFragmentBinding extends ViewDataB
     public final MaterialTextView tvLabelTitle;
 
     public CrossBorderSavedRecipientFragmentBinding(DataBindingComponent obj, View view, IncludedBinding includedBinding,
-            MaterialButton materialButton, LinearLayout linearLayout, NotFoundViewBinding notFoundBinding, RecyclerView recyclerView,
+            MaterialButton materialButton, LinearLayout linearLayout, SimmerAndNotFoundLayoutBinding notFoundBinding, RecyclerView recyclerView,
             ShimmerFrameLayout shimmerFrameLayout, SwipeRefreshLayout swipeRefreshLayout, MaterialTextView materialTextView,
             MaterialTextView materialTextView2) {
         // Two here is the count of observable local fields tracked by this binding.

@@ -5,17 +5,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CrossfadeContent extends Lambda implements Function2 {
     public final Function3 $content;
     public final int $flags;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Object $targetState;
     public final AnimationSpec3 $animationSpec;
     public final String $label;
     public final int $$changed;
 
-    public CrossfadeContent(Object obj, Modifier2 modifier2, AnimationSpec3 animationSpec3, String str, Function3 function3, int i, int i2) {
+    public CrossfadeContent(Object obj, Modifier modifier2, AnimationSpec3 animationSpec3, String str, Function3 function3, int i, int i2) {
         super(2);
         this.$targetState = obj;
         this.$modifier = modifier2;
@@ -37,7 +39,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
      * changed flags, and the incoming $force value is not used.
      */
     public final void invoke(Composer $composer, int $force) {
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int flags = this.$flags;
         CrossfadeFunctions.Crossfade(this.$targetState, this.$modifier, this.$animationSpec, this.$label, this.$content, $composer, updateChangedFlags, flags);
     }

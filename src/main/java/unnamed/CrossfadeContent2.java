@@ -4,15 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.CrossfadeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recompose lambda that calls Crossfade again with the arguments captured from the original call.
  */
-public final class CrossfadeContent2 extends LambdaBase implements Function2 {
+public final class CrossfadeContent2 extends Lambda implements Function2 {
     public final Object $targetState;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final AnimationSpec3 $animationSpec;
-    public final ThreeArgFunction $content;
+    public final Function3 $content;
     public final int $$changed;
     public final int $$default;
 
@@ -22,7 +26,7 @@ public final class CrossfadeContent2 extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CrossfadeContent2(Object targetState, Modifier2 modifier, AnimationSpec3 animationSpec, ThreeArgFunction content, int changed, int defaults) {
+    public CrossfadeContent2(Object targetState, Modifier modifier, AnimationSpec3 animationSpec, Function3 content, int changed, int defaults) {
         super(2);
         $targetState = targetState;
         $modifier = modifier;
@@ -35,6 +39,6 @@ public final class CrossfadeContent2 extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Setting bit 0 of the saved changed flags forces this call to run rather than be skipped.
         // $$default is passed through unchanged.
-        CrossfadeKt.Crossfade($targetState, $modifier, $animationSpec, $content, composer, ChangedFlags.updateChangedFlags($$changed | 1), $$default);
+        CrossfadeKt.Crossfade($targetState, $modifier, $animationSpec, $content, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
     }
 }

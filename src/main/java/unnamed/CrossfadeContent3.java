@@ -4,17 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.CrossfadeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
-public final class CrossfadeContent3 extends LambdaBase implements Function2 {
+public final class CrossfadeContent3 extends Lambda implements Function2 {
    public final SourceValue $transition;
-   public final Modifier2 $fromContent;
+   public final Modifier $fromContent;
    public final AnimationSpec3 $toContent;
    public final Function1 $label;
-   public final ThreeArgFunction $modifier;
+   public final Function3 $modifier;
    public final int $$changed;
    public final int $$default;
 
-   public CrossfadeContent3(SourceValue $transition, Modifier2 $fromContent, AnimationSpec3 $toContent, Function1 $label, ThreeArgFunction $modifier, int $changed, int $default) {
+   public CrossfadeContent3(SourceValue $transition, Modifier $fromContent, AnimationSpec3 $toContent, Function1 $label, Function3 $modifier, int $changed, int $default) {
       super(2);
       this.$transition = $transition;
       this.$fromContent = $fromContent;
@@ -34,6 +38,6 @@ public final class CrossfadeContent3 extends LambdaBase implements Function2 {
    public final void invoke(Composer $composer, int $force) {
       // The or-ed 1 sets the force bit, so the restarted call runs its body instead of skipping.
       // The $force argument itself is unused.
-      CrossfadeKt.Crossfade(this.$transition, this.$fromContent, this.$toContent, this.$label, this.$modifier, $composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+      CrossfadeKt.Crossfade(this.$transition, this.$fromContent, this.$toContent, this.$label, this.$modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
    }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda that ignores its scope and always returns the captured spec unchanged.
  */
-public final class CrossfadeContentLambda extends LambdaBase implements ThreeArgFunction {
+public final class CrossfadeContentLambda extends Lambda implements Function3 {
     public final AnimationSpec3 $content;
 
     public CrossfadeContentLambda(AnimationSpec3 animationSpec3) {

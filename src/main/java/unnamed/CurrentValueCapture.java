@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CurrentValueCapture extends LambdaBase implements Function0 {
+public final class CurrentValueCapture extends Lambda implements Function0 {
     public final ValueRef current;
     public final FocusHolder2 value;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument function that ignores the StateSaveFilter and returns the state's current
  * value.
  */
-public final class CurrentValueSelector extends LambdaBase implements Function2 {
+public final class CurrentValueSelector extends Lambda implements Function2 {
     public static final CurrentValueSelector INSTANCE = new CurrentValueSelector(2);
 
     public CurrentValueSelector(int i) {

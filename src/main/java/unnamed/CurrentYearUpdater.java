@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that records the current time and its calendar year in the budget view model.
@@ -14,22 +16,22 @@ import kotlin.Unit;
 public final class CurrentYearUpdater extends SuspendLambda implements Function2 {
     public final CustomerBudgetViewModel owner;
 
-    public CurrentYearUpdater(CustomerBudgetViewModel viewModel, Continuation2 continuation) {
+    public CurrentYearUpdater(CustomerBudgetViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CurrentYearUpdater(this.owner, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return this.invoke(((CoroutineScope)scope), ((Continuation2)continuation));
+        return this.invoke(((CoroutineScope)scope), ((Continuation)continuation));
     }
 
-    public final Object invoke(CoroutineScope scope, Continuation2 continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
         // Each invocation builds a fresh copy and runs it with a Unit result.
         return ((CurrentYearUpdater)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -39,7 +41,7 @@ public final class CurrentYearUpdater extends SuspendLambda implements Function2
         // The suspend marker is fetched but unused, since this body never suspends.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // A failed resume result is rethrown here before any state is changed.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CustomerBudgetViewModel viewModel = this.owner;
         // Reads the time once so the stored time and the derived year always match.
         long currentTimeMillis = viewModel.timeService.getCurrentTimeMillis();

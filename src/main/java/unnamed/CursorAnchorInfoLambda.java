@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.inputmethod.CursorAnchorInfo;
+import kotlin.jvm.internal.Lambda;
 
-public final class CursorAnchorInfoLambda extends LambdaBase implements dP1 {
+public final class CursorAnchorInfoLambda extends Lambda implements dP1 {
    public final CursorAnchorSource source;
 
    public CursorAnchorInfoLambda(CursorAnchorSource source) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CursorDragLambda extends LambdaBase implements Function1 {
+public final class CursorDragLambda extends Lambda implements Function1 {
     public final PointerEvent $dragPosition;
     public final EditTextField $selectionManager;
     public final boolean $isStartHandle;

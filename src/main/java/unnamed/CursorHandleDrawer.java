@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 // Function3 modifier, composer, int -> modifier
-public final class CursorHandleDrawer extends LambdaBase implements ThreeArgFunction {
+public final class CursorHandleDrawer extends Lambda implements Function3 {
     public final static CursorHandleDrawer INSTANCE = new CursorHandleDrawer(3);
 
     @Override

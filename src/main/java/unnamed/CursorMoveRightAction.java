@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CursorMoveRightAction extends LambdaBase implements Function1 {
+public final class CursorMoveRightAction extends Lambda implements Function1 {
     public static final CursorMoveRightAction INSTANCE = new CursorMoveRightAction(1);
 
     public CursorMoveRightAction(int i) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Creates a custom budget limit as a suspending call; the result comes back through the
  * continuation.
  */
 public interface CustomBudgetLimitSource {
-    Object getCreateCustomBudgetLimit(BudgetRequest request, Continuation2<? super CustomBudgetLimitResult> continuation);
+    Object getCreateCustomBudgetLimit(BudgetRequest request, Continuation<? super CustomBudgetLimitResult> continuation);
 }

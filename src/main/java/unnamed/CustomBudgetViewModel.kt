@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel as ViewModelBase2
 
 open class CustomBudgetViewModel(
     private val getCreateCustomBudgetLimitUseCase: CustomBudgetLimitUseCase,

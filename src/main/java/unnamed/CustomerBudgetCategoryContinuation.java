@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CustomerBudgetCategoryContinuation extends ContinuationImpl {
 
@@ -10,7 +11,7 @@ public final class CustomerBudgetCategoryContinuation extends ContinuationImpl {
     public int stateFlags;
     public final CustomerBudgetCategoryRepository repository;
 
-    public CustomerBudgetCategoryContinuation(CustomerBudgetCategoryRepository customerBudgetCategoryRepository, Continuation2 continuation) {
+    public CustomerBudgetCategoryContinuation(CustomerBudgetCategoryRepository customerBudgetCategoryRepository, Continuation continuation) {
         super(continuation);
         this.repository = customerBudgetCategoryRepository;
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel as ViewModelBase2
 
 open class CustomerBudgetViewModel(
     private val categoryInfoUseCase: GetCustomerBudgetCategoryInfoUseCase,

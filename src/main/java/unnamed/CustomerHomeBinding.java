@@ -22,12 +22,12 @@ public abstract class CustomerHomeBinding extends ViewDataBinding {
     public final BottomAppBar bottomAppBar;
     public final ViewPager2 customerHomeFragmentContainer;
     public final FloatingActionButton fabQr;
-    public final IncludedLayoutTabBinding includeIdLayoutTab;
+    public final TabLayoutBinding includeIdLayoutTab;
     public final DashboardToolbarBinding includeIdToolBar;
     public final RelativeLayout rlParent;
     public final LinearLayout toolbarContainer;
 
-    public CustomerHomeBinding(DataBindingComponent dataBindingComponent, View view, BottomAppBar bottomAppBar, ViewPager2 viewPager2, FloatingActionButton floatingActionButton, IncludedLayoutTabBinding includedLayoutTabBinding, DashboardToolbarBinding dashboardToolbarBinding, RelativeLayout relativeLayout, LinearLayout linearLayout) {
+    public CustomerHomeBinding(DataBindingComponent dataBindingComponent, View view, BottomAppBar bottomAppBar, ViewPager2 viewPager2, FloatingActionButton floatingActionButton, TabLayoutBinding includedLayoutTabBinding, DashboardToolbarBinding dashboardToolbarBinding, RelativeLayout relativeLayout, LinearLayout linearLayout) {
         // The 2 is the count of observable binding slots the base class tracks for this layout.
         super(dataBindingComponent, view, 2);
         this.bottomAppBar = bottomAppBar;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CutContinuation extends ContinuationImpl {
     public EditTextField spilledState;
@@ -8,7 +9,7 @@ public final class CutContinuation extends ContinuationImpl {
     public Object result;
     public final EditTextField state;
 
-    public CutContinuation(EditTextField editTextField, Continuation2 completion) {
+    public CutContinuation(EditTextField editTextField, Continuation completion) {
         super(completion);
         this.state = editTextField;
     }

@@ -11,12 +11,12 @@ public final class DataBindingAttachListener implements View.OnAttachStateChange
     public void onViewAttachedToWindow( View view ) {
         ViewDataBinding binding;
         if ( view != null ) {
-            binding = (ViewDataBinding) view.getTag( ViewIds.dataBinding );
+            binding = (ViewDataBinding) view.getTag( androidx.databinding.library.R.id.dataBinding );
         } else {
             binding = null;
         }
 
-        binding.rebindRunnable.run();
+        binding.executePendingBindings();
         view.removeOnAttachStateChangeListener( this );
     }
 

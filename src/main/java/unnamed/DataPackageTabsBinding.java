@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class DataPackageTabsBinding extends DataBindingBase3 {
+public class DataPackageTabsBinding extends DataPackageLayoutBinding {
     /**
      * Maps view ids to slots in the bindings array: 1 is the view pager and 2 the tab layout. Slot
      * 0 holds the root layout.

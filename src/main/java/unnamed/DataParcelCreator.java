@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Creates ParcelableResult objects from Parcels. */
 public final class DataParcelCreator implements Parcelable.Creator {
@@ -11,36 +12,36 @@ public final class DataParcelCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel data) {
 		// Holds the end position of this object; fields are read until the parcel reaches it.
-		int validateObjectHeader = ParcelReader.validateObjectHeader(data);
+		int validateObjectHeader = SafeParcelReader.validateObjectHeader(data);
 		ArrayList<FeatureType> unsupportedFeatureTypes = null;
 		String errorCode = null;
 		boolean flag = false;
 		String requestId = null;
 		// Fields may come in any order; an id that is absent leaves its default (null or false).
 		while (data.dataPosition() < validateObjectHeader) {
-			int readHeader = ParcelReader.readHeader(data);
-			switch (ParcelReader.getFieldId(readHeader)) {
+			int readHeader = SafeParcelReader.readHeader(data);
+			switch (SafeParcelReader.getFieldId(readHeader)) {
 				case 1:
 					unsupportedFeatureTypes =
-							ParcelReader.createTypedList(data, readHeader, FeatureType.CREATOR);
+							SafeParcelReader.createTypedList(data, readHeader, FeatureType.CREATOR);
 					break;
 				case 2:
-					flag = ParcelReader.readBoolean(data, readHeader);
+					flag = SafeParcelReader.readBoolean(data, readHeader);
 					break;
 				case 3:
-					requestId = ParcelReader.createString(data, readHeader);
+					requestId = SafeParcelReader.createString(data, readHeader);
 					break;
 				case 4:
-					errorCode = ParcelReader.createString(data, readHeader);
+					errorCode = SafeParcelReader.createString(data, readHeader);
 					break;
 				default:
 					// Unknown ids are skipped, so parcels with newer fields can still be read.
-					ParcelReader.skipUnknownField(data, readHeader);
+					SafeParcelReader.skipUnknownField(data, readHeader);
 					break;
 			}
 		}
 		// Throws if reading overran the declared end, which would mean a corrupt parcel.
-		ParcelReader.ensureAtEnd(data, validateObjectHeader);
+		SafeParcelReader.ensureAtEnd(data, validateObjectHeader);
 		return new ParcelableResult(
 				unsupportedFeatureTypes, flag, requestId, errorCode);
 	}

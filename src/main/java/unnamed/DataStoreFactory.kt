@@ -5,9 +5,7 @@ import okio.FileSystem
 import okio.Path
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStoreFactory
-import androidx.datastore.preferences.core.PreferenceDataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import kotlinx.coroutines.SupervisorJob
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public interface DataUpdater {
-    Object updateData(Function2 function, Continuation2<Object> continuation);
+    Object updateData(Function2 function, Continuation<Object> continuation);
 }

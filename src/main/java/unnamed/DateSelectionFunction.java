@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.LongState;
+import kotlin.text.StringsKt;
 
 /**
  * Produces one of three results, picked by the mode each constructor sets: 0 gives a list of
@@ -115,7 +116,7 @@ public final class DateSelectionFunction implements Function0 {
                     try {
                         if (str7 != null) {
                             // Only a year-month value such as 2020-01 is accepted
-                            if (StringUtils2.isBlank(str7) || !new WhitespaceRegex("\\d{4}-\\d{2}").matches(str7)) {
+                            if (StringsKt.isBlank(str7) || !new WhitespaceRegex("\\d{4}-\\d{2}").matches(str7)) {
                                 str = null;
                             } else {
                                 str = str7;

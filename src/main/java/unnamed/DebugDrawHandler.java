@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DebugDrawHandler extends LambdaBase implements Function1 {
+public final class DebugDrawHandler extends Lambda implements Function1 {
     public final DebugDrawer drawer;
     public final boolean fillEnabled;
     public final boolean strokeEnabled;

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.animation.core.AnimationScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
 
-public final class DecayFling extends LambdaBase implements Function1 {
+public final class DecayFling extends Lambda implements Function1 {
     public final float bound;
     public final FloatRef lastValue;
     public final Scrollable animationState;

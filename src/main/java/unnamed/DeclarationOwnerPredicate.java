@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Matches nodes whose containing declaration is this exact instance.
  */
-public final class DeclarationOwnerPredicate implements UnaryFunction {
+public final class DeclarationOwnerPredicate implements Function1 {
     public final ActionItem containingDeclaration;
 
     public DeclarationOwnerPredicate(ActionItem containingDeclaration) {

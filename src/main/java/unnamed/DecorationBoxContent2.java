@@ -11,12 +11,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the decoration box: a top-start box whose graphics layer reads valueState, holding the
  * decoration content.
  */
-public final class DecorationBoxContent2 extends LambdaBase implements Function2 {
+public final class DecorationBoxContent2 extends Lambda implements Function2 {
     public final ValueState $valueState;
     public final long $contentPadding;
     public final TextStyle $keyStyle;

@@ -5,8 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextFieldColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
-public final class DecorationBoxContent3 extends LambdaBase implements Function2 {
+public final class DecorationBoxContent3 extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean isError;
     public final InteractionSource interactionSource;
@@ -40,7 +42,7 @@ public final class DecorationBoxContent3 extends LambdaBase implements Function2
             ComposerKt.traceEventStart(-435523791, changed, -1, "androidx.compose.material3.TextFieldDefaults.DecorationBox.<anonymous> (TextFieldDefaults.kt:265)");
         }
         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-        ModifierCompanion modifier = Modifier2.Companion;
+        ModifierCompanion modifier = Modifier.Companion;
         // Draws the container using the default focused and unfocused indicator thicknesses.
         defaults.Container_4EFweAY(this.enabled, this.isError, this.interactionSource, modifier, this.shape, this.colors, defaults.getFocusedIndicatorThickness_D9Ej5fM(), defaults.getUnfocusedIndicatorThickness_D9Ej5fM(), composer, 114822144, 0);
         if (ComposerKt.isTraceInProgress()) {

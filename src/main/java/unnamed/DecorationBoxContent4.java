@@ -11,11 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.LongState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Box content of the decoration whose layer alpha follows the animated placeholder state.
  */
-public final class DecorationBoxContent4 extends LambdaBase implements Function2 {
+public final class DecorationBoxContent4 extends Lambda implements Function2 {
     public final LongState $animatedPlaceholderAlpha;
     public final Function2 $container;
     public final long $decorationBoxModifier;
@@ -49,7 +51,7 @@ public final class DecorationBoxContent4 extends LambdaBase implements Function2
             // The key and source string are used only for tracing.
             ComposerKt.traceEventStart(274398694, i, -1, "androidx.compose.material3.internal.CommonDecorationBox.<anonymous>.<anonymous> (TextFieldImpl.kt:178)");
         }
-        ModifierCompanion companion = Modifier2.Companion;
+        ModifierCompanion companion = Modifier.Companion;
         LongState longState = this.$animatedPlaceholderAlpha;
         // The layer block is rebuilt only on first composition or when a different alpha state
         // object arrives. Reusing it keeps the modifier equal across recompositions.
@@ -59,12 +61,12 @@ public final class DecorationBoxContent4 extends LambdaBase implements Function2
             remembered = new GraphicsLayerBlock(longState);
             composer.updateRememberedValue(remembered);
         }
-        Modifier2 graphicsLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) remembered);
+        Modifier graphicsLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) remembered);
         // Children align at top start; min constraints are not propagated.
-        MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.Companion.getTopStart(), false);
+        MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materializedModifier = ComposedModifierKt.materializeModifier(composer, graphicsLayerModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, graphicsLayerModifier);
         ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
         Function0 constructor = composeUiNodeCompanion.getConstructor();
         // Creating or reusing a node needs an applier.

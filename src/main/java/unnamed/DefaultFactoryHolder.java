@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps a factory that produces a default value when none is given.
@@ -12,7 +13,7 @@ public abstract class DefaultFactoryHolder {
     /**
      * The marker parameter is ignored; it only sets this constructor apart in its signature.
      */
-    public DefaultFactoryHolder(Function0 function0, ConstructorMarker marker) {
+    public DefaultFactoryHolder(Function0 function0, DefaultConstructorMarker marker) {
         this.defaultFactory = function0;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultPlaceholder extends StateBase {
     public static final int $stable = 0;
     public static final DefaultPlaceholder INSTANCE = new DefaultPlaceholder(null);
 
-    public DefaultPlaceholder(ConstructorMarker marker) {
+    public DefaultPlaceholder(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultSlotAdapter extends BaseComposable {
     public static final int $stable = 0;
     /**
@@ -7,7 +9,7 @@ public final class DefaultSlotAdapter extends BaseComposable {
      */
     public static final DefaultSlotAdapter INSTANCE = new DefaultSlotAdapter(null);
 
-    public DefaultSlotAdapter(ConstructorMarker marker) {
+    public DefaultSlotAdapter(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-arity factory; the shared INSTANCE makes every call build a fresh State.
  */
-public final class DefaultStateFactory extends LambdaBase implements Function0 {
+public final class DefaultStateFactory extends Lambda implements Function0 {
   public static final DefaultStateFactory INSTANCE = new DefaultStateFactory(0);
   
   public DefaultStateFactory(int arity) {

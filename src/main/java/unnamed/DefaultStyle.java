@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultStyle extends StateBase {
    public static final int $stable = 0;
    /**
@@ -8,7 +10,7 @@ public final class DefaultStyle extends StateBase {
     */
    public static final DefaultStyle INSTANCE = new DefaultStyle(null);
 
-   public DefaultStyle(ConstructorMarker marker) {
+   public DefaultStyle(DefaultConstructorMarker marker) {
       super(marker);
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh LayoutNode on each call; the shared INSTANCE carries no state.
  */
-public final class DefaultUiStateProvider extends LambdaBase implements Function0 {
+public final class DefaultUiStateProvider extends Lambda implements Function0 {
     public static final DefaultUiStateProvider INSTANCE = new DefaultUiStateProvider(0);
 
     public DefaultUiStateProvider(int i) {

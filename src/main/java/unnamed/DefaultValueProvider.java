@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.ValueParametersHandler.DEFAULT;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument lambda that always returns DefaultValues.DEFAULT.
  */
-public final class DefaultValueProvider extends LambdaBase implements Function0 {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider INSTANCE;
 
     @Override

@@ -5,6 +5,7 @@ import kotlinx.coroutines.ChildJob;
 import androidx.compose.runtime.Composable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Deferred result
@@ -20,7 +21,7 @@ public interface Deferred extends CoroutineJob {
     /**
      * The continuation is passed explicitly and the result is Object, so callers cast.
      */
-    Object await(Continuation2<Object> continuation);
+    Object await(Continuation<Object> continuation);
 
     @Override
     void cancel(CancellationException cause);
@@ -76,7 +77,7 @@ public interface Deferred extends CoroutineJob {
     boolean isCompleted();
 
     @Override
-    Object join(Continuation2 continuation);
+    Object join(Continuation continuation);
 
     @Override
     CoroutineContext minusKey(ContextKey key);

@@ -6,9 +6,11 @@ import com.velvivan.globalsmart.features.payment.nchlDynamic.DynamicNchlPaymentF
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.runtime.LongState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several deferred actions, chosen by caseIndex.
-public final class DeferredAction implements NoArgFunction {
+public final class DeferredAction implements Function0 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -79,7 +81,7 @@ public final class DeferredAction implements NoArgFunction {
                 LongState viewState = (LongState) this.thirdArg;
                 // When all are selected and viewState is true, the result is whether any item is
                 // selected.
-                if (RuntimeChecks.areEqual(allSelected, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(allSelected, Boolean.TRUE)) {
                     // A null items list passes this check and then fails on iterator().
                     if ((Boolean) viewState.getValue() && (items == null || !items.isEmpty())) {
                         Iterator<Object> it = items.iterator();

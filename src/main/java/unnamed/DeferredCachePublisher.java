@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observer;
 
 /**
  * Shares one CacheSubscriber per cacheRef across all subscribers. It is created lazily from
@@ -18,7 +19,7 @@ public final class DeferredCachePublisher implements ObservableSource3 {
     }
 
     @Override
-    public void subscribe(Observer2 s) {
+    public void subscribe(Observer s) {
         CacheSubscriber cache;
         create:
         while (true) {

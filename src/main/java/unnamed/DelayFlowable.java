@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 public final class DelayFlowable extends SourceWrapper {
    public final long delay;
@@ -11,7 +12,7 @@ public final class DelayFlowable extends SourceWrapper {
    }
 
    @Override
-   public final void subscribeActual(Observer2 downstream) {
+   public final void subscribeActual(Observer downstream) {
       // Each subscription gets its own DelaySubscriber with the same delay.
       this.upstream.subscribe(new DelaySubscriber(downstream, this.delay));
    }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Default implementations of the delay provider's methods.
  */
 public abstract class DelayKt {
     @DeprecatedApi
-    public static Object delay(DelayProvider2 delayProvider, long timeMillis, Continuation2<? super Unit> continuation) {
+    public static Object delay(DelayProvider2 delayProvider, long timeMillis, Continuation<? super Unit> continuation) {
         // Zero or negative delays return at once without suspending.
         if (timeMillis <= 0) {
             return Unit.INSTANCE;

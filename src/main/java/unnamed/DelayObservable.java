@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Scheduler;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-public final class DelayObservable extends Observable3 {
+public final class DelayObservable extends Observable {
 
     public final long delay;
     public final Scheduler scheduler;

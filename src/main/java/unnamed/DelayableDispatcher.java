@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Base dispatcher that hands delay and timeout work to the default delay implementation;
@@ -15,7 +16,7 @@ public abstract class DelayableDispatcher  extends CoroutineDispatcher implement
 
     @Override
     @DeprecatedApi
-    public Object delay(long timeMillis, Continuation2<? super Unit> $completion) {
+    public Object delay(long timeMillis, Continuation<? super Unit> $completion) {
         return DefaultDelay.delay(this, timeMillis, $completion);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Scheduler;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 public final class DelayedObservable extends SourceWrapper {
     public final Scheduler scheduler;
@@ -15,7 +16,7 @@ public final class DelayedObservable extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         TimedSubscriber timedSubscriber = new TimedSubscriber(observer2, this.timeUnit, this.scheduler);
         this.upstream.subscribe(timedSubscriber);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Scheduler;
+import io.reactivex.Observer;
 
 public final class DelayedRunnableTask extends WorkerAction {
     public final Runnable task;
@@ -23,7 +24,7 @@ public final class DelayedRunnableTask extends WorkerAction {
      * the worker.
      */
     @Override
-    public final Disposable schedule(Scheduler.Worker worker, Observer3 observer) {
+    public final Disposable schedule(Scheduler.Worker worker, Observer observer) {
         NotifyingRunnable delayedRunnable = new NotifyingRunnable(task, observer);
         return worker.schedule(delayedRunnable, delay, unit);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 /**
  * Subscribes to the source through a subscriber that carries the delay, unit and scheduler.
@@ -18,7 +19,7 @@ public final class DelayedSubscribe extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 s) {
+    public final void subscribeActual(Observer s) {
         // No delay is applied here; all timing is left to DelayedSubscriber.
         this.upstream.subscribe(new DelayedSubscriber(s, this.scheduler, this.unit, this.delay));
     }

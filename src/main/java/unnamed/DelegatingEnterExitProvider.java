@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards enter/exit animation and transition lookups to the wrapped scope.
@@ -17,7 +18,7 @@ public final class DelegatingEnterExitProvider implements EnterExitHost, Animate
     }
 
     @Override
-    public Modifier2 animateEnterExit(Modifier2 modifier, androidx.compose.animation.EnterTransition enter,
+    public Modifier animateEnterExit(Modifier modifier, androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit, String label) {
         // Arguments pass through unchanged, so the delegate's behaviour and label apply as they
         // are.

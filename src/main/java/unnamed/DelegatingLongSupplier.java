@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Adapts a function returning a boxed Color2 to a producer of raw long values, and compares equal
@@ -27,7 +28,7 @@ public final class DelegatingLongSupplier implements ColorValueProducer, Functio
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -16,7 +16,7 @@ public final class DelegatingNodeAttacher extends NodeElement {
     @Override
     public void onAttach() {
         DelegatableNode it = this.nodeHolder;
-        AccessibilityNode node;
+        androidx.compose.ui.Modifier.Node node;
         DelegatableNode attached;
         // An already attached node is not added again, and the holder is cleared so onDetach will
         // not remove it.
@@ -45,7 +45,7 @@ public final class DelegatingNodeAttacher extends NodeElement {
             removeDelegate(this.nodeHolder);
         }
         this.nodeHolder = delegatable;
-        AccessibilityNode node;
+        androidx.compose.ui.Modifier.Node node;
         DelegatableNode attached;
         if (delegatable != null && (node = delegatable.getNode()) != null && !node.isAttached()) {
             attached = this.nodeHolder;

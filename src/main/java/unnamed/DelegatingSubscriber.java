@@ -1,14 +1,15 @@
 package unnamed;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
 
 public final class DelegatingSubscriber implements ObservableSubscriber3, Subscription{
 
-    public final Observer2 downstream;
+    public final Observer downstream;
 
     public Subscription upstream;
 
-    public DelegatingSubscriber(Observer2 downstream) {
+    public DelegatingSubscriber(Observer downstream) {
         this.downstream = downstream;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deletes a given count of characters on each side of the selection, never splitting a surrogate
  * pair.
  */
-public final class DeleteSurroundingLambda extends LambdaBase implements Function1 {
+public final class DeleteSurroundingLambda extends Lambda implements Function1 {
     public final int lengthAfterCursor;
     public final int lengthBeforeCursor;
 

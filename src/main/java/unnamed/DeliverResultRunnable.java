@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delivers an asynchronous result to the subscription's listener, or does nothing if the
  * subscription is no longer active.
@@ -26,7 +28,7 @@ public final class DeliverResultRunnable implements Runnable {
             ((CameraSessionHolder) listener).onNewData(value);
             return;
         }
-        NullChecks.checkNotNull(this.result.getError());
+        Intrinsics.checkNotNull(this.result.getError());
         DataListener errorListener = this.target.listener;
         Throwable error = this.result.getError();
         ((CameraSessionHolder) errorListener).onError(error);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no variables. It only maps the views listed below.
  */
-public class DematChargeBinding extends DematChargeBindingBase {
+public class DematChargeBinding extends LayoutTypeDematRowBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

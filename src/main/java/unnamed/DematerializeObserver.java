@@ -4,17 +4,18 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.functions.Function;
 import io.reactivex.Notification;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Single-result observer that maps the upstream value through selector to a Notification and
  * replays it downstream as success, completion or error.
  */
-public final class DematerializeObserver implements ResultObserver, Disposable2 {
+public final class DematerializeObserver implements ResultObserver, Disposable {
 
     public final Observer downstream;
     public final Function selector;
 
-    public Disposable2 upstream;
+    public Disposable upstream;
 
     public DematerializeObserver(Observer downstream, Function selector) {
         this.downstream = downstream;
@@ -32,7 +33,7 @@ public final class DematerializeObserver implements ResultObserver, Disposable2 
     }
 
     @Override
-    public void onSubscribe(Disposable2 d) {
+    public void onSubscribe(Disposable d) {
         // validate rejects a second subscription, so upstream is set once before downstream is
         // handed this.
         if (DisposableHelper.validate(this.upstream, d)) {

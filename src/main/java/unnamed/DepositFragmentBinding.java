@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for the deposit screen: a divider, tab strip and view pager, with no bound variables.
  */
-public class DepositFragmentBinding extends DepositBindingBase {
+public class DepositFragmentBinding extends DigitalDepositHostBinding {
     /**
      * Maps view ids to slots in the array filled by mapBindings; slot 0 is the root layout.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DepthExtractor extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DepthExtractor extends Lambda implements Function1 {
     public static final DepthExtractor INSTANCE = new DepthExtractor(1);
 
     public DepthExtractor(int arity) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DerivedStateObserver extends LambdaBase implements Function1 {
+public final class DerivedStateObserver extends Lambda implements Function1 {
     public final DerivedStateValue derivedState;
     public final IntHolder scope;
     public final ReadLevelMap observedMap;

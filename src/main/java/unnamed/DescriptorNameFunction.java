@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.jar.Attributes.Name;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects the functions with a given name. Annotation classes skip signature enhancement.
@@ -28,9 +29,9 @@ public class DescriptorNameFunction implements Function1 {
         owner.computeNonDeclaredFunctions(name, result);
         // Annotation-class members are returned without enhancement.
         if (DescriptorHelpers.isAnnotationClass(owner.getOwnerDescriptor())) {
-            return CollectionExtensions.toList(result);
+            return CollectionsKt.toList(result);
         }
 
-        return CollectionExtensions.toList((Iterable) owner.context.getComponents().getSignatureEnhancement().enhanceSignatures(owner.context, result));
+        return CollectionsKt.toList((Iterable) owner.context.getComponents().getSignatureEnhancement().enhanceSignatures(owner.context, result));
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler that runs tap-and-press detection using the stored scope, state, interaction
@@ -27,7 +28,7 @@ public final class DetectTapAndPressHandler implements PointerInputEventHandler 
   }
 
   @Override
-  public final Object invoke(PointerInputChange pointerInputChange, Continuation2<? super Unit> continuation) {
+  public final Object invoke(PointerInputChange pointerInputChange, Continuation<? super Unit> continuation) {
     InteractionSource2 onPressCallback = this.onPressCallback;
     CoroutineScope pointerConfig = this.pointerConfig;
     MutableState dragState = this.dragState;

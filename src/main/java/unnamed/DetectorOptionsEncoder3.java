@@ -11,7 +11,7 @@ public final class DetectorOptionsEncoder3 implements ValueEncoder {
     static {
         // Fields are numbered 1 to 4 in the order errorCode, isColdCall, imageInfo,
         // detectorOptions.
-        EncoderConfigBuilder2.finishField(4, EncoderConfigBuilder2.chainField(3, EncoderConfigBuilder2.chainField(2, EncoderConfigBuilder2.chainField(1, FieldSpec.builder("errorCode"), "isColdCall"), "imageInfo"), "detectorOptions"));
+        EncoderConfigBuilder2.finishField(4, EncoderConfigBuilder2.chainField(3, EncoderConfigBuilder2.chainField(2, EncoderConfigBuilder2.chainField(1, com.google.firebase.encoders.FieldDescriptor.builder("errorCode"), "isColdCall"), "imageInfo"), "detectorOptions"));
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DetectorOptionsEncoder5 implements YS3 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class DetectorOptionsEncoder5 implements ObjectEncoder {
     public static final DetectorOptionsEncoder5 INSTANCE = new DetectorOptionsEncoder5();
 
     static {
         // Tags 1 and 2 are paired with eventType and errorCode, and tag 3 closes the chain.
         HashCombiner.lastWithTag(3, HashCombiner.nextWithTag(2, HashCombiner.nextWithTag(1,
-                An1.builder("detectorOptions"), "eventType"), "errorCode"));
+                com.google.firebase.encoders.FieldDescriptor.builder("detectorOptions"), "eventType"), "errorCode"));
     }
 
     // Always throws: a null value fails with a NullPointerException, any other with a ClassCastException.

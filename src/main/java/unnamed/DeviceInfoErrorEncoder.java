@@ -6,7 +6,7 @@ public final class DeviceInfoErrorEncoder implements ObjectEncoder2 {
     static {
         // Registers a schema tagged 2 whose field 1 is "deviceInfos", under the name "errorInfo";
         // this runs once when the class loads.
-        EncoderConfigBuilder2.withSchema(2, EncoderConfigBuilder2.withField(1, FieldSpec.builder("deviceInfos"), "errorInfo"));
+        EncoderConfigBuilder2.withSchema(2, EncoderConfigBuilder2.withField(1, com.google.firebase.encoders.FieldDescriptor.builder("deviceInfos"), "errorInfo"));
     }
 
     @Override // unnamed.ObjectEncoder2

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class DeviceInfoParcel extends AbstractParcelable {
    public static final Parcelable.Creator<DeviceInfoParcel> CREATOR = new DeviceInfoCreator();
@@ -20,11 +21,11 @@ public final class DeviceInfoParcel extends AbstractParcelable {
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       // Ids 1 to 4, in this order, make up the wire format the creator reads back.
-      int headerStart = ParcelWriter.beginObjectHeader(parcel);
-      ParcelWriter.writeInt(parcel, 1, this.version);
-      ParcelWriter.writeString(parcel, 2, this.name, false);
-      ParcelWriter.writeString(parcel, 3, this.value, false);
-      ParcelWriter.writeString(parcel, 4, this.extra, false);
-      ParcelWriter.finishObjectHeader(parcel, headerStart);
+      int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeInt(parcel, 1, this.version);
+      SafeParcelWriter.writeString(parcel, 2, this.name, false);
+      SafeParcelWriter.writeString(parcel, 3, this.value, false);
+      SafeParcelWriter.writeString(parcel, 4, this.extra, false);
+      SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 }

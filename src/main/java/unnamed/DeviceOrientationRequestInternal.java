@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class DeviceOrientationRequestInternal extends AbstractParcelable {
 
@@ -63,11 +64,11 @@ public final class DeviceOrientationRequestInternal extends AbstractParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 3 must match the reading creator; the header records the total length so
         // unknown fields can be skipped.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, this.deviceOrientationRequest, flags, false);
-        ParcelWriter.writeTypedList(parcel, 2, this.clients, false);
-        ParcelWriter.writeString(parcel, 3, this.tag, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.deviceOrientationRequest, flags, false);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.clients, false);
+        SafeParcelWriter.writeString(parcel, 3, this.tag, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
 }

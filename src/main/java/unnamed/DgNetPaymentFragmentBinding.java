@@ -19,9 +19,9 @@ public class DgNetPaymentFragmentBinding extends PaymentBinding3 {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new IncludedLayouts(13);
-        sIncludes.setIncludes(0, new String[]{"merchant_icon_name_layout"}, new int[]{1},
-                new int[]{LayoutIds.merchant_icon_name_layout});
+        sIncludes = new IncludedLayouts(15);
+        sIncludes.setIncludes(0, new String[]{"merchant_icon_name_layout", "included_promo_code_fragment_container", "payment_divider_layout"}, new int[]{1, 13, 14},
+                new int[]{LayoutIds.merchant_icon_name_layout, LayoutIds.included_promo_code_fragment_container, LayoutIds.payment_divider_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.layout_bill_info_container, 2);
         sViewsWithIds.put(ViewIds.layout_initial_info_container, 3);
@@ -37,14 +37,14 @@ public class DgNetPaymentFragmentBinding extends PaymentBinding3 {
     }
 
     public DgNetPaymentFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private DgNetPaymentFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root,
+        super(bindingComponent, (PromoCodeFragmentContainerBinding) bindings[13],
                 (MerchantIconNameBinding) bindings[1],
-                null,
-                null,
+                (PaymentLayoutBinding) bindings[14],
+                root,
                 (ConstraintLayout) bindings[2],
                 (ConstraintLayout) bindings[3],
                 (RecyclerView) bindings[4],
@@ -57,6 +57,8 @@ public class DgNetPaymentFragmentBinding extends PaymentBinding3 {
                 (TextInputLayout) bindings[11],
                 (TextInputLayout) bindings[12]);
         setContainedBinding(this.rlTop);
+        setContainedBinding(this.promoCodeAlishaNetPaymentFragmentContainer);
+        setContainedBinding(this.clPaymentLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,6 +105,8 @@ public class DgNetPaymentFragmentBinding extends PaymentBinding3 {
     protected void executeBindings() {
         if (rlTop != null) {
             executeBindingsOn(rlTop);
+            executeBindingsOn(promoCodeAlishaNetPaymentFragmentContainer);
+            executeBindingsOn(clPaymentLayout);
         }
     }
 

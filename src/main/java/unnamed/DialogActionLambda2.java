@@ -6,6 +6,8 @@ import com.velvivan.globalsmart.utils.appDialog.genericDialog.BiometricEnableNot
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serving three call sites; switchIndex picks the behaviour and fixes the types
@@ -52,7 +54,7 @@ public final class DialogActionLambda2 implements Function1 {
                 box.laterClickListener(new ScreenNavigationAction(laterCallback, 11));
                 return Unit.INSTANCE;
             case 1:
-                ThreeArgFunction combiner = (ThreeArgFunction) first;
+                Function3 combiner = (Function3) first;
                 ComposeSlotState slotState = (ComposeSlotState) second;
                 ValueState firstState = (MutableValueState) third;
                 ValueState secondState = (MutableValueState) fourth;

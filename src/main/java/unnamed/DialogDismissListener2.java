@@ -15,6 +15,7 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by $r8$classId. Ids 18 to 22 build Koin modules; every

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body shown for one dialog back-stack entry. It sets up the disposal effect and the
@@ -67,7 +68,7 @@ public final class DialogHostContent implements Function2 {
         // or is replaced.
         EffectsKt.DisposableEffect(this.entry, (Function1) remembered, composer, 0);
 
-        ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-497631156, true,
+        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-497631156, true,
                 new DialogHostContentLambda(this.destination, this.entry), composer,
                 54);
 

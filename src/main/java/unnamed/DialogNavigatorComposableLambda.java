@@ -5,11 +5,12 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Singleton dialog host body that draws nothing and only emits trace events.
  */
-public final class DialogNavigatorComposableLambda implements ThreeArgFunction {
+public final class DialogNavigatorComposableLambda implements Function3 {
   public static final DialogNavigatorComposableLambda INSTANCE = new DialogNavigatorComposableLambda();
 
   @Override

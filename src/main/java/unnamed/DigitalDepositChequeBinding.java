@@ -59,7 +59,7 @@ public class DigitalDepositChequeBinding extends DigitalDepositChequeBindingBase
     }
 
     @Override
-    public final void unbind() {
+    public final void executeBindings() {
         synchronized (this) {
             // Uses the same lock as invalidateAll and hasPendingBindings.
             this.pendingFlags = 0L;

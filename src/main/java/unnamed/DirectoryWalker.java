@@ -7,6 +7,7 @@ import com.google.android.gms.common.util.ArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.path.LinkFollowing;
 import kotlin.io.path.PathWalkOption;
+import kotlin.sequences.SequencesKt;
 
 public final class DirectoryWalker implements ChildJobs {
 

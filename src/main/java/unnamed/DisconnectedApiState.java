@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Collections;
 import java.util.Iterator;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Client state while disconnected: API calls are queued until a connection is started.
@@ -45,7 +46,7 @@ public final class DisconnectedApiState implements ApiClientState {
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionFailure connectionFailure, ApiDescriptor api, boolean optional) {
+    public final void onConnectionFailed(ConnectionResult connectionFailure, ApiDescriptor api, boolean optional) {
     }
 
     /**

@@ -267,7 +267,7 @@ public final class DishHomeScheduleForm {
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareScheduleAddPostData(String tvRechargeResponseData) {
         Intrinsics.checkNotNullParameter(tvRechargeResponseData, "tvRechargeResponseData");
-        JsonPayload payLoadData = new JsonPayload();
+        com.google.gson.JsonObject payLoadData = new com.google.gson.JsonObject();
         payLoadData.addProperty(RequestKey.CODE.toString(), this.transferCode);
         payLoadData.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
         payLoadData.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
@@ -283,7 +283,7 @@ public final class DishHomeScheduleForm {
             payLoadData.addProperty(RequestKey.TRANSFER_PRODUCT.toString(), TransactionType.DISH_HOME.toString());
 
         } else {
-            JsonPayload jObject = new JsonParser().parse(tvRechargeResponseData).getAsJsonObject();
+            com.google.gson.JsonObject jObject = new JsonParser().parse(tvRechargeResponseData).getAsJsonObject();
             Intrinsics.checkNotNullExpressionValue(jObject, "getAsJsonObject(...)");
             payLoadData.add(RequestKey.TRANSFER_BILLING_RESPONSE.toString(), jObject);
         }

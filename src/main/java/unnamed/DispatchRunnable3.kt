@@ -25,8 +25,7 @@ import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator2
 import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureActivity
 import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureFragment
 import java.util.LinkedHashSet
-import androidx.camera.core.CameraProvider
-import kotlinx.coroutines.flow.update
+import kotlin.collections.CollectionsKt as CollectionExtensions
 
 /**
  * This runs one of many actions on target, chosen by kind. Target must have the type that kind

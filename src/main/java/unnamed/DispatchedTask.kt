@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+
 internal abstract class DispatchedTask<in T>(
     @JvmField public var resumeMode: Int
 ) : Task4() {

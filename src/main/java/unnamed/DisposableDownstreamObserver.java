@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The AtomicBoolean value is the disposed flag, and after disposal no further events reach the
  * downstream.
  */
-public final class DisposableDownstreamObserver extends AtomicBoolean implements Disposable2
+public final class DisposableDownstreamObserver extends AtomicBoolean implements Disposable
 {
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final TimeoutSelector parent;
     
-    public DisposableDownstreamObserver(final Observer2 downstream, final TimeoutSelector parent) {
+    public DisposableDownstreamObserver(final Observer downstream, final TimeoutSelector parent) {
         this.downstream = downstream;
         this.parent = parent;
     }

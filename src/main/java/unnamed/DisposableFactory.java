@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call makes a new handle over the same source. The helper argument is ignored.
  */
-public final class DisposableFactory extends LambdaBase implements Function1 {
+public final class DisposableFactory extends Lambda implements Function1 {
     public final DisposableSource $source;
 
     public DisposableFactory(DisposableSource disposableSource) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect factory whose result disposes the given resource when the effect leaves.
  */
-public final class DisposableFactoryLambda extends LambdaBase implements Function1 {
+public final class DisposableFactoryLambda extends Lambda implements Function1 {
     public final DisposableResource resource;
 
     public DisposableFactoryLambda(DisposableResource resource) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
 
 /**
  * The atomic reference slot holds the current disposable, which dispose and isDisposed act on.
@@ -10,9 +11,9 @@ import io.reactivex.internal.disposables.DisposableHelper;
 public final class DisposableRunnable extends AtomicReference
         implements Disposable, Runnable {
 
-    public final Observer3 downstream;
+    public final Observer downstream;
 
-    public DisposableRunnable(Observer3 downstream) {
+    public DisposableRunnable(Observer downstream) {
         this.downstream = downstream;
     }
 

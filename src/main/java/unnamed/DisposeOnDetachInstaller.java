@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 public final class DisposeOnDetachInstaller implements PluginInstaller {
 

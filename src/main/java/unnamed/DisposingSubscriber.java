@@ -2,16 +2,17 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
 
 /**
  * Relays signals unchanged and disposes the resource once the stream ends or is cancelled.
  */
 public final class DisposingSubscriber implements ObservableSubscriber3, Subscription {
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final Disposable resource;
     public Subscription upstream;
 
-    public DisposingSubscriber(Observer2 observer2, Disposable disposable) {
+    public DisposingSubscriber(Observer observer2, Disposable disposable) {
         this.downstream = observer2;
         this.resource = disposable;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DistinctInvoker extends LambdaBase implements Function1 {
+public final class DistinctInvoker extends Lambda implements Function1 {
    public final Event last;
    public final Function1 action;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.reactivex.Observer;
 
 /**
  * Drops an item when comparer says its key equals the previous item's key. Keys come from
@@ -20,7 +21,7 @@ public final class DistinctMapSubscriber extends FuseableSubscriberBase implemen
         }
     }
 
-    public DistinctMapSubscriber(Observer2 observer2, ItemMapper keySelector, BinaryPredicate comparer) {
+    public DistinctMapSubscriber(Observer observer2, ItemMapper keySelector, BinaryPredicate comparer) {
         super(observer2);
         this.keySelector = keySelector;
         this.comparer = comparer;
@@ -32,7 +33,7 @@ public final class DistinctMapSubscriber extends FuseableSubscriberBase implemen
             return false;
         }
         int i = this.sourceMode;
-        Observer2 observer2 = this.downstream;
+        Observer observer2 = this.downstream;
         // With a nonzero sourceMode, items pass through here untouched and the filtering happens
         // in poll.
         if (i != 0) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.constraintlayout.core.widgets.Flow;
+import kotlin.coroutines.Continuation;
 
 public final class DistinctUntilChangedFlow implements Flow {
     public final Flow source;
@@ -16,7 +17,7 @@ public final class DistinctUntilChangedFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowEmitter2 collector, Continuation2<? super Unit> continuation) {
+    public Object collect(FlowEmitter2 collector, Continuation<? super Unit> continuation) {
         // Each collect call gets its own holder, so every collector starts with no previous key.
         // The holder starts at a sentinel instead of null, so null stays usable as a real key.
         AnimationState animationState = new AnimationState();

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Runs the parent's action before forwarding each terminal event downstream.
@@ -16,7 +17,7 @@ public final class DoFinallyObserver3 implements MaybeObserver {
     }
 
     @Override
-    public void onSubscribe(Disposable2 upstream) {
+    public void onSubscribe(Disposable upstream) {
         // The upstream is passed straight through, so disposal is not intercepted here.
         this.downstream.onSubscribe(upstream);
     }

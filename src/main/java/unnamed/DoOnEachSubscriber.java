@@ -3,18 +3,20 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs side-effect callbacks before or after passing each signal downstream. done blocks signals
  * after a terminal event.
  */
 public final class DoOnEachSubscriber implements ObservableSubscriber3, Subscription {
-    public final Observer2 downstream;
+    public final Observer downstream;
     public Subscription upstream;
     public boolean done;
     public final DoOnEachCallbacks callbacks;
 
-    public DoOnEachSubscriber(Observer2 observer2, DoOnEachCallbacks doOnEachCallbacks) {
+    public DoOnEachSubscriber(Observer observer2, DoOnEachCallbacks doOnEachCallbacks) {
         this.downstream = observer2;
         this.callbacks = doOnEachCallbacks;
     }
@@ -27,14 +29,14 @@ public final class DoOnEachSubscriber implements ObservableSubscriber3, Subscrip
             this.callbacks.onDispose.run();
         } catch (Throwable th) {
             Exceptions.throwIfFatal(th);
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
         }
         this.upstream.cancel();
     }
 
     @Override
     public void onComplete() {
-        Observer2 observer = this.downstream;
+        Observer observer = this.downstream;
         DoOnEachCallbacks doOnEachCallbacks = this.callbacks;
         if (this.done) {
             return;
@@ -56,7 +58,7 @@ public final class DoOnEachSubscriber implements ObservableSubscriber3, Subscrip
             doOnEachCallbacks.onAfterTerminate.run();
         } catch (Throwable th) {
             Exceptions.throwIfFatal(th);
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
         }
     }
 
@@ -65,7 +67,7 @@ public final class DoOnEachSubscriber implements ObservableSubscriber3, Subscrip
         DoOnEachCallbacks doOnEachCallbacks = this.callbacks;
         if (this.done) {
             // A second terminal event goes to the global handler, not downstream.
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;
@@ -81,7 +83,7 @@ public final class DoOnEachSubscriber implements ObservableSubscriber3, Subscrip
             doOnEachCallbacks.onAfterTerminate.run();
         } catch (Throwable th3) {
             Exceptions.throwIfFatal(th3);
-            RxPlugins.onError(th3);
+            RxJavaPlugins.onError(th3);
         }
     }
 
@@ -112,7 +114,7 @@ public final class DoOnEachSubscriber implements ObservableSubscriber3, Subscrip
 
     @Override
     public void onSubscribe(Subscription subscription) {
-        Observer2 observer = this.downstream;
+        Observer observer = this.downstream;
         DoOnEachCallbacks doOnEachCallbacks = this.callbacks;
         if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
@@ -137,7 +139,7 @@ public final class DoOnEachSubscriber implements ObservableSubscriber3, Subscrip
             ((LongValueConsumer) this.callbacks.onRequest).accept(j);
         } catch (Throwable th) {
             Exceptions.throwIfFatal(th);
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
         }
         this.upstream.request(j);
     }

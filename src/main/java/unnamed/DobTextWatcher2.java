@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetPin.DobVerificationFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Custom [TextWatcher] that reacts to changes in the watched text.
@@ -41,7 +42,7 @@ public final class DobTextWatcher2 implements TextWatcher {
         fragment.dobVerificationBinding.btnValidate.setEnabled(false);
 
         // Check if the entered text matches the date-of-birth label
-        if (RuntimeChecks.areEqual(String.valueOf(s), fragment.getString(StringResources.date_of_birth))) {
+        if (Intrinsics.areEqual(String.valueOf(s), fragment.getString(StringResources.date_of_birth))) {
             // Show DOB input section
             fragment.dobVerificationBinding.inputLayoutDob.setVisibility(View.VISIBLE);
             // The format choice group is shown together with the DOB field so the two stay in

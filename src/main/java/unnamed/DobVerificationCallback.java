@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetPin.Do
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DobVerificationCallback implements ApiCallback {
     public final DobVerificationFragment fragment;
@@ -44,19 +45,19 @@ public final class DobVerificationCallback implements ApiCallback {
 
     @Override
     public void onConnectionFailed(String str) {
-        NullChecks.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.fragment.handleAPIAction(str);
     }
 
     @Override
     public void onError(Response<ResponseBody> response) {
         // A 401 uses the HTTP status message because the error body is not parsed in that case.
-        NullChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         int code = response.code();
         DobVerificationFragment dobVerificationFragment = this.fragment;
         if (code == 401) {
             String message = response.message();
-            NullChecks.checkNotNullExpressionValue(message, "message(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "message(...)");
             dobVerificationFragment.handleAPIAction(message);
         } else {
             try {
@@ -66,7 +67,7 @@ public final class DobVerificationCallback implements ApiCallback {
                 CustomerUserService.CustomerResponse customerResponse = CustomerUserService.CustomerResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
                 Log.d(dobVerificationFragment.tag, "onError: dob error : " + customerResponse.getResponse());
                 String message = customerResponse.getResponse().getMessage();
-                NullChecks.checkNotNullExpressionValue(message, "getMessage(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 dobVerificationFragment.handleAPIAction(message);
             } catch (Exception e) {
                 System.out.print(e);

@@ -9,6 +9,8 @@ import com.hornet.dateconverter.DatePicker.DatePickerDialog;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetPin.DobVerificationFragment;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 opens a date picker for the date of birth; every other mode sends the validation request.
@@ -31,14 +33,14 @@ public final class DobVerificationClickHandler implements Action {
          if (binding == null) {
             // The binding must be set before this runs; otherwise the check is reported with the
             // property name.
-            Checks.throwUninitializedPropertyAccessException("dobVerificationBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
             binding = null;
          }
          // The listener is registered again on every invocation, replacing any earlier one on the
          // group.
          binding.rgDbFormatGroup.setOnCheckedChangeListener(new RadioCheckListener(fragment, 1));
          // BS format opens the Nepali date picker, otherwise the Material date picker
-         if (Checks.areEqual(fragment.identificationTypeName, fragment.getString(StringResources.rb_date_BS))) {
+         if (Intrinsics.areEqual(fragment.identificationTypeName, fragment.getString(StringResources.rb_date_BS))) {
             Calendar calendar = Calendar.getInstance();
             NepaliDateConverter converter = new NepaliDateConverter();
             DatePickerDialog dialog = DatePickerDialog.newInstance(fragment, converter.getNepaliDate(calendar));
@@ -65,7 +67,7 @@ public final class DobVerificationClickHandler implements Action {
             // dismissing the picker delivers nothing.
             picker.addOnPositiveButtonClickListener(new PositiveButtonListener(callback, 12));
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          DobVerificationFragment fragment = this.fragment;
@@ -81,7 +83,7 @@ public final class DobVerificationClickHandler implements Action {
          Log.d(fragment.tag, "dob validation request body: " + request);
          // The request is queued asynchronously and this method returns immediately.
          GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getDobValidation(request).enqueue(new ApiCallbackAdapter(new DobVerificationCallback(fragment)));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -24,17 +24,17 @@ public abstract class DobVerificationFragmentBinding2 extends ViewDataBinding {
     public final ConstraintLayout dobVerificationRoot;
     public final ConstraintLayout includedType;
     public final ResetPinCitizenshipBinding includedVerificationTypeCitizenship;
-    public final VerificationTypeDobBinding includedVerificationTypeDob;
+    public final ResetPinDobBinding includedVerificationTypeDob;
     public final ResetPinVerificationTypeBinding includedVerificationTypeList;
-    public final VerificationTypePanBinding includedVerificationTypePan;
-    public final ResetPinRegistrationDateBinding includedVerificationTypeRegDate;
+    public final ResetPinPanBinding includedVerificationTypePan;
+    public final IncludedResetPinByRegistrationDateTypeBinding includedVerificationTypeRegDate;
     public final MaterialTextView verificationTypeDes;
     public final MaterialTextView verificationTypeTextview;
 
     public DobVerificationFragmentBinding2(DataBindingComponent component, View view, MaterialButton btnValidate,
             ConstraintLayout clPinTypeList, ConstraintLayout constraintLayout, ConstraintLayout dobVerificationRoot, ConstraintLayout includedType,
-            ResetPinCitizenshipBinding includedVerificationTypeCitizenship, VerificationTypeDobBinding includedVerificationTypeDob, ResetPinVerificationTypeBinding includedVerificationTypeList,
-            VerificationTypePanBinding includedVerificationTypePan, ResetPinRegistrationDateBinding includedVerificationTypeRegDate, MaterialTextView verificationTypeDes,
+            ResetPinCitizenshipBinding includedVerificationTypeCitizenship, ResetPinDobBinding includedVerificationTypeDob, ResetPinVerificationTypeBinding includedVerificationTypeList,
+            ResetPinPanBinding includedVerificationTypePan, IncludedResetPinByRegistrationDateTypeBinding includedVerificationTypeRegDate, MaterialTextView verificationTypeDes,
             MaterialTextView verificationTypeTextview) {
         // The root view and component pass to the base binding along with a fixed second argument.
         super(component, view, 5);

@@ -14,6 +14,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects upload states for the identity document screen and maps each one to progress,
@@ -47,7 +49,7 @@ public final class DocumentUploadStateCollector extends SuspendLambda implements
         // The suspension marker is never returned, so the body finishes in one pass.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows if the coroutine was resumed with a failure, before any UI work.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // An empty state changes nothing on screen.
         if (!(state instanceof EmptyState)) {
             boolean loading = state instanceof Loading;

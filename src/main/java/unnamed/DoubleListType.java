@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigation argument type storing a List<Double> in a Bundle as a double array.
@@ -32,7 +33,7 @@ public final class DoubleListType extends CollectionType<List<Double>> {
             // A null list is written as an explicit null entry rather than removing the key.
             BundleWriter.putNull_impl(target, key);
         } else {
-            BundleWriter.putDoubleArray_impl(target, key, CollectionExtensions.toDoubleArray(value));
+            BundleWriter.putDoubleArray_impl(target, key, CollectionsKt.toDoubleArray(value));
         }
     }
 
@@ -78,7 +79,7 @@ public final class DoubleListType extends CollectionType<List<Double>> {
         Intrinsics.checkNotNullParameter(value, "value");
         if (list != null) {
             // Appends the newly parsed value to the previous list instead of replacing it.
-            List<Double> plus = CollectionExtensions.plus(list, parseValue(value));
+            List<Double> plus = CollectionsKt.plus(list, parseValue(value));
             return plus == null ? parseValue(value) : plus;
         }
         return parseValue(value);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The pixel value depends on the captured Density.
  */
-public final class DpToPxFunction extends LambdaBase implements Function1 {
+public final class DpToPxFunction extends Lambda implements Function1 {
     public final Density $density;
 
     public DpToPxFunction(Density density) {

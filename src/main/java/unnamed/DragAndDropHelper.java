@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.net.Uri;
 
 import androidx.core.view.DragAndDropPermissionsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DragAndDropHelper {
     // Requests drop permissions only when at least one dropped item carries a content URI
@@ -23,7 +24,7 @@ public abstract class DragAndDropHelper {
             ClipData.Item item = clipData.getItemAt(index);
             Uri uri = item.getUri();
             // Items with no URI or a non-content scheme do not count.
-            if (uri != null && Bv2.areEqual(uri.getScheme(), "content")) {
+            if (uri != null && Intrinsics.areEqual(uri.getScheme(), "content")) {
                 isContentUri = true;
             }
             if (isContentUri) {

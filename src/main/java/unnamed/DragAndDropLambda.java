@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures a drag source, token and start callback so that one drag transfer can be started later
  * with that data.
  */
-public final class DragAndDropLambda extends LambdaBase implements Function2 {
+public final class DragAndDropLambda extends Lambda implements Function2 {
 
     public final DragData dragSource;
     public final long transferToken;

@@ -4,5 +4,5 @@ public interface DragAndDropListener {
     /**
      * Returns whether a drag-and-drop transfer was started.
      */
-    boolean startDragAndDropTransfer_12SF9DM(DragData dragData, long shadowSize, OneArgFunction outlineCallback);
+    boolean startDragAndDropTransfer_12SF9DM(DragData dragData, long shadowSize, Function1 outlineCallback);
 }

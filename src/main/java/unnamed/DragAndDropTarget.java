@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface DragAndDropTarget {
-    Modifier2 getModifier();
+    Modifier getModifier();
 
     boolean isInterestedTarget(DragEventListener eventListener);
 

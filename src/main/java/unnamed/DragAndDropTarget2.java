@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface DragAndDropTarget2 extends NodeContainer {
     @Override
-    AccessibilityNode getNode();
+    androidx.compose.ui.Modifier.Node getNode();
 
     boolean isRequestDragAndDropTransferRequired();
 

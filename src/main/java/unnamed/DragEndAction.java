@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DragEndAction extends LambdaBase implements Function0 {
+public final class DragEndAction extends Lambda implements Function0 {
     public final SendChannel $channel;
     public final PointerChangeSet $velocityTracker;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.content.internal.ReceiveContentConfiguration;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a drag leaving the text field by emitting the exit event and ending handle dragging.
  */
-public final class DragExitLambda extends LambdaBase implements Function1 {
+public final class DragExitLambda extends Lambda implements Function1 {
     public final DragNode textFieldState;
 
     public DragExitLambda(DragNode dragNode) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DragGestureHandler extends LambdaBase implements Function1 {
+public final class DragGestureHandler extends Lambda implements Function1 {
     public final Draggable scope;
     public final DraggableNode dragState;
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class DragHandleLambda extends Lambda implements Function2 {
     public final float $width;
@@ -33,7 +34,7 @@ public final class DragHandleLambda extends Lambda implements Function2 {
             // The trace key and label only name this group in composition traces.
             ComposeTracer.traceEventStart(-1039573072, i, -1, "androidx.compose.material3.BottomSheetDefaults.DragHandle.<anonymous> (SheetDefaults.kt:336)");
         }
-        BoxKt.Box(androidx.compose.foundation.layout.SizeKt.size_VpY3zN4(Modifier2.Companion, this.$width, this.$height), composer, 0);
+        BoxKt.Box(androidx.compose.foundation.layout.SizeKt.size_VpY3zN4(Modifier.Companion, this.$width, this.$height), composer, 0);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd();
         }

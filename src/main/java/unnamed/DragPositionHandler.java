@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes each pointer change, with its horizontal movement, to the callback, and then consumes the
  * change.
  */
-public final class DragPositionHandler extends LambdaBase implements Function1 {
+public final class DragPositionHandler extends Lambda implements Function1 {
     public final Function2 $callback;
 
     public DragPositionHandler(Function2 function2) {

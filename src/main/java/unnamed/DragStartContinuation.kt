@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.AnchoredDragScope
-import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 
 /**

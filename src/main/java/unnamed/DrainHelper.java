@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Serialises signals to one observer using a work-in-progress counter. Only the caller that moves
  * wip up from 0 delivers. Errors collect in errors, and terminate hands them over once.
  */
 public abstract class DrainHelper {
-	public static void onComplete(Observer2 pWhat, AtomicInteger wip, Eu errors) {
+	public static void onComplete(Observer pWhat, AtomicInteger wip, Eu errors) {
 		if (wip.getAndIncrement() == 0) {
 			Throwable ex = errors.terminate();
 			if (ex != null) {
@@ -19,7 +21,7 @@ public abstract class DrainHelper {
 		}
 	}
 
-	public static void onError(Observer2 what,
+	public static void onError(Observer what,
 			Throwable ex,
 			AtomicInteger wip,
 			Eu errors) {
@@ -30,11 +32,11 @@ public abstract class DrainHelper {
 			}
 
 		} else {
-			RxPlugins.onError(ex);
+			RxJavaPlugins.onError(ex);
 		}
 	}
 
-	public static <T> void onNext(Observer2 what,
+	public static <T> void onNext(Observer what,
 			T value,
 			AtomicInteger wip,
 			Eu errors) {
@@ -78,7 +80,7 @@ public abstract class DrainHelper {
 			}
 
 		} else {
-			RxPlugins.onError(ex);
+			RxJavaPlugins.onError(ex);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Each signal from the other source only enqueues SENTINEL into the parent queue and then drains.
@@ -43,7 +44,7 @@ public final class DrainInnerSubscriber extends DisposableObserver {
     public void onError(Throwable th) {
         if (this.done) {
             // A second terminal error goes to the global handler instead of being lost.
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;
@@ -55,7 +56,7 @@ public final class DrainInnerSubscriber extends DisposableObserver {
             drainParentSubscriber.done = true;
             drainParentSubscriber.drain();
         } else {
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
         }
     }
 }

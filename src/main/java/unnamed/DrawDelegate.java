@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draw node whose drawing is supplied as a function that can be swapped at runtime.
  */
-public final class DrawDelegate extends AccessibilityNode implements DrawNode {
+public final class DrawDelegate extends androidx.compose.ui.Modifier.Node implements DrawNode {
    public Function1 onDraw;
 
    public DrawDelegate(Function1 onDraw) {

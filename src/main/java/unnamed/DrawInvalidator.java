@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNode;
+
 public abstract class DrawInvalidator {
 
     public static final void invalidateDraw(DrawModifierNode node) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawLayerAction extends aN2 implements gP1 {
     public final B42 layer;
 
@@ -11,7 +13,7 @@ public final class DrawLayerAction extends aN2 implements gP1 {
     @Override
     public Object invoke(Object obj) {
         invoke((L51) obj);
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(L51 drawScope) {

@@ -4,13 +4,15 @@ import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.internal.util.BackpressureHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The AtomicLong value it extends holds the outstanding downstream demand.
  */
 public final class DroppingSubscriber extends AtomicLong implements FlowableSubscriber, Subscription {
 
-    public final Observer2 downstream;
+    public final Observer downstream;
 
     public final Consumer onNextAction;
 
@@ -18,7 +20,7 @@ public final class DroppingSubscriber extends AtomicLong implements FlowableSubs
 
     public boolean done;
 
-    public DroppingSubscriber(Observer2 actual,
+    public DroppingSubscriber(Observer actual,
                   Consumer onNextAction) {
         this.downstream = actual;
         this.onNextAction = onNextAction;
@@ -67,7 +69,7 @@ public final class DroppingSubscriber extends AtomicLong implements FlowableSubs
     public void onError(Throwable t) {
         if (done) {
             // A second terminal signal goes to the global error handler instead of downstream.
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         done = true;

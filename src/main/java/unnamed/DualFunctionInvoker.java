@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Combines two single-argument functions into one that calls both with the same argument.
  */
-public final class DualFunctionInvoker extends LambdaBase implements Function1 {
+public final class DualFunctionInvoker extends Lambda implements Function1 {
 
     public final Function1 first;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 public final class DualSourceFlowable extends SourceWrapper {
    public final ObservableSource3 other;
@@ -11,7 +12,7 @@ public final class DualSourceFlowable extends SourceWrapper {
    }
 
    @Override
-   public final void subscribeActual(Observer2 observer) {
+   public final void subscribeActual(Observer observer) {
       SubscriptionHandle handle = new SubscriptionHandle(observer);
       observer.onSubscribe(handle);
       // The other source is subscribed before the upstream, so its signals can already be seen

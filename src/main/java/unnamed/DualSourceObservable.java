@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.ObservableSource;
 
 /**
  * Subscribes to two sources and reports to one observer, sharing a result array, counter and
  * disposable between both.
  */
 public final class DualSourceObservable extends SingleBase {
-    public final ObservableSource2 firstSource;
-    public final ObservableSource2 secondSource;
+    public final ObservableSource firstSource;
+    public final ObservableSource secondSource;
 
-    public DualSourceObservable(ObservableSource2 firstSource, ObservableSource2 secondSource) {
+    public DualSourceObservable(ObservableSource firstSource, ObservableSource secondSource) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Subscribes one observer to an upstream source and to a second source
  */
@@ -22,7 +24,7 @@ public final class DualSourceObservable2 extends SourceWrapper {
      * Subscribes the wrapping observer to the upstream and its inner subscriber to the second source
      */
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // One observer object receives the upstream signals, and its inner subscriber receives the
         // second source's signals.
         var dualSourceObserver = new DualSourceObserver(observer);

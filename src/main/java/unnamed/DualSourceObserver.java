@@ -7,6 +7,8 @@ import io.reactivex.internal.util.BackpressureHelper;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Flowable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The inherited integer counts pending drain requests. Only the caller that raises it from zero
@@ -15,7 +17,7 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 public final class DualSourceObserver extends AtomicInteger implements ObservableSubscriber3, Subscription
 {
 
-  public final Observer2 actual;
+  public final Observer actual;
 
   public final ConcatSingleObserver inner;
 
@@ -43,7 +45,7 @@ public final class DualSourceObserver extends AtomicInteger implements Observabl
 
   public int produced;
 
-  public DualSourceObserver(Observer2 actual) {
+  public DualSourceObserver(Observer actual) {
     this.actual = actual;
     this.subscription = new AtomicReference();
     this.inner = new ConcatSingleObserver(this);
@@ -120,7 +122,7 @@ public final class DualSourceObserver extends AtomicInteger implements Observabl
         drain();
       }
     } else {
-      RxPlugins.onError(t);
+      RxJavaPlugins.onError(t);
     }
   }
 
@@ -155,7 +157,7 @@ public final class DualSourceObserver extends AtomicInteger implements Observabl
 
   // Serialized emission loop: emits the pending value first, then queued items, up to the requested amount.
   public final void drain() {
-    Observer2 downstream = actual;
+    Observer downstream = actual;
     long e = emitted;
     int p = produced;
     int lim = limit;

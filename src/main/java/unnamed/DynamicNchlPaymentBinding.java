@@ -32,7 +32,7 @@ public abstract class DynamicNchlPaymentBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutEnterAmount;
     public final ConstraintLayout layoutBillInfoContainer;
     public final ConstraintLayout layoutInitialInfoContainer;
-    public final PromoCodeBinding promoCodeNchlPaymentFragmentContainer;
+    public final PromoCodeFragmentContainerBinding promoCodeNchlPaymentFragmentContainer;
     public final MerchantIconNameBinding rlTop;
     /**
      * The payment form holder bound to the layout. The getter only reads this field.
@@ -43,7 +43,7 @@ public abstract class DynamicNchlPaymentBinding extends ViewDataBinding {
      * Arguments must be passed in the declared field order. Two ConstraintLayout and two
      * MaterialButton parameters share a type, so a swap would still compile.
      */
-    public DynamicNchlPaymentBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView, MaterialButton materialButton, MaterialButton materialButton2, PaymentLayoutBinding paymentDividerLayoutBinding, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, InsurancePaymentFormBinding insurancePaymentFormBinding, TextInputLayout textInputLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, PromoCodeBinding promoCodeBinding, MerchantIconNameBinding merchantIconNameLayoutBinding) {
+    public DynamicNchlPaymentBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView, MaterialButton materialButton, MaterialButton materialButton2, PaymentLayoutBinding paymentDividerLayoutBinding, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, InsurancePaymentFormBinding insurancePaymentFormBinding, TextInputLayout textInputLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, PromoCodeFragmentContainerBinding promoCodeBinding, MerchantIconNameBinding merchantIconNameLayoutBinding) {
         super(dataBindingComponent, view, 4);
         this.billDetailRecyclerView = recyclerView;
         this.btnInsurancePayment = materialButton;

@@ -11,69 +11,85 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binding the mapper builds for dynamic_nchl_payment_fragment: fills the fields of DynamicNchlPaymentBinding from the layout's views.
+ * The dynamic_nchl_payment_fragment layout bound to DynamicNchlPaymentBinding: the class the data binding mapper creates for that layout.
  */
 public class DynamicNchlPaymentFragmentBinding extends DynamicNchlPaymentBinding {
-
-    public static final IncludedLayouts sIncludes;
-    public static final SparseIntArray sViewsWithIds;
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new IncludedLayouts(11);
-        sIncludes.setIncludes(0, new String[]{"included_layout_insurance_payment_form", "promo_code_fragment"}, new int[]{6, 10},
-                new int[]{LayoutIds.included_layout_insurance_payment_form, LayoutIds.promo_code_fragment});
+        sIncludes = new IncludedLayouts(13);
+        sIncludes.setIncludes(0, new String[] {"payment_divider_layout", "included_layout_insurance_payment_form", "included_promo_code_fragment_container", "merchant_icon_name_layout"}, new int[] {4, 7, 11, 12}, new int[] {LayoutIds.payment_divider_layout, LayoutIds.included_layout_insurance_payment_form, LayoutIds.included_promo_code_fragment_container, LayoutIds.merchant_icon_name_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.bill_detail_recycler_view, 1);
-        sViewsWithIds.put(ViewIds.btn_insurance_payment, 2);
-        sViewsWithIds.put(ViewIds.btn_payment, 3);
-        sViewsWithIds.put(ViewIds.cl_root_container, 4);
-        sViewsWithIds.put(ViewIds.et_amount, 5);
-        sViewsWithIds.put(ViewIds.input_layout_enter_amount, 7);
-        sViewsWithIds.put(ViewIds.layout_bill_info_container, 8);
-        sViewsWithIds.put(ViewIds.layout_initial_info_container, 9);
+        sViewsWithIds.put(R.id.bill_detail_recycler_view, 1);
+        sViewsWithIds.put(R.id.btn_insurance_payment, 2);
+        sViewsWithIds.put(R.id.btn_payment, 3);
+        sViewsWithIds.put(R.id.cl_root_container, 5);
+        sViewsWithIds.put(R.id.et_amount, 6);
+        sViewsWithIds.put(R.id.input_layout_enter_amount, 8);
+        sViewsWithIds.put(R.id.layout_bill_info_container, 9);
+        sViewsWithIds.put(R.id.layout_initial_info_container, 10);
     }
 
+    private long mDirtyFlags = -1;
+
     public DynamicNchlPaymentFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private DynamicNchlPaymentFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root,
+        super(bindingComponent,
+                root,
                 (RecyclerView) bindings[1],
                 (MaterialButton) bindings[2],
                 (MaterialButton) bindings[3],
-                null,
-                (ConstraintLayout) bindings[4],
-                (TextInputEditText) bindings[5],
-                (InsurancePaymentFormBinding) bindings[6],
-                (TextInputLayout) bindings[7],
-                (ConstraintLayout) bindings[8],
+                (PaymentLayoutBinding) bindings[4],
+                (ConstraintLayout) bindings[5],
+                (TextInputEditText) bindings[6],
+                (InsurancePaymentFormBinding) bindings[7],
+                (TextInputLayout) bindings[8],
                 (ConstraintLayout) bindings[9],
-                (PromoCodeBinding) bindings[10],
-                null);
+                (ConstraintLayout) bindings[10],
+                (PromoCodeFragmentContainerBinding) bindings[11],
+                (MerchantIconNameBinding) bindings[12]);
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.clPaymentLayout);
         setContainedBinding(this.includedInsurancePaymentForm);
         setContainedBinding(this.promoCodeNchlPaymentFragmentContainer);
+        setContainedBinding(this.rlTop);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        if (includedInsurancePaymentForm != null) {
-            includedInsurancePaymentForm.invalidateAll();
+        synchronized (this) {
+            mDirtyFlags = 1L;
         }
-        if (promoCodeNchlPaymentFragmentContainer != null) {
-            promoCodeNchlPaymentFragmentContainer.invalidateAll();
-        }
+        clPaymentLayout.invalidateAll();
+        includedInsurancePaymentForm.invalidateAll();
+        promoCodeNchlPaymentFragmentContainer.invalidateAll();
+        rlTop.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        if (includedInsurancePaymentForm != null && includedInsurancePaymentForm.hasPendingBindings()) {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (clPaymentLayout.hasPendingBindings()) {
             return true;
         }
-        if (promoCodeNchlPaymentFragmentContainer != null && promoCodeNchlPaymentFragmentContainer.hasPendingBindings()) {
+        if (includedInsurancePaymentForm.hasPendingBindings()) {
+            return true;
+        }
+        if (promoCodeNchlPaymentFragmentContainer.hasPendingBindings()) {
+            return true;
+        }
+        if (rlTop.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,33 +101,36 @@ public class DynamicNchlPaymentFragmentBinding extends DynamicNchlPaymentBinding
     }
 
     @Override
-    public void setInsurancePaymentVM(PaymentFormHolder value) {
-        this.mInsurancePaymentVM = value;
+    public void setInsurancePaymentVM(PaymentFormHolder paymentFormHolder) {
+        this.mInsurancePaymentVM = paymentFormHolder;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        if (includedInsurancePaymentForm != null) {
-            includedInsurancePaymentForm.setLifecycleOwner(lifecycleOwner);
-        }
-        if (promoCodeNchlPaymentFragmentContainer != null) {
-            promoCodeNchlPaymentFragmentContainer.setLifecycleOwner(lifecycleOwner);
-        }
-    }
-
-    @Override
-    protected void executeBindings() {
-        if (includedInsurancePaymentForm != null) {
-            executeBindingsOn(includedInsurancePaymentForm);
-        }
-        if (promoCodeNchlPaymentFragmentContainer != null) {
-            executeBindingsOn(promoCodeNchlPaymentFragmentContainer);
-        }
+        clPaymentLayout.setLifecycleOwner(lifecycleOwner);
+        includedInsurancePaymentForm.setLifecycleOwner(lifecycleOwner);
+        promoCodeNchlPaymentFragmentContainer.setLifecycleOwner(lifecycleOwner);
+        rlTop.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(clPaymentLayout);
+        executeBindingsOn(includedInsurancePaymentForm);
+        executeBindingsOn(promoCodeNchlPaymentFragmentContainer);
+        executeBindingsOn(rlTop);
     }
 }

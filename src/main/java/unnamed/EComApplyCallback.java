@@ -12,6 +12,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 /**
  * Callback for the e-com card apply request; every outcome goes back to the form fragment through
@@ -72,7 +73,7 @@ public final class EComApplyCallback implements ApiCallback {
             // Only status 200 opens the success screen; any other status does nothing.
             if (response.getStatus() == 200) {
                 // The whole response is passed on as JSON text under the "detail" key.
-                Bundle bundle = BundleUtils.bundleOf(PairUtils.to("detail", new JsonFormat().printToString(response)));
+                Bundle bundle = BundleKt.bundleOf(PairUtils.to("detail", new JsonFormat().printToString(response)));
                 fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment),
                         bundle, "");
             }

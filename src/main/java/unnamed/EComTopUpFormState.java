@@ -133,7 +133,7 @@ public final class EComTopUpFormState {
      * as entered.
      */
     public final Banking.PrepareTransactionRequest prepareEComPostData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), this.paymentAccountName);
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.sourceAccount);
         jsonPayload.addProperty(RequestKey.TO_ACCOUNT_NUMBER.toString(), this.destinationAccount);

@@ -4,11 +4,12 @@ import java.util.List;
 import androidx.compose.ui.text.input.EditCommand;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards IME edit commands to the dispatcher together with the current input session.
  */
-public final class EditCommandListener extends LambdaBase implements Function1 {
+public final class EditCommandListener extends Lambda implements Function1 {
     public final EditState state;
     public final Function1 onEditResult;
     public final ObjectRef undoRedoInputSession;

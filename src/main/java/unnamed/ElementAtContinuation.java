@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ElementAtContinuation extends ContinuationImpl {
     public ElementSource L$0;
@@ -10,7 +11,7 @@ public final class ElementAtContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ElementAtContinuation(Continuation2 $completion) {
+    public ElementAtContinuation(Continuation $completion) {
         super($completion);
     }
 

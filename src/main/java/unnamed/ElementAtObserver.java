@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits the item at the target index to a single observer and cancels the upstream.
@@ -59,7 +60,7 @@ public final class ElementAtObserver implements ObservableSubscriber3, Disposabl
         if (done) {
             // Errors after a terminal event cannot reach the downstream and go to the global
             // handler instead.
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         done = true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits the item at a zero-based index, or the default value when the source ends first.
@@ -13,7 +15,7 @@ public final class ElementAtOrDefaultSubscriber extends SubscriberBase2 implemen
    public UpstreamSubscription upstream;
    public long count;
 
-   public ElementAtOrDefaultSubscriber(Observer2 downstream, long index, Object defaultValue, boolean errorOnEmpty) {
+   public ElementAtOrDefaultSubscriber(Observer downstream, long index, Object defaultValue, boolean errorOnEmpty) {
       super(downstream);
       this.index = index;
       this.defaultValue = defaultValue;
@@ -33,7 +35,7 @@ public final class ElementAtOrDefaultSubscriber extends SubscriberBase2 implemen
          // With no default, an empty or too-short source either errors with NoSuchElementException
          // or just completes, depending on errorOnEmpty.
          if(this.defaultValue == null) {
-            Observer2 downstream = this.downstream;
+            Observer downstream = this.downstream;
             if(this.errorOnEmpty) {
                downstream.onError(new NoSuchElementException());
             } else {
@@ -49,7 +51,7 @@ public final class ElementAtOrDefaultSubscriber extends SubscriberBase2 implemen
    public void onError(Throwable error) {
       if(this.done) {
          // Errors arriving after completion cannot reach downstream and go to the global handler.
-         RxPlugins.onError(error);
+         RxJavaPlugins.onError(error);
       } else {
          this.done = true;
          this.downstream.onError(error);

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drag callback that consumes the change and records the packed position.
  */
-public final class ElementSetter extends LambdaBase implements Function2 {
+public final class ElementSetter extends Lambda implements Function2 {
     public final LongRef ref;
 
     public ElementSetter(LongRef ref) {

@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ElevatedAssistChip again with the arguments captured at construction.
  */
-public final class ElevatedAssistChipLambda extends LambdaBase implements Function2 {
+public final class ElevatedAssistChipLambda extends Lambda implements Function2 {
     public final BulletShape $chipColors;
     public final Function2 $chipLabel;
     public final ComponentColors $chipLevel;
@@ -22,12 +25,12 @@ public final class ElevatedAssistChipLambda extends LambdaBase implements Functi
     public final int $forceFlags;
     public final InteractionSource2 $interactionSource;
     public final Function2 $leadingIcon;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onSelected;
     public final int $\u0024changed;
     public final int $\u0024changed1;
 
-    public ElevatedAssistChipLambda(Function0 onSelected, Function2 chipLabel, Modifier2 modifier, boolean enabled, Function2 leadingIcon, Function2 chipTrailingIcon, BulletShape chipColors, ComponentColors chipLevel, ComponentShape chipShape, ChipBorder chipBorder, InteractionSource2 interactionSource, int changed, int changed1, int forceFlags) {
+    public ElevatedAssistChipLambda(Function0 onSelected, Function2 chipLabel, Modifier modifier, boolean enabled, Function2 leadingIcon, Function2 chipTrailingIcon, BulletShape chipColors, ComponentColors chipLevel, ComponentShape chipShape, ChipBorder chipBorder, InteractionSource2 interactionSource, int changed, int changed1, int forceFlags) {
         super(2);
         this.$onSelected = onSelected;
         this.$chipLabel = chipLabel;
@@ -54,8 +57,8 @@ public final class ElevatedAssistChipLambda extends LambdaBase implements Functi
     public final void invoke(Composer composer, int i) {
         // The low bit is forced on in the first flag word before updating. The second word is
         // passed without it, and the int argument of invoke is ignored.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$\u0024changed | 1);
-        int updatedChangedFlags1 = ChangedFlags.updateChangedFlags(this.$\u0024changed1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$\u0024changed | 1);
+        int updatedChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$\u0024changed1);
         int forceFlags = this.$forceFlags;
         FilterChipComposables.ElevatedAssistChip(this.$onSelected, this.$chipLabel, this.$modifier, this.$enabled, this.$leadingIcon, this.$chipTrailingIcon, this.$chipColors, this.$chipLevel, this.$chipShape, this.$chipTrailingIcon$inlined, this.$interactionSource, composer, updateChangedFlags, updatedChangedFlags1, forceFlags);
     }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for an elevated card that holds every argument of the original call so the card
@@ -14,17 +17,17 @@ import kotlin.Unit;
  */
 public final class ElevatedCardLambda extends Lambda implements Function2 {
     public final Function0 $onClick;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final BulletShape $shape;
     public final CardColorSet $colors;
     public final CardElevation $elevation;
     public final InteractionSource2 $interactionSource;
-    public final ThreeArgFunction $content;
+    public final Function3 $content;
     public final int $$changed;
     public final int $$default;
 
-    public ElevatedCardLambda(Function0 onClick, Modifier2 modifier, boolean enabled, BulletShape shape, CardColorSet colors, CardElevation elevation, InteractionSource2 interactionSource, ThreeArgFunction content, int changed, int defaultFlags) {
+    public ElevatedCardLambda(Function0 onClick, Modifier modifier, boolean enabled, BulletShape shape, CardColorSet colors, CardElevation elevation, InteractionSource2 interactionSource, Function3 content, int changed, int defaultFlags) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -49,7 +52,7 @@ public final class ElevatedCardLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Sets the lowest bit of the stored changed mask before updating it, so the recomposed
         // call gets the adjusted flags and not the caller's raw value.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaultFlags = this.$$default;
         CardKt.ElevatedCard(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$interactionSource, this.$content, composer, updatedFlags, defaultFlags);
     }

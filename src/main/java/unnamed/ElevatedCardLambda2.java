@@ -4,17 +4,21 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ElevatedCardLambda2 extends LambdaBase implements Function2 {
-    public final Modifier2 $modifier;
+public final class ElevatedCardLambda2 extends Lambda implements Function2 {
+    public final Modifier $modifier;
     public final BulletShape $shape;
     public final CardColorSet $colors;
     public final CardBorder $border;
-    public final ThreeArgFunction $content;
+    public final Function3 $content;
     public final int $$changed;
     public final int $$default;
 
-    public ElevatedCardLambda2(Modifier2 modifier2, BulletShape shape2, CardColorSet colors, CardBorder border, ThreeArgFunction content, int i, int i2) {
+    public ElevatedCardLambda2(Modifier modifier2, BulletShape shape2, CardColorSet colors, CardBorder border, Function3 content, int i, int i2) {
         super(2);
         this.$modifier = modifier2;
         this.$shape = shape2;
@@ -38,13 +42,13 @@ public final class ElevatedCardLambda2 extends LambdaBase implements Function2 {
      */
     public final void invoke(Composer composer, int i) {
         int i2 = this.$$changed;
-        int i4 = ChangedFlags.updateChangedFlags(i2 | 1);
+        int i4 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
         int i3 = this.$$default;
-        Modifier2 modifier22 = this.$modifier;
+        Modifier modifier22 = this.$modifier;
         BulletShape shape22 = this.$shape;
         CardColorSet colors2 = this.$colors;
         CardBorder border = this.$border;
-        ThreeArgFunction threeArgFunction = this.$content;
+        Function3 threeArgFunction = this.$content;
         CardKt.ElevatedCard(modifier22, shape22, colors2, border, threeArgFunction, composer, i4, i3);
     }
 }

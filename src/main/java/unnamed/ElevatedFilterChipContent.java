@@ -6,13 +6,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable wrapper that calls ElevatedFilterChip again with the arguments captured at
  * construction. The field names do not match the types they hold, so go by the constructor's
  * parameter order.
  */
-public final class ElevatedFilterChipContent extends LambdaBase implements Function2 {
+public final class ElevatedFilterChipContent extends Lambda implements Function2 {
     public final boolean $enabled;
     public final Function2 $leadingIcon;
     public final Function2 $label;
@@ -22,7 +24,7 @@ public final class ElevatedFilterChipContent extends LambdaBase implements Funct
     public final int $$changed1;
     public final ChipElevation $modifier;
     public final boolean $selected;
-    public final Modifier2 $trailingIcon;
+    public final Modifier $trailingIcon;
     public final ChipColors $elevatedFilterChipElevation;
     public final OnPressCallback $shape;
     public final BulletShape $chipBorder;
@@ -30,7 +32,7 @@ public final class ElevatedFilterChipContent extends LambdaBase implements Funct
     public final int $$default;
 
 
-    public ElevatedFilterChipContent(boolean enabled, Function0 onClick, Function2 leadingIcon, Modifier2 trailingIcon, boolean selected, Function2 label, Function2 selectedChipPainter, BulletShape chipBorder, ChipColors elevatedFilterChipElevation, ChipElevation modifier, ChipBorder2 interactionSource, OnPressCallback shape, int changed, int changed1, int defaultFlags) {
+    public ElevatedFilterChipContent(boolean enabled, Function0 onClick, Function2 leadingIcon, Modifier trailingIcon, boolean selected, Function2 label, Function2 selectedChipPainter, BulletShape chipBorder, ChipColors elevatedFilterChipElevation, ChipElevation modifier, ChipBorder2 interactionSource, OnPressCallback shape, int changed, int changed1, int defaultFlags) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.$enabled = enabled;
@@ -60,7 +62,7 @@ public final class ElevatedFilterChipContent extends LambdaBase implements Funct
         boolean enabled = this.$enabled;
         Function0 onClick = this.$onClick;
         Function2 leadingIcon = this.$leadingIcon;
-        Modifier2 trailingIcon = this.$trailingIcon;
+        Modifier trailingIcon = this.$trailingIcon;
         boolean selected = this.$selected;
         Function2 label = this.$label;
         Function2 selectedChipPainter = this.$selectedChipPainter;

@@ -9,11 +9,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ElevatedSuggestionChip again with the captured arguments.
  */
-public final class ElevatedSuggestionChipLambda extends LambdaBase implements Function2 {
+public final class ElevatedSuggestionChipLambda extends Lambda implements Function2 {
    public final Function0 $onClick;
    public final Function2 $label;
    public final Modifier $modifier;
@@ -45,7 +47,7 @@ public final class ElevatedSuggestionChipLambda extends LambdaBase implements Fu
 
    public final void invoke(Composer composer, int changed) {
       // Bit 1 is forced on in the captured change flags before they are updated for the call.
-      int updatedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       // The default mask is passed unchanged so parameters that were defaulted stay defaulted.
       int defaults = this.$$default;
       FilterChipComposables.ElevatedSuggestionChip(this.$onClick, this.$label, this.$modifier, this.$enabled, this.$icon, this.$shape, this.$colors, this.$elevation, this.$border, this.$interactionSource, composer, updatedFlags, defaults);

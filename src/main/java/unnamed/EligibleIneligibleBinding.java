@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class EligibleIneligibleBinding  extends ViewDataBindingBaseEligible {
+public class EligibleIneligibleBinding  extends IneligibleBottomSheetBinding {
     public static final SparseIntArray viewIdIndices = new SparseIntArray();
     public long dirtyFlags = -1L;
 

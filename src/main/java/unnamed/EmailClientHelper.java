@@ -8,6 +8,7 @@ import bfi.customer_user_service.CustomerUserService;
 import com.velvivan.globalsmart.GIBLApplication;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.text.StringsKt;
 
 /**
  * Holds sign-up form fields with one LiveData error message per field. Parceling carries only a

@@ -6,7 +6,7 @@ import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.emai
  * kind selects the handler: 0 toggles the proceed button from a Boolean, any other value shows a
  * String as the tag field error.
  */
-public final class EmailRegistrationObserver implements UnaryFunction {
+public final class EmailRegistrationObserver implements Function1 {
     public final int kind;
     public final EmailRegistrationFragment fragment;
 

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the email verification screen; only the two buttons carry behaviour, the rest are
  * static views.
  */
-public class EmailVerificationBinding extends BaseDataBinding2 implements ClickCallback {
+public class EmailVerificationBinding extends EmailVerifyBinding implements ClickCallback {
   public static final SparseIntArray sViewsWithIds;
 
   static {

@@ -3,8 +3,10 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
-public final class EmailViewModel extends ViewModelBase2 {
+public final class EmailViewModel extends ViewModel {
     public static final int $stable = 8;
     public final EmailFormState emailInfo = new EmailFormState();
     public final MutableLiveData continueButtonClicked = new MutableLiveData();
@@ -26,7 +28,7 @@ public final class EmailViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onEmailViewReady(Observable3 emailViewBinding) {
+    public final void onEmailViewReady(Observable emailViewBinding) {
         Intrinsics.checkNotNullParameter(emailViewBinding, "emailViewBinding");
         BiometricErrorCallback callback = new BiometricErrorCallback(this, 26);
         emailViewBinding.subscribe(new TypedConsumer(callback, 18));

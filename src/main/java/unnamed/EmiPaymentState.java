@@ -45,7 +45,7 @@ public final class EmiPaymentState {
     }
 
     public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
-        JsonPayload requestPayload = new JsonPayload();
+        com.google.gson.JsonObject requestPayload = new com.google.gson.JsonObject();
         requestPayload.addProperty(RequestKey.COMPANY_CODE.toString(), this.companyCode);
         requestPayload.addProperty(RequestKey.LOAN_ID.toString(), this.consumerId);
         ThirdPartyService.CommonRequest billFetchRequest = RequestHelper.buildCommonRequest(requestPayload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
@@ -154,7 +154,7 @@ public final class EmiPaymentState {
     }
 
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
-        JsonPayload dataToSend = new JsonPayload();
+        com.google.gson.JsonObject dataToSend = new com.google.gson.JsonObject();
         dataToSend.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
         dataToSend.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
         PayloadUtils.addMobileNumberProperty(RequestKey.MSISDN.toString(), dataToSend);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended emit call so it can resume; L$0 and L$1 keep values across the
@@ -13,7 +14,7 @@ public final class EmitContinuation2 extends ContinuationImpl {
     public int label;
     public final ValueCollector emitter;
 
-    public EmitContinuation2(ValueCollector collector, Continuation2 completion) {
+    public EmitContinuation2(ValueCollector collector, Continuation completion) {
         super(completion);
         this.emitter = collector;
     }

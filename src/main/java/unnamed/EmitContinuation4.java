@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final LimitingCollector collector;
 
-    public EmitContinuation4(LimitingCollector limitingCollector, Continuation2 continuation2) {
+    public EmitContinuation4(LimitingCollector limitingCollector, Continuation continuation2) {
         super(continuation2);
         this.collector = limitingCollector;
     }

@@ -13,6 +13,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class EmojiFontConfig {
 
@@ -41,7 +42,7 @@ public class EmojiFontConfig {
      */
     public EmojiFontProvider create(Context context) {
         final PackageManager pm = context.getPackageManager();
-        NullChecks.checkNotNull(pm,
+        Intrinsics.checkNotNull(pm,
                 "Package manager required to locate emoji font provider");
 
         final Intent fontProviderIntent = new Intent(LOAD_EMOJI_FONT);

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EmptyAccessibilityNodeExtension extends AccessibilityNode {
+public final class EmptyAccessibilityNodeExtension extends androidx.compose.ui.Modifier.Node {
 }

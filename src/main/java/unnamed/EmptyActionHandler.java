@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyActionHandler extends LambdaBase implements Function1 {
+public final class EmptyActionHandler extends Lambda implements Function1 {
     /**
      * Shared no-op callback for text layout results; arity 1 is passed to the base.
      */

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op action whose invoke runs nothing and always returns Unit.INSTANCE.
  */
-public final class EmptyActionLambda extends LambdaBase implements Function0 {
+public final class EmptyActionLambda extends Lambda implements Function0 {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda(0);
 
     @Override

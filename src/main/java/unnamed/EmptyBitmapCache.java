@@ -25,7 +25,7 @@ public final class EmptyBitmapCache implements BitmapCache
     }
     
     @Override
-    public Set<CacheKey> getKeys()
+    public Set<com.bumptech.glide.load.Key> getKeys()
     {
         // No keys, since nothing is stored here.
         return SetUtils.emptySet();
@@ -45,13 +45,13 @@ public final class EmptyBitmapCache implements BitmapCache
     }
     
     @Override
-    public boolean remove(CacheKey key)
+    public boolean remove(com.bumptech.glide.load.Key key)
     {
         return false;
     }
     
     @Override
-    public CachedValue get(CacheKey key)
+    public CachedValue get(com.bumptech.glide.load.Key key)
     {
         // Always a miss, even just after set for the same key.
         return null;
@@ -59,7 +59,7 @@ public final class EmptyBitmapCache implements BitmapCache
     
     @Override
     public void set(
-        CacheKey               key,
+        com.bumptech.glide.load.Key               key,
         Bitmap                          bitmap,
         Map<String, ? extends Object> extras
     )

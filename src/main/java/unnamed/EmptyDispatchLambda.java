@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyDispatchLambda extends LambdaBase implements Function1 {
+public final class EmptyDispatchLambda extends Lambda implements Function1 {
     /**
      * One shared callback of arity 1. It ignores its argument and returns Unit.
      */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLambda extends LambdaBase implements Function1 {
+public final class EmptyLambda extends Lambda implements Function1 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(1);
 
     public EmptyLambda(int arity) {

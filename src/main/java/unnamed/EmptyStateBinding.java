@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.ViewDataBinding;
@@ -18,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 public abstract class EmptyStateBinding extends ViewDataBinding {
     public final MaterialCardView applyCreditCardButton;
     public final MaterialCardView applyDebitCardButton;
+    public final MaterialButton btnExploreCards;
     public final View debitCardDivider;
     public final MaterialTextView eligibilityCreditCardDescription;
     public final MaterialTextView eligibilityCreditCardTitle;
@@ -26,10 +28,11 @@ public abstract class EmptyStateBinding extends ViewDataBinding {
     public final AppCompatImageView emptyCardBgImage;
     public final MaterialTextView emptyCardDescription;
 
-    public EmptyStateBinding(DataBindingComponent dataBindingComponent, View view, MaterialCardView applyCreditCardButton, MaterialCardView applyDebitCardButton, View debitCardDivider, MaterialTextView eligibilityCreditCardDescription, MaterialTextView eligibilityCreditCardTitle, MaterialTextView eligibilityDebitCardDescription, MaterialTextView eligibilityDebitCardTitle, AppCompatImageView emptyCardBgImage, MaterialTextView emptyCardDescription) {
+    public EmptyStateBinding(DataBindingComponent dataBindingComponent, View view, MaterialCardView applyCreditCardButton, MaterialCardView applyDebitCardButton, MaterialButton btnExploreCards, View debitCardDivider, MaterialTextView eligibilityCreditCardDescription, MaterialTextView eligibilityCreditCardTitle, MaterialTextView eligibilityDebitCardDescription, MaterialTextView eligibilityDebitCardTitle, AppCompatImageView emptyCardBgImage, MaterialTextView emptyCardDescription) {
         super(dataBindingComponent, view, 0);
         this.applyCreditCardButton = applyCreditCardButton;
         this.applyDebitCardButton = applyDebitCardButton;
+        this.btnExploreCards = btnExploreCards;
         this.debitCardDivider = debitCardDivider;
         this.eligibilityCreditCardDescription = eligibilityCreditCardDescription;
         this.eligibilityCreditCardTitle = eligibilityCreditCardTitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class EmptyStateHolder {
     public static final EmptyStateHolder INSTANCE = new EmptyStateHolder();
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Shared singleton. The constructor takes a marker and is called here with null.
  */
@@ -7,7 +9,7 @@ public final class EmptyStateHolder2 extends EmptyStateHolderBase {
    public static final int $stable = 0;
    public static final EmptyStateHolder2 INSTANCE = new EmptyStateHolder2(null);
 
-   public EmptyStateHolder2(ConstructorMarker marker) {
+   public EmptyStateHolder2(DefaultConstructorMarker marker) {
       super(marker);
    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Shared no-argument action that does nothing and returns the unit instance.
  */
-public final class EmptyUnitAction extends LambdaBase implements dP1 {
+public final class EmptyUnitAction extends Lambda implements dP1 {
     final public static EmptyUnitAction INSTANCE = new EmptyUnitAction(0);
 
     public EmptyUnitAction(int arity) {
@@ -13,7 +16,7 @@ public final class EmptyUnitAction extends LambdaBase implements dP1 {
     @Override
     public Object invoke() {
         invokeEmpty();
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invokeEmpty() {

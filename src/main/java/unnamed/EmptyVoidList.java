@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmptyVoidList extends MutableListBase {
     /**
@@ -35,7 +36,7 @@ public final class EmptyVoidList extends MutableListBase {
         throw new IllegalStateException();
     }
 
-    public EmptyVoidList(ConstructorMarker marker) {
+    public EmptyVoidList(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

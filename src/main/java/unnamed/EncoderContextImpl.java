@@ -17,7 +17,7 @@ public final class EncoderContextImpl implements PrimitiveWriter {
      * Both fieldDescriptor and inlineFlag are read at every add, so they must be set before a
      * value is added.
      */
-    public FieldSpec fieldDescriptor;
+    public com.google.firebase.encoders.FieldDescriptor fieldDescriptor;
 
     public EncoderContextImpl(FieldValueEncoder encoder) {
         this.encoder = encoder;
@@ -38,7 +38,7 @@ public final class EncoderContextImpl implements PrimitiveWriter {
     public PrimitiveWriter add(String str) throws IOException {
         ensureSingleValue();
         FieldValueEncoder encoder = this.encoder;
-        FieldSpec fieldDescriptor = this.fieldDescriptor;
+        com.google.firebase.encoders.FieldDescriptor fieldDescriptor = this.fieldDescriptor;
         boolean z = this.inlineFlag;
         encoder.writeString(fieldDescriptor, str, z);
         return this;
@@ -48,7 +48,7 @@ public final class EncoderContextImpl implements PrimitiveWriter {
     public PrimitiveWriter add(float f) throws IOException {
         ensureSingleValue();
         FieldValueEncoder encoder = this.encoder;
-        FieldSpec fieldDescriptor = this.fieldDescriptor;
+        com.google.firebase.encoders.FieldDescriptor fieldDescriptor = this.fieldDescriptor;
         boolean z = this.inlineFlag;
         encoder.writeFloat(fieldDescriptor, f, z);
         return this;
@@ -58,7 +58,7 @@ public final class EncoderContextImpl implements PrimitiveWriter {
     public PrimitiveWriter add(double d) throws IOException {
         ensureSingleValue();
         FieldValueEncoder encoder = this.encoder;
-        FieldSpec fieldDescriptor = this.fieldDescriptor;
+        com.google.firebase.encoders.FieldDescriptor fieldDescriptor = this.fieldDescriptor;
         boolean z = this.inlineFlag;
         encoder.writeDouble(fieldDescriptor, d, z);
         return this;
@@ -68,7 +68,7 @@ public final class EncoderContextImpl implements PrimitiveWriter {
     public PrimitiveWriter add(int i) throws IOException {
         ensureSingleValue();
         FieldValueEncoder encoder = this.encoder;
-        FieldSpec fieldDescriptor = this.fieldDescriptor;
+        com.google.firebase.encoders.FieldDescriptor fieldDescriptor = this.fieldDescriptor;
         boolean z = this.inlineFlag;
         encoder.writeInt(fieldDescriptor, i, z);
         return this;
@@ -78,7 +78,7 @@ public final class EncoderContextImpl implements PrimitiveWriter {
     public PrimitiveWriter add(long j) throws IOException {
         ensureSingleValue();
         FieldValueEncoder encoder = this.encoder;
-        FieldSpec fieldDescriptor = this.fieldDescriptor;
+        com.google.firebase.encoders.FieldDescriptor fieldDescriptor = this.fieldDescriptor;
         boolean z = this.inlineFlag;
         encoder.writeLong(fieldDescriptor, j, z);
         return this;
@@ -88,7 +88,7 @@ public final class EncoderContextImpl implements PrimitiveWriter {
     public PrimitiveWriter add(boolean z) throws IOException {
         ensureSingleValue();
         FieldValueEncoder encoder = this.encoder;
-        FieldSpec fieldDescriptor = this.fieldDescriptor;
+        com.google.firebase.encoders.FieldDescriptor fieldDescriptor = this.fieldDescriptor;
         boolean z2 = this.inlineFlag;
         // Booleans are written through writeInt as 1 or 0, so they use the same field encoding as
         // ints.
@@ -100,7 +100,7 @@ public final class EncoderContextImpl implements PrimitiveWriter {
     public PrimitiveWriter add(byte[] bArr) throws IOException {
         ensureSingleValue();
         FieldValueEncoder encoder = this.encoder;
-        FieldSpec fieldDescriptor = this.fieldDescriptor;
+        com.google.firebase.encoders.FieldDescriptor fieldDescriptor = this.fieldDescriptor;
         boolean z = this.inlineFlag;
         encoder.writeBytes(fieldDescriptor, bArr, z);
         return this;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.Composer;
 
 /**
  * A composer operation with no int or object operands. It starts the anchor at index 0.
@@ -17,7 +18,7 @@ public final class EnsureStartedTask extends MovableContentOperation {
     }
 
     @Override
-    public void execute(IntObjectReader operands, ComposerHandle composer, ComposerScope anchors, OperationScope state) {
+    public void execute(IntObjectReader operands, Composer composer, ComposerScope anchors, OperationScope state) {
         anchors.ensureStarted(0);
     }
 }

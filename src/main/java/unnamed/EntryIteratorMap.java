@@ -4,6 +4,7 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.base.Preconditions;
 
 public abstract class EntryIteratorMap extends AbstractMap {
 
@@ -12,7 +13,7 @@ public abstract class EntryIteratorMap extends AbstractMap {
     Iterator iterator = entryIterator();
     // entryIterator must not return null; clear removes entries one at a time through the
     // iterator, so the subclass iterator has to support remove.
-    Preconditions2.checkNotNull(iterator);
+    Preconditions.checkNotNull(iterator);
     while (iterator.hasNext()) {
       iterator.next();
       iterator.remove();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters methods: synthetic ones are dropped, and for an enum, values() and valueOf(String) are
@@ -24,12 +25,12 @@ public class EnumMethodFilter implements Lambda1 {
             check = this.type.isEnum();
             if (check) {
                 boolean keep = true;
-                Checks.checkNotNull(method);
+                Intrinsics.checkNotNull(method);
                 String name = method.getName();
                 boolean isEnumAccessor;
-                if (Checks.areEqual(name, "values")) {
+                if (Intrinsics.areEqual(name, "values")) {
                     Class[] parameterTypes = method.getParameterTypes();
-                    Checks.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                     // Only the no-argument values() counts as the enum accessor; overloads with
                     // parameters are kept.
                     if (parameterTypes.length == 0) {
@@ -37,7 +38,7 @@ public class EnumMethodFilter implements Lambda1 {
                     } else {
                         isEnumAccessor = false;
                     }
-                } else if (Checks.areEqual(name, "valueOf")) {
+                } else if (Intrinsics.areEqual(name, "valueOf")) {
                     Class[] valueOfParameterTypes = method.getParameterTypes();
                     // Only the exact single-String overload of valueOf is dropped.
                     isEnumAccessor = Arrays.equals(valueOfParameterTypes, new Class[]{String.class});

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Provides the synthetic valueOf and values functions for an enum class, in that order.

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The AtomicInteger counts pending drain requests, and only the caller that raises it from 0 runs
@@ -176,7 +177,7 @@ public final class EqualCoordinator2 extends AtomicInteger implements Disposable
             drain();
             return;
         }
-        RxPlugins.onError(ex);
+        RxJavaPlugins.onError(ex);
     }
 
     @Override

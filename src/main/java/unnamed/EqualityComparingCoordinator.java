@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Compares two sequences item by item. It emits true only when both end after equal pairs. A
@@ -21,7 +23,7 @@ implements DrainSink {
     public final InnerQueueSubscriber subscriberRight;
     public final ErrorAccumulator errors;
 
-    public EqualityComparingCoordinator(Observer2 observer, int prefetch, BinaryPredicate comparer) {
+    public EqualityComparingCoordinator(Observer observer, int prefetch, BinaryPredicate comparer) {
         super(observer);
         this.comparer = comparer;
         this.wip = new AtomicInteger();
@@ -172,6 +174,6 @@ implements DrainSink {
             this.drain();
             return;
         }
-        RxPlugins.onError(throwable);
+        RxJavaPlugins.onError(throwable);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tests each argument for null-safe equality with the captured value.
  */
-public final class EqualityPredicate extends LambdaBase implements UnaryFunction {
+public final class EqualityPredicate extends Lambda implements Function1 {
     public final Object $expected;
 
     public EqualityPredicate(Object obj) {
@@ -13,6 +16,6 @@ public final class EqualityPredicate extends LambdaBase implements UnaryFunction
 
     @Override
     public final Boolean invoke(Object p1) {
-        return Boolean.valueOf(RuntimeChecks.areEqual(p1, this.$expected));
+        return Boolean.valueOf(Intrinsics.areEqual(p1, this.$expected));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observer;
 
 /**
  * Source that sends each subscriber the error produced by the callable on subscribe, so every
@@ -16,7 +17,7 @@ public final class ErrorCallableObservable extends RxSource {
     }
 
     @Override
-    public void subscribeActual(Observer2 subscriber) {
+    public void subscribeActual(Observer subscriber) {
         Throwable th;
         try {
             // A null from the callable becomes a NullPointerException, which is then sent as the

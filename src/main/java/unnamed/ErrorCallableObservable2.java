@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import androidx.databinding.BaseObservable;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observer;
 
 public final class ErrorCallableObservable2 extends BaseObservable {
     public final Callable errorSupplier;
@@ -12,7 +13,7 @@ public final class ErrorCallableObservable2 extends BaseObservable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         Throwable error;
         try {
             // A null from the supplier becomes an error itself. If call throws, that exception is

@@ -5,7 +5,7 @@ public final class ErrorCodeEncoder12 implements ObjectEncoder2 {
 
     static {
         // Tags field "language" as 1 and "errorCode" as 2.
-        EncoderConfigBuilder2.tagAndBuild(2, EncoderConfigBuilder2.tagAndNext(1, FieldSpec.builder("language"), "errorCode"));
+        EncoderConfigBuilder2.tagAndBuild(2, EncoderConfigBuilder2.tagAndNext(1, com.google.firebase.encoders.FieldDescriptor.builder("language"), "errorCode"));
     }
 
     // Every input fails: null throws NullPointerException, anything else ClassCastException.

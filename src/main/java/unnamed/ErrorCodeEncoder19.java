@@ -7,7 +7,7 @@ public final class ErrorCodeEncoder19 implements ValueEncoder {
 
     static {
         // Registers the "errorCode" field under key 1 with property 2.
-        EncoderConfigBuilder2.withProperty(2, EncoderConfigBuilder2.withKey(1, FieldSpec.builder("options"), "errorCode"));
+        EncoderConfigBuilder2.withProperty(2, EncoderConfigBuilder2.withKey(1, com.google.firebase.encoders.FieldDescriptor.builder("options"), "errorCode"));
     }
 
     @Override

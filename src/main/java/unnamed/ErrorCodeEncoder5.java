@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Encoder whose only field is "errorCode" with tag 1.
  */
-public final class ErrorCodeEncoder5 implements YS3 {
+public final class ErrorCodeEncoder5 implements ObjectEncoder {
     public static final ErrorCodeEncoder5 INSTANCE = new ErrorCodeEncoder5();
 
     static {
-        EncoderConfigBuilder2.withTag(1, An1.builder("errorCode"));
+        EncoderConfigBuilder2.withTag(1, com.google.firebase.encoders.FieldDescriptor.builder("errorCode"));
     }
 
     @Override

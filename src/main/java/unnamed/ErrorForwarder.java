@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Passes every throwable it receives to the listener's onError.
  */
 public final class ErrorForwarder implements Consumer {
-    public final Observer2 listener;
+    public final Observer listener;
 
-    public ErrorForwarder(Observer2 listener) {
+    public ErrorForwarder(Observer listener) {
         this.listener = listener;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorFunctionDescriptor extends hl5 {
 	public ErrorFunctionDescriptor(rb0 containingDeclaration) {
@@ -10,30 +11,30 @@ public final class ErrorFunctionDescriptor extends hl5 {
 
 	@Override
 	public gl5 copy(jM0 newOwner, aw3 modality, gV0 visibility, SS kind, boolean copyOverrides) {
-		Bv2.checkNotNullParameter(newOwner, "newOwner");
-		Bv2.checkNotNullParameter(modality, "modality");
-		Bv2.checkNotNullParameter(visibility, "visibility");
-		Bv2.checkNotNullParameter(kind, "kind");
+		Intrinsics.checkNotNullParameter(newOwner, "newOwner");
+		Intrinsics.checkNotNullParameter(modality, "modality");
+		Intrinsics.checkNotNullParameter(visibility, "visibility");
+		Intrinsics.checkNotNullParameter(kind, "kind");
 		return this;
 	}
 
 	@Override
 	public void setOverriddenDescriptors(Collection<? extends TS> overriddenDescriptors) {
-		Bv2.checkNotNullParameter(overriddenDescriptors, "overriddenDescriptors");
+		Intrinsics.checkNotNullParameter(overriddenDescriptors, "overriddenDescriptors");
 	}
 
 	@Override
 	public final XP1 createSubstitutedCopy(jM0 newOwner, TP1 newSubstitutor, SS kind, UH3 newName, Dm annotations, Kv5 source) {
-		Bv2.checkNotNullParameter(newOwner, "newOwner");
-		Bv2.checkNotNullParameter(kind, "kind");
-		Bv2.checkNotNullParameter(annotations, "annotations");
-		Bv2.checkNotNullParameter(source, "source");
+		Intrinsics.checkNotNullParameter(newOwner, "newOwner");
+		Intrinsics.checkNotNullParameter(kind, "kind");
+		Intrinsics.checkNotNullParameter(annotations, "annotations");
+		Intrinsics.checkNotNullParameter(source, "source");
 		return this;
 	}
 
 	@Override
 	public <V> V getUserData(PS key) {
-		Bv2.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return null;
 	}
 

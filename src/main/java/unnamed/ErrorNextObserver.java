@@ -4,6 +4,7 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Switches to a fallback source from mapper on the first error. The fallback reuses this observer,
@@ -40,7 +41,7 @@ public final class ErrorNextObserver implements Observer {
         // to RxPlugins instead of downstream.
         if (this.errored) {
             if (this.done) {
-                RxPlugins.onError(e);
+                RxJavaPlugins.onError(e);
                 return;
             } else {
                 this.downstream.onError(e);

@@ -5,7 +5,7 @@ public final class ErrorResponseEncoder implements ObjectEncoder2 {
 
     static {
         EncoderConfigBuilder2.lastField(2,
-                EncoderConfigBuilder2.nextField(1, FieldSpec.builder("language"), "errorCode"));
+                EncoderConfigBuilder2.nextField(1, com.google.firebase.encoders.FieldDescriptor.builder("language"), "errorCode"));
     }
 
     @Override

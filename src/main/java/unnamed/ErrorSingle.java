@@ -2,9 +2,10 @@ package unnamed;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.ObservableSource;
 
 public final class ErrorSingle extends SingleBase {
-    public ErrorSingle(ObservableSource2 error, MarkerInterface3 errorSupplier) {
+    public ErrorSingle(ObservableSource error, MarkerInterface3 errorSupplier) {
     }
 
     @Override

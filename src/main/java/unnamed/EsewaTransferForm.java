@@ -60,7 +60,7 @@ public final class EsewaTransferForm {
      * string holding the number and amount, and productCode selects the service.
      */
     public final ThirdPartyService.ThirdPartyUserValidationRequest getEsewaCheckRequestBody() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.NUMBER.toString(), this.mobileNumber);
         jsonPayload.addProperty(RequestKey.AMOUNT.toString(), this.amount);
         ThirdPartyService.ThirdPartyUserValidationRequest checkRequest = ThirdPartyService.ThirdPartyUserValidationRequest.newBuilder().setCode(this.productCode).setRequestBody(jsonPayload.toString()).build();
@@ -81,7 +81,7 @@ public final class EsewaTransferForm {
     }
 
     public final Banking.PrepareTransactionRequest getPrepareDataForLoadToKhalti() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         // The holder name is looked up from paymentAccountNumber, so the account must be set
         // before this is called.
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));

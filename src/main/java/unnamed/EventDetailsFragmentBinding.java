@@ -1,28 +1,60 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binding the mapper builds for event_details_fragment. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * The event_details_fragment layout bound to FragmentEventDetailsBinding: the class the data binding mapper creates for that layout.
  */
-public class EventDetailsFragmentBinding extends ViewDataBinding {
+public class EventDetailsFragmentBinding extends FragmentEventDetailsBinding {
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_vote_now, 1);
+        sViewsWithIds.put(R.id.ll_timer_layout, 2);
+        sViewsWithIds.put(R.id.tv_voting_close_in_time, 3);
+        sViewsWithIds.put(R.id.tv_voting_status, 4);
+    }
+
+    private long mDirtyFlags = -1;
 
     public EventDetailsFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private EventDetailsFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (MaterialButton) bindings[1],
+                (LinearLayout) bindings[2],
+                (MaterialTextView) bindings[3],
+                (MaterialTextView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
@@ -32,11 +64,28 @@ public class EventDetailsFragmentBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setEventDetails(EventModel eventDetails) {
+        this.eventDetails = eventDetails;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

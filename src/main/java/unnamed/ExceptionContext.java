@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context that keeps a thrown exception and delegates all context operations to the wrapped context.
  */
@@ -12,7 +14,7 @@ public final class ExceptionContext implements ExecContext {
     public final ExecContext context;
 
     @Override
-    public  <R> R fold(R initial, TwoArgFunction operation) {
+    public  <R> R fold(R initial, Function2 operation) {
         return this.context.fold(initial, operation);
     }
 

@@ -9,7 +9,7 @@ public final class ExecutionMetricsEncoder implements ObjectEncoder2 {
 
     static {
         EncoderConfigBuilder2.withDefaultTag(5, EncoderConfigBuilder2.addField(4,
-                EncoderConfigBuilder2.addField(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, An1.builder("durationMs"), "handledErrors"), "partiallyHandledErrors"),
+                EncoderConfigBuilder2.addField(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, com.google.firebase.encoders.FieldDescriptor.builder("durationMs"), "handledErrors"), "partiallyHandledErrors"),
                 "unhandledErrors"), "httpResponseCode"));
     }
 

@@ -40,7 +40,7 @@ public final class ExecutorCompletionListener implements SuccessListener, Failur
     }
 
     @Override
-    public final void onComplete(Task3 task3) {
+    public final void onComplete(com.google.android.gms.tasks.Task task3) {
         // The task is passed on through a CompletionRunnable so it runs on the executor's thread,
         // not on the caller's.
         this.executor.execute(new CompletionRunnable(this, task3));

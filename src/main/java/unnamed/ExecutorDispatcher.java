@@ -27,7 +27,7 @@ public final class ExecutorDispatcher implements TaskDispatch {
     }
 
     @Override // unnamed.TaskDispatch
-    public final void dispatch(Task3 task) {
+    public final void dispatch(com.google.android.gms.tasks.Task task) {
         this.executor.execute(new TaskCompletionRunnable(this, task));
     }
 }

@@ -20,7 +20,7 @@ public final class ExecutorTaskListener implements TaskCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task3 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         if (task.isSuccessful()) {
             synchronized (this.lock) {
                 if (this.listener == null) {

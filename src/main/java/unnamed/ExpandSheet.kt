@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.SheetState
-
 /**
  * Suspends until the sheet's partial expansion finishes.
  */

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.material3.SheetState
 
 /**
  * Only suspends for the expand call; the scope receiver is not used.

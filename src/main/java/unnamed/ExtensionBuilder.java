@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ExtensionBuilder extends AbstractMessageBuilder implements MessageSchema2 {
 
    public final ExtensionBuilder addField(RecordBuilder builder) {
@@ -9,7 +11,7 @@ public final class ExtensionBuilder extends AbstractMessageBuilder implements Me
       return this;
    }
 
-   public ExtensionBuilder(ProtoMessageBase message) {
+   public ExtensionBuilder(GeneratedMessageLite message) {
       super(message);
    }
 }

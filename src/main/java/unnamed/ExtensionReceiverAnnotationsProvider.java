@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public class ExtensionReceiverAnnotationsProvider implements Function0 {
     public final DeclarationContext context;

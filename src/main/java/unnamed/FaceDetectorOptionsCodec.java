@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Encoder for face detector options, with six fields tagged 1 to 6.
  */
-public final class FaceDetectorOptionsCodec implements YS3 {
+public final class FaceDetectorOptionsCodec implements ObjectEncoder {
     public static final FaceDetectorOptionsCodec INSTANCE = new FaceDetectorOptionsCodec();
 
     static {
         // The nesting assigns tags in order: landmarkMode 1, classificationMode 2, performanceMode
         // 3, contourMode 4, isTrackingEnabled 5, minFaceSize 6.
-        EncoderConfigBuilder2.withTag(6, EncoderConfigBuilder2.withTagThenNext(5, EncoderConfigBuilder2.withTagThenNext(4, EncoderConfigBuilder2.withTagThenNext(3, EncoderConfigBuilder2.withTagThenNext(2, EncoderConfigBuilder2.withTagThenNext(1, An1.builder("landmarkMode"), "classificationMode"), "performanceMode"), "contourMode"), "isTrackingEnabled"), "minFaceSize"));
+        EncoderConfigBuilder2.withTag(6, EncoderConfigBuilder2.withTagThenNext(5, EncoderConfigBuilder2.withTagThenNext(4, EncoderConfigBuilder2.withTagThenNext(3, EncoderConfigBuilder2.withTagThenNext(2, EncoderConfigBuilder2.withTagThenNext(1, com.google.firebase.encoders.FieldDescriptor.builder("landmarkMode"), "classificationMode"), "performanceMode"), "contourMode"), "isTrackingEnabled"), "minFaceSize"));
     }
 
     @Override

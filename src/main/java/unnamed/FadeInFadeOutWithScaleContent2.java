@@ -5,16 +5,18 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that runs the fade-and-scale content for the captured SelectedItem.
  */
-public final class FadeInFadeOutWithScaleContent2 extends LambdaBase implements Function2 {
-    public final ThreeArgFunction $fadeScaleContent;
+public final class FadeInFadeOutWithScaleContent2 extends Lambda implements Function2 {
+    public final Function3 $fadeScaleContent;
 
     public final SelectedItem $this$null;
 
-    public FadeInFadeOutWithScaleContent2(ThreeArgFunction fadeScaleContent, SelectedItem selectedItem) {
+    public FadeInFadeOutWithScaleContent2(Function3 fadeScaleContent, SelectedItem selectedItem) {
         super(2);
         this.$fadeScaleContent = fadeScaleContent;
         this.$this$null = selectedItem;
@@ -38,7 +40,7 @@ public final class FadeInFadeOutWithScaleContent2 extends LambdaBase implements 
             // end below.
             ComposerKt.traceEventStart(-1135367807, i, -1, "androidx.compose.material3.FadeInFadeOutWithScale.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SnackbarHost.kt:395)");
         }
-        ThreeArgFunction threeArgFunction = this.$fadeScaleContent;
+        Function3 threeArgFunction = this.$fadeScaleContent;
         SelectedItem selectedItem = this.$this$null;
         // A null captured item throws here, before the content is invoked.
         Intrinsics.checkNotNull(selectedItem);

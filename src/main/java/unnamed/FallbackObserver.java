@@ -5,7 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
 
-public final class FallbackObserver extends AtomicReference implements Observer, Observer3, Disposable {
+public final class FallbackObserver extends AtomicReference implements Observer, Observer, Disposable {
 
     public final Observer downstream;
     public FallbackSource next;

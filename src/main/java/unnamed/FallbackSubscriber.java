@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
 
 /**
  * Relays the main source. When that completes, it subscribes once to the optional source to get a
@@ -14,7 +15,7 @@ public final class FallbackSubscriber extends DeferredSubscriber implements Opti
    public OptionalValueSource source;
    public final AtomicReference upstream;
 
-   public FallbackSubscriber(Observer2 downstream, OptionalValueSource source) {
+   public FallbackSubscriber(Observer downstream, OptionalValueSource source) {
       super(downstream);
       this.source = source;
       this.upstream = new AtomicReference<>();

@@ -2,6 +2,8 @@ package unnamed;
 
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class FaultTolerantObservable extends SourceWrapper {
    /**
@@ -12,7 +14,7 @@ public final class FaultTolerantObservable extends SourceWrapper {
    }
 
    @Override
-   public void subscribeActual(Observer2 observer) {
+   public void subscribeActual(Observer observer) {
       try {
          // Always fails with a NullPointerException.
          throw null;
@@ -22,7 +24,7 @@ public final class FaultTolerantObservable extends SourceWrapper {
          throw e;
       }catch (Throwable e) {
          Exceptions.throwIfFatal(e);
-         RxPlugins.onError(e);
+         RxJavaPlugins.onError(e);
          NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
          npe.initCause(e);
          throw npe;

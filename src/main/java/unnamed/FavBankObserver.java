@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.Ad
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches one observed value to the fragment's views; id picks the handler, so one class serves
@@ -194,7 +195,7 @@ public final class FavBankObserver implements ChangeObserver {
                 // from fragment.branchCode, not from the form state codes set above. The holder
                 // name is upper-cased with Locale.ROOT so the result does not depend on the device
                 // language, then trimmed.
-                CustomerFavouriteAccount.CreateRequest requestBody = CustomerFavouriteAccount.CreateRequest.newBuilder().setPreferenceName(this.fragment.addFavoriteViewModel.getAddFavoriteModel().getPreferenceName()).setBankCode(this.fragment.addFavoriteViewModel.getAddFavoriteModel().getBankCode()).setBranchCode(this.fragment.branchCode).setAccountNumber(this.fragment.addFavoriteViewModel.getAddFavoriteModel().getAccountNumber()).setAccountHolderName(StringUtils2.trim(this.fragment.addFavoriteViewModel.getAddFavoriteModel().getRecipientName().toUpperCase(Locale.ROOT)).toString()).build();
+                CustomerFavouriteAccount.CreateRequest requestBody = CustomerFavouriteAccount.CreateRequest.newBuilder().setPreferenceName(this.fragment.addFavoriteViewModel.getAddFavoriteModel().getPreferenceName()).setBankCode(this.fragment.addFavoriteViewModel.getAddFavoriteModel().getBankCode()).setBranchCode(this.fragment.branchCode).setAccountNumber(this.fragment.addFavoriteViewModel.getAddFavoriteModel().getAccountNumber()).setAccountHolderName(StringsKt.trim(this.fragment.addFavoriteViewModel.getAddFavoriteModel().getRecipientName().toUpperCase(Locale.ROOT)).toString()).build();
                 Log.d(this.fragment.tag, "add pref request body: " + requestBody);
                 BankApiService globalSmartApiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
                 Intrinsics.checkNotNullExpressionValue(requestBody, "requestBody");

@@ -7,7 +7,7 @@ import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.Fa
  * The variant picks the behaviour: 0 always forwards the result, while 1 and other values also
  * record a favourites change, but only on success.
  */
-public final class FavoriteBankAccountCallback implements OneArgFunction {
+public final class FavoriteBankAccountCallback implements Function1 {
     public final int variant;
     public final FavoriteListBankAccountFragment fragment;
 

@@ -1,28 +1,55 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Binding the mapper builds for favorite_buttom_sheet_fragment. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * The favorite_buttom_sheet_fragment layout bound to FavouriteBottomSheetBinding: the class the data binding mapper creates for that layout.
  */
-public class FavoriteButtomSheetFragmentBinding extends ViewDataBinding {
+public class FavoriteButtomSheetFragmentBinding extends FavouriteBottomSheetBinding {
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_save, 1);
+        sViewsWithIds.put(R.id.et_preferred_name, 2);
+    }
+
+    private long mDirtyFlags = -1;
 
     public FavoriteButtomSheetFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FavoriteButtomSheetFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (MaterialButton) bindings[1],
+                (TextInputEditText) bindings[2]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
@@ -32,11 +59,19 @@ public class FavoriteButtomSheetFragmentBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

@@ -9,6 +9,7 @@ import com.googlecode.protobuf.format.JsonFormat;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes favourite account fetch results to the presenter's interactor.
@@ -22,13 +23,13 @@ public final class FavouriteAccountFetchCallback implements ApiCallback {
 
     @Override
     public void onConnectionFailed(String str) {
-        Bv2.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.presenter.getInteractor().onFavBankAccountFetchComplete(null, str);
     }
 
     @Override
     public void onError(Response<ResponseBody> response) {
-        Bv2.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         int responseCode = response.code();
         // An unauthorised response goes to the auth handler instead of the fetch completion.
         if (responseCode == 401) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavouriteAccountPresenter implements FavouritePresenterContract {
     public static final int $stable = 8;
@@ -10,7 +11,7 @@ public final class FavouriteAccountPresenter implements FavouritePresenterContra
 
     public FavouriteAccountPresenter(FavouriteInteractor favouriteInteractor) {
         // Throws at once if the interactor is null.
-        NullChecks.checkNotNullParameter(favouriteInteractor, "interactor");
+        Intrinsics.checkNotNullParameter(favouriteInteractor, "interactor");
         this.interactor = favouriteInteractor;
         this.TAG = FavouriteAccountPresenter.class.getSimpleName();
         // The token is read once at construction, so later changes are not seen; a null token
@@ -20,14 +21,14 @@ public final class FavouriteAccountPresenter implements FavouritePresenterContra
 
     @Override // unnamed.FavouritePresenterContract
     public void deleteFavBankAccount(String str) {
-        NullChecks.checkNotNullParameter(str, "uuid");
+        Intrinsics.checkNotNullParameter(str, "uuid");
         // Each call is queued and answered through a callback that holds this presenter.
         GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().deleteFavAccount(str, this.authToken).enqueue(new ApiCallbackAdapter(new DeleteFavAccountCallback(this)));
     }
 
     @Override // unnamed.FavouritePresenterContract
     public void deleteFavMerchant(String str) {
-        NullChecks.checkNotNullParameter(str, "uuid");
+        Intrinsics.checkNotNullParameter(str, "uuid");
         GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().deleteFavMerchant(str, this.authToken).enqueue(new ApiCallbackAdapter(new DeleteFavMerchantCallback(this)));
     }
 
@@ -49,7 +50,7 @@ public final class FavouriteAccountPresenter implements FavouritePresenterContra
 
     @Override // unnamed.FavouritePresenterContract
     public void getFavMerchantList(int i, int i2, String str) {
-        NullChecks.checkNotNullParameter(str, "productkey");
+        Intrinsics.checkNotNullParameter(str, "productkey");
         GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getFavMerchantList(i, i2, str).enqueue(new ApiCallbackAdapter(new FavMerchantListCallback(this)));
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Encoder for a feature descriptor with the fields name, type, version and featureLevel, numbered
  * 1 to 4.
  */
-public final class FeatureDescriptorEncoder implements YS3 {
+public final class FeatureDescriptorEncoder implements ObjectEncoder {
     public static final FeatureDescriptorEncoder INSTANCE = new FeatureDescriptorEncoder();
 
     static {
-        EncoderConfig.lastField(4, EncoderConfig.nextField(3, EncoderConfig.nextField(2, EncoderConfig.nextField(1, An1.builder("name"), "type"), "version"), "featureLevel"));
+        EncoderConfig.lastField(4, EncoderConfig.nextField(3, EncoderConfig.nextField(2, EncoderConfig.nextField(1, com.google.firebase.encoders.FieldDescriptor.builder("name"), "type"), "version"), "featureLevel"));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FetchCallbackCreator implements Parcelable.Creator {
    public final FetchCallback[] newArray(int size) {
@@ -16,7 +17,7 @@ public final class FetchCallbackCreator implements Parcelable.Creator {
     */
    public final Object createFromParcel(Parcel parcel) {
       // Returns the end position of this object; the loop must not read past it.
-      int end = ParcelReader.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       // Locals are named after the field ids they are read from.
       boolean field10 = false;
       int field15 = 0;
@@ -56,118 +57,118 @@ public final class FetchCallbackCreator implements Parcelable.Creator {
       // A missing field 11 keeps this sentinel, the smallest int value widened to long.
       long field11 = -2147483648L;
       while (parcel.dataPosition() < end) {
-         int header = ParcelReader.readHeader(parcel);
-         switch(ParcelReader.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch(SafeParcelReader.getFieldId(header)) {
          case 2:
-            field2 = ParcelReader.createString(parcel, header);
+            field2 = SafeParcelReader.createString(parcel, header);
             break;
          case 3:
-            field3 = ParcelReader.createString(parcel, header);
+            field3 = SafeParcelReader.createString(parcel, header);
             break;
          case 4:
-            field4 = ParcelReader.createString(parcel, header);
+            field4 = SafeParcelReader.createString(parcel, header);
             break;
          case 5:
-            field5 = ParcelReader.createString(parcel, header);
+            field5 = SafeParcelReader.createString(parcel, header);
             break;
          case 6:
-            field6 = ParcelReader.readLong(parcel, header);
+            field6 = SafeParcelReader.readLong(parcel, header);
             break;
          case 7:
-            field7 = ParcelReader.readLong(parcel, header);
+            field7 = SafeParcelReader.readLong(parcel, header);
             break;
          case 8:
-            field8 = ParcelReader.createString(parcel, header);
+            field8 = SafeParcelReader.createString(parcel, header);
             break;
          case 9:
-            field9 = ParcelReader.readBoolean(parcel, header);
+            field9 = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 10:
-            field10 = ParcelReader.readBoolean(parcel, header);
+            field10 = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 11:
-            field11 = ParcelReader.readLong(parcel, header);
+            field11 = SafeParcelReader.readLong(parcel, header);
             break;
          case 12:
-            field12 = ParcelReader.createString(parcel, header);
+            field12 = SafeParcelReader.createString(parcel, header);
             break;
          case 14:
-            field14 = ParcelReader.readLong(parcel, header);
+            field14 = SafeParcelReader.readLong(parcel, header);
             break;
          case 15:
-            field15 = ParcelReader.readInt(parcel, header);
+            field15 = SafeParcelReader.readInt(parcel, header);
             break;
          case 16:
-            field16 = ParcelReader.readBoolean(parcel, header);
+            field16 = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 18:
-            field18 = ParcelReader.readBoolean(parcel, header);
+            field18 = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 19:
-            field19 = ParcelReader.createString(parcel, header);
+            field19 = SafeParcelReader.createString(parcel, header);
             break;
          case 21:
-            field21 = ParcelReader.readBooleanObject(parcel, header);
+            field21 = SafeParcelReader.readBooleanObject(parcel, header);
             break;
          case 22:
-            field22 = ParcelReader.readLong(parcel, header);
+            field22 = SafeParcelReader.readLong(parcel, header);
             break;
          case 23:
-            field23 = ParcelReader.createStringList(parcel, header);
+            field23 = SafeParcelReader.createStringList(parcel, header);
             break;
          case 24:
-            field24 = ParcelReader.createString(parcel, header);
+            field24 = SafeParcelReader.createString(parcel, header);
             break;
          case 25:
-            field25 = ParcelReader.createString(parcel, header);
+            field25 = SafeParcelReader.createString(parcel, header);
             break;
          case 26:
-            field26 = ParcelReader.createString(parcel, header);
+            field26 = SafeParcelReader.createString(parcel, header);
             break;
          case 27:
-            field27 = ParcelReader.createString(parcel, header);
+            field27 = SafeParcelReader.createString(parcel, header);
             break;
          case 28:
-            field28 = ParcelReader.readBoolean(parcel, header);
+            field28 = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 29:
-            field29 = ParcelReader.readLong(parcel, header);
+            field29 = SafeParcelReader.readLong(parcel, header);
             break;
          case 30:
-            field30 = ParcelReader.readInt(parcel, header);
+            field30 = SafeParcelReader.readInt(parcel, header);
             break;
          case 31:
-            field31 = ParcelReader.createString(parcel, header);
+            field31 = SafeParcelReader.createString(parcel, header);
             break;
          case 32:
-            field32 = ParcelReader.readInt(parcel, header);
+            field32 = SafeParcelReader.readInt(parcel, header);
             break;
          case 34:
-            field34 = ParcelReader.readLong(parcel, header);
+            field34 = SafeParcelReader.readLong(parcel, header);
             break;
          case 35:
-            field35 = ParcelReader.createString(parcel, header);
+            field35 = SafeParcelReader.createString(parcel, header);
             break;
          case 36:
-            field36 = ParcelReader.createString(parcel, header);
+            field36 = SafeParcelReader.createString(parcel, header);
             break;
          case 37:
-            field37 = ParcelReader.readLong(parcel, header);
+            field37 = SafeParcelReader.readLong(parcel, header);
             break;
          case 38:
-            field38 = ParcelReader.readInt(parcel, header);
+            field38 = SafeParcelReader.readInt(parcel, header);
             break;
          // Unknown ids, and ids 13, 17, 20 and 33 that have no case, are skipped, so a newer
          // writer's extra fields are tolerated.
          default:
-            ParcelReader.skipUnknownField(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
             break;
          }
       }
 
       // Checks that reading stopped exactly at the end offset; an over-long field makes this fail
       // rather than yield a half-read object.
-      ParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // Argument order must match the FetchCallback constructor; ids 13, 17, 20 and 33 are never
       // passed.
       return new FetchCallback(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field14, field15, field16, field18, field19, field21, field22, field23, field24, field25, field26, field27, field28, field29, field30, field31, field32, field34, field35, field36, field37, field38);

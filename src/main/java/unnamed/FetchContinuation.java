@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.fetch.Fetcher;
+
 public final class FetchContinuation extends ContinuationBase {
     public Fetcher savedFetcher;
     public CacheSnapshot savedSnapshot;

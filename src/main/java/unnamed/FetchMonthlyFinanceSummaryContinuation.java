@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of fetchMonthlyFinanceSummary between suspensions: the resume label and the last
@@ -11,7 +12,7 @@ public final class FetchMonthlyFinanceSummaryContinuation extends ContinuationIm
     public /* synthetic */ Object result;
     public final /* synthetic */ FinanceSummaryViewModel3 this$0;
 
-    public FetchMonthlyFinanceSummaryContinuation(FinanceSummaryViewModel3 financeSummaryViewModel3, Continuation2 continuationImpl) {
+    public FetchMonthlyFinanceSummaryContinuation(FinanceSummaryViewModel3 financeSummaryViewModel3, Continuation continuationImpl) {
         this.this$0 = financeSummaryViewModel3;
         super(continuationImpl);
     }

@@ -4,14 +4,14 @@ package unnamed;
  * Every operation runs asynchronously and returns a Task3.
  */
 public interface FidManager {
-    Task3 delete();
+    com.google.android.gms.tasks.Task delete();
 
-    Task3 getId();
+    com.google.android.gms.tasks.Task getId();
 
     /**
      * When forceRefresh is true, a new token is requested instead of a cached one.
      */
-    Task3 getToken(boolean forceRefresh);
+    com.google.android.gms.tasks.Task getToken(boolean forceRefresh);
 
     Unregistrable registerFidListener(FidListener fidListener);
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Change callback for one form field. It stores the trimmed input on the field, writes it into the
@@ -32,7 +33,7 @@ public final class FieldChangeListener implements Function1 {
         switch (i) {
             case 0: {
                 if (entry != null && ((FormTextField) entry.getValue()) != null) {
-                    ((FormTextField) entry.getValue()).setVariable(StringUtils2.trim(charSequence.toString()).toString());
+                    ((FormTextField) entry.getValue()).setVariable(StringsKt.trim(charSequence.toString()).toString());
                 }
                 InsurancePaymentMapper insurancePaymentMapper = insurancePaymentViewModel4.paymentModel;
                 FormTextField formTextField = (FormTextField) entry.getValue();
@@ -44,7 +45,7 @@ public final class FieldChangeListener implements Function1 {
                 } else {
                     mappingVariable = null;
                 }
-                insurancePaymentMapper.mapThePayloadData(mappingVariable, StringUtils2.trim(charSequence.toString()).toString());
+                insurancePaymentMapper.mapThePayloadData(mappingVariable, StringsKt.trim(charSequence.toString()).toString());
                 // The button state is recomputed from both field maps after every change.
                 insurancePaymentViewModel4.insurancePaymentButtonStatus.setValue(insurancePaymentViewModel4.paymentModel.isValidInsurancePaymentForm(insurancePaymentViewModel4.hashMapTextField, insurancePaymentViewModel4.hashMapDropDown));
                 String tag = insurancePaymentViewModel4.TAG;
@@ -54,7 +55,7 @@ public final class FieldChangeListener implements Function1 {
             }
             default: {
                 if (entry != null && ((ViewDropDownFieldObject) entry.getValue()) != null) {
-                    ((ViewDropDownFieldObject) entry.getValue()).setVariable(StringUtils2.trim(charSequence.toString()).toString());
+                    ((ViewDropDownFieldObject) entry.getValue()).setVariable(StringsKt.trim(charSequence.toString()).toString());
                 }
                 // Only the drop-down case looks up options. The text is matched against each
                 // option's text after trimming both, so " Yes " matches "Yes".
@@ -68,7 +69,7 @@ public final class FieldChangeListener implements Function1 {
                             String str = null;
                             // An option with null text never matches, because the trimmed input is
                             // never null.
-                            if (Intrinsics.areEqual(option.getText() != null ? StringUtils2.trim(option.getText()).toString() : null, StringUtils2.trim(charSequence.toString()).toString())) {
+                            if (Intrinsics.areEqual(option.getText() != null ? StringsKt.trim(option.getText()).toString() : null, StringsKt.trim(charSequence.toString()).toString())) {
                                 String value = option.getValue();
                                 // A matching option with a non-empty value writes that value. If
                                 // the value is null or empty, the typed text is written instead.
@@ -83,7 +84,7 @@ public final class FieldChangeListener implements Function1 {
                                     }
                                     // The loop does not stop at the first match, so when several
                                     // options match, the last one's write wins.
-                                    insurancePaymentMapper.mapThePayloadData(str, StringUtils2.trim(option.getValue().toString()).toString());
+                                    insurancePaymentMapper.mapThePayloadData(str, StringsKt.trim(option.getValue().toString()).toString());
                                 } else {
                                     InsurancePaymentMapper insurancePaymentMapper = insurancePaymentViewModel4.paymentModel;
                                     ViewDropDownFieldObject viewDropDownFieldObject = (ViewDropDownFieldObject) entry.getValue();
@@ -93,7 +94,7 @@ public final class FieldChangeListener implements Function1 {
                                             str = mappingField.getMappingVariable();
                                         }
                                     }
-                                    insurancePaymentMapper.mapThePayloadData(str, StringUtils2.trim(charSequence.toString()).toString());
+                                    insurancePaymentMapper.mapThePayloadData(str, StringsKt.trim(charSequence.toString()).toString());
                                 }
                             }
                         }

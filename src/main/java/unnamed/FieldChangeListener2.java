@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class FieldChangeListener2 implements Function1 {
     // Selects which view-model field this listener updates.
@@ -23,7 +24,7 @@ public final class FieldChangeListener2 implements Function1 {
                 String string = ((CharSequence) value).toString();
                 BillPaymentViewModel billPaymentViewModel = this.viewModel;
                 // The amount is trimmed and passed through replace before storing.
-                billPaymentViewModel.paymentBill.setAmount(ViewUtils4.replace(StringUtils2.trim(string).toString(), "", false, 4, null));
+                billPaymentViewModel.paymentBill.setAmount(ViewUtils4.replace(StringsKt.trim(string).toString(), "", false, 4, null));
                 // Validity is recomputed after each amount change, so it always reflects the
                 // latest amount.
                 billPaymentViewModel.paymentValid.setValue(billPaymentViewModel.paymentBill.isPaymentBillValid());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class FieldUpdater implements Function1 {
     public final int field;
@@ -17,7 +18,7 @@ public final class FieldUpdater implements Function1 {
             case 0:
                 CharSequence charSequence = (CharSequence) obj;
                 AddFavoriteViewModel addFavoriteViewModel = this.viewModel;
-                addFavoriteViewModel.favoriteForm.setPreferenceName(StringUtils2.trim(charSequence.toString()).toString());
+                addFavoriteViewModel.favoriteForm.setPreferenceName(StringsKt.trim(charSequence.toString()).toString());
                 addFavoriteViewModel.formValid.setValue(Boolean.valueOf(addFavoriteViewModel.favoriteForm.isPreferenceNameValid()));
                 break;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldUpdater2 implements gP1 {
     public final int mode;
     public final LoadToImePayViewModel viewModel;
@@ -20,7 +22,7 @@ public final class FieldUpdater2 implements gP1 {
                 // p1 must be a Boolean here, or the cast throws.
                 Boolean isButtonEnable = (Boolean) p1;
                 this.viewModel.loadToKhaltiCheckButtonStatus.setValue(isButtonEnable);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CharSequence s = (CharSequence) p1;
@@ -30,7 +32,7 @@ public final class FieldUpdater2 implements gP1 {
                 viewModel.loadToEsewaModel.setAmount(ViewUtils4.replaceWithCurrency$default(ViewUtils4.trimToString(s), "", false, 4, null));
                 // Validity is read after setAmount, so it reflects the new amount.
                 viewModel.loadToEsewaPayAmountStatus.setValue(viewModel.loadToEsewaModel.isAmountValid());
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

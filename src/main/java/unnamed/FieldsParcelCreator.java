@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads ParceledParams as a sequence of numbered fields, in any order.
@@ -13,7 +14,7 @@ public final class FieldsParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object in the parcel, and the loop reads
         // up to it.
-        int header = ParcelReader.validateObjectHeader(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: zero, false or null.
         long daysElapsed = 0L;
         long standardDays = 0L;
@@ -24,41 +25,41 @@ public final class FieldsParcelCreator implements Parcelable.Creator {
         Bundle customParams = null;
         String nestedBlockId = null;
         while (parcel.dataPosition() < header) {
-            int innerHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(innerHeader)) {
+            int innerHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(innerHeader)) {
                 case 1:
-                    daysElapsed = ParcelReader.readLong(parcel, innerHeader);
+                    daysElapsed = SafeParcelReader.readLong(parcel, innerHeader);
                     break;
                 case 2:
-                    standardDays = ParcelReader.readLong(parcel, innerHeader);
+                    standardDays = SafeParcelReader.readLong(parcel, innerHeader);
                     break;
                 case 3:
-                    isRtl = ParcelReader.readBoolean(parcel, innerHeader);
+                    isRtl = SafeParcelReader.readBoolean(parcel, innerHeader);
                     break;
                 case 4:
-                    intentUrl = ParcelReader.createString(parcel, innerHeader);
+                    intentUrl = SafeParcelReader.createString(parcel, innerHeader);
                     break;
                 case 5:
-                    blockId = ParcelReader.createString(parcel, innerHeader);
+                    blockId = SafeParcelReader.createString(parcel, innerHeader);
                     break;
                 case 6:
-                    blockTitle = ParcelReader.createString(parcel, innerHeader);
+                    blockTitle = SafeParcelReader.createString(parcel, innerHeader);
                     break;
                 case 7:
-                    customParams = ParcelReader.createBundle(parcel, innerHeader);
+                    customParams = SafeParcelReader.createBundle(parcel, innerHeader);
                     break;
                 case 8:
-                    nestedBlockId = ParcelReader.createString(parcel, innerHeader);
+                    nestedBlockId = SafeParcelReader.createString(parcel, innerHeader);
                     break;
                 default:
                     // Unknown field ids are skipped, so data written with extra fields can still
                     // be read.
-                    ParcelReader.skipUnknownField(parcel, innerHeader);
+                    SafeParcelReader.skipUnknownField(parcel, innerHeader);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object's end position.
-        ParcelReader.ensureAtEnd(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
         return new ParceledParams(daysElapsed, standardDays, isRtl, intentUrl, blockId, blockTitle, customParams, nestedBlockId);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class FileContentsEncoder implements YS3 {
+public final class FileContentsEncoder implements ObjectEncoder {
     public static final FileContentsEncoder INSTANCE = new FileContentsEncoder();
-    public static final An1 filenameKey = An1.of("filename");
-    public static final An1 contentsKey = An1.of("contents");
+    public static final com.google.firebase.encoders.FieldDescriptor filenameKey = com.google.firebase.encoders.FieldDescriptor.of("filename");
+    public static final com.google.firebase.encoders.FieldDescriptor contentsKey = com.google.firebase.encoders.FieldDescriptor.of("contents");
 
     @Override
     public void encode(Object obj, Object context) throws IOException {

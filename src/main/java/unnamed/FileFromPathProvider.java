@@ -4,11 +4,12 @@ import java.io.File;
 
 import okio.Path;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a provider of an okio Path into a provider of a java.io.File.
  */
-public final class FileFromPathProvider extends LambdaBase implements Function0 {
+public final class FileFromPathProvider extends Lambda implements Function0 {
     public final Function0 pathProvider;
 
     public FileFromPathProvider(Function0 pathProvider) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ResourceId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileName implements ResourceId {
 
@@ -11,7 +12,7 @@ public final class FileName implements ResourceId {
     }
 
     public static String constructor_impl(String str) {
-        Bv2.checkNotNullParameter(str, "fileName");
+        Intrinsics.checkNotNullParameter(str, "fileName");
         return str;
     }
 
@@ -42,14 +43,14 @@ public final class FileName implements ResourceId {
         if (!(obj instanceof FileName)) {
             return false;
         }
-        if (!Bv2.areEqual(str, ((FileName) obj).unbox_impl())) {
+        if (!Intrinsics.areEqual(str, ((FileName) obj).unbox_impl())) {
             return false;
         }
         return true;
     }
 
     public static final boolean equals_impl0(String str, String str2) {
-        return Bv2.areEqual(str, str2);
+        return Intrinsics.areEqual(str, str2);
     }
 
     public static int hashCode_impl(String str) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.FileInputStream;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation state of the suspending FileSource.read.
 public final class FileReadContinuation extends ContinuationImpl {
@@ -11,7 +12,7 @@ public final class FileReadContinuation extends ContinuationImpl {
     public final FileSource source;
     public Object savedValue;
 
-    public FileReadContinuation(FileSource owner, Continuation2 continuation) {
+    public FileReadContinuation(FileSource owner, Continuation continuation) {
         super(continuation);
         this.source = owner;
     }

@@ -13,15 +13,15 @@ public interface FileStore {
     /**
      * Stores the value under the key.
      */
-    void put(@NonNull CacheKey appDataCacheKey, @NonNull CacheValue appDataCacheValue);
+    void put(@NonNull com.bumptech.glide.load.Key appDataCacheKey, @NonNull CacheValue appDataCacheValue);
 
     /**
      * Returns null when nothing is stored for the key.
      */
     @Nullable
-    File get(@NonNull CacheKey appDataCacheKey);
+    File get(@NonNull com.bumptech.glide.load.Key appDataCacheKey);
 
-    void delete(@NonNull CacheKey appDataCacheKey);
+    void delete(@NonNull com.bumptech.glide.load.Key appDataCacheKey);
 
     /**
      * Removes every stored entry.

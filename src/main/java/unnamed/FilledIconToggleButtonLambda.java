@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one FilledIconToggleButton call, so the composer can replay it with
  * identical values.
  */
-public final class FilledIconToggleButtonLambda extends LambdaBase implements Function2 {
+public final class FilledIconToggleButtonLambda extends Lambda implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final BulletShape shape;
     public final ToggleIconColors colors;
@@ -20,7 +23,7 @@ public final class FilledIconToggleButtonLambda extends LambdaBase implements Fu
     public final int changed;
     public final int defaults;
 
-    public FilledIconToggleButtonLambda(boolean z, Function1 function1, Modifier2 modifier2, boolean z2, BulletShape bulletShape, ToggleIconColors toggleButtonDefaults, InteractionSource2 mutableInteractionSource, Function2 function2, int i, int i2) {
+    public FilledIconToggleButtonLambda(boolean z, Function1 function1, Modifier modifier2, boolean z2, BulletShape bulletShape, ToggleIconColors toggleButtonDefaults, InteractionSource2 mutableInteractionSource, Function2 function2, int i, int i2) {
         super(2);
         this.checked = z;
         this.onCheckedChange = function1;
@@ -46,7 +49,7 @@ public final class FilledIconToggleButtonLambda extends LambdaBase implements Fu
     public final void invoke(Composer composer, int i) {
         // The low bit of changed is forced on before the flags are passed back to
         // FilledIconToggleButton.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         IconToggleButtons.FilledIconToggleButton(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.shape, this.colors, this.interactionSource, this.content, composer, updateChangedFlags, this.defaults);
     }
 }

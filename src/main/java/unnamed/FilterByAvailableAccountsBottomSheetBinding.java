@@ -12,7 +12,7 @@ import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class FilterByAvailableAccountsBottomSheetBinding extends FilterByAvailableAccountsBottomSheetBindingBase {
+public class FilterByAvailableAccountsBottomSheetBinding extends AccountsBottomSheetBinding {
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root and slots 1 to 6 are listed
      * here.

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class FilterByDateBottomsheetBinding extends BaseDateBinding {
+public class FilterByDateBottomsheetBinding extends FilterByDateBinding {
 
   /**
    * Maps view ids to slots in the bindings array. Slot 0 is the root view and has no entry here,

@@ -6,15 +6,18 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captured FilterChip call used to recompose the chip with the same arguments.
  */
-public final class FilterChipContent extends LambdaBase implements Function2 {
+public final class FilterChipContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function2 label;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final boolean selected;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
@@ -27,7 +30,7 @@ public final class FilterChipContent extends LambdaBase implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public FilterChipContent(boolean enabled, Function0 onClick, Function2 label, Modifier2 colors, boolean selected, Function2 leadingIcon, Function2 trailingIcon, BulletShape interactionSource, ChipColors chipColors, ChipElevation chipElevation, ChipBorder2 chipBorder, InteractionSource2 chipShape, int flagsA, int flagsB, int flagsC) {
+    public FilterChipContent(boolean enabled, Function0 onClick, Function2 label, Modifier colors, boolean selected, Function2 leadingIcon, Function2 trailingIcon, BulletShape interactionSource, ChipColors chipColors, ChipElevation chipElevation, ChipBorder2 chipBorder, InteractionSource2 chipShape, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;
@@ -56,8 +59,8 @@ public final class FilterChipContent extends LambdaBase implements Function2 {
         // Setting bit 0 of the first changed-flags word forces this recomposition; the second word
         // is passed through updateChangedFlags unchanged in content, and the third is passed as
         // is.
-        int $changed = ChangedFlags.updateChangedFlags(this.flagsA | 1);
-        int $changed1 = ChangedFlags.updateChangedFlags(this.flagsB);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         int $changed2 = this.flagsC;
         ChipColors chipColors2 = this.chipColors;
         FilterChipComposables.FilterChip(this.enabled, this.onClick, this.label, this.colors, this.selected, this.leadingIcon, this.trailingIcon, this.interactionSource, chipColors2, this.chipElevation, this.chipBorder, this.chipShape, composer, $changed, $changed1, $changed2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FilterNotNullToContinuation extends ContinuationImpl {
     public SendChannel2 L$0;
@@ -16,10 +17,10 @@ public final class FilterNotNullToContinuation extends ContinuationImpl {
         // saved state.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resumption; the state held in L$0 to L$2 is used.
-        return FlowKt.filterNotNullTo((Flow2) null, (SendChannel2) null, (Continuation2) this);
+        return FlowKt.filterNotNullTo((Flow2) null, (SendChannel2) null, (Continuation) this);
     }
 
-    public FilterNotNullToContinuation(Continuation2 continuation2) {
+    public FilterNotNullToContinuation(Continuation continuation2) {
         super(continuation2);
     }
 }

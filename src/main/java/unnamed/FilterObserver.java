@@ -4,6 +4,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * This emits a single Boolean. It is TRUE if the source completes with every item passing, and
@@ -47,7 +48,7 @@ public final class FilterObserver implements Observer, Disposable {
         if (this.done) {
             // Errors that arrive after a terminal event go to the global handler instead of being
             // delivered twice.
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
         } else {
             this.done = true;
             this.downstream.onError(th);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.reactivex.Observer;
 
 /**
  * Passes on only items the predicate accepts, and asks upstream for a replacement whenever one is
@@ -11,7 +12,7 @@ extends FuseableSubscriberBase<T, T>
 implements ConditionalSubscriber2<T> {
     public final Predicate<? super T> predicate;
 
-    public FilterSubscriber(Observer2<? super T> observer2, Predicate<? super T> predicate) {
+    public FilterSubscriber(Observer<? super T> observer2, Predicate<? super T> predicate) {
         super(observer2);
         this.predicate = predicate;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class FilterSubscriber2 implements ObservableSubscriber3, SubscriptionHandle {
 
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final ItemPredicate predicate;
 
     public SubscriptionHandle upstream;
 
     public boolean done;
 
-    public FilterSubscriber2(Observer2 actual, ItemPredicate predicate) {
+    public FilterSubscriber2(Observer actual, ItemPredicate predicate) {
         this.downstream = actual;
         this.predicate = predicate;
     }
@@ -30,7 +33,7 @@ public final class FilterSubscriber2 implements ObservableSubscriber3, Subscript
             return;
         }
 
-        Observer2 a = downstream;
+        Observer a = downstream;
 
         // The item goes downstream before the predicate is tested, so the item that satisfies it
         // is still delivered, followed by completion.
@@ -61,7 +64,7 @@ public final class FilterSubscriber2 implements ObservableSubscriber3, Subscript
         if (done) {
             // A late error goes to the global handler, so downstream never gets a second terminal
             // signal.
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         done = true;

@@ -2,6 +2,8 @@ package unnamed;
 
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Items pass downstream while the predicate holds. The first item that fails it is not emitted.
@@ -10,10 +12,10 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 public final class FilterSubscriber3 implements ObservableSubscriber3, Subscription {
     public Subscription upstream;
     public boolean done;
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final Predicate predicate;
 
-    public FilterSubscriber3(Observer2 observerD, Predicate filter) {
+    public FilterSubscriber3(Observer observerD, Predicate filter) {
         this.downstream = observerD;
         this.predicate = filter;
     }
@@ -37,7 +39,7 @@ public final class FilterSubscriber3 implements ObservableSubscriber3, Subscript
     @Override
     public void onError(Throwable t) {
         if (this.done) {
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         this.done = true;

@@ -2,15 +2,16 @@ package unnamed;
 
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
 
 // Drops values while the predicate holds; from the first value that fails it, everything is passed on.
 public final class FilterSubscriber4 implements ObservableSubscriber3, Subscription {
     public final Predicate predicate;
     public Subscription upstream;
     public boolean done;
-    public final Observer2 downstream;
+    public final Observer downstream;
 
-    public FilterSubscriber4(Observer2 downstreamSubscriber, Predicate predicate) {
+    public FilterSubscriber4(Observer downstreamSubscriber, Predicate predicate) {
         this.downstream = downstreamSubscriber;
         this.predicate = predicate;
     }

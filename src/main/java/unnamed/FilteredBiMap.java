@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.common.base.Preconditions;
 
 public final class FilteredBiMap extends FilteredMap implements BiMap {
     public final FilteredBiMap inverseMap;
@@ -18,7 +19,7 @@ public final class FilteredBiMap extends FilteredMap implements BiMap {
     public Object forcePut(Object key, Object value) {
         // Rejects entries the predicate would hide, so the filtered view never holds entries it
         // cannot see.
-        Preconditions2.checkArgument(this.satisfies(key, value));
+        Preconditions.checkArgument(this.satisfies(key, value));
         return ((BiMap) this.unfiltered).forcePut(key, value);
     }
 

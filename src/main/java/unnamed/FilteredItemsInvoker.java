@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.jar.Attributes.Name;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Returns the declared functions followed by the functions that the member source adds for each
@@ -41,6 +42,6 @@ public class FilteredItemsInvoker implements Function0 {
             CollectionsRemover.addAll(arrayList, arrayList2.subList(size, arrayList2.size()));
         }
         // Declared functions first, then the collected ones.
-        return CollectionExtensions.plus(list, arrayList);
+        return CollectionsKt.plus(list, arrayList);
     }
 }

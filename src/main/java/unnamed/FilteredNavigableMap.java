@@ -9,6 +9,7 @@ import java.util.NavigableSet;
 import java.util.Set;
 import com.google.common.collect.Iterators;
 import com.google.common.collect.Maps;
+import com.google.common.base.Preconditions;
 
 /**
  * Live view of a navigable map that shows only the entries the filter accepts. Writes go through
@@ -20,7 +21,7 @@ public final class FilteredNavigableMap extends AbstractNavigableMap {
     public final MapWrapper2 filteredView;
 
     public FilteredNavigableMap(NavigableMap map, EntryPredicate entryPredicate) {
-        this.map = Preconditions2.checkNotNull(map);
+        this.map = Preconditions.checkNotNull(map);
         this.filter = entryPredicate;
         // Plain map operations delegate to filteredView, which wraps the same backing map and
         // filter. The ordered views and iterators apply the filter to the backing map's own views.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.databinding.Observable;
+import io.reactivex.ObservableSource;
 
 public final class FilteredObservable extends Observable {
-    public final ObservableSource2 source;
+    public final ObservableSource source;
 
     public final ThrowingRunnable predicate;
 
-    public FilteredObservable(ObservableSource2 source, ThrowingRunnable predicate) {
+    public FilteredObservable(ObservableSource source, ThrowingRunnable predicate) {
         this.source = source;
         this.predicate = predicate;
     }

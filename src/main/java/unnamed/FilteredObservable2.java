@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 public final class FilteredObservable2 extends Ul5 {
 
 
-	public final ObservableSource2 source;
+	public final ObservableSource source;
 	public final ThrowingRunnable predicate;
 
-	public FilteredObservable2(ObservableSource2 source2, ThrowingRunnable throwingRunnable) {
+	public FilteredObservable2(ObservableSource source2, ThrowingRunnable throwingRunnable) {
 		this.source = source2;
 		this.predicate = throwingRunnable;
 	}

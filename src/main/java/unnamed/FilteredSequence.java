@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lazy sequence filter: keeps items whose predicate result equals sendWhen.
@@ -8,11 +10,11 @@ import java.util.Iterator;
 public final class FilteredSequence implements ItemSequence {
     public final ItemSequence sequence;
     public final boolean sendWhen;
-    public final OneArgFunction predicate;
+    public final Function1 predicate;
 
-    public FilteredSequence(ItemSequence sequence, boolean sendWhen, OneArgFunction predicate) {
-        NullChecks.checkNotNullParameter(sequence, "sequence");
-        NullChecks.checkNotNullParameter(predicate, "predicate");
+    public FilteredSequence(ItemSequence sequence, boolean sendWhen, Function1 predicate) {
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;
@@ -25,7 +27,7 @@ public final class FilteredSequence implements ItemSequence {
     }
 
     // Default-arguments constructor: bit 2 of the mask means sendWhen was omitted and defaults to true.
-    public FilteredSequence(ItemSequence sequence, boolean sendWhen, OneArgFunction predicate, int mask, ConstructorMarker marker) {
+    public FilteredSequence(ItemSequence sequence, boolean sendWhen, Function1 predicate, int mask, DefaultConstructorMarker marker) {
         this(sequence, (mask & 2) != 0 ? true : sendWhen, predicate);
     }
 }

@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.base.Preconditions;
 
 /**
  * A live view of a filtered multimap's values: reads and removals go straight to the backing map.
@@ -12,7 +13,7 @@ public final class FilteredValuesCollection extends AbstractCollection {
     public final FilteredEntryMultimap backingMap;
 
     public FilteredValuesCollection(FilteredEntryMultimap filteredEntryMultimap) {
-        this.backingMap = (FilteredEntryMultimap) Preconditions2.checkNotNull(filteredEntryMultimap);
+        this.backingMap = (FilteredEntryMultimap) Preconditions.checkNotNull(filteredEntryMultimap);
     }
 
     public int size() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves a fixed summary for May that never changes, whatever the constructor arguments are.

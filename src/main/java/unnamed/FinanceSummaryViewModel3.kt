@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel as ViewModelBase2
 
 /**
  * Exposes month, year, day, refresh flag and summary as read-only state flows; only this class

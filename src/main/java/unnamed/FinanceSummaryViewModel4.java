@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a fixed May summary in memory. The flow starts in the success state, and this class never

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FirstArgumentSelector extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class FirstArgumentSelector extends Lambda implements Function2 {
     /**
      * Shared instance that always returns its first argument and ignores the second.
      */

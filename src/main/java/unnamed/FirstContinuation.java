@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended call to first over a flow.
@@ -12,7 +13,7 @@ public final class FirstContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
 
-    public FirstContinuation(Continuation2 continuation2) {
+    public FirstContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the first built-ins fragment of a module's built-ins package.
@@ -12,7 +13,7 @@ public class FirstFragmentLookup implements UnaryInvokable {
     public Object invoke(Object obj) {
         ModuleDescriptorRef module = (ModuleDescriptorRef) obj;
         BuiltInClassFactory.CompanionObject companion = BuiltInClassFactory.Companion;
-        NullChecks.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         Iterable fragments = module.getPackage(BuiltInClassFactory.builtInsPackage).getFragments();
         ArrayList arrayList = new ArrayList<>();
         for (Object fragment : fragments) {

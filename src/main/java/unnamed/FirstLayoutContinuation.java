@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept across suspensions of waitForFirstLayout; label records where to resume.
@@ -8,10 +9,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FirstLayoutContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public Continuation2 completion;
+   public Continuation completion;
    public final LayoutWaiter owner;
 
-   public FirstLayoutContinuation(LayoutWaiter owner, Continuation2 completion) {
+   public FirstLayoutContinuation(LayoutWaiter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

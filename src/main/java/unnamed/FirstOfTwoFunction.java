@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merge function that keeps the first value and discards the second; INSTANCE is shared with arity
  * 2.
  */
-public final class FirstOfTwoFunction extends LambdaBase implements Function2 {
+public final class FirstOfTwoFunction extends Lambda implements Function2 {
     public static final FirstOfTwoFunction INSTANCE = new FirstOfTwoFunction(2);
 
     public FirstOfTwoFunction(int arity) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
-public final class FirstVisibleItemSaver extends LambdaBase implements Function2 {
+public final class FirstVisibleItemSaver extends Lambda implements Function2 {
   public static final FirstVisibleItemSaver INSTANCE = new FirstVisibleItemSaver(2);
 
   public FirstVisibleItemSaver(int arity) {

@@ -10,7 +10,7 @@ public class FitCenter extends BitmapTransformBase {
     /**
      * Key bytes fed into the disk cache digest; changing them invalidates entries cached earlier.
      */
-    public static final byte[] ID = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(CacheKey.CHARSET);
+    public static final byte[] ID = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(com.bumptech.glide.load.Key.CHARSET);
 
     @Override
     public final Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {

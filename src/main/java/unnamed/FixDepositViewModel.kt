@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.util.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
+import androidx.lifecycle.ViewModel as ViewModelBase2
 
 /**
  * Form state for a fixed deposit: field values are pushed in by view streams and read back on

@@ -4,11 +4,13 @@ import android.annotation.SuppressLint;
 import android.util.ArrayMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
 /**
  * Holds the fixed-deposit form state and exposes its validity and submit events as LiveData.
  */
-public final class FixDepositViewModel3 extends ViewModelBase2 {
+public final class FixDepositViewModel3 extends ViewModel {
     public static final int $stable = 8;
     public final FixDepositField fixDepositField = new FixDepositField();
     public final MutableLiveData fixDepositSubmitButtonClick = new MutableLiveData();
@@ -45,7 +47,7 @@ public final class FixDepositViewModel3 extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onCreateFixedDepositViewReady(Observable3 fromAccountViewBinding, Observable3 maxLoanAmountViewBinding, Observable3 tenureViewBinding, Observable3 interestRateViewBinding, Observable3 pensionAmountViewBinding, Observable3 currentBalanceViewBinding, Observable3 requestAmountViewBinding, Observable3 loanTypeViewBinding) {
+    public final void onCreateFixedDepositViewReady(Observable fromAccountViewBinding, Observable maxLoanAmountViewBinding, Observable tenureViewBinding, Observable interestRateViewBinding, Observable pensionAmountViewBinding, Observable currentBalanceViewBinding, Observable requestAmountViewBinding, Observable loanTypeViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(maxLoanAmountViewBinding, "maxLoanAmountViewBinding");
         Intrinsics.checkNotNullParameter(tenureViewBinding, "tenureViewBinding");
@@ -56,7 +58,7 @@ public final class FixDepositViewModel3 extends ViewModelBase2 {
         Intrinsics.checkNotNullParameter(loanTypeViewBinding, "loanTypeViewBinding");
         // Emits nothing until all eight inputs have produced a value, then again whenever any one
         // of them changes.
-        Observable3 observable3CombineLatest = Observable3.combineLatest(fromAccountViewBinding, maxLoanAmountViewBinding, tenureViewBinding, interestRateViewBinding, pensionAmountViewBinding, currentBalanceViewBinding, requestAmountViewBinding, loanTypeViewBinding, new CombineFunction8() {
+        Observable observable3CombineLatest = Observable.combineLatest(fromAccountViewBinding, maxLoanAmountViewBinding, tenureViewBinding, interestRateViewBinding, pensionAmountViewBinding, currentBalanceViewBinding, requestAmountViewBinding, loanTypeViewBinding, new CombineFunction8() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -100,7 +102,7 @@ public final class FixDepositViewModel3 extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onTenureRateViewReady(Observable3 TenureRateViewBinding) {
+    public final void onTenureRateViewReady(Observable TenureRateViewBinding) {
         Intrinsics.checkNotNullParameter(TenureRateViewBinding, "TenureRateViewBinding");
         TenureRateViewBinding.subscribe(new CallbackConsumer(new FixDepositViewModelLambda(this, 0), 4));
     }

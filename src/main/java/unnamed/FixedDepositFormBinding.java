@@ -47,6 +47,7 @@ public abstract class FixedDepositFormBinding extends ViewDataBinding {
     public final MaterialTextView txtTermsAndConditionLabel;
     public final View view;
 
+    protected FixedDepositViewModel fixDepositVM;
     /**
      * The generated subclass stores the model in mFixDepositVM and triggers a rebind.
      */

@@ -4,47 +4,67 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Binding the mapper builds for fixed_deposit_history_fragment: fills the fields of FixedDepositHistoryBinding from the layout's views.
+ * The fixed_deposit_history_fragment layout bound to FixedDepositHistoryBinding: the class the data binding mapper creates for that layout.
  */
 public class FixedDepositHistoryFragmentBinding extends FixedDepositHistoryBinding {
-
-    public static final SparseIntArray sViewsWithIds;
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
 
     static {
+        sIncludes = new IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"layout_circular_progress_bar"}, new int[] {1}, new int[] {LayoutIds.layout_circular_progress_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.history_recycler_view, 1);
-        sViewsWithIds.put(ViewIds.ll_no_loan_application_history, 2);
-        sViewsWithIds.put(ViewIds.shimmer_view_container, 3);
-        sViewsWithIds.put(ViewIds.swipe_refresh_cheque_book_history, 4);
+        sViewsWithIds.put(R.id.history_recycler_view, 2);
+        sViewsWithIds.put(R.id.ll_no_loan_application_history, 3);
+        sViewsWithIds.put(R.id.shimmer_view_container, 4);
+        sViewsWithIds.put(R.id.swipe_refresh_cheque_book_history, 5);
     }
 
+    private long mDirtyFlags = -1;
+
     public FixedDepositHistoryFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FixedDepositHistoryFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root,
-                null,
-                (RecyclerView) bindings[1],
-                (LinearLayout) bindings[2],
-                (ShimmerFrameLayout) bindings[3],
-                (SwipeRefreshLayout) bindings[4]);
+        super(bindingComponent,
+                root,
+                (IncludedBinding) bindings[1],
+                (RecyclerView) bindings[2],
+                (LinearLayout) bindings[3],
+                (ShimmerFrameLayout) bindings[4],
+                (SwipeRefreshLayout) bindings[5]);
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.circularViewLoanAgainstFd);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        circularViewLoanAgainstFd.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (circularViewLoanAgainstFd.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -54,11 +74,21 @@ public class FixedDepositHistoryFragmentBinding extends FixedDepositHistoryBindi
     }
 
     @Override
-    protected void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        circularViewLoanAgainstFd.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(circularViewLoanAgainstFd);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.fixedDeposit.fixDepositForm.FixedDepositFragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the nominee relation and citizenship fields only while the watched text holds something

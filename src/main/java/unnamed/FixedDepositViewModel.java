@@ -5,11 +5,13 @@ import android.util.ArrayMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.functions.Function9;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
 /**
  * Form state and events for opening a fixed deposit.
  */
-public final class FixedDepositViewModel extends ViewModelBase2 {
+public final class FixedDepositViewModel extends ViewModel {
     public static final int $stable = 8;
     public final FixedDepositFormState fixDepositField = new FixedDepositFormState();
     public final MutableLiveData submitButtonClick = new MutableLiveData();
@@ -54,7 +56,7 @@ public final class FixedDepositViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onCreateFixedDepositViewReady(Observable3 getNomineeCitizenShipNumberViewBinding, Observable3 amountViewBinding, Observable3 tenureViewBinding, Observable3 tenureRateViewBinding, Observable3 emailAddressViewBinding, Observable3 nomineeNameViewBinding, Observable3 nomineeRelationsViewBinding, Observable3 remarksViewBinding, Observable3 checkboxViewBinding) {
+    public final void onCreateFixedDepositViewReady(Observable getNomineeCitizenShipNumberViewBinding, Observable amountViewBinding, Observable tenureViewBinding, Observable tenureRateViewBinding, Observable emailAddressViewBinding, Observable nomineeNameViewBinding, Observable nomineeRelationsViewBinding, Observable remarksViewBinding, Observable checkboxViewBinding) {
         Intrinsics.checkNotNullParameter(getNomineeCitizenShipNumberViewBinding, "getNomineeCitizenShipNumberViewBinding");
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         Intrinsics.checkNotNullParameter(tenureViewBinding, "tenureViewBinding");
@@ -68,7 +70,7 @@ public final class FixedDepositViewModel extends ViewModelBase2 {
         // combineLatest emits nothing until all nine inputs have produced a value, then emits
         // again on every change. Each emission writes every field into the shared form state and
         // returns whether the whole form is valid.
-        Observable3 combined = Observable3.combineLatest(getNomineeCitizenShipNumberViewBinding, amountViewBinding, tenureViewBinding, tenureRateViewBinding, emailAddressViewBinding, nomineeNameViewBinding, nomineeRelationsViewBinding, remarksViewBinding, checkboxViewBinding, new Function9() {
+        Observable combined = Observable.combineLatest(getNomineeCitizenShipNumberViewBinding, amountViewBinding, tenureViewBinding, tenureRateViewBinding, emailAddressViewBinding, nomineeNameViewBinding, nomineeRelationsViewBinding, remarksViewBinding, checkboxViewBinding, new Function9() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8, Object t9) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -111,7 +113,7 @@ public final class FixedDepositViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onSchemeRateViewReady(Observable3 getSchemeTypeViewBinding, Observable3 getFromAccountViewBinding) {
+    public final void onSchemeRateViewReady(Observable getSchemeTypeViewBinding, Observable getFromAccountViewBinding) {
         Intrinsics.checkNotNullParameter(getSchemeTypeViewBinding, "getSchemeTypeViewBinding");
         Intrinsics.checkNotNullParameter(getFromAccountViewBinding, "getFromAccountViewBinding");
         // Cases 1 and 2 handle the scheme type and the source account separately, each in its own

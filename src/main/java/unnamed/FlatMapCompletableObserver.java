@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class FlatMapCompletableObserver extends AbstractFuseableQueue implements i14 {
     public final boolean delayErrors;
     public final i14 downstream;
@@ -83,7 +85,7 @@ public final class FlatMapCompletableObserver extends AbstractFuseableQueue impl
             }
             return;
         }
-        RxPlugins.onError(th);
+        RxJavaPlugins.onError(th);
     }
 
     @Override

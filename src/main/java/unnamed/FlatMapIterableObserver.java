@@ -6,6 +6,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Maps each upstream value to an Iterable and passes its items downstream in order. DISPOSED in
@@ -47,7 +48,7 @@ public final class FlatMapIterableObserver implements Observer, Disposable {
       // A second terminal signal cannot go downstream again, so it is routed to the global
       // handler.
       if (this.upstream == DisposableHelper.DISPOSED) {
-         RxPlugins.onError(error);
+         RxJavaPlugins.onError(error);
       } else {
          this.upstream = DisposableHelper.DISPOSED;
          this.downstream.onError(error);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import androidx.compose.runtime.StableMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transforms each outer item, turns the result into an iterator and yields its items in order.
@@ -84,7 +85,7 @@ public final class FlatMapIterator implements Iterator, StableMarker {
         // moving to the next outer item.
         this.state = 0;
         Iterator iterator = this.innerIterator;
-        NullChecks.checkNotNull(iterator);
+        Intrinsics.checkNotNull(iterator);
         return iterator.next();
     }
 

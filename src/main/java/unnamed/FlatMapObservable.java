@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.internal.operators.flowable.FlowableScalarXMap;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 /**
  * Flat-map operator: each upstream item is mapped to an inner source whose items are merged into
@@ -25,12 +26,12 @@ public final class FlatMapObservable extends SourceWrapper {
         this.bufferSize = bufferSize;
     }
 
-    public static <T, U> ObservableSubscriber3 subscribe(Observer2 s, ItemMapper mapper, boolean delayErrors, int maxConcurrency, int bufferSize) {
+    public static <T, U> ObservableSubscriber3 subscribe(Observer s, ItemMapper mapper, boolean delayErrors, int maxConcurrency, int bufferSize) {
         return new FlatMapSubscriber(s, mapper, delayErrors, maxConcurrency, bufferSize);
     }
 
     @Override
-    public final void subscribeActual(Observer2 s) {
+    public final void subscribeActual(Observer s) {
         Flowable source = upstream;
         ItemMapper mapper = this.mapper;
 

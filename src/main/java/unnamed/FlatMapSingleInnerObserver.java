@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Observes one inner Single; the outer observer's own counter is the work-in-progress count that
@@ -105,7 +106,7 @@ public final class FlatMapSingleInnerObserver extends AtomicReference<Disposable
                 p.drain();
             }
         } else {
-            RxPlugins.onError(e);
+            RxJavaPlugins.onError(e);
         }
 
     }

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The AtomicReference holds this inner source's Disposable.
@@ -104,7 +105,7 @@ public final class FlatMapSingleInnerObserver2 extends AtomicReference implement
             }
             return;
         }
-        RxPlugins.onError(e);
+        RxJavaPlugins.onError(e);
     }
 
     @Override // unnamed.Disposable

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import com.google.common.base.Preconditions;
 
 // File: FlatteningIterator.java
 public final class FlatteningIterator implements Iterator {
@@ -19,7 +20,7 @@ public final class FlatteningIterator implements Iterator {
      */
     @Override
     public boolean hasNext() {
-        while (!((Iterator) Preconditions2.checkNotNull(this.current)).hasNext()) {
+        while (!((Iterator) Preconditions.checkNotNull(this.current)).hasNext()) {
             Iterator nextOuter = null;
             while (true) {
                 Iterator it = this.outer;

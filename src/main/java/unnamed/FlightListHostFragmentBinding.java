@@ -56,12 +56,12 @@ public abstract class FlightListHostFragmentBinding extends ViewDataBinding {
     public static FlightListHostFragmentBinding bind(View view , Object obj) {
         // The cast assumes the view's root was inflated from flight_list_host_fragment; binding
         // any other layout's view fails.
-        return (FlightListHostFragmentBinding) ViewDataBinding.bind(obj, view, LayoutResources.flight_list_host_fragment);
+        return (FlightListHostFragmentBinding) ViewDataBinding.bind(obj, view, LayoutIds.flight_list_host_fragment);
     }
 
     @Deprecated
     public static FlightListHostFragmentBinding inflate(LayoutInflater layoutInflater , ViewGroup viewGroup , boolean z , Object obj) {
-        return (FlightListHostFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.flight_list_host_fragment, viewGroup, z, obj);
+        return (FlightListHostFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.flight_list_host_fragment, viewGroup, z, obj);
     }
 
     public static FlightListHostFragmentBinding inflate(LayoutInflater layoutInflater) {
@@ -72,6 +72,6 @@ public abstract class FlightListHostFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static FlightListHostFragmentBinding inflate(LayoutInflater layoutInflater , Object obj) {
         // Inflates with no parent and never attaches, so the caller must add the root view itself.
-        return (FlightListHostFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.flight_list_host_fragment, null, false, obj);
+        return (FlightListHostFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.flight_list_host_fragment, null, false, obj);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class FloatArrayParcel extends AbstractParcelable {
 
@@ -16,10 +17,10 @@ public final class FloatArrayParcel extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The position returned here has to reach finishObjectHeader, and all fields must be
         // written between the two calls.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1 has to match the id that FloatArrayCreator reads back.
-        ParcelWriter.writeFloatArray(parcel, 1, this.values, false);
+        SafeParcelWriter.writeFloatArray(parcel, 1, this.values, false);
 
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding a float matrix, a version and an enabled flag, written as a field-tagged
@@ -24,13 +25,13 @@ public final class FloatArrayParcelable extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header records the object length; finishObjectHeader must pair with it or readers
         // misparse following data.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 3 must match the creator's reading order; false means a null matrix is
         // omitted rather than written.
-        ParcelWriter.writeFloatArray(parcel, 1, this.matrix, false);
-        ParcelWriter.writeInt(parcel, 2, this.version);
-        ParcelWriter.writeBoolean(parcel, 3, this.enabled);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeFloatArray(parcel, 1, this.matrix, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.version);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.enabled);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public final int getVersion() {

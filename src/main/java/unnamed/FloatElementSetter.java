@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class FloatElementSetter
-   extends LambdaBase
+   extends Lambda
    implements vP1 {
    public final OI4 target$inlined;
 
@@ -25,6 +27,6 @@ public final class FloatElementSetter
    @Override
    public Object invoke(@NonNull Object first, @NonNull Object second) {
       this.invoke((PointerEventChange)first, ((Number)second).floatValue());
-      return Ed6.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatExtractorKt extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatExtractorKt extends Lambda implements Function1 {
    /**
     * A single shared instance of arity 1.
     */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatPassThrough extends LambdaBase implements Function2 {
+public final class FloatPassThrough extends Lambda implements Function2 {
     public static final FloatPassThrough INSTANCE = new FloatPassThrough(2);
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatStateResetter extends LambdaBase implements Function1 {
+public final class FloatStateResetter extends Lambda implements Function1 {
     public final ScreenParams value;
     public final Function1 onChange;
 

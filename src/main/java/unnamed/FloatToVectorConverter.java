@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatToVectorConverter extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatToVectorConverter extends Lambda implements Function1 {
     public static final FloatToVectorConverter INSTANCE = new FloatToVectorConverter(1);
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatValue
 extends ValueHolder3 {
     public FloatValue(float f) {
@@ -8,10 +10,10 @@ extends ValueHolder3 {
 
     @Override
     public KotlinArrayType getType(ModuleContext moduleDescriptor) {
-        NullChecks.checkNotNullParameter(moduleDescriptor, "module");
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "module");
         // The type comes from the module's built-ins, so a module is always required.
         KotlinArrayType floatType = moduleDescriptor.getBuiltIns().getFloatType();
-        NullChecks.checkNotNullExpressionValue(floatType, "getFloatType(...)");
+        Intrinsics.checkNotNullExpressionValue(floatType, "getFloatType(...)");
         return floatType;
     }
 

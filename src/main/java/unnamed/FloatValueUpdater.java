@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Function adapter that writes each received number into target as a float.
  */
-public final class FloatValueUpdater extends LambdaBase implements OneArgFunction {
+public final class FloatValueUpdater extends Lambda implements Function1 {
 
    public final MutableFloatHolder target;
 
@@ -18,7 +21,7 @@ public final class FloatValueUpdater extends LambdaBase implements OneArgFunctio
       // Any Number is accepted; doubles and longs are narrowed to float and may lose precision.
       float floatValue = ((Number)value).floatValue();
       this.invoke(floatValue);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(float value) {

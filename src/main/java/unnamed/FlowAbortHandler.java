@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FlowAbortHandler extends LambdaBase implements Function1 {
+public final class FlowAbortHandler extends Lambda implements Function1 {
     public final CancellableContinuation2 continuation;
 
     public FlowAbortHandler(CancellableContinuation2 continuation) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telephony.SubscriptionInfo;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation2 extends SuspendContinuation {
    public final SourceFlow flow;
@@ -8,7 +9,7 @@ public final class FlowCollectContinuation2 extends SuspendContinuation {
    public int label;
    public SubscriptionInfo sink;
 
-   public FlowCollectContinuation2(SourceFlow flow, Continuation2 completion) {
+   public FlowCollectContinuation2(SourceFlow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation3 extends ContinuationImpl {
     public Object result;
     public final TransformingFlow2 flow;
     public int label;
 
-    public FlowCollectContinuation3(TransformingFlow2 abstractFlow, Continuation2 continuation) {
+    public FlowCollectContinuation3(TransformingFlow2 abstractFlow, Continuation continuation) {
         super(continuation);
         this.flow = abstractFlow;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmitAllCollector flow;
 
-    public FlowEmitContinuation(EmitAllCollector collector, Continuation2 continuation) {
+    public FlowEmitContinuation(EmitAllCollector collector, Continuation continuation) {
         super(continuation);
         flow = collector;
     }

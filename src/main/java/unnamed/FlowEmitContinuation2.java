@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspended emit call on the collector.
@@ -20,7 +21,7 @@ public final class FlowEmitContinuation2 extends ContinuationImpl {
         return this.collector.emit(null, this);
     }
 
-    public FlowEmitContinuation2(EmittingCollector collector, Continuation2 continuation2) {
+    public FlowEmitContinuation2(EmittingCollector collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation3 extends ContinuationImpl {
     public final FlowEmitter flow;
@@ -16,7 +17,7 @@ public final class FlowEmitContinuation3 extends ContinuationImpl {
         return this.flow.emit(null, this);
     }
 
-    public FlowEmitContinuation3(FlowEmitter flowEmitter, Continuation2 continuation) {
+    public FlowEmitContinuation3(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.flow = flowEmitter;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the state of a suspended emit so the collector can resume it.
@@ -15,7 +16,7 @@ public final class FlowEmitContinuation4 extends ContinuationImpl {
     public final SafeValueCollector collector;
 
     public FlowEmitContinuation4(SafeValueCollector other,
-                                 Continuation2 continuation) {
+                                 Continuation continuation) {
         super(continuation);
         collector = other;
     }
@@ -28,6 +29,6 @@ public final class FlowEmitContinuation4 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null value is ignored on resumption because label already points past the first
         // step.
-        return this.collector.emit((Object)null, (Continuation2)this);
+        return this.collector.emit((Object)null, (Continuation)this);
     }
 }

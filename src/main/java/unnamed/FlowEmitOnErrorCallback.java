@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FlowEmitOnErrorCallback extends LambdaBase implements Function1 {
+public final class FlowEmitOnErrorCallback extends Lambda implements Function1 {
     public final InteractionSource2 emitter;
     public final InteractionEvent value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Single view of a Flowable source; fusion hands back a Flowable wrapping the same source.
  */
@@ -12,7 +14,7 @@ public final class FlowableBackedSingle extends BaseSingle implements FlowableFu
 
     @Override
     public BaseFlowable fuseToFlowable() {
-        return RxPlugins.onAssembly(new ForwardingObservable2(source));
+        return RxJavaPlugins.onAssembly(new ForwardingObservable2(source));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 public final class FlowableBufferOperator extends SourceWrapper {
    public final Callable bufferSupplier;
@@ -17,7 +18,7 @@ public final class FlowableBufferOperator extends SourceWrapper {
    }
 
    @Override
-   public void subscribeActual(Observer2 subscriber) {
+   public void subscribeActual(Observer subscriber) {
       Callable bufferSupplier = this.bufferSupplier;
       Flowable upstream = this.upstream;
       int count = this.count;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Function;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 public final class FlowableConcatMapping extends SourceWrapper {
     public final Function source;
@@ -19,7 +20,7 @@ public final class FlowableConcatMapping extends SourceWrapper {
      * BOUNDARY and END both use the delayed-error subscriber; the flag is true only for END. Any
      * other mode fails fast.
      */
-    public static <T, R> Observer2 subscribe(Observer2 observer, Function mapper, int prefetch, ConcatErrorMode errorMode) {
+    public static <T, R> Observer subscribe(Observer observer, Function mapper, int prefetch, ConcatErrorMode errorMode) {
         switch(errorMode) {
             case BOUNDARY: {
                 return new DelayedConcatSubscriber(prefetch, mapper, observer, false);
@@ -34,7 +35,7 @@ public final class FlowableConcatMapping extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         Flowable upstream = this.upstream;
         Function mapper = this.source;
         // Falls back to a full concat subscriber only when the scalar shortcut did not already

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps each upstream item to an inner source and merges their emissions.

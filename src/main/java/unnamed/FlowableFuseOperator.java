@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * A wrapper that subscribes the source with a FuseOperatorSubscriber carrying the scheduler.
  */
@@ -18,7 +20,7 @@ UpstreamHolder {
     @Override
     public BaseFlowable fuseToFlowable() {
         // Goes through RxPlugins.onAssembly, so assembly hooks see the new source.
-        return RxPlugins.onAssembly(new FlowableFuseSource(this.source, this.scheduler));
+        return RxJavaPlugins.onAssembly(new FlowableFuseSource(this.source, this.scheduler));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Re-emits upstream signals on a worker from the given scheduler, buffering up to bufferSize
  * items.
@@ -17,7 +19,7 @@ public final class FlowableObserveOn extends SourceWrapper {
     }
 
     @Override
-    public void subscribeActual(Observer2 observer2) {
+    public void subscribeActual(Observer observer2) {
         // One worker per subscription, so each subscriber gets its own serialized delivery thread.
         WorkerScheduler.Worker worker = this.scheduler.createWorker();
         boolean z = observer2 instanceof ConditionalSubscriber2;

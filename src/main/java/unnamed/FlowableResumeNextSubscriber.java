@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Passes items through and, on the first error, subscribes itself to the publisher that
@@ -12,11 +14,11 @@ public final class FlowableResumeNextSubscriber extends BooleanDisposable implem
     public boolean errored;
     public boolean done;
     public long producedCount;
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final ItemMapper nextSupplier;
     public final boolean skipFatal;
 
-    public FlowableResumeNextSubscriber(Observer2 actual, ItemMapper nextSupplier, boolean skipFatal) {
+    public FlowableResumeNextSubscriber(Observer actual, ItemMapper nextSupplier, boolean skipFatal) {
         super(false);
         this.downstream = actual;
         this.nextSupplier = nextSupplier;
@@ -71,7 +73,7 @@ public final class FlowableResumeNextSubscriber extends BooleanDisposable implem
 
             p.subscribe(this);
         } else if (done) {
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
         } else {
             downstream.onError(t);
         }

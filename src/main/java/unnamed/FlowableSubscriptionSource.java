@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 public final class FlowableSubscriptionSource extends SourceWrapper {
     public FlowableSubscriptionSource(Flowable upstream) {
@@ -8,7 +9,7 @@ public final class FlowableSubscriptionSource extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // Each subscription gets its own subscriber that forwards to the given observer.
         PassThroughSubscriber subscriber = new PassThroughSubscriber();
         subscriber.downstream = observer;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 /**
  * Wraps a source and exposes it as a flowable.
  */
 public final class FlowableWrapper extends BaseFlowable implements SourceProvider {
 
-  public final ObservableSource2 upstream;
+  public final ObservableSource upstream;
 
-  public FlowableWrapper(ObservableSource2 upstream) {
+  public FlowableWrapper(ObservableSource upstream) {
     this.upstream = upstream;
   }
 
   @Override
-  public ObservableSource2 source() {
+  public ObservableSource source() {
     // Exposes the same upstream that subscribers are attached to.
     return upstream;
   }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FocusChangeFunction extends FunctionReferenceBase implements Function1 {
+public final class FocusChangeFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());

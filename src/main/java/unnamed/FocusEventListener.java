@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Calls onFocusChanged only when the focus status actually changes.
  */
-public final class FocusEventListener extends AccessibilityNode implements FocusEventReceiver {
+public final class FocusEventListener extends androidx.compose.ui.Modifier.Node implements FocusEventReceiver {
     public Function1 onFocusChanged;
 
     public FocusStatus focusState;

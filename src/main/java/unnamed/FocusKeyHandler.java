@@ -7,11 +7,12 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.key.KeyEventType;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a key event into a focus move. The result says whether the event was consumed.
  */
-public final class FocusKeyHandler extends LambdaBase implements Function1 {
+public final class FocusKeyHandler extends Lambda implements Function1 {
     public final AndroidComposeView composeView;
 
     public FocusKeyHandler(AndroidComposeView androidComposeView) {

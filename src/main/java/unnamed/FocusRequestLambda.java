@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusRequestLambda extends LambdaBase implements Function0 {
+public final class FocusRequestLambda extends Lambda implements Function0 {
    public final EditTextField input;
    public final DragNode focusTarget;
    public FocusRequestLambda(EditTextField input, DragNode focusTarget) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.m;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusSearchFilter extends LambdaBase implements OneArgFunction {
+public final class FocusSearchFilter extends Lambda implements Function1 {
     public final m $startNode;
     public final FocusOwnerImpl $this_findActiveFocusNode;
-    public final OneArgFunction $predicate;
+    public final Function1 $predicate;
 
-    public FocusSearchFilter(m startNode, FocusOwnerImpl focusOwner, OneArgFunction predicate) {
+    public FocusSearchFilter(m startNode, FocusOwnerImpl focusOwner, Function1 predicate) {
         super(1);
         this.$startNode = startNode;
         this.$this_findActiveFocusNode = focusOwner;
@@ -22,12 +24,12 @@ public final class FocusSearchFilter extends LambdaBase implements OneArgFunctio
 
     public final Boolean invoke(m destination) {
         // The node the search began from never counts as a match.
-        if (RuntimeChecks.areEqual(destination, this.$startNode)) {
+        if (Intrinsics.areEqual(destination, this.$startNode)) {
             return false;
         }
         // Reaching the root means the search went past every candidate, which is treated as an
         // error instead of a result.
-        if (RuntimeChecks.areEqual(destination, this.$this_findActiveFocusNode.getRootFocusNode$ui_release())) {
+        if (Intrinsics.areEqual(destination, this.$this_findActiveFocusNode.getRootFocusNode$ui_release())) {
             throw new IllegalStateException("Focus search landed at the root.");
         }
         // Any other node is decided by the caller's predicate.

@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.Fo
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FonePayBankCallback implements ApiCallback {
     public final FonePayBankListFragment fragment;
@@ -17,7 +18,7 @@ public final class FonePayBankCallback implements ApiCallback {
 
     @Override
     public void onConnectionFailed(String message) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         FonePayBankListFragment fonePayBankListFragment = this.fragment;
         // The list is shown even after a connection failure.
         fonePayBankListFragment.handleAPIAction(message);
@@ -27,7 +28,7 @@ public final class FonePayBankCallback implements ApiCallback {
     @Override
     public void onError(Response<ResponseBody> response) {
         FonePayBankListFragment fonePayBankListFragment = this.fragment;
-        NullChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         try {
             ResponseBody errorBody = response.errorBody();
             // The error body is parsed as a bank-branch response to get its meta message. Any
@@ -38,11 +39,11 @@ public final class FonePayBankCallback implements ApiCallback {
             if (response.code() == 401) {
                 fonePayBankListFragment.handleAPIAction("");
                 String message = errorResponse.getMeta().getMessage();
-                NullChecks.checkNotNullExpressionValue(message, "getMessage(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 FragmentUtilsKt.unAutDialog(fonePayBankListFragment, message);
             } else {
                 String message2 = errorResponse.getMeta().getMessage();
-                NullChecks.checkNotNullExpressionValue(message2, "getMessage(...)");
+                Intrinsics.checkNotNullExpressionValue(message2, "getMessage(...)");
                 fonePayBankListFragment.handleAPIAction(message2);
                 fonePayBankListFragment.showBankList();
             }

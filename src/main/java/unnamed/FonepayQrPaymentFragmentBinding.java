@@ -13,27 +13,32 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public class FonepayQrPaymentFragmentBinding extends FragmentFonepayQrPaymentBinding {
 
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(7);
+
+    static {
+        sIncludes.setIncludes(0, new String[]{"included_layout_merchant_payment_form"}, new int[]{3}, new int[]{LayoutIds.included_layout_merchant_payment_form});
+    }
+
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.btn_merchant_payment, 1);
         sViewsWithIds.put(ViewIds.cl_root_container, 2);
-        sViewsWithIds.put(ViewIds.included_merchant_payment_form, 3);
         sViewsWithIds.put(ViewIds.rl_top, 4);
         sViewsWithIds.put(ViewIds.tv_merchant_logo_or_ltr, 5);
         sViewsWithIds.put(ViewIds.tv_merchant_name, 6);
     }
 
     public FonepayQrPaymentFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FonepayQrPaymentFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (MaterialButton) bindings[1],
                 (ConstraintLayout) bindings[2],
-                (FormDataBindingBase) bindings[3],
+                (MerchantPaymentFormBinding) bindings[3],
                 (RelativeLayout) bindings[4],
                 (MaterialTextView) bindings[5],
                 (MaterialTextView) bindings[6]);

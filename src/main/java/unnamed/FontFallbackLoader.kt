@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.font.AsyncTypefaceCache
-import androidx.compose.ui.text.font.PlatformFontLoader
-
 /**
  * Walks the fonts in order and returns the first typeface that can be used right away,
  * paired with the async fonts met before it that still have to be loaded.

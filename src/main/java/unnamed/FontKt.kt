@@ -1,6 +1,5 @@
 package unnamed
 
-import com.caverock.androidsvg.SVG.Style.FontStyle
 import androidx.compose.runtime.Stable
 
 /**

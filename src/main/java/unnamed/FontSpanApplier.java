@@ -4,12 +4,14 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Applies a CustomTypefaceSpan for one SpanStyle over [start, end). It is built with arity 3 for
  * the generic three-argument call.
  */
-public final class FontSpanApplier extends LambdaBase implements ThreeArgFunction {
+public final class FontSpanApplier extends Lambda implements Function3 {
     public final Spannable spannable;
     public final ComposableUnitFunction typefaceResolver;
 

@@ -60,7 +60,7 @@ public class ForgotPasswordRequestFragmentV2Binding extends ForgetPasswordReques
                 (TextInputLayout) bindings[14],
                 (MaterialTextView) bindings[15],
                 (MaterialTextView) bindings[16],
-                (UserMobileField) bindings[17]);
+                (cl2) bindings[17]);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,12 +11,13 @@ import io.reactivex.functions.Function6;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds one shared request model that every form step writes into and every click event hands out,
  * so the request, OTP and new-password screens all see the same values.
  */
-public final class ForgotPasswordViewModel extends ViewModelBase2 {
+public final class ForgotPasswordViewModel extends ViewModel {
     public final ForgotPasswordRequestWrapper forgotPasswordModel = new ForgotPasswordRequestWrapper();
     public final MutableLiveData<Boolean> forgotPasswordRequestButtonStatus = new MutableLiveData<>();
 

@@ -5,6 +5,8 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One observer class serves several form fields and events, and the case index picks which one.
@@ -30,62 +32,62 @@ public final class FormFieldErrorObserver implements gP1 {
                 GlobalRemitKarjaFormBinding binding = fragment.binding;
                 // The binding is read again before each use and checked, so a callback after the
                 // view is gone throws instead of writing to a dead view.
-                Bv2.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.mobileNumber.setErrorEnabled(!(str == null || str.length() == 0));
                 GlobalRemitKarjaFormBinding binding2 = fragment.binding;
-                Bv2.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 binding2.mobileNumber.setError(str);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
                 GlobalRemitKarjaFormBinding binding = fragment.binding;
-                Bv2.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.emailAddress.setErrorEnabled(!(str2 == null || str2.length() == 0));
                 GlobalRemitKarjaFormBinding binding2 = fragment.binding;
-                Bv2.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 binding2.emailAddress.setError(str2);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str3 = (String) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
                 GlobalRemitKarjaFormBinding binding = fragment.binding;
-                Bv2.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.organisationName.setErrorEnabled(!(str3 == null || str3.length() == 0));
                 GlobalRemitKarjaFormBinding binding2 = fragment.binding;
-                Bv2.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 binding2.organisationName.setError(str3);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str4 = (String) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
                 GlobalRemitKarjaFormBinding binding = fragment.binding;
-                Bv2.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.monthlySalary.setErrorEnabled(!(str4 == null || str4.length() == 0));
                 GlobalRemitKarjaFormBinding binding2 = fragment.binding;
-                Bv2.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 binding2.monthlySalary.setError(str4);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str5 = (String) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
                 GlobalRemitKarjaFormBinding binding = fragment.binding;
-                Bv2.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.purposeLoan.setErrorEnabled(!(str5 == null || str5.length() == 0));
                 GlobalRemitKarjaFormBinding binding2 = fragment.binding;
-                Bv2.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 binding2.purposeLoan.setError(str5);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Null counts as false, so the converted amount is hidden.
                 Boolean bool = (Boolean) obj;
                 Boolean trueValue = Boolean.TRUE;
-                boolean isShown = Bv2.areEqual(bool, trueValue);
+                boolean isShown = Intrinsics.areEqual(bool, trueValue);
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
                 if (isShown) {
                     // Any failure while parsing or formatting is printed and swallowed, which
@@ -114,30 +116,30 @@ public final class FormFieldErrorObserver implements gP1 {
                                         * rate.floatValue()), String.valueOf(new AccountPreferences().getPrimaryAccountCurrency()),
                                         trueValue);
                                 GlobalRemitKarjaFormBinding binding = fragment.binding;
-                                Bv2.checkNotNull(binding);
+                                Intrinsics.checkNotNull(binding);
                                 binding.monthlySalaryConvertedAmountView.setText("= " + convertedAmount);
                                 // The stored value is the formatted amount with its separators
                                 // removed, and this is the value later sent with the form.
                                 String cleanedAmount = AmountUtils.cleanAmount(convertedAmount);
                                 fragment.getViewModel().getGlobalRemitModel().setConvertedMonthlySalary(cleanedAmount);
                                 GlobalRemitKarjaFormBinding binding2 = fragment.binding;
-                                Bv2.checkNotNull(binding2);
+                                Intrinsics.checkNotNull(binding2);
                                 binding2.monthlySalaryConvertedAmountView.setVisibility(0);
                                 GlobalRemitKarjaFormBinding binding3 = fragment.binding;
-                                Bv2.checkNotNull(binding3);
+                                Intrinsics.checkNotNull(binding3);
                                 // The editor listener is replaced each time a conversion succeeds.
                                 binding3.etMonthlySalary.setOnEditorActionListener(new FormEditorActionListener(1, fragment));
                             } else {
                                 GlobalRemitKarjaFormBinding binding = fragment.binding;
-                                Bv2.checkNotNull(binding);
+                                Intrinsics.checkNotNull(binding);
                                 binding.monthlySalaryConvertedAmountView.setText("");
                                 GlobalRemitKarjaFormBinding binding2 = fragment.binding;
-                                Bv2.checkNotNull(binding2);
+                                Intrinsics.checkNotNull(binding2);
                                 binding2.monthlySalaryConvertedAmountView.setVisibility(8);
                             }
                         } else {
                             GlobalRemitKarjaFormBinding binding = fragment.binding;
-                            Bv2.checkNotNull(binding);
+                            Intrinsics.checkNotNull(binding);
                             binding.monthlySalaryConvertedAmountView.setVisibility(8);
                         }
                     } catch (Exception e) {
@@ -145,10 +147,10 @@ public final class FormFieldErrorObserver implements gP1 {
                     }
                 } else {
                     GlobalRemitKarjaFormBinding binding = fragment.binding;
-                    Bv2.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.monthlySalaryConvertedAmountView.setVisibility(8);
                 }
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SubmitEvent event = (SubmitEvent) obj;
@@ -168,37 +170,37 @@ public final class FormFieldErrorObserver implements gP1 {
                 // the new form.
                 fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(R.layout.set_global_remit_karja_amount_details_fragment),
                         "");
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Boolean bool2 = (Boolean) obj;
                 GlobalRemitKarjaFormBinding binding = this.fragment.binding;
-                Bv2.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 // Turns the next button on or off from the observed flag.
                 ButtonStateUtils.applyEnabledState(bool2, binding.nextButton);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str6 = (String) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
                 GlobalRemitKarjaFormBinding binding = fragment.binding;
-                Bv2.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.textInputLayoutCountry.setErrorEnabled(!(str6 == null || str6.length() == 0));
                 GlobalRemitKarjaFormBinding binding2 = fragment.binding;
-                Bv2.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 binding2.textInputLayoutCountry.setError(str6);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String str7 = (String) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
                 GlobalRemitKarjaFormBinding binding = fragment.binding;
-                Bv2.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.foreignAddressView.setErrorEnabled(!(str7 == null || str7.length() == 0));
                 GlobalRemitKarjaFormBinding binding2 = fragment.binding;
-                Bv2.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 binding2.foreignAddressView.setError(str7);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

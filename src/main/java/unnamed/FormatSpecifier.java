@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormatSpecifier extends FormatParameter {
     public static final Map<FormatChar, FormatSpecifier[]> CACHED_SPECIFIERS;
@@ -23,7 +24,7 @@ public final class FormatSpecifier extends FormatParameter {
 
     public FormatSpecifier(int i, FormatChar format, FormatOptions fSpec) {
         super(fSpec, i);
-        Checks.checkNotNull(format, "format char");
+        Intrinsics.checkNotNull(format, "format char");
         this.conversion = format;
         if (fSpec.isDefault()) {
             format.getDefaultFormat();
@@ -46,7 +47,7 @@ public final class FormatSpecifier extends FormatParameter {
         // cached instance, and all other cases build a new one.
         if (i < 10 && fSpec.isDefault()) {
             FormatSpecifier[] specifiers = (FormatSpecifier[]) CACHED_SPECIFIERS.get(format);
-            Checks.checkNotNull(specifiers, "default parameter");
+            Intrinsics.checkNotNull(specifiers, "default parameter");
             return specifiers[i];
         }
         return new FormatSpecifier(i, format, fSpec);

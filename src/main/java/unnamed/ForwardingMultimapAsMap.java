@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import com.google.common.base.Preconditions;
 
 public final class ForwardingMultimapAsMap extends tf3 {
    public final MultimapDelegate multimap;
 
    public ForwardingMultimapAsMap(ChainMap source) {
       // A null source is rejected here and not on first use.
-      this.multimap = Preconditions2.checkNotNull(source);
+      this.multimap = Preconditions.checkNotNull(source);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.databinding.BaseObservable;
+import io.reactivex.Observer;
 
 /**
  * Passes each subscriber directly to the wrapped source, without adding any behaviour.
@@ -14,7 +15,7 @@ public final class ForwardingObservable extends BaseObservable {
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer3) {
+    public final void subscribeActual(Observer observer3) {
         this.source.subscribe(observer3);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Preconditions;
 
 /**
  * Forwards execute and lifecycle calls to a plain ExecutorService delegate.
@@ -12,7 +13,7 @@ public class ForwardingScheduledExecutorService extends CustomExecutorService {
 
     public ForwardingScheduledExecutorService(ExecutorService delegate) {
         // A null delegate is rejected at construction.
-        this.delegate = Preconditions2.checkNotNull(delegate);
+        this.delegate = Preconditions.checkNotNull(delegate);
     }
 
     @Override // java.util.concurrent.Executor

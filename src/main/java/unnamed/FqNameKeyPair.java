@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FqNameKeyPair extends FactoryHolder {
 
     public final String fqName;
@@ -8,7 +10,7 @@ public final class FqNameKeyPair extends FactoryHolder {
 
     public final Object key2;
 
-    public FqNameKeyPair(String fqName, Object obj, Object obj2, OneArgFunction slicesAttributesListToCompositeMapper, ThreeArgFunction threeArgFunction) {
+    public FqNameKeyPair(String fqName, Object obj, Object obj2, Function1 slicesAttributesListToCompositeMapper, Function3 threeArgFunction) {
         super(slicesAttributesListToCompositeMapper, threeArgFunction);
         this.fqName = fqName;
         this.key1 = obj;

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.Modifier.Node as AccessibilityNode
 
 /**
  * Sizes the content to [fraction] of the incoming maximum constraints along [direction],

@@ -3,11 +3,12 @@ package unnamed;
 import android.app.Activity;
 
 import com.velvivan.globalsmart.features.payment.qrLogin.WebLoginQrFragment;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back press triggers re-login when a PIN is pending, otherwise closes the QR login screen.
  */
-public final class FragmentBackPressCallback extends BackPressedCallback2 {
+public final class FragmentBackPressCallback extends OnBackPressedCallback {
     public final Activity activity;
     public final WebLoginQrFragment fragment;
 

@@ -20,7 +20,6 @@ import com.velvivan.globalsmart.features.smsBanking.billPayment.adslRecharge.SMS
 import com.velvivan.globalsmart.features.smsBanking.billPayment.ispPayment.SMSModeISPRechargeFragment
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Routes one observed value to one of several fragments, chosen by caseIndex; each case casts the

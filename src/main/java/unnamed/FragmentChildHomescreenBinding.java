@@ -34,15 +34,15 @@ public abstract class FragmentChildHomescreenBinding extends ViewDataBinding {
    * The five included bindings below are child bindings of nested layouts and share the same
    * lifecycle as this binding.
    */
-  public final JuniorAccountDetailsBinding jnIncludedAccountDetails;
+  public final JuniorAccountBalanceDetailsBinding jnIncludedAccountDetails;
 
   public final JuniorNotificationsBinding jnIncludedAccountNotifications;
 
   public final JuniorGoalsTaskBinding jnIncludedJuniorGoalsTaskFragment;
 
-  public final JuniorRecentTransactionsBinding jnIncludedJuniorItemListRecentTransactions;
+  public final TransactionHistoryBindingBase jnIncludedJuniorItemListRecentTransactions;
 
-  public final JuniorResetPinCodeBinding jnIncludedJuniorResetPinCodeFragment;
+  public final BaseBinding4 jnIncludedJuniorResetPinCodeFragment;
 
   public final ShimmerFrameLayout shimmerViewContainer;
 
@@ -52,7 +52,7 @@ public abstract class FragmentChildHomescreenBinding extends ViewDataBinding {
    * The argument order must match the order in which the concrete subclass reads views out of its
    * mapped array, or the casts will fail.
    */
-  public FragmentChildHomescreenBinding(DataBindingComponent paramDataBindingComponent, View paramView, ViewPager2 paramViewPager2, DotsIndicator paramDotsIndicator, Group paramGroup, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, JuniorAccountDetailsBinding paramJuniorAccountDetailsBinding, JuniorNotificationsBinding paramJuniorNotificationsBinding, JuniorGoalsTaskBinding paramJuniorGoalsTaskBinding, JuniorRecentTransactionsBinding paramJuniorRecentTransactionsBinding, JuniorResetPinCodeBinding paramJuniorResetPinCodeBinding, ShimmerFrameLayout paramShimmerFrameLayout, SwipeRefreshLayout paramSwipeRefreshLayout) {
+  public FragmentChildHomescreenBinding(DataBindingComponent paramDataBindingComponent, View paramView, ViewPager2 paramViewPager2, DotsIndicator paramDotsIndicator, Group paramGroup, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, JuniorAccountBalanceDetailsBinding paramJuniorAccountDetailsBinding, JuniorNotificationsBinding paramJuniorNotificationsBinding, JuniorGoalsTaskBinding paramJuniorGoalsTaskBinding, TransactionHistoryBindingBase paramJuniorRecentTransactionsBinding, BaseBinding4 paramJuniorResetPinCodeBinding, ShimmerFrameLayout paramShimmerFrameLayout, SwipeRefreshLayout paramSwipeRefreshLayout) {
     super(paramDataBindingComponent, paramView, 5);
     this.childBannerView = paramViewPager2;
     this.dotsIndicator = paramDotsIndicator;

@@ -39,7 +39,6 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.GenericAmlBottomSheetFr
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeSelectFragment
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchFragment
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Dispatches a click by the integer type to one handler for a specific fragment class. Each branch

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import java.util.Map;
+import com.velvivan.globalsmart.features.homeScreen.fragment.account.FragmentProvider;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentFactoryPagerAdapter extends FragmentStateAdapter {
     public static final int $stable = 8;

@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.features.transactionReview.GenericReviewInfoFrag
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Listener shared by thirteen callbacks. index picks the fragment field that receives the value,
@@ -56,7 +57,7 @@ public final class FragmentFieldSetter implements Function1 {
                 genericReviewInfoFragment.pin = str;
                 // Locale.ROOT keeps the feature-name comparison independent of the device locale.
                 // A null featureName never matches.
-                if (!StringUtils2.isBlank(str) && Intrinsics.areEqual(genericReviewInfoFragment.featureName != null ? genericReviewInfoFragment.featureName.toUpperCase(Locale.ROOT) : null, "REMIT_KARJA")) {
+                if (!StringsKt.isBlank(str) && Intrinsics.areEqual(genericReviewInfoFragment.featureName != null ? genericReviewInfoFragment.featureName.toUpperCase(Locale.ROOT) : null, "REMIT_KARJA")) {
                     genericReviewInfoFragment.submitKarjaForm();
                 }
                 return Unit.INSTANCE;
@@ -69,10 +70,10 @@ public final class FragmentFieldSetter implements Function1 {
                 Intrinsics.checkNotNull(str2);
                 // Unlike case 4, a blank value leaves the stored pin untouched and triggers
                 // nothing.
-                if (!StringUtils2.isBlank(str2) && str2.length() > 0) {
+                if (!StringsKt.isBlank(str2) && str2.length() > 0) {
                     GenericReviewInfoFragment genericReviewInfoFragment2 = this.fragment;
                     genericReviewInfoFragment2.pin = str2;
-                    if (!StringUtils2.isBlank(str2) && genericReviewInfoFragment2.pin.length() > 0 && Intrinsics.areEqual(genericReviewInfoFragment2.featureName != null ? genericReviewInfoFragment2.featureName.toUpperCase(Locale.ROOT) : null, "REMIT_KARJA")) {
+                    if (!StringsKt.isBlank(str2) && genericReviewInfoFragment2.pin.length() > 0 && Intrinsics.areEqual(genericReviewInfoFragment2.featureName != null ? genericReviewInfoFragment2.featureName.toUpperCase(Locale.ROOT) : null, "REMIT_KARJA")) {
                         genericReviewInfoFragment2.submitKarjaForm();
                     }
                 }

@@ -24,12 +24,12 @@ public abstract class FragmentFonepayQrPaymentBinding extends ViewDataBinding {
      * Not final: set through setFonepayPaymentVM, which subclasses implement.
      */
     public FonepayPaymentViewModel fonepayPaymentVM;
-    public final FormDataBindingBase includedMerchantPaymentForm;
+    public final MerchantPaymentFormBinding includedMerchantPaymentForm;
     public final RelativeLayout rlTop;
     public final MaterialTextView tvMerchantLogoOrLtr;
     public final MaterialTextView tvMerchantName;
 
-    public FragmentFonepayQrPaymentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnMerchantPayment, ConstraintLayout clRootContainer, FormDataBindingBase includedMerchantPaymentForm, RelativeLayout rlTop, MaterialTextView tvMerchantLogoOrLtr, MaterialTextView tvMerchantName) {
+    public FragmentFonepayQrPaymentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnMerchantPayment, ConstraintLayout clRootContainer, MerchantPaymentFormBinding includedMerchantPaymentForm, RelativeLayout rlTop, MaterialTextView tvMerchantLogoOrLtr, MaterialTextView tvMerchantName) {
         // The 1 is passed to the base binding along with the view; the included form is kept as a
         // field for the merchant form inside the layout.
         super(dataBindingComponent, view, 1);

@@ -23,7 +23,7 @@ public class FragmentPaymentBinding extends ArrowNetPaymentBinding implements Cl
     /**
      * Slots 5, 6 and 7 of the binding array hold included layouts, attached under slots 1 and 2.
      */
-    public static final IncludedLayoutsInfo sIncludes;
+    public static final IncludedLayouts sIncludes;
     /**
      * Maps view ids to binding array slots 8 to 15, so mapBindings places each view where the
      * constructor expects it.
@@ -38,7 +38,7 @@ public class FragmentPaymentBinding extends ArrowNetPaymentBinding implements Cl
     public long mDirtyFlags = -1L;
 
     static {
-        IncludedLayoutsInfo includedLayouts = new IncludedLayoutsInfo(16);
+        IncludedLayouts includedLayouts = new IncludedLayouts(16);
         sIncludes = includedLayouts;
         includedLayouts.setIncludes(1,
                 new String[]{"merchant_icon_name_layout"}, new int[]{5},
@@ -179,7 +179,7 @@ public class FragmentPaymentBinding extends ArrowNetPaymentBinding implements Cl
      * Passes the lifecycle owner to every included binding so they observe on the same lifecycle.
      */
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         rlTop.setLifecycleOwner(lifecycleOwner);
         clPaymentLayout.setLifecycleOwner(lifecycleOwner);

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Shared two-argument callback; caseIndex selects the fragment and how it handles the result.
 // For error callbacks: code 7 offers the PIN dialog, codes 9 and 13 request the PIN directly.

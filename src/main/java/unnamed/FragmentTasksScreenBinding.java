@@ -1,28 +1,75 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Binding the mapper builds for fragment_tasks_screen. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * The fragment_tasks_screen layout bound to ChildTasksBinding: the class the data binding mapper creates for that layout.
  */
-public class FragmentTasksScreenBinding extends ViewDataBinding {
+public class FragmentTasksScreenBinding extends ChildTasksBinding {
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[] {"layout_circular_progress_bar"}, new int[] {1}, new int[] {LayoutIds.layout_circular_progress_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fabCreateTask, 2);
+        sViewsWithIds.put(R.id.ll_no_transaction_found, 3);
+        sViewsWithIds.put(R.id.request_history_status_details_rv, 4);
+        sViewsWithIds.put(R.id.request_history_status_rv, 5);
+        sViewsWithIds.put(R.id.shimmer_view_container, 6);
+        sViewsWithIds.put(R.id.swipe_refresh_fav_account, 7);
+    }
+
+    private long mDirtyFlags = -1;
 
     public FragmentTasksScreenBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentTasksScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (IncludedBinding) bindings[1],
+                (FloatingActionButton) bindings[2],
+                (LinearLayout) bindings[3],
+                (RecyclerView) bindings[4],
+                (RecyclerView) bindings[5],
+                (ShimmerFrameLayout) bindings[6],
+                (SwipeRefreshLayout) bindings[7]);
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.circularViewTransactionHistory);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        circularViewTransactionHistory.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (circularViewTransactionHistory.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -32,11 +79,21 @@ public class FragmentTasksScreenBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        circularViewTransactionHistory.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(circularViewTransactionHistory);
     }
 }

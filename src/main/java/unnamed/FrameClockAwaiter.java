@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FrameClockAwaiter extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class FrameClockAwaiter extends Lambda implements NullaryFunction {
 
     public final CompositionHost recomposer;
 
@@ -12,7 +15,7 @@ public final class FrameClockAwaiter extends LambdaBase implements NullaryFuncti
     @Override
     public Object invoke() {
         resumeFrameAwaiter();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void resumeFrameAwaiter() {
@@ -31,7 +34,7 @@ public final class FrameClockAwaiter extends LambdaBase implements NullaryFuncti
         // Null means no awaiter is pending, so nothing is resumed.
         if (continuation != null) {
             ResultCompanion companion = ResultWrapper.Companion;
-            continuation.resumeWith(ResultWrapper.constructor_impl(UnitValue.INSTANCE));
+            continuation.resumeWith(ResultWrapper.constructor_impl(Unit.INSTANCE));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.ResultKt;
 
 public final class FrameContinuationCallback implements Choreographer.FrameCallback {
     public final CancellableContinuation continuation;
@@ -18,7 +19,7 @@ public final class FrameContinuationCallback implements Choreographer.FrameCallb
             result = ResultWrapper.constructor_impl(block.invoke(nanoTime));
         } catch (Throwable e) {
             ResultCompanion kResultCompanion = ResultWrapper.Companion;
-            result = ResultWrapper.constructor_impl(ResultUtils.createFailure(e));
+            result = ResultWrapper.constructor_impl(ResultKt.createFailure(e));
         }
         this.continuation.resumeWith(result);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FrameLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FrameLambda extends Lambda implements Function1 {
     public final int $frameIndex;
     public final ProgressAnimator this$0;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a per-frame callback to Function1. The frame time is unboxed to long and forwarded
  * together with the stored index.
  */
-public final class FrameResultFunction extends LambdaBase implements Function1 {
+public final class FrameResultFunction extends Lambda implements Function1 {
     public final ProgressAnimator frameSource;
     public final int index;
 

@@ -5,11 +5,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes the freeze-account outcome as a StateFlow, starting in the idle state.
  */
-public final class FreezeAccountViewModel extends ViewModelBase2 {
+public final class FreezeAccountViewModel extends ViewModel {
    public final FreezeAccountRepository repository;
    public final MutableStateFlow freezeAccountResponse;
    public static final int $stable = 8;

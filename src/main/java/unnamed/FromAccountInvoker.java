@@ -3,6 +3,7 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.internetPayment.techminds.TechmindsPaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Stored callback that opens the "fromAccount" bottom sheet on the held fragment with the held
@@ -25,10 +26,10 @@ public final class FromAccountInvoker implements dP1 {
         switch (this.kind) {
             case 0:
                 this.fragment.showGenericBottomSheet("fromAccount", this.accounts);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.fragment.showGenericBottomSheet("fromAccount", this.accounts);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.internetPayment.vianetPayment.VianetPaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Opens the "fromAccount" bottom sheet with the stored account list. Every classId value leads to
@@ -26,11 +27,11 @@ public final class FromAccountUpdateLambda implements dP1 {
          case 0:
          	accounts = this.accountList;
             this.fragment.showBottomSheet("fromAccount", accounts);
-            return Ed6.INSTANCE;
+            return Unit.INSTANCE;
          default:
         	 accounts = this.accountList;
             this.fragment.showBottomSheet("fromAccount", accounts);
-            return Ed6.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

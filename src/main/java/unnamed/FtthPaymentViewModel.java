@@ -118,7 +118,7 @@ public final class FtthPaymentViewModel {
      * the JSON payload in favPaload, so call this before reading favPaload for a favourite.
      */
     public final Banking.PrepareTransactionRequest getPrepareDataForFtthPayment() {
-        JsonPayload jSONObject = new JsonPayload();
+        com.google.gson.JsonObject jSONObject = new com.google.gson.JsonObject();
         // The product code comes from the FTTH_PRODUCT_CODE constant, not from the productCode
         // field.
         jSONObject.addProperty(RequestKey.TOP_UP_PRODUCT_CODE.toString(), TransactionType.FTTH_PRODUCT_CODE.toString());

@@ -1,28 +1,80 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binding the mapper builds for ftth_schedule_fragment. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * The ftth_schedule_fragment layout bound to FtthScheduleAddBinding: the class the data binding mapper creates for that layout.
  */
-public class FtthScheduleFragmentBinding extends ViewDataBinding {
+public class FtthScheduleFragmentBinding extends FtthScheduleAddBinding {
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_amount, 1);
+        sViewsWithIds.put(R.id.et_mobile_number, 2);
+        sViewsWithIds.put(R.id.et_preference_name, 3);
+        sViewsWithIds.put(R.id.et_remark, 4);
+        sViewsWithIds.put(R.id.et_schedule_date, 5);
+        sViewsWithIds.put(R.id.et_schedule_end_date, 6);
+        sViewsWithIds.put(R.id.from_account_dropdown, 7);
+        sViewsWithIds.put(R.id.input_layout_mobile_number, 8);
+        sViewsWithIds.put(R.id.scheduleEndDateView, 9);
+        sViewsWithIds.put(R.id.text_input_layout_frequency, 10);
+        sViewsWithIds.put(R.id.text_input_layout_from_account, 11);
+        sViewsWithIds.put(R.id.text_input_layout_scheme_name, 12);
+        sViewsWithIds.put(R.id.tv_frequency, 13);
+        sViewsWithIds.put(R.id.tv_schedule_scheme, 14);
+    }
+
+    private long mDirtyFlags = -1;
 
     public FtthScheduleFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+    }
+
+    private FtthScheduleFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (TextInputEditText) bindings[1],
+                (TextInputEditText) bindings[2],
+                (TextInputEditText) bindings[3],
+                (TextInputEditText) bindings[4],
+                (TextInputEditText) bindings[5],
+                (TextInputEditText) bindings[6],
+                (TextInputEditText) bindings[7],
+                (TextInputLayout) bindings[8],
+                (View) bindings[9],
+                (TextInputLayout) bindings[10],
+                (TextInputLayout) bindings[11],
+                (TextInputLayout) bindings[12],
+                (MaterialTextView) bindings[13],
+                (MaterialTextView) bindings[14]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
@@ -32,11 +84,28 @@ public class FtthScheduleFragmentBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setScheduleAddVM(ScheduleAddViewModel scheduleAddVM) {
+        this.scheduleAddVM = scheduleAddVM;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

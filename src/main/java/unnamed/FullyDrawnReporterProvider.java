@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class FullyDrawnReporterProvider extends LambdaBase implements NoArgFunction {
+public final class FullyDrawnReporterProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public FullyDrawnReporterProvider(ComponentActivity activity) {

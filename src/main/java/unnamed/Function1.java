@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface Function1 extends FunctionDelegate {
+import kotlin.Function;
+
+public interface Function1 extends Function {
    Object invoke(Object p1);
 }

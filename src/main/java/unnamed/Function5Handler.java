@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Single callback whose behaviour is picked by type: 0 updates the bill-fetch button status, and
@@ -29,7 +30,7 @@ public final class Function5Handler implements Function1 {
                 // replaceWithCurrency with an empty replacement, then validated.
                 String input = ((CharSequence) obj).toString();
                 PaymentViewModel viewModel = this.owner;
-                viewModel.paymentModel.setAmount(ViewUtils4.replaceWithCurrency(StringUtils2.trim(input).toString(), "", false, 4, null));
+                viewModel.paymentModel.setAmount(ViewUtils4.replaceWithCurrency(StringsKt.trim(input).toString(), "", false, 4, null));
                 viewModel.paymentButtonStatus.setValue(viewModel.paymentModel.isAmountValid());
                 return Unit.INSTANCE;
             }

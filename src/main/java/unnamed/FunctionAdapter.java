@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 public interface FunctionAdapter {
   /**
    * Returns the FunctionDelegate behind the implementing object.
    */
-  FunctionDelegate getFunctionDelegate();
+  Function getFunctionDelegate();
 }

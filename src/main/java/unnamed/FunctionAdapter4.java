@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Wraps a lambda as an observer. Equality and hash depend only on the wrapped function, so two
  * adapters around the same lambda are equal.
@@ -23,7 +25,7 @@ public final class FunctionAdapter4 implements ChangeObserver, FunctionDelegateH
     }
 
     @Override // unnamed.FunctionDelegateHolder
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a Function1 as a ChangeObserver.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /** @noinspection ALL*/
 public final class FunctionChangeListener implements ChangeObserver, FunctionAdapter {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to ChangeObserver. Equality and hash come from the wrapped function, so two
@@ -23,7 +24,7 @@ public final class FunctionChangeListener2 implements ChangeObserver, FunctionAd
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class FunctionChangeObserver2 implements ChangeObserver, FunctionAdapter {
     public final ObserverCallback function;
@@ -17,7 +18,7 @@ public final class FunctionChangeObserver2 implements ChangeObserver, FunctionAd
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

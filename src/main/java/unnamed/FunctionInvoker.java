@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public class FunctionInvoker implements gP1 {
     public final String functionName;
 
@@ -15,9 +18,9 @@ public class FunctionInvoker implements gP1 {
         FunctionSpec.Scope.FunctionBuilder functionBuilder = (FunctionSpec.Scope.FunctionBuilder) obj;
         // The local is assigned but never read.
         ActionParameter actionParameter = ActionTypes.defaultType;
-        Bv2.checkNotNullParameter(functionBuilder, "$this$function");
+        Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
         functionBuilder.returns(this.functionName, new ActionParameter[]{ActionTypes.returnType});
         // Ed6.INSTANCE is the fixed result of every call.
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

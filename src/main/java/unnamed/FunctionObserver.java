@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class FunctionObserver implements ChangeObserver, FunctionAdapter {
 

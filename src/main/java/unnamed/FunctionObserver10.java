@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a QK2 function into a ChangeObserver; equality and hash follow the wrapped function.
  */
@@ -7,7 +10,7 @@ public final class FunctionObserver10 implements ChangeObserver, MP1 {
     public final QK2 function;
 
     public FunctionObserver10(QK2 function) {
-        Bv2.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -15,13 +18,13 @@ public final class FunctionObserver10 implements ChangeObserver, MP1 {
     public final boolean equals(Object object) {
         // Equal to any ChangeObserver that is also MP1 and wraps an equal function delegate.
         if (object instanceof ChangeObserver && object instanceof MP1) {
-            return Bv2.areEqual(this.getFunctionDelegate(), ((MP1)object).getFunctionDelegate());
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((MP1)object).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /** Observer that forwards every change to a function. */
 public final class FunctionObserver11 implements Observer, FunctionAdapter {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Adapts a function into a change observer whose equality depends on the wrapped function.
@@ -14,7 +15,7 @@ public final class FunctionObserver12 implements ChangeObserver, FunctionAdapter
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

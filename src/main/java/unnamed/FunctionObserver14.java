@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Adapts a function to ChangeObserver. Equality and hash code use the wrapped function, so two
@@ -20,7 +21,7 @@ public final class FunctionObserver14 implements ChangeObserver, FunctionAdapter
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

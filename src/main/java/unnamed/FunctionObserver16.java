@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Adapts a Kotlin function to the observer interface. Equality depends on the wrapped function, so
@@ -15,7 +16,7 @@ public final class FunctionObserver16 implements ChangeObserver, FunctionAdapter
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * This wraps a Kotlin function as an observer. Equality goes by the wrapped function, so the same
@@ -25,7 +26,7 @@ public final class FunctionObserver17 implements ChangeObserver, FunctionAdapter
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

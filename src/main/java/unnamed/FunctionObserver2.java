@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a function as a change observer; two wrappers are equal when they delegate to an equal
@@ -33,7 +34,7 @@ public final class FunctionObserver2 implements ChangeObserver, FunctionAdapter 
   }
 
   @Override
-  public final FunctionDelegate getFunctionDelegate() {
+  public final Function getFunctionDelegate() {
     return function;
   }
 

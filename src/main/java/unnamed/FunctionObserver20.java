@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to a ChangeObserver so that a lambda can observe changes.
@@ -31,7 +32,7 @@ public final class FunctionObserver20 implements ChangeObserver, FunctionAdapter
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

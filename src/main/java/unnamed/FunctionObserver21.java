@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Equality and hash come only from the wrapped function, so two observers around the same function
@@ -25,7 +26,7 @@ public final class FunctionObserver21 implements ChangeObserver, FunctionAdapter
     }
 
     @Override // unnamed.FunctionAdapter
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a Kotlin function or lambda as an observer.
  */
 public final class FunctionObserver23 implements ChangeObserver, FunctionDelegateOwner {
 
-    public final OneArgFunction function;
+    public final Function1 function;
 
     /**
      * Constructs an observer wrapping the given function.
      *
      * @param function The function to be invoked on data changes.
      */
-    public FunctionObserver23(OneArgFunction function) {
-        RuntimeChecks.checkNotNullParameter(function, "function");
+    public FunctionObserver23(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -31,7 +34,7 @@ public final class FunctionObserver23 implements ChangeObserver, FunctionDelegat
      * Returns the underlying function delegate.
      */
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -43,7 +46,7 @@ public final class FunctionObserver23 implements ChangeObserver, FunctionDelegat
         // Any observer that also exposes a delegate can compare equal, so wrappers of the same
         // function match across classes.
         if (object instanceof ChangeObserver && object instanceof FunctionDelegateOwner) {
-            return RuntimeChecks.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner)object).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner)object).getFunctionDelegate());
         } else {
             return false;
         }

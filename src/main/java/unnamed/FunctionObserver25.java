@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class FunctionObserver25 implements ChangeObserver, FunctionAdapter {
     public final Function1 function;
@@ -23,7 +24,7 @@ public final class FunctionObserver25 implements ChangeObserver, FunctionAdapter
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

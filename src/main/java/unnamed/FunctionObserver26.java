@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class FunctionObserver26
     implements ChangeObserver, FunctionAdapter {
@@ -26,7 +27,7 @@ public final class FunctionObserver26
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

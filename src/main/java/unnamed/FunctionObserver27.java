@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class FunctionObserver27 implements ChangeObserver, FunctionAdapter {
     public final ObservedValueHandler function;
@@ -28,7 +29,7 @@ public final class FunctionObserver27 implements ChangeObserver, FunctionAdapter
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class FunctionObserver33 implements ChangeObserver, FunctionDelegateHolder {
-    public final OneArgFunction function;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
-    public FunctionObserver33(OneArgFunction function1) {
-        RuntimeChecks.checkNotNullParameter(function1, "function");
+public final class FunctionObserver33 implements ChangeObserver, FunctionDelegateHolder {
+    public final Function1 function;
+
+    public FunctionObserver33(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "function");
         this.function = function1;
     }
 
@@ -16,11 +19,11 @@ public final class FunctionObserver33 implements ChangeObserver, FunctionDelegat
         if (!(obj instanceof ChangeObserver) || !(obj instanceof FunctionDelegateHolder)) {
             return false;
         }
-        return RuntimeChecks.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a ChangeCallback as a ChangeObserver. Two wrappers compare equal and hash alike when they
@@ -24,7 +25,7 @@ public final class FunctionObserver4 implements ChangeObserver, FunctionAdapter 
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

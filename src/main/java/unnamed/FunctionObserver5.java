@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Adapts a callback to a change observer. Equality and hash use only the wrapped callback.
@@ -25,7 +26,7 @@ public final class FunctionObserver5 implements ChangeObserver, FunctionAdapter 
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function as a change observer; equality and hash go by the wrapped function, so two
  * wrappers of one function count as equal.
@@ -8,7 +10,7 @@ public final class FunctionObserver7 implements j14, MP1 {
    public final E80 function;
 
    public FunctionObserver7(E80 function) {
-      Bv2.checkNotNullParameter(function, "function");
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
@@ -16,7 +18,7 @@ public final class FunctionObserver7 implements j14, MP1 {
    public final boolean equals(Object other) {
       // Only objects that are both observers and function wrappers can compare equal.
       if (other instanceof j14 && other instanceof MP1) {
-         boolean sameDelegate = Bv2.areEqual(this.getFunctionDelegate(), ((MP1)other).getFunctionDelegate());
+         boolean sameDelegate = Intrinsics.areEqual(this.getFunctionDelegate(), ((MP1)other).getFunctionDelegate());
          return sameDelegate;
       } else {
          return false;

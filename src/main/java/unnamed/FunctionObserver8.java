@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a function as an observer; equality goes by the wrapped function, so two wrappers of one

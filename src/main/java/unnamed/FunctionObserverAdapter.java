@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a callback so it can be registered as a change observer; equality and hash go by the
@@ -20,7 +21,7 @@ public final class FunctionObserverAdapter implements ChangeObserver, FunctionAd
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function as a change observer.
  */
 public final class FunctionObserverAdapter10 implements ChangeObserver, FunctionHolder {
-   public final UnaryFunction function;
+   public final Function1 function;
 
-   public FunctionObserverAdapter10(UnaryFunction function) {
-      RuntimeChecks.checkNotNullParameter(function, "function");
+   public FunctionObserverAdapter10(Function1 function) {
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
@@ -17,7 +20,7 @@ public final class FunctionObserverAdapter10 implements ChangeObserver, Function
       // Equality and hashCode both use the wrapped function, so two adapters around the same
       // function count as one observer.
       if(other instanceof ChangeObserver && other instanceof FunctionHolder) {
-         equal = RuntimeChecks.areEqual(this.getFunctionDelegate(), ((FunctionHolder)other).getFunctionDelegate());
+         equal = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionHolder)other).getFunctionDelegate());
       } else {
          equal = false;
       }
@@ -26,7 +29,7 @@ public final class FunctionObserverAdapter10 implements ChangeObserver, Function
    }
 
    @Override
-   public final FunctionDelegate getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 

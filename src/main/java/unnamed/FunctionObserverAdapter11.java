@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class FunctionObserverAdapter11 implements ChangeObserver, FunctionAdapter {
     public final MultiActionCallback function;
@@ -23,7 +24,7 @@ public final class FunctionObserverAdapter11 implements ChangeObserver, Function
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class FunctionObserverAdapter12 implements ChangeObserver, FunctionAdapter {
     public final ObservedFunction function;
@@ -20,7 +21,7 @@ public final class FunctionObserverAdapter12 implements ChangeObserver, Function
     }
 
     @Override // unnamed.FunctionAdapter
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

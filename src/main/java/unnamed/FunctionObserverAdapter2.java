@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Adapts a single-argument function into an Observer; equality goes by the wrapped function, so

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a function as an observer; two wrappers are equal when they hold equal functions.
@@ -25,7 +26,7 @@ public final class FunctionObserverAdapter3 implements ChangeObserver, FunctionA
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

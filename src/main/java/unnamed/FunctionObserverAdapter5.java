@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a function as a change observer, so two wrappers of the same function compare equal.
@@ -24,7 +25,7 @@ public final class FunctionObserverAdapter5 implements ChangeObserver, FunctionA
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

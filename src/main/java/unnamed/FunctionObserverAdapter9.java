@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class FunctionObserverAdapter9 implements ChangeObserver, FunctionAdapter {
     public final SimTvPaymentPinCallback function;
@@ -17,7 +18,7 @@ public final class FunctionObserverAdapter9 implements ChangeObserver, FunctionA
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 

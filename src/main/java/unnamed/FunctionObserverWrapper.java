@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Adapts a one-argument function to ChangeObserver; wrappers count as equal when they wrap equal
@@ -26,7 +27,7 @@ public final class FunctionObserverWrapper implements ChangeObserver, FunctionAd
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 

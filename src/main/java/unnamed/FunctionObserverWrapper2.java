@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class FunctionObserverWrapper2 implements ChangeObserver, FunctionAdapter {
   public final Function1 function;
@@ -27,7 +28,7 @@ public final class FunctionObserverWrapper2 implements ChangeObserver, FunctionA
   }
 
   @Override
-  public final FunctionDelegate getFunctionDelegate() {
+  public final Function getFunctionDelegate() {
     return this.function;
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 public final class FunctionObserverWrapper3 implements Observer, FunctionAdapter {
    public final Function1 function;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Adds one parameter, with the Vo4.b qualifier, to the function builder.
  */
@@ -15,9 +18,9 @@ public class FunctionParameterSetter implements gP1
         final rk5.a.a_2 functionBuilder = (rk5.a.a_2)o;
         final bC2 qualifier = Vo4.a_4;
         // Fails at once if the builder argument is null.
-        Bv2.checkNotNullParameter(functionBuilder, "$this$function");
+        Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
         bC2[] qualifiers =  new bC2[] {Vo4.b};
         functionBuilder.parameter(this.parameterName, qualifiers);
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * A function that reports how many parameters it takes.
  */
-public interface FunctionWithArity extends FunctionDelegate {
+public interface FunctionWithArity extends Function {
 	/**
 	 * The number of parameters the function takes.
 	 */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class FunctionWrapper implements ChangeObserver, FunctionAdapter {
     public final Function1 function;
@@ -27,7 +28,7 @@ public final class FunctionWrapper implements ChangeObserver, FunctionAdapter {
      * types that are using interfaces for SAM conversions.
      */
     @Override
-    public FunctionDelegate getFunctionDelegate() {
+    public Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a one-argument function as a change observer; equality and hash come from the wrapped
@@ -26,7 +27,7 @@ public final class FunctionalObserver2 implements ChangeObserver, FunctionAdapte
     }
 
     @Override
-    public FunctionDelegate getFunctionDelegate() {
+    public Function getFunctionDelegate() {
         return function;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class FunctionalObserver3 implements ChangeObserver, FunctionAdapter {
 
@@ -22,7 +23,7 @@ public final class FunctionalObserver3 implements ChangeObserver, FunctionAdapte
         return false;
     }
 
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -13,176 +15,129 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the fund transfer form. Dirty bits: 1 means the bank model changed, 2 means the view
- * model changed, and 4 means a full rebind.
+ * Each public field holds a view from the fund_transfer_form layout. The nested promo-code
+ * container is exposed as its own binding.
  */
-public class FundTransferFormBinding extends ScheduleAddFormBinding implements ClickCallback {
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
-    public long dirtyFlags;
-    public final ClickCallbackListener onClickListener;
+public abstract class FundTransferFormBinding extends ViewDataBinding {
+    public final TextInputLayout accountNumTextView;
+    public final TextInputLayout amountView;
+    public final MaterialAutoCompleteTextView bankBranchDropdown;
+    public final TextInputLayout bankName;
+    public final ConstraintLayout constraintLayoutFundTransferForm;
+    public final TextInputEditText etAccountNumber;
+    public final TextInputEditText etAmount;
+    public final TextInputEditText etBankName;
+    public final TextInputEditText etRecipientName;
+    public final TextInputEditText etRemark;
+    public final TextInputEditText etRemarkDetail;
+    public final TextInputEditText fromAccountDropdown;
+    public final CoordinatorLayout fundTransferForm;
+    public final MaterialButton fundTransferNextButton;
+    public final AppCompatImageView ivBenefBankIcon;
+    public final LinearLayout llFundTransferForm;
+    public final FrameLayout paymentChannelContainer;
+    public final PromoCodeFragmentContainerBinding promoCodeFundTransferFragmentContainer;
+    public final TextInputLayout recipientNameView;
+    public final TextInputLayout remarksDetailsView;
+    public final FrameLayout remarksListContainer;
+    public final TextInputLayout remarksView;
+    public final TextInputLayout textInputLayoutBankBranch;
+    public final TextInputLayout textInputLayoutFromAccount;
+    public final MaterialTextView tvFormDetails;
+    public final MaterialTextView tvResetFundTransferForm;
+    /**
+     * The only mutable field. It is null until a subclass's setter assigns it.
+     */
+    public FundTransferViewModel4 fundTransferVM;
 
-    static {
-        // Slots 0 through 3 are missing from this map, because they are tagged views found by
-        // their tags. The highest slot, 31, sets the array size of 32.
-        viewIdMap.put(R.id.constraintLayoutFundTransferForm, 4);
-        viewIdMap.put(R.id.tv_form_details, 5);
-        viewIdMap.put(R.id.tv_reset_fund_transfer_form, 6);
-        viewIdMap.put(R.id.ll_fund_transfer_form, 7);
-        viewIdMap.put(R.id.text_input_layout_from_account, 8);
-        viewIdMap.put(R.id.from_account_dropdown, 9);
-        viewIdMap.put(R.id.cl_bank_name, 10);
-        viewIdMap.put(R.id.bankName, 11);
-        viewIdMap.put(R.id.text_input_layout_preference_name, 12);
-        viewIdMap.put(R.id.et_preference_name, 13);
-        viewIdMap.put(R.id.text_input_layout_bank_branch, 14);
-        viewIdMap.put(R.id.bank_branch_dropdown, 15);
-        viewIdMap.put(R.id.text_input_layout_recipient_account_number, 16);
-        viewIdMap.put(R.id.et_recipient_account_number, 17);
-        viewIdMap.put(R.id.text_input_layout_recipient_name, 18);
-        viewIdMap.put(R.id.et_recipient_name, 19);
-        viewIdMap.put(R.id.text_input_layout_scheme_name, 20);
-        viewIdMap.put(R.id.tv_schedule_scheme, 21);
-        viewIdMap.put(R.id.text_input_layout_frequency, 22);
-        viewIdMap.put(R.id.tv_frequency, 23);
-        viewIdMap.put(R.id.scheduleDateView, 24);
-        viewIdMap.put(R.id.et_schedule_date, 25);
-        viewIdMap.put(R.id.scheduleEndDateView, 26);
-        viewIdMap.put(R.id.et_schedule_end_date, 27);
-        viewIdMap.put(R.id.text_input_layout_amount, 28);
-        viewIdMap.put(R.id.et_amount, 29);
-        viewIdMap.put(R.id.remarksView, 30);
-        viewIdMap.put(R.id.et_remark, 31);
+    /**
+     * Arguments are assigned purely by position. Several share a type, such as the eight
+     * TextInputLayouts and seven TextInputEditTexts. Reordering them compiles but wires the wrong
+     * views silently.
+     */
+    public FundTransferFormBinding(DataBindingComponent dataBindingComponent, View view, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, MaterialAutoCompleteTextView materialAutoCompleteTextView, TextInputLayout textInputLayout3, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, TextInputEditText textInputEditText6, TextInputEditText textInputEditText7, CoordinatorLayout coordinatorLayout, MaterialButton materialButton, AppCompatImageView appCompatImageView, LinearLayout linearLayout, FrameLayout frameLayout, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, FrameLayout frameLayout2, TextInputLayout textInputLayout6, TextInputLayout textInputLayout7, TextInputLayout textInputLayout8, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+        super(dataBindingComponent, view, 1);
+        this.accountNumTextView = textInputLayout;
+        this.amountView = textInputLayout2;
+        this.bankBranchDropdown = materialAutoCompleteTextView;
+        this.bankName = textInputLayout3;
+        this.constraintLayoutFundTransferForm = constraintLayout;
+        this.etAccountNumber = textInputEditText;
+        this.etAmount = textInputEditText2;
+        this.etBankName = textInputEditText3;
+        this.etRecipientName = textInputEditText4;
+        this.etRemark = textInputEditText5;
+        this.etRemarkDetail = textInputEditText6;
+        this.fromAccountDropdown = textInputEditText7;
+        this.fundTransferForm = coordinatorLayout;
+        this.fundTransferNextButton = materialButton;
+        this.ivBenefBankIcon = appCompatImageView;
+        this.llFundTransferForm = linearLayout;
+        this.paymentChannelContainer = frameLayout;
+        this.promoCodeFundTransferFragmentContainer = promoCodeFragmentContainerBinding;
+        this.recipientNameView = textInputLayout4;
+        this.remarksDetailsView = textInputLayout5;
+        this.remarksListContainer = frameLayout2;
+        this.remarksView = textInputLayout6;
+        this.textInputLayoutBankBranch = textInputLayout7;
+        this.textInputLayoutFromAccount = textInputLayout8;
+        this.tvFormDetails = materialTextView;
+        this.tvResetFundTransferForm = materialTextView2;
     }
 
-    public FundTransferFormBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(root, 32));
+    public static FundTransferFormBinding inflate(LayoutInflater layoutInflater) {
+        // The returned default component is discarded. The binding is always created with a null
+        // component.
+        DataBindingUtil.getDefaultComponent();
+        // Inflates with no parent, so the root is not attached to anything.
+        return inflate(layoutInflater, null);
     }
 
-    private FundTransferFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (MaterialAutoCompleteTextView) bindings[15], (TextInputLayout) bindings[11],
-                (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[4], (TextInputEditText) bindings[29],
-                (TextInputEditText) bindings[1], (TextInputEditText) bindings[13], (TextInputEditText) bindings[17],
-                (TextInputEditText) bindings[19], (TextInputEditText) bindings[31], (TextInputEditText) bindings[25],
-                (TextInputEditText) bindings[27], (TextInputEditText) bindings[9], (MaterialButton) bindings[3],
-                (AppCompatImageView) bindings[2], (LinearLayout) bindings[7], (TextInputLayout) bindings[30],
-                (CoordinatorLayout) bindings[0], (TextInputLayout) bindings[24], (TextInputLayout) bindings[26],
-                (TextInputLayout) bindings[28], (TextInputLayout) bindings[14], (TextInputLayout) bindings[22],
-                (TextInputLayout) bindings[8], (TextInputLayout) bindings[12], (TextInputLayout) bindings[16],
-                (TextInputLayout) bindings[18], (TextInputLayout) bindings[20], (MaterialTextView) bindings[5],
-                (TextInputEditText) bindings[23], (MaterialTextView) bindings[6], (TextInputEditText) bindings[21]);
-        // Set to -1 so every bit is set until invalidateAll narrows it to 4.
-        this.dirtyFlags = -1;
-        // Clears the binding tags on tagged views so they are not matched again.
-        this.etBankName.setTag(null);
-        this.fundTransferNextButton.setTag(null);
-        this.iconImage.setTag(null);
-        this.scheduleAddForm.setTag(null);
-        setRootTag(root);
-        // Callback id 1 comes back as sourceId and is the only id used. The listener must exist
-        // before invalidateAll, because the first bind attaches it.
-        this.onClickListener = new ClickCallbackListener(this, 1);
-        invalidateAll();
+    public static FundTransferFormBinding bind(View view) {
+        DataBindingUtil.getDefaultComponent();
+        // Returns a FundTransferFormBinding for a view already inflated from fund_transfer_form.
+        return bind(view, null);
     }
 
-    private static Object[] mapBindings(View view, int n) {
-        return ViewDataBinding.mapBindings(null, view, n, null, viewIdMap);
+    @Deprecated
+    public static FundTransferFormBinding bind(View view, Object obj) {
+        // The cast holds only if the view's layout is fund_transfer_form. A view from another
+        // layout fails here.
+        return (FundTransferFormBinding) ViewDataBinding.bind(obj, view, LayoutIds.fund_transfer_form);
     }
 
-    @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        // The view model is read at click time, so the latest one set is used. If it is null, the
-        // click does nothing.
-        FundTransferViewModel vm = scheduleAddVM;
-        if (vm != null) {
-            vm.onFundTransferButtonClick();
-        }
+    /**
+     * z is the usual attach-to-parent flag. viewGroup may be null only when z is false.
+     */
+    public static FundTransferFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, z, null);
     }
 
-    @Override
-    public final void executeBindings() {
-        long localDirty = 0;
-        // The flags are read and cleared under the lock. Changes made during the bind then set
-        // fresh bits and cause another bind.
-        synchronized (this) {
-            localDirty = dirtyFlags;
-            dirtyFlags = 0;
-        }
-        BankItem model = bankModel;
-        String iconUrl = null;
-        String bankName = null;
-        // Mask 5 covers a bank change (1) and a full rebind (4). A null model writes null text and
-        // a null URL, which clears the views.
-        if ((localDirty & 5) != 0 && model != null) {
-            iconUrl = model.getBankIcon();
-            bankName = model.getBankName();
-        }
-        if ((localDirty & 5) != 0) {
-            TextViewBindingAdapter.setText(etBankName, bankName);
-            ImageUtilsKt.setImageToImageViewFromUrl(iconImage, iconUrl);
-        }
-        // The debounced click listener is attached only on a full rebind. A view model change (2)
-        // needs no rebind, because the click reads the view model directly.
-        if ((localDirty & 4) != 0) {
-            ClickDebouncerKt.onClickWithDebounce(fundTransferNextButton, onClickListener);
-        }
+    @Deprecated
+    public static FundTransferFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (FundTransferFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fund_transfer_form, viewGroup, z, obj);
     }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags == 0) return false;
-        }
-        return true;
+    @Deprecated
+    public static FundTransferFormBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        // Parent is null and attach is false, so the caller must add the returned root to a
+        // hierarchy itself.
+        return (FundTransferFormBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fund_transfer_form, null, false, obj);
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 4;
-        }
-        requestRebind();
+    public FundTransferViewModel4 getFundTransferVM() {
+        return this.fundTransferVM;
     }
 
-    @Override
-    public void setBankModel(BankItem bankModel) {
-        this.bankModel = bankModel;
-        synchronized (this) {
-            dirtyFlags |= 1;
-        }
-        notifyPropertyChanged(15);
-        requestRebind();
-    }
-
-    @Override
-    public void setScheduleAddVM(FundTransferViewModel scheduleAddVM) {
-        this.scheduleAddVM = scheduleAddVM;
-        synchronized (this) {
-            dirtyFlags |= 2;
-        }
-        notifyPropertyChanged(162);
-        requestRebind();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        boolean variableSet = true;
-        if (15 == variableId) {
-            setBankModel((BankItem) value);
-        } else if (162 == variableId) {
-            setScheduleAddVM((FundTransferViewModel) value);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    /**
+     * The generated subclass stores the view model here. It may also refresh bound expressions, so
+     * callers should use this setter rather than writing the field.
+     */
+    public abstract void setFundTransferVM(FundTransferViewModel4 fundTransferViewModel);
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-public class FundTransferFormBinding3 extends FundTransferLayoutBinding {
+public class FundTransferFormBinding3 extends FragmentFundTransferByGiblTagBinding {
     public static final IncludedLayouts INCLUDES;
     public long pendingFlags;
     public static final SparseIntArray VIEW_IDS;

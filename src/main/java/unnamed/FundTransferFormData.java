@@ -9,6 +9,8 @@ import bfi.customer_registration.CustomerRegistration;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for a fund transfer. It holds the raw text inputs, the lookup responses and one
@@ -47,15 +49,15 @@ public final class FundTransferFormData {
     public PhoneInfo phoneResponse;
     public NpiData npiResponse;
     public NpsResponse npsResponse;
-    public final LiveValue errorBankName = new LiveValue();
-    public final LiveValue errorAccountNumber = new LiveValue();
-    public final LiveValue errorRecipient = new LiveValue();
-    public final LiveValue errorAmount = new LiveValue();
-    public final LiveValue errorRemarks = new LiveValue();
-    public final LiveValue errorPaymentAccountNumber = new LiveValue();
-    public final LiveValue errorBankBranchName = new LiveValue();
-    public final LiveValue errorRemarksDetails = new LiveValue();
-    public final LiveValue errorGiblTag = new LiveValue();
+    public final MutableLiveData errorBankName = new MutableLiveData();
+    public final MutableLiveData errorAccountNumber = new MutableLiveData();
+    public final MutableLiveData errorRecipient = new MutableLiveData();
+    public final MutableLiveData errorAmount = new MutableLiveData();
+    public final MutableLiveData errorRemarks = new MutableLiveData();
+    public final MutableLiveData errorPaymentAccountNumber = new MutableLiveData();
+    public final MutableLiveData errorBankBranchName = new MutableLiveData();
+    public final MutableLiveData errorRemarksDetails = new MutableLiveData();
+    public final MutableLiveData errorGiblTag = new MutableLiveData();
 
 
     public final String getPromoTxnUuid() {
@@ -65,7 +67,7 @@ public final class FundTransferFormData {
     public final void setPromoTxnUuid(String promoTxnUuid) {
         // Setters for string fields reject null through RuntimeChecks, keeping the non-null rule
         // that the validators rely on when they call length().
-        RuntimeChecks.checkNotNullParameter(promoTxnUuid, "<set-?>");
+        Intrinsics.checkNotNullParameter(promoTxnUuid, "<set-?>");
         this.promoTxnUuid = promoTxnUuid;
     }
 
@@ -78,15 +80,15 @@ public final class FundTransferFormData {
     }
 
 
-    public final LiveValue getErrorBankBranchName() {
+    public final MutableLiveData getErrorBankBranchName() {
         return errorBankBranchName;
     }
 
-    public final LiveValue getErrorGiblTag() {
+    public final MutableLiveData getErrorGiblTag() {
         return errorGiblTag;
     }
 
-    public final LiveValue getErrorRemarksDetails() {
+    public final MutableLiveData getErrorRemarksDetails() {
         return errorRemarksDetails;
     }
 
@@ -99,7 +101,7 @@ public final class FundTransferFormData {
     }
 
     public final void setBankName(String bankName) {
-        RuntimeChecks.checkNotNullParameter(bankName, "<set-?>");
+        Intrinsics.checkNotNullParameter(bankName, "<set-?>");
         this.bankName = bankName;
     }
 
@@ -108,7 +110,7 @@ public final class FundTransferFormData {
     }
 
     public final void setRecipientAccountNumber(String recipientAccountNumber) {
-        RuntimeChecks.checkNotNullParameter(recipientAccountNumber, "<set-?>");
+        Intrinsics.checkNotNullParameter(recipientAccountNumber, "<set-?>");
         this.recipientAccountNumber = recipientAccountNumber;
     }
 
@@ -117,7 +119,7 @@ public final class FundTransferFormData {
     }
 
     public final void setPaymentAccountNumber(String paymentAccountNumber) {
-        RuntimeChecks.checkNotNullParameter(paymentAccountNumber, "<set-?>");
+        Intrinsics.checkNotNullParameter(paymentAccountNumber, "<set-?>");
         this.paymentAccountNumber = paymentAccountNumber;
     }
 
@@ -126,7 +128,7 @@ public final class FundTransferFormData {
     }
 
     public final void setRecipientNumber(String recipientNumber) {
-        RuntimeChecks.checkNotNullParameter(recipientNumber, "<set-?>");
+        Intrinsics.checkNotNullParameter(recipientNumber, "<set-?>");
         this.recipientNumber = recipientNumber;
     }
 
@@ -135,7 +137,7 @@ public final class FundTransferFormData {
     }
 
     public final void setAmount(String amount) {
-        RuntimeChecks.checkNotNullParameter(amount, "<set-?>");
+        Intrinsics.checkNotNullParameter(amount, "<set-?>");
         this.amount = amount;
     }
 
@@ -144,7 +146,7 @@ public final class FundTransferFormData {
     }
 
     public final void setRemarks(String remarks) {
-        RuntimeChecks.checkNotNullParameter(remarks, "<set-?>");
+        Intrinsics.checkNotNullParameter(remarks, "<set-?>");
         this.remarks = remarks;
     }
 
@@ -153,7 +155,7 @@ public final class FundTransferFormData {
     }
 
     public final void setRemarksDetails(String remarksDetails) {
-        RuntimeChecks.checkNotNullParameter(remarksDetails, "<set-?>");
+        Intrinsics.checkNotNullParameter(remarksDetails, "<set-?>");
         this.remarksDetails = remarksDetails;
     }
 
@@ -162,7 +164,7 @@ public final class FundTransferFormData {
     }
 
     public final void setTransactionId(String transactionId) {
-        RuntimeChecks.checkNotNullParameter(transactionId, "<set-?>");
+        Intrinsics.checkNotNullParameter(transactionId, "<set-?>");
         this.transactionId = transactionId;
     }
 
@@ -171,7 +173,7 @@ public final class FundTransferFormData {
     }
 
     public final void setAccountName(String accountName) {
-        RuntimeChecks.checkNotNullParameter(accountName, "<set-?>");
+        Intrinsics.checkNotNullParameter(accountName, "<set-?>");
         this.accountName = accountName;
     }
 
@@ -180,7 +182,7 @@ public final class FundTransferFormData {
     }
 
     public final void setBankSwiftCode(String bankSwiftCode) {
-        RuntimeChecks.checkNotNullParameter(bankSwiftCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(bankSwiftCode, "<set-?>");
         this.bankSwiftCode = bankSwiftCode;
     }
 
@@ -189,7 +191,7 @@ public final class FundTransferFormData {
     }
 
     public final void setBankCode(String bankCode) {
-        RuntimeChecks.checkNotNullParameter(bankCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(bankCode, "<set-?>");
         this.bankCode = bankCode;
     }
 
@@ -198,7 +200,7 @@ public final class FundTransferFormData {
     }
 
     public final void setBankBranchName(String bankBranchName) {
-        RuntimeChecks.checkNotNullParameter(bankBranchName, "<set-?>");
+        Intrinsics.checkNotNullParameter(bankBranchName, "<set-?>");
         this.bankBranchName = bankBranchName;
     }
 
@@ -207,13 +209,13 @@ public final class FundTransferFormData {
     }
 
     public final void setTransferCode(String transferCode) {
-        RuntimeChecks.checkNotNullParameter(transferCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(transferCode, "<set-?>");
         this.transferCode = transferCode;
     }
 
     // Both branches currently yield the intra fund transfer code.
     public final String getProductCode() {
-        if (!RuntimeChecks.areEqual(bankCode, "1901") && !RuntimeChecks.areEqual(bankSwiftCode, "GLBBNPKA")) {
+        if (!Intrinsics.areEqual(bankCode, "1901") && !Intrinsics.areEqual(bankSwiftCode, "GLBBNPKA")) {
             return FeatureType.INTRA_FUND_TRANSFER.toString();
         }
         return FeatureType.INTRA_FUND_TRANSFER.toString();
@@ -224,7 +226,7 @@ public final class FundTransferFormData {
     }
 
     public final void setInitiatorMobile(String initiatorMobile) {
-        RuntimeChecks.checkNotNullParameter(initiatorMobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(initiatorMobile, "<set-?>");
         this.initiatorMobile = initiatorMobile;
     }
 
@@ -233,7 +235,7 @@ public final class FundTransferFormData {
     }
 
     public final void setAuthType(String authType) {
-        RuntimeChecks.checkNotNullParameter(authType, "<set-?>");
+        Intrinsics.checkNotNullParameter(authType, "<set-?>");
         this.authType = authType;
     }
 
@@ -242,7 +244,7 @@ public final class FundTransferFormData {
     }
 
     public final void setUserId(String userId) {
-        RuntimeChecks.checkNotNullParameter(userId, "<set-?>");
+        Intrinsics.checkNotNullParameter(userId, "<set-?>");
         this.userId = userId;
     }
 
@@ -251,7 +253,7 @@ public final class FundTransferFormData {
     }
 
     public final void setUserUuid(String userUuid) {
-        RuntimeChecks.checkNotNullParameter(userUuid, "<set-?>");
+        Intrinsics.checkNotNullParameter(userUuid, "<set-?>");
         this.userUuid = userUuid;
     }
 
@@ -292,27 +294,27 @@ public final class FundTransferFormData {
         this.npsResponse = npsResponse;
     }
 
-    public final LiveValue getErrorBankName() {
+    public final MutableLiveData getErrorBankName() {
         return errorBankName;
     }
 
-    public final LiveValue getErrorAccountNumber() {
+    public final MutableLiveData getErrorAccountNumber() {
         return errorAccountNumber;
     }
 
-    public final LiveValue getErrorRecipient() {
+    public final MutableLiveData getErrorRecipient() {
         return errorRecipient;
     }
 
-    public final LiveValue getErrorAmount() {
+    public final MutableLiveData getErrorAmount() {
         return errorAmount;
     }
 
-    public final LiveValue getErrorRemarks() {
+    public final MutableLiveData getErrorRemarks() {
         return errorRemarks;
     }
 
-    public final LiveValue getErrorPaymentAccountNumber() {
+    public final MutableLiveData getErrorPaymentAccountNumber() {
         return errorPaymentAccountNumber;
     }
 
@@ -420,10 +422,10 @@ public final class FundTransferFormData {
         // any other non-empty remarks, the details are ignored. Otherwise the details are cleared
         // and false is returned. The error value is set to "" in every branch, so this method
         // never shows its own message.
-        if (RuntimeChecks.areEqual(remarks.toUpperCase(Locale.ROOT), "OTHERS") && remarksDetails.length() > 0) {
+        if (Intrinsics.areEqual(remarks.toUpperCase(Locale.ROOT), "OTHERS") && remarksDetails.length() > 0) {
             errorRemarksDetails.setValue("");
             return true;
-        } else if (!RuntimeChecks.areEqual(remarks.toUpperCase(Locale.ROOT), "OTHERS") && remarks.length() > 0) {
+        } else if (!Intrinsics.areEqual(remarks.toUpperCase(Locale.ROOT), "OTHERS") && remarks.length() > 0) {
             errorRemarksDetails.setValue("");
             return true;
         } else {
@@ -436,7 +438,7 @@ public final class FundTransferFormData {
     // Internal fund transfer data payload.
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareFundTransferGiblInternalPostData() {
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
 
         // The sender name is resolved from paymentAccountNumber on every call, so that field
         // should already be chosen and validated.
@@ -452,7 +454,7 @@ public final class FundTransferFormData {
         // "OTHERS" is compared upper-cased with Locale.ROOT so that "others" or "Others" also take
         // the detailed branch. The payload then reads "Others: " followed by the details, and
         // other remarks are sent as typed.
-        if (!RuntimeChecks.areEqual(remarks.toUpperCase(Locale.ROOT), "OTHERS")) {
+        if (!Intrinsics.areEqual(remarks.toUpperCase(Locale.ROOT), "OTHERS")) {
             payload.addProperty(TransactionField.TRANSFER_REMARKS.toString(), remarks);
         } else {
             payload.addProperty(TransactionField.TRANSFER_REMARKS.toString(), "Others: " + remarksDetails);
@@ -483,7 +485,7 @@ public final class FundTransferFormData {
     }
 
     public final Banking.ConfirmTransactionRequest confirmTransactionPostData(String transactionId) {
-        RuntimeChecks.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
 
         AnalyticsLogger.logDebug("confirmTransactionPostData: ------transferCode----- ", transferCode, tag);
 
@@ -491,14 +493,14 @@ public final class FundTransferFormData {
         // overwritten with the intra fund transfer code whatever it held. Otherwise only FONE_PAY,
         // VPA_TRANSFER and NPS_MOBILE survive, and any other value, including empty, becomes
         // FONE_PAY. The rewrite mutates the field, so later calls see the normalised code.
-        if (RuntimeChecks.areEqual(bankSwiftCode, "GLBBNPKA")) {
+        if (Intrinsics.areEqual(bankSwiftCode, "GLBBNPKA")) {
             transferCode = FeatureType.INTRA_FUND_TRANSFER.toString();
         } else {
-            if (RuntimeChecks.areEqual(transferCode, FeatureType.FONE_PAY.toString())) {
+            if (Intrinsics.areEqual(transferCode, FeatureType.FONE_PAY.toString())) {
                 transferCode = FeatureType.FONE_PAY.toString();
-            } else if (RuntimeChecks.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString())) {
+            } else if (Intrinsics.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString())) {
                 transferCode = FeatureType.VPA_TRANSFER.toString();
-            } else if (RuntimeChecks.areEqual(transferCode, FeatureType.NPS_MOBILE.toString())) {
+            } else if (Intrinsics.areEqual(transferCode, FeatureType.NPS_MOBILE.toString())) {
                 transferCode = FeatureType.NPS_MOBILE.toString();
             } else {
                 transferCode = FeatureType.FONE_PAY.toString();
@@ -508,7 +510,7 @@ public final class FundTransferFormData {
         Banking.ConfirmTransactionRequest confirmTransactionRequestPostData = Banking.ConfirmTransactionRequest.newBuilder()
                 .setTransactionId(transactionId)
                 .setCode(transferCode)
-                .setVerify(ChannelInfo.getTransactionVerifier(RuntimeChecks.areEqual(this.authType, "2"), true))
+                .setVerify(ChannelInfo.getTransactionVerifier(Intrinsics.areEqual(this.authType, "2"), true))
                 .build();
 
         RequestLogger.logRequest("confirm post data: ", confirmTransactionRequestPostData, tag, confirmTransactionRequestPostData);
@@ -516,22 +518,22 @@ public final class FundTransferFormData {
     }
 
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin, String otpRef) {
-        RuntimeChecks.checkNotNullParameter(transactionId, "transactionId");
-        RuntimeChecks.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(pin, "pin");
 
         AnalyticsLogger.logDebug("verifyProcessTransaction: ------transferCode----- ", transferCode, tag);
 
         // Same normalisation as in confirmTransactionPostData, so both requests for one
         // transaction carry the same code. Keep the two blocks in step, or the confirm and verify
         // calls could disagree on the code.
-        if (RuntimeChecks.areEqual(bankSwiftCode, "GLBBNPKA")) {
+        if (Intrinsics.areEqual(bankSwiftCode, "GLBBNPKA")) {
             transferCode = FeatureType.INTRA_FUND_TRANSFER.toString();
         } else {
-            if (RuntimeChecks.areEqual(transferCode, FeatureType.FONE_PAY.toString())) {
+            if (Intrinsics.areEqual(transferCode, FeatureType.FONE_PAY.toString())) {
                 transferCode = FeatureType.FONE_PAY.toString();
-            } else if (RuntimeChecks.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString())) {
+            } else if (Intrinsics.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString())) {
                 transferCode = FeatureType.VPA_TRANSFER.toString();
-            } else if (RuntimeChecks.areEqual(transferCode, FeatureType.NPS_MOBILE.toString())) {
+            } else if (Intrinsics.areEqual(transferCode, FeatureType.NPS_MOBILE.toString())) {
                 transferCode = FeatureType.NPS_MOBILE.toString();
             } else {
                 transferCode = FeatureType.FONE_PAY.toString();

@@ -10,6 +10,7 @@ import bfi.third_party_service.ThirdPartyService;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for one fund transfer: the entered fields, per-field error values and builders for
@@ -421,12 +422,12 @@ public final class FundTransferModel {
      */
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareFundTransferPostData() {
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         // The VPA branch is chosen by TransactionProductCode.VPA_TRANSFER's string, while
         // getProductCode and verify compare against FeatureType.VPA_TRANSFER. Both strings must
         // stay equal for these paths to agree.
-        if (!RuntimeChecks.areEqual(transferCode, TransactionProductCode.VPA_TRANSFER.toString())) {
-            if (RuntimeChecks.areEqual(transferCode, FeatureType.NPS_MOBILE.toString())) {
+        if (!Intrinsics.areEqual(transferCode, TransactionProductCode.VPA_TRANSFER.toString())) {
+            if (Intrinsics.areEqual(transferCode, FeatureType.NPS_MOBILE.toString())) {
                 payload.addProperty(TransactionField.TO_ACCOUNT_NAME.toString(), accountName);
                 payload.addProperty(TransactionField.TO_MOBILE_NUMBER.toString(), recipientNumber);
                 payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(paymentAccountNumber));
@@ -490,7 +491,7 @@ public final class FundTransferModel {
      */
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareFundTransferGiblInternalPostData() {
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(paymentAccountNumber));
         payload.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
         payload.addProperty(TransactionField.TO_ACCOUNT_NUMBER.toString(), phoneResponse != null ? phoneResponse.getAccountNumber() : null);
@@ -516,8 +517,8 @@ public final class FundTransferModel {
      * confirm turn unknown codes into FONE_PAY.
      */
     public final String getProductCode() {
-        if (!RuntimeChecks.areEqual(bankCode, "1901") && !RuntimeChecks.areEqual(bankSwiftCode, "GLBBNPKA")) {
-            return RuntimeChecks.areEqual(transferCode, FeatureType.FONE_PAY.toString()) ? FeatureType.FONE_PAY.toString() : (RuntimeChecks.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString()) ? FeatureType.VPA_TRANSFER.toString() : (RuntimeChecks.areEqual(transferCode, FeatureType.NPS_MOBILE.toString()) ? FeatureType.NPS_MOBILE.toString() : FeatureType.INTRA_FUND_TRANSFER.toString()));
+        if (!Intrinsics.areEqual(bankCode, "1901") && !Intrinsics.areEqual(bankSwiftCode, "GLBBNPKA")) {
+            return Intrinsics.areEqual(transferCode, FeatureType.FONE_PAY.toString()) ? FeatureType.FONE_PAY.toString() : (Intrinsics.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString()) ? FeatureType.VPA_TRANSFER.toString() : (Intrinsics.areEqual(transferCode, FeatureType.NPS_MOBILE.toString()) ? FeatureType.NPS_MOBILE.toString() : FeatureType.INTRA_FUND_TRANSFER.toString()));
         } else {
             return FeatureType.INTRA_FUND_TRANSFER.toString();
         }
@@ -531,19 +532,19 @@ public final class FundTransferModel {
      */
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin, String credentialType) {
         Banking.VerifyProcessTransactionRequest request;
-        RuntimeChecks.checkNotNullParameter(transactionId, "transactionId");
-        RuntimeChecks.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         AnalyticsLogger.logMessage("verifyProcessTransaction: ------transferCode----- ", transferCode, tag);
 
         // Own bank transfers are always intra-bank; unknown codes fall back to FONE_PAY
-        if (RuntimeChecks.areEqual(bankSwiftCode, "GLBBNPKA")) {
+        if (Intrinsics.areEqual(bankSwiftCode, "GLBBNPKA")) {
             transferCode = FeatureType.INTRA_FUND_TRANSFER.toString();
-        } else if (RuntimeChecks.areEqual(transferCode, FeatureType.FONE_PAY.toString())) {
+        } else if (Intrinsics.areEqual(transferCode, FeatureType.FONE_PAY.toString())) {
             transferCode = FeatureType.FONE_PAY.toString();
-        } else if (RuntimeChecks.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString())) {
+        } else if (Intrinsics.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString())) {
             transferCode = FeatureType.VPA_TRANSFER.toString();
         } else {
-            transferCode = RuntimeChecks.areEqual(transferCode, FeatureType.NPS_MOBILE.toString()) ? FeatureType.NPS_MOBILE.toString() : FeatureType.FONE_PAY.toString();
+            transferCode = Intrinsics.areEqual(transferCode, FeatureType.NPS_MOBILE.toString()) ? FeatureType.NPS_MOBILE.toString() : FeatureType.FONE_PAY.toString();
         }
 
         request = Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).
@@ -558,22 +559,22 @@ public final class FundTransferModel {
      */
     public final Banking.ConfirmTransactionRequest confirmTransactionPostData(String transactionId) {
         Banking.ConfirmTransactionRequest request;
-        RuntimeChecks.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         AnalyticsLogger.logMessage("confirmTransactionPostData: ------transferCode----- ", transferCode, tag);
 
-        if (RuntimeChecks.areEqual(bankSwiftCode, "GLBBNPKA")) {
+        if (Intrinsics.areEqual(bankSwiftCode, "GLBBNPKA")) {
             transferCode = FeatureType.INTRA_FUND_TRANSFER.toString();
-        } else if (RuntimeChecks.areEqual(transferCode, FeatureType.FONE_PAY.toString())) {
+        } else if (Intrinsics.areEqual(transferCode, FeatureType.FONE_PAY.toString())) {
             transferCode = FeatureType.FONE_PAY.toString();
-        } else if (RuntimeChecks.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString())) {
+        } else if (Intrinsics.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString())) {
             transferCode = FeatureType.VPA_TRANSFER.toString();
         } else {
-            transferCode = RuntimeChecks.areEqual(transferCode, FeatureType.NPS_MOBILE.toString()) ? FeatureType.NPS_MOBILE.toString() : FeatureType.FONE_PAY.toString();
+            transferCode = Intrinsics.areEqual(transferCode, FeatureType.NPS_MOBILE.toString()) ? FeatureType.NPS_MOBILE.toString() : FeatureType.FONE_PAY.toString();
         }
 
         // The first verifier flag is true only when authType is exactly "2". The second is always
         // true.
-        request = Banking.ConfirmTransactionRequest.newBuilder().setTransactionId(transactionId).setCode(transferCode).setVerify(ChannelInfo.getTransactionVerifier(RuntimeChecks.areEqual(authType, "2"), true)).build();
+        request = Banking.ConfirmTransactionRequest.newBuilder().setTransactionId(transactionId).setCode(transferCode).setVerify(ChannelInfo.getTransactionVerifier(Intrinsics.areEqual(authType, "2"), true)).build();
         ButtonState.logPayload("confirm post data: ", request, this.tag, request);
         return request;
     }

@@ -167,7 +167,7 @@ public final class FundTransferRequestData {
         String linkedAccountNumber;
         String accountName;
         String purpose;
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(JsonArrayBuilder.FROM_ACCOUNT_NAME.toString(), this.fromAccountName);
         jsonPayload.addProperty(JsonArrayBuilder.FROM_ACCOUNT_NUMBER.toString(), this.fromAccountNumber);
         String to_account_number = JsonArrayBuilder.TO_ACCOUNT_NUMBER.toString();

@@ -245,7 +245,7 @@ public final class FundTransferState {
 
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareFundTransferPostData() {
-        JsonPayload jsonObject = new JsonPayload();
+        com.google.gson.JsonObject jsonObject = new com.google.gson.JsonObject();
         AccountHolderResolver accountHolderResolver = new AccountHolderResolver();
         String string = TransactionField.FROM_ACCOUNT_NAME.toString();
         String currentAccountName = accountHolderResolver.getSenderAccountHolderName(this.paymentAccountNumber);

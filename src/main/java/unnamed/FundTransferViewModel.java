@@ -3,11 +3,12 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the scheduled fund-transfer form and publishes button state and submission events.
  */
-public final class FundTransferViewModel extends ViewModelBase2 {
+public final class FundTransferViewModel extends ViewModel {
     public static final int $stable = 8;
     public final PaymentScheduleForm scheduleAddModel = new PaymentScheduleForm();
     public final MutableLiveData scheduleAddButtonStatus = new MutableLiveData();

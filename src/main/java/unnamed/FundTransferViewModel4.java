@@ -2,8 +2,12 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.util.Log;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import androidx.lifecycle.MutableLiveData;
 
-public final class FundTransferViewModel4 extends ViewModelBase2 {
+public final class FundTransferViewModel4 extends ViewModel {
    public static final int $stable = 8;
    public final String tag = FundTransferViewModel4.class.getSimpleName();
    /**
@@ -11,23 +15,23 @@ public final class FundTransferViewModel4 extends ViewModelBase2 {
     * same instance.
     */
    public final FundTransferState fundTransferModel = new FundTransferState();
-   public final LiveValue fundTransferButtonStatus = new LiveValue();
-   public final LiveValue funTransferButtonClick = new LiveValue();
-   public final LiveValue fundTransferAmountStatus = new LiveValue();
+   public final MutableLiveData fundTransferButtonStatus = new MutableLiveData();
+   public final MutableLiveData funTransferButtonClick = new MutableLiveData();
+   public final MutableLiveData fundTransferAmountStatus = new MutableLiveData();
 
    public final FundTransferState getFundTransferModel() {
       return this.fundTransferModel;
    }
 
-   public final LiveValue getFundTransferButtonStatus() {
+   public final MutableLiveData getFundTransferButtonStatus() {
       return this.fundTransferButtonStatus;
    }
 
-   public final LiveValue getFunTransferButtonClick() {
+   public final MutableLiveData getFunTransferButtonClick() {
       return this.funTransferButtonClick;
    }
 
-   public final LiveValue getFundTransferAmountStatus() {
+   public final MutableLiveData getFundTransferAmountStatus() {
       return this.fundTransferAmountStatus;
    }
 
@@ -36,26 +40,26 @@ public final class FundTransferViewModel4 extends ViewModelBase2 {
     * writers update the same state.
     */
    @SuppressLint({"CheckResult"})
-   public final void onFundTransferViewReady(Observable3 bankNameViewBinding, Observable3 bankBranchNameViewBinding, Observable3 paymentAccountNumberViewBinding, Observable3 accountNumberViewBinding, Observable3 recipientViewBinding, Observable3 amountViewBinding, Observable3 remarksViewBinding, Observable3 remarksDetailsViewBinding) {
-      NullChecks.checkNotNullParameter(bankNameViewBinding, "bankNameViewBinding");
-      NullChecks.checkNotNullParameter(bankBranchNameViewBinding, "bankBranchNameViewBinding");
-      NullChecks.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
-      NullChecks.checkNotNullParameter(accountNumberViewBinding, "accountNumberViewBinding");
-      NullChecks.checkNotNullParameter(recipientViewBinding, "recipientViewBinding");
-      NullChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
-      NullChecks.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
-      NullChecks.checkNotNullParameter(remarksDetailsViewBinding, "remarksDetailsViewBinding");
+   public final void onFundTransferViewReady(Observable bankNameViewBinding, Observable bankBranchNameViewBinding, Observable paymentAccountNumberViewBinding, Observable accountNumberViewBinding, Observable recipientViewBinding, Observable amountViewBinding, Observable remarksViewBinding, Observable remarksDetailsViewBinding) {
+      Intrinsics.checkNotNullParameter(bankNameViewBinding, "bankNameViewBinding");
+      Intrinsics.checkNotNullParameter(bankBranchNameViewBinding, "bankBranchNameViewBinding");
+      Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
+      Intrinsics.checkNotNullParameter(accountNumberViewBinding, "accountNumberViewBinding");
+      Intrinsics.checkNotNullParameter(recipientViewBinding, "recipientViewBinding");
+      Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+      Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
+      Intrinsics.checkNotNullParameter(remarksDetailsViewBinding, "remarksDetailsViewBinding");
       // Emits nothing until all eight sources have emitted once. After that, any change re-emits
       // the latest value of every source.
-      Observable3 combined = Observable3.combineLatest(bankNameViewBinding, bankBranchNameViewBinding, paymentAccountNumberViewBinding, accountNumberViewBinding, recipientViewBinding, amountViewBinding, remarksViewBinding, remarksDetailsViewBinding, (x1, x2, x3, x4, x5, x6, x7, x8) -> {
-        NullChecks.checkParameterIsNotNull(x1, "t1");
-        NullChecks.checkParameterIsNotNull(x2, "t2");
-        NullChecks.checkParameterIsNotNull(x3, "t3");
-        NullChecks.checkParameterIsNotNull(x4, "t4");
-        NullChecks.checkParameterIsNotNull(x5, "t5");
-        NullChecks.checkParameterIsNotNull(x6, "t6");
-        NullChecks.checkParameterIsNotNull(x7, "t7");
-        NullChecks.checkParameterIsNotNull(x8, "t8");
+      Observable combined = Observable.combineLatest(bankNameViewBinding, bankBranchNameViewBinding, paymentAccountNumberViewBinding, accountNumberViewBinding, recipientViewBinding, amountViewBinding, remarksViewBinding, remarksDetailsViewBinding, (x1, x2, x3, x4, x5, x6, x7, x8) -> {
+        Intrinsics.checkParameterIsNotNull(x1, "t1");
+        Intrinsics.checkParameterIsNotNull(x2, "t2");
+        Intrinsics.checkParameterIsNotNull(x3, "t3");
+        Intrinsics.checkParameterIsNotNull(x4, "t4");
+        Intrinsics.checkParameterIsNotNull(x5, "t5");
+        Intrinsics.checkParameterIsNotNull(x6, "t6");
+        Intrinsics.checkParameterIsNotNull(x7, "t7");
+        Intrinsics.checkParameterIsNotNull(x8, "t8");
         Log.d(FundTransferViewModel4.this.tag, x1 + " " + x2 + " " + x3 + " " + x4 + " " + x5 + " " + x6 + " " + x7);
         // Values are trimmed before they are stored, so validation never sees surrounding
         // whitespace.
@@ -71,13 +75,13 @@ public final class FundTransferViewModel4 extends ViewModelBase2 {
         // The emitted value is the form validity, not the field text.
         return FundTransferViewModel4.this.getFundTransferModel().isValidFundTransForm();
       });
-      NullChecks.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u20263, t4, t5, t6, t7, t8) })");
+      Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u20263, t4, t5, t6, t7, t8) })");
       combined.subscribe(new ConsumerDispatcher(new TransferFormUpdater(FundTransferViewModel4.this, 1), 29));
    }
 
    @SuppressLint({"CheckResult"})
-   public final void onAmountViewReady(Observable3 amountViewBinding) {
-      NullChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+   public final void onAmountViewReady(Observable amountViewBinding) {
+      Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
       // This subscription is separate from the combined stream, so amount updates arrive even
       // before all eight fields have emitted.
       amountViewBinding.subscribe(new ConsumerDispatcher(new TransferFormUpdater(FundTransferViewModel4.this, 0), 28));

@@ -4,8 +4,10 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
 
-public final class FundTransferViewModel5 extends ViewModelBase2 {
+public final class FundTransferViewModel5 extends ViewModel {
     public final FundTransferModel fundTransferModel=new FundTransferModel();
     public final MutableLiveData<Boolean> fundTransferButtonStatus=new MutableLiveData<>();
     public final MutableLiveData<FundTransferModel> fundTransferButtonClick=new MutableLiveData<>();
@@ -56,10 +58,10 @@ public final class FundTransferViewModel5 extends ViewModelBase2 {
                   Intrinsics.checkParameterIsNotNull(t4, "t4");
                   // Every emission overwrites all four model fields with trimmed text, so the
                   // shared model always holds the latest input.
-                  fundTransferModel.setBeneficiaryAccountNumber(StringUtils2.trim(t1.toString()).toString());
-                  fundTransferModel.setBeneficiaryAccountHolderName(StringUtils2.trim(t2.toString()).toString());
-                  fundTransferModel.setAmount(StringUtils2.trim(t3.toString()).toString());
-                  fundTransferModel.setRemarks(StringUtils2.trim(t4.toString()).toString());
+                  fundTransferModel.setBeneficiaryAccountNumber(StringsKt.trim(t1.toString()).toString());
+                  fundTransferModel.setBeneficiaryAccountHolderName(StringsKt.trim(t2.toString()).toString());
+                  fundTransferModel.setAmount(StringsKt.trim(t3.toString()).toString());
+                  fundTransferModel.setRemarks(StringsKt.trim(t4.toString()).toString());
                   // The emitted Boolean is the form's validity, checked after the model update.
                   return fundTransferModel.isValidFundTransForm();
               }).subscribe(new CallbackConsumer

@@ -5,12 +5,14 @@ import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a FundTransferFormData from six text streams and publishes button status, amount status
  * and valid clicks as LiveData.
  */
-public final class FundTransferViewModel6 extends ViewModelBase2 {
+public final class FundTransferViewModel6 extends ViewModel {
 
     public static final int $stable = 8;
     public final MutableLiveData amountStatus;
@@ -90,12 +92,12 @@ public final class FundTransferViewModel6 extends ViewModelBase2 {
                 FundTransferViewModel6 fundTransferViewModel6 = FundTransferViewModel6.this;
                 Log.d(fundTransferViewModel6.tag, t12 + "  " + t22 + "  " + t32 + " " + t42 + " " + t52);
                 // Values are trimmed before storing, so " 100 " is stored as "100".
-                fundTransferViewModel6.getFundTransferModel().setRemarks(StringUtils2.trim(t52.toString()).toString());
-                fundTransferViewModel6.getFundTransferModel().setBankName(StringUtils2.trim(t12.toString()).toString());
-                fundTransferViewModel6.getFundTransferModel().setPaymentAccountNumber(StringUtils2.trim(t22.toString()).toString());
-                fundTransferViewModel6.getFundTransferModel().setRecipientNumber(StringUtils2.trim(t32.toString()).toString());
-                fundTransferViewModel6.getFundTransferModel().setAmount(StringUtils2.trim(t42.toString()).toString());
-                fundTransferViewModel6.getFundTransferModel().setRemarksDetails(StringUtils2.trim(t62.toString()).toString());
+                fundTransferViewModel6.getFundTransferModel().setRemarks(StringsKt.trim(t52.toString()).toString());
+                fundTransferViewModel6.getFundTransferModel().setBankName(StringsKt.trim(t12.toString()).toString());
+                fundTransferViewModel6.getFundTransferModel().setPaymentAccountNumber(StringsKt.trim(t22.toString()).toString());
+                fundTransferViewModel6.getFundTransferModel().setRecipientNumber(StringsKt.trim(t32.toString()).toString());
+                fundTransferViewModel6.getFundTransferModel().setAmount(StringsKt.trim(t42.toString()).toString());
+                fundTransferViewModel6.getFundTransferModel().setRemarksDetails(StringsKt.trim(t62.toString()).toString());
                 return Boolean.valueOf(fundTransferViewModel6.getFundTransferModel().isValidFundTransForm());
             }
         });

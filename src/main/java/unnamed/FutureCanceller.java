@@ -18,7 +18,7 @@ public final class FutureCanceller implements CompletionCallback2 {
   }
 
   @Override
-  public final void onComplete(Task3 task) {
+  public final void onComplete(com.google.android.gms.tasks.Task task) {
     // Removes the entry first, under the same lock as other users of the map.
     synchronized (manager.pendingTasks) {
       manager.pendingTasks.remove(key);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class FutureCompleterAdapter extends FutureAdapterBase {
    public final CallableTask completer;
 
    public FutureCompleterAdapter(CallableTask completer) {
       this.completer = completer;
       super();
-      if (Preconditions2.checkNotNull(null) != null) {
+      if (Preconditions.checkNotNull(null) != null) {
          throw new ClassCastException();
       }
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FutureFailure {
     public static final FutureFailure FAILURE = new FutureFailure(new FutureFailureException("Failure occurred while trying to finish a future."));
     public final Throwable exception;
 
     public FutureFailure(Throwable th) {
         // A null cause is rejected at construction.
-        this.exception = NullChecks.checkNotNull(th);
+        this.exception = Intrinsics.checkNotNull(th);
     }
 }

@@ -1,28 +1,62 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binding the mapper builds for generic_contact_search_fragment. No code reads views of this layout through a binding, so
- * it holds only the root.
+ * The generic_contact_search_fragment layout bound to GenericContactSearchListBinding: the class the data binding mapper creates for that layout.
  */
-public class GenericContactSearchFragmentBinding extends ViewDataBinding {
+public class GenericContactSearchFragmentBinding extends GenericContactSearchListBinding {
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.allCountriesRv, 1);
+        sViewsWithIds.put(R.id.et_search_country, 2);
+        sViewsWithIds.put(R.id.popularCountriesRv, 3);
+        sViewsWithIds.put(R.id.tv_all_countries, 4);
+        sViewsWithIds.put(R.id.tv_popular_countries, 5);
+    }
+
+    private long mDirtyFlags = -1;
 
     public GenericContactSearchFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private GenericContactSearchFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (RecyclerView) bindings[1],
+                (TextInputEditText) bindings[2],
+                (View) bindings[3],
+                (MaterialTextView) bindings[4],
+                (MaterialTextView) bindings[5]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
@@ -32,11 +66,19 @@ public class GenericContactSearchFragmentBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two icon lambdas, and variant picks which one runs: 0 for the medium top bar
@@ -33,7 +34,7 @@ public final class GenericTopAppBarIcon implements Function2 {
                     }
                     // 48 marks the content description argument as static for the composer; 8 is
                     // the default mask, so the tint takes its default.
-                    IconKt.Icon_ww6aTOc(topBarStyle, "", androidx.compose.foundation.BackgroundKt.background_bw27NRU(Modifier2.Companion, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface_0d7_KjU(), ShapesKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(4))), 0, composer, 48, 8);
+                    IconKt.Icon_ww6aTOc(topBarStyle, "", androidx.compose.foundation.BackgroundKt.background_bw27NRU(Modifier.Companion, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface_0d7_KjU(), ShapesKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(4))), 0, composer, 48, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -50,7 +51,7 @@ public final class GenericTopAppBarIcon implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(453714775, intValue2, -1, "com.globalSmart.compose.component.GenericTopAppBar.<anonymous>.<anonymous> (GenericTopAppBar.kt:107)");
                     }
-                    IconKt.Icon_ww6aTOc(topBarStyle, "back", androidx.compose.foundation.BackgroundKt.background_bw27NRU(Modifier2.Companion, AppTheme.INSTANCE.getColorScheme(composer2, AppTheme.$stable).getSurface_0d7_KjU(), ShapesKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(4))), 0, composer2, 48, 8);
+                    IconKt.Icon_ww6aTOc(topBarStyle, "back", androidx.compose.foundation.BackgroundKt.background_bw27NRU(Modifier.Companion, AppTheme.INSTANCE.getColorScheme(composer2, AppTheme.$stable).getSurface_0d7_KjU(), ShapesKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(4))), 0, composer2, 48, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

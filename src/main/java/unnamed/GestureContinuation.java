@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.coroutines.Continuation;
 
 public final class GestureContinuation extends ContinuationImpl {
     public PointerInputChange scope;
@@ -12,7 +13,7 @@ public final class GestureContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public GestureContinuation(Continuation2 continuation2) {
+    public GestureContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

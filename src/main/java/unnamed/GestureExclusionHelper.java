@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class GestureExclusionHelper extends GestureExclusionBase {
     

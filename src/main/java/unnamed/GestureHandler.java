@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class GestureHandler implements PointerInputEventHandler {
     public final GestureState state;

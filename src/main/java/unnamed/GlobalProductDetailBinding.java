@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the product detail layout; it has no variables, so binding work only clears the
  * dirty flag.
  */
-public class GlobalProductDetailBinding extends GlobalProductDetailBindingBase {
+public class GlobalProductDetailBinding extends GlobalProductDetailFragmentBinding {
     public static final SparseIntArray VIEW_ID_MAP;
     /**
      * Starts as all bits set, so a new binding counts as having pending work.

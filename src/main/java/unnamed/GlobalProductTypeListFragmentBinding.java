@@ -1,28 +1,63 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Binding the mapper builds for global_product_type_list_fragment. No code reads views of this layout through a binding, so
- * it holds only the root.
+ * The global_product_type_list_fragment layout bound to GlobalProductTypeListBinding: the class the data binding mapper creates for that layout.
  */
-public class GlobalProductTypeListFragmentBinding extends ViewDataBinding {
+public class GlobalProductTypeListFragmentBinding extends GlobalProductTypeListBinding {
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cl_parent_layout, 1);
+        sViewsWithIds.put(R.id.global_product_type_recycler_view, 2);
+        sViewsWithIds.put(R.id.ll_no_global_product, 3);
+        sViewsWithIds.put(R.id.ll_search, 4);
+        sViewsWithIds.put(R.id.shimmer_view_container, 5);
+    }
+
+    private long mDirtyFlags = -1;
 
     public GlobalProductTypeListFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private GlobalProductTypeListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (ConstraintLayout) bindings[1],
+                (RecyclerView) bindings[2],
+                (LinearLayout) bindings[3],
+                (LinearLayout) bindings[4],
+                (ShimmerFrameLayout) bindings[5]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
@@ -32,11 +67,19 @@ public class GlobalProductTypeListFragmentBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

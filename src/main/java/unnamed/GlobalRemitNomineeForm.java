@@ -3,6 +3,7 @@ package unnamed;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds nominee input plus one observable error per field. An empty string in an error holder
@@ -45,7 +46,7 @@ public final class GlobalRemitNomineeForm {
     }
 
     public final void setNomineeName( String value) {
-        Bv2.checkNotNullParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         nomineeName = value;
     }
 
@@ -54,7 +55,7 @@ public final class GlobalRemitNomineeForm {
     }
 
     public final void setNomineeNumber( String value) {
-        Bv2.checkNotNullParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         nomineeNumber = value;
     }
 
@@ -63,7 +64,7 @@ public final class GlobalRemitNomineeForm {
     }
 
     public final void setNomineeRelation( String value) {
-        Bv2.checkNotNullParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         nomineeRelation = value;
     }
 
@@ -72,7 +73,7 @@ public final class GlobalRemitNomineeForm {
     }
 
     public final void setPrefix(String value) {
-        Bv2.checkNotNullParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         prefix = value;
     }
 

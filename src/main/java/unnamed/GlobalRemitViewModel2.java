@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the global remit form state: the model it fills from the field streams, and the

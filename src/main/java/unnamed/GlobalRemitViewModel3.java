@@ -3,11 +3,13 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
 /**
  * Holds the loan amount model and its status for the remit loan screen.
  */
-public final class GlobalRemitViewModel3 extends ViewModelBase2 {
+public final class GlobalRemitViewModel3 extends ViewModel {
 
     public static final int $stable = 8;
 
@@ -24,7 +26,7 @@ public final class GlobalRemitViewModel3 extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onMonthlySalaryViewReady(Observable3 monthlySalaryViewBinding) {
+    public final void onMonthlySalaryViewReady(Observable monthlySalaryViewBinding) {
         Intrinsics.checkNotNullParameter(monthlySalaryViewBinding, "monthlySalaryViewBinding");
         // The dispatching lambda runs case 29 against this view model for every salary input
         // emitted.

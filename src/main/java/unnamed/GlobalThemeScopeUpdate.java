@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Re-invokes GlobalTheme with the captured arguments when this scope is recomposed.
  */
@@ -24,8 +27,8 @@ public final class GlobalThemeScopeUpdate implements vP1 {
         ((Integer) obj2).intValue();
         // Bit 0 is set before the flags are updated; the incoming int is only unboxed and
         // otherwise unused.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ThemeKt.GlobalTheme(this.first, this.second, this.content, composer, updatedFlags, this.defaults);
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

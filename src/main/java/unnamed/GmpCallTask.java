@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * operation picks the service call: 0 app id, 1 cached instance id, 2 event id, 3 screen name, 4
  * screen class, 5 instance id.
@@ -56,31 +58,31 @@ public final class GmpCallTask extends MeasurementRegistrationTask {
             case 0: {
                 // Each call hands taskSource to the service, so the result arrives through the
                 // receiver and not as a return value.
-                Checks.checkNotNull(this.client.service).getGmpAppId(this.taskSource);
+                Intrinsics.checkNotNull(this.client.service).getGmpAppId(this.taskSource);
                 return;
             }
             case 1: {
-                Checks.checkNotNull(this.client.service).getCachedAppInstanceId(this.taskSource);
+                Intrinsics.checkNotNull(this.client.service).getCachedAppInstanceId(this.taskSource);
                 return;
             }
             case 2: {
-                Checks.checkNotNull(this.client.service).generateEventId(this.taskSource);
+                Intrinsics.checkNotNull(this.client.service).generateEventId(this.taskSource);
                 return;
             }
             case 3: {
-                Checks.checkNotNull(this.client.service).getCurrentScreenName(this.taskSource);
+                Intrinsics.checkNotNull(this.client.service).getCurrentScreenName(this.taskSource);
                 return;
             }
             case 4: {
-                Checks.checkNotNull(this.client.service).getCurrentScreenClass(this.taskSource);
+                Intrinsics.checkNotNull(this.client.service).getCurrentScreenClass(this.taskSource);
                 return;
             }
             case 5: {
-                Checks.checkNotNull(this.client.service).getAppInstanceId(this.taskSource);
+                Intrinsics.checkNotNull(this.client.service).getAppInstanceId(this.taskSource);
                 return;
             }
         }
         // Any operation other than 0 to 5 falls through to the session id request.
-        Checks.checkNotNull(this.client.service).getSessionId(this.taskSource);
+        Intrinsics.checkNotNull(this.client.service).getSessionId(this.taskSource);
     }
 }

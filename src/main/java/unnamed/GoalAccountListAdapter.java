@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.TuplesKt;
+import androidx.core.os.BundleKt;
 
 /**
  * Adapter listing linked accounts on the goal-saving landing screen; search is not supported here.
@@ -176,7 +177,7 @@ public final class GoalAccountListAdapter extends BaseSearchAdapter {
 
     public void onItemClick(LinkedAccountsItem linkedAccountsItem, int i) {
         // The whole item is passed under the key "menuCode" to the details screen.
-        Bundle bundle = BundleUtils.bundleOf(TuplesKt.to("menuCode", linkedAccountsItem));
+        Bundle bundle = BundleKt.bundleOf(TuplesKt.to("menuCode", linkedAccountsItem));
         int detailsFragmentId = LayoutIds.home_screen_account_details_fragment;
         this.fragment.requestFragmentInNewActivity(detailsFragmentId, "", bundle);
     }

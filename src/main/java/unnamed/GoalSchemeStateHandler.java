@@ -10,6 +10,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles goal scheme state updates for the purpose fragment.
@@ -42,7 +44,7 @@ public final class GoalSchemeStateHandler extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       GoalSchemeState goalSchemeState = (GoalSchemeState) this.state;
       CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (goalSchemeState instanceof GoalSchemeStateLoading) {
          return Unit.INSTANCE;
       }

@@ -5,6 +5,7 @@ import bfi.goal_savings.GoalSavings;
 import com.velvivan.globalsmart.GIBLApplication;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the form inputs for a goal-savings setup as strings, which default to empty rather than

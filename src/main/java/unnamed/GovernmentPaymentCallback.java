@@ -3,6 +3,7 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.govermentPayment.servicePayment.GovernmentsPaymentFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Defers opening the account picker on the fragment with the given items.
@@ -24,10 +25,10 @@ public final class GovernmentPaymentCallback implements dP1 {
         switch (this.type) {
             case 0:
                 this.fragment.showAccountPicker(this.items);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.fragment.showAccountPicker(this.items);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

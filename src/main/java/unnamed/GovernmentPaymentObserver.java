@@ -3,6 +3,7 @@ package unnamed;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.features.payment.govermentPayment.servicePayment.GovernmentsPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type serving several LiveData streams of the fragment; selector picks which one it
@@ -28,7 +29,7 @@ public final class GovernmentPaymentObserver implements ChangeObserver {
                     if (governmentPaymentViewModel == null) {
                         // Throws when the view model was never assigned, so the lines below never
                         // see null.
-                        Checks.throwUninitializedPropertyAccessException("governmentsPaymentViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("governmentsPaymentViewModel");
                     }
 
                     GovernmentModel governmentPaymentModel = governmentPaymentViewModel.getGovernmentPaymentModel();
@@ -43,7 +44,7 @@ public final class GovernmentPaymentObserver implements ChangeObserver {
                     Boolean state = (Boolean) it;
                     GovernmentPaymentFragmentBinding binding = this.fragment.binding;
                     if (binding == null) {
-                        Checks.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
                     }
                     ViewStateHelper.applyState(state, binding.btnMerchantPayment);
                     return;
@@ -52,14 +53,14 @@ public final class GovernmentPaymentObserver implements ChangeObserver {
                     String error = (String) it;
                     GovernmentPaymentFragmentBinding binding = this.fragment.binding;
                     if (binding == null) {
-                        Checks.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
                     }
                     // Null or empty error turns the error off, so clearing an error needs no
                     // separate call.
                     binding.textInputLayoutFromAccount.setErrorEnabled(!(error == null || error.length() == 0));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Checks.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
                     }
                     binding.textInputLayoutFromAccount.setError(error);
                     return;
@@ -68,12 +69,12 @@ public final class GovernmentPaymentObserver implements ChangeObserver {
                     String error = (String) it;
                     GovernmentPaymentFragmentBinding binding = this.fragment.binding;
                     if (binding == null) {
-                        Checks.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
                     }
                     binding.textInputLayoutAmount.setErrorEnabled(!(error == null || error.length() == 0));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Checks.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
                     }
                     binding.textInputLayoutAmount.setError(error);
                     return;
@@ -82,12 +83,12 @@ public final class GovernmentPaymentObserver implements ChangeObserver {
                     String error = (String) it;
                     GovernmentPaymentFragmentBinding binding = this.fragment.binding;
                     if (binding == null) {
-                        Checks.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
                     }
                     binding.textInputLayoutVoucherNumber.setErrorEnabled(!(error == null || error.length() == 0));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Checks.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("govermentPaymentFragmentBinding");
                     }
                     binding.textInputLayoutVoucherNumber.setError(error);
                     return;

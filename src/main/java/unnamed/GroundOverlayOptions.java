@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Builder for a ground overlay; setters return this for chaining, and position and bounds are
@@ -212,21 +213,21 @@ public final class GroundOverlayOptions extends AbstractParcelable
   {
     // Field ids 2 to 13 form the wire layout read by the creator; renumbering or reordering breaks
     // unparcelling.
-    int start = ParcelWriter.beginObjectHeader(out);
+    int start = SafeParcelWriter.beginObjectHeader(out);
     // Throws if no image was set, so image must be supplied before parcelling.
-    ParcelWriter.writeIBinder(out, 2, this.image.getRemoteObject().asBinder(), false);
-    ParcelWriter.writeParcelable(out, 3, getLocation(), flags, false);
-    ParcelWriter.writeFloat(out, 4, getWidth());
-    ParcelWriter.writeFloat(out, 5, getHeight());
-    ParcelWriter.writeParcelable(out, 6, getBounds(), flags, false);
-    ParcelWriter.writeFloat(out, 7, getBearing());
-    ParcelWriter.writeFloat(out, 8, getZIndex());
-    ParcelWriter.writeBoolean(out, 9, isVisible());
-    ParcelWriter.writeFloat(out, 10, getTransparency());
-    ParcelWriter.writeFloat(out, 11, getAnchorU());
-    ParcelWriter.writeFloat(out, 12, getAnchorV());
-    ParcelWriter.writeBoolean(out, 13, isClickable());
-    ParcelWriter.finishObjectHeader(out, start);
+    SafeParcelWriter.writeIBinder(out, 2, this.image.getRemoteObject().asBinder(), false);
+    SafeParcelWriter.writeParcelable(out, 3, getLocation(), flags, false);
+    SafeParcelWriter.writeFloat(out, 4, getWidth());
+    SafeParcelWriter.writeFloat(out, 5, getHeight());
+    SafeParcelWriter.writeParcelable(out, 6, getBounds(), flags, false);
+    SafeParcelWriter.writeFloat(out, 7, getBearing());
+    SafeParcelWriter.writeFloat(out, 8, getZIndex());
+    SafeParcelWriter.writeBoolean(out, 9, isVisible());
+    SafeParcelWriter.writeFloat(out, 10, getTransparency());
+    SafeParcelWriter.writeFloat(out, 11, getAnchorU());
+    SafeParcelWriter.writeFloat(out, 12, getAnchorV());
+    SafeParcelWriter.writeBoolean(out, 13, isClickable());
+    SafeParcelWriter.finishObjectHeader(out, start);
   }
 
   public GroundOverlayOptions zIndex(float zIndex)

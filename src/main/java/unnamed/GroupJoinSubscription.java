@@ -15,6 +15,8 @@ import io.reactivex.Flowable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Group-join coordinator. The AtomicInteger base is the work-in-progress counter, so only one
@@ -26,7 +28,7 @@ public final class GroupJoinSubscription extends AtomicInteger implements Subscr
     public final AtomicLong requested;
     public final ManyDisposable disposables;
     public volatile boolean cancelled;
-    public final Observer2 downstream;
+    public final Observer downstream;
     public int leftIndex;
     public final SpscLinkedArrayQueue queue;
     public final LinkedHashMap leftValues;
@@ -37,7 +39,7 @@ public final class GroupJoinSubscription extends AtomicInteger implements Subscr
     public final ItemMapper rightEnd;
     public final BiFunction resultSelector;
 
-    public GroupJoinSubscription(Observer2 downstream, ItemMapper leftEnd, ItemMapper rightEnd, BiFunction resultSelector) {
+    public GroupJoinSubscription(Observer downstream, ItemMapper leftEnd, ItemMapper rightEnd, BiFunction resultSelector) {
         super();
         this.downstream = downstream;
         this.requested = new AtomicLong();
@@ -74,7 +76,7 @@ public final class GroupJoinSubscription extends AtomicInteger implements Subscr
         // the missed count.
         if (this.getAndIncrement() == 0) {
             int missed = 1;
-            Observer2 downstream = this.downstream;
+            Observer downstream = this.downstream;
 
             while (!this.cancelled) {
                 // Errors are checked first, so a failure stops emission even while items are still
@@ -228,7 +230,7 @@ public final class GroupJoinSubscription extends AtomicInteger implements Subscr
         }
     }
 
-    public final void errorAll(Observer2 observer) {
+    public final void errorAll(Observer observer) {
         // Takes the collected error and marks the error slot terminated. Later addThrowable calls
         // then fail and go to RxPlugins.
         Throwable throwable = ExceptionHelper.terminate(this.errors);
@@ -243,7 +245,7 @@ public final class GroupJoinSubscription extends AtomicInteger implements Subscr
         observer.onError(throwable);
     }
 
-    public final void fail(Throwable error, Observer2  subscriber, ResultQueue queue) {
+    public final void fail(Throwable error, Observer  subscriber, ResultQueue queue) {
         // Fatal errors are rethrown. Others are recorded before everything is torn down.
         Exceptions.throwIfFatal(error);
         ExceptionHelper.addThrowable(this.errors, error);
@@ -272,7 +274,7 @@ public final class GroupJoinSubscription extends AtomicInteger implements Subscr
         if (ExceptionHelper.addThrowable(this.errors, throwable)) {
             this.drain();
         } else {
-            RxPlugins.onError(throwable);
+            RxJavaPlugins.onError(throwable);
         }
     }
 
@@ -291,7 +293,7 @@ public final class GroupJoinSubscription extends AtomicInteger implements Subscr
             this.active.decrementAndGet();
             this.drain();
         } else {
-            RxPlugins.onError(throwable);
+            RxJavaPlugins.onError(throwable);
         }
     }
 

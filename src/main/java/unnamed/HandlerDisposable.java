@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class HandlerDisposable implements Runnable, Disposable {
     public volatile boolean disposed;
@@ -29,7 +30,7 @@ public final class HandlerDisposable implements Runnable, Disposable {
         try {
             this.task.run();
         } catch (Throwable th) {
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
         }
     }
 }

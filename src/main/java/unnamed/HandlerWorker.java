@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class HandlerWorker extends Scheduler.Worker {
     public volatile boolean disposed;
@@ -42,7 +43,7 @@ public final class HandlerWorker extends Scheduler.Worker {
         if (this.disposed) {
             return Disposables.disposed();
         }
-        Runnable decoratedRun = RxPlugins.onSchedule(run);
+        Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
         Handler handler = this.handler;
         HandlerDisposable scheduled = new HandlerDisposable(handler, decoratedRun);
         Message message = Message.obtain(handler, scheduled);

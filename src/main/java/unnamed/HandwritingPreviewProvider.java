@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Exposes the handwriting preview constants.
  */
 public final class HandwritingPreviewProvider {
-    public HandwritingPreviewProvider(ConstructorMarker constructorMarker) {
+    public HandwritingPreviewProvider(DefaultConstructorMarker constructorMarker) {
     }
 
     public final int getHandwritingDeletePreview_s_xJuwY() {

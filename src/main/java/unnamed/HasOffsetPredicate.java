@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports whether the scroll state has moved past its start.
  */
 public final class HasOffsetPredicate
-extends LambdaBase
+extends Lambda
 implements Function0 {
     public final ScrollState $scrollState;
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
-public final class HeaderOffsetsFunction extends LambdaBase implements Function2 {
+public final class HeaderOffsetsFunction extends Lambda implements Function2 {
     /**
      * Shared stateless instance; the 2 passed to the superclass is the function's arity.
      */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /** Builder for headerOptions data. */
 public final class HeaderOptionsBuilder extends MessageBuilderBase
     implements MessageSchema2 {
 
-  public HeaderOptionsBuilder(ProtoMessageBase type) {
+  public HeaderOptionsBuilder(GeneratedMessageLite type) {
     super(type);
   }
 

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface HeartBeatsHeaderProvider {
 
-    Task3 getHeartBeatsHeader();
+    com.google.android.gms.tasks.Task getHeartBeatsHeader();
 }

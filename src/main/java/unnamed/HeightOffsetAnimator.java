@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.animation.core.AnimationScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
 
-public final class HeightOffsetAnimator extends LambdaBase implements Function1 {
+public final class HeightOffsetAnimator extends Lambda implements Function1 {
     public final FloatRef offsetState;
     public final CollapsingToolbarState scrollState;
     public final FloatRef velocityState;

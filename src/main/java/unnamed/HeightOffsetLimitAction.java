@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HeightOffsetLimitAction extends LambdaBase implements Function0 {
+public final class HeightOffsetLimitAction extends Lambda implements Function0 {
     public final float heightOffsetLimit;
     public final AppBarScrollBehavior stateHolder;
 

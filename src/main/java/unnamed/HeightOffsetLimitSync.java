@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Keeps the sheet state's height offset limit equal to max height minus min height.
  */
@@ -18,7 +21,7 @@ public final class HeightOffsetLimitSync extends aN2 implements dP1 {
     @Override
     public Object invoke() {
         updateHeightOffsetLimit();
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void updateHeightOffsetLimit() {
@@ -33,7 +36,7 @@ public final class HeightOffsetLimitSync extends aN2 implements dP1 {
         float maxHeightValue = maxHeight.element;
         OI4 minHeight = this.minHeight;
         // The limit is set only when it differs; with max 300 and min 100 it becomes 200.
-        if (!Bv2.areEqual(heightOffsetLimit, maxHeightValue - minHeight.element)) {
+        if (!Intrinsics.areEqual(heightOffsetLimit, maxHeightValue - minHeight.element)) {
             if (sheetState != null) {
                 // The state is fetched again, so a null state skips the write.
                 state = sheetState.getState();

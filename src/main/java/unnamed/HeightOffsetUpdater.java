@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HeightOffsetUpdater extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class HeightOffsetUpdater extends Lambda implements Function1 {
     public final ToolbarStateHolder stateHolder;
 
     public HeightOffsetUpdater(ToolbarStateHolder toolbarStateHolder) {
@@ -11,7 +14,7 @@ public final class HeightOffsetUpdater extends LambdaBase implements UnaryFuncti
     @Override
     public Object invoke(Object object) {
         invoke(((Number) object).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(float delta) {

@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEn
 import com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.dashboard.HomeScreenCardFragmentV2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda run with a dialog: clears the fragment's data, moves the host activity to the hub
@@ -41,7 +42,7 @@ public final class HomeCardResetCoroutine extends SuspendLambda implements Funct
         // straight through.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // A failed resume result is rethrown here before any state is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         HomeScreenCardFragmentV2 fragment = this.fragment;
         HomeScreenCardFragmentV2._access$resetData(fragment);
         FragmentActivity activity = fragment.getActivity();

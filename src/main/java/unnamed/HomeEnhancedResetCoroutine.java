@@ -4,6 +4,7 @@ import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeE
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that resets the home data and then shows the balance card screen.
@@ -30,7 +31,7 @@ public final class HomeEnhancedResetCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // The body never suspends; it only rethrows a failure passed in through result.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeScreenHomeEnhancedFragment fragment = this.fragment;
         HomeScreenHomeEnhancedFragment._access$resetData(fragment);
         // Set after the reset, so the fragment reloads when it is next refreshed.

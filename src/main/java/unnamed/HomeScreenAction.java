@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.core.os.BundleKt;
 
 /**
  * Runs one of the home screen actions chosen by the action number given at construction.
@@ -36,7 +37,7 @@ public final class HomeScreenAction implements Function0 {
                     LinkedAccountsItem local = account;
 
                     String account_number = local != null ? local.getLinkedAccountNumber() : null;
-                    Bundle args = BundleUtils.bundleOf(
+                    Bundle args = BundleKt.bundleOf(
                             PairUtils.to("accountNumber", account_number)
                     );
 

@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivity;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every outcome of the call, success, error or lost connection, ends in a session re-login for the
@@ -31,13 +32,13 @@ public final class HomeScreenApiCallback implements ApiCallback {
 
     @Override
     public void onError(Response<ResponseBody> response) {
-        NullChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         SessionManager.sessionReLogin(this.activity);
     }
 
     @Override
     public void onConnectionFailed(String message) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         SessionManager.sessionReLogin(this.activity);
     }
 }

@@ -13,6 +13,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the dashboard request. homeScreenBinding must be set before any callback arrives, or the
@@ -28,14 +29,14 @@ public final class HomeScreenDashboardCallback implements ApiCallback {
     @Override
     public void onConnectionFailed(String msg) {
         HomeScreenHomeEnhancedFragment fragment = homeScreenFragment;
-        Checks.checkNotNullParameter(msg, "message");
+        Intrinsics.checkNotNullParameter(msg, "message");
         // Any failure here is only printed to stdout, and the remaining UI steps are skipped.
         try {
             // The refresh flag is cleared first, so it resets even if the UI work below fails.
             GIBLApplication.getStorage().storeUserDashboardRefreshStatus(false);
             HomeScreenLayoutBinding binding = fragment.homeScreenBinding;
             if (binding == null) {
-                Checks.throwUninitializedPropertyAccessException("homeScreenBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
                 binding = null;
             }
             binding.swipeRefreshDashboard.setRefreshing(false);
@@ -49,7 +50,7 @@ public final class HomeScreenDashboardCallback implements ApiCallback {
 
     @Override
     public void onError(Response<ResponseBody> response) {
-        Checks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // The flags are reset before the binding is read. A missing binding here is outside the
         // try and propagates.
         GIBLApplication.getStorage().storeUserDashboardRefreshStatus(false);
@@ -58,7 +59,7 @@ public final class HomeScreenDashboardCallback implements ApiCallback {
         HomeScreenLayoutBinding binding = fragment.homeScreenBinding;
         InputStream stream = null;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException("homeScreenBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
             binding = null;
         }
         binding.swipeRefreshDashboard.setRefreshing(false);
@@ -78,7 +79,7 @@ public final class HomeScreenDashboardCallback implements ApiCallback {
                         != null ? body.byteStream() : stream);
                 String customerInfo = new JsonFormat().printToString(dashboardResponse.getData());
                 AppStorage storage = GIBLApplication.getStorage();
-                Checks.checkNotNull(customerInfo);
+                Intrinsics.checkNotNull(customerInfo);
                 storage.storeCustomerInfo(customerInfo);
                 fragment.displayCustomerInfo();
                 HomeScreenHomeEnhancedFragment._access$getTransactionHistoryList(fragment);
@@ -108,7 +109,7 @@ public final class HomeScreenDashboardCallback implements ApiCallback {
         HomeScreenLayoutBinding binding = fragment.homeScreenBinding;
         String kycDate = null;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException("homeScreenBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
             binding = null;
         }
         binding.swipeRefreshDashboard.setRefreshing(false);
@@ -122,23 +123,23 @@ public final class HomeScreenDashboardCallback implements ApiCallback {
             Log.wtf(fragment.getTag(), "onSuccess: customer info------ " + customerInfo);
             Log.d("customerInfoResponse", dashboardResponse.getData().toString());
             AppStorage storage = GIBLApplication.getStorage();
-            Checks.checkNotNull(customerInfo);
+            Intrinsics.checkNotNull(customerInfo);
             storage.storeCustomerInfo(customerInfo);
             Log.wtf(fragment.getTag(), "onSuccess: customer info111------ " + customerInfo);
             AppStorage favouriteStorage = GIBLApplication.getStorage();
             String favoriteData = dashboardResponse.getFavoriteData();
-            Checks.checkNotNullExpressionValue(favoriteData, "getFavoriteData(...)");
+            Intrinsics.checkNotNullExpressionValue(favoriteData, "getFavoriteData(...)");
             favouriteStorage.storeDashboardCustomerFavouriteInfo(favoriteData);
             AppStorage scheduleStorage = GIBLApplication.getStorage();
             String schedulePaymentResponse = dashboardResponse.getSchedulePaymentResponse();
-            Checks.checkNotNullExpressionValue(schedulePaymentResponse, "getSchedulePaymentResponse(...)");
+            Intrinsics.checkNotNullExpressionValue(schedulePaymentResponse, "getSchedulePaymentResponse(...)");
             scheduleStorage.storeUpcomingScheduleData(schedulePaymentResponse);
             // A successful dashboard load always marks My QR as enabled.
             GIBLApplication.getStorage().storeLoginModuleMyQRStatus(true);
             GIBLApplication.getStorage().storeSubscribeStatementStatus(dashboardResponse.getData().getIsSubscribedStatement());
             AppStorage promoStorage = GIBLApplication.getStorage();
             String isPromoCodeEnabled = dashboardResponse.getData().getIsPromoCodeEnabled();
-            Checks.checkNotNullExpressionValue(isPromoCodeEnabled, "getIsPromoCodeEnabled(...)");
+            Intrinsics.checkNotNullExpressionValue(isPromoCodeEnabled, "getIsPromoCodeEnabled(...)");
             promoStorage.setIsUserPromoCodeEnabled(isPromoCodeEnabled);
             GIBLApplication.getStorage().storeUserDashboardRefreshStatus(false);
             GIBLApplication.getStorage().storeAddDeleteEditFavouriteBankAccount(false);
@@ -152,7 +153,7 @@ public final class HomeScreenDashboardCallback implements ApiCallback {
             // stored name.
             if (dashboardResponse.getData().getFirstName() != null) {
                 CharSequence firstName = dashboardResponse.getData().getFirstName();
-                Checks.checkNotNullExpressionValue(firstName, "getFirstName(...)");
+                Intrinsics.checkNotNullExpressionValue(firstName, "getFirstName(...)");
                 if (firstName.length() > 0) {
                     GIBLApplication.getStorage().storeUserFirstName(dashboardResponse.getData().getFirstName());
                 }
@@ -160,9 +161,9 @@ public final class HomeScreenDashboardCallback implements ApiCallback {
             // Medium "1" uses the verification date and "2" the video-KYC schedule date. Any other
             // value leaves kycDate null.
             String kycVerificationMedium = dashboardResponse.getData().getKycVerificationMedium();
-            if (Checks.areEqual(kycVerificationMedium, "1")) {
+            if (Intrinsics.areEqual(kycVerificationMedium, "1")) {
                 kycDate = dashboardResponse.getData().getKycVerificationDate();
-            } else if (Checks.areEqual(kycVerificationMedium, "2")) {
+            } else if (Intrinsics.areEqual(kycVerificationMedium, "2")) {
                 kycDate = dashboardResponse.getData().getVideoKycScheduleDate();
             }
             int kycVerificationStatus = dashboardResponse.getData().getKycVerificationStatus();
@@ -170,14 +171,14 @@ public final class HomeScreenDashboardCallback implements ApiCallback {
                 int currentKycStatus = dashboardResponse.getData().getKycVerificationStatus();
                 String videoKycScheduleTime = dashboardResponse.getData().getVideoKycScheduleTime();
                 String branch = dashboardResponse.getData().getBranch();
-                Checks.checkNotNullExpressionValue(branch, "getBranch(...)");
+                Intrinsics.checkNotNullExpressionValue(branch, "getBranch(...)");
                 HomeScreenHomeEnhancedFragment._access$handelKycState(fragment, currentKycStatus, kycDate,
                         videoKycScheduleTime, branch);
             } else {
                 int currentKycStatus = dashboardResponse.getData().getKycVerificationStatus();
                 String videoKycScheduleTime = dashboardResponse.getData().getVideoKycScheduleTime();
                 String branch = dashboardResponse.getData().getBranch();
-                Checks.checkNotNullExpressionValue(branch, "getBranch(...)");
+                Intrinsics.checkNotNullExpressionValue(branch, "getBranch(...)");
                 HomeScreenHomeEnhancedFragment._access$handelKycState(fragment, currentKycStatus, kycDate,
                         videoKycScheduleTime, branch);
             }

@@ -7,6 +7,7 @@ import bfi.npix_service.NpixService;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenMoreFragmentV1;
+import kotlin.Unit;
 
 public final class HomeScreenMoreAction implements gP1 {
     public final int $r8$classId;
@@ -27,12 +28,12 @@ public final class HomeScreenMoreAction implements gP1 {
                 HomeScreenMoreFragmentV1 fragment = this.f$0;
                 fragment.showCustomProgressBar(true, "");
                 GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().selfLockTransaction(request).enqueue(new ApiCallbackAdapter(new SelfTxnLockCallback2(fragment)));
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean unused = (Boolean) obj;
                 this.f$0.getHomescreenMoreFragmentBinding().includeMorePreference.icManageTransSwitch.setChecked(!GIBLApplication.getStorage().getProfileTransactionBlockStatus());
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean confirmed = (Boolean) obj;
@@ -40,7 +41,7 @@ public final class HomeScreenMoreAction implements gP1 {
                 HomeScreenMoreFragmentV1 fragment = this.f$0;
                 fragment.showCustomProgressBar(true, "");
                 GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().userLogOut(String.valueOf(GIBLApplication.getStorage().getAuthToken())).enqueue(new ApiCallbackAdapter(new LogoutCallback(fragment)));
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean confirmed = (Boolean) obj;
@@ -50,12 +51,12 @@ public final class HomeScreenMoreAction implements gP1 {
                 Log.d(fragment.logTag, "update consent:  request for approval " + consent);
                 fragment.showCustomProgressBar(true, "");
                 GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().crossBorderUpdateConsentRequest(consent).enqueue(new ApiCallbackAdapter(new ConsentApprovedCallback(fragment)));
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean unused = (Boolean) obj;
                 this.f$0.getHomescreenMoreFragmentBinding().includeMorePreference.icCrossBorderTransSwitch.setChecked(false);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean confirmed = (Boolean) obj;
@@ -65,17 +66,17 @@ public final class HomeScreenMoreAction implements gP1 {
                 Log.d(fragment.logTag, "update consent:  request declined " + consent);
                 fragment.showCustomProgressBar(true, "");
                 GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().crossBorderUpdateConsentRequest(consent).enqueue(new ApiCallbackAdapter(new ConsentDeclinedCallback(fragment)));
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean unused = (Boolean) obj;
                 this.f$0.getHomescreenMoreFragmentBinding().includeMorePreference.icCrossBorderTransSwitch.setChecked(true);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean unused = (Boolean) obj;
                 FragmentUtilsKt.isDeviceSecure(this.f$0);
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine block that receives a DismissableDialog and never suspends.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Adapts an ActionHost to a no-argument function. Invoking it runs performAction and returns the
  * Unit value. The 0 passed to super matches the function's zero parameters.
  */
-public final class HostActionLambda extends LambdaBase implements NoArgFunction {
+public final class HostActionLambda extends Lambda implements Function0 {
     public final ActionHost host;
 
     public HostActionLambda(ActionHost host) {
@@ -15,7 +19,7 @@ public final class HostActionLambda extends LambdaBase implements NoArgFunction 
     @Override
     public Object invoke() {
         invokeAction();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invokeAction() {

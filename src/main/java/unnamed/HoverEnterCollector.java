@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that emits one hover-enter event on the handler and then completes without
  * suspending.
@@ -13,13 +15,13 @@ public final class HoverEnterCollector extends fG5 implements vP1 {
     }
 
     @Override
-    public final uw0<Ed6> create(Object obj, uw0<?> continuation) {
+    public final uw0<Unit> create(Object obj, uw0<?> continuation) {
         // Each launch gets a new instance, so no state carries across runs.
         return new HoverEnterCollector(this.this$0, continuation);
     }
 
-    public final Object invoke(Wy0 coroutineScope, uw0<? super Ed6> continuation) {
-        return ((HoverEnterCollector) create(coroutineScope, continuation)).invokeSuspend(Ed6.INSTANCE);
+    public final Object invoke(Wy0 coroutineScope, uw0<? super Unit> continuation) {
+        return ((HoverEnterCollector) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class HoverEnterCollector extends fG5 implements vP1 {
         // Rethrows a failure passed in on resume before any event is emitted.
         RR4.throwOnFailure(obj);
         v0._access$emitHoverEnter(this.this$0);
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

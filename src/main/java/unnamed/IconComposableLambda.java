@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one Icon call so it can be run again with the same values.
  */
-public final class IconComposableLambda extends LambdaBase implements Function2 {
-    public IconComposableLambda(TopBarStyle topBarStyle, String str, Modifier2 modifier2, long j, int i, int i2) {
+public final class IconComposableLambda extends Lambda implements Function2 {
+    public IconComposableLambda(TopBarStyle topBarStyle, String str, Modifier modifier2, long j, int i, int i2) {
         super(2);
         this.imageSource = topBarStyle;
         this.label = str;
@@ -21,11 +24,11 @@ public final class IconComposableLambda extends LambdaBase implements Function2 
     public final void invoke(Composer composer, int i) {
         TopBarStyle topBarStyle = this.imageSource;
         String str = this.label;
-        Modifier2 modifier2 = this.colorFilter;
+        Modifier modifier2 = this.colorFilter;
         long j = this.color;
         // The width field is passed as the changed flags with its lowest bit set; height goes in
         // as the last argument.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.width | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
         int i2 = this.height;
         IconKt.Icon_ww6aTOc(topBarStyle, str, modifier2, j, composer, updateChangedFlags, i2);
     }
@@ -36,7 +39,7 @@ public final class IconComposableLambda extends LambdaBase implements Function2 
         return Unit.INSTANCE;
     }
 
-    public final Modifier2 colorFilter;
+    public final Modifier colorFilter;
     public final long color;
     public final String label;
     public final TopBarStyle imageSource;

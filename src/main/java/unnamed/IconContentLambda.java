@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls Icon again with the captured arguments when the composer invokes it.
  */
-public final class IconContentLambda extends LambdaBase implements Function2 {
+public final class IconContentLambda extends Lambda implements Function2 {
     public final Painter2 iconName;
     public final String seed;
     public final int stateHolder;
@@ -34,6 +36,6 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int i) {
         // stateHolder is ORed with 1 before updateChangedFlags. defaults is passed through
         // unchanged.
-        IconComposables.Icon_ww6aTOc_3(this.iconName, this.seed, this.tint, this.color, composer, ChangedFlags.updateChangedFlags(this.stateHolder | 1), this.defaults);
+        IconComposables.Icon_ww6aTOc_3(this.iconName, this.seed, this.tint, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.stateHolder | 1), this.defaults);
     }
 }

@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
-public final class IconToggleButtonContent extends LambdaBase implements Function2 {
+public final class IconToggleButtonContent extends Lambda implements Function2 {
     public final Function2 $content;
 
     public IconToggleButtonContent(Function2 function2) {
@@ -35,14 +37,14 @@ public final class IconToggleButtonContent extends LambdaBase implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-58218680, i, -1, "androidx.compose.material3.FilledTonalIconToggleButton.<anonymous> (IconButton.kt:435)");
         }
-        ModifierCompanion tmp0_then = Modifier2.Companion;
+        ModifierCompanion tmp0_then = Modifier.Companion;
         IconButtonSizeTokens tokens = IconButtonSizeTokens.INSTANCE;
         // The content sits in a box the size of the container tokens, centered.
-        Modifier2 modifierThen2 = androidx.compose.foundation.layout.SizeKt.size_VpY3zN4(tmp0_then, tokens.getContainerWidth_D9Ej5fM(), tokens.getContainerHeight_D9Ej5fM());
-        MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.Companion.getCenter(), false);
+        Modifier modifierThen2 = androidx.compose.foundation.layout.SizeKt.size_VpY3zN4(tmp0_then, tokens.getContainerWidth_D9Ej5fM(), tokens.getContainerHeight_D9Ej5fM());
+        MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier = ComposedModifierKt.materializeModifier(composer, modifierThen2);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierThen2);
         ComposeUiNodeCompanion Companion = ComposeUiNode.Companion;
         Function0 constructor = Companion.getConstructor();
         if (composer.getApplier() == null) {

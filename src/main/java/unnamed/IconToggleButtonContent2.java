@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls IconToggleButton again with the arguments captured at creation.
  */
-public final class IconToggleButtonContent2 extends LambdaBase implements Function2 {
+public final class IconToggleButtonContent2 extends Lambda implements Function2 {
 
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ToggleIconColors colors;
     public final InteractionSource2 interactionSource;
@@ -22,7 +25,7 @@ public final class IconToggleButtonContent2 extends LambdaBase implements Functi
     public IconToggleButtonContent2(
         boolean checked,
         Function1 onCheckedChange,
-        Modifier2 modifier,
+        Modifier modifier,
         boolean enabled,
         ToggleIconColors colors,
         InteractionSource2 interactionSource,
@@ -52,7 +55,7 @@ public final class IconToggleButtonContent2 extends LambdaBase implements Functi
     public final void invoke(Composer composer, int i) {
         // Sets bit 0 of the captured flags before updating them. The int passed to invoke is
         // ignored.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The second flag word is passed on unchanged.
         int nextChangedFlags = this.nextChangedFlags;
         IconToggleButtons.IconToggleButton(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.colors, this.interactionSource, this.content, composer, updateChangedFlags, nextChangedFlags);

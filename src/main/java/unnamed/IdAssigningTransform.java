@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdAssigningTransform extends LambdaBase implements Function1 {
+public final class IdAssigningTransform extends Lambda implements Function1 {
   public final Function1 delegate;
   public IdAssigningTransform(Function1 delegate) {
     super(1);

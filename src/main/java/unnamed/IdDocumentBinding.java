@@ -10,7 +10,7 @@ import com.velvivan.globalsmart.utils.SmartNestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class IdDocumentBinding extends IdDocumentBindingBase {
+public class IdDocumentBinding extends GlobalRemitDocumentSampleBinding {
   /**
    * Maps view ids to slots in the bindings array; slot 0 is the root and is not listed here.
    */

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class IdentifiedMapper extends LambdaBase implements OneArgFunction
-{
-    public final OneArgFunction firstFunction;
-    public final OneArgFunction secondFunction;
+import kotlin.jvm.internal.Lambda;
 
-    public IdentifiedMapper(OneArgFunction function1, OneArgFunction function12) {
+public final class IdentifiedMapper extends Lambda implements Function1
+{
+    public final Function1 firstFunction;
+    public final Function1 secondFunction;
+
+    public IdentifiedMapper(Function1 function1, Function1 function12) {
         super(1);
         this.firstFunction = function1;
         this.secondFunction = function12;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared single-argument function that returns its argument unchanged.
  */
-public final class IdentityFunction extends LambdaBase implements Function1 {
+public final class IdentityFunction extends Lambda implements Function1 {
     public static final IdentityFunction INSTANCE = new IdentityFunction(1);
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns its argument unchanged; the shared INSTANCE serves every caller.
  */
-public final class IdentityFunction6 extends LambdaBase implements Function1 {
+public final class IdentityFunction6 extends Lambda implements Function1 {
     public static final IdentityFunction6 INSTANCE = new IdentityFunction6(1);
 
     public IdentityFunction6(int i) {

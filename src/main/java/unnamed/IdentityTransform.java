@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Connector used when the conversion leaves colors unchanged; it returns its input without copying
  * it.
  */
 public final class IdentityTransform extends ColorConnector {
-    public IdentityTransform(ColorSpaceDescriptor source, ColorSpaceDescriptor destination, int renderIntent, ConstructorMarker marker) {
+    public IdentityTransform(ColorSpaceDescriptor source, ColorSpaceDescriptor destination, int renderIntent, DefaultConstructorMarker marker) {
         super(source, destination, renderIntent, marker);
     }
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes Image with the captured arguments when the composition restarts.
@@ -12,15 +14,15 @@ import kotlin.Unit;
 public final class ImageComposable extends Lambda implements Function2 {
    public final Painter2 painter;
    public final String contentDescription;
-   public final Modifier2 modifier;
-   public final Alignment2 alignment;
+   public final Modifier modifier;
+   public final androidx.compose.ui.Alignment alignment;
    public final ScaleFactorCalculator contentScale;
    public final float alpha;
    public final ColorFilter colorFilter;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ImageComposable(Painter2 painter, String contentDescription, Modifier2 modifier, Alignment2 alignment, ScaleFactorCalculator contentScale, float alpha, ColorFilter colorFilter, int changedFlags, int defaultFlags) {
+   public ImageComposable(Painter2 painter, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment, ScaleFactorCalculator contentScale, float alpha, ColorFilter colorFilter, int changedFlags, int defaultFlags) {
       super(2);
       this.painter = painter;
       this.contentDescription = contentDescription;
@@ -43,6 +45,6 @@ public final class ImageComposable extends Lambda implements Function2 {
       // Bit 0 is always set in the flags passed on. The changed argument of this call is ignored,
       // and only the captured flags are used.
       int flags = 1 | this.changedFlags;
-      Images.Image(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, ChangedFlags.updateChangedFlags(flags), this.defaultFlags);
+      Images.Image(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, RecomposeScopeImplKt.updateChangedFlags(flags), this.defaultFlags);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class ImageLoaderProvider {
     public static ImageLoaderClient cachedImageLoader;
@@ -45,7 +46,7 @@ public final class ImageLoaderProvider {
     /**
      * Always throws IllegalStateException; callers cannot run requests through this provider.
      */
-    public static final Object execute(RequestParams imageRequest, Continuation2<? super ResultValue> continuation) {
+    public static final Object execute(RequestParams imageRequest, Continuation<? super ResultValue> continuation) {
         throw new IllegalStateException(UNSUPPORTED_ERROR);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import coil.ImageLoader;
 
 /**
  * Class defining the details of an Image Request

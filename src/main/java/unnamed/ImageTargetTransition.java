@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import coil.request.SuccessResult;
 
 /**
  * Delivers a finished image request to its target in a single step, with no animation.

@@ -2,12 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScopeKt
-import coil.intercept.EngineInterceptor
 import coil.request.ImageRequest
-import kotlin.ResultKt
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body that converts the result drawable to a bitmap and runs the transformations in

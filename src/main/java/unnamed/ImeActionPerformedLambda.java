@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImeActionPerformedLambda extends LambdaBase implements Function0 {
+public final class ImeActionPerformedLambda extends Lambda implements Function0 {
     public final TextFieldState $textFieldState;
 
     @Override

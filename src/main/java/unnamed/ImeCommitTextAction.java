@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.text.TextRangeKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImeCommitTextAction extends LambdaBase implements Function1 {
+public final class ImeCommitTextAction extends Lambda implements Function1 {
     public final String text;
     public final int cursorOffset;
 

@@ -242,7 +242,7 @@ public final class ImePayTransferForm {
 
    @SuppressLint({"DefaultLocale"})
    public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
-      JsonPayload payload = new JsonPayload();
+      com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
       payload.addProperty(PayloadKey.CODE.toString(), this.transferCode);
       payload.addProperty(PayloadKey.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(this.paymentAccountNumber));
       payload.addProperty(PayloadKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);

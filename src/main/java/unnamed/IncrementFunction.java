@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that returns its integer argument plus one and ignores the element.
  */
-public final class IncrementFunction extends LambdaBase implements Function2 {
+public final class IncrementFunction extends Lambda implements Function2 {
     public static final IncrementFunction INSTANCE = new IncrementFunction(2);
 
     public IncrementFunction(int i) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Marks the given node's progress range as indeterminate; the shared INSTANCE takes one argument.
  */
-public final class IndeterminateProgressSemantics extends LambdaBase implements Function1 {
+public final class IndeterminateProgressSemantics extends Lambda implements Function1 {
     public static final IndeterminateProgressSemantics INSTANCE = new IndeterminateProgressSemantics(1);
 
     public IndeterminateProgressSemantics(int i) {

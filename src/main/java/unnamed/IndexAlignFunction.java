@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexAlignFunction extends LambdaBase implements Function2 {
+public final class IndexAlignFunction extends Lambda implements Function2 {
 
     public final VerticalAlignment aligner;
 

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.StableMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class IndexingIterator implements Iterator, StableMarker {
     public int index;

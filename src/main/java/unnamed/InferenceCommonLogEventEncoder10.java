@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class InferenceCommonLogEventEncoder10 implements YS3 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class InferenceCommonLogEventEncoder10 implements ObjectEncoder {
     public static final InferenceCommonLogEventEncoder10 INSTANCE = new InferenceCommonLogEventEncoder10();
 
     static {
-        EncoderConfigBuilder2.finishFields(5, EncoderConfigBuilder2.addField(4, EncoderConfigBuilder2.addField(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, An1.builder("inferenceCommonLogEvent"), "options"), "imageInfo"), "labelCount"), "highestConfidence"));
+        EncoderConfigBuilder2.finishFields(5, EncoderConfigBuilder2.addField(4, EncoderConfigBuilder2.addField(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, com.google.firebase.encoders.FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"), "labelCount"), "highestConfidence"));
     }
 
     @Override

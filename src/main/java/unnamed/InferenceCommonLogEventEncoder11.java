@@ -9,7 +9,7 @@ public final class InferenceCommonLogEventEncoder11 implements ObjectEncoder2 {
     static {
         // Builds the descriptors of the encoded fields with their tags.
         EncoderConfigBuilder2.withTagAndBuild(3, EncoderConfigBuilder2.withTag(2,
-                EncoderConfigBuilder2.withTag(1, FieldSpec.builder("inferenceCommonLogEvent"), "imageInfo"),
+                EncoderConfigBuilder2.withTag(1, com.google.firebase.encoders.FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"),
                 "detectorOptions"));
     }
 

@@ -7,7 +7,7 @@ public final class InferenceEventEncoder implements ObjectEncoder2 {
     public static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();
 
     static {
-        EncoderConfigBuilder2.addTagAndBuild(3, EncoderConfigBuilder2.addTagAndNext(2, EncoderConfigBuilder2.addTagAndNext(1, FieldSpec.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+        EncoderConfigBuilder2.addTagAndBuild(3, EncoderConfigBuilder2.addTagAndNext(2, EncoderConfigBuilder2.addTagAndNext(1, com.google.firebase.encoders.FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Shared stateless encoder; the static block only builds field descriptors numbered 1 to 5 under
  * the inferenceCommonLogEvent name.
  */
-public final class InferenceEventEncoder3 implements YS3 {
+public final class InferenceEventEncoder3 implements ObjectEncoder {
     public static final InferenceEventEncoder3 INSTANCE = new InferenceEventEncoder3();
 
     static {
         X16.q(5, X16.g(4,
                 X16.g(3,
-                X16.g(2, X16.g(1, An1.builder("inferenceCommonLogEvent"), "options"), "detectedBarcodeFormats"),
+                X16.g(2, X16.g(1, com.google.firebase.encoders.FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "detectedBarcodeFormats"),
                 "detectedBarcodeValueTypes"), "imageInfo"));
     }
 

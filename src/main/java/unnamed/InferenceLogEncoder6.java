@@ -5,7 +5,7 @@ public final class InferenceLogEncoder6 implements ObjectEncoder2 {
 
     static {
         // The built field descriptors are not kept.
-        EncoderDescriptors.tagAndBuild(2, EncoderDescriptors.tagAndStartNext(1, FieldSpec.builder("inferenceCommonLogEvent"), "imageInfo"));
+        EncoderDescriptors.tagAndBuild(2, EncoderDescriptors.tagAndStartNext(1, com.google.firebase.encoders.FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"));
     }
 
     @Override

@@ -5,35 +5,36 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class InfoParcelableCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     PendingIntent obj = null;
     ArrayList<String> createStringList = null;
     String str = "";
     // Reads fields by id until the object's end. Unknown ids are skipped, and missing fields keep
     // their defaults: null list, null PendingIntent, empty string.
     while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(readHeader)) {
+      int readHeader = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(readHeader)) {
         case 1:
-          createStringList = ParcelReader.createStringList(parcel, readHeader);
+          createStringList = SafeParcelReader.createStringList(parcel, readHeader);
           break;
         case 2:
-          obj = ParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
+          obj = SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
           break;
         case 3:
-          str = ParcelReader.createString(parcel, readHeader);
+          str = SafeParcelReader.createString(parcel, readHeader);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, readHeader);
+          SafeParcelReader.skipUnknownField(parcel, readHeader);
           break;
       }
     }
     // Throws unless reading stopped exactly at the object's end.
-    ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     return new IntentInfo(createStringList, obj, str);
   }
 

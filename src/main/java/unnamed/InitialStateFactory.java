@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh OrientationState for the given orientation each time it is invoked.
  */
-public final class InitialStateFactory extends LambdaBase implements Function0 {
+public final class InitialStateFactory extends Lambda implements Function0 {
 
     public final Orientation source;
 

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.jar.Attributes.Name;
 import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InlineClassRepresentation2 {
    public InlineClassRepresentation2(DefaultConstructorMarker constructorMarker) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class InnerCompletionObserver extends DisposableObserver {
     public boolean done;
@@ -38,7 +39,7 @@ public final class InnerCompletionObserver extends DisposableObserver {
     public void onError(Throwable th) {
         // A second terminal error goes to the global handler instead of being dropped.
         if (this.done) {
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;
@@ -50,7 +51,7 @@ public final class InnerCompletionObserver extends DisposableObserver {
             mergeCoordinator.mainDone = true;
             mergeCoordinator.drain();
         } else {
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
         }
     }
 

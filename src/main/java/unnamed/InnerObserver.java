@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class InnerObserver extends AtomicReference implements SingleObserver {
    public volatile Object value;
@@ -50,7 +51,7 @@ public final class InnerObserver extends AtomicReference implements SingleObserv
          }
       } while (current.get() == this);
 
-      RxPlugins.onError(error);
+      RxJavaPlugins.onError(error);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class InnerObserver2 extends DisposableObserver {
 
     public boolean done;
@@ -33,7 +35,7 @@ public final class InnerObserver2 extends DisposableObserver {
     public void onError(Throwable arg2) {
         if (this.done) {
             // A late error is handed to the global handler rather than dropped.
-            RxPlugins.onError(arg2);
+            RxJavaPlugins.onError(arg2);
         }
         else {
             this.done = true;

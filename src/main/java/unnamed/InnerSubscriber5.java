@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * One source of a zip coordinator. The AtomicReference holds its upstream Subscription.
@@ -38,7 +39,7 @@ public final class InnerSubscriber5 extends AtomicReference implements Observabl
         // Once the shared error cannot take another throwable, the error goes to RxPlugins
         // instead.
         if (!ExceptionHelper.addThrowable(zipCoordinator3.error, th)) {
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         // Without delayErrors everything is cancelled and drained now. Otherwise this source

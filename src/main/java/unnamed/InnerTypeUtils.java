@@ -9,6 +9,7 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * [InnerTypeUtils] - Inner type utilities.
@@ -124,7 +125,7 @@ public abstract class InnerTypeUtils {
             Intrinsics.checkNotNullExpressionValue(declared, "getDeclaredTypeParameters(...)");
             return declared;
         }
-        Iterable combined = CollectionExtensions.plus(declaredParameters, outerParameters);
+        Iterable combined = CollectionsKt.plus(declaredParameters, outerParameters);
         // 10 is only the capacity used when the size of the combined iterable is unknown.
         Collection captured = new ArrayList(IterablesKt.collectionSizeOrDefault(combined, 10));
         for (TypeParameterDescriptor2 parameter : (Iterable<TypeParameterDescriptor2>) combined) {
@@ -134,6 +135,6 @@ public abstract class InnerTypeUtils {
             captured.add(new IndexedTypeParameter(parameter, descriptor, myParameters.size()));
         }
         // Declared parameters come first, captured copies after them.
-        return CollectionExtensions.plus(myParameters, captured);
+        return CollectionsKt.plus(myParameters, captured);
     }
 }

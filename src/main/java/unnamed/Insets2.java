@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed insets stored as Dp floats. Left and right are used as given, so the layout direction
@@ -12,7 +13,7 @@ public final class Insets2 implements InsetsSpec {
    public final float right;
    public final float bottom;
 
-   public Insets2(float left, float top, float right, float bottom, ConstructorMarker marker) {
+   public Insets2(float left, float top, float right, float bottom, DefaultConstructorMarker marker) {
       this.left = left;
       this.top = top;
       this.right = right;

@@ -13,6 +13,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 /**
  * Handles the insta-loan request; every outcome first hides the progress bar.
@@ -40,7 +41,7 @@ public final class InstaLoanResponseCallback implements ApiCallback<ResponseBody
         // Only a response carrying data moves on to OTP verification, with the data passed in the
         // bundle.
         if (loanResponse.getData() != null) {
-            Bundle bundle = BundleUtils.bundleOf(
+            Bundle bundle = BundleKt.bundleOf(
                     PairUtils.to("INSTA_LOAN_DATA", loanResponse.getData()));
             fragment.addFragmentToHostActivity(new OTPVerifyFragment(), bundle, null);
         }

@@ -5,11 +5,12 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.insurance.InsurancePaymentFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back handler for the insurance payment screen, enabled as soon as it is constructed.
  */
-public final class InsurancePaymentBackCallback extends BackPressedCallback2 {
+public final class InsurancePaymentBackCallback extends OnBackPressedCallback {
     public final InsurancePaymentFragment fragment;
     public final Activity activity;
 

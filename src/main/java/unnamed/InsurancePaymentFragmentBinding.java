@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public abstract class InsurancePaymentFragmentBinding extends ViewDataBinding {
 
-    public InsurancePaymentViewModel3 mPaymentVm;
+    public InsurancePaymentViewModel mPaymentVM;
 
     @NonNull
     public final com.google.android.material.button.MaterialButton btnInsurancePayment;
@@ -43,11 +43,11 @@ public abstract class InsurancePaymentFragmentBinding extends ViewDataBinding {
         this.rlTop = rlTop;
     }
 
-    public abstract void setPaymentVM(@Nullable InsurancePaymentViewModel3 paymentVM);
+    public abstract void setPaymentVM(@Nullable InsurancePaymentViewModel paymentVM);
 
     @Nullable
-    public InsurancePaymentViewModel3 getPaymentVM() {
-        return mPaymentVm;
+    public InsurancePaymentViewModel getPaymentVM() {
+        return mPaymentVM;
     }
 
     @NonNull

@@ -83,7 +83,7 @@ public final class InsurancePaymentMapper {
      * together. APP_NAME is filled from merchantName, and the appName field is not read here.
      */
     public final Banking.preNchlBillRequest billFetchRequest() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
         // The branch and bank codes are fixed literals. They are not taken from the selected
@@ -305,7 +305,7 @@ public final class InsurancePaymentMapper {
 
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareDirectMerchantPostData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
         jsonPayload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");

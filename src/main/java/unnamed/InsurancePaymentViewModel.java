@@ -11,12 +11,15 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the insurance payment form state; the two maps collect the text and dropdown fields that
  * the form check reads.
  */
-public final class InsurancePaymentViewModel extends ViewModelBase2 {
+public final class InsurancePaymentViewModel extends ViewModel {
     public static final int $stable = 8;
     public final String tag;
     public final BillPaymentData insurancePaymentModel;
@@ -84,7 +87,7 @@ public final class InsurancePaymentViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onMerchantViewReady(Observable3 paymentAccountNumberViewBinding) {
+    public final void onMerchantViewReady(Observable paymentAccountNumberViewBinding) {
         Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
         paymentAccountNumberViewBinding.subscribe(new ActionConsumer(new UiEventHandler(this, 8), 10));
     }
@@ -98,10 +101,10 @@ public final class InsurancePaymentViewModel extends ViewModelBase2 {
             String key = entry.getKey();
             FormTextField value = entry.getValue();
             // Null fields and null observers are logged as "null" and not subscribed to.
-            Log.d(this.tag, "printHashChangedData:--- KEY -- " + key + " ---- VALUE---  " + StringUtils2.trim(String.valueOf(value != null ? value.getObserver() : null)).toString());
+            Log.d(this.tag, "printHashChangedData:--- KEY -- " + key + " ---- VALUE---  " + StringsKt.trim(String.valueOf(value != null ? value.getObserver() : null)).toString());
             FormTextField value2 = entry.getValue();
             if (value2 != null) {
-                Observable3 observer = value2.getObserver();
+                Observable observer = value2.getObserver();
                 if (observer != null) {
                     observer.subscribe(new ActionConsumer(new CallbackDispatcher2(entry, this, 23), 11));
                 }

@@ -14,8 +14,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
-public final class InsurancePaymentViewModel3 extends ViewModelBase2 {
+public final class InsurancePaymentViewModel3 extends ViewModel {
     public static final int $stable = 8;
 
     @NonNull()
@@ -90,7 +93,7 @@ public final class InsurancePaymentViewModel3 extends ViewModelBase2 {
     }
 
     @SuppressLint(value = { "CheckResult" })
-    public final void onMerchantViewReady(@NonNull() Observable3 paymentAccountNumberViewBinding) {
+    public final void onMerchantViewReady(@NonNull() Observable paymentAccountNumberViewBinding) {
         Intrinsics.checkNotNullParameter((Object) paymentAccountNumberViewBinding, (String) "paymentAccountNumberViewBinding");
         ViewModelCallback callback = new ViewModelCallback(this, 2);
         paymentAccountNumberViewBinding.subscribe(new TypedConsumer(callback, 22));
@@ -111,13 +114,13 @@ public final class InsurancePaymentViewModel3 extends ViewModelBase2 {
             Object key = entry.getKey();
             FormTextField value = (FormTextField) entry.getValue();
             // A null field or a null observer is logged as the text "null".
-            String observerText = StringUtils2.trim(String.valueOf(value != null ? value.getObserver() : null)).toString();
+            String observerText = StringsKt.trim(String.valueOf(value != null ? value.getObserver() : null)).toString();
             Log.d(tag, "printHashChangedData:--- KEY -- " + key + " ---- VALUE---  " + observerText);
             // Each call adds a new subscription to each field's observer, so calling this
             // repeatedly stacks subscribers.
             FormTextField field = (FormTextField) entry.getValue();
             if (field != null) {
-                Observable3 observer = field.getObserver();
+                Observable observer = field.getObserver();
                 if (observer != null) {
                     EntryCallback entryCallback = new EntryCallback(entry, this, 3);
                     observer.subscribe(new TypedConsumer(entryCallback, 23));

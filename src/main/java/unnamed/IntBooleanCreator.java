@@ -2,28 +2,29 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntBooleanCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int objectHeaderData = ParcelReader.validateObjectHeader(in);
+        int objectHeaderData = SafeParcelReader.validateObjectHeader(in);
 
         int intValue = 0;
         boolean booleanValue = false;
         while (in.dataPosition() < objectHeaderData) {
-            int readHeader = ParcelReader.readHeader(in);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(in);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(in, readHeader);
+                    SafeParcelReader.skipUnknownField(in, readHeader);
                 } else {
-                    booleanValue = ParcelReader.readBoolean(in, readHeader);
+                    booleanValue = SafeParcelReader.readBoolean(in, readHeader);
                 }
             } else {
-                intValue = ParcelReader.readInt(in, readHeader);
+                intValue = SafeParcelReader.readInt(in, readHeader);
             }
         }
-        ParcelReader.ensureAtEnd(in, objectHeaderData);
+        SafeParcelReader.ensureAtEnd(in, objectHeaderData);
         return new RequestOptions(intValue, booleanValue);
     }
 

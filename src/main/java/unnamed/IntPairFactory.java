@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call creates a new IntPair from the two values captured at construction.
  */
-public final class IntPairFactory extends LambdaBase implements Function0 {
+public final class IntPairFactory extends Lambda implements Function0 {
 
     public final int first;
     public final int second;

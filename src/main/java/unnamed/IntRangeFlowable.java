@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.reactivex.Observer;
+import io.reactivex.Observable;
 
-public final class IntRangeFlowable extends Observable3 {
+public final class IntRangeFlowable extends Observable {
     public final long end;
     public final int start;
 

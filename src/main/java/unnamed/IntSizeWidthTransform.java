@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntSizeWidthTransform extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IntSizeWidthTransform extends Lambda implements Function1 {
     public final Function1 mapper;
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntUnitFunction extends LambdaBase implements Function1 {
+public final class IntUnitFunction extends Lambda implements Function1 {
     public static final IntUnitFunction INSTANCE = new IntUnitFunction(1);
 
     @Override

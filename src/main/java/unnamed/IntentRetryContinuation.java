@@ -20,7 +20,7 @@ public final class IntentRetryContinuation implements TaskContinuation {
 
     // On Android O or later, a start result of 402 falls back to the service binder.
     @Override
-    public final Object then(Task3 task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         // The cast requires the task's result to be an Integer; any other result, or an older
         // platform version, returns the original task unchanged.
         return PlatformVersionCheck.isAtLeastO() && ((Integer) task.getResult()).intValue() == 402 ? ServiceBinder.bindToService(this.context, this.intent, this.allowRetry).continueWith(new TaskExecutor(2), new TaggedDispatcher(29)) : task;

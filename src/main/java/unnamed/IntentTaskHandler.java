@@ -6,5 +6,5 @@ import android.content.Intent;
  * Turns an Intent into an asynchronous task.
  */
 public interface IntentTaskHandler {
-    Task3 handle(Intent intent);
+    com.google.android.gms.tasks.Task handle(Intent intent);
 }

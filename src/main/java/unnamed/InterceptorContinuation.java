@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InterceptorContinuation extends SuspendContinuation {
     public InterceptorChain chain;
     public InterceptedCall call;
@@ -7,7 +9,7 @@ public final class InterceptorContinuation extends SuspendContinuation {
     public int label;
     public final InterceptorChain owner;
 
-    public InterceptorContinuation(InterceptorChain owner, Continuation2 completion) {
+    public InterceptorContinuation(InterceptorChain owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

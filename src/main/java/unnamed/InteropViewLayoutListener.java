@@ -5,8 +5,9 @@ import android.view.WindowInsets;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class InteropViewLayoutListener extends LambdaBase implements Function1 {
+public final class InteropViewLayoutListener extends Lambda implements Function1 {
     public final ScrollableState scrollableState;
     public final LayoutNode layoutNode;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance asking a measurable for its minimum intrinsic width at the given height.
  */
-public final class IntrinsicMinWidthFunction extends LambdaBase implements Function2 {
+public final class IntrinsicMinWidthFunction extends Lambda implements Function2 {
     public static final IntrinsicMinWidthFunction INSTANCE = new IntrinsicMinWidthFunction(2);
 
     public IntrinsicMinWidthFunction(int i) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
-import androidx.compose.ui.layout.IntrinsicMinMax
 
 // Computes intrinsic sizes by running a measure block with a single bounded constraint.
 internal object IntrinsicSizeMeasurer2 {

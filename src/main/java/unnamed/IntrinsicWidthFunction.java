@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a two-argument function to IntrinsicMeasurable.minIntrinsicWidth; the second argument
  * must be a Number.
  */
-public final class IntrinsicWidthFunction extends LambdaBase implements Function2 {
+public final class IntrinsicWidthFunction extends Lambda implements Function2 {
     public static final IntrinsicWidthFunction INSTANCE = new IntrinsicWidthFunction(2);
 
     public IntrinsicWidthFunction(int i) {

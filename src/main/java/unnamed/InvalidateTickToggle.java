@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvalidateTickToggle extends aN2 implements dP1 {
     public final TickHost $owner;
 
@@ -11,7 +13,7 @@ public final class InvalidateTickToggle extends aN2 implements dP1 {
     @Override
     public Object invoke() {
         toggleInvalidateTick();
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void toggleInvalidateTick() {

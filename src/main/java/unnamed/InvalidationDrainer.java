@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that pushes pending invalidations to every registered scope.
  */
-public final class InvalidationDrainer extends LambdaBase implements Function0 {
+public final class InvalidationDrainer extends Lambda implements Function0 {
     public final ScopeRegistry owner;
 
     public InvalidationDrainer(ScopeRegistry scopeRegistry) {

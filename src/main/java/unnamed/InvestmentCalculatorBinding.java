@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,11 +88,11 @@ public class InvestmentCalculatorBinding extends GoalBasedCalculationBinding {
                 (MaterialTextView) bindings[15]);
         // The included bindings are given this binding as their container so their changes are
         // seen by this binding.
-        BaseDataBinding goalBasedSummaryDetails = this.goalBasedSummaryDetails;
+        ViewDataBinding goalBasedSummaryDetails = this.goalBasedSummaryDetails;
         if (goalBasedSummaryDetails != null) {
             setContainedBinding(goalBasedSummaryDetails);
         }
-        BaseDataBinding includedAmountCustomInputText = this.includedAmountCustomInputText;
+        ViewDataBinding includedAmountCustomInputText = this.includedAmountCustomInputText;
         if (includedAmountCustomInputText != null) {
             setContainedBinding(includedAmountCustomInputText);
         }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.functions.Function9;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class IpoApplyViewModel extends BaseViewModel {
     public static final int $stable = 8;

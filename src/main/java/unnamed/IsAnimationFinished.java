@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True only when the last iteration is reached and progress equals the end progress.
  */
-public final class IsAnimationFinished extends LambdaBase implements Function0 {
+public final class IsAnimationFinished extends Lambda implements Function0 {
     public final ProgressAnimator progressAnimation;
 
     public IsAnimationFinished(ProgressAnimator progressAnimation) {

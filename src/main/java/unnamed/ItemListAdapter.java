@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ItemListAdapter extends RecyclerView.Adapter {
     public static final int $stable = 8;
@@ -42,7 +43,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
         TextView textView2 = binding.itemDescription;
         String itemDescription = item.getItemDescription();
         textView2.setText(itemDescription != null ? itemDescription : "");
-        if (item.getItemDetails() == null || StringUtils2.isBlank(item.getItemDetails())) {
+        if (item.getItemDetails() == null || StringsKt.isBlank(item.getItemDetails())) {
             binding.itemDetails.setVisibility(8);
             return;
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder over an ItemList message. Every setter calls prepareForWrite first so that writes never
  * touch a shared instance.
  */
 public final class ItemListBuilder extends MessageBuilderBase implements MessageSchema2 {
-    public ItemListBuilder(ProtoMessageBase protoBase) {
+    public ItemListBuilder(GeneratedMessageLite protoBase) {
         super(protoBase);
     }
 

@@ -1,28 +1,57 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binding the mapper builds for item_list_fund_transfer_menu_list. No code reads views of this layout through a binding, so
- * it holds only the root.
+ * The item_list_fund_transfer_menu_list layout bound to TransferMenuItemBinding: the class the data binding mapper creates for that layout.
  */
-public class ItemListFundTransferMenuListBindingImpl extends ViewDataBinding {
+public class ItemListFundTransferMenuListBindingImpl extends TransferMenuItemBinding {
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ic_menu_icon, 1);
+        sViewsWithIds.put(R.id.package_list_bottom_sheet, 2);
+        sViewsWithIds.put(R.id.packageName, 3);
+    }
+
+    private long mDirtyFlags = -1;
 
     public ItemListFundTransferMenuListBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemListFundTransferMenuListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (AppCompatImageView) bindings[1],
+                (View) bindings[2],
+                (MaterialTextView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
@@ -32,11 +61,19 @@ public class ItemListFundTransferMenuListBindingImpl extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observer;
 
 /**
  * Emits an iterator's elements downstream. Mode 0 casts downstream to ConditionalSubscriber2 and
@@ -10,9 +11,9 @@ import io.reactivex.exceptions.Exceptions;
  */
 public final class IteratorSubscription extends Subscription2 {
     public final int mode;
-    public final Observer2 downstream;
+    public final Observer downstream;
 
-    public IteratorSubscription(Observer2 observer2, Iterator it, int mode) {
+    public IteratorSubscription(Observer observer2, Iterator it, int mode) {
         super();
         this.mode = mode;
         this.iterator = it;
@@ -75,7 +76,7 @@ public final class IteratorSubscription extends Subscription2 {
             }
             default: {
                 Iterator it2 = this.iterator;
-                Observer2 observer2 = this.downstream;
+                Observer observer2 = this.downstream;
                 while (!cancelled) {
                     Object next2;
                     try {
@@ -193,7 +194,7 @@ public final class IteratorSubscription extends Subscription2 {
             }
             default: {
                 Iterator it2 = this.iterator;
-                Observer2 observer2 = this.downstream;
+                Observer observer2 = this.downstream;
                 while (true) {
                     long emitted2 = 0L;
                     while (true) {

@@ -5,12 +5,13 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.jagdambaEMI.JagdambaEMIPaymentFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back handling for the EMI payment screen: first press leaves bill info, a later one closes the
  * screen.
  */
-public final class JagdambaEmiBackPressedCallback extends BackPressedCallback2 {
+public final class JagdambaEmiBackPressedCallback extends OnBackPressedCallback {
     public final JagdambaEMIPaymentFragment fragment;
     public final Activity activity;
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.Deferred
-import io.reactivex.disposables.Disposable
 
 class JobDisposable(override val job: Deferred<*>) : Disposable {
 	/**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /* Continuation state for the suspending joinAll call. */
 public final class JoinAllContinuation extends ContinuationImpl {
@@ -16,10 +17,10 @@ public final class JoinAllContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption. joinAll is re-entered with null
         // because its state lives in this object.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineJoinsKt.joinAll((Collection)null, (Continuation2)this);
+        return CoroutineJoinsKt.joinAll((Collection)null, (Continuation)this);
     }
 
-    public JoinAllContinuation(Continuation2 completion) {
+    public JoinAllContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -12,6 +12,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Joins left and right values: each left value opens a Value window that gets every right value
@@ -286,7 +287,7 @@ public final class JoinObserver extends AtomicInteger implements Disposable, Inn
 		if (ExceptionHelper.addThrowable(errors, ex)) {
 			drain();
 		} else {
-			RxPlugins.onError(ex);
+			RxJavaPlugins.onError(ex);
 		}
 	}
 
@@ -303,7 +304,7 @@ public final class JoinObserver extends AtomicInteger implements Disposable, Inn
 			active.decrementAndGet();
 			drain();
 		} else {
-			RxPlugins.onError(ex);
+			RxJavaPlugins.onError(ex);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KE4 implements DateValidator2 {
    public final long timestamp;
@@ -25,7 +26,7 @@ public final class KE4 implements DateValidator2 {
 
    @Override
    public void writeToParcel(Parcel p0, int p1) {
-      Bv2.checkNotNullParameter(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       // Only the timestamp is written, and the Parcel constructor reads exactly one long back, so
       // the two must stay in step.
       p0.writeLong(this.timestamp);
@@ -44,7 +45,7 @@ public final class KE4 implements DateValidator2 {
 
       @Override
       public KE4 createFromParcel(Parcel parcel) {
-         Bv2.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new KE4(parcel);
       }
 

@@ -4,8 +4,9 @@ import bfi.third_party_service.ThirdPartyService;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
-public final class KarjaEmiViewModel extends ViewModelBase2 {
+public final class KarjaEmiViewModel extends ViewModel {
     public final GlobalRemitEmiRepository repository;
     public final MutableStateFlow karjaEmiBreakDownPostState;
     public static final int $stable = 8;
@@ -23,7 +24,7 @@ public final class KarjaEmiViewModel extends ViewModelBase2 {
      */
     public final void karjaEmiBreakDownPostResponse(String accountNumber) {
         Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         payload.addProperty(RequestKey.ACCOUNT_NUMBER.toString(), accountNumber);
         ThirdPartyService.OnlineFdRequest request = ThirdPartyService.OnlineFdRequest.newBuilder()
                 .setCode("RMTRPC")

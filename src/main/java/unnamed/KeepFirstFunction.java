@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeepFirstFunction extends LambdaBase implements Function2 {
+public final class KeepFirstFunction extends Lambda implements Function2 {
     public static final KeepFirstFunction INSTANCE = new KeepFirstFunction(2);
 
     public final Unit invoke(Unit first, Unit unit) {

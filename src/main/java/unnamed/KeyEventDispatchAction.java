@@ -4,8 +4,9 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyEventDispatchAction extends LambdaBase implements Function0 {
+public final class KeyEventDispatchAction extends Lambda implements Function0 {
     public final AndroidComposeView view;
     public final KeyEvent event;
 

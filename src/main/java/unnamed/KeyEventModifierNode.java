@@ -11,5 +11,5 @@ public interface KeyEventModifierNode extends NodeOwner {
       boolean onPreKeyEvent_ZmokQxo(KeyEvent keyEvent);
 
       @Override
-      AccessibilityNode getNode();
+      androidx.compose.ui.Modifier.Node getNode();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Collections;
+import com.google.common.base.Preconditions;
 
 // Always empty; every insertion fails because the key does not satisfy the filter.
 public final class KeyRejectingList extends DelegatingList {
@@ -25,7 +26,7 @@ public final class KeyRejectingList extends DelegatingList {
     public void add(int index, Object element) {
         // The index is checked against size zero first, so a bad index gives
         // IndexOutOfBoundsException before the key error.
-        Preconditions2.checkPositionIndex(index, 0);
+        Preconditions.checkPositionIndex(index, 0);
         String keyString = String.valueOf(this.key);
         // The builder is sized for the key text plus the 32-character message prefix.
         throw new IllegalArgumentException(new StringBuilder(keyString.length() + 32).append("Key does not satisfy predicate: ").append(keyString).toString());
@@ -35,8 +36,8 @@ public final class KeyRejectingList extends DelegatingList {
     public boolean addAll(int index, Collection<Object> c) {
         // The collection is checked for null before the index, so a null collection fails first
         // even when the index is also bad.
-        Preconditions2.checkNotNull(c);
-        Preconditions2.checkPositionIndex(index, 0);
+        Preconditions.checkNotNull(c);
+        Preconditions.checkPositionIndex(index, 0);
         String keyString = String.valueOf(this.key);
         throw new IllegalArgumentException(new StringBuilder(keyString.length() + 32).append("Key does not satisfy predicate: ").append(keyString).toString());
     }

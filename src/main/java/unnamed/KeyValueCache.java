@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyValueCache {
     public final LinkedHashMap cache;
@@ -16,13 +17,13 @@ public final class KeyValueCache {
     }
 
     public final Object get(Object key) {
-        Bv2.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.cache.get(key);
     }
 
     public final Set<Map.Entry<Object, Object>> getEntries() {
         Set entrySet = this.cache.entrySet();
-        Bv2.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
+        Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
         return entrySet;
     }
 
@@ -31,13 +32,13 @@ public final class KeyValueCache {
     }
 
     public final Object put(Object key, Object value) {
-        Bv2.checkNotNullParameter(key, "key");
-        Bv2.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         return this.cache.put(key, value);
     }
 
     public final Object remove(Object key) {
-        Bv2.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.cache.remove(key);
     }
 
@@ -47,7 +48,7 @@ public final class KeyValueCache {
 
     public KeyValueCache(KeyValueCache original) {
         this(0, 0.0f, 3, null);
-        Bv2.checkNotNullParameter(original, "original");
+        Intrinsics.checkNotNullParameter(original, "original");
         for (Map.Entry<Object, Object> entry : original.getEntries()) {
             put(entry.getKey(), entry.getValue());
         }

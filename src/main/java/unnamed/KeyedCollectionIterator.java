@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.base.Preconditions;
 
 /**
  * Iterates the entries of a multimap's map view and keeps the total size right on removal.
@@ -25,7 +26,7 @@ public final class KeyedCollectionIterator implements Iterator {
     @Override
     public void remove() {
         // remove needs a prior next() and works at most once per next().
-        Preconditions2.checkState(currentValues != null, "no calls to next() since the last call to remove()");
+        Preconditions.checkState(currentValues != null, "no calls to next() since the last call to remove()");
         entryIterator.remove();
         ForwardingMap multimap = owner.multimap;
         int removed = currentValues.size();

@@ -68,7 +68,7 @@ public final class KhaltiLoadViewModel {
      * code.
      */
     public final ThirdPartyService.ThirdPartyUserValidationRequest getKhaltiCheckRequestBody() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.NUMBER.toString(), this.mobileNumber);
         jsonPayload.addProperty(RequestKey.AMOUNT.toString(), this.amount);
         ThirdPartyService.ThirdPartyUserValidationRequest build = ThirdPartyService.ThirdPartyUserValidationRequest.newBuilder().setCode(TransactionType.LOAD_TO_KHALTI.toString()).setRequestBody(jsonPayload.toString()).build();
@@ -89,7 +89,7 @@ public final class KhaltiLoadViewModel {
     }
 
     public final Banking.PrepareTransactionRequest getPrepareDataForLoadToKhalti() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         // The sender name is looked up from paymentAccountNumber, so that number must be set
         // before this is called.
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));

@@ -132,7 +132,7 @@ public final class KhanepaniPaymentEvent {
      * code. The whole request is logged at debug level.
      */
     public final Banking.ThirdPartyBillFetchRequest getKhanepaniBillFetchRequestBody() {
-        JsonPayload billInfoRequestBuilder = new JsonPayload();
+        com.google.gson.JsonObject billInfoRequestBuilder = new com.google.gson.JsonObject();
         billInfoRequestBuilder.addProperty(RequestKey.PRODUCT.toString(), this.product);
         billInfoRequestBuilder.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
         String counterCodeKey = RequestKey.COUNTER_CODE.toString();
@@ -262,7 +262,7 @@ public final class KhanepaniPaymentEvent {
      * not amount. The mobile number key is filled by ViewUtils4, not from this.mobileNumber.
      */
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         String key = RequestKey.FROM_ACCOUNT_NAME.toString();
         payload.addProperty(key, (new CustomerDataHelper()).getSenderAccountHolderName(this.fromAccount));
         key = RequestKey.FROM_ACCOUNT_NUMBER.toString();

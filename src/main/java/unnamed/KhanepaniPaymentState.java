@@ -103,7 +103,7 @@ public final class KhanepaniPaymentState {
     * validated here, so empty fields are sent as empty strings.
     */
    public final Banking.ThirdPartyBillFetchRequest getKhanepaniBillFetchRequestBody() {
-      JsonPayload payload = new JsonPayload();
+      com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
       payload.addProperty(RequestKey.PRODUCT.toString(), this.product);
       payload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
       payload.addProperty(RequestKey.COUNTER_CODE.toString(), this.branchCode);
@@ -259,7 +259,7 @@ public final class KhanepaniPaymentState {
     */
    @SuppressLint("DefaultLocale")
    public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
-      JsonPayload payload = new JsonPayload();
+      com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
       payload.addProperty(RequestKey.SCHEDULE_START_DATE.toString(), this.paymentStartDate);
       if (!Intrinsics.areEqual(this.paymentScheme, "Onetime")) {
          String key = RequestKey.SCHEDULE_SCHEME.toString();

@@ -4,8 +4,11 @@ import android.annotation.SuppressLint;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
-public final class KhanepaniPaymentViewModel extends ViewModelBase2 {
+public final class KhanepaniPaymentViewModel extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData amountStatus = new MutableLiveData();
     public final MutableLiveData billFetchButtonClick = new MutableLiveData();
@@ -42,7 +45,7 @@ public final class KhanepaniPaymentViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onAmountViewReady(Observable3 referenceAmountViewBinding) {
+    public final void onAmountViewReady(Observable referenceAmountViewBinding) {
         Intrinsics.checkNotNullParameter(referenceAmountViewBinding, "referenceAmountViewBinding");
 
         // Code 2 selects the amount branch of the shared action.
@@ -63,11 +66,11 @@ public final class KhanepaniPaymentViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onKhanepaniPaymentBillFetchViewReady(Observable3 fromAccountViewBinding, Observable3 counterViewBinding, Observable3 consumerIdViewBinding) {
+    public final void onKhanepaniPaymentBillFetchViewReady(Observable fromAccountViewBinding, Observable counterViewBinding, Observable consumerIdViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(counterViewBinding, "counterViewBinding");
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
-        Observable3 combineLatest = Observable3.combineLatest(fromAccountViewBinding, counterViewBinding, consumerIdViewBinding, new Function32() {
+        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, counterViewBinding, consumerIdViewBinding, new Function32() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -76,10 +79,10 @@ public final class KhanepaniPaymentViewModel extends ViewModelBase2 {
                 CharSequence charSequence3 = (CharSequence) t3;
                 CharSequence charSequence2 = (CharSequence) t2;
                 CharSequence charSequence = (CharSequence) t1;
-                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setFromAccount(StringUtils2.trim(charSequence.toString()).toString());
+                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setFromAccount(StringsKt.trim(charSequence.toString()).toString());
                 // The counter input is stored as the branch name.
-                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setBranchName(StringUtils2.trim(charSequence2.toString()).toString());
-                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setConsumerId(StringUtils2.trim(charSequence3.toString()).toString());
+                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setBranchName(StringsKt.trim(charSequence2.toString()).toString());
+                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setConsumerId(StringsKt.trim(charSequence3.toString()).toString());
                 // Validity is recomputed from the trimmed values just written.
                 return Boolean.valueOf(KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().isKhanepaniPaymentBillFetchInfoValid());
             }
@@ -101,19 +104,19 @@ public final class KhanepaniPaymentViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onKhanepaniPaymentViewReady(Observable3 fromAccountViewBinding, Observable3 amountViewBinding) {
+    public final void onKhanepaniPaymentViewReady(Observable fromAccountViewBinding, Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
-        Observable3 combineLatest = Observable3.combineLatest(fromAccountViewBinding, amountViewBinding, new BiFunction() {
+        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, amountViewBinding, new BiFunction() {
             @Override
             public final Object apply(Object t1, Object t2) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
                 Intrinsics.checkParameterIsNotNull(t2, "t2");
                 CharSequence charSequence2 = (CharSequence) t2;
                 CharSequence charSequence = (CharSequence) t1;
-                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setFromAccount(StringUtils2.trim(charSequence.toString()).toString());
+                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setFromAccount(StringsKt.trim(charSequence.toString()).toString());
                 // The amount text is stored as the reference amount, with whitespace trimmed.
-                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setReferenceAmount(StringUtils2.trim(charSequence2.toString()).toString());
+                KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().setReferenceAmount(StringsKt.trim(charSequence2.toString()).toString());
                 return Boolean.valueOf(KhanepaniPaymentViewModel.this.getKhanepaniPaymentModel().isKhanepaniPaymentBillValid());
             }
         });

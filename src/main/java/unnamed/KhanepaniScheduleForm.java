@@ -7,6 +7,8 @@ import banking.messages.Banking;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for scheduling a Khanepani bill payment; every text field starts as an empty string,
@@ -38,12 +40,12 @@ public final class KhanepaniScheduleForm {
      * Each LiveValue holds the error text shown under one input; an empty string clears the shown
      * error.
      */
-    public final LiveValue branchNameError = new LiveValue();
-    public final LiveValue consumerIdError = new LiveValue();
-    public final LiveValue amountError = new LiveValue();
-    public final LiveValue remarksError = new LiveValue();
-    public final LiveValue preferenceNameError = new LiveValue();
-    public final LiveValue dateError = new LiveValue();
+    public final MutableLiveData branchNameError = new MutableLiveData();
+    public final MutableLiveData consumerIdError = new MutableLiveData();
+    public final MutableLiveData amountError = new MutableLiveData();
+    public final MutableLiveData remarksError = new MutableLiveData();
+    public final MutableLiveData preferenceNameError = new MutableLiveData();
+    public final MutableLiveData dateError = new MutableLiveData();
 
     public final String getPaymentStartDate() {
         return this.paymentStartDate;
@@ -197,27 +199,27 @@ public final class KhanepaniScheduleForm {
         this.billResponse = value;
     }
 
-    public final LiveValue getBranchNameError() {
+    public final MutableLiveData getBranchNameError() {
         return this.branchNameError;
     }
 
-    public final LiveValue getConsumerIdError() {
+    public final MutableLiveData getConsumerIdError() {
         return this.consumerIdError;
     }
 
-    public final LiveValue getAmountError() {
+    public final MutableLiveData getAmountError() {
         return this.amountError;
     }
 
-    public final LiveValue getRemarksError() {
+    public final MutableLiveData getRemarksError() {
         return this.remarksError;
     }
 
-    public final LiveValue getPreferenceNameError() {
+    public final MutableLiveData getPreferenceNameError() {
         return this.preferenceNameError;
     }
 
-    public final LiveValue getDateError() {
+    public final MutableLiveData getDateError() {
         return this.dateError;
     }
 
@@ -311,9 +313,9 @@ public final class KhanepaniScheduleForm {
 
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.SCHEDULE_START_DATE.toString(), this.paymentStartDate);
-        if (Checks.areEqual(this.paymentScheme, "Onetime")) {
+        if (Intrinsics.areEqual(this.paymentScheme, "Onetime")) {
             jsonPayload.addProperty(RequestKey.SCHEDULE_SCHEME.toString(), "ONETIME".toUpperCase(Locale.ROOT));
         } else {
             jsonPayload.addProperty(RequestKey.SCHEDULE_SCHEME.toString(), "MULTITIME".toUpperCase(Locale.ROOT));
@@ -340,7 +342,7 @@ public final class KhanepaniScheduleForm {
         jsonPayload.addProperty(RequestKey.JSON.toString(), this.billResponse);
         // Writes CODE a second time only when transferCode already equals KHANEPANI, so the value
         // sent does not change.
-        if (Checks.areEqual(this.transferCode, TransactionType.KHANEPANI.toString())) {
+        if (Intrinsics.areEqual(this.transferCode, TransactionType.KHANEPANI.toString())) {
             jsonPayload.addProperty(RequestKey.CODE.toString(), TransactionType.KHANEPANI.toString());
         }
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.functions.Function6;
+import io.reactivex.Observable;
 
 public final class KhanepaniSchedulePaymentViewModel extends ViewModelBase {
     public static final int $stable = 8;

@@ -4,12 +4,14 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the water schedule form state in one KhanepaniScheduleModel and shows whether it is valid
  * through LiveData.
  */
-public final class KhanepaniScheduleViewModel extends ViewModelBase2 {
+public final class KhanepaniScheduleViewModel extends ViewModel {
     public static final int $stable = 8;
 
     public final String tag;
@@ -82,9 +84,9 @@ public final class KhanepaniScheduleViewModel extends ViewModelBase2 {
                 CharSequence mobileNumberSequence = (CharSequence) mobileNumber;
                 CharSequence branchNameSequence = (CharSequence) branchName;
                 // Surrounding whitespace is removed, so input made only of spaces counts as empty.
-                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setBranchName(StringUtils2.trim(branchNameSequence.toString()).toString());
-                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setMobileNumber(StringUtils2.trim(mobileNumberSequence.toString()).toString());
-                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setConsumerId(StringUtils2.trim(consumerIdSequence.toString()).toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setBranchName(StringsKt.trim(branchNameSequence.toString()).toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setMobileNumber(StringsKt.trim(mobileNumberSequence.toString()).toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setConsumerId(StringsKt.trim(consumerIdSequence.toString()).toString());
                 return KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().isKhanepaniPaymentBillFetchInfoValid();
             }
         });

@@ -14,6 +14,8 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 public final class KycVerifyResponseCallback implements ApiCallback {
 	public final RequestKycFragment fragment;
@@ -25,13 +27,13 @@ public final class KycVerifyResponseCallback implements ApiCallback {
 
 	@Override
 	public void onConnectionFailed(String message) {
-		Bv2.checkNotNullParameter(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		this.fragment.handleAPIAction(message);
 	}
 
 	@Override
 	public void onError(Response<ResponseBody> response) {
-		Bv2.checkNotNullParameter(response, "response");
+		Intrinsics.checkNotNullParameter(response, "response");
 		ResponseBody responseBody = response.errorBody();
 		// The error body is parsed before the status check, so both branches report the server's
 		// message.
@@ -41,11 +43,11 @@ public final class KycVerifyResponseCallback implements ApiCallback {
 		if(response.code() == 401) {
 			this.fragment.handleAPIAction("");
 			String errorMessage = errorResponse.getMessage();
-			Bv2.checkNotNullExpressionValue(errorMessage, "getMessage(...)");
+			Intrinsics.checkNotNullExpressionValue(errorMessage, "getMessage(...)");
 			DialogUtils.newAccUnAutDialog(this.fragment, errorMessage);
 		} else {
 			String errorMessage = errorResponse.getMessage();
-			Bv2.checkNotNullExpressionValue(errorMessage, "getMessage(...)");
+			Intrinsics.checkNotNullExpressionValue(errorMessage, "getMessage(...)");
 			this.fragment.handleAPIAction(errorMessage);
 		}
 	}
@@ -72,7 +74,7 @@ public final class KycVerifyResponseCallback implements ApiCallback {
 		Pair[] pairs = new Pair[1];
 		Common.Response response = Common.Response.parseFrom(stream);
 		pairs[0] = PairUtils.to("KYC_SUCCESSFUL_BUNDLE", new JsonFormat().printToString(response));
-		Bundle transactionSuccessBundle = BundleUtils.bundleOf(pairs);
+		Bundle transactionSuccessBundle = BundleKt.bundleOf(pairs);
 		this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment), transactionSuccessBundle, "");
 	}
 }

@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.views.fragments.walletPin.WalletPinFragment;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter.Variance;
 
 public final class LambdaDispatcher implements Function1 {
     public final int kind;

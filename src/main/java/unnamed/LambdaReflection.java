@@ -5,13 +5,14 @@ import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.Pair;
+import kotlin.Function;
 
 public abstract class LambdaReflection {
     /**
      * Returns null when the lambda's class has no Kotlin Metadata annotation or its d1 array is
      * empty. Otherwise it builds a descriptor from that metadata.
      */
-    public static final <R> ReflectedFunction reflect(final FunctionDelegate functionDelegate) {
+    public static final <R> ReflectedFunction reflect(final Function functionDelegate) {
         Intrinsics.checkNotNullParameter(functionDelegate, "<this>");
         Metadata metadata = functionDelegate.getClass().getAnnotation(Metadata.class);
         if (metadata == null) {
@@ -30,7 +31,7 @@ public abstract class LambdaReflection {
         final FunctionProto functionProto = (FunctionProto) readFunctionDataFrom.component2();
         // Only bit 0x8 of the xi flags feeds the version's boolean; the other bits are ignored.
         final MetadataVersion metadataVersion = new MetadataVersion(metadata.mv(), (metadata.xi() & 0x8) != 0x0);
-        final Class<? extends FunctionDelegate> class1 = functionDelegate.getClass();
+        final Class<? extends Function> class1 = functionDelegate.getClass();
         final TypeTableProto typeTable = functionProto.getTypeTable();
         Intrinsics.checkNotNullExpressionValue(typeTable, "getTypeTable(...)");
         final FunctionName functionName = (FunctionName) ReflectionUtil.deserializeToDescriptor(class1, functionProto, nameResolver, new NullableTypeList(typeTable), metadataVersion, FunctionLoader.INSTANCE);

@@ -4,12 +4,15 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.functions.Function3;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
 /**
  * View model for the landline/ADSL recharge form.
  */
 
-public final class LandLineADSLRechargeViewModel extends ViewModelBase2 {
+public final class LandLineADSLRechargeViewModel extends ViewModel {
 
     public static final int $stable = 8;
 
@@ -50,13 +53,13 @@ public final class LandLineADSLRechargeViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onLandLineADSLlRechargeViewReady(Observable3 paymentAccountNumberNumber, Observable3 phoneNumber, Observable3 rechargeAmount) {
+    public final void onLandLineADSLlRechargeViewReady(Observable paymentAccountNumberNumber, Observable phoneNumber, Observable rechargeAmount) {
         Intrinsics.checkNotNullParameter(paymentAccountNumberNumber, "paymentAccountNumberNumber");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(rechargeAmount, "rechargeAmount");
         // combineLatest emits only after all three sources have emitted once. Each emission
         // rewrites all three trimmed fields before checking validity.
-        Observable3 combined = Observable3.combineLatest(paymentAccountNumberNumber, phoneNumber, rechargeAmount, new Function3() {
+        Observable combined = Observable.combineLatest(paymentAccountNumberNumber, phoneNumber, rechargeAmount, new Function3() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -67,9 +70,9 @@ public final class LandLineADSLRechargeViewModel extends ViewModelBase2 {
                 CharSequence phoneText = (CharSequence)t2;
                 CharSequence accountText = (CharSequence)t1;
                 LandLineADSLRechargeViewModel viewModel = LandLineADSLRechargeViewModel.this;
-                viewModel.getLandLineADSLlModel().setPaymentAccountNumber(StringUtils2.trim(accountText.toString()).toString());
-                viewModel.getLandLineADSLlModel().setPhoneNumber(StringUtils2.trim(phoneText.toString()).toString());
-                viewModel.getLandLineADSLlModel().setRechargeAmount(StringUtils2.trim(amountText.toString()).toString());
+                viewModel.getLandLineADSLlModel().setPaymentAccountNumber(StringsKt.trim(accountText.toString()).toString());
+                viewModel.getLandLineADSLlModel().setPhoneNumber(StringsKt.trim(phoneText.toString()).toString());
+                viewModel.getLandLineADSLlModel().setRechargeAmount(StringsKt.trim(amountText.toString()).toString());
                 return viewModel.getLandLineADSLlModel().isValidRechargeForm();
             }
         });
@@ -81,7 +84,7 @@ public final class LandLineADSLRechargeViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onAmountViewReady(Observable3 rechargeAmount) {
+    public final void onAmountViewReady(Observable rechargeAmount) {
         Intrinsics.checkNotNullParameter(rechargeAmount, "rechargeAmount");
         RechargeConsumer consumer = new RechargeConsumer(this, 0);
         rechargeAmount.subscribe(new ActionConsumer(consumer, 19));

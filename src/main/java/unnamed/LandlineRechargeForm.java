@@ -5,6 +5,7 @@ import banking.messages.Banking;
 import com.velvivan.globalsmart.GIBLApplication;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the landline recharge input, sets error LiveData for the form, and builds the prepare,
@@ -131,7 +132,7 @@ public final class LandlineRechargeForm {
 
     public final boolean isRechargeAmountValid() {
         // Any non-blank text passes. The amount is neither parsed nor range-checked here.
-        if (!StringUtils2.isBlank(this.rechargeAmount)) {
+        if (!StringsKt.isBlank(this.rechargeAmount)) {
             this.rechargeAmountError.setValue("");
             return true;
         } else {
@@ -148,7 +149,7 @@ public final class LandlineRechargeForm {
     public final Banking.PrepareTransactionRequest getLandlineAdslRechargePrepareTransactionPostData(String transferCode, String toupProductCode) {
         Intrinsics.checkNotNullParameter(transferCode, "transferCode");
         Intrinsics.checkNotNullParameter(toupProductCode, "toupProductCode");
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         payload.addProperty(RequestKey.TOP_UP_PRODUCT_CODE.toString(), toupProductCode);
         payload.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), this.rechargeAmount);
         payload.addProperty(RequestKey.MOBILE_NUMBER.toString(), this.phoneNumber);

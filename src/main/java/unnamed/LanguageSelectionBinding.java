@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class LanguageSelectionBinding extends LanguageSelectionBindingBase {
+public class LanguageSelectionBinding extends LanguageSelectBinding {
    /**
     * Maps view ids to slots in the bindings array. Slot 0 is the root, so mapBindings asks for 9
     * slots for 8 ids.

@@ -3,21 +3,25 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 // Recomposition lambda that calls LargeTopAppBar again with the captured arguments.
-public final class LargeTopAppBarLambda extends LambdaBase implements Function2 {
+public final class LargeTopAppBarLambda extends Lambda implements Function2 {
 
     public final Function2 title;
-    public final Modifier2 titleStyle;
+    public final Modifier titleStyle;
     public final Function2 navigationIcon;
-    public final ThreeArgFunction actions;
+    public final Function3 actions;
     public final ScrollBehavior scrollBehavior;
     public final AppBarColors colors;
     public final AppBarInsets windowInsets;
     public final int changedFlags;
     public final int forceFlags;
 
-    public LargeTopAppBarLambda(Function2 title, Modifier2 titleStyle, Function2 navigationIcon, ThreeArgFunction actions, ScrollBehavior scrollBehavior, AppBarColors colors, AppBarInsets windowInsets, int changedFlags, int forceFlags) {
+    public LargeTopAppBarLambda(Function2 title, Modifier titleStyle, Function2 navigationIcon, Function3 actions, ScrollBehavior scrollBehavior, AppBarColors colors, AppBarInsets windowInsets, int changedFlags, int forceFlags) {
         super(2);
         this.title = title;
         this.titleStyle = titleStyle;
@@ -39,7 +43,7 @@ public final class LargeTopAppBarLambda extends LambdaBase implements Function2 
     public final void invoke(Composer composer, int i) {
         // Bit 1 marks the arguments as forced for the re-entry, and the flags are adjusted before
         // they are passed on, as Compose requires when restarting a group.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The force flags go through unchanged, and each must match the parameter positions of
         // LargeTopAppBar.
         int forceFlagsValue = this.forceFlags;

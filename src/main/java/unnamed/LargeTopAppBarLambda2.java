@@ -3,26 +3,30 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of one LargeTopAppBar call, so the same call can be repeated with
  * identical values and a new Composer.
  */
-public final class LargeTopAppBarLambda2 extends LambdaBase implements Function2 {
-    public final ThreeArgFunction actions;
+public final class LargeTopAppBarLambda2 extends Lambda implements Function2 {
+    public final Function3 actions;
     public final int changedFlags;
     public final int changedFlagsOverride;
     public final float collapsedHeight;
     public final AppBarColors colors;
     public final float expandedHeight;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 navigationIcon;
     public final ScrollBehavior scrollBehavior;
     public final Function2 title;
     public final AppBarInsets windowInsets;
 
     public LargeTopAppBarLambda2(
-        Function2 title, Modifier2 modifier, Function2 navigationIcon, ThreeArgFunction actions,
+        Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
         float expandedHeight, float collapsedHeight, AppBarInsets windowInsets, AppBarColors colors,
         ScrollBehavior scrollBehavior, int changedFlags, int changedFlagsOverride
     ) {
@@ -49,7 +53,7 @@ public final class LargeTopAppBarLambda2 extends LambdaBase implements Function2
     public final void invoke( Composer composer, int changed ) {
         // OR-ing 1 sets the lowest bit of the captured changed flags before updateChangedFlags
         // adjusts them for the repeated call.
-        int updatedFlags = ChangedFlags.updateChangedFlags( this.changedFlags | 1 );
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags( this.changedFlags | 1 );
         // The second set of flags is passed through unchanged.
         int overrideFlags = this.changedFlagsOverride;
         TopAppBarKt.LargeTopAppBar_oKE7A98(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * State holder for a suspending call to FlowKt.last.
@@ -13,7 +14,7 @@ public final class LastCallContinuation extends ContinuationImpl {
     public Flow2 sessionState;
     public Object capturedValue;
 
-    public LastCallContinuation(Continuation2 continuation) {
+    public LastCallContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 /**
  * Check that returns an error message, or null when the last parameter passes.
@@ -18,7 +20,7 @@ public class LastParameterChecker implements Function1 {
         List valueParameters = functionDescriptor.getValueParameters();
         Intrinsics.checkNotNullExpressionValue(valueParameters, "getValueParameters(...)");
 
-        ValueParameter lastParam = (ValueParameter) CollectionExtensions.lastOrNull(valueParameters);
+        ValueParameter lastParam = (ValueParameter) CollectionsKt.lastOrNull(valueParameters);
         // An empty parameter list also fails, because lastOrNull yields null; passing requires a
         // last parameter with no default and no vararg.
         return (lastParam == null || ClassIdResolver2.declaresOrInheritsDefaultValue(lastParam) || lastParam.getVarargElementType() != null)

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds LatLngBounds from a parcel written as id-tagged fields: id 2 is the first corner and id
@@ -13,25 +14,25 @@ import com.google.android.gms.maps.model.LatLngBounds;
 public final class LatLngBoundsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         LatLng latLng = null;
         LatLng latLng2 = null;
         // Reads until the end offset given by the header; unknown ids are skipped so newer writers
         // stay readable.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 2) {
-                latLng = ParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
+                latLng = SafeParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
             } else if (fieldId != 3) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                latLng2 = ParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
+                latLng2 = SafeParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
             }
         }
         // Throws if reading overran the object's declared end, instead of returning a half-read
         // value.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // A corner missing from the parcel is passed as null to the constructor.
         return new LatLngBounds(latLng, latLng2);
     }

@@ -9,7 +9,7 @@ public final class LatencyStatsEncoder implements ObjectEncoder2 {
     static {
         // Registers field numbers 1 to 6 in order: maxMs, minMs, avgMs, firstQuartileMs, medianMs,
         // thirdQuartileMs. Changing the order renumbers them.
-        EncoderConfigBuilder2.finishField(6, EncoderConfigBuilder2.chainField(5, EncoderConfigBuilder2.chainField(4, EncoderConfigBuilder2.chainField(3, EncoderConfigBuilder2.chainField(2, EncoderConfigBuilder2.chainField(1, FieldSpec.builder("maxMs"), "minMs"), "avgMs"), "firstQuartileMs"), "medianMs"), "thirdQuartileMs"));
+        EncoderConfigBuilder2.finishField(6, EncoderConfigBuilder2.chainField(5, EncoderConfigBuilder2.chainField(4, EncoderConfigBuilder2.chainField(3, EncoderConfigBuilder2.chainField(2, EncoderConfigBuilder2.chainField(1, com.google.firebase.encoders.FieldDescriptor.builder("maxMs"), "minMs"), "avgMs"), "firstQuartileMs"), "medianMs"), "thirdQuartileMs"));
     }
 
     @Override

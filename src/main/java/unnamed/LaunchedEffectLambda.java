@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class LaunchedEffectLambda extends LambdaBase implements Function2 {
+public final class LaunchedEffectLambda extends Lambda implements Function2 {
     public final Function2 content;
     public final int flags;
 
@@ -23,7 +25,7 @@ public final class LaunchedEffectLambda extends LambdaBase implements Function2 
 
     public final void invoke(Composer composer, int changed) {
         // Sets bit 0 of the stored flags first, e.g. flags 6 becomes 7.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ScopeConstants.LaunchedEffect(content, composer, updateChangedFlags);
     }
 }

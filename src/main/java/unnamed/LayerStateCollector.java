@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Continuation;
+import kotlin.Unit;
 
 /**
  * Routes each interaction to the state layer.

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutResultCollector extends LambdaBase implements Function1 {
+public final class LayoutResultCollector extends Lambda implements Function1 {
 
     public final TextFieldState stateHolder;
 

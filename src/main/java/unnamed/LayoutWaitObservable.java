@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 public final class LayoutWaitObservable extends SourceWrapper {
    public final SecondarySource layoutSource;
 
@@ -12,7 +14,7 @@ public final class LayoutWaitObservable extends SourceWrapper {
     * Every subscriber gets its own LayoutWaitObserver; layoutSource is shared by all of them.
     */
    @Override
-   public final void subscribeActual(Observer2 s) {
+   public final void subscribeActual(Observer s) {
       LayoutWaitObserver parent = new LayoutWaitObserver(s, this.layoutSource);
       // Only upstream is subscribed here; the observer itself decides how to use layoutSource.
       this.upstream.subscribe(parent);

@@ -10,7 +10,7 @@ public abstract class LazyCache {
 
     public abstract Object createValue();
 
-    public final Object getOrCreate(CacheKey key, FieldList isInline) {
+    public final Object getOrCreate(com.bumptech.glide.load.Key key, FieldList isInline) {
         ConcurrentHashMap cache = this.cache;
         Object cached = cache.get(key);
         // Fast path: an existing value is returned without building a new one.

@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that replays a LazyColumn call with the arguments it captured.
  */
-public final class LazyColumnContent extends LambdaBase implements Function2 {
+public final class LazyColumnContent extends Lambda implements Function2 {
     public final Arrangement2 arrangement;
     public final int changedFlags;
     public final ViewAligner verticalArrangement;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final IntPairValue listState;
     public final PaddingCalculator contentPadding;
     public final boolean reverseLayout;
@@ -20,7 +23,7 @@ public final class LazyColumnContent extends LambdaBase implements Function2 {
     public final Function1 content;
     public final int extraFlags;
 
-    public LazyColumnContent(Modifier2 modifier, IntPairValue listState, PaddingCalculator contentPadding, boolean z, Arrangement2 arrangement, ViewAligner viewAligner, NestedScrollHandler nestedScrollHandler, boolean z2, Function1 function1, int i, int i2) {
+    public LazyColumnContent(Modifier modifier, IntPairValue listState, PaddingCalculator contentPadding, boolean z, Arrangement2 arrangement, ViewAligner viewAligner, NestedScrollHandler nestedScrollHandler, boolean z2, Function1 function1, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.listState = listState;
@@ -45,6 +48,6 @@ public final class LazyColumnContent extends LambdaBase implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // OR-ing in 1 marks the call as forced recomposition before the flags are adjusted.
-        LazyColumnParams.LazyColumn(this.modifier, this.listState, this.contentPadding, this.reverseLayout, this.arrangement, this.verticalArrangement, this.horizontalAlignment, this.flingEnabled, this.content, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        LazyColumnParams.LazyColumn(this.modifier, this.listState, this.contentPadding, this.reverseLayout, this.arrangement, this.verticalArrangement, this.horizontalAlignment, this.flingEnabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Float function whose real body is fetched from the delegate on every call, so the delegate's
  * value can change between calls.
  */
-public final class LazyFunctionWrapper extends LambdaBase implements Function1 {
+public final class LazyFunctionWrapper extends Lambda implements Function1 {
     public final DelegateState lazyDelegate;
 
     public LazyFunctionWrapper(DelegateState delegateState) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps item keys to indices for the part of one interval that overlaps [fromIndex, toIndex].
  */
-public final class LazyItemKeyMapper extends LambdaBase implements Function1 {
+public final class LazyItemKeyMapper extends Lambda implements Function1 {
    public final int fromIndex;
    public final int toIndex;
    public final MutableKeyIndexMap keyToIndexMap;

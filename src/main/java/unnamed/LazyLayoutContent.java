@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one LazyLayout call so it can be re-invoked as a two-argument function.
  */
-public final class LazyLayoutContent extends LambdaBase implements BinaryFunction {
+public final class LazyLayoutContent extends Lambda implements BinaryFunction {
     public final NullaryFunction content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final LazyLayoutState state;
     public final BinaryFunction placeholder;
     public final int changedFlags;
     public final int flags;
 
-    public LazyLayoutContent(NullaryFunction content, Modifier2 modifier, LazyLayoutState state, BinaryFunction placeholder, int changedFlags, int flags) {
+    public LazyLayoutContent(NullaryFunction content, Modifier modifier, LazyLayoutState state, BinaryFunction placeholder, int changedFlags, int flags) {
         super(2);
         this.content = content;
         this.modifier = modifier;
@@ -25,7 +29,7 @@ public final class LazyLayoutContent extends LambdaBase implements BinaryFunctio
     public Object invoke(Object composer, Object changed) {
         // Always returns UnitValue.INSTANCE.
         this.invoke((ComposerContext) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposerContext composer, int changed) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Prefetches the one item just past the visible range in the scroll direction, and prefetchCount
@@ -51,9 +52,9 @@ public final class LazyListPrefetchStrategy implements LazyListPrefetchListener 
         // A negative delta means scrolling forward, toward higher indices.
         boolean forward = delta < 0.0f;
         if (forward) {
-            index = ((LazyListItemInfo) CollectionExtensions.last(layoutInfo.getVisibleItemsInfo())).getIndex() + 1;
+            index = ((LazyListItemInfo) CollectionsKt.last(layoutInfo.getVisibleItemsInfo())).getIndex() + 1;
         } else {
-            index = ((LazyListItemInfo) CollectionExtensions.first(layoutInfo.getVisibleItemsInfo())).getIndex() - 1;
+            index = ((LazyListItemInfo) CollectionsKt.first(layoutInfo.getVisibleItemsInfo())).getIndex() - 1;
         }
         // Nothing is prefetched past either end of the list.
         if (index < 0 || index >= layoutInfo.getTotalItemsCount()) {
@@ -73,10 +74,10 @@ public final class LazyListPrefetchStrategy implements LazyListPrefetchListener 
             this.prefetchHandle = ((PrefetchScheduler) prefetchScope).schedulePrefetch(index);
         }
         if (forward) {
-            lazyListItemInfo = (LazyListItemInfo) CollectionExtensions.last(layoutInfo.getVisibleItemsInfo());
+            lazyListItemInfo = (LazyListItemInfo) CollectionsKt.last(layoutInfo.getVisibleItemsInfo());
             offset = layoutInfo.getViewportEndOffset();
         } else {
-            lazyListItemInfo = (LazyListItemInfo) CollectionExtensions.first(layoutInfo.getVisibleItemsInfo());
+            lazyListItemInfo = (LazyListItemInfo) CollectionsKt.first(layoutInfo.getVisibleItemsInfo());
             offset = layoutInfo.getViewportStartOffset();
         }
         if (forward) {
@@ -109,7 +110,7 @@ public final class LazyListPrefetchStrategy implements LazyListPrefetchListener 
         if (this.prefetchIndex == -1 || layoutInfo.getVisibleItemsInfo().isEmpty()) {
             return;
         }
-        int index = this.prefetchForward ? ((LazyListItemInfo) CollectionExtensions.last(layoutInfo.getVisibleItemsInfo())).getIndex() + 1 : ((LazyListItemInfo) CollectionExtensions.first(layoutInfo.getVisibleItemsInfo())).getIndex() - 1;
+        int index = this.prefetchForward ? ((LazyListItemInfo) CollectionsKt.last(layoutInfo.getVisibleItemsInfo())).getIndex() + 1 : ((LazyListItemInfo) CollectionsKt.first(layoutInfo.getVisibleItemsInfo())).getIndex() - 1;
         // The visible items have moved, so the pending target is no longer adjacent. It is
         // cancelled and forgotten.
         if (this.prefetchIndex != index) {

@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 // Re-invokes LazyRow with the captured arguments when the composition restarts.
-public final class LazyRowContent extends LambdaBase implements Function2 {
+public final class LazyRowContent extends Lambda implements Function2 {
     /**
      * Stored so the restarted call can re-invoke LazyRow with exactly the same arguments.
      */
-    public final Modifier2 items;
+    public final Modifier items;
     public final IntPairValue state;
     public final PaddingValues2 contentPadding;
     public final boolean reverseLayout;
@@ -25,7 +27,7 @@ public final class LazyRowContent extends LambdaBase implements Function2 {
      */
     public final int itemCount;
 
-    public LazyRowContent(Modifier2 items, IntPairValue state, PaddingValues2 contentPadding, boolean reverseLayout,
+    public LazyRowContent(Modifier items, IntPairValue state, PaddingValues2 contentPadding, boolean reverseLayout,
                           HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment,
                           FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
                           int changedFlags, int itemCount) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function that saves the holder's current value with the holder's saver.
  */
-public final class LazySaveAction extends LambdaBase implements Function0 {
+public final class LazySaveAction extends Lambda implements Function0 {
     public final SaveableValueHolder holder;
 
     public LazySaveAction(SaveableValueHolder valueHolder) {

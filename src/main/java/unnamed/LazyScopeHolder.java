@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyScopeHolder extends ScopeHolderBase {
    public final LazyValue scope;
 
@@ -22,8 +24,8 @@ public final class LazyScopeHolder extends ScopeHolderBase {
     * Nothing is computed here; value() asks the lazy value for the scope.
     */
    public LazyScopeHolder(MemoizationFactory storageManager, dP1 getScope) {
-      Bv2.checkNotNullParameter(storageManager, "storageManager");
-      Bv2.checkNotNullParameter(getScope, "getScope");
+      Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+      Intrinsics.checkNotNullParameter(getScope, "getScope");
       this.scope = storageManager.createLazyValue(new ScopeComputation(getScope));
    }
 }

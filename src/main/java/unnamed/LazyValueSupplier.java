@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyValueSupplier extends LambdaBase implements Function0 {
+public final class LazyValueSupplier extends Lambda implements Function0 {
     public final DragState2 $lazyValue;
 
     public LazyValueSupplier(DragState2 dragState2) {

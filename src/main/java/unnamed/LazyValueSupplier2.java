@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyValueSupplier2 extends LambdaBase implements Function0 {
+public final class LazyValueSupplier2 extends Lambda implements Function0 {
     public final MutableState lazyValue;
 
     public LazyValueSupplier2(MutableState mutableState) {

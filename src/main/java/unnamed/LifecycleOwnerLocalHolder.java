@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import androidx.compose.runtime.Composable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public abstract class LifecycleOwnerLocalHolder {
     public static final ProvidableBase localLifecycleOwner;
@@ -33,7 +34,7 @@ public abstract class LifecycleOwnerLocalHolder {
             resultValue = ResultWrapper.constructor_impl(providableBase);
         } catch (Throwable th) {
             ResultCompanion companion2 = ResultWrapper.Companion;
-            resultValue = ResultWrapper.constructor_impl(ResultUtils.createFailure(th));
+            resultValue = ResultWrapper.constructor_impl(ResultKt.createFailure(th));
         }
         ProvidableBase providableBase = (ProvidableBase) (ResultWrapper.isFailure_impl(resultValue) ? null : resultValue);
         // Fallback is a static composition local with its own default provider.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Passes at most the given number of items downstream, then cancels upstream and completes. The
@@ -9,11 +11,11 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
  * downstream.
  */
 public final class LimitedSubscriber extends AtomicLong implements ObservableSubscriber3, Subscription {
-    public final Observer2 downstream;
+    public final Observer downstream;
     public long remaining;
     public Subscription upstream;
 
-    public LimitedSubscriber(Observer2 observer2, long j) {
+    public LimitedSubscriber(Observer observer2, long j) {
         this.downstream = observer2;
         this.remaining = j;
         lazySet(j);
@@ -41,7 +43,7 @@ public final class LimitedSubscriber extends AtomicLong implements ObservableSub
             this.downstream.onError(th);
             return;
         }
-        RxPlugins.onError(th);
+        RxJavaPlugins.onError(th);
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class LimitedSubscriber extends AtomicLong implements ObservableSub
         if (this.remaining > 0) {
             long j = this.remaining - 1;
             this.remaining = j;
-            Observer2 observer2 = this.downstream;
+            Observer observer2 = this.downstream;
             observer2.onNext(obj);
             if (j == 0) {
                 this.upstream.cancel();
@@ -62,7 +64,7 @@ public final class LimitedSubscriber extends AtomicLong implements ObservableSub
     public void onSubscribe(Subscription subscription) {
         if (SubscriptionHelper.validate(this.upstream, subscription)) {
             long j = this.remaining;
-            Observer2 observer2 = this.downstream;
+            Observer observer2 = this.downstream;
             // A limit of zero cancels at once and completes downstream without this object ever
             // being handed to it.
             if (j == 0) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Returns each StrictnessKind constant as a plain int. The marker constructor argument is ignored.
  */
 public final class LineBreakStrictnessCompanion {
-    public LineBreakStrictnessCompanion(ConstructorMarker marker) {
+    public LineBreakStrictnessCompanion(DefaultConstructorMarker marker) {
     }
 
     public final int getDefault_usljTpc() {

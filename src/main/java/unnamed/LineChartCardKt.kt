@@ -24,9 +24,8 @@ import java.util.Date
 import java.util.Locale
 import androidx.compose.foundation.gestures.snapping.SnapPosition.Center
 import androidx.compose.ui.tooling.preview.Preview
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.Alignment as Alignment2
 
 /**
  * Shows the daily spending of one month as a line chart, or an empty-state panel when the list is

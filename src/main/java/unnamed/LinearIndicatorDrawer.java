@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.LongState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws a two-segment indeterminate bar. Positions are fractions of the width: secondColor paints
  * the moving segments and firstColor the track pieces around them.
  */
-public final class LinearIndicatorDrawer extends LambdaBase implements gP1 {
+public final class LinearIndicatorDrawer extends Lambda implements gP1 {
     public final int strokeCap;
     public final float gapSize;
     public final LongState firstStart;
@@ -31,7 +33,7 @@ public final class LinearIndicatorDrawer extends LambdaBase implements gP1 {
     @Override
     public Object invoke(Object obj) {
         invoke((DrawScope2) obj);
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(DrawScope2 drawScope) {

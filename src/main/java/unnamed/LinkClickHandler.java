@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.LinkAnnotation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LinkClickHandler extends LambdaBase implements Function0 {
+public final class LinkClickHandler extends Lambda implements Function0 {
     public final EditKeyEvent.AnnotatedRange itemHolder;
     public final UriOpener onLink;
     public final LinksScreenHolder owner;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls LinksComposables again with the saved change flags.
@@ -26,6 +27,6 @@ public final class LinksComposableLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Setting bit 0 forces the call to be treated as changed on re-entry.
-        this.this$0.LinksComposables(composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        this.this$0.LinksComposables(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

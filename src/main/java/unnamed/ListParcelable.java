@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcels the list as a typed list field with id 1 inside an object header.
@@ -18,10 +19,10 @@ public final class ListParcelable extends AbstractParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1 must match what the creator reads.
-        ParcelWriter.writeTypedList(parcel, 1, this.items, false);
+        SafeParcelWriter.writeTypedList(parcel, 1, this.items, false);
         // Closing the header records the size written since its start.
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function that ignores its list and returns Unit. INSTANCE is the shared copy.
  */
-public final class ListSinkFunction extends LambdaBase implements Function1 {
+public final class ListSinkFunction extends Lambda implements Function1 {
     public static final ListSinkFunction INSTANCE = new ListSinkFunction(1);
 
     public ListSinkFunction(int arity) {

@@ -4,6 +4,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a ResultValue and forwards every Future method to it, so cancelling the wrapper cancels
@@ -15,7 +16,7 @@ public class ListenableFutures<V> implements ResultValue<V> {
 
     public ListenableFutures(ResultValue<V> future) {
         // A null future is rejected here instead of failing later on first use.
-        this.delegate = (ResultValue) NullChecks.checkNotNull(future);
+        this.delegate = (ResultValue) Intrinsics.checkNotNull(future);
     }
 
     public static <V> ListenableFutures<V> from(ResultValue<V> future) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Emits into a coroutine live data target on the main thread, running immediately when already on
@@ -11,8 +13,8 @@ public final class LiveDataEmitter implements C03 {
     public Oy0 target;
 
     public LiveDataEmitter(Oy0 target, zy0 context) {
-        Bv2.checkNotNullParameter(target, "target");
-        Bv2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.target = target;
         // Adding the immediate main dispatcher overrides any dispatcher in the given context, so
         // every write runs on main.
@@ -24,19 +26,19 @@ public final class LiveDataEmitter implements C03 {
     }
 
     public final void setTarget$lifecycle_livedata_release(Oy0 coroutineLiveData) {
-        Bv2.checkNotNullParameter(coroutineLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(coroutineLiveData, "<set-?>");
         this.target = coroutineLiveData;
     }
 
     @Override
     @SuppressLint({"NullSafeMutableLiveData"})
-    public Object emit(Object value, uw0<? super Ed6> continuation) {
+    public Object emit(Object value, uw0<? super Unit> continuation) {
         Object result = bO.withContext(this.dispatchContext, new D03(this, value, null), continuation);
         // Passes the suspended marker through unchanged, and otherwise reports plain completion.
         if (result == Fv2.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

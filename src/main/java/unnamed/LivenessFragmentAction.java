@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.profilePicCapture.AccountRegisterLivenessFragment;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks, chosen by kind. In every case the input is a String.
@@ -29,7 +30,7 @@ public final class LivenessFragmentAction implements SingleArgFunction {
                 String referenceId = fragment.referenceId;
                 // The fragment is passed twice, once for each listener parameter.
                 fragment.idMatchProcessor = new FaceScanUploader(value, context, fragment, fragment, referenceId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) input;
@@ -37,11 +38,11 @@ public final class LivenessFragmentAction implements SingleArgFunction {
                 Context context = fragment.requireContext();
                 String referenceId = fragment.referenceId;
                 fragment.idScanProcessor = new DocumentUploader(value, context, referenceId, fragment);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.fragment.showErrorSnackMessage((String) input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

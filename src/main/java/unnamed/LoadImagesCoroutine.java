@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine that prepares every image in the store, decoding embedded base64 data or loading from
@@ -19,13 +21,13 @@ public final class LoadImagesCoroutine extends fG5 implements vP1 {
     }
 
     @Override
-    public final uw0<Ed6> create(Object obj, uw0<?> continuation) {
+    public final uw0<Unit> create(Object obj, uw0<?> continuation) {
         // A fresh instance is built per continuation so each run carries its own state.
         return new LoadImagesCoroutine(this.context, this.imageStore, this.assetDirectory, continuation);
     }
 
-    public final Object invoke(Wy0 coroutineScope, uw0<? super Ed6> continuation) {
-        return ((LoadImagesCoroutine) create(coroutineScope, continuation)).invokeSuspend(Ed6.INSTANCE);
+    public final Object invoke(Wy0 coroutineScope, uw0<? super Unit> continuation) {
+        return ((LoadImagesCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,13 +36,13 @@ public final class LoadImagesCoroutine extends fG5 implements vP1 {
         // Rethrows a failure handed in on resume before any image work starts.
         RR4.throwOnFailure(obj);
         for (Ta3 imageAsset : this.imageStore.getImages().values()) {
-            Bv2.checkNotNull(imageAsset);
+            Intrinsics.checkNotNull(imageAsset);
             // Decoding runs before asset loading for each image, so an image already filled by
             // decoding can be left as is by the asset step.
             RL4._access$maybeDecodeBase64Image(imageAsset);
             RL4._access$maybeLoadImageFromAsset(this.context, imageAsset, this.assetDirectory);
         }
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

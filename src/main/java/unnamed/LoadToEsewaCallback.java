@@ -6,6 +6,7 @@ import com.velvivan.globalsmart.features.payment.loadToWallet.loadToEsewa.LoadTo
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 
 public final class LoadToEsewaCallback implements Function0 {
     public final int type;
@@ -32,7 +33,7 @@ public final class LoadToEsewaCallback implements Function0 {
                 LoadToEsewaFragment loadToEsewaFragment = this.fragment;
                 Context context = loadToEsewaFragment.appContext;
                 // A null context is treated like a denied permission, so a request is made.
-                Integer valueOf = context != null ? ColorCompat3.checkSelfPermission(context, "android.permission.READ_CONTACTS") : null;
+                Integer valueOf = context != null ? ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") : null;
                 if (valueOf == null || valueOf.intValue() != 0) {
                     // 9686 is the request code the permission result must be matched against.
                     loadToEsewaFragment.requestPermissions(new String[]{"android.permission.READ_CONTACTS"}, 9686);

@@ -6,6 +6,7 @@ import com.velvivan.globalsmart.features.payment.loadToWallet.loadtToImePay.Load
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click actions for the IME Pay load screen, chosen by variant.
@@ -43,7 +44,7 @@ public final class LoadToImePayActions implements Function0 {
                     if (context != null) {
                         // Context missing is treated like a denied permission and falls through to
                         // the request.
-                        num = ColorCompat3.checkSelfPermission(context, "android.permission.READ_CONTACTS");
+                        num = ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS");
                     } else {
                         num = null;
                     }

@@ -36,14 +36,14 @@ public abstract class LoadToImePayFragmentBinding extends ViewDataBinding {
      * The only mutable field. It stays null until setLoadToImePayVM is called.
      */
     public LoadToImeViewModel loadToImePayVM;
-    public final PromoCodeBinding promoCodeImePayFragmentContainer;
+    public final PromoCodeFragmentContainerBinding promoCodeImePayFragmentContainer;
     public final MerchantIconNameBinding rlTop;
     public final SmartNestedScrollView rootScrollView;
     public final CoordinatorLayout rootView;
     public final FrameLayout tabcontent;
     public final MaterialTextView tvRechargeAmountTitle;
 
-    public LoadToImePayFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnLoadImePay, ImageView contactItem, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etRemarks, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, TextInputLayout inputLayoutMobileNumber, TextInputLayout inputLayoutRemarks, ImageView ivSelfNumber, PromoCodeBinding promoCodeImePayFragmentContainer, MerchantIconNameBinding rlTop, SmartNestedScrollView rootScrollView, CoordinatorLayout rootView, FrameLayout tabcontent, MaterialTextView tvRechargeAmountTitle) {
+    public LoadToImePayFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnLoadImePay, ImageView contactItem, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etRemarks, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, TextInputLayout inputLayoutMobileNumber, TextInputLayout inputLayoutRemarks, ImageView ivSelfNumber, PromoCodeFragmentContainerBinding promoCodeImePayFragmentContainer, MerchantIconNameBinding rlTop, SmartNestedScrollView rootScrollView, CoordinatorLayout rootView, FrameLayout tabcontent, MaterialTextView tvRechargeAmountTitle) {
         super(dataBindingComponent, view, 2);
         this.btnLoadImePay = btnLoadImePay;
         this.contactItem = contactItem;

@@ -65,7 +65,7 @@ public class LoadToImePayFragmentBindingImpl extends LoadToImePayFragmentBinding
                 (TextInputLayout) bindings[9],
                 (TextInputLayout) bindings[10],
                 (ImageView) bindings[11],
-                (PromoCodeBinding) bindings[12],
+                (PromoCodeFragmentContainerBinding) bindings[12],
                 (MerchantIconNameBinding) bindings[13],
                 (SmartNestedScrollView) bindings[14],
                 (CoordinatorLayout) bindings[15],

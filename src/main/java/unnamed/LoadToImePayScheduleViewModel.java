@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
-public final class LoadToImePayScheduleViewModel extends ViewModelBase2 {
+public final class LoadToImePayScheduleViewModel extends ViewModel {
     public static final int $stable = 8;
     public final zF3 loadToImePayScheduleButtonClick;
     public final zF3 loadToImePayScheduleButtonStatus;
@@ -58,52 +62,52 @@ public final class LoadToImePayScheduleViewModel extends ViewModelBase2 {
      * which is why CheckResult is suppressed, and nothing here disposes it.
      */
     @SuppressLint({"CheckResult"})
-    public final void onLoadToImePayScheduleViewReady(Observable3 walletNumberViewBinding, Observable3 amountViewBinding, Observable3 preferenceNameViewBinding, Observable3 scheduleFrequencyViewBinding, Observable3 scheduleStartDateViewBinding, Observable3 remarksViewBinding, Observable3 paymentAccountNumberViewBinding) {
-        Bv2.checkNotNullParameter(walletNumberViewBinding, "walletNumberViewBinding");
-        Bv2.checkNotNullParameter(amountViewBinding, "amountViewBinding");
-        Bv2.checkNotNullParameter(preferenceNameViewBinding, "preferenceNameViewBinding");
-        Bv2.checkNotNullParameter(scheduleFrequencyViewBinding, "scheduleFrequencyViewBinding");
-        Bv2.checkNotNullParameter(scheduleStartDateViewBinding, "scheduleStartDateViewBinding");
-        Bv2.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
-        Bv2.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
-        Observable3 combineLatest = Observable3.combineLatest(walletNumberViewBinding, amountViewBinding, preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, remarksViewBinding, paymentAccountNumberViewBinding, new GP1() {
+    public final void onLoadToImePayScheduleViewReady(Observable walletNumberViewBinding, Observable amountViewBinding, Observable preferenceNameViewBinding, Observable scheduleFrequencyViewBinding, Observable scheduleStartDateViewBinding, Observable remarksViewBinding, Observable paymentAccountNumberViewBinding) {
+        Intrinsics.checkNotNullParameter(walletNumberViewBinding, "walletNumberViewBinding");
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        Intrinsics.checkNotNullParameter(preferenceNameViewBinding, "preferenceNameViewBinding");
+        Intrinsics.checkNotNullParameter(scheduleFrequencyViewBinding, "scheduleFrequencyViewBinding");
+        Intrinsics.checkNotNullParameter(scheduleStartDateViewBinding, "scheduleStartDateViewBinding");
+        Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
+        Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
+        Observable combineLatest = Observable.combineLatest(walletNumberViewBinding, amountViewBinding, preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, remarksViewBinding, paymentAccountNumberViewBinding, new GP1() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7) {
-                Bv2.checkParameterIsNotNull(t1, "t1");
-                Bv2.checkParameterIsNotNull(t2, "t2");
-                Bv2.checkParameterIsNotNull(t3, "t3");
-                Bv2.checkParameterIsNotNull(t4, "t4");
-                Bv2.checkParameterIsNotNull(t5, "t5");
-                Bv2.checkParameterIsNotNull(t6, "t6");
-                Bv2.checkParameterIsNotNull(t7, "t7");
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
+                Intrinsics.checkParameterIsNotNull(t4, "t4");
+                Intrinsics.checkParameterIsNotNull(t5, "t5");
+                Intrinsics.checkParameterIsNotNull(t6, "t6");
+                Intrinsics.checkParameterIsNotNull(t7, "t7");
                 // Each value is trimmed before it is stored. Whitespace-only input therefore
                 // reaches the edit model as empty and is validated as such.
-                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setWalletNumber(StringUtils2.trim(t1.toString()).toString());
-                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setAmount(StringUtils2.trim(t2.toString()).toString());
-                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setPreferenceName(StringUtils2.trim(t3.toString()).toString());
-                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setPaymentFrequency(StringUtils2.trim(t4.toString()).toString());
-                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setPaymentStartDate(StringUtils2.trim(t5.toString()).toString());
-                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setRemarks(StringUtils2.trim(t6.toString()).toString());
-                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setPaymentAccountNumber(StringUtils2.trim(t7.toString()).toString());
+                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setWalletNumber(StringsKt.trim(t1.toString()).toString());
+                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setAmount(StringsKt.trim(t2.toString()).toString());
+                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setPreferenceName(StringsKt.trim(t3.toString()).toString());
+                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setPaymentFrequency(StringsKt.trim(t4.toString()).toString());
+                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setPaymentStartDate(StringsKt.trim(t5.toString()).toString());
+                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setRemarks(StringsKt.trim(t6.toString()).toString());
+                LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().setPaymentAccountNumber(StringsKt.trim(t7.toString()).toString());
                 // Writing all seven fields before validating means validity is always judged on
                 // the full current set of inputs. It is never judged on a half-updated model.
                 return Boolean.valueOf(LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleEditModel().isScheduleViewValid());
             }
         });
-        Bv2.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u20262, t3, t4, t5, t6, t7) })");
+        Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u20262, t3, t4, t5, t6, t7) })");
         combineLatest.subscribe(new ActionConsumer(new Action1<Boolean>() {
             @Override
             public final void call(Boolean isValid) {
                 zF3 loadToImePayScheduleButtonStatus = LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleButtonStatus();
-                Bv2.checkExpressionValueIsNotNull(isValid, "isValid");
+                Intrinsics.checkExpressionValueIsNotNull(isValid, "isValid");
                 loadToImePayScheduleButtonStatus.setValue(isValid);
             }
         }, 26));
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onScheduleSchemeViewReady(Observable3 neaScheduleSchemeViewBinding) {
-        Bv2.checkNotNullParameter(neaScheduleSchemeViewBinding, "neaScheduleSchemeViewBinding");
+    public final void onScheduleSchemeViewReady(Observable neaScheduleSchemeViewBinding) {
+        Intrinsics.checkNotNullParameter(neaScheduleSchemeViewBinding, "neaScheduleSchemeViewBinding");
         // Emissions that are not GetPreferenceResponse.Result are silently ignored, so
         // scheduleScheme keeps its previous value. That includes null emissions.
         neaScheduleSchemeViewBinding.subscribe(new ActionConsumer(new Action1() {

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.functions.Function3;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the form state for loading to a wallet and exposes the button state and click events as

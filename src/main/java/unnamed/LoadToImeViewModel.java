@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.velvivan.globalsmart.features.payment.loadToWallet.loadtToImePay.LoadToImePayFragment;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the Load to IME Pay form state in one shared model and exposes button enablement, button
  * clicks and amount status as LiveData.
  */
-public final class LoadToImeViewModel extends ViewModelBase2 {
+public final class LoadToImeViewModel extends ViewModel {
     public static final int $stable = 8;
     /**
      * The tag is taken from the fragment class, not from this view model.
@@ -25,7 +31,7 @@ public final class LoadToImeViewModel extends ViewModelBase2 {
     public final MutableLiveData loadToImePayAmountStatus = new MutableLiveData();
 
     @SuppressLint({"CheckResult"})
-    public final void onAmountViewReady(Observable3 amountViewBinding) {
+    public final void onAmountViewReady(Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         // The second argument selects the observer's behaviour; 0 is used for the standalone
         // amount stream.
@@ -46,16 +52,16 @@ public final class LoadToImeViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onLoadToImePayViewReady(Observable3 mobileNumberViewBinding,
-                                             Observable3 amountViewBinding, 
-                                             Observable3 remarksViewBinding) {
+    public final void onLoadToImePayViewReady(Observable mobileNumberViewBinding,
+                                             Observable amountViewBinding, 
+                                             Observable remarksViewBinding) {
         Intrinsics.checkNotNullParameter(mobileNumberViewBinding, "mobileNumberViewBinding");
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
 
         // combineLatest emits nothing until all three fields have produced at least one value,
         // then re-emits on every change to any one of them.
-        Observable3 observableCombineLatest = Observable3.combineLatest(
+        Observable observableCombineLatest = Observable.combineLatest(
             mobileNumberViewBinding, amountViewBinding, remarksViewBinding,
             new Function32() {
                 @Override
@@ -68,11 +74,11 @@ public final class LoadToImeViewModel extends ViewModelBase2 {
                     CharSequence mobileNumberText = (CharSequence) t1;
                     // Mobile number and remarks are trimmed of surrounding whitespace before being
                     // stored.
-                    LoadToImeViewModel.this.getLoadToImePayModel().setMobileNumber(StringUtils2.trim(mobileNumberText.toString()).toString());
+                    LoadToImeViewModel.this.getLoadToImePayModel().setMobileNumber(StringsKt.trim(mobileNumberText.toString()).toString());
                     // The amount is trimmed and then has its currency text replaced with an empty
                     // string, so " Rs 500" style input is stored as a bare number string.
                     LoadToImeViewModel.this.getLoadToImePayModel().setAmount(ViewUtils4.replaceWithCurrency$default(ViewUtils4.trimToString(amountText), "", false, 4, null));
-                    LoadToImeViewModel.this.getLoadToImePayModel().setRemarks(StringUtils2.trim(remarksText.toString()).toString());
+                    LoadToImeViewModel.this.getLoadToImePayModel().setRemarks(StringsKt.trim(remarksText.toString()).toString());
                     // The emitted value is the validity flag, which drives the check-button status
                     // observer.
                     return LoadToImeViewModel.this.getLoadToImePayModel().isImePayCheckInfoValid();

@@ -3,12 +3,14 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
 /**
  * Gathers mobile number, amount and remarks into one KhaltiCheckEvent and exposes its validity,
  * the amount status and the pay click as LiveData.
  */
-public final class LoadToImeViewModel2 extends ViewModelBase2 {
+public final class LoadToImeViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData loadToImePayButtonClick;
     public final MutableLiveData khaltiCheckButtonStatus = new MutableLiveData();
@@ -43,7 +45,7 @@ public final class LoadToImeViewModel2 extends ViewModelBase2 {
     }
 
     @SuppressLint("CheckResult")
-    public final void onAmountViewReady(Observable3 amountViewBinding) {
+    public final void onAmountViewReady(Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         amountViewBinding.subscribe(new Consumer2(new LoadToImeEventHandler(this, 0), 3));
     }
@@ -57,13 +59,13 @@ public final class LoadToImeViewModel2 extends ViewModelBase2 {
     }
 
     @SuppressLint("CheckResult")
-    public final void onLoadToImePayViewReady(Observable3 mobileNumberViewBinding, Observable3 amountViewBinding, Observable3 remarksBinding) {
+    public final void onLoadToImePayViewReady(Observable mobileNumberViewBinding, Observable amountViewBinding, Observable remarksBinding) {
         Intrinsics.checkNotNullParameter(mobileNumberViewBinding, "mobileNumberViewBinding");
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         Intrinsics.checkNotNullParameter(remarksBinding, "remarksBinding");
         // Emits only after all three fields have produced a value, and each emission overwrites
         // all three model fields.
-        Observable3 observable = Observable3.combineLatest(mobileNumberViewBinding, amountViewBinding, remarksBinding, new Function32() {
+        Observable observable = Observable.combineLatest(mobileNumberViewBinding, amountViewBinding, remarksBinding, new Function32() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.text.StringsKt;
 
 /**
  * Form state for a scheduled load lives in one ScheduleTransferViewModel, and the three LiveData

@@ -292,7 +292,7 @@ public final class LoadToKhaltiScheduleModel {
      * it before calling.
      */
     public final ThirdPartyService.ThirdPartyUserValidationRequest getKhaltiCheckRequestBody() {
-        JsonPayload payLoadData = new JsonPayload();
+        com.google.gson.JsonObject payLoadData = new com.google.gson.JsonObject();
         String numberKey = RequestKey.NUMBER.toString();
         payLoadData.addProperty(numberKey, this.walletNumber);
         String amountKey = RequestKey.AMOUNT.toString();
@@ -305,7 +305,7 @@ public final class LoadToKhaltiScheduleModel {
 
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
-        JsonPayload payLoadData = new JsonPayload();
+        com.google.gson.JsonObject payLoadData = new com.google.gson.JsonObject();
         payLoadData.addProperty(RequestKey.CODE.toString(), this.transferCode);
         // The sender name is looked up from paymentAccountNumber, so set that field before
         // building the request.

@@ -4,12 +4,14 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the schedule form state in one shared model and signals button state and clicks through
  * LiveData.
  */
-public final class LoadToKhaltiViewModel extends ViewModelBase2 {
+public final class LoadToKhaltiViewModel extends ViewModel {
     public static final int $stable = 8;
     public final String TAG = LoadToKhaltiViewModel.class.getSimpleName();
     /**
@@ -72,14 +74,14 @@ public final class LoadToKhaltiViewModel extends ViewModelBase2 {
                 LoadToKhaltiViewModel viewModel = LoadToKhaltiViewModel.this;
                 // Each value is trimmed before storing, so a field holding only whitespace is
                 // stored as an empty string.
-                viewModel.getLoadToKhaltiScheduleModel().setWalletNumber(StringUtils2.trim(walletNumber.toString()).toString());
-                viewModel.getLoadToKhaltiScheduleModel().setAmount(StringUtils2.trim(amount.toString()).toString());
-                viewModel.getLoadToKhaltiScheduleModel().setPreferenceName(StringUtils2.trim(preferenceName.toString()).toString());
-                viewModel.getLoadToKhaltiScheduleModel().setPaymentFrequency(StringUtils2.trim(frequency.toString()).toString());
-                viewModel.getLoadToKhaltiScheduleModel().setPaymentStartDate(StringUtils2.trim(startDate.toString()).toString());
-                viewModel.getLoadToKhaltiScheduleModel().setPaymentEndDate(StringUtils2.trim(endDate.toString()).toString());
-                viewModel.getLoadToKhaltiScheduleModel().setRemarks(StringUtils2.trim(remarks.toString()).toString());
-                viewModel.getLoadToKhaltiScheduleModel().setPaymentAccountNumber(StringUtils2.trim(paymentAccountNumber.toString()).toString());
+                viewModel.getLoadToKhaltiScheduleModel().setWalletNumber(StringsKt.trim(walletNumber.toString()).toString());
+                viewModel.getLoadToKhaltiScheduleModel().setAmount(StringsKt.trim(amount.toString()).toString());
+                viewModel.getLoadToKhaltiScheduleModel().setPreferenceName(StringsKt.trim(preferenceName.toString()).toString());
+                viewModel.getLoadToKhaltiScheduleModel().setPaymentFrequency(StringsKt.trim(frequency.toString()).toString());
+                viewModel.getLoadToKhaltiScheduleModel().setPaymentStartDate(StringsKt.trim(startDate.toString()).toString());
+                viewModel.getLoadToKhaltiScheduleModel().setPaymentEndDate(StringsKt.trim(endDate.toString()).toString());
+                viewModel.getLoadToKhaltiScheduleModel().setRemarks(StringsKt.trim(remarks.toString()).toString());
+                viewModel.getLoadToKhaltiScheduleModel().setPaymentAccountNumber(StringsKt.trim(paymentAccountNumber.toString()).toString());
                 // The result depends on all eight fields together, so any change to one field
                 // sends out a new validity value.
                 return viewModel.getLoadToKhaltiScheduleModel().isScheduleViewValid();

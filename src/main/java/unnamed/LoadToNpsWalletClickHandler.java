@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.velvivan.globalsmart.features.payment.loadToWallet.npsWallet.LoadToNpsWalletFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 
 /**
  * Mode 0 fills the mobile number field; every other mode starts contact picking.
@@ -22,12 +25,12 @@ public final class LoadToNpsWalletClickHandler implements Action {
       case 0: {
          NpsWalletBinding binding = this.fragment.npsWalletBinding;
          if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException("npsWalletBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("npsWalletBinding");
             binding = null;
          }
 
          binding.etMobileNumber.setText(new CustomerDataHelper().getMobileNumber());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          LoadToNpsWalletFragment fragment = this.fragment;
@@ -35,7 +38,7 @@ public final class LoadToNpsWalletClickHandler implements Action {
          Integer permission;
          // A missing context is treated as not granted, so the permission is requested.
          if (context != null) {
-            permission = ColorCompat3.checkSelfPermission(context, "android.permission.READ_CONTACTS");
+            permission = ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS");
          } else {
             permission = null;
          }
@@ -48,7 +51,7 @@ public final class LoadToNpsWalletClickHandler implements Action {
             fragment.openContactSearch();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

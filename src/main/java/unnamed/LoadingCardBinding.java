@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  * Data binding for the loading card; it has no variables, so binding does nothing beyond clearing
  * the dirty flags.
  */
-public class LoadingCardBinding extends LoadingCardBindingBase {
+public class LoadingCardBinding extends CustomProgressBarBinding {
     public static final SparseIntArray viewIdIndexMap;
     public long dirtyFlags;
 

@@ -115,7 +115,7 @@ public class LoanAgainstFdHistoryBinding extends LoanAgainstFdApplicationHistory
             }
             // Appends the suffix even with a null model, so the rate view may show "null% p.a"
             // rather than staying empty.
-            interestRateText = StringConcat.concat(str, "% p.a");
+            interestRateText = StringBuilderUtils.concatStrings(str, "% p.a");
             // The account number view is filled with the loan amount, not an account number.
             str = loanAmount;
         } else {

@@ -12,6 +12,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 /**
  * Handles the loan-against-deposit info request and opens the loan application for the chosen
@@ -80,7 +81,7 @@ public final class LoanAgainstFdInfoCallback implements ApiCallback {
             infoModel = currentModel;
         }
         // The model is passed to the next screen under a fixed key.
-        Bundle bundle = BundleUtils.bundleOf(PairUtils.to("SELECTED_LOAN_AGAINST_FD", infoModel));
+        Bundle bundle = BundleKt.bundleOf(PairUtils.to("SELECTED_LOAN_AGAINST_FD", infoModel));
         fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.loan_application_fragment), bundle, "");
 
         // Called last with an empty message to close the action after navigating.

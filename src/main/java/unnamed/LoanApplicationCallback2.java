@@ -11,6 +11,8 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 /**
  * Passes API results to the loan application fragment. Every path calls handleAPIAction, with an
@@ -25,14 +27,14 @@ public final class LoanApplicationCallback2 implements ApiCallback {
 
     @Override
     public void onConnectionFailed(String message) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         fragment.handleAPIAction(message);
     }
 
     @Override
     public void onError(Response<ResponseBody> response) {
         LoanApplicationFragment fragment = this.fragment;
-        NullChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         try {
             // On 401 the fragment is cleared with an empty message first, then the unauthorized
             // dialog shows the parsed error body.
@@ -62,7 +64,7 @@ public final class LoanApplicationCallback2 implements ApiCallback {
             // success screen gets the response as JSON under "detail".
             Common.Response response = Common.Response.parseFrom(body != null ? body.byteStream() : null);
             if (response.getStatus() == 200) {
-                Bundle bundle = BundleUtils.bundleOf(PairUtils.to("detail", new JsonFormat().printToString(response)));
+                Bundle bundle = BundleKt.bundleOf(PairUtils.to("detail", new JsonFormat().printToString(response)));
                 fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment), bundle, "");
             }
         } catch (Exception e) {

@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.features.homeScreenServices.loanAgainstFD.loanHi
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports loan history results to the fragment; each path stops the swipe refresh spinner and
@@ -24,7 +25,7 @@ public final class LoanHistoryCallback implements ApiCallback {
         LoanAgainstFDApplicationHistoryFragment fragment = this.fragment;
         LoanApplicationHistoryFragmentBinding binding = fragment.loanApplicationHistoryFragmentBinding;
         if (binding == null) {
-            Bv2.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
             binding = null;
         }
         binding.swipeRefreshChequeBookHistory.setRefreshing(false);
@@ -41,12 +42,12 @@ public final class LoanHistoryCallback implements ApiCallback {
 
     @Override
     public void onConnectionFailed(String message) {
-        Bv2.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         LoanAgainstFDApplicationHistoryFragment fragment = this.fragment;
         LoanAgainstFDApplicationHistoryFragment._access$hideCircularProgress(fragment);
         LoanApplicationHistoryFragmentBinding binding = fragment.loanApplicationHistoryFragmentBinding;
         if (binding == null) {
-            Bv2.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
             binding = null;
         }
         binding.swipeRefreshChequeBookHistory.setRefreshing(false);
@@ -55,10 +56,10 @@ public final class LoanHistoryCallback implements ApiCallback {
 
     @Override
     public void onError(Response<ResponseBody> response) {
-        Bv2.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         LoanApplicationHistoryFragmentBinding binding = this.fragment.loanApplicationHistoryFragmentBinding;
         if (binding == null) {
-            Bv2.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
             binding = null;
         }
         binding.swipeRefreshChequeBookHistory.setRefreshing(false);

@@ -20,13 +20,13 @@ public abstract class LoanSettleDetailsFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnProceedToLoanSettle;
     public final TextInputEditText etRemainingLoanAmount;
     public final TextInputEditText fromAccountDropdown;
-    public final LoanDetailsTextView loanDetailsTextView;
+    public final LoanDetailsBinding2 loanDetailsTextView;
     public final MaterialTextView loanDetailsView;
     public final TextInputLayout textInputLayoutFromAccount;
     public final TextInputLayout textInputLayoutRemainingLoanAmount;
     public WorldlinkPaymentViewModel worldlinkPaymentViewModel;
 
-    public LoanSettleDetailsFragmentBinding(DataBindingComponent dataBindingComponent, View root, MaterialButton btnProceedToLoanSettle, TextInputEditText etRemainingLoanAmount, TextInputEditText fromAccountDropdown, LoanDetailsTextView loanDetailsTextView, MaterialTextView loanDetailsView, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutRemainingLoanAmount) {
+    public LoanSettleDetailsFragmentBinding(DataBindingComponent dataBindingComponent, View root, MaterialButton btnProceedToLoanSettle, TextInputEditText etRemainingLoanAmount, TextInputEditText fromAccountDropdown, LoanDetailsBinding2 loanDetailsTextView, MaterialTextView loanDetailsView, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutRemainingLoanAmount) {
         // The 1 passed up is the count of observable fields this binding tracks; it must match
         // what the layout's generated subclass expects.
         super(dataBindingComponent, root, 1);

@@ -6,8 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocalContextDefault extends LambdaBase implements Function0 {
+public final class LocalContextDefault extends Lambda implements Function0 {
     public static final LocalContextDefault INSTANCE = new LocalContextDefault(0);
 
     public LocalContextDefault(int arity) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocalFontLoaderDefault extends LambdaBase implements Function0 {
+public final class LocalFontLoaderDefault extends Lambda implements Function0 {
     public static final LocalFontLoaderDefault INSTANCE = new LocalFontLoaderDefault(0);
 
     @Override

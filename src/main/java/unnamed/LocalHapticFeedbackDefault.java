@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocalHapticFeedbackDefault extends LambdaBase implements Function0 {
+public final class LocalHapticFeedbackDefault extends Lambda implements Function0 {
     public static final LocalHapticFeedbackDefault INSTANCE = new LocalHapticFeedbackDefault(0);
 
     @Override

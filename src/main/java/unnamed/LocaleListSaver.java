@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saver that turns a locale list into a list of saved locale entries.
  */
-public final class LocaleListSaver extends LambdaBase implements BinaryFunction {
+public final class LocaleListSaver extends Lambda implements BinaryFunction {
    public static final LocaleListSaver INSTANCE = new LocaleListSaver(2);
 
    public LocaleListSaver(int arity) {

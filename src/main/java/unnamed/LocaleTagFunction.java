@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sorted view of a map whose values are collections. Range views wrap the backing map's range
  * views and keep the same owner.
  */
-public final class LocaleTagFunction extends LambdaBase implements Function2 {
+public final class LocaleTagFunction extends Lambda implements Function2 {
 
     public static final LocaleTagFunction INSTANCE = new LocaleTagFunction(2);
 

@@ -15,7 +15,7 @@ public final class LocationCompleteListener implements CompletionCallback2 {
     }
 
     @Override
-    public final void onComplete(Task3 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         if (task.isSuccessful()) {
             Location location = (Location) task.getResult();
             this.result.set(location);

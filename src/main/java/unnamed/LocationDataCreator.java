@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a LocationData from a field-tagged parcel. Fields may arrive in any order.
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 public final class LocationDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         LatLng latLng = null;
         ArrayList list = null;
         // Defaults for any field that is absent: null objects, 0 numbers and false flags.
@@ -27,46 +28,46 @@ public final class LocationDataCreator implements Parcelable.Creator {
         // validateObjectHeader returns the position where this object ends. Reading stops there,
         // so a nested or following object is never consumed.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
             // Field ids 2 to 10 map to properties. Field 1 and any unknown id are skipped, which
             // lets a writer with extra fields still be read.
-            switch (ParcelReader.getFieldId(readHeader)) {
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 2:
-                    latLng = ParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
+                    latLng = SafeParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
                     break;
                 case 3:
-                    d = ParcelReader.readDouble(parcel, readHeader);
+                    d = SafeParcelReader.readDouble(parcel, readHeader);
                     break;
                 case 4:
-                    f = ParcelReader.readFloat(parcel, readHeader);
+                    f = SafeParcelReader.readFloat(parcel, readHeader);
                     break;
                 case 5:
-                    i = ParcelReader.readInt(parcel, readHeader);
+                    i = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 6:
-                    i2 = ParcelReader.readInt(parcel, readHeader);
+                    i2 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 7:
-                    f2 = ParcelReader.readFloat(parcel, readHeader);
+                    f2 = SafeParcelReader.readFloat(parcel, readHeader);
                     break;
                 case 8:
-                    z2 = ParcelReader.readBoolean(parcel, readHeader);
+                    z2 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 9:
-                    z = ParcelReader.readBoolean(parcel, readHeader);
+                    z = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 10:
                     // Each item is built with LocationItem.CREATOR. If field 10 is missing, the
                     // list stays null rather than empty.
-                    list = ParcelReader.createTypedList(parcel, readHeader, LocationItem.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, readHeader, LocationItem.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Throws if the read overran the object's declared end.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         LocationData locationData = new LocationData(0);
         locationData.latLng = latLng;
         locationData.doubleValue = d;

@@ -3,6 +3,7 @@ package unnamed;
 import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationForwarder implements LocationListener {
     public final NewLocationListener listener;
@@ -16,7 +17,7 @@ public final class LocationForwarder implements LocationListener {
      */
     @Override
     public final void onLocationChanged(Location location) {
-        Bv2.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.listener.onNewLocationAvailable(new LocationState.LatLng2(location.getLatitude(), location.getLongitude()));
     }
 

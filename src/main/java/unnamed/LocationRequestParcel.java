@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Carries a location request across processes as versioned fields.
@@ -45,9 +46,9 @@ public final class LocationRequestParcel extends AbstractParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         IBinder locationBinder;
         // The header records the object length so a reader can skip fields it does not know.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, this.version);
-        ParcelWriter.writeParcelable(out, 2, this.request, flags, false);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.version);
+        SafeParcelWriter.writeParcelable(out, 2, this.request, flags, false);
         LocationCallbackInterface locationCallback = this.locationCallback;
         IBinder fusedBinder = null;
         if (locationCallback == null) {
@@ -56,17 +57,17 @@ public final class LocationRequestParcel extends AbstractParcelable {
             locationBinder = locationCallback.asBinder();
         }
         // Callbacks are written back as their binders because only binders cross the parcel.
-        ParcelWriter.writeIBinder(out, 3, locationBinder, false);
-        ParcelWriter.writeParcelable(out, 4, this.pendingIntent, flags, false);
+        SafeParcelWriter.writeIBinder(out, 3, locationBinder, false);
+        SafeParcelWriter.writeParcelable(out, 4, this.pendingIntent, flags, false);
         StatusCallbackInterface statusCallback = this.statusCallback;
-        ParcelWriter.writeIBinder(out, 5, statusCallback == null ? null : statusCallback.asBinder(), false);
+        SafeParcelWriter.writeIBinder(out, 5, statusCallback == null ? null : statusCallback.asBinder(), false);
         FusedLocationProviderCallback fusedCallback = this.fusedCallback;
         if (fusedCallback != null) {
             fusedBinder = fusedCallback.asBinder();
         }
-        ParcelWriter.writeIBinder(out, 6, fusedBinder, false);
+        SafeParcelWriter.writeIBinder(out, 6, fusedBinder, false);
         // Field 7 is not written; the tag takes id 8.
-        ParcelWriter.writeString(out, 8, this.tag, false);
-        ParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.writeString(out, 8, this.tag, false);
+        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
     }
 }

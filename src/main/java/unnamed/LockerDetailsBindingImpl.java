@@ -100,7 +100,7 @@ public class LockerDetailsBindingImpl extends LockerAvailabilityDetailsBinding {
     private LockerDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
         super(bindingComponent, root,
                 (MaterialButton) mapBindings[10],
-                (LockerAvailabilityDetailsBinding) mapBindings[2],
+                (PaymentLayoutBinding2) mapBindings[2],
                 (MaterialTextView) mapBindings[5],
                 (MaterialTextView) mapBindings[7],
                 (MaterialTextView) mapBindings[6],
@@ -112,7 +112,7 @@ public class LockerDetailsBindingImpl extends LockerAvailabilityDetailsBinding {
         ViewDataBinding viewdatabinding = clPaymentLayout;
 
         if (viewdatabinding != null) {
-            viewdatabinding.isDataLoaded = this;
+            setContainedBinding(viewdatabinding);
         }
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         ((ConstraintLayout) mapBindings[1]).setTag(null);

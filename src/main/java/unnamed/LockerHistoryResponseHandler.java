@@ -11,6 +11,7 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns locker recent history responses into fragment calls.
@@ -39,7 +40,7 @@ public final class LockerHistoryResponseHandler implements ApiCallback {
             }
             CustomerRegistration.CustomerLockerApplyDetails obj = CustomerRegistration.CustomerLockerApplyDetails.parseFrom(inputStream);
             Log.wtf(fragment.getTAG(), "locker recent history response " + obj);
-            Bv2.checkNotNull(obj);
+            Intrinsics.checkNotNull(obj);
             LockerRecentHistoryFragment._access$handledResponse(fragment, obj);
         } catch (Exception e) {
             e.printStackTrace();
@@ -48,14 +49,14 @@ public final class LockerHistoryResponseHandler implements ApiCallback {
 
     @Override
     public void onConnectionFailed(String errorMessage) {
-        Bv2.checkNotNullParameter(errorMessage, "message");
+        Intrinsics.checkNotNullParameter(errorMessage, "message");
         this.fragment.handleAPIAction(errorMessage);
     }
 
     @Override
     public void onError(Response<ResponseBody> response) {
         LockerRecentHistoryFragment fragment = this.fragment;
-        Bv2.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         try {
             // A 401 first clears with an empty message, then shows the unauthorised dialog with
             // the parsed error.

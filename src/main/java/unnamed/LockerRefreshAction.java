@@ -3,6 +3,7 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.locker.LockerServiceFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Opens the account sheet with the given items. Every $switch_this value leads to the same call.
@@ -28,10 +29,10 @@ public final class LockerRefreshAction
 		switch (this.$switch_this) {
 			case 0:
 				fragment.showAccountSheet(this.items);
-				return Ed6.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				this.fragment.showAccountSheet(this.items);
-				return Ed6.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

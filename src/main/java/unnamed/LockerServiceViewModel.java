@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.functions.Function4;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Holds the locker form and emits it on a valid button press, together with live validity status.

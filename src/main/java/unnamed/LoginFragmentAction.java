@@ -15,6 +15,7 @@ import com.velvivan.globalsmart.features.onboard.loginModule.LoginFragment;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of the login screen callbacks, chosen by the action code; the argument type depends on

@@ -100,7 +100,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
 
     /**
      * Every inflate path ends here or in the two-argument variant, always with
-     * LayoutResources.login_fragment.
+     * LayoutIds.login_fragment.
      */
     @Deprecated
     public static LoginFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {

@@ -22,6 +22,12 @@ import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator;
  * The login_fragment layout bound to LoginFragmentBinding: the class the data binding mapper creates for that layout.
  */
 public class LoginFragmentBindingImpl2 extends LoginFragmentBinding {
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(18);
+
+    static {
+        sIncludes.setIncludes(0, new String[]{"include_international_mobile_number_layout"}, new int[]{17}, new int[]{LayoutIds.include_international_mobile_number_layout});
+    }
+
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -42,13 +48,12 @@ public class LoginFragmentBindingImpl2 extends LoginFragmentBinding {
         sViewsWithIds.put(R.id.tv_not_register, 14);
         sViewsWithIds.put(R.id.tv_register_new_user, 15);
         sViewsWithIds.put(R.id.tv_reset_device, 16);
-        sViewsWithIds.put(R.id.user_mobile_field, 17);
     }
 
     private long mDirtyFlags = -1;
 
     public LoginFragmentBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private LoginFragmentBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

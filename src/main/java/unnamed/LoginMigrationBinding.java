@@ -23,12 +23,12 @@ public abstract class LoginMigrationBinding extends ViewDataBinding {
     public final ConstraintLayout clSimmerNotFound;
     public final Barrier horizontalBarrier;
     public final AppCompatImageView ivIllustration;
-    public final HelpTextView textViewHelp;
+    public final NeedHelpDesignBinding textViewHelp;
     public final MaterialTextView tvEnglishDescription;
     public final MaterialTextView tvMigrationTitle;
     public final MaterialTextView tvNepaliDescription;
 
-    public LoginMigrationBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnRedirectButton, ConstraintLayout clSimmerNotFound, Barrier horizontalBarrier, AppCompatImageView ivIllustration, HelpTextView textViewHelp, MaterialTextView tvEnglishDescription, MaterialTextView tvMigrationTitle, MaterialTextView tvNepaliDescription) {
+    public LoginMigrationBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnRedirectButton, ConstraintLayout clSimmerNotFound, Barrier horizontalBarrier, AppCompatImageView ivIllustration, NeedHelpDesignBinding textViewHelp, MaterialTextView tvEnglishDescription, MaterialTextView tvMigrationTitle, MaterialTextView tvNepaliDescription) {
         // 1 is passed on as the observable-field count for this layout.
         super(dataBindingComponent, view, 1);
         this.btnRedirectButton = btnRedirectButton;

@@ -33,7 +33,7 @@ public class LoginMoreModuleBinding extends BaseLoginModuleBinding{
     private LoginMoreModuleBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (View) bindings[3], (FrameLayout) bindings[4], (MaterialToolbar) bindings[1],  (MaterialTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        attachRoot(view);
+        setRootTag(view);
         // Marks the binding dirty so the first rebind still runs even though there is nothing to
         // bind.
         invalidateAll();

@@ -5,6 +5,7 @@ import java.util.AbstractList;
 import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
+import com.google.common.base.Preconditions;
 
 /**
  * Fixed-size List view over a slice of a long array, from start inclusive to end exclusive. Writes
@@ -102,7 +103,7 @@ public final class LongArrayView extends AbstractList implements RandomAccess, S
 
     @Override // java.util.AbstractList, java.util.List
     public final List<Long> subList(int i, int i2) {
-        Preconditions2.checkPositionIndexes(i, i2, size());
+        Preconditions.checkPositionIndexes(i, i2, size());
         // An empty range gets a shared empty list, keeping every view non-empty.
         if (i == i2) {
             return Collections.emptyList();
@@ -132,7 +133,7 @@ public final class LongArrayView extends AbstractList implements RandomAccess, S
     }
 
     public final Long get(int i) {
-        Preconditions2.checkElementIndex(i, size());
+        Preconditions.checkElementIndex(i, size());
         return Long.valueOf(this.array[this.start + i]);
     }
 
@@ -141,12 +142,12 @@ public final class LongArrayView extends AbstractList implements RandomAccess, S
     }
 
     public final Long set(int i, Long l) {
-        Preconditions2.checkElementIndex(i, size());
+        Preconditions.checkElementIndex(i, size());
         int i2 = this.start;
         long[] jArr = this.array;
         long j = jArr[i2 + i];
         // A null value is rejected before anything is written.
-        jArr[i2 + i] = Preconditions2.checkNotNull(l).longValue();
+        jArr[i2 + i] = Preconditions.checkNotNull(l).longValue();
         return Long.valueOf(j);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constant holding a long. toString renders 5 as "5.toLong()".
  */
@@ -15,10 +17,10 @@ public final class LongConstantValue extends ConstantValueBase<Long> {
 
     @Override
     public SimpleKotlinType getType(ModuleDescriptorInfo module) {
-        NullChecks.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         // The type comes from the module's built-ins, so each module supplies its own long type.
         SimpleKotlinType longType = module.getBuiltIns().getLongType();
-        NullChecks.checkNotNullExpressionValue(longType, "getLongType(...)");
+        Intrinsics.checkNotNullExpressionValue(longType, "getLongType(...)");
         return longType;
     }
 }

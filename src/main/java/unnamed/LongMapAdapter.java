@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongMapAdapter extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LongMapAdapter extends Lambda implements Function1 {
     public LongMapAdapter(Function1 function1) {
         super(1);
         this.mapper = function1;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.reactivex.Observer;
+import io.reactivex.Observable;
 
-public final class LongRangeFlowable2 extends Observable3 
+public final class LongRangeFlowable2 extends Observable 
 {
     public final long start;
     public final long count;

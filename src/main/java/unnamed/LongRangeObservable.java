@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 /**
  * Chooses the observer by the order of the bounds: equal, ascending when end is larger, descending
@@ -19,7 +20,7 @@ public final class LongRangeObservable extends SourceWrapper {
     }
 
     @Override
-    public void subscribeActual(Observer2 observer) {
+    public void subscribeActual(Observer observer) {
         long end = this.end;
         long start = this.start;
         // When start equals end only start is passed, so the range has a single point.

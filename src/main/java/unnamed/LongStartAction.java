@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LongStartAction extends LambdaBase implements Function1 {
+public final class LongStartAction extends Lambda implements Function1 {
    public final GestureCallbacks listener;
 
    public LongStartAction(GestureCallbacks listener) {

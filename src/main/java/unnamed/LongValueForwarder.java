@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.LongState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LongValueForwarder extends LambdaBase implements Function1 {
+public final class LongValueForwarder extends Lambda implements Function1 {
     public final LongState $valueHolder;
 
     @Override

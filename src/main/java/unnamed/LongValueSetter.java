@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LongValueSetter extends LambdaBase implements Function1 {
+public final class LongValueSetter extends Lambda implements Function1 {
     public final LongValueHolder holder;
 
     public LongValueSetter(LongValueHolder longValueHolder) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import com.google.common.base.Preconditions;
 
 /**
  * Fetches one element ahead and caches it in next, so hasNext can be called more than once without
@@ -14,7 +15,7 @@ public abstract class LookaheadIterator implements Iterator {
     @Override
     public final boolean hasNext() {
         // A fetch that threw leaves the state as FAILED, and every later call fails this check.
-        Preconditions2.checkState(this.state != FetchState.FAILED);
+        Preconditions.checkState(this.state != FetchState.FAILED);
         switch (this.state) {
             case DONE:
                 return false;

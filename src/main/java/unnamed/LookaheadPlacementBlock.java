@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LookaheadDelegate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block that places children during lookahead and sets their alignment flags around the
  * placement.
  */
-public final class LookaheadPlacementBlock extends LambdaBase implements Function0 {
+public final class LookaheadPlacementBlock extends Lambda implements Function0 {
     public final MeasureScopeHolder measureScope;
     public final NodeCoordinatorOwner owner;
 

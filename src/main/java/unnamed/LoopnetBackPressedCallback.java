@@ -5,11 +5,12 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.loopnet.LoopnetPaymentFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back handler for the Loopnet payment screen, enabled from construction.
  */
-public final class LoopnetBackPressedCallback extends BackPressedCallback2 {
+public final class LoopnetBackPressedCallback extends OnBackPressedCallback {
    public final LoopnetPaymentFragment fragment;
 
    public final Activity activity;

@@ -5,12 +5,14 @@ import io.reactivex.functions.BiFunction;
 import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
 /**
  * Holds the form fields for bill fetch and payment, and exposes click and enabled-state events as
  * LiveData.
  */
-public final class LoopnetPaymentViewModel extends ViewModelBase2 {
+public final class LoopnetPaymentViewModel extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData paymentBillFetchButtonClick;
     public final MutableLiveData paymentBillFetchButtonStatus;
@@ -55,12 +57,12 @@ public final class LoopnetPaymentViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onPaymentBillFetchViewReady(Observable3 fromAccountViewBinding, Observable3 consumerIdViewBinding) {
+    public final void onPaymentBillFetchViewReady(Observable fromAccountViewBinding, Observable consumerIdViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
         // Emits nothing until both fields have produced a value. After that, each change from
         // either field emits again.
-        Observable3 observable3 = Observable3.combineLatest(fromAccountViewBinding, consumerIdViewBinding, new BiFunction() {
+        Observable observable3 = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, new BiFunction() {
             @Override
             public final Object apply(Object t1, Object t2) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -87,7 +89,7 @@ public final class LoopnetPaymentViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onPaymentViewReady(Observable3 amountViewBinding) {
+    public final void onPaymentViewReady(Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         amountViewBinding.subscribe(new ConsumerAdapter(new PaymentStatusUpdater(this, 1), 9));
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reports where playback ends. Forward speed gives the clip's max progress, or 1 without a clip.
  * Negative speed gives the clip's min.
  */
-public final class LottieAnimatableProgress extends LambdaBase implements NoArgFunction {
+public final class LottieAnimatableProgress extends Lambda implements Function0 {
     public final ProgressAnimator animatable;
 
     public LottieAnimatableProgress(ProgressAnimator animatable) {

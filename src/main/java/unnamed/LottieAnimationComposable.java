@@ -6,19 +6,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls LottieAnimation again with the same captured arguments.
  */
-public final class LottieAnimationComposable extends LambdaBase implements Function2 {
+public final class LottieAnimationComposable extends Lambda implements Function2 {
    public final ImageStore imageStore;
    public final Function0 valueProvider;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean firstFlag;
    public final boolean secondFlag;
    public final boolean thirdFlag;
    public final boolean fourthFlag;
-   public final Alignment2 alignment;
+   public final androidx.compose.ui.Alignment alignment;
    public final boolean fifthFlag;
    public final ContentScaling contentScaling;
    public final ContentAlignment contentAlignment;
@@ -35,12 +38,12 @@ public final class LottieAnimationComposable extends LambdaBase implements Funct
    public LottieAnimationComposable(
       ImageStore imageStore,
       Function0 valueProvider,
-      Modifier2 modifier,
+      Modifier modifier,
       boolean firstFlag,
       boolean secondFlag,
       boolean thirdFlag,
       boolean fourthFlag,
-      Alignment2 alignment,
+      androidx.compose.ui.Alignment alignment,
       boolean fifthFlag,
       ContentScaling contentScaling,
       ContentAlignment contentAlignment,
@@ -88,8 +91,8 @@ public final class LottieAnimationComposable extends LambdaBase implements Funct
    public final void invoke(Composer composer, int changed) {
       // Setting the low bit on the first changed mask forces this call to be treated as changed;
       // the second mask is passed without it.
-      int changedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
-      int changedFlags1 = ChangedFlags.updateChangedFlags(this.changed1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       int defaults = this.defaults;
       // Argument order must match LottieAnimation's parameter list exactly, with composer and the
       // flag masks last.

@@ -5,20 +5,23 @@ import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one LottieAnimation call so the same call can be run again with a new
  * Composer and an int flag word.
  */
-public final class LottieAnimationComposable2 extends LambdaBase implements Function2 {
+public final class LottieAnimationComposable2 extends Lambda implements Function2 {
     public final ImageStore imageStore;
     public final float progress;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean isPlaying;
     public final boolean restartOnPlay;
     public final boolean enableMergePaths;
     public final boolean clipToBounds;
-    public final Alignment2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final boolean isReversed;
     public final ContentScale contentScale;
     public final InnerAlignment alignmentInside;
@@ -30,7 +33,7 @@ public final class LottieAnimationComposable2 extends LambdaBase implements Func
     public final int changed1;
     public final int defaults;
 
-    public LottieAnimationComposable2(ImageStore imageStore, float progress, Modifier2 modifier, boolean isPlaying, boolean restartOnPlay, boolean enableMergePaths, boolean clipToBounds, Alignment2 alignment, boolean isReversed, ContentScale contentScale, InnerAlignment alignmentInside, ScaleFactorCalculator scaleCalculator, boolean enableCache, boolean enableAnimationDebug, ImageAssetManager imageAssetManager, int changed, int changed1, int defaults) {
+    public LottieAnimationComposable2(ImageStore imageStore, float progress, Modifier modifier, boolean isPlaying, boolean restartOnPlay, boolean enableMergePaths, boolean clipToBounds, androidx.compose.ui.Alignment alignment, boolean isReversed, ContentScale contentScale, InnerAlignment alignmentInside, ScaleFactorCalculator scaleCalculator, boolean enableCache, boolean enableAnimationDebug, ImageAssetManager imageAssetManager, int changed, int changed1, int defaults) {
         // Arity 2 matches Function2: a Composer and the int flags.
         super(2);
         this.imageStore = imageStore;
@@ -65,6 +68,6 @@ public final class LottieAnimationComposable2 extends LambdaBase implements Func
         // Arguments must stay in LottieAnimation's parameter order. Only the first flag word gets
         // its low bit set before updateChangedFlags. The second flag word and defaults pass
         // through unchanged.
-        LottieAnimationKt.LottieAnimation(this.imageStore, this.progress, this.modifier, this.isPlaying, this.restartOnPlay, this.enableMergePaths, this.clipToBounds, this.alignment, this.isReversed, this.contentScale, this.alignmentInside, this.scaleCalculator, this.enableCache, this.enableAnimationDebug, this.imageAssetManager, composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1), this.defaults);
+        LottieAnimationKt.LottieAnimation(this.imageStore, this.progress, this.modifier, this.isPlaying, this.restartOnPlay, this.enableMergePaths, this.clipToBounds, this.alignment, this.isReversed, this.contentScale, this.alignmentInside, this.scaleCalculator, this.enableCache, this.enableAnimationDebug, this.imageAssetManager, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
     }
 }

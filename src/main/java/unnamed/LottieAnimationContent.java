@@ -7,16 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class LottieAnimationContent extends LambdaBase implements Function2 {
+public final class LottieAnimationContent extends Lambda implements Function2 {
     public final ImageStore modifier;
     public final Function0 composition;
-    public final Modifier2 progress;
+    public final Modifier progress;
     public final boolean isPlaying;
     public final boolean repeatForever;
     public final boolean applyOpacityToLayers;
     public final boolean clipToCompositionBounds;
-    public final Alignment2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final boolean enableMergePaths;
     public final ContentScale contentScale;
     public final TextRenderer textRenderer;
@@ -30,7 +33,7 @@ public final class LottieAnimationContent extends LambdaBase implements Function
     public final int changedFlags2;
     public final int flags;
 
-    public LottieAnimationContent(ImageStore modifier, Function0 composition, Modifier2 progress, boolean isPlaying, boolean repeatForever, boolean applyOpacityToLayers, boolean clipToCompositionBounds, Alignment2 alignment, boolean enableMergePaths, ContentScale contentScale, TextRenderer textRenderer,
+    public LottieAnimationContent(ImageStore modifier, Function0 composition, Modifier progress, boolean isPlaying, boolean repeatForever, boolean applyOpacityToLayers, boolean clipToCompositionBounds, androidx.compose.ui.Alignment alignment, boolean enableMergePaths, ContentScale contentScale, TextRenderer textRenderer,
             ScaleFactorCalculator dynamicProperties, boolean useHardwareAcceleration, boolean isOptimized, Map imageAssets, ImageAssetManager renderMode, boolean isLooping, int changedFlags, int changedFlags2, int flags) {
         super(2);
         this.modifier = modifier;
@@ -62,8 +65,8 @@ public final class LottieAnimationContent extends LambdaBase implements Function
     }
 
     public final void invoke(Composer composer, int changed) {
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
-        int updateChangedFlags1 = ChangedFlags.updateChangedFlags(changedFlags2);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         int flags = this.flags;
         LottieAnimationKt.LottieAnimation(modifier, composition, progress, isPlaying, repeatForever, applyOpacityToLayers, clipToCompositionBounds, alignment, this.enableMergePaths, contentScale, textRenderer, dynamicProperties, useHardwareAcceleration, isOptimized, imageAssets, renderMode, isLooping, composer, updateChangedFlags,
                 updateChangedFlags1, flags);

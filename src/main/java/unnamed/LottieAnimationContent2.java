@@ -7,18 +7,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable composable lambda that calls LottieAnimation again with the arguments captured here.
  */
-public final class LottieAnimationContent2 extends LambdaBase implements Function2 {
+public final class LottieAnimationContent2 extends Lambda implements Function2 {
     public final ImageStore composition;
     public final Function0 progress;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean isPlaying;
     public final boolean repeat;
     public final boolean clipToComposition;
-    public final Alignment2 renderMode;
+    public final androidx.compose.ui.Alignment renderMode;
     public final boolean enableMergePaths;
     public final ContentScale imageAssetManager;
     public final ContentAlignment imageAssetsFolder;
@@ -32,8 +35,8 @@ public final class LottieAnimationContent2 extends LambdaBase implements Functio
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LottieAnimationContent2(ImageStore composition, Function0 progress, Modifier2 modifier, boolean isPlaying,
-            boolean repeat, boolean clipToComposition, Alignment2 renderMode, boolean enableMergePaths,
+    public LottieAnimationContent2(ImageStore composition, Function0 progress, Modifier modifier, boolean isPlaying,
+            boolean repeat, boolean clipToComposition, androidx.compose.ui.Alignment renderMode, boolean enableMergePaths,
             ContentScale imageAssetManager, ContentAlignment imageAssetsFolder, ScaleFactorCalculator fontMap,
             boolean applyOpacityToLayers, boolean outlineMasksAndMattes, Map dynamicProperties, ImageAssetManager spec,
             boolean reverseOnRepeat, int iterations, int changedFlags, int defaultFlags) {
@@ -68,9 +71,9 @@ public final class LottieAnimationContent2 extends LambdaBase implements Functio
     public final void invoke(Composer composer, int changed) {
         // The low bit is forced on in the first flag word before the flags are updated, so this
         // call is treated as a forced recomposition.
-        int updatedFlags = ChangedFlags.updateChangedFlags(iterations | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(iterations | 1);
         // The second flag word is updated as is, and defaultFlags passes through unchanged.
-        int updatedFlags1 = ChangedFlags.updateChangedFlags(changedFlags);
+        int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
         int defaultFlags = this.defaultFlags;
         // The argument order must match the LottieAnimation signature exactly; the field names
         // here do not follow the parameter positions.

@@ -16,6 +16,7 @@ import com.airbnb.lottie.compose.LottieDynamicProperties;
 import androidx.compose.runtime.MutableState;
 import com.airbnb.lottie.RenderMode;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Draw callback for the canvas: it maps the composition bounds onto the draw area and pushes every
@@ -26,7 +27,7 @@ public final class LottieAnimationDrawer extends Lambda implements Function1 {
     public final Map $fontMap;
     public final boolean $applyingOpacityToLayers;
     public final boolean $applyingShadowToLayers;
-    public final Alignment2 $alignment;
+    public final androidx.compose.ui.Alignment $alignment;
     public final boolean $clipTextToBoundingBox;
     public final boolean $clipToCompositionBounds;
     public final Context $context;
@@ -45,7 +46,7 @@ public final class LottieAnimationDrawer extends Lambda implements Function1 {
     public final MutableState $lottieAnimationState$delegate;
 
 
-    public LottieAnimationDrawer(Rect bounds, ScaleFactorCalculator scaleStrategy, Alignment2 alignment, Matrix matrix, LottieDrawable lottieDrawable, boolean enableMergePaths, boolean safeMode, RenderMode renderMode, AsyncUpdates asyncUpdates, LottieComposition composition, Map fontMap, LottieDynamicProperties dynamicProperties, boolean outlineMasksAndMattes, boolean applyingOpacityToLayers, boolean applyingShadowToLayers, boolean maintainOriginalImageBounds, boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Context context, Function0 progressProvider, MutableState dynamicPropertiesState) {
+    public LottieAnimationDrawer(Rect bounds, ScaleFactorCalculator scaleStrategy, androidx.compose.ui.Alignment alignment, Matrix matrix, LottieDrawable lottieDrawable, boolean enableMergePaths, boolean safeMode, RenderMode renderMode, AsyncUpdates asyncUpdates, LottieComposition composition, Map fontMap, LottieDynamicProperties dynamicProperties, boolean outlineMasksAndMattes, boolean applyingOpacityToLayers, boolean applyingShadowToLayers, boolean maintainOriginalImageBounds, boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Context context, Function0 progressProvider, MutableState dynamicPropertiesState) {
         super(1);
         this.$bounds = bounds;
         this.$scaleStrategy = scaleStrategy;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lowercases the part of a string from start inclusive to end exclusive using the held locale.
  */
-public final class LowerCaseSubstring extends LambdaBase implements ThreeArgFunction {
+public final class LowerCaseSubstring extends Lambda implements Function3 {
     public final g43 locale;
 
     public LowerCaseSubstring(g43 locale) {
@@ -19,7 +23,7 @@ public final class LowerCaseSubstring extends LambdaBase implements ThreeArgFunc
     public final String invoke(String str, int start, int end) {
         // Throws if start or end lies outside the string or start exceeds end.
         String substring = str.substring(start, end);
-        Bv2.checkNotNullExpressionValue(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return StringCaseKt.toLowerCase(substring, this.locale);
     }
 }

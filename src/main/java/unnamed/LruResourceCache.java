@@ -21,7 +21,7 @@ public class LruResourceCache extends LruCache implements MemoryCache {
 
     @Override
     public final void onItemEvicted(Object evictedKey, Object value) {
-        CacheKey key = (CacheKey) evictedKey;
+        com.bumptech.glide.load.Key key = (com.bumptech.glide.load.Key) evictedKey;
         DataSource item = (DataSource) value;
         ResourceRemovedListener listener = this.listener;
         // The listener is only told about evictions of non-null items, and only if one is set.
@@ -31,7 +31,7 @@ public class LruResourceCache extends LruCache implements MemoryCache {
     }
 
     @Override
-    public DataSource put(CacheKey key, DataSource item) {
+    public DataSource put(com.bumptech.glide.load.Key key, DataSource item) {
         return (DataSource) super.put(key, item);
     }
 
@@ -41,7 +41,7 @@ public class LruResourceCache extends LruCache implements MemoryCache {
     }
 
     @Override
-    public DataSource remove(CacheKey key) {
+    public DataSource remove(com.bumptech.glide.load.Key key) {
         return (DataSource) super.remove(key);
     }
 

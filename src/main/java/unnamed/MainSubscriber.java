@@ -3,10 +3,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
 
 public final class MainSubscriber extends AtomicLong implements ObservableSubscriber3, Subscription {
 
-    public final Observer2 downstream;
+    public final Observer downstream;
 
     public final ObservableSource3 source;
 
@@ -14,7 +15,7 @@ public final class MainSubscriber extends AtomicLong implements ObservableSubscr
 
     public final AtomicReference<Subscription> subscription;
 
-    public MainSubscriber(ObservableSource3 source, Observer2 downstream) {
+    public MainSubscriber(ObservableSource3 source, Observer downstream) {
         this.downstream = downstream;
         this.source = source;
         this.otherSubscriber = new OtherSubscriber(this);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that builds managers.
@@ -15,9 +16,9 @@ public final class ManagerLoader {
   }
   
   public final <T> T getManager(Context context, String tag, SingleArgFunction manager) {
-    NullChecks.checkNotNullParameter(context, "context");
-    NullChecks.checkNotNullParameter(tag, "tag");
-    NullChecks.checkNotNullParameter(manager, "manager");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(tag, "tag");
+    Intrinsics.checkNotNullParameter(manager, "manager");
     try {
       // The unchecked cast trusts the factory to return the caller's type.
       return (T)manager.invoke(context);

@@ -4,6 +4,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Objects;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
+import com.google.common.base.Preconditions;
 
 public final class MapEntryView extends ImmutableList<Map.Entry<Object, Object>> {
    public final EntrySetView map;
@@ -14,7 +15,7 @@ public final class MapEntryView extends ImmutableList<Map.Entry<Object, Object>>
 
    public Map.Entry<Object, Object> get(int index) {
       EntrySetView entrySet = this.map;
-      Preconditions2.checkElementIndex(index, entrySet.size);
+      Preconditions.checkElementIndex(index, entrySet.size);
       Object[] table = entrySet.table;
       // Keys and values alternate in the backing table
       int slot = index * 2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Operator that wraps each subscriber in a SafeDisposableObserver built with the mapper.
@@ -14,7 +15,7 @@ public final class MapOperator extends AbstractObservable {
     }
 
     @Override // unnamed.AbstractObservable
-    public void subscribeActual(Observer2 observer) {
+    public void subscribeActual(Observer observer) {
         this.source.subscribe(new SafeDisposableObserver(observer, this.mapper));
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Registers a state registry under a key when the effect starts and returns its cleanup.
  */
-public final class MapPutFunction extends LambdaBase implements Function1 {
+public final class MapPutFunction extends Lambda implements Function1 {
     public final KeyedStateHolder this$0;
     public final Object $key;
     public final StateRegistry $value;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Live values view over an OpenHashMap: removals and clear write through to the map, while add and
@@ -135,7 +136,7 @@ public final class MapValuesCollection3 implements Collection, MutableCollection
                     for (int slot = 0; slot < slotCount; slot++) {
                         if ((255 & j) < 128) {
                             int index = (i << 3) + slot;
-                            if (CollectionExtensions.contains(elements, map.values[index])) {
+                            if (CollectionsKt.contains(elements, map.values[index])) {
                                 map.removeValueAt(index);
                                 removed = true;
                             }
@@ -175,7 +176,7 @@ public final class MapValuesCollection3 implements Collection, MutableCollection
                     for (int slot = 0; slot < slotCount; slot++) {
                         if ((255 & j) < 128) {
                             int index = (i << 3) + slot;
-                            if (!CollectionExtensions.contains(elements, map.values[index])) {
+                            if (!CollectionsKt.contains(elements, map.values[index])) {
                                 map.removeValueAt(index);
                                 removed = true;
                             }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.base.Preconditions;
 
 /**
  * Derived operations go through asMap(), get(key) and the cached views, so subclasses only supply
@@ -35,7 +36,7 @@ public abstract class MapView2 implements MultimapDelegate {
 
 	@Override
 	public boolean putAll(Object key, Iterable<Object> values) {
-		Preconditions2.checkNotNull(values);
+		Preconditions.checkNotNull(values);
 		// make sure we only call values.iterator() once
 		// and we only call get(key) if values is nonempty
 		if (values instanceof Collection) {
@@ -65,7 +66,7 @@ public abstract class MapView2 implements MultimapDelegate {
 	@Override
 	public Collection<Object> replaceValues(Object key,
 			Iterable<Object> values) {
-		Preconditions2.checkNotNull(values);
+		Preconditions.checkNotNull(values);
 		// The old values are removed first and returned; empty values leave the key with no
 		// values.
 		Collection<Object> result = removeAll(key);

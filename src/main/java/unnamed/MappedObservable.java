@@ -2,14 +2,15 @@ package unnamed;
 
 import io.reactivex.Scheduler;
 import androidx.databinding.Observable;
+import io.reactivex.ObservableSource;
 
 public final class MappedObservable extends Observable {
 
-    public final ObservableSource2 source;
+    public final ObservableSource source;
 
     public final Scheduler mapper;
 
-    public MappedObservable(ObservableSource2 source, Scheduler mapper) {
+    public MappedObservable(ObservableSource source, Scheduler mapper) {
         this.source = source;
         this.mapper = mapper;
     }

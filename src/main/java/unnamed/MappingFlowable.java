@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 /**
  * Wraps an upstream source and maps its items through the given mapper.
@@ -18,7 +19,7 @@ public final class MappingFlowable extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         boolean bl = this.delayErrors;
         int n = this.prefetch;
         ItemMapper mapper = this.mapper;

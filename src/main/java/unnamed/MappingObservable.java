@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.databinding.BaseObservable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
 
 public final class MappingObservable extends BaseObservable {
 
-    public final ObservableSource2 source;
+    public final ObservableSource source;
     public final ItemMapper mapper;
 
-    public MappingObservable(ObservableSource2 source, ItemMapper mapper) {
+    public MappingObservable(ObservableSource source, ItemMapper mapper) {
         super();
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Observer observer) {
         // Each item is passed through mapper before it reaches observer.
         MapObserver mapObserver = new MapObserver(observer, mapper);
         // onSubscribe runs before source.subscribe, so the observer gets its handle before any

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.databinding.Observable;
+import io.reactivex.ObservableSource;
 
 public final class MappingObservable2 extends Observable {
-    public final ObservableSource2 source;
+    public final ObservableSource source;
     public final Consumer mapper;
 
-    public MappingObservable2(ObservableSource2 source, Consumer mapper) {
+    public MappingObservable2(ObservableSource source, Consumer mapper) {
         this.source = source;
         this.mapper = mapper;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 public final class MappingObservable3 extends SingleBase {
-    public final ObservableSource2 source;
+    public final ObservableSource source;
     public final ItemMapper mapper;
 
-    public MappingObservable3(ObservableSource2 source, ItemMapper mapper) {
+    public MappingObservable3(ObservableSource source, ItemMapper mapper) {
         this.source = source;
         this.mapper = mapper;
     }

@@ -254,7 +254,7 @@ public final class MarkerClickListener2 implements ObjectFunction, Releasable, C
     }
 
     @Override
-    public Object then(Task3 task3) {
+    public Object then(com.google.android.gms.tasks.Task task3) {
         // The task result is ignored, and the value is always -1 boxed as an Integer.
         return -1;
     }

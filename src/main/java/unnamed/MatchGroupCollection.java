@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collection of a match's groups, where index 0 is the whole match.
@@ -55,7 +56,7 @@ public final class MatchGroupCollection extends AbstractCollection2 implements O
     @Override // unnamed.AbstractCollection2
     public Iterator<OptionItem> iterator() {
         // Lazily maps each index from 0 to size - 1 to an element.
-        return (Iterator<OptionItem>) (Iterator) Sequences.map(CollectionExtensions.asSequence(CollectionsKt.getIndices(this)), new UiEventHandler(this, 18)).iterator();
+        return (Iterator<OptionItem>) (Iterator) Sequences.map(CollectionsKt.asSequence(CollectionsKt.getIndices(this)), new UiEventHandler(this, 18)).iterator();
     }
 
     @Override // unnamed.OptionProvider

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.text.MatchResult;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
 
-public final class MatchRangeFormatter2 extends LambdaBase implements Function1 {
+public final class MatchRangeFormatter2 extends Lambda implements Function1 {
     public final IntRef $startIndex;
     public final IntRef $endIndex;
 

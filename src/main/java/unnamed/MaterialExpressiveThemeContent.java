@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MaterialExpressiveThemeContent extends aN2 implements vP1 {
     public final zg0 $colorScheme;
     public final vP1 $content;
@@ -50,6 +52,6 @@ public final class MaterialExpressiveThemeContent extends aN2 implements vP1 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((hp0) obj, ((Number) obj2).intValue());
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

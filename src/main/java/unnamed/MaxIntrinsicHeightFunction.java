@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
+import kotlin.jvm.internal.Lambda;
 
-public final class MaxIntrinsicHeightFunction extends LambdaBase implements Function2 {
+public final class MaxIntrinsicHeightFunction extends Lambda implements Function2 {
     public static final MaxIntrinsicHeightFunction INSTANCE =  new MaxIntrinsicHeightFunction(2);
 
     public MaxIntrinsicHeightFunction(int arity) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class MaxIntrinsicWidthCalculator extends Lambda implements Function0 {
     public final TextLayoutState $textLayoutState;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
+import kotlin.jvm.internal.Lambda;
 
-public final class MaxIntrinsicWidthLambda extends LambdaBase implements Function2 {
+public final class MaxIntrinsicWidthLambda extends Lambda implements Function2 {
     public static final MaxIntrinsicWidthLambda INSTANCE = new MaxIntrinsicWidthLambda(2);
 
     @Override

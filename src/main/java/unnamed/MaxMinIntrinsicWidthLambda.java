@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
-public final class MaxMinIntrinsicWidthLambda extends LambdaBase implements Function0 {
+public final class MaxMinIntrinsicWidthLambda extends Lambda implements Function0 {
     public final ParagraphIntrinsicsHolder $paragraphHolder;
 
     public MaxMinIntrinsicWidthLambda(ParagraphIntrinsicsHolder paragraphHolder) {

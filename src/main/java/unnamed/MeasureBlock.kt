@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.unit.IntSize
 
 /**
  * Measures the content with the incoming constraints and lays it out at its measured size.

@@ -4,7 +4,6 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.node.NodeMeasuringIntrinsics.MeasureBlock
 
 /**
  * Measures the child with the incoming constraints and lays it out at its own size,

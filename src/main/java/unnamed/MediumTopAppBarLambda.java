@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restartable lambda that calls MediumTopAppBar again with the arguments captured at construction.
  */
-public final class MediumTopAppBarLambda extends LambdaBase implements TwoArgFunction {
-    public final TwoArgFunction title;
-    public final Modifier2 colors;
-    public final TwoArgFunction navigationIcon;
-    public final ThreeArgFunction scrollBehavior;
+public final class MediumTopAppBarLambda extends Lambda implements Function2 {
+    public final Function2 title;
+    public final Modifier colors;
+    public final Function2 navigationIcon;
+    public final Function3 scrollBehavior;
     public final float collapsedHeight;
     public final float expandedHeight;
     public final WindowInsetsValue windowInsets;
@@ -20,7 +27,7 @@ public final class MediumTopAppBarLambda extends LambdaBase implements TwoArgFun
      * The parameter names do not match the types they hold; values are passed on by position, so
      * they must stay in this order.
      */
-    public MediumTopAppBarLambda(TwoArgFunction title, Modifier2 colors, TwoArgFunction navigationIcon, ThreeArgFunction scrollBehavior, float collapsedHeight, float expandedHeight, WindowInsetsValue windowInsets, AppBarColorSet colorScheme, AppBarScrollBehavior shape, int changedFlags, int flags) {
+    public MediumTopAppBarLambda(Function2 title, Modifier colors, Function2 navigationIcon, Function3 scrollBehavior, float collapsedHeight, float expandedHeight, WindowInsetsValue windowInsets, AppBarColorSet colorScheme, AppBarScrollBehavior shape, int changedFlags, int flags) {
         super(2);
         this.title = title;
         this.colors = colors;
@@ -37,14 +44,14 @@ public final class MediumTopAppBarLambda extends LambdaBase implements TwoArgFun
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke(((ComposerHandle)composer), ((Number)changed).intValue());
+        this.invoke(((Composer)composer), ((Number)changed).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // OR-ing 1 sets the force-recompose bit before the changed flags are updated for the
         // restarted call.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The defaults mask is passed through unchanged so that parameters that took defaults keep
         // them.
         int defaultFlags = this.flags;

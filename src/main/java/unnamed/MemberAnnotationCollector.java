@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
 
 public class MemberAnnotationCollector implements MemberAnnotationVisitor {
     public final ArrayList result;
@@ -9,15 +11,15 @@ public class MemberAnnotationCollector implements MemberAnnotationVisitor {
 
     public MemberAnnotationCollector(MemberSignatureVisitor visitor, MemberSignature signature) {
         this.visitor = visitor;
-        Bv2.checkNotNullParameter(signature, "signature");
+        Intrinsics.checkNotNullParameter(signature, "signature");
         this.signature = signature;
         this.result = new ArrayList<>();
     }
 
     @Override
     public AnnotationArgsVisitor visitAnnotation(Token2 classId, EmptySource source) {
-        Bv2.checkNotNullParameter(classId, "classId");
-        Bv2.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(source, "source");
         return this.visitor.loader.createAnnotationVisitor(classId, source, this.result);
     }
 

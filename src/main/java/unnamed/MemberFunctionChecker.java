@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 /**
  * Satisfied only by functions that have a dispatch receiver, which makes them member functions. A
@@ -10,7 +12,7 @@ public final class MemberFunctionChecker extends DescribedRule {
 
     public static final MemberFunctionChecker INSTANCE = new MemberFunctionChecker("must be a member function", null);
 
-    public MemberFunctionChecker(String description, ConstructorMarker marker) {
+    public MemberFunctionChecker(String description, DefaultConstructorMarker marker) {
         super(description, marker);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects a class's member annotations and constants into maps keyed by member signature.
  */
-public class MemberMapLoader implements UnaryFunction {
+public class MemberMapLoader implements Function1 {
    public final BinaryAnnotationLoader loader;
 
    public MemberMapLoader(BinaryAnnotationLoader loader) {
@@ -16,7 +17,7 @@ public class MemberMapLoader implements UnaryFunction {
    public Object invoke(Object input) {
       ClassSource kotlinClass = (ClassSource)input;
       int flags = BinaryAnnotationLoader.flags;
-      RuntimeChecks.checkNotNullParameter(kotlinClass, "kotlinClass");
+      Intrinsics.checkNotNullParameter(kotlinClass, "kotlinClass");
       BinaryAnnotationLoader loader = this.loader;
       HashMap annotationsBySignature = new HashMap<>();
       HashMap<MemberKey, Object> constantsBySignature = new HashMap<>();
@@ -24,7 +25,7 @@ public class MemberMapLoader implements UnaryFunction {
       // Only the annotation and constant maps go to the collector; the defaults map is passed to
       // the holder as created here.
       MemberCollector collector = new MemberCollector(loader, annotationsBySignature, constantsBySignature);
-      RuntimeChecks.checkNotNullParameter(kotlinClass, "kotlinClass");
+      Intrinsics.checkNotNullParameter(kotlinClass, "kotlinClass");
       kotlinClass.visitMembers(collector, null);
       return new MemberAnnotationsHolder(annotationsBySignature, constantsBySignature, defaultsBySignature);
    }

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.velvivan.globalsmart.features.homeScreen.fragment.hubMenu.MenuHubFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles between the default menu view and search results as the search text changes.
@@ -19,14 +20,14 @@ public final class MenuHubSearchWatcher implements TextWatcher {
     private FragmentMenuHubBinding requireBinding() {
         FragmentMenuHubBinding binding = this.fragment.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         return binding;
     }
 
     @Override
     public void afterTextChanged(Editable s) {
-        NullChecks.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Empty text restores the full sections list; visibility 0 is VISIBLE and 8 is GONE.
         if (s.length() == 0) {
             requireBinding().editService.setVisibility(0);
@@ -51,12 +52,12 @@ public final class MenuHubSearchWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        NullChecks.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        NullChecks.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Repeats the visibility toggle of afterTextChanged without refreshing data;
         // afterTextChanged is what reloads or searches.
         if (s.length() == 0) {

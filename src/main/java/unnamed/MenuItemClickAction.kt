@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import androidx.core.os.BundleKt as BundleUtils
 
 class MenuItemClickAction(
     private val isAddIconPressed: Boolean,

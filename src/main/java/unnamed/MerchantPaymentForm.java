@@ -166,7 +166,7 @@ public final class MerchantPaymentForm {
 
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareDirectMerchantPostData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(paymentAccountNumber));
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
         jsonPayload.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), amount);

@@ -214,7 +214,7 @@ public final class MerchantPaymentFormState {
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareDirectMerchantPostData(String extraFields) {
         Intrinsics.checkNotNullParameter(extraFields, "extraFields");
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.CODE.toString(), this.merchantCode);
         jsonPayload.addProperty(RequestKey.MERCHANT_NAME.toString(), this.merchantName);
         // The source bank and branch codes are fixed in the payload whatever account is chosen.
@@ -236,7 +236,7 @@ public final class MerchantPaymentFormState {
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareScheduleDirectMerchantPostData(String extraFields) {
         Intrinsics.checkNotNullParameter(extraFields, "extraFields");
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         // Schedule fields go in first; the bank codes written here are written again below with
         // the same values.
         jsonPayload.addProperty(RequestKey.SCHEDULE_START_DATE.toString(), this.paymentStartDate);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.core.os.BundleKt;
 
 /**
  * Navigation action for the merchant schedule screen; branch 0 opens the add form for the selected
@@ -69,7 +70,7 @@ public final class MerchantScheduleNavigation
 				return Unit.INSTANCE;
 			default:
 				// The menu items are passed along so the list screen can show them.
-				Bundle bundle = BundleUtils.bundleOf(new Pair[]{PairUtils.to("productMenuList", this.fragment.merchantScheduleMenuItems)});
+				Bundle bundle = BundleKt.bundleOf(new Pair[]{PairUtils.to("productMenuList", this.fragment.merchantScheduleMenuItems)});
 				this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.merchant_type_list_fragment), bundle, this.fragment.getString(StringResources.label_Schedules_payment));
 
 				return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Inner observer for one source. It holds its own upstream disposable, and the parent's drain
  * reads value.
  */
-public final class MergeSingleObserver extends AtomicReference<Disposable2> implements ResultObserver {
+public final class MergeSingleObserver extends AtomicReference<Disposable> implements ResultObserver {
     public final MergeSingleParent parent;
     public volatile Object value;
 
@@ -41,7 +42,7 @@ public final class MergeSingleObserver extends AtomicReference<Disposable2> impl
     }
 
     @Override
-    public void onSubscribe(Disposable2 disposable2) {
+    public void onSubscribe(Disposable disposable2) {
         DisposableHelper.setOnce(this, disposable2);
     }
 

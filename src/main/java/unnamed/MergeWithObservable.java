@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.databinding.Observable;
+import io.reactivex.ObservableSource;
 
 public final class MergeWithObservable extends Observable {
-    public final ObservableSource2 first;
+    public final ObservableSource first;
     public final ObservableSource3 second;
 
-    public MergeWithObservable(ObservableSource2 first, ObservableSource3 second) {
+    public MergeWithObservable(ObservableSource first, ObservableSource3 second) {
         this.first = first;
         this.second = second;
     }

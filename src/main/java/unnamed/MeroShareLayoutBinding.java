@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MeroShareLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout clImage;
-    public final LayoutTypeDematRowBinding included;
-    public final VoucherRowBinding includedLayoutDematRow;
-    public final LayoutMeroShareHeadTableBinding includedLayoutGrandTotal;
-    public final MeroShareRowBinding includedLayoutMeroShareHead;
+    public final LayoutTypeDematRowBinding includedLayoutDematRow;
+    public final VoucherRowBinding includedLayoutGrandTotal;
+    public final LayoutMeroShareHeadTableBinding includedLayoutMeroShareHead;
+    public final MeroShareRowBinding includedLayoutMeroShareRow;
 
-    public MeroShareLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout clImage, LayoutTypeDematRowBinding included, VoucherRowBinding includedLayoutDematRow, LayoutMeroShareHeadTableBinding includedLayoutGrandTotal, MeroShareRowBinding includedLayoutMeroShareHead) {
+    public MeroShareLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout clImage, LayoutTypeDematRowBinding includedLayoutDematRow, VoucherRowBinding includedLayoutGrandTotal, LayoutMeroShareHeadTableBinding includedLayoutMeroShareHead, MeroShareRowBinding includedLayoutMeroShareRow) {
         super(bindingComponent, root, 0);
         this.clImage = clImage;
-        this.included = included;
         this.includedLayoutDematRow = includedLayoutDematRow;
         this.includedLayoutGrandTotal = includedLayoutGrandTotal;
         this.includedLayoutMeroShareHead = includedLayoutMeroShareHead;
+        this.includedLayoutMeroShareRow = includedLayoutMeroShareRow;
     }
 
     public static MeroShareLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -5,12 +5,13 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.tvPayments.meroTV.MeroTVPaymentFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back handler for the Mero TV payment screen: it returns from bill info to the initial step, or
  * else leaves the screen.
  */
-public final class MeroTvBackPressedCallback extends BackPressedCallback2 {
+public final class MeroTvBackPressedCallback extends OnBackPressedCallback {
     public final MeroTVPaymentFragment fragment;
     public final Activity paymentActivity;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that returns an item's minimum intrinsic height for a given width.
  */
-public final class MinIntrinsicHeightLambda extends LambdaBase implements Function2 {
+public final class MinIntrinsicHeightLambda extends Lambda implements Function2 {
     public static final MinIntrinsicHeightLambda INSTANCE = new MinIntrinsicHeightLambda(2);
 
     @Override

@@ -52,6 +52,7 @@ public abstract class MobileDataPaymentFragmentBinding extends ViewDataBinding {
 
   public PackagePaymentViewModel mPaymentViewModel;
 
+    protected PackagePaymentViewModel paymentViewModel;
   public MobileDataPaymentFragmentBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialButton btnProceedNcellDataBuy, ConstraintLayout constraintLayout,
       ImageView contactItem, TextInputEditText edtPackagePrice, TextInputEditText edtSelectPackage,

@@ -27,7 +27,7 @@ public class MobileNumberFundTransferFormBindingImpl extends FundTransferFormBin
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(24);
-        sIncludes.setIncludes(0, new String[] {"included_promo_code_fragment_container"}, new int[] {16}, new int[] {LayoutIds.included_promo_code_fragment_container});
+        sIncludes.setIncludes(0, new String[]{"included_promo_code_fragment_container", "include_international_mobile_number_layout"}, new int[]{16, 23}, new int[]{LayoutIds.included_promo_code_fragment_container, LayoutIds.include_international_mobile_number_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.accountNumTextView, 1);
         sViewsWithIds.put(R.id.amountView, 2);
@@ -50,7 +50,6 @@ public class MobileNumberFundTransferFormBindingImpl extends FundTransferFormBin
         sViewsWithIds.put(R.id.text_input_layout_from_account, 20);
         sViewsWithIds.put(R.id.tv_form_details, 21);
         sViewsWithIds.put(R.id.tv_reset_fund_transfer_form, 22);
-        sViewsWithIds.put(R.id.user_mobile_field, 23);
     }
 
     private long mDirtyFlags = -1;
@@ -77,7 +76,7 @@ public class MobileNumberFundTransferFormBindingImpl extends FundTransferFormBin
                 (MaterialButton) bindings[13],
                 (AppCompatImageView) bindings[14],
                 (LinearLayout) bindings[15],
-                (PromoCodeBinding) bindings[16],
+                (PromoCodeFragmentContainerBinding) bindings[16],
                 (TextInputLayout) bindings[17],
                 (TextInputLayout) bindings[18],
                 (TextInputLayout) bindings[19],

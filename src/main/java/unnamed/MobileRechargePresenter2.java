@@ -310,7 +310,7 @@ public final class MobileRechargePresenter2 extends BasePresenter implements Rec
         }
         MobileRechargeContract mobileRechargeContract = this.data;
         if (mobileRechargeContract != null) {
-            JsonPayload jsonPayload = new JsonPayload();
+            com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
             jsonPayload.addProperty(RequestKey.TOP_UP_PRODUCT_CODE.toString(), toupProductCode);
             // The account holder name is looked up from the paying account number.
             jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(paymentAccountNumber));

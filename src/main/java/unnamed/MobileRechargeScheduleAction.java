@@ -11,6 +11,7 @@ import java.util.Date;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 
 /**
  * Callback for the schedule mobile recharge screen; actionId picks which UI action runs.
@@ -55,7 +56,7 @@ public final class MobileRechargeScheduleAction implements Function0 {
       case 3:
         // 0 is PackageManager.PERMISSION_GRANTED; without it, permission is requested and the
         // contact search waits for the result callback.
-        if (ColorCompat3.checkSelfPermission(fragment.requireContext(), "android.permission.READ_CONTACTS") == 0) {
+        if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.READ_CONTACTS") == 0) {
             fragment.openContactSearch();
             return unit;
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
+import androidx.lifecycle.ViewModel as ViewModelBase2
 
 /**
  * One form state object is updated in place as fields change, and that same object is handed out

@@ -5,17 +5,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SheetState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition lambda that calls ModalBottomSheetContent again with the captured arguments.
  */
-public final class ModalBottomSheetComposable extends LambdaBase implements Function2 {
+public final class ModalBottomSheetComposable extends Lambda implements Function2 {
     public final SheetBoxScope boxScope;
     public final SheetProgressAnimatable progressAnimatable;
     public final CoroutineScope coroutineScope;
     public final Function0 dismissAction;
     public final Function1 settleAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SheetState sheetState;
     public final float sheetMaxWidth;
     public final BulletShape shape;
@@ -24,12 +28,12 @@ public final class ModalBottomSheetComposable extends LambdaBase implements Func
     public final float tonalElevation;
     public final Function2 dragHandle;
     public final Function2 windowInsets;
-    public final ThreeArgFunction content;
+    public final Function3 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ModalBottomSheetComposable(SheetBoxScope boxScope, SheetProgressAnimatable progressAnimatable, CoroutineScope coroutineScope, Function0 dismissAction, Function1 settleAction, Modifier2 modifier, SheetState sheetState, float sheetMaxWidth, BulletShape shape, long containerColor, long contentColor, float tonalElevation, Function2 dragHandle, Function2 windowInsets, ThreeArgFunction content, int changed, int changed1, int defaults) {
+    public ModalBottomSheetComposable(SheetBoxScope boxScope, SheetProgressAnimatable progressAnimatable, CoroutineScope coroutineScope, Function0 dismissAction, Function1 settleAction, Modifier modifier, SheetState sheetState, float sheetMaxWidth, BulletShape shape, long containerColor, long contentColor, float tonalElevation, Function2 dragHandle, Function2 windowInsets, Function3 content, int changed, int changed1, int defaults) {
         super(2);
         this.boxScope = boxScope;
         this.progressAnimatable = progressAnimatable;
@@ -61,9 +65,9 @@ public final class ModalBottomSheetComposable extends LambdaBase implements Func
     public final void invoke(Composer composer, int i) {
         // The low bit is forced on in changed before it is recomputed, so the call is treated as
         // forced recomposition.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // changed1 is recomputed without that bit; defaults is passed through unchanged.
-        int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.changed1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         int i2 = this.defaults;
         BulletShape bulletShape = this.shape;
         ModalBottomSheetKt.ModalBottomSheetContent_IQkwcL4(this.boxScope, this.progressAnimatable, this.coroutineScope, this.dismissAction, this.settleAction, this.modifier, this.sheetState, this.sheetMaxWidth, bulletShape, this.containerColor,

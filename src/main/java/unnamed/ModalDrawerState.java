@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Empty subclass that adds no members.
  */
-public final class ModalDrawerState extends AccessibilityNode {}
+public final class ModalDrawerState extends androidx.compose.ui.Modifier.Node {}

@@ -28,7 +28,7 @@ public final class ModelDownloadTask implements Runnable {
         LogEventBuilder eventBuilder = (LogEventBuilder) status;
         eventBuilder.setEventType(eventType);
         String modelName = modelManager.getModelName();
-        Task3 versionTask = logger.versionTask;
+        com.google.android.gms.tasks.Task versionTask = logger.versionTask;
         String version;
         // Reading the version task this way does not wait, so an unfinished task also falls back
         // to the registered version.

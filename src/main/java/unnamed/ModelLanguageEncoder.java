@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ModelLanguageEncoder implements YS3 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class ModelLanguageEncoder implements ObjectEncoder {
     public static final ModelLanguageEncoder INSTANCE = new ModelLanguageEncoder();
 
     static {
         // modelLanguage is the only field, with tag 1.
-        HashCombiner.singleWithTag(1, An1.builder("modelLanguage"));
+        HashCombiner.singleWithTag(1, com.google.firebase.encoders.FieldDescriptor.builder("modelLanguage"));
     }
 
     // Always throws: a null value fails with a NullPointerException, any other with a ClassCastException.

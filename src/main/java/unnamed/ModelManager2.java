@@ -28,26 +28,26 @@ public class ModelManager2 {
     /**
      * Returns the downloaded models from the loader registered for the given model class.
      */
-    public <T extends EnumMapCache> Task3 getDownloadedModels(Class<T> modelClass) {
+    public <T extends EnumMapCache> com.google.android.gms.tasks.Task getDownloadedModels(Class<T> modelClass) {
         // Throws NullPointerException when no loader is registered for the class.
         return ((DownloadedModels) Preconditions.checkNotNull((ValueSupplier3) modelsByClass.get(modelClass)).get())
                 .getDownloadedModels();
     }
 
-    public Task3 download(EnumMapCache remoteModel, DownloadConditions conditions) {
+    public com.google.android.gms.tasks.Task download(EnumMapCache remoteModel, DownloadConditions conditions) {
         Preconditions.checkNotNull(remoteModel, "RemoteModel cannot be null");
         Preconditions.checkNotNull(conditions, "DownloadConditions cannot be null");
         // Always throws after the argument checks.
         throw null;
     }
 
-    public Task3 isModelDownloaded(EnumMapCache remoteModel) {
+    public com.google.android.gms.tasks.Task isModelDownloaded(EnumMapCache remoteModel) {
         Preconditions.checkNotNull(remoteModel, "RemoteModel cannot be null");
         // Always throws after the null check.
         throw null;
     }
 
-    public Task3 deleteDownloadedModel(EnumMapCache remoteModel) {
+    public com.google.android.gms.tasks.Task deleteDownloadedModel(EnumMapCache remoteModel) {
         Preconditions.checkNotNull(remoteModel, "RemoteModel cannot be null");
         // Always throws after the null check.
         throw null;

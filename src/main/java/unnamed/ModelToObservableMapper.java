@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 /**
  * Enum singleton; each apply wraps the source in a new ObservableSourceAdapter.
  */
@@ -8,10 +10,10 @@ public enum ModelToObservableMapper implements ItemMapper {
 
     @Override
     public Object apply(Object obj) {
-        return apply((ObservableSource2) obj);
+        return apply((ObservableSource) obj);
     }
 
-    public SourcePublisher apply(ObservableSource2 observableSource1) {
+    public SourcePublisher apply(ObservableSource observableSource1) {
         return new ObservableSourceAdapter(observableSource1);
     }
 }

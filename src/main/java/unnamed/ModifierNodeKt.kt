@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.TailModifierNode
-
 private val defaultModifierLocal = DefaultModifierLocalScope()
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModuleInitializer implements Producer {
     public final int index;
 
@@ -16,27 +18,27 @@ public final class ModuleInitializer implements Producer {
             // UnitValue.INSTANCE.
             case 0: {
                 CategoryListSingletons categoryListSingletons = CategoryListSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 CategoryListSingletons categoryListSingletons = CategoryListSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 CategoryListSingletons categoryListSingletons = CategoryListSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 CategoryListSingletons categoryListSingletons = CategoryListSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 EmptyActionSingletons emptyActionSingletons = EmptyActionSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // This is the only case that returns something other than UnitValue.INSTANCE: the
@@ -48,126 +50,126 @@ public final class ModuleInitializer implements Producer {
 
             case 6: {
                 EmptyClickSingletons emptyClickSingletons = EmptyClickSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 EmptyEventSingletons emptyEventSingletons = EmptyEventSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Cases 8 and 9 both touch EmptyChangeSingletons.
             case 8: {
                 EmptyChangeSingletons emptyChangeSingletons = EmptyChangeSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 EmptyChangeSingletons emptyChangeSingletons = EmptyChangeSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 EmptyHandlerSingletons emptyHandlerSingletons = EmptyHandlerSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Cases 11 through 26 all touch EmptyCallbackSingletons and return UnitValue.INSTANCE.
             case 11: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 EmptyCallbackSingletons emptyCallbackSingletons = EmptyCallbackSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Cases 27, 28 and every index not listed above touch EmptyListenerSingletons, so an
             // out-of-range index never throws.
             case 27: {
                 EmptyListenerSingletons emptyListenerSingletons = EmptyListenerSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 28: {
                 EmptyListenerSingletons emptyListenerSingletons = EmptyListenerSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 EmptyListenerSingletons emptyListenerSingletons = EmptyListenerSingletons.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

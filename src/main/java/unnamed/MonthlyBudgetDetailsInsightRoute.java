@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgument;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigation route with six path arguments.

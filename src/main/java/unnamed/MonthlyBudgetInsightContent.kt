@@ -1,10 +1,7 @@
 package unnamed
 
 import java.util.Calendar
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.res.stringResource
 
 /**
  * Returns a composable lambda so the caller supplies innerPadding.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one chart call, so the same call can be run again with identical values.
@@ -11,11 +14,11 @@ public final class MonthlyChartInvoker implements vP1 {
     public final float $chartWidth;
     public final List $dataPoints;
     public final gP1 $labelFormatter;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public MonthlyChartInvoker(List dataPoints, Modifier2 modifier, float chartWidth, float chartHeight, gP1 labelFormatter, boolean animated, int changed, int defaults) {
+    public MonthlyChartInvoker(List dataPoints, Modifier modifier, float chartWidth, float chartHeight, gP1 labelFormatter, boolean animated, int changed, int defaults) {
         this.$dataPoints = dataPoints;
         this.$modifier = modifier;
         this.$chartWidth = chartWidth;
@@ -30,12 +33,12 @@ public final class MonthlyChartInvoker implements vP1 {
     public final Object invoke(Object obj, Object obj2) {
         invoke((hp0) obj, ((Integer) obj2).intValue());
         // Always returns Ed6.INSTANCE. Nothing from the chart call is passed back.
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(hp0 composer, int i) {
         // Sets bit 1 in the saved changed flags before updateChangedFlags. The defaults mask is
         // passed through untouched.
-        MonthlyChartViewKt.MonthlyChart_1yyLQnY(this.$dataPoints, this.$modifier, this.$chartWidth, this.$chartHeight, this.$labelFormatter, this.$animated, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        MonthlyChartViewKt.MonthlyChart_1yyLQnY(this.$dataPoints, this.$modifier, this.$chartWidth, this.$chartHeight, this.$labelFormatter, this.$animated, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs once per launch: when shouldSelectMonth is set, it clears the dialog state and sends the
  * current month to the view model.
@@ -20,13 +22,13 @@ public final class MonthlyCurrentBudgetSuspendLambda extends fG5 implements vP1 
     }
 
     @Override
-    public final uw0<Ed6> create(Object value, uw0<?> continuation) {
+    public final uw0<Unit> create(Object value, uw0<?> continuation) {
         // Each run gets a fresh copy that shares the captured values.
         return new MonthlyCurrentBudgetSuspendLambda(this.$shouldSelectMonth, this.$viewDialogState$delegate, this.$monthFlow, this.$monthPicker, continuation);
     }
 
-    public final Object invoke(Wy0 coroutineScope, uw0<? super Ed6> continuation) {
-        return ((MonthlyCurrentBudgetSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Ed6.INSTANCE);
+    public final Object invoke(Wy0 coroutineScope, uw0<? super Unit> continuation) {
+        return ((MonthlyCurrentBudgetSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class MonthlyCurrentBudgetSuspendLambda extends fG5 implements vP1 
                 this.$monthPicker.setSelectedMonth(month, true);
             }
         }
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds two saved values between resumptions of getMonthlyFinanceSummary.
@@ -12,7 +13,7 @@ public final class MonthlyFinanceSummaryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public MonthlyFinanceSummaryContinuation(MonthlyFinanceSummaryRepositoryImpl monthlyFinanceSummaryRepositoryImpl, Continuation2 continuation) {
+    public MonthlyFinanceSummaryContinuation(MonthlyFinanceSummaryRepositoryImpl monthlyFinanceSummaryRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.owner = monthlyFinanceSummaryRepositoryImpl;
     }

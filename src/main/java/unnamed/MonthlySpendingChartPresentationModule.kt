@@ -1,7 +1,5 @@
 package unnamed
 
-import org.koin.androidx.viewmodel.ext.android.viewModel
-
 val monthlySpendingChartPresentationModule = module {
 
     viewModel {

@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda holding the captured arguments for a MonthlySpending route or screen call.
  */
 public final class MonthlySpendingContent implements Function2 {
     public final int variant;
-    public final ThreeArgFunction $onNavigates;
+    public final Function3 $onNavigates;
     public final Function1 $vm;
     public final Function0 $login;
     public final String $title;
@@ -24,7 +26,7 @@ public final class MonthlySpendingContent implements Function2 {
      */
     public final int $$default;
 
-    public MonthlySpendingContent(ThreeArgFunction threeArgFunction, Function1 function10, Function0 function03, String string, String description, int n, int n2, int n3) {
+    public MonthlySpendingContent(Function3 threeArgFunction, Function1 function10, Function0 function03, String string, String description, int n, int n2, int n3) {
         this.variant = n3;
         this.$onNavigates = threeArgFunction;
         this.$vm = function10;
@@ -46,7 +48,7 @@ public final class MonthlySpendingContent implements Function2 {
                     ((Integer) o1).intValue();
                     // Setting bit 1 marks this as a forced recomposition so the callee does not
                     // skip.
-                    int $$changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+                    int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     MonthlySpendingRouteKt.MonthlySpendingRoute(this.$onNavigates, this.$vm, this.$login, this.$title, this.$description, composer2, $$changed, this.$$default);
                     return Unit.INSTANCE;
                 }
@@ -54,7 +56,7 @@ public final class MonthlySpendingContent implements Function2 {
                 {
                     Composer composer2 = (Composer) o;
                     ((Integer) o1).intValue();
-                    int $$changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+                    int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     MonthlySpendingScreenKt.MonthlySpendingScreen(this.$onNavigates, this.$vm, this.$login, this.$title, this.$description, composer2, $$changed, this.$$default);
                     return Unit.INSTANCE;
                 }

@@ -4,10 +4,11 @@ import android.net.Uri;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: MonthlySpendingRoute.kt */
 public abstract class MonthlySpendingRouteKt {
-    public static final void MonthlySpendingRoute(ThreeArgFunction onNavigateToCategoryDetails, Function1 onSessionExpired, Function0 onNavUp, String categoryIdArg, String subCategoryIdArg, Composer $composer, int $changed, int $default) {
+    public static final void MonthlySpendingRoute(Function3 onNavigateToCategoryDetails, Function1 onSessionExpired, Function0 onNavUp, String categoryIdArg, String subCategoryIdArg, Composer $composer, int $changed, int $default) {
         String categoryId;
         String subCategoryIdValue;
         Intrinsics.checkNotNullParameter(onNavigateToCategoryDetails, "onNavigateToCategoryDetails");

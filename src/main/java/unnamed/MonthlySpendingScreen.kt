@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import okhttp3.Route
 
 data object MonthlySpendingScreen : Route(
     "monthly_spending_screen?startMonth={startMonth}&selectedMonthWithYear={selectedMonthWithYear}",

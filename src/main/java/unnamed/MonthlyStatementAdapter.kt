@@ -7,6 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.velvivan.globalsmart.features.transactionHistory.statement.ViewStatementFragment
 import java.util.Locale
+import androidx.core.content.ContextCompat as ColorCompat3
 
 class MonthlyStatementAdapter(
     val fragment: ViewStatementFragment,

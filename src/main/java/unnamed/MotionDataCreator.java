@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds MotionData from a field-tagged parcel. Fields missing from the parcel keep the defaults
@@ -12,7 +13,7 @@ public final class MotionDataCreator implements Parcelable.Creator<MotionData> {
     public final MotionData createFromParcel(Parcel parcel) {
         long timestampNs = 0;
         float[] floatList = null;
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         float x = 0.0f;
         float y = 0.0f;
         float timestamp = 0.0f;
@@ -20,37 +21,37 @@ public final class MotionDataCreator implements Parcelable.Creator<MotionData> {
         byte accuracy = 0;
         // validateObjectHeader returns the end position of this object, and reading stops there.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    floatList = ParcelReader.createFloatArray(parcel, header);
+                    floatList = SafeParcelReader.createFloatArray(parcel, header);
                     break;
                 case 4:
-                    x = ParcelReader.readFloat(parcel, header);
+                    x = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 5:
-                    y = ParcelReader.readFloat(parcel, header);
+                    y = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 6:
-                    timestampNs = ParcelReader.readLong(parcel, header);
+                    timestampNs = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    accuracy = ParcelReader.readByte(parcel, header);
+                    accuracy = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 8:
-                    timestamp = ParcelReader.readFloat(parcel, header);
+                    timestamp = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 9:
-                    angularSpeed = ParcelReader.readFloat(parcel, header);
+                    angularSpeed = SafeParcelReader.readFloat(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels that carry extra fields still
                     // parse.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Argument order is not field id order: id 6 (long) is passed fourth and id 7 (byte)
         // fifth.
         return new MotionData(floatList, x, y, timestampNs, accuracy, timestamp, angularSpeed);

@@ -4,24 +4,28 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures the arguments of one MotionLayoutCore call so the same call can be repeated with a new
  * composer.
  */
-public final class MotionLayoutContent extends LambdaBase implements Function2 {
+public final class MotionLayoutContent extends Lambda implements Function2 {
     public final float weight;
     public final String label;
     public final int startIndex;
     public final int endIndex;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final MutableState textStyle;
     public final MotionFontFamily fontFamily;
     public final MotionTextDecoration textDecoration;
-    public final ThreeArgFunction layoutOptions;
+    public final Function3 layoutOptions;
     public final int changedFlags;
 
-    public MotionLayoutContent(float f, String preTitle, int i, int i2, Modifier2 modifier, MutableState textStyle, MotionFontFamily fontFamily, MotionTextDecoration textDecoration, ThreeArgFunction threeArgFunction, int i3) {
+    public MotionLayoutContent(float f, String preTitle, int i, int i2, Modifier modifier, MutableState textStyle, MotionFontFamily fontFamily, MotionTextDecoration textDecoration, Function3 threeArgFunction, int i3) {
         super(2);
         this.weight = f;
         this.label = preTitle;
@@ -45,7 +49,7 @@ public final class MotionLayoutContent extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The low bit is set on the stored flags before they are normalised and handed on with the
         // captured arguments.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         MotionLayoutKt.MotionLayoutCore_SehEMGo(null, this.weight, this.label, this.startIndex, this.endIndex, this.modifier, this.textStyle, this.fontFamily, this.textDecoration, this.layoutOptions, composer, updateChangedFlags);
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class MotionLayoutContent2 extends LambdaBase implements Function2 {
-   public final ThreeArgFunction content;
+public final class MotionLayoutContent2 extends Lambda implements Function2 {
+   public final Function3 content;
    public final MotionLayoutCustomScope state;
 
-   public MotionLayoutContent2(ThreeArgFunction content, MotionLayoutCustomScope motionState) {
+   public MotionLayoutContent2(Function3 content, MotionLayoutCustomScope motionState) {
       super(2);
       this.content = content;
       this.state = motionState;

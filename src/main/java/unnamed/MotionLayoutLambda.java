@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of a LateMotionLayout call so the composable can be re-invoked with the
@@ -54,7 +55,7 @@ public final class MotionLayoutLambda extends Lambda implements Function2 {
      * passed as captured. The incoming int i is not used.
      */
     public final void invoke(Composer composer, int i) {
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$default | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
         MotionLayoutKt.LateMotionLayout(this.$motionSlotScope, this.$motionStart, this.$progress, this.$updateFlag, this.$showInspector, this.$transitionSpec, this.$$changed, this.$motionSettings, this.$modifier, this.$content, composer, updateChangedFlags);
     }
 }

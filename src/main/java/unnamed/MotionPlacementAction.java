@@ -4,8 +4,10 @@ import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class MotionPlacementAction extends LambdaBase implements gP1 {
+public final class MotionPlacementAction extends Lambda implements gP1 {
    public final boolean flag;
    public final ArrayList items;
    public final List otherItems;
@@ -25,7 +27,7 @@ public final class MotionPlacementAction extends LambdaBase implements gP1 {
    @Override
    public Object invoke(Object o) {
       invoke((Placeable.PlacementScope) o);
-      return Ed6.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -4,6 +4,8 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.airlines.fragments.mountainTrip.MountainTripFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import com.google.common.reflect.Invokable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of two fragment actions chosen by actionId: 0 opens the date picker, anything else
@@ -24,7 +26,7 @@ public final class MountainTripAction implements Invokable {
             case 0:
                 MaterialDatePickerBuilder materialDatePickerBuilderDatePicker = MaterialDatePickerBuilder.datePicker();
                 // Throws if the builder came back null instead of failing later on first use.
-                NullChecks.checkNotNullExpressionValue(materialDatePickerBuilderDatePicker, "datePicker(...)");
+                Intrinsics.checkNotNullExpressionValue(materialDatePickerBuilderDatePicker, "datePicker(...)");
                 materialDatePickerBuilderDatePicker.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                 MountainTripFragment mountainTripFragment = this.fragment;
                 materialDatePickerBuilderDatePicker.setSelection(mountainTripFragment.createdAt);
@@ -35,11 +37,11 @@ public final class MountainTripAction implements Invokable {
                 // Disables days before today; without it past dates stay selectable inside the
                 // visible range.
                 ForwardDateValidator dateValidatorPointForwardNow = ForwardDateValidator.now();
-                NullChecks.checkNotNullExpressionValue(dateValidatorPointForwardNow, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(dateValidatorPointForwardNow, "now(...)");
                 calendarConstraintsBuilder.setValidator(dateValidatorPointForwardNow);
                 materialDatePickerBuilderDatePicker.setCalendarConstraints(calendarConstraintsBuilder.build());
                 MaterialDatePicker<Object> materialDatePickerBuild = materialDatePickerBuilderDatePicker.build();
-                NullChecks.checkNotNullExpressionValue(materialDatePickerBuild, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(materialDatePickerBuild, "build(...)");
                 // The picker's own toString serves as the fragment tag.
                 materialDatePickerBuild.show(mountainTripFragment.getChildFragmentManager(), materialDatePickerBuild.toString());
                 MountainTripCallback onDateSelected = new MountainTripCallback(mountainTripFragment, 2);
@@ -47,13 +49,13 @@ public final class MountainTripAction implements Invokable {
                 // picker is shown.
                 ClickListenerAdapter clickListenerAdapter = new ClickListenerAdapter(onDateSelected, 10);
                 materialDatePickerBuild.addOnPositiveButtonClickListener(clickListenerAdapter);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MountainTripFragment mountainTripFragment2 = this.fragment;
                 MountainTripViewModel mountainTripViewModel = mountainTripFragment2.viewModel;
                 // An unset view model throws here; the null assignment after is never reached.
                 if (mountainTripViewModel == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     mountainTripViewModel = null;
                 }
                 TicketBookingForm ticketingModel = mountainTripViewModel.getTicketingModel();
@@ -66,12 +68,12 @@ public final class MountainTripAction implements Invokable {
                 mountainTripFragment2.getSharedViewModel().setTripModel(tripModel);
                 // When an edit is in progress the dialog is closed instead of opening a new flight
                 // list on top.
-                if (NullChecks.areEqual(mountainTripFragment2.getSharedViewModel().getEditInitiated().getValue(), Boolean.TRUE) && mountainTripFragment2.getSharedViewModel().getEditInitiated().getValue() != null) {
+                if (Intrinsics.areEqual(mountainTripFragment2.getSharedViewModel().getEditInitiated().getValue(), Boolean.TRUE) && mountainTripFragment2.getSharedViewModel().getEditInitiated().getValue() != null) {
                     mountainTripFragment2.getSharedViewModel().setDismissDialog(true);
                 } else {
                     mountainTripFragment2.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.flight_list_host_fragment), mountainTripFragment2.getString(StringResources.flight));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

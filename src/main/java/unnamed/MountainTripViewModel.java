@@ -3,12 +3,13 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Keeps the ticket form model in sync with five text inputs and exposes search state through
  * LiveData.
  */
-public final class MountainTripViewModel extends ViewModelBase2 {
+public final class MountainTripViewModel extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData searchButtonClick = new MutableLiveData();
     public final MutableLiveData searchButtonStatus = new MutableLiveData();

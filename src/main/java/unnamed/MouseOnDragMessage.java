@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the drag log message lazily.
  */
-public final class MouseOnDragMessage extends LambdaBase implements Function0 {
+public final class MouseOnDragMessage extends Lambda implements Function0 {
     /**
      * The offset is stored in packed form.
      */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MouseOnStartFunction extends LambdaBase implements Function0 {
+public final class MouseOnStartFunction extends Lambda implements Function0 {
 	/**
 	 * Shared instance with arity 0. invoke always returns the same label.
 	 */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of a mouse wheel scroll dispatch between resumptions.
@@ -14,7 +15,7 @@ public final class MouseWheelScrollContinuation extends ContinuationImpl {
     public int label;
     public final WheelScrollHandler owner;
 
-    public MouseWheelScrollContinuation(WheelScrollHandler owner, Continuation2 continuation) {
+    public MouseWheelScrollContinuation(WheelScrollHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Base for operations that record how many int and object parameters they take; subclasses do the
@@ -50,7 +51,7 @@ public abstract class MovableContentOperation {
         this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2, null);
     }
 
-    public abstract void execute(IntObjectReader intObjectReader, ComposerHandle composerHandle, ComposerScope composerScope, OperationScope operationScope);
+    public abstract void execute(IntObjectReader intObjectReader, Composer composerHandle, ComposerScope composerScope, OperationScope operationScope);
 
     @Override
     public String toString() {

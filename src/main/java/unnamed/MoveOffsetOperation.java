@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stateless operation reused through INSTANCE; the move distance comes from the first int
  * argument, not from getOffset.
@@ -9,7 +11,7 @@ public final class MoveOffsetOperation extends MovableContentOperation {
     final public static int $stable = 0;
 
     @Override
-    public void execute(IntObjectReader intObjectReader, ComposerHandle state, ComposerScope applier, OperationScope rememberManager) {
+    public void execute(IntObjectReader intObjectReader, Composer state, ComposerScope applier, OperationScope rememberManager) {
         applier.moveGroup(intObjectReader.getInt(0));
     }
 

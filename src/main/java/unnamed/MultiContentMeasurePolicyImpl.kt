@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.IntrinsicMeasurable
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasurePolicy
 
 // The given measure policy is not retained; every measurement ends in a NullPointerException.
 class MultiContentMeasurePolicyImpl(

@@ -10,7 +10,6 @@ import com.facetec.sdk.FaceTecSessionResult
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.definition.Definition
 import unnamed.Module
-import androidx.compose.foundation.layout.AlignmentLineProvider.Value
 
 @Suppress("UNCHECKED_CAST")
 class MultiLambda(@JvmField val dispatchId: Int) : (Any?) -> Any? {

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MultiMeasureEnabler extends LambdaBase implements Function1 {
+public final class MultiMeasureEnabler extends Lambda implements Function1 {
   @Override
 public Object invoke(Object p1) {
     invoke((LayoutNode) p1);

@@ -4,20 +4,23 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts MultiMeasureLayout with the captured arguments when the composer invokes it again.
  */
 public final class MultiMeasureLambda
-extends LambdaBase
+extends Lambda
 implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function2 $content;
     public final MeasurePolicy $measurePolicy;
     public final int $changed;
     public final int $changed1;
 
-    public MultiMeasureLambda(Modifier2 modifier2, Function2 function2, MeasurePolicy measurePolicy, int n, int n2) {
+    public MultiMeasureLambda(Modifier modifier2, Function2 function2, MeasurePolicy measurePolicy, int n, int n2) {
         this.$modifier = modifier2;
         this.$content = function2;
         this.$measurePolicy = measurePolicy;
@@ -38,6 +41,6 @@ implements Function2 {
     public final void invoke(Composer composer, int n) {
         // Bit 0 is ORed into $changed before it is forwarded, and $changed1 passes through
         // unchanged.
-        MultiMeasureLayoutKt.MultiMeasureLayout(this.$modifier, this.$content, this.$measurePolicy, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), this.$changed1);
+        MultiMeasureLayoutKt.MultiMeasureLayout(this.$modifier, this.$content, this.$measurePolicy, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
     }
 }

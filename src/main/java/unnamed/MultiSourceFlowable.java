@@ -2,8 +2,9 @@ package unnamed;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.Observer;
+import io.reactivex.Observable;
 
-public final class MultiSourceFlowable extends Observable3 {
+public final class MultiSourceFlowable extends Observable {
 
     public final FallbackSource[] sources;
     public final Iterable sourcesIterable;
@@ -27,7 +28,7 @@ public final class MultiSourceFlowable extends Observable3 {
         if (srcs == null) {
             // Holds sources read from the iterable; the array starts at 8 slots and is grown when
             // full.
-            srcs = new Observable3[8];
+            srcs = new Observable[8];
             count = 0;
             for (FallbackSource p : (Iterable<FallbackSource>) sourcesIterable) {
                 if (count == srcs.length) {

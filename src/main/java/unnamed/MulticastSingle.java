@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
 
 /**
  * Subscribes upstream once, caches the single result or error, and replays it to every subscriber,
@@ -18,10 +19,10 @@ public final class MulticastSingle extends BaseSingle implements SingleObserverC
     public Object value;
     public Throwable error;
     public final AtomicReference observers;
-    public final ObservableSource2 source;
+    public final ObservableSource source;
     public final AtomicInteger wip;
 
-    public MulticastSingle(ObservableSource2 source) {
+    public MulticastSingle(ObservableSource source) {
         this.source = source;
         this.wip = new AtomicInteger();
         this.observers = new AtomicReference(EMPTY);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reflective mutable property; the setter is built lazily once and reused.
@@ -23,7 +25,7 @@ public final class MutablePropertyImpl extends PropertyImplBase implements Mutab
         public Setter(MutablePropertyImpl property) {
             // The null check runs before the superclass constructor so a null property fails
             // first.
-            NullChecks.checkNotNullParameter(property, "property");
+            Intrinsics.checkNotNullParameter(property, "property");
             super();
             this.property = property;
         }
@@ -37,7 +39,7 @@ public final class MutablePropertyImpl extends PropertyImplBase implements Mutab
         public Object invoke(Object obj) {
             invokeSetter(obj);
             // Returns Unit because the setter is exposed as a one-argument function.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public void invokeSetter(Object value) {
@@ -64,15 +66,15 @@ public final class MutablePropertyImpl extends PropertyImplBase implements Mutab
     public MutablePropertyImpl(DeclarationContainer container, String name, String signature, Object boundReceiver) {
         // Arguments are checked before the superclass sees them, so nulls fail with the parameter
         // name.
-        NullChecks.checkNotNullParameter(container, "container");
-        NullChecks.checkNotNullParameter(name, "name");
-        NullChecks.checkNotNullParameter(signature, "signature");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(signature, "signature");
         super(container, name, signature, boundReceiver);
     }
 
     public MutablePropertyImpl(DeclarationContainer container, PropertyDescriptorInfo descriptor) {
-        NullChecks.checkNotNullParameter(container, "container");
-        NullChecks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         super(container, descriptor);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NameLongSupplier extends LambdaBase implements Function0 {
+public final class NameLongSupplier extends Lambda implements Function0 {
    public final String name;
    public final long value;
 

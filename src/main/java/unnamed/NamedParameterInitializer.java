@@ -1,6 +1,9 @@
 package unnamed;
 
-public class NamedParameterInitializer implements OneArgFunction {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+public class NamedParameterInitializer implements Function1 {
     public final String typeName;
 
     public NamedParameterInitializer(String typeName) {
@@ -11,7 +14,7 @@ public class NamedParameterInitializer implements OneArgFunction {
     public Object invoke(Object receiver) {
         SchemaDsl.ClassBuilder.FunctionBuilder functionBuilder = (SchemaDsl.ClassBuilder.FunctionBuilder) receiver;
         BatteryPower defaultQualifiers = PredefinedQualifiers.defaultQualifiers;
-        NullChecks.checkNotNullParameter(functionBuilder, "$this$function");
+        Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
         BatteryPower[] returnQualifiers = new BatteryPower[1];
         BatteryPower[] parameterQualifiers = new BatteryPower[1];
         // Parameter and return use the same qualifiers, so the described function maps the type to
@@ -21,6 +24,6 @@ public class NamedParameterInitializer implements OneArgFunction {
         // The parameter must be declared before the return type.
         functionBuilder.parameter(typeName, parameterQualifiers);
         functionBuilder.returns(typeName, returnQualifiers);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NaturalOrderComparator implements Comparator {
     public static final NaturalOrderComparator INSTANCE = new NaturalOrderComparator();
@@ -20,8 +21,8 @@ public final class NaturalOrderComparator implements Comparator {
      * reversed() returns the shared ReverseOrderComparator instead of wrapping this instance.
      */
     public int compare(Comparable<Object> a, Comparable<Object> b) {
-        NullChecks.checkNotNullParameter(a, "a");
-        NullChecks.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         return a.compareTo(b);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.common.base.Preconditions;
 
 /**
  * Natural order over Comparable values. Null arguments are rejected rather than ordered; use
@@ -25,8 +26,8 @@ public final class NaturalOrdering extends Ordering implements Serializable {
     * ClassCastException inside compareTo.
     */
    public int compare(Comparable<?> left, Comparable<?> right) {
-      Preconditions2.checkNotNull(left);
-      Preconditions2.checkNotNull(right);
+      Preconditions.checkNotNull(left);
+      Preconditions.checkNotNull(right);
       return ((Comparable) left).compareTo(right);
    }
 

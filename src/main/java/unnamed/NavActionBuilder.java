@@ -12,6 +12,7 @@ import androidx.navigation.NavAction;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Pair;
+import androidx.core.os.BundleKt;
 
 /**
  * Collects a destination, options and default arguments, then builds a NavAction.
@@ -70,7 +71,7 @@ public final class NavActionBuilder {
                 }
                 pairArr = (Pair[]) arrayList.toArray(new Pair[0]);
             }
-            bundle = BundleUtils.bundleOf(Arrays.copyOf(pairArr, pairArr.length));
+            bundle = BundleKt.bundleOf(Arrays.copyOf(pairArr, pairArr.length));
             BundleWrapper.constructor_impl(bundle);
         }
         return new NavAction(i, options, bundle);

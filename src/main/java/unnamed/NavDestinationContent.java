@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class NavDestinationContent implements ComposableUnitFunction {
-    public final ThreeArgFunction content;
+    public final Function3 content;
 
-    public NavDestinationContent(ThreeArgFunction content) {
+    public NavDestinationContent(Function3 content) {
         this.content = content;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavHostTransitions implements gP1 {
     public final int r8$classId;
     public final NavGraphTransitions transitionsExtensions$delegate;
@@ -10,16 +12,16 @@ public final class NavHostTransitions implements gP1 {
         androidx.compose.animation.c scope = (androidx.compose.animation.c) obj;
         switch (i) {
             case 0:
-                Bv2.checkNotNullParameter(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return (androidx.compose.animation.i) this.transitionsExtensions$delegate.getEnterTransition().invoke(scope);
             case 1:
-                Bv2.checkNotNullParameter(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return (androidx.compose.animation.j) this.transitionsExtensions$delegate.getExitTransition().invoke(scope);
             case 2:
-                Bv2.checkNotNullParameter(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return (androidx.compose.animation.i) this.transitionsExtensions$delegate.getPopEnterTransition().invoke(scope);
             default:
-                Bv2.checkNotNullParameter(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return (androidx.compose.animation.j) this.transitionsExtensions$delegate.getPopExitTransition().invoke(scope);
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import banking.messages.Banking
+import com.google.gson.JsonObject as JsonPayload
 
 class NcellBuyPackageForm {
     private val tag = NcellBuyPackageForm::class.java.simpleName

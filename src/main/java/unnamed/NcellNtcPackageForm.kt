@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import banking.messages.Banking
 import androidx.lifecycle.MutableLiveData
+import com.google.gson.JsonObject as JsonPayload
 
 class NcellNtcPackageForm() {
     var fromAccount: String = ""

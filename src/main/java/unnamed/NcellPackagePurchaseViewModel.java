@@ -4,12 +4,15 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.functions.Function4;
+import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Drives the package purchase screen: it copies field input into the form, checks it, and detects
  * the provider from the mobile number.
  */
-public final class NcellPackagePurchaseViewModel extends ViewModelBase2 {
+public final class NcellPackagePurchaseViewModel extends ViewModel {
     public static final int $stable = 8;
     public NcellBuyPackageForm ncellPackagePaymentModel = new NcellBuyPackageForm();
     public MutableLiveData mobileNumberError = new MutableLiveData();
@@ -121,10 +124,10 @@ public final class NcellPackagePurchaseViewModel extends ViewModelBase2 {
                 CharSequence mobileNumber = (CharSequence) t2;
                 CharSequence fromAccount = (CharSequence) t1;
                 NcellPackagePurchaseViewModel viewModel = NcellPackagePurchaseViewModel.this;
-                viewModel.getNcellPackagePaymentModel().setFromAccount(StringUtils2.trim(fromAccount.toString()).toString());
-                viewModel.getNcellPackagePaymentModel().setMobileNumber(StringUtils2.trim(mobileNumber.toString()).toString());
-                viewModel.getNcellPackagePaymentModel().setPackageInfo(StringUtils2.trim(packageInfo.toString()).toString());
-                viewModel.getNcellPackagePaymentModel().setPrice(StringUtils2.trim(price.toString()).toString());
+                viewModel.getNcellPackagePaymentModel().setFromAccount(StringsKt.trim(fromAccount.toString()).toString());
+                viewModel.getNcellPackagePaymentModel().setMobileNumber(StringsKt.trim(mobileNumber.toString()).toString());
+                viewModel.getNcellPackagePaymentModel().setPackageInfo(StringsKt.trim(packageInfo.toString()).toString());
+                viewModel.getNcellPackagePaymentModel().setPrice(StringsKt.trim(price.toString()).toString());
                 return viewModel.getNcellPackagePaymentModel().isNcellBuyPackageFormValid();
             }
         });

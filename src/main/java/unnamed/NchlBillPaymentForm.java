@@ -194,7 +194,7 @@ public final class NchlBillPaymentForm {
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareDirectMerchantPostData() {
         CustomerDataHelper customerDataHelper = new CustomerDataHelper();
-        JsonPayload paymentPayload = new JsonPayload();
+        com.google.gson.JsonObject paymentPayload = new com.google.gson.JsonObject();
         paymentPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), customerDataHelper.getSenderAccountHolderName(paymentAccountNumber));
         paymentPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
         // Branch and bank codes are fixed values sent for every request.
@@ -236,7 +236,7 @@ public final class NchlBillPaymentForm {
      */
     public final Banking.preNchlBillRequest billFetchRequest() {
         CustomerDataHelper customerDataHelper = new CustomerDataHelper();
-        JsonPayload paymentPayload = new JsonPayload();
+        com.google.gson.JsonObject paymentPayload = new com.google.gson.JsonObject();
         paymentPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), customerDataHelper.getSenderAccountHolderName(paymentAccountNumber));
         paymentPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
         paymentPayload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");

@@ -256,7 +256,7 @@ public final class NchlPaymentForm {
 
     @SuppressLint("DefaultLocale")
     public PrepareTransactionRequest prepareDirectMerchantPostData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(paymentAccountNumber));
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
         jsonPayload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
@@ -301,7 +301,7 @@ public final class NchlPaymentForm {
      * request is logged, payload included.
      */
     public preNchlBillRequest billFetchRequest(){
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(paymentAccountNumber));
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
         jsonPayload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");

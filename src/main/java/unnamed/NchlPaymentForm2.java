@@ -59,7 +59,7 @@ public final class NchlPaymentForm2 {
      * either.
      */
     public final Banking.preNchlBillRequest billFetchRequest() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         // Looks up the holder name from the chosen account number, so set paymentAccountNumber
         // before calling this.
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
@@ -238,7 +238,7 @@ public final class NchlPaymentForm2 {
      */
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareDirectMerchantPostData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
         jsonPayload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");

@@ -4,6 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.velvivan.globalsmart.features.payment.nchlDynamic.DynamicNchlPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the chosen parent-option label into its value and opens the matching sub-menu for this
@@ -29,7 +31,7 @@ public final class NchlSubMenuTextWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public void afterTextChanged(Editable p0) {
         // Null or blank text is ignored, so clearing the field does not open a sub-menu.
-        if (p0 == null || StringUtils2.isBlank(p0)) {
+        if (p0 == null || StringsKt.isBlank(p0)) {
             return;
         }
         DynamicNchlPaymentFragment dynamicNchlPaymentFragment = this.fragment;
@@ -37,14 +39,14 @@ public final class NchlSubMenuTextWatcher implements TextWatcher {
         if (insurancePaymentViewModel4Impl == null) {
             // An uninitialized view model throws here; the null assignment after it is never
             // reached.
-            NullChecks.throwUninitializedPropertyAccessException("merchantPaymentViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("merchantPaymentViewModel");
             insurancePaymentViewModel4Impl = null;
         }
         ParentOption parentOption = (ParentOption) insurancePaymentViewModel4Impl.getHashMapParentOption().get(p0.toString());
         String value = parentOption != null ? parentOption.getValue() : null;
         // Text that is not a key in the parent-option map, or an option with a null value, throws
         // here instead of being skipped.
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         DynamicNchlPaymentFragment._access$handelSubMenu(dynamicNchlPaymentFragment, value, this.item.getName(), this.item.getLabel());
     }
 }

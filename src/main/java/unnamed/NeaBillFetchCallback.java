@@ -9,6 +9,7 @@ import com.googlecode.protobuf.format.JsonFormat;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NeaBillFetchCallback implements ApiCallback {
     public final NeaBillPresenter owner;
@@ -19,7 +20,7 @@ public final class NeaBillFetchCallback implements ApiCallback {
 
     @Override
     public void onConnectionFailed(String message) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         NeaBillPresenter presenter = this.owner;
         Log.d(presenter.tag, "onConnectionFailed " + message);
         // The interactor is called directly only while the UI state check passes. Otherwise the
@@ -35,7 +36,7 @@ public final class NeaBillFetchCallback implements ApiCallback {
 
     @Override
     public void onError(Response<ResponseBody> response) {
-        NullChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         NeaBillPresenter presenter = this.owner;
         // 401 and 412 both go to the authorized-user handler and are never deferred. They differ
         // only in which handler turns the error body into a message.

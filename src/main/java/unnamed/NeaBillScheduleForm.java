@@ -247,7 +247,7 @@ public final class NeaBillScheduleForm {
 
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
-        JsonPayload payLoadData = new JsonPayload();
+        com.google.gson.JsonObject payLoadData = new com.google.gson.JsonObject();
         // CODE carries the form's transferCode. The outer request code set further down is always
         // SCHEDULE_MERCHANT, whatever this value is.
         payLoadData.addProperty(RequestKey.CODE.toString(), this.transferCode);

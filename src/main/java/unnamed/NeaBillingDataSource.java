@@ -1,6 +1,7 @@
 package unnamed;
 
 import banking.messages.Banking;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches bill info for the given request; results go to a callback holding this source.
@@ -14,7 +15,7 @@ public final class NeaBillingDataSource implements NeaBillFetcher {
     public final String tag;
 
     public NeaBillingDataSource(NeaBillingInteractor interactor) {
-        NullChecks.checkNotNullParameter(interactor, "interactor");
+        Intrinsics.checkNotNullParameter(interactor, "interactor");
         this.interactor = interactor;
         this.tag = NeaBillingDataSource.class.getSimpleName();
     }
@@ -25,7 +26,7 @@ public final class NeaBillingDataSource implements NeaBillFetcher {
 
     @Override // unnamed.NeaBillFetcher
     public void postDataForNEABillFetch(Banking.NeaBillingRequest postData) {
-        NullChecks.checkNotNullParameter(postData, "postData");
+        Intrinsics.checkNotNullParameter(postData, "postData");
         // Runs asynchronously; this method returns before any response arrives.
         GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getNEABillingInfo(postData).enqueue(new ApiCallbackAdapter(new NeaBillingCallback(this)));
     }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Binding for the NEA payment layout. It wires two debounced buttons to the view model and
  * forwards binding work to three included bindings.
  */
-public class NeaPaymentBinding extends ViewDataBindingBase implements ClickCallback {
+public class NeaPaymentBinding extends NeaPaymentFragmentBinding implements ClickCallback {
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIndexes;
     public final ClickCallbackListener billFetchClickHandler;

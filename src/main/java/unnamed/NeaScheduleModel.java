@@ -9,6 +9,7 @@ import banking.messages.Banking;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for scheduling an NEA bill payment. Every field starts as an empty string, so the
@@ -358,7 +359,7 @@ public final class NeaScheduleModel {
      */
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
-        JsonPayload payLoadData = new JsonPayload();
+        com.google.gson.JsonObject payLoadData = new com.google.gson.JsonObject();
         payLoadData.addProperty(RequestKey.CODE.toString(), this.transferCode);
         // The sender name is looked up from paymentAccountNumber, so set that before calling.
         payLoadData.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), (new CustomerDataHelper()).getSenderAccountHolderName(this.paymentAccountNumber));
@@ -373,12 +374,12 @@ public final class NeaScheduleModel {
         payLoadData.addProperty(RequestKey.PREFERENCE_NAME.toString(), this.preferenceName);
         payLoadData.addProperty(RequestKey.NEA_SC_NUMBER.toString(), this.scNumber);
 
-        if (Bv2.areEqual(this.transferCode, TransactionType.NEA.toString())) {
+        if (Intrinsics.areEqual(this.transferCode, TransactionType.NEA.toString())) {
             payLoadData.addProperty(RequestKey.CODE.toString(), TransactionType.NEA.toString());
         }
 
         // the helper upper-cases the value and stores it under the given key
-        if (!Bv2.areEqual(this.paymentScheme, "Onetime")) {
+        if (!Intrinsics.areEqual(this.paymentScheme, "Onetime")) {
             String schemeKey = RequestKey.SCHEDULE_SCHEME.toString();
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps upper-casing the same on every device locale. Under a Turkish

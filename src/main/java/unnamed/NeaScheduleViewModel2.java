@@ -4,12 +4,13 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the schedule form state and tells the view when the form is valid and when it is
  * submitted.
  */
-public final class NeaScheduleViewModel2 extends ViewModelBase2 {
+public final class NeaScheduleViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData neaScheduleButtonClick = new MutableLiveData();
     public final MutableLiveData neaScheduleButtonStatus = new MutableLiveData();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NegateHalf extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NegateHalf extends Lambda implements Function1 {
     public static final NegateHalf INSTANCE = new NegateHalf(1);
 
     public NegateHalf(int arity) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NegateHalfFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NegateHalfFunction extends Lambda implements Function1 {
     public static final NegateHalfFunction INSTANCE = new NegateHalfFunction(1);
 
     /**

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that passes the inverse of the stored flag to the callback.
  */
-public final class NegatedBooleanAction extends LambdaBase implements Function0 {
+public final class NegatedBooleanAction extends Lambda implements Function0 {
     public final Function1 callback;
     public final boolean negate;
 

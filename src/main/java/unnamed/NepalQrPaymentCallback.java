@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.payment.nepalPay.NepalQRPaymentFragment;
+import kotlin.Unit;
 
 /**
  * Both id branches open the remarks dialog, so any id value yields the same action.
@@ -20,10 +21,10 @@ public final class NepalQrPaymentCallback implements dP1 {
             case 0:
                 this.fragment.openRemarksDialog();
                 // Returns the shared unit instance because the callback type expects a result.
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.fragment.openRemarksDialog();
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import com.velvivan.globalsmart.R;
 public abstract class NepalpayQrPaymentBinding extends ViewDataBinding {
     public final MaterialButton btnMerchantPayment;
     public final ConstraintLayout clRootContainer;
-    public final IncludedMerchantPaymentForm includedMerchantPaymentForm;
+    public final PaymentDetailsFragmentBindingBase includedMerchantPaymentForm;
     /**
      * Stays null until a subclass setter stores a view model.
      */
@@ -30,7 +30,7 @@ public abstract class NepalpayQrPaymentBinding extends ViewDataBinding {
     public final MaterialTextView tvMerchantLogoOrLtr;
     public final MaterialTextView tvMerchantName;
 
-    public NepalpayQrPaymentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, IncludedMerchantPaymentForm includedMerchantPaymentForm, RelativeLayout relativeLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+    public NepalpayQrPaymentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, PaymentDetailsFragmentBindingBase includedMerchantPaymentForm, RelativeLayout relativeLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         // One observable field, unlike the other bindings here, so changes there can trigger a
         // rebind.
         super(dataBindingComponent, view, 1);

@@ -40,7 +40,7 @@ public class NepalpayQrPaymentFragmentBindingImpl extends NepalpayQrPaymentBindi
                 root,
                 (MaterialButton) bindings[1],
                 (ConstraintLayout) bindings[2],
-                (IncludedMerchantPaymentForm) bindings[3],
+                (PaymentDetailsFragmentBindingBase) bindings[3],
                 (RelativeLayout) bindings[4],
                 (MaterialTextView) bindings[5],
                 (MaterialTextView) bindings[6]);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class NestedInstanceProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class NestedInstanceProvider implements Function0 {
     public final NestedContainer owner;
 
     public NestedInstanceProvider(NestedContainer owner) {

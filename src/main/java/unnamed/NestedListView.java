@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Read-only view that shows each element of source as a List; every element must be an

@@ -5,12 +5,13 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.standardizedISPPayment.StandardizedNetPaymentFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back handler for the net payment screen: it first steps back from the bill info view to the
  * initial view, and only leaves the screen when no bill info is showing.
  */
-public final class NetPaymentBackPressCallback extends BackPressedCallback2 {
+public final class NetPaymentBackPressCallback extends OnBackPressedCallback {
     public final StandardizedNetPaymentFragment fragment;
     public final Activity activity;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.core.widgets.Chain;
+import kotlin.coroutines.Continuation;
 
 /**
  * Intercepts a call in a chain. Suspending: the result is delivered through the continuation.
@@ -10,6 +11,6 @@ public interface NetworkInterceptor {
   /**
    * The return type is Object because a suspension marker may be returned instead of the result.
    */
-  public abstract Object intercept(Chain chain, Continuation2<? super ResultValue> continuation);
+  public abstract Object intercept(Chain chain, Continuation<? super ResultValue> continuation);
 
 }

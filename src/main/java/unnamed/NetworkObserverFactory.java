@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import androidx.core.content.ContextCompat;
+import coil.network.EmptyNetworkObserver;
+import coil.network.NetworkObserver;
 
 public abstract class NetworkObserverFactory {
 

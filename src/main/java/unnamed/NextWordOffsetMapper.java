@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.EditCommand;
+import kotlin.jvm.internal.Lambda;
 
-public final class NextWordOffsetMapper extends LambdaBase implements Function1 {
+public final class NextWordOffsetMapper extends Lambda implements Function1 {
     public static final NextWordOffsetMapper INSTANCE;
 
     static {

@@ -47,7 +47,7 @@ public class NoInternetLayoutBinding extends FaqNoInternetConnectionBinding {
     }
 
     @Override // unnamed.ViewDataBinding4
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         // Dirty flags are read and written only under the instance lock.
         synchronized (this) {
             this.mDirtyFlags = 0L;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with no bound variables. It only tracks whether a rebind is pending.
  */
-public class NoNotificationBinding2 extends NoNotificationBinding {
+public class NoNotificationBinding2 extends NotificationEmptyBinding {
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
 

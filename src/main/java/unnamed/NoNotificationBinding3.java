@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.velvivan.globalsmart.R;
 
-public class NoNotificationBinding3 extends NoNotificationBinding {
+public class NoNotificationBinding3 extends NotificationEmptyBinding {
 
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that does nothing and returns Unit; use the shared INSTANCE.
  */
-public final class NoOpAction6 extends LambdaBase implements Function0 {
+public final class NoOpAction6 extends Lambda implements Function0 {
     public static final NoOpAction6 INSTANCE = new NoOpAction6(0);
 
     public NoOpAction6(int i) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction7 extends LambdaBase implements Function0 {
+public final class NoOpAction7 extends Lambda implements Function0 {
     /**
      * Shared instance with arity 0. Invoking it does nothing and returns Unit.
      */

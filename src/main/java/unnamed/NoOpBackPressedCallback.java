@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpBackPressedCallback extends BackPressedCallback2 {
+import androidx.activity.OnBackPressedCallback;
+
+public final class NoOpBackPressedCallback extends OnBackPressedCallback {
     @Override // unnamed.BackPressedCallback2
     public void handleOnBackPressed() {
     }

@@ -7,11 +7,11 @@ import java.io.File;
  */
 public class NoOpCache implements FileStore {
     @Override
-    public void put(CacheKey key, CacheValue body) {
+    public void put(com.bumptech.glide.load.Key key, CacheValue body) {
     }
 
     @Override
-    public void delete(CacheKey key) {
+    public void delete(com.bumptech.glide.load.Key key) {
     }
 
     @Override
@@ -19,7 +19,7 @@ public class NoOpCache implements FileStore {
     }
 
     @Override
-    public File get(CacheKey key) {
+    public File get(com.bumptech.glide.load.Key key) {
         return null;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that ignores every locker event.
  */
-public final class NoOpConsumer extends LambdaBase implements Function1 {
+public final class NoOpConsumer extends Lambda implements Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
 
     public final void invoke(LockerCallbackEvent lockerCallbackEvent) {

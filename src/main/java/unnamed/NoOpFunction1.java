@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that accepts a locker event and does nothing with it.
  */
-public final class NoOpFunction1 extends LambdaBase implements Function1 {
+public final class NoOpFunction1 extends Lambda implements Function1 {
     public static final NoOpFunction1 INSTANCE = new NoOpFunction1(1);
 
     public NoOpFunction1(int i) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw lambda that draws nothing. It holds no state, so INSTANCE can be shared.
  */
-public final class NoOpLambda extends LambdaBase implements Function1 {
+public final class NoOpLambda extends Lambda implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
     public NoOpLambda(int arity) {

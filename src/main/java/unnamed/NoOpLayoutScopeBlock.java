@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLayoutScopeBlock extends LambdaBase implements Function1 {
+public final class NoOpLayoutScopeBlock extends Lambda implements Function1 {
     /**
      * Stateless, so this single shared instance serves every use; the 1 is the lambda's arity.
      */

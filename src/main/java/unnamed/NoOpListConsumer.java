@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.text.input.EditCommand;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that accepts a list of edit commands and does nothing with it.
  */
-public final class NoOpListConsumer extends LambdaBase implements Function1 {
+public final class NoOpListConsumer extends Lambda implements Function1 {
     public static final NoOpListConsumer INSTANCE = new NoOpListConsumer(1);
 
     public NoOpListConsumer(int arity) {

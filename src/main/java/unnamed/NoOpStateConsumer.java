@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single-argument consumer that ignores its argument and returns Unit.
  */
-public final class NoOpStateConsumer extends LambdaBase implements Function1 {
+public final class NoOpStateConsumer extends Lambda implements Function1 {
     public static final NoOpStateConsumer INSTANCE = new NoOpStateConsumer(1);
 
     public NoOpStateConsumer(int arity) {

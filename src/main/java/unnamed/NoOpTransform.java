@@ -8,7 +8,7 @@ public final class NoOpTransform implements TaskContinuation {
      * The key is read but never used, and the result is always null.
      */
     @Override
-    public final Object then(Task3 task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         KeyTypes.Key key = ListenerKeys.key;
         return null;
     }

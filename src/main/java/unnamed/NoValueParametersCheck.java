@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoValueParametersCheck extends ValueCheck {
     /**
@@ -8,7 +9,7 @@ public final class NoValueParametersCheck extends ValueCheck {
      */
     public static final NoValueParametersCheck INSTANCE = new NoValueParametersCheck("must have no value parameters", null);
 
-    public NoValueParametersCheck(String description, ConstructorMarker marker) {
+    public NoValueParametersCheck(String description, DefaultConstructorMarker marker) {
         super(description, marker);
     }
 

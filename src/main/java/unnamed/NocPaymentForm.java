@@ -151,7 +151,7 @@ public final class NocPaymentForm {
      * productCode.
      */
     public final Banking.PrepareTransactionRequest nocPaymentPrepareTransactionPostData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), this.amount);
         jsonPayload.addProperty(RequestKey.ITEM_CODE.toString(), this.itemCode);
         jsonPayload.addProperty(RequestKey.ITEM_DESC.toString(), this.itemHeaderName);

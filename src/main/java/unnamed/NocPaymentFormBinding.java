@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.velvivan.globalsmart.R;
 
 public abstract class NocPaymentFormBinding extends ViewDataBinding {
-  public final NocPaymentFormViewBinding nocPaymentForm;
+  public final NocPaymentFormBinding3 nocPaymentForm;
 
-  public NocPaymentFormBinding(DataBindingComponent _bindingComponent, View _root, NocPaymentFormViewBinding nocPaymentForm) {
+  public NocPaymentFormBinding(DataBindingComponent _bindingComponent, View _root, NocPaymentFormBinding3 nocPaymentForm) {
     // Passes 1 to the base as the count of bound sub-objects, here the nested nocPaymentForm
     // binding.
     super(_bindingComponent, _root, 1);

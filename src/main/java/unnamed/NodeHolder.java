@@ -2,5 +2,5 @@ package unnamed;
 
 public interface NodeHolder extends AutoInvalidateNode {
     @Override
-    AccessibilityNode getNode();
+    androidx.compose.ui.Modifier.Node getNode();
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.node.DelegatableNode;
  */
 public interface NodeProvider extends DelegatableNode {
     @Override
-    AccessibilityNode getNode();
+    androidx.compose.ui.Modifier.Node getNode();
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Lambda;
 
 // Function1 t -> Boolean
-public final class NodeTypeMatcher extends LambdaBase implements Function1 {
+public final class NodeTypeMatcher extends Lambda implements Function1 {
     public final static NodeTypeMatcher INSTANCE = new NodeTypeMatcher(1);
 
     public final Boolean invoke(LayoutNode layoutNode) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Rejects null items, and counts down the request amount after each delivered item.
  */
 public final class NonNullSubscriber extends BaseSubscription {
-  public NonNullSubscriber(Observer2 downstream) {
+  public NonNullSubscriber(Observer downstream) {
     super(downstream);
   }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.inject.Named;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is true exactly when the item is not a FactoryHolder.
  */
-public final class NotFactoryHolderPredicate extends LambdaBase implements OneArgFunction {
+public final class NotFactoryHolderPredicate extends Lambda implements Function1 {
     public static final NotFactoryHolderPredicate INSTANCE = new NotFactoryHolderPredicate(1);
 
     public final Boolean invoke(Named named) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Accepts every pointer change except those from a mouse.
  */
-public final class NotMousePredicate extends LambdaBase implements UnaryFunction {
+public final class NotMousePredicate extends Lambda implements Function1 {
     /**
      * Shared stateless instance; the arity passed is 1.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.common.base.Preconditions;
 
 /**
  * Negates another predicate; equal wrappers compare by their inner predicate.
@@ -10,7 +11,7 @@ public final class NotPredicate implements EntryPredicate, Serializable {
 
     public NotPredicate(EntryPredicate predicate2) {
         // Rejects a null predicate at construction so apply never dereferences null.
-        this.predicate = Preconditions2.checkNotNull(predicate2);
+        this.predicate = Preconditions.checkNotNull(predicate2);
     }
 
     @Override

@@ -195,7 +195,7 @@ public class NpsPayFragmentBinding extends NpsWalletBinding implements ClickCall
 
     @Override
 
-    public void setLifecycleOwner(CW2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 
         super.setLifecycleOwner(lifecycleOwner);
 

@@ -32,14 +32,14 @@ public abstract class NpsWalletBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutMobileNumber;
     public final TextInputLayout inputLayoutRemarks;
     public final ImageView ivSelfNumber;
-    public final PromoCodeFragmentContainerBinding promoCodeBinding;
+    public final PromoCodeFragmentContainerBinding promoCodeLoadToNpsFragmentContainer;
     public final ConstraintLayout rlPhn;
     public final MerchantIconNameBinding rlTop;
     public final SmartNestedScrollView rootScrollView;
     public final CoordinatorLayout rootView;
     public NpsWalletViewModel npsWalletVM;
 
-    public NpsWalletBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnLoadNpsPay, ConstraintLayout clRootContainer, ImageView contactItem, TextInputEditText etAccountName, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etRemarks, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAccountName, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, TextInputLayout inputLayoutMobileNumber, TextInputLayout inputLayoutRemarks, ImageView ivSelfNumber, PromoCodeFragmentContainerBinding promoCodeBinding, ConstraintLayout rlPhn, MerchantIconNameBinding rlTop, SmartNestedScrollView rootScrollView, CoordinatorLayout rootView) {
+    public NpsWalletBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnLoadNpsPay, ConstraintLayout clRootContainer, ImageView contactItem, TextInputEditText etAccountName, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etRemarks, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAccountName, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, TextInputLayout inputLayoutMobileNumber, TextInputLayout inputLayoutRemarks, ImageView ivSelfNumber, PromoCodeFragmentContainerBinding promoCodeLoadToNpsFragmentContainer, ConstraintLayout rlPhn, MerchantIconNameBinding rlTop, SmartNestedScrollView rootScrollView, CoordinatorLayout rootView) {
         super(bindingComponent, root, 0);
         this.btnLoadNpsPay = btnLoadNpsPay;
         this.clRootContainer = clRootContainer;
@@ -55,7 +55,7 @@ public abstract class NpsWalletBinding extends ViewDataBinding {
         this.inputLayoutMobileNumber = inputLayoutMobileNumber;
         this.inputLayoutRemarks = inputLayoutRemarks;
         this.ivSelfNumber = ivSelfNumber;
-        this.promoCodeBinding = promoCodeBinding;
+        this.promoCodeLoadToNpsFragmentContainer = promoCodeLoadToNpsFragmentContainer;
         this.rlPhn = rlPhn;
         this.rlTop = rlTop;
         this.rootScrollView = rootScrollView;

@@ -45,7 +45,7 @@ public abstract class NtcDataPaymentFragmentBinding extends ViewDataBinding {
 
     public final ConstraintLayout mobileNumberConstraint;
 
-    public final PromoCodeBinding promoCodeDataPaymentFragmentContainer;
+    public final PromoCodeFragmentContainerBinding promoCodeDataPaymentFragmentContainer;
 
     public final TelecomProvierListView telecomProviderList;
 
@@ -64,7 +64,7 @@ public abstract class NtcDataPaymentFragmentBinding extends ViewDataBinding {
                                          TextInputLayout inputLayoutPackagePrice, TextInputLayout inputLayoutSelectPackage,
                                          TextInputLayout inputMobileNumber, ImageView ivSelfNumber,
                                          ConstraintLayout mobileNumberConstraint,
-                                         PromoCodeBinding promoCodeDataPaymentFragmentContainer,
+                                         PromoCodeFragmentContainerBinding promoCodeDataPaymentFragmentContainer,
                                          TelecomProvierListView telecomProviderList,
                                          TextInputLayout textInputLayoutFromAccount) {
         // The 1 passed to the base class is a count kept by the binding base, and

@@ -63,7 +63,7 @@ public class NtcDataPaymentFragmentBindingImpl extends NtcDataPaymentFragmentBin
                 (TextInputLayout) bindings[10],
                 (ImageView) bindings[11],
                 (ConstraintLayout) bindings[12],
-                (PromoCodeBinding) bindings[13],
+                (PromoCodeFragmentContainerBinding) bindings[13],
                 (TelecomProvierListView) bindings[14],
                 (TextInputLayout) bindings[15]);
         ((View) bindings[0]).setTag(null);

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.ntcDataPayment.NtcDataPaymentFragment
+import kotlin.text.StringsKt as StringUtils2
 
 class NtcDataPaymentHandler(
     private val fragment: NtcDataPaymentFragment,

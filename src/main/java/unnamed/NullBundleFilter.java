@@ -7,7 +7,7 @@ public final class NullBundleFilter implements Continuation {
     public static final NullBundleFilter INSTANCE = new NullBundleFilter();
 
     @Override
-    public final Task3 then(Object obj) {
+    public final com.google.android.gms.tasks.Task then(Object obj) {
         Bundle bundle = (Bundle) obj;
         int i = TaskManager.status;
         // A bundle containing the "google.messenger" key becomes a null result. A null bundle, or

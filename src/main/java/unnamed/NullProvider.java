@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument provider that always yields null.
  */
-public final class NullProvider extends LambdaBase implements Function0 {
+public final class NullProvider extends Lambda implements Function0 {
     public static final NullProvider INSTANCE = new NullProvider(0);
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NullResultFunction extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class NullResultFunction extends Lambda implements Function0 {
     /**
      * Shared zero-arity instance; invoke keeps no state and always returns null.
      */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class NullReturningFunction
-extends LambdaBase
+extends Lambda
 implements Function1 {
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless, so the shared INSTANCE can be reused; every call returns null whatever the argument.
  */
-public final class NullReturningIntFunction extends LambdaBase implements Function1 {
+public final class NullReturningIntFunction extends Lambda implements Function1 {
     public static final NullReturningIntFunction INSTANCE = new NullReturningIntFunction(1);
 
     @Override

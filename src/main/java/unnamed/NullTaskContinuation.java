@@ -11,7 +11,7 @@ public final class NullTaskContinuation implements TaskContinuation {
 
   /** Reads the shared client key and returns null. */
   @Override
-  public final Object then(Task3 task) {
+  public final Object then(com.google.android.gms.tasks.Task task) {
     // The read forces the client key holder to be initialised; the value is unused.
     ClientApi.ClientKey key = ClientKeys.clientKey;
     return null;

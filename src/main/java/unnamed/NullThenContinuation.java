@@ -7,7 +7,7 @@ public final class NullThenContinuation implements TaskContinuation {
   public static final NullThenContinuation INSTANCE = new NullThenContinuation();
 
   @Override // unnamed.TaskContinuation
-  public final Object then(Task3 task) {
+  public final Object then(com.google.android.gms.tasks.Task task) {
     return null;
   }
 }

@@ -5,6 +5,8 @@ import java.util.Map;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
 import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps annotation names to the default nullability they apply to Java code.

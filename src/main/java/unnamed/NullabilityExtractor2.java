@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NullabilityExtractor2 implements gP1 {
     /**
@@ -12,7 +13,7 @@ public class NullabilityExtractor2 implements gP1 {
     public Object invoke(Object extractNullability) {
         // Reading the static field makes sure NullabilityMappings is initialized.
         LinkedHashMap mappings = NullabilityMappings.mappings;
-        Bv2.checkNotNullParameter(extractNullability, "$this$extractNullability");
+        Intrinsics.checkNotNullParameter(extractNullability, "$this$extractNullability");
         // Once the null check passes, the result is always false.
         return false;
     }

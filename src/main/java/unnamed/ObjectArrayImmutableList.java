@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
+import com.google.common.base.Preconditions;
 
 /**
  * Immutable list backed by the first length slots of an array that starts at offset 0.
@@ -22,7 +23,7 @@ public final class ObjectArrayImmutableList extends ImmutableList {
    @Override
    public Object get(int index) {
       // Checks against length, not array capacity, so slots past length are never read.
-      Preconditions2.checkElementIndex(index, this.length);
+      Preconditions.checkElementIndex(index, this.length);
       Object element = this.elements[index];
       // Throws if the slot holds null; this list never returns null.
       Objects.requireNonNull(element);

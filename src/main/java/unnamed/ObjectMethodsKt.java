@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ObjectMethodsKt {
     /**
@@ -30,7 +31,7 @@ public abstract class ObjectMethodsKt {
                     RB2 type = null;
                     // singleOrNull returns null unless there is exactly one parameter, so equals
                     // with zero or two parameters gives false.
-                    AnnotatedTypeInfo annotatedTypeInfo = (AnnotatedTypeInfo) CollectionExtensions.singleOrNull(namedFunctionDescriptor.getValueParameters());
+                    AnnotatedTypeInfo annotatedTypeInfo = (AnnotatedTypeInfo) CollectionsKt.singleOrNull(namedFunctionDescriptor.getValueParameters());
                     if (annotatedTypeInfo != null) {
                         type = annotatedTypeInfo.getType();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 public final class ObservableCombine extends SourceWrapper {
 
     public final ObservableSource3 other;
@@ -16,7 +18,7 @@ public final class ObservableCombine extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         CombineSubscription subscription = new CombineSubscription(observer, firstMapper, secondMapper, combiner);
         observer.onSubscribe(subscription);
         // One inner subscriber per source, both tracked by the subscription

@@ -7,12 +7,13 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observer;
+import io.reactivex.Observable;
 
 /**
  * Gets a resource for each subscriber, builds the source from it, and hands the resource to the
  * disposer when the subscription ends.
  */
-public final class ObservableDefer extends Observable3 {
+public final class ObservableDefer extends Observable {
     public final Consumer disposer;
     public final boolean eager;
     public final ItemMapper sourceSupplier;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.Observer;
 import io.reactivex.Scheduler;
+import io.reactivex.Observable;
 
 /**
  * Shifts each upstream signal by delay in unit on a worker from the given scheduler.
@@ -17,7 +18,7 @@ public final class ObservableDelay extends AbstractObservable {
 
     public final TimeUnit unit;
 
-    public ObservableDelay(Observable3 observable3, long j, TimeUnit timeUnit, Scheduler scheduler, boolean z) {
+    public ObservableDelay(Observable observable3, long j, TimeUnit timeUnit, Scheduler scheduler, boolean z) {
         super(observable3);
         this.delay = j;
         this.unit = timeUnit;

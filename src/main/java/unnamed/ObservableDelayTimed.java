@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observer;
 
 /**
  * Keeps the delay settings; every subscribe builds a new subscriber around the same upstream.
@@ -20,7 +21,7 @@ public final class ObservableDelayTimed extends SourceWrapper {
    }
 
    @Override
-   public final void subscribeActual(Observer2 downstream) {
+   public final void subscribeActual(Observer downstream) {
       // The downstream is wrapped once, before the branch, so both paths get the wrapper and not
       // the raw observer.
       pe5 wrapped = new pe5(downstream);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Wraps a source so that each subscriber is adapted before reaching the upstream.
  */
-public final class ObservableFromSource extends Observable3 implements SourceProvider {
+public final class ObservableFromSource extends Observable implements SourceProvider {
     public final tk3 upstream;
 
     public ObservableFromSource(tk3 source) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import io.reactivex.Observable;
 
 public final class ObservableIterable implements Iterable {
     public final FallbackSource source;
@@ -14,7 +15,7 @@ public final class ObservableIterable implements Iterable {
         // Each iterator() call makes a new subscription; materialize lets completion and errors
         // reach the iterator as items.
         BlockingNotificationIterator blockingNotificationIterator = new BlockingNotificationIterator();
-        Observable3.wrap(this.source).materialize().subscribe(blockingNotificationIterator);
+        Observable.wrap(this.source).materialize().subscribe(blockingNotificationIterator);
         return blockingNotificationIterator;
     }
 }

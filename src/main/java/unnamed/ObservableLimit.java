@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 public final class ObservableLimit extends SourceWrapper {
    public final int count;
 
@@ -9,7 +11,7 @@ public final class ObservableLimit extends SourceWrapper {
    }
 
    @Override
-   public final void subscribeActual(Observer2 downstream) {
+   public final void subscribeActual(Observer downstream) {
       // Each subscription gets its own JE1 starting from the full count.
       this.upstream.subscribe(new JE1(downstream, this.count));
    }

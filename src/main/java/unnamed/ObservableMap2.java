@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Map operator; downstream is wrapped in a serializing observer before mapping.
  */
@@ -12,7 +14,7 @@ public final class ObservableMap2 extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 t) {
+    public final void subscribeActual(Observer t) {
         // Serializing keeps the mapped signals from reaching t concurrently.
         upstream.subscribe(new MappingObserver(new SerializingObserver(t), mapper));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Observer;
 
 /**
  * Scan operator whose seed comes from a callable, called on each subscribe.
@@ -17,7 +18,7 @@ public final class ObservableScanSeedSupplier extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 t) {
+    public final void subscribeActual(Observer t) {
         Object initialValue;
         try {
             // A null seed is rejected here, so the accumulator never receives a null initial

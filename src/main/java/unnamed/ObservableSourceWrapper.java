@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 public final class ObservableSourceWrapper extends SourceWrapper {
     public ObservableSourceWrapper(Flowable source) {
@@ -8,7 +9,7 @@ public final class ObservableSourceWrapper extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 t) {
+    public final void subscribeActual(Observer t) {
         // Each subscriber gets its own wrapping observer on the upstream flowable.
         ObservableSourceObserver parent = new ObservableSourceObserver(t);
         this.upstream.subscribe(parent);

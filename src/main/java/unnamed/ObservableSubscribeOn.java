@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.databinding.Observable;
+import io.reactivex.ObservableSource;
 
 public final class ObservableSubscribeOn extends Observable {
 
@@ -10,9 +11,9 @@ public final class ObservableSubscribeOn extends Observable {
      */
     public final ThrowingRunnable scheduler;
 
-    public final ObservableSource2 source;
+    public final ObservableSource source;
 
-    public ObservableSubscribeOn(ObservableSource2 source, ThrowingRunnable scheduler) {
+    public ObservableSubscribeOn(ObservableSource source, ThrowingRunnable scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.databinding.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Subscribes to the source through an observer that also holds the scheduler.
  */
 public final class ObservableSubscribeOn2 extends Observable {
-  public final ObservableSource2 scheduler;
+  public final ObservableSource scheduler;
 
   public final ObservableSource3 source;
 
-  public ObservableSubscribeOn2(ObservableSource2 scheduler, ObservableSource3 source) {
+  public ObservableSubscribeOn2(ObservableSource scheduler, ObservableSource3 source) {
     this.scheduler = scheduler;
     this.source = source;
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Flowable;
+import io.reactivex.Observer;
 
 /**
  * Passes items from source to each observer through a subscriber set up with the buffer size, the
@@ -21,7 +22,7 @@ public final class ObservableSubscribeOperator<T> extends SourceWrapper<T, T> {
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> s) {
+    public final void subscribeActual(Observer<? super T> s) {
         boolean eagerTruncate = this.eagerTruncate;
         ThrowingRunnable scheduler = this.scheduler;
         int bufferSize = this.bufferSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 public final class ObservableSubscribeWithMapper extends SourceWrapper {
     public final ItemMapper mapper;
     public final boolean delayError;
@@ -13,7 +15,7 @@ public final class ObservableSubscribeWithMapper extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         MapperObserver childObserver = new MapperObserver(this.bufferSize, this.mapper, observer, this.delayError);
         this.upstream.subscribe(childObserver);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ObservableSubscriber2 implements SingleObserverCallback {
-    public final Observer3 $downStream;
+import io.reactivex.Observer;
 
-    public ObservableSubscriber2(Observer3 observer3) {
+public final class ObservableSubscriber2 implements SingleObserverCallback {
+    public final Observer $downStream;
+
+    public ObservableSubscriber2(Observer observer3) {
         this.$downStream = observer3;
     }
 

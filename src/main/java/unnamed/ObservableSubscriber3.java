@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Observer contract restating all four callbacks.
  */
-public interface ObservableSubscriber3 extends Observer2 {
+public interface ObservableSubscriber3 extends Observer {
     @Override
     void onComplete();
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 /**
  * Single stream that wraps each observer in an error-return observer, so an error from the source
  * can be replaced by a value.
  */
 public final class ObservableSubscription extends SingleStream {
     public final ItemMapper mapper;
-    public final ObservableSource2 source;
+    public final ObservableSource source;
     public final Object value;
 
-    public ObservableSubscription(ObservableSource2 source, ItemMapper mapper, Object value) {
+    public ObservableSubscription(ObservableSource source, ItemMapper mapper, Object value) {
         this.source = source;
         this.mapper = mapper;
         this.value = value;

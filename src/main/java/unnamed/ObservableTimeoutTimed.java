@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 public final class ObservableTimeoutTimed extends AbstractObservable {
     public final ObservableSource fallback;
@@ -20,7 +21,7 @@ public final class ObservableTimeoutTimed extends AbstractObservable {
     }
 
     @Override
-    public final void subscribeActual(final Observer2 observer) {
+    public final void subscribeActual(final Observer observer) {
         final ObservableSource fallback = this.fallback;
         ObservableSource sourceObservable = source;
         ScheduledExecutor pool = this.scheduler;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Scheduler;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 public final class ObservableTimer extends SourceWrapper {
     public final ObservableSource3 fallback;
@@ -19,7 +20,7 @@ public final class ObservableTimer extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 actualObserver) {
+    public final void subscribeActual(Observer actualObserver) {
         if (this.fallback == null) {
             TimedSubscriber timeoutSubscriber = new TimedSubscriber(actualObserver, this.delay, this.unit, this.scheduler.createWorker());
             actualObserver.onSubscribe(timeoutSubscriber);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Combines each source element with the next element of an Iterable
@@ -24,7 +25,7 @@ public final class ObservableZipWithIterable extends Observable {
     }
 
     @Override
-    public void subscribeActual(Observer2 observer) {
+    public void subscribeActual(Observer observer) {
         Iterator it;
         try {
             // A null iterator is routed to the observer as an error, not thrown.

@@ -4,6 +4,7 @@ import java.util.concurrent.ExecutionException;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.ObservableSource;
 import io.reactivex.Scheduler;
+import io.reactivex.Observable;
 
 public final class ObserveOnMapper implements ItemMapper {
 
@@ -19,13 +20,13 @@ public final class ObserveOnMapper implements ItemMapper {
   @Override
   public Object apply(Object t) throws InterruptedException, ExecutionException {
       // Input that is not an Observable3 fails here with ClassCastException.
-      return apply((Observable3) t);
+      return apply((Observable) t);
   }
 
-  public ObservableSource apply(Observable3 t) throws InterruptedException, ExecutionException {
+  public ObservableSource apply(Observable t) throws InterruptedException, ExecutionException {
       // A null result from mapper fails with the given message; the returned source delivers on
       // scheduler.
-      return Observable3.wrap((ObservableSource) ObjectHelper.requireNonNull(mapper.apply(t), "The selector returned a null ObservableSource"))
+      return Observable.wrap((ObservableSource) ObjectHelper.requireNonNull(mapper.apply(t), "The selector returned a null ObservableSource"))
               .observeOn(scheduler);
   }
 }

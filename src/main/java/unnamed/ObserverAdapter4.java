@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class ObserverAdapter4 implements ChangeObserver, FunctionAdapter {
     public final DgNetPinRetryCallback function;
@@ -24,7 +25,7 @@ public final class ObserverAdapter4 implements ChangeObserver, FunctionAdapter {
     }
 
     @Override // unnamed.FunctionAdapter
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

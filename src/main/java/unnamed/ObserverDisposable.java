@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObserverDisposable implements Disposable {
     public final ObserverOwner owner;
 
@@ -14,7 +16,7 @@ public final class ObserverDisposable implements Disposable {
         final Object object = this.owner.lock;
         synchronized (object) {
             this.owner.getObserverHolder$runtime_release().getObserver();
-            if (Checks.areEqual((Object) null, (Object) null)) {
+            if (Intrinsics.areEqual((Object) null, (Object) null)) {
                 // Clears the observer and the root flag together, always, since the compared
                 // values are both null.
                 this.owner.getObserverHolder$runtime_release().setObserver(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a Function1 as a ChangeObserver; equality depends only on the wrapped function.
@@ -15,7 +16,7 @@ public final class ObserverFunctionAdapter implements ChangeObserver, FunctionAd
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

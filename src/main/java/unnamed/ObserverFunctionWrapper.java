@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a Function1 as a ChangeObserver; equality and hash follow the wrapped function, so two
@@ -32,7 +33,7 @@ public final class ObserverFunctionWrapper implements ChangeObserver, FunctionAd
    }
 
    @Override
-   public final FunctionDelegate getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that removes the observer from the live data once, with no suspension point.
@@ -32,7 +33,7 @@ public final class ObserverRemovalCoroutine extends SuspendLambda implements Fun
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // A failure result from the resumed continuation is rethrown before the observer is
         // removed.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$lifecycle.removeObserver(this.$observer);
         return Unit.INSTANCE;
     }

@@ -2,19 +2,21 @@ package unnamed;
 
 import io.reactivex.internal.observers.DeferredScalarObserver;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Hands a single success or error to DeferredScalarObserver's complete or error.
  */
 public final class ObserverScalarSubscription extends DeferredScalarObserver implements ResultObserver {
-    public Disposable2 upstream;
+    public Disposable upstream;
 
-    public ObserverScalarSubscription(Observer2 actual) {
+    public ObserverScalarSubscription(Observer actual) {
         super(actual);
     }
 
     @Override
-    public void onSubscribe(Disposable2 d) {
+    public void onSubscribe(Disposable d) {
         if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             this.downstream.onSubscribe(this);

@@ -3,16 +3,17 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
 
 public final class ObserverWrapper3 implements ObservableSubscriber3, Subscription {
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final long delay;
     public final boolean delayError;
     public final TimeUnit unit;
     public Subscription upstream;
     public final Scheduler.Worker worker;
 
-    public ObserverWrapper3(Observer2 downstream, long delay, TimeUnit timeUnit, Scheduler.Worker worker, boolean delayError) {
+    public ObserverWrapper3(Observer downstream, long delay, TimeUnit timeUnit, Scheduler.Worker worker, boolean delayError) {
         this.downstream = downstream;
         this.delay = delay;
         this.unit = timeUnit;

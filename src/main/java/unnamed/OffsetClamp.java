@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetClamp extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetClamp extends Lambda implements Function1 {
   public OffsetClamp(OrientedSize scrollState) {
     super(1);
     this.scrollState = scrollState;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class OffsetPositionProvider implements PopupPositionCalculator {
-    public final Alignment2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public static final int $stable = 0;
     public final OffsetProvider offsetProvider;
     public long lastOffset = ColorValue.Companion.getZero_F1C5BW0();
 
-    public OffsetPositionProvider(Alignment2 alignment, OffsetProvider offsetProvider) {
+    public OffsetPositionProvider(androidx.compose.ui.Alignment alignment, OffsetProvider offsetProvider) {
         this.alignment = alignment;
         this.offsetProvider = offsetProvider;
     }

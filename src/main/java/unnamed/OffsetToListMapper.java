@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
-public final class OffsetToListMapper extends LambdaBase implements Function2 {
+public final class OffsetToListMapper extends Lambda implements Function2 {
 
     public static final OffsetToListMapper INSTANCE = new OffsetToListMapper(2);
 

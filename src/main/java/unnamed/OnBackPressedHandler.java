@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back press handler that closes the dialog only when its properties allow dismissing on back
  * press.
  */
-public final class OnBackPressedHandler extends LambdaBase implements Function1 {
+public final class OnBackPressedHandler extends Lambda implements Function1 {
     public final DialogHost holder;
 
     public OnBackPressedHandler(DialogHost dialogHost) {
@@ -18,11 +20,11 @@ public final class OnBackPressedHandler extends LambdaBase implements Function1 
     @Override
     public Object invoke(Object value) {
         // Casts the argument; any other type throws ClassCastException.
-        this.invoke(((BackPressedCallback2)value));
+        this.invoke(((OnBackPressedCallback)value));
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BackPressedCallback2 callback) {
+    public final void invoke(OnBackPressedCallback callback) {
         DialogHost host = this.holder;
         if(host.properties.getDismissOnBackPress()) {
             host.onDismissRequest.invoke();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ViewModel exposing the new on-boarding list.
  *
  * @property onBoardRepository Repository that provides the new on-boarding list.
  */
-public final class OnBoardListViewModel extends ViewModelBase2 {
+public final class OnBoardListViewModel extends ViewModel {
 
     /**
      * New on-boarding list taken from the repository.
@@ -16,7 +19,7 @@ public final class OnBoardListViewModel extends ViewModelBase2 {
      * Constructor that initializes the ViewModel with the on-boarding repository.
      */
     public OnBoardListViewModel(OnBoardListProvider onBoardRepository) {
-        RuntimeChecks.checkNotNullParameter(onBoardRepository, "onBoardRepository");
+        Intrinsics.checkNotNullParameter(onBoardRepository, "onBoardRepository");
         // The LiveData is fetched once at construction; later repository changes reach the UI only
         // through this same instance.
         this.onBoardList = onBoardRepository.getNewOnBoardList();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.reactivex.Observer;
 
 /**
  * Runs a side-effect consumer on each item, in both normal and fused mode.
@@ -8,7 +9,7 @@ import java.util.concurrent.ExecutionException;
 public final class OnNextConsumerSubscriber extends FuseableObserverBase {
     public final Consumer onNextConsumer;
 
-    public OnNextConsumerSubscriber(Observer2 observer2, Consumer consumer) {
+    public OnNextConsumerSubscriber(Observer observer2, Consumer consumer) {
         super(observer2);
         this.onNextConsumer = consumer;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 /**
  * Node that forwards each placement to a replaceable callback.
  */
-public final class OnPlacedCallbackHolder extends AccessibilityNode implements NodeContainer {
+public final class OnPlacedCallbackHolder extends androidx.compose.ui.Modifier.Node implements NodeContainer {
    public Function1 callback;
 
   public OnPlacedCallbackHolder(Function1 callback) {

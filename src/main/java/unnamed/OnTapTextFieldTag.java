@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnTapTextFieldTag extends LambdaBase implements Function0 {
+public final class OnTapTextFieldTag extends Lambda implements Function0 {
     /**
      * Shared zero-argument lambda that always returns the tag "onTapTextField".
      */

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows onboarding entries; the list is held by reference, so changes made by the owner appear
@@ -17,24 +18,24 @@ public final class OnboardInfoAdapter extends RecyclerView.Adapter<OnboardInfoAd
     public final ArrayList<OnboardInfo> onboardInfoList;
 
     public OnboardInfoAdapter(ArrayList<OnboardInfo> onboardInfoList) {
-        Bv2.checkNotNullParameter(onboardInfoList, "onboardInfoList");
+        Intrinsics.checkNotNullParameter(onboardInfoList, "onboardInfoList");
         this.onboardInfoList = onboardInfoList;
     }
 
     @Override
     public OnboardInfoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Bv2.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         OnboardInfoItemBinding inflate = OnboardInfoItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Bv2.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new OnboardInfoViewHolder(inflate);
     }
 
     @Override
     public void onBindViewHolder(OnboardInfoViewHolder holder, int position) {
-        Bv2.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Null entries in the list make checkNotNull throw rather than bind an empty row.
         OnboardInfo info = this.onboardInfoList.get(position);
-        Bv2.checkNotNull(info);
+        Intrinsics.checkNotNull(info);
         holder.bind(info);
     }
 
@@ -48,13 +49,13 @@ public final class OnboardInfoAdapter extends RecyclerView.Adapter<OnboardInfoAd
 
         public OnboardInfoViewHolder(OnboardInfoItemBinding binding) {
             super(binding.getRoot());
-            Bv2.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         @SuppressLint("OnboardInfo")
         public final void bind(OnboardInfo info) {
-            Bv2.checkNotNullParameter(info, "info");
+            Intrinsics.checkNotNullParameter(info, "info");
             // 8 is View.GONE, so the icon is always hidden for these rows.
             this.binding.registerIcon.setVisibility(8);
             // String.valueOf turns a null title or description into the text "null".

@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.features.airlines.flightList.oneWayFlightList.On
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the outcome of a flight reserve request back to the fragment; every path first calls
@@ -24,13 +25,13 @@ public final class OneWayFlightCallback implements ApiCallback {
 
     @Override
     public void onConnectionFailed(String err) {
-        Bv2.checkNotNullParameter(err, "message");
+        Intrinsics.checkNotNullParameter(err, "message");
         fragment.handleAPIAction(err);
     }
 
     @Override
     public void onError(Response<ResponseBody> response) {
-        Bv2.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         OneWayFlightListFragment oneWayFlightListFragment = fragment;
         try {
             // A 401 clears the fragment's state with an empty message, then shows the unauthorized

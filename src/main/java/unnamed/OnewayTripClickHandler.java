@@ -6,12 +6,15 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.airlines.fragments.oneWayTrip.OnewayTripFragment;
 import com.velvivan.globalsmart.features.airlines.locationSector.AirportListFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One click handler type for the one-way trip screen; selector picks the action: 0 search, 1
  * origin, 2 destination, 3 date, any other swap.
  */
-public final class OnewayTripClickHandler implements NoArgFunction {
+public final class OnewayTripClickHandler implements Function0 {
     public final int selector;
     public final OnewayTripFragment fragment;
 
@@ -27,7 +30,7 @@ public final class OnewayTripClickHandler implements NoArgFunction {
                 OnewayTripFragment tripFragment = this.fragment;
                 AirlinesTicketViewModel viewModel = tripFragment.viewModel;
                 if (viewModel == null) {
-                    Checks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel = null;
                 }
                 TicketingModel ticketingModel = viewModel.getTicketingModel();
@@ -39,41 +42,41 @@ public final class OnewayTripClickHandler implements NoArgFunction {
                 tripFragment.getSharedViewModel().setTripModel(tripModel);
                 // Opens the flight list unless editing was started; during an edit it only asks
                 // the dialog to close, so no second list is stacked.
-                if (!Checks.areEqual(tripFragment.getSharedViewModel().getEditInitiated().getValue(), true) || tripFragment.getSharedViewModel().getEditInitiated().getValue() == null) {
+                if (!Intrinsics.areEqual(tripFragment.getSharedViewModel().getEditInitiated().getValue(), true) || tripFragment.getSharedViewModel().getEditInitiated().getValue() == null) {
                     Fragment flightListFragment = FragmentMapper.getFragmentFromLayoutId(LayoutIds.flight_list_host_fragment);
                     tripFragment.addFragmentToHostActivity(flightListFragment, tripFragment.getString(StringResources.flight));
                 } else {
                     tripFragment.getSharedViewModel().setDismissDialog(true);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AirportListFragment.Companion companion = AirportListFragment.Companion;
                 int titleRes = StringResources.select_origin;
                 Fragment tripFragment = this.fragment;
                 String title = tripFragment.getString(titleRes);
-                Checks.checkNotNullExpressionValue(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String source = tripFragment.getString(StringResources.oneway_origin_source);
-                Checks.checkNotNullExpressionValue(source, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(source, "getString(...)");
                 // The source string tells the airport list which field the pick fills in.
                 FragmentUtilsKt.startQuickFixDialogFragment(tripFragment, companion.newInstance(title, source));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AirportListFragment.Companion companion = AirportListFragment.Companion;
                 int titleRes = StringResources.select_destination;
                 Fragment tripFragment = this.fragment;
                 String title = tripFragment.getString(titleRes);
-                Checks.checkNotNullExpressionValue(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String source = tripFragment.getString(StringResources.oneway_destination_source);
-                Checks.checkNotNullExpressionValue(source, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(source, "getString(...)");
                 FragmentUtilsKt.startQuickFixDialogFragment(tripFragment, companion.newInstance(title, source));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MaterialDatePickerBuilder calendarConstraintsBuilder = MaterialDatePickerBuilder.datePicker();
-                Checks.checkNotNullExpressionValue(calendarConstraintsBuilder, "datePicker(...)");
+                Intrinsics.checkNotNullExpressionValue(calendarConstraintsBuilder, "datePicker(...)");
                 calendarConstraintsBuilder.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                 OnewayTripFragment tripFragment = this.fragment;
                 calendarConstraintsBuilder.setSelection(tripFragment.selectedDate);
@@ -83,24 +86,24 @@ public final class OnewayTripClickHandler implements NoArgFunction {
                 // departure dates can't be picked.
                 constraintsBuilder.setStart(System.currentTimeMillis());
                 ForwardDateValidator now = ForwardDateValidator.now();
-                Checks.checkNotNullExpressionValue(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 constraintsBuilder.setValidator(now);
                 calendarConstraintsBuilder.setCalendarConstraints(constraintsBuilder.build());
                 calendarConstraintsBuilder.setTitleText(tripFragment.getString(StringResources.select_departure_date));
                 MaterialDatePicker<Object> picker = calendarConstraintsBuilder.build();
-                Checks.checkNotNullExpressionValue(picker, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(picker, "build(...)");
                 picker.show(tripFragment.getChildFragmentManager(), picker.toString());
                 // Selector 1 of DatePickerCallback handles the chosen departure date.
                 DatePickerCallback callBack = new DatePickerCallback(tripFragment, 1);
                 picker.addOnPositiveButtonClickListener((new ClickListenerAdapter(callBack, 14)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Swap origin and destination once both are chosen
                 OnewayTripFragment tripFragment = this.fragment;
                 AirlinesTicketViewModel viewModel = tripFragment.viewModel;
                 if (viewModel == null) {
-                    Checks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel = null;
                 }
 
@@ -110,7 +113,7 @@ public final class OnewayTripClickHandler implements NoArgFunction {
                 if (origin != null && origin.length() != 0) {
                     viewModel = tripFragment.viewModel;
                     if (viewModel == null) {
-                        Checks.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         viewModel = null;
                     }
 
@@ -118,7 +121,7 @@ public final class OnewayTripClickHandler implements NoArgFunction {
                     if (destination != null && destination.length() != 0) {
                         viewModel = tripFragment.viewModel;
                         if (viewModel == null) {
-                            Checks.throwUninitializedPropertyAccessException("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             viewModel = null;
                         }
 
@@ -128,7 +131,7 @@ public final class OnewayTripClickHandler implements NoArgFunction {
                                 viewModel.getTicketingModel().getCustomerDestination());
                         viewModel = tripFragment.viewModel;
                         if (viewModel == null) {
-                            Checks.throwUninitializedPropertyAccessException("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             viewModel = null;
                         }
 
@@ -136,33 +139,33 @@ public final class OnewayTripClickHandler implements NoArgFunction {
                                 viewModel.getTicketingModel().getCustomerDestinationCode());
                         viewModel = tripFragment.viewModel;
                         if (viewModel == null) {
-                            Checks.throwUninitializedPropertyAccessException("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             viewModel = null;
                         }
 
                         viewModel.getTicketingModel().setCustomerOrigin(namePair.getSource());
                         viewModel = tripFragment.viewModel;
                         if (viewModel == null) {
-                            Checks.throwUninitializedPropertyAccessException("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             viewModel = null;
                         }
 
                         viewModel.getTicketingModel().setCustomerDestination(namePair.getDestination());
                         viewModel = tripFragment.viewModel;
                         if (viewModel == null) {
-                            Checks.throwUninitializedPropertyAccessException("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             viewModel = null;
                         }
                         viewModel.getTicketingModel().setCustomerOriginCode(codePair.getSource());
                         viewModel = tripFragment.viewModel;
                         if (viewModel == null) {
-                            Checks.throwUninitializedPropertyAccessException("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             viewModel = null;
                         }
                         viewModel.getTicketingModel().setCustomerDestinationCode(codePair.getDestination());
                         OneWayTripFragmentBinding binding = tripFragment.binding;
                         if (binding == null) {
-                            Checks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             binding = null;
                         }
                         // Only the name fields on screen are refreshed; codes live in the view
@@ -170,14 +173,14 @@ public final class OnewayTripClickHandler implements NoArgFunction {
                         binding.origin.setText(namePair.getSource());
                         binding = tripFragment.binding;
                         if (binding == null) {
-                            Checks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             binding = null;
                         }
                         binding.destination.setText(namePair.getDestination());
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenClickAction extends LambdaBase implements Function0 {
+public final class OpenClickAction extends Lambda implements Function0 {
    public final Function0 delegate;
 
    public OpenClickAction(Function0 delegate) {

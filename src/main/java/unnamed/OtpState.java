@@ -1,6 +1,7 @@
 package unnamed;
 
 import bfi.customer_kyc_service.CustomerKycService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields start empty and the setters reject null, so they are never null.
@@ -19,7 +20,7 @@ public final class OtpState {
         // The number sent is prefix followed by mobileNumber with nothing between, for example
         // prefix "+1" and "5551234" give "+15551234".
         CustomerKycService.ValidateOtp build = CustomerKycService.ValidateOtp.newBuilder().setOtp(this.otp).setMobileNumber(this.prefix + this.mobileNumber).build();
-        Bv2.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
@@ -34,7 +35,7 @@ public final class OtpState {
     public final CustomerKycService.ValidateOtp getResendOTPVerifyPostData() {
         // Resend carries only the combined mobile number with no OTP set.
         CustomerKycService.ValidateOtp build = CustomerKycService.ValidateOtp.newBuilder().setMobileNumber(this.prefix + this.mobileNumber).build();
-        Bv2.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
@@ -44,17 +45,17 @@ public final class OtpState {
     }
 
     public final void setMobileNumber(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.mobileNumber = str;
     }
 
     public final void setOtp(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.otp = str;
     }
 
     public final void setPrefix(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.prefix = str;
     }
 }

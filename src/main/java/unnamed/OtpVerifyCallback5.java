@@ -14,6 +14,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.TuplesKt;
+import androidx.core.os.BundleKt;
 
 /**
  * Handles the loan-confirmation reply on the OTP screen. Every path hides the progress bar first.
@@ -60,7 +61,7 @@ public final class OtpVerifyCallback5 implements ApiCallback {
         InstaLoan.ConfirmLoanResponse confirmLoanResponseParseFrom = InstaLoan.ConfirmLoanResponse.parseFrom(inputStreamByteStream);
         int layoutId = LayoutIds.transfer_sucessful_fragment;
         // The parsed data reaches the success screen under the key "detail".
-        Bundle bundleBundleOf = BundleUtils.bundleOf(TuplesKt.to("detail", confirmLoanResponseParseFrom.getData()));
+        Bundle bundleBundleOf = BundleKt.bundleOf(TuplesKt.to("detail", confirmLoanResponseParseFrom.getData()));
         OTPVerifyFragment oTPVerifyFragment = this.fragment;
         oTPVerifyFragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(layoutId), bundleBundleOf, "");
     }

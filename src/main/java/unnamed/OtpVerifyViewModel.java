@@ -4,11 +4,12 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes the OTP screen's button clicks as LiveData events that carry the shared otpModel.
  */
-public final class OtpVerifyViewModel extends ViewModelBase2 {
+public final class OtpVerifyViewModel extends ViewModel {
     public static final int $stable = 8;
     public final OtpModel otpModel;
     public final MutableLiveData otpVerifyButtonClicked;

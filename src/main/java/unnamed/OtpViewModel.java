@@ -3,13 +3,14 @@ package unnamed;
 import android.annotation.SuppressLint;
 import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class OtpViewModel extends ViewModelBase {
     public static final int $stable = 8;
     public final OtpState otpModel = new OtpState();
-    public final LiveValue otpVerifyButtonClicked = new LiveValue();
+    public final MutableLiveData otpVerifyButtonClicked = new MutableLiveData();
 
-    public final LiveValue getOTPVerifyButtonClicked() {
+    public final MutableLiveData getOTPVerifyButtonClicked() {
         return this.otpVerifyButtonClicked;
     }
 
@@ -17,15 +18,15 @@ public final class OtpViewModel extends ViewModelBase {
         return this.otpModel;
     }
 
-    public final LiveValue otpVerifyButtonStatus = new LiveValue();
+    public final MutableLiveData otpVerifyButtonStatus = new MutableLiveData();
 
-    public final LiveValue getOtpVerifyButtonStatus() {
+    public final MutableLiveData getOtpVerifyButtonStatus() {
         return this.otpVerifyButtonStatus;
     }
 
-    public final LiveValue resendOtpButtonClicked = new LiveValue();
+    public final MutableLiveData resendOtpButtonClicked = new MutableLiveData();
 
-    public final LiveValue getResendOTPButtonClicked() {
+    public final MutableLiveData getResendOTPButtonClicked() {
         return this.resendOtpButtonClicked;
     }
 

@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that draws the outlined text field container from captured state.
  */
-public final class OutlinedTextFieldContainer extends LambdaBase implements Function2 {
+public final class OutlinedTextFieldContainer extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean isError;
     public final InteractionSource2 interactionSource;

@@ -7,15 +7,18 @@ import androidx.compose.material.OutlinedTextFieldKt;
 import androidx.compose.material.TextFieldColors;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one OutlinedTextField call so the same call can be replayed when its
  * scope restarts.
  */
-public final class OutlinedTextFieldContent extends LambdaBase implements Function22 {
+public final class OutlinedTextFieldContent extends Lambda implements Function22 {
     public final Event value;
     public final Function1 onValueChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextFieldValueHolder textStyle;
@@ -45,7 +48,7 @@ public final class OutlinedTextFieldContent extends LambdaBase implements Functi
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public OutlinedTextFieldContent(Event value, Function1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, Function22 label, Function22 placeholder, Function22 leadingIcon, Function22 trailingIcon, Function22 prefix, Function22 suffix, Function22 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, InteractionSource2 interactionSource, BulletShape shape, TextFieldColors colors, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public OutlinedTextFieldContent(Event value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, Function22 label, Function22 placeholder, Function22 leadingIcon, Function22 trailingIcon, Function22 prefix, Function22 suffix, Function22 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, InteractionSource2 interactionSource, BulletShape shape, TextFieldColors colors, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
         // Arity 2: the composer and the changed int.
         super(2);
         this.value = value;
@@ -88,9 +91,9 @@ public final class OutlinedTextFieldContent extends LambdaBase implements Functi
     public final void invoke(Composer composer, int changed) {
         // Bit 1 is forced on the first word before the flags are adjusted for the restarted call,
         // so the replay is treated as forced.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        int updateChangedFlags1 = ChangedFlags.updateChangedFlags(this.changedFlags1);
-        int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.changedFlags2);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // The default mask is passed as is, so parameters that used defaults the first time take
         // their defaults again.
         int defaults = this.defaultFlags;

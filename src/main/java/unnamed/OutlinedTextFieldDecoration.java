@@ -8,8 +8,10 @@ import androidx.compose.material3.TextFieldDefaults;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class OutlinedTextFieldDecoration extends LambdaBase implements ThreeArgFunction {
+public final class OutlinedTextFieldDecoration extends Lambda implements Function3 {
     public final Function2 $label;
     public final Function2 $leadingIcon;
     public final Function2 $placeholder;

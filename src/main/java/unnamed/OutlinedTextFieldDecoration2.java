@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Decoration lambda for an outlined text field. It receives the inner text field and wraps it with
  * the captured icons, label, colours and container.
  */
-public final class OutlinedTextFieldDecoration2 extends LambdaBase implements ThreeArgFunction {
+public final class OutlinedTextFieldDecoration2 extends Lambda implements Function3 {
     public final TextFieldValue2 state;
     public final boolean enabled;
     public final boolean readOnly;
@@ -62,7 +67,7 @@ public final class OutlinedTextFieldDecoration2 extends LambdaBase implements Th
         wL5 textFieldColors = this.colors;
         // The container lambda captures enabled, singleLine, interactionSource, colors and
         // container, and is remembered across recompositions.
-        Ul0 composableLambdaRememberComposableLambda = ComposableLambdaFactory.rememberComposableLambda(255570733, true, new OutlinedTextFieldLambda2(isEnabled, isSingleLine, mutableInteractionSource, textFieldColors, this.container), composer, 54);
+        Ul0 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(255570733, true, new OutlinedTextFieldLambda2(isEnabled, isSingleLine, mutableInteractionSource, textFieldColors, this.container), composer, 54);
         // (i << 3) & 112 moves innerTextField's flag bits into the second argument's slot. For
         // example, i = 4 gives 32.
         textFieldDefaults.DecorationBox(this.state.getText(), innerTextField, this.enabled, this.readOnly, this.textStyle, this.interactionSource, this.singleLine, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.label, this.placeholder, this.supportingText, this.colors, null, composableLambdaRememberComposableLambda, composer, (i << 3) & 112, 14155776, 32768);
@@ -74,6 +79,6 @@ public final class OutlinedTextFieldDecoration2 extends LambdaBase implements Th
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((vP1) obj, (hp0) obj2, ((Number) obj3).intValue());
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

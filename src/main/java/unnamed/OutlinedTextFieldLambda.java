@@ -8,11 +8,14 @@ import androidx.compose.material.OutlinedTextFieldKt;
 import androidx.compose.material.TextFieldColors;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class OutlinedTextFieldLambda extends LambdaBase implements Function2 {
+public final class OutlinedTextFieldLambda extends Lambda implements Function2 {
     public final String text;
     public final Function1 textStyle;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextFieldValueHolder keyboardOptions;
@@ -38,7 +41,7 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Functio
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public OutlinedTextFieldLambda(String text, Function1 textStyle, Modifier2 shape, boolean enabled, boolean readOnly, TextFieldValueHolder keyboardOptions, Function2 leadingIconSlot, Function2 trailingIconSlot, Function2 placeholderSlot, Function2 labelSlot, Function2 prefixSlot, Function2 suffixSlot, Function2 supportingSlot, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions interactionSource, KeyboardActions colors, boolean isError, int minLines, int maxLines, InteractionSource2 contentPadding, BulletShape cursorBrush, TextFieldColors keyboardActions, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public OutlinedTextFieldLambda(String text, Function1 textStyle, Modifier shape, boolean enabled, boolean readOnly, TextFieldValueHolder keyboardOptions, Function2 leadingIconSlot, Function2 trailingIconSlot, Function2 placeholderSlot, Function2 labelSlot, Function2 prefixSlot, Function2 suffixSlot, Function2 supportingSlot, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions interactionSource, KeyboardActions colors, boolean isError, int minLines, int maxLines, InteractionSource2 contentPadding, BulletShape cursorBrush, TextFieldColors keyboardActions, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
         super(2);
         this.text = text;
         this.textStyle = textStyle;
@@ -76,9 +79,9 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Functio
     }
 
     public final void invoke(Composer composer, int i) {
-        int updatedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
-        int updatedFlags1 = ChangedFlags.updateChangedFlags(changedFlags1);
-        int updatedFlags2 = ChangedFlags.updateChangedFlags(changedFlags2);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+        int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         int i2 = defaultFlags;
         OutlinedTextFieldKt.OutlinedTextField(text, textStyle, shape, enabled, readOnly, keyboardOptions, leadingIconSlot, trailingIconSlot, placeholderSlot, labelSlot, prefixSlot, suffixSlot, supportingSlot, singleLine, visualTransformation, interactionSource, colors, isError, minLines, maxLines, contentPadding, cursorBrush, keyboardActions, composer, updatedFlags, updatedFlags1, updatedFlags2, i2);
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that draws the outlined text field container from the captured enabled, error,
  * interaction, colors and shape values.
  */
-public final class OutlinedTextFieldLambda2 extends LambdaBase implements TwoArgFunction {
+public final class OutlinedTextFieldLambda2 extends Lambda implements Function2 {
     // 闭包字段：捕获外部作用域的变量（共 5 个）
     public final boolean $enabled;
     public final boolean $isError;
@@ -32,11 +37,11 @@ public final class OutlinedTextFieldLambda2 extends LambdaBase implements TwoArg
     @Override
     public Object invoke(Object o, Object o2) {
         // o2 carries the int flags for the call, and the result is always the Unit instance.
-        invoke((ComposerHandle) o, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) o, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposerHandle composer, int i) {
+    public final void invoke(Composer composer, int i) {
 
         // When the low two bits of i equal 2 and the composer allows skipping, the whole group is
         // skipped and no trace is started.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OverridableGroupSelector {
     public static final <H> Collection<H> selectMostSpecificInEachOverridableGroup(Collection<? extends H> collection, 
@@ -23,7 +24,7 @@ public abstract class OverridableGroupSelector {
         CompilerService result = CompilerService.Companion.create();
         
         while (!queue.isEmpty()) {
-            H representative = (H) CollectionExtensions.first(queue);
+            H representative = (H) CollectionsKt.first(queue);
             CompilerService others = CompilerService.Companion.create();
             
             Collection<H> overridableGroup = OverrideResolver.extractMembersOverridableInBothWays(
@@ -34,7 +35,7 @@ public abstract class OverridableGroupSelector {
             // A lone member with no conflicts goes straight into the result without a specificity
             // check.
             if (overridableGroup.size() == 1 && others.isEmpty()) {
-                H single = (H) CollectionExtensions.single((Iterable) overridableGroup);
+                H single = (H) CollectionsKt.single((Iterable) overridableGroup);
                 Intrinsics.checkNotNullExpressionValue(single, "single(...)");
                 ((CompilerService) result).add(single);
             } else {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OverscrollEffectUpdater extends LambdaBase implements Function0 {
+public final class OverscrollEffectUpdater extends Lambda implements Function0 {
     public final OverscrollNode node;
 
     public OverscrollEffectUpdater(OverscrollNode overscrollNode) {

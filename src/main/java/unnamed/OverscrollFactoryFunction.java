@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless function that builds the default overscroll factory for a given context.
  */
-public final class OverscrollFactoryFunction extends LambdaBase implements Function1 {
+public final class OverscrollFactoryFunction extends Lambda implements Function1 {
     public static final OverscrollFactoryFunction INSTANCE = new OverscrollFactoryFunction(1);
 
     public OverscrollFactoryFunction(int i) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable composable lambda that calls PFMScreen again with the arguments captured from the
@@ -53,7 +54,7 @@ public final class PFMScreenContent implements Function2 {
                 content,
                 onRetry,
                 currentComposer,
-                ChangedFlags.updateChangedFlags(changedFlags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

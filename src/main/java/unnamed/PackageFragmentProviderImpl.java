@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Provider over a fixed collection of package fragments, matched by exact FqName.
@@ -51,7 +53,7 @@ public final class PackageFragmentProviderImpl implements OptimizedPackageFragme
         Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         // Maps every fragment to its FqName and keeps those that SubPackageFilter accepts for
         // fqName.
-        return SequencesKt.toList(SequencesKt.filter(SequencesKt.map(CollectionExtensions.asSequence((Iterable) packageFragments),
+        return SequencesKt.toList(SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence((Iterable) packageFragments),
                 FragmentToFqName.INSTANCE), new SubPackageFilter(fqName)));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PackageFragmentResolver implements UnaryFunction {
+public class PackageFragmentResolver implements Function1 {
     public final DeclarationProviderContainer declarationProvider;
 
     public PackageFragmentResolver(DeclarationProviderContainer declarationProviderContainer) {

@@ -5,11 +5,15 @@ import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.functions.Function4;
+import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the package-purchase form and exposes form state and provider choice as LiveData.
  */
-public final class PackagePaymentViewModel extends ViewModelBase2 {
+public final class PackagePaymentViewModel extends ViewModel {
     public static final int $stable = 8;
     public MutableLiveData<String> mobileNumberError = new MutableLiveData<>();
     public final MutableLiveData<Boolean> proceedButtonStatus = new MutableLiveData<>();
@@ -116,10 +120,10 @@ public final class PackagePaymentViewModel extends ViewModelBase2 {
                 Intrinsics.checkParameterIsNotNull(t3, "t3");
                 Intrinsics.checkParameterIsNotNull(t4, "t4");
                 // Input values are trimmed before they are stored in the form.
-                PackagePaymentViewModel.this.getPackagePaymentModel().setFromAccount(StringUtils2.trim(t1.toString()).toString());
-                PackagePaymentViewModel.this.getPackagePaymentModel().setMobileNumber(StringUtils2.trim(t2.toString()).toString());
-                PackagePaymentViewModel.this.getPackagePaymentModel().setPackageInfo(StringUtils2.trim(t3.toString()).toString());
-                PackagePaymentViewModel.this.getPackagePaymentModel().setPrice(StringUtils2.trim(t4.toString()).toString());
+                PackagePaymentViewModel.this.getPackagePaymentModel().setFromAccount(StringsKt.trim(t1.toString()).toString());
+                PackagePaymentViewModel.this.getPackagePaymentModel().setMobileNumber(StringsKt.trim(t2.toString()).toString());
+                PackagePaymentViewModel.this.getPackagePaymentModel().setPackageInfo(StringsKt.trim(t3.toString()).toString());
+                PackagePaymentViewModel.this.getPackagePaymentModel().setPrice(StringsKt.trim(t4.toString()).toString());
                 return Boolean.valueOf(PackagePaymentViewModel.this.getPackagePaymentModel().isNcellBuyPackageFormValid());
             }
         });

@@ -4,11 +4,14 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.functions.Function4;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
 /**
  * Holds form state for the package payment screen. Results are published through LiveData fields.
  */
-public final class PackagePaymentViewModel2 extends ViewModelBase2 {
+public final class PackagePaymentViewModel2 extends ViewModel {
 
     /**
      * Wraps a product code, which must not be null.
@@ -105,13 +108,13 @@ public final class PackagePaymentViewModel2 extends ViewModelBase2 {
      * The subscription result is not kept, which is why the CheckResult warning is suppressed.
      */
     @SuppressLint({"CheckResult"})
-    public final void onMobileNumberVerify(Observable3 mobileNumberViewBinding) {
+    public final void onMobileNumberVerify(Observable mobileNumberViewBinding) {
         Intrinsics.checkNotNullParameter(mobileNumberViewBinding, "mobileNumberViewBinding");
         mobileNumberViewBinding.subscribe(new ConsumerAdapter(new FormFieldUpdater(this, 1), 12));
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onNtcPackagePaymentViewReady(Observable3 ncellPackagePriceBinding) {
+    public final void onNtcPackagePaymentViewReady(Observable ncellPackagePriceBinding) {
         Intrinsics.checkNotNullParameter(ncellPackagePriceBinding, "ncellPackagePriceBinding");
         ncellPackagePriceBinding.subscribe(new ConsumerAdapter(new FormFieldUpdater(this, 2), 13));
     }
@@ -121,12 +124,12 @@ public final class PackagePaymentViewModel2 extends ViewModelBase2 {
      * effect.
      */
     @SuppressLint({"CheckResult"})
-    public final void onPackageBuyReady(Observable3 fromAccountViewBinding, Observable3 mobileNumberBinding, Observable3 ncellPackageInfoBinding, Observable3 ncellPackagePriceBinding) {
+    public final void onPackageBuyReady(Observable fromAccountViewBinding, Observable mobileNumberBinding, Observable ncellPackageInfoBinding, Observable ncellPackagePriceBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(mobileNumberBinding, "mobileNumberBinding");
         Intrinsics.checkNotNullParameter(ncellPackageInfoBinding, "ncellPackageInfoBinding");
         Intrinsics.checkNotNullParameter(ncellPackagePriceBinding, "ncellPackagePriceBinding");
-        Observable3 observable3CombineLatest = Observable3.combineLatest(fromAccountViewBinding, mobileNumberBinding, ncellPackageInfoBinding, ncellPackagePriceBinding, new Function4() {
+        Observable observable3CombineLatest = Observable.combineLatest(fromAccountViewBinding, mobileNumberBinding, ncellPackageInfoBinding, ncellPackagePriceBinding, new Function4() {
             @Override // unnamed.Function4
             public final Boolean apply(Object t1, Object t2, Object t3, Object t4) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -142,10 +145,10 @@ public final class PackagePaymentViewModel2 extends ViewModelBase2 {
                 PackagePaymentViewModel2 packagePaymentViewModel2 = PackagePaymentViewModel2.this;
                 // Values are trimmed before being stored, so surrounding spaces never reach the
                 // model.
-                packagePaymentViewModel2.getPackagePaymentModel().setFromAccount(StringUtils2.trim(string4).toString());
-                packagePaymentViewModel2.getPackagePaymentModel().setMobileNumber(StringUtils2.trim(string3).toString());
-                packagePaymentViewModel2.getPackagePaymentModel().setPackageInfo(StringUtils2.trim(string2).toString());
-                packagePaymentViewModel2.getPackagePaymentModel().setPrice(StringUtils2.trim(string).toString());
+                packagePaymentViewModel2.getPackagePaymentModel().setFromAccount(StringsKt.trim(string4).toString());
+                packagePaymentViewModel2.getPackagePaymentModel().setMobileNumber(StringsKt.trim(string3).toString());
+                packagePaymentViewModel2.getPackagePaymentModel().setPackageInfo(StringsKt.trim(string2).toString());
+                packagePaymentViewModel2.getPackagePaymentModel().setPrice(StringsKt.trim(string).toString());
                 // Emits whether the whole form is valid after the latest values were stored.
                 return Boolean.valueOf(PackagePaymentViewModel2.this.getPackagePaymentModel().isNcellBuyPackageFormValid());
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PackedOffsetMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PackedOffsetMapper extends Lambda implements Function1 {
     public static final PackedOffsetMapper INSTANCE = new PackedOffsetMapper(1);
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PackedPointMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PackedPointMapper extends Lambda implements Function1 {
     public static final PackedPointMapper INSTANCE = new PackedPointMapper(1);
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaddingInspectorLambda2 extends LambdaBase implements Function1 {
+public final class PaddingInspectorLambda2 extends Lambda implements Function1 {
     public final PaddingCalculator $paddingValues;
 
     public PaddingInspectorLambda2(PaddingCalculator paddingCalculator) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaddingValueSetter extends LambdaBase implements Function1 {
+public final class PaddingValueSetter extends Lambda implements Function1 {
     public final float padding;
 
     public PaddingValueSetter(float f) {

@@ -7,6 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class PageFragmentAdapter extends FragmentStateAdapter {
     public final Map pageFactories;

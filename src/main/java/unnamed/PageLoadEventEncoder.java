@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Encoder for page load events with the fields durationMs, errorCode, options and pageCount.
  */
-public final class PageLoadEventEncoder implements YS3 {
+public final class PageLoadEventEncoder implements ObjectEncoder {
     public static final PageLoadEventEncoder INSTANCE = new PageLoadEventEncoder();
 
     static {
         // Field descriptors are numbered 1 to 4 in the order they are listed.
-        X16.B(4, X16.z(3, X16.z(2, X16.z(1, An1.builder("durationMs"), "errorCode"), "options"), "pageCount"));
+        X16.B(4, X16.z(3, X16.z(2, X16.z(1, com.google.firebase.encoders.FieldDescriptor.builder("durationMs"), "errorCode"), "options"), "pageCount"));
     }
 
     @Override

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import com.google.common.base.Preconditions;
 
 public final class PairwiseEquivalence extends Equivalence implements Serializable {
   public final Equivalence equivalence;
 
   public PairwiseEquivalence(Equivalence equivalence) {
     super(0);
-    this.equivalence = Preconditions2.checkNotNull(equivalence);
+    this.equivalence = Preconditions.checkNotNull(equivalence);
   }
 
   @Override

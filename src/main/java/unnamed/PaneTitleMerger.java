@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaneTitleMerger extends LambdaBase implements Function2 {
+public final class PaneTitleMerger extends Lambda implements Function2 {
     public static final PaneTitleMerger INSTANCE = new PaneTitleMerger(2);
 
     public PaneTitleMerger(int arity) {

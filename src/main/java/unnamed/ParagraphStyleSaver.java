@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Saves the three line-height fields as a list in the order alignment, trim, mode. The matching
  * restore must read them in that same order.
  */
-public final class ParagraphStyleSaver extends LambdaBase implements Function2 {
+public final class ParagraphStyleSaver extends Lambda implements Function2 {
     public static final ParagraphStyleSaver INSTANCE = new ParagraphStyleSaver(2);
 
     @Override

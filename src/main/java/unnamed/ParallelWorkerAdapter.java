@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Forwards each ready worker to the runner together with both observer arrays.
  */
@@ -7,10 +9,10 @@ public final class ParallelWorkerAdapter
         implements WorkerReadyCallback {
 
     public final ParallelWorkerRunner runner;
-    public final Observer2[] observers;
-    public final Observer2[] castObservers;
+    public final Observer[] observers;
+    public final Observer[] castObservers;
 
-    public ParallelWorkerAdapter(ParallelWorkerRunner runner, Observer2[] observers, Observer2[] castObservers) {
+    public ParallelWorkerAdapter(ParallelWorkerRunner runner, Observer[] observers, Observer[] castObservers) {
         this.runner = runner;
         this.observers = observers;
         this.castObservers = castObservers;

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call that reapplies the parameters for the layout direction when invoked.
  */
-public final class ParameterUpdateAction extends LambdaBase implements Function0 {
+public final class ParameterUpdateAction extends Lambda implements Function0 {
     public final ParameterUpdater updater;
     public final Function0 callback;
     public final ParameterSet parameters;

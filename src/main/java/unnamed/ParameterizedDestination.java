@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Destination builder that gives its options and three-argument callback to the destination it
@@ -8,13 +9,13 @@ import java.util.Map;
  */
 public final class ParameterizedDestination extends DestinationBuilderBase {
     public final DestinationOptions destinationFactory;
-    public final ThreeArgFunction callback;
+    public final Function3 callback;
     public final DestinationNavigator owner;
 
     /**
      * Route given as a class with a map of argument types.
      */
-    public ParameterizedDestination(DestinationNavigator owner, RouteClass kClass, Map<ArgumentKey, ArgumentType> map, DestinationOptions destinationFactory, ThreeArgFunction callback) {
+    public ParameterizedDestination(DestinationNavigator owner, RouteClass kClass, Map<ArgumentKey, ArgumentType> map, DestinationOptions destinationFactory, Function3 callback) {
         super(owner, kClass, map);
         this.owner = owner;
         this.destinationFactory = destinationFactory;
@@ -24,7 +25,7 @@ public final class ParameterizedDestination extends DestinationBuilderBase {
     /**
      * Route given as a plain string.
      */
-    public ParameterizedDestination(DestinationNavigator owner, String route, DestinationOptions destinationFactory, ThreeArgFunction callback) {
+    public ParameterizedDestination(DestinationNavigator owner, String route, DestinationOptions destinationFactory, Function3 callback) {
         super(owner, route);
         this.owner = owner;
         this.destinationFactory = destinationFactory;

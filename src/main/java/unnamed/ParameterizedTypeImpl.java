@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Joiner;
+import com.google.common.base.Preconditions;
 
 /**
  * Immutable ParameterizedType built from a raw class and its type arguments; it is serializable.
@@ -17,10 +18,10 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
     public final Class<?> rawType;
 
     public ParameterizedTypeImpl(Type ownerType, Class<?> rawType, Type[] typeArguments) {
-        Preconditions2.checkNotNull(rawType);
+        Preconditions.checkNotNull(rawType);
         // The argument count must equal the raw type's type parameter count, so Map needs exactly
         // two.
-        Preconditions2.checkArgument(typeArguments.length == rawType.getTypeParameters().length);
+        Preconditions.checkArgument(typeArguments.length == rawType.getTypeParameters().length);
         TypeFactory.checkNotNullElements(typeArguments, "type parameter");
         this.ownerType = ownerType;
         this.rawType = rawType;

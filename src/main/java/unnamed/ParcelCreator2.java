@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds MetricRecord from a field-tagged parcel, then makes a typed array of it.
@@ -9,7 +10,7 @@ import android.os.Parcelable;
 public final class ParcelCreator2 implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int s = ParcelReader.validateObjectHeader(parcel);
+		int s = SafeParcelReader.validateObjectHeader(parcel);
 		int d = 0;
 		int fps = 0;
 		int heightPixels = 0;
@@ -18,30 +19,30 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 		// Fields may come in any order; unknown ids are skipped, and any field not present stays
 		// zero.
 		while (parcel.dataPosition() < s) {
-			int header = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					d = ParcelReader.readInt(parcel, header);
+					d = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					fps = ParcelReader.readInt(parcel, header);
+					fps = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 3:
-					heightPixels = ParcelReader.readInt(parcel, header);
+					heightPixels = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 4:
-					density = ParcelReader.readInt(parcel, header);
+					density = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 5:
-					timestampMillis = ParcelReader.readLong(parcel, header);
+					timestampMillis = SafeParcelReader.readLong(parcel, header);
 					break;
 				default:
-					ParcelReader.skipUnknownField(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
 		// Checks the reader stopped exactly at the object's end position.
-		ParcelReader.ensureAtEnd(parcel, s);
+		SafeParcelReader.ensureAtEnd(parcel, s);
 		return new MetricRecord(d, fps, heightPixels, density, timestampMillis);
 	}
 

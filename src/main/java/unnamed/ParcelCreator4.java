@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelCreator4 implements Parcelable.Creator{
 	@Override // android.os.Parcelable.Creator
 	public final Object createFromParcel(Parcel parcel) {
 		// justifyContent holds the end position of this object, and fields are read until the data
 		// position reaches it.
-		int justifyContent = ParcelReader.validateObjectHeader(parcel);
+		int justifyContent = SafeParcelReader.validateObjectHeader(parcel);
 		// Fields missing from the parcel keep these defaults: 0, null or false.
 		int alignItems = 0;
 		int[] flexWrap = null;
@@ -17,35 +18,35 @@ public final class ParcelCreator4 implements Parcelable.Creator{
 		boolean maxItemsInMainAxis = false;
 		Payload remainingSpace = null;
 		while (parcel.dataPosition() < justifyContent) {
-			int blockSeparator = ParcelReader.readHeader(parcel);
+			int blockSeparator = SafeParcelReader.readHeader(parcel);
 			// Fields may arrive in any order, and a repeated id overwrites the earlier value.
 			// Unknown ids are skipped, so extra fields still parse.
-			switch (ParcelReader.getFieldId(blockSeparator)) {
+			switch (SafeParcelReader.getFieldId(blockSeparator)) {
 				case 1:
-					remainingSpace = ParcelReader.createParcelable(parcel, blockSeparator, Payload.CREATOR);
+					remainingSpace = SafeParcelReader.createParcelable(parcel, blockSeparator, Payload.CREATOR);
 					break;
 				case 2:
-					crossAxis = ParcelReader.readBoolean(parcel, blockSeparator);
+					crossAxis = SafeParcelReader.readBoolean(parcel, blockSeparator);
 					break;
 				case 3:
-					maxItemsInMainAxis = ParcelReader.readBoolean(parcel, blockSeparator);
+					maxItemsInMainAxis = SafeParcelReader.readBoolean(parcel, blockSeparator);
 					break;
 				case 4:
-					mainAxis = ParcelReader.createIntArray(parcel, blockSeparator);
+					mainAxis = SafeParcelReader.createIntArray(parcel, blockSeparator);
 					break;
 				case 5:
-					alignItems = ParcelReader.readInt(parcel, blockSeparator);
+					alignItems = SafeParcelReader.readInt(parcel, blockSeparator);
 					break;
 				case 6:
-					flexWrap = ParcelReader.createIntArray(parcel, blockSeparator);
+					flexWrap = SafeParcelReader.createIntArray(parcel, blockSeparator);
 					break;
 				default:
-					ParcelReader.skipUnknownField(parcel, blockSeparator);
+					SafeParcelReader.skipUnknownField(parcel, blockSeparator);
 					break;
 			}
 		}
 		// Checks that reading stopped exactly at the end position.
-		ParcelReader.ensureAtEnd(parcel, justifyContent);
+		SafeParcelReader.ensureAtEnd(parcel, justifyContent);
 		return new ParcelablePayload(remainingSpace, crossAxis, maxItemsInMainAxis, mainAxis, alignItems, flexWrap);
 	}
 

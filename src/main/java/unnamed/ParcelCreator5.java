@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelCreator5 implements Parcelable.Creator {
 
@@ -10,7 +11,7 @@ public final class ParcelCreator5 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Returns the offset where this object ends. Fields are read until the position reaches
         // it.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
 
         // A field missing from the parcel stays null in the record.
         String mId = null;
@@ -28,49 +29,49 @@ public final class ParcelCreator5 implements Parcelable.Creator {
         ParcelMetadata mMeta1 = null;
 
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
 
             // Fields are matched by id, not by position, so they may arrive in any order.
-            switch (ParcelReader.getFieldId(readHeader)) {
+            switch (SafeParcelReader.getFieldId(readHeader)) {
 
                 case 1: {
-                    mId = ParcelReader.createString(parcel, readHeader);
+                    mId = SafeParcelReader.createString(parcel, readHeader);
                 }
 
                 continue;
 
                 case 2: {
-                    mLanguage = ParcelReader.createString(parcel, readHeader);
+                    mLanguage = SafeParcelReader.createString(parcel, readHeader);
                 }
 
                 continue;
 
                 case 3: {
-                    mMessage = ParcelReader.createString(parcel, readHeader);
+                    mMessage = SafeParcelReader.createString(parcel, readHeader);
                 }
 
                 continue;
 
                 case 4: {
-                    mOrganizationType = ParcelReader.createString(parcel, readHeader);
+                    mOrganizationType = SafeParcelReader.createString(parcel, readHeader);
                 }
 
                 continue;
 
                 case 5: {
-                    mOrganizationLogoPath = ParcelReader.createString(parcel, readHeader);
+                    mOrganizationLogoPath = SafeParcelReader.createString(parcel, readHeader);
                 }
 
                 continue;
 
                 case 6: {
-                    mMeta0 = ((ParcelMetadata) ParcelReader.createParcelable(parcel, readHeader, ParcelMetadata.CREATOR));
+                    mMeta0 = ((ParcelMetadata) SafeParcelReader.createParcelable(parcel, readHeader, ParcelMetadata.CREATOR));
                 }
 
                 continue;
 
                 case 7: {
-                    mMeta1 = ((ParcelMetadata) ParcelReader.createParcelable(parcel, readHeader, ParcelMetadata.CREATOR));
+                    mMeta1 = ((ParcelMetadata) SafeParcelReader.createParcelable(parcel, readHeader, ParcelMetadata.CREATOR));
                 }
 
                 continue;
@@ -78,13 +79,13 @@ public final class ParcelCreator5 implements Parcelable.Creator {
                 default:
                     // An unknown id is skipped by its encoded size, so readers tolerate fields
                     // added by writers.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
 
             }
         }
 
         // Checks that reading stopped exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
 
         return new ParcelRecord(mId, mLanguage, mMessage, mOrganizationType, mOrganizationLogoPath, mMeta0, mMeta1);
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelItemCreator implements Parcelable.Creator {
   @Override
@@ -15,38 +16,38 @@ public final class ParcelItemCreator implements Parcelable.Creator {
     int versionCode = 0;
     int intValue = 0;
     // Reads the object header; fields are read until the returned end position.
-    int end = ParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
 
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
+      int header = SafeParcelReader.readHeader(parcel);
 
-      switch (ParcelReader.getFieldId(header)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          stringValue = ParcelReader.createString(parcel, header);
+          stringValue = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
-          intValue = ParcelReader.readInt(parcel, header);
+          intValue = SafeParcelReader.readInt(parcel, header);
           break;
         case 3:
-          longValue = ParcelReader.readLong(parcel, header);
+          longValue = SafeParcelReader.readLong(parcel, header);
           break;
         case 4:
-          bytes = ParcelReader.createByteArray(parcel, header);
+          bytes = SafeParcelReader.createByteArray(parcel, header);
           break;
         case 5:
-          bundle = ParcelReader.createBundle(parcel, header);
+          bundle = SafeParcelReader.createBundle(parcel, header);
           break;
         case 1000:
-          versionCode = ParcelReader.readInt(parcel, header);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           break;
         // Unknown field ids are skipped, so parcels carrying extra fields still decode.
         default:
-          ParcelReader.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
 
     // Fails unless reading stopped exactly at end.
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ParcelItem(versionCode, stringValue, intValue, longValue, bytes, bundle);
   }
 

@@ -2,32 +2,33 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableCreator3 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of the object. Fields are read until the parcel
         // reaches it.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
         int intValue = 0;
         // Fields may arrive in any order. A field that never appears keeps null or 0.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                firstString = ParcelReader.createString(parcel, readHeader);
+                firstString = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId == 2) {
-                secondString = ParcelReader.createString(parcel, readHeader);
+                secondString = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId != 3) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                intValue = ParcelReader.readInt(parcel, readHeader);
+                intValue = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
         // Checks that reading stopped exactly at the end position.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new ParcelableEntry(firstString, secondString, intValue);
     }
 

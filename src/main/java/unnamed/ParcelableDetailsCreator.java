@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableDetailsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data, and the loop below reads field headers
         // only until that position.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -17,40 +18,40 @@ public final class ParcelableDetailsCreator implements Parcelable.Creator {
         ParcelableItem parcelableItem = null;
         ParcelableItem parcelableItem2 = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    str = ParcelReader.createString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 2:
-                    str2 = ParcelReader.createString(parcel, readHeader);
+                    str2 = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    str3 = ParcelReader.createString(parcel, readHeader);
+                    str3 = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 4:
-                    str4 = ParcelReader.createString(parcel, readHeader);
+                    str4 = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 5:
-                    str5 = ParcelReader.createString(parcel, readHeader);
+                    str5 = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 // Fields 6 and 7 use the same creator, so they differ only by their field id, and
                 // swapping the ids would swap the two items.
                 case 6:
-                    parcelableItem = ParcelReader.createParcelable(parcel, readHeader, ParcelableItem.CREATOR);
+                    parcelableItem = SafeParcelReader.createParcelable(parcel, readHeader, ParcelableItem.CREATOR);
                     break;
                 case 7:
-                    parcelableItem2 = ParcelReader.createParcelable(parcel, readHeader, ParcelableItem.CREATOR);
+                    parcelableItem2 = SafeParcelReader.createParcelable(parcel, readHeader, ParcelableItem.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped instead of failing, so a parcel written with
                     // extra fields still reads.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Throws if the read overran the end position reported by the header.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Any field that was absent stays null, and the constructor gets the values in field-id
         // order.
         return new ParcelableDetails(str, str2, str3, str4, str5, parcelableItem, parcelableItem2);

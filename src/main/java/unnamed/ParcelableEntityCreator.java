@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a ParcelableEntity from a parcel written as a header followed by fields, each tagged
@@ -15,7 +16,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
         int defaultIntValue = 0;
         // The value returned here is compared with dataPosition below, so it marks where this
         // object's data ends.
-        int intTag = ParcelReader.validateObjectHeader(parcel);
+        int intTag = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -24,33 +25,33 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
         // Fields may arrive in any order. Ids 2, 5 and any others are skipped, and a missing field
         // keeps its null or 0 default.
         while (parcel.dataPosition() < intTag) {
-            int nextHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(nextHeader)) {
+            int nextHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(nextHeader)) {
                 case 1:
-                    defaultIntValue = ParcelReader.readInt(parcel, nextHeader);
+                    defaultIntValue = SafeParcelReader.readInt(parcel, nextHeader);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, nextHeader);
+                    SafeParcelReader.skipUnknownField(parcel, nextHeader);
                     break;
                 case 3:
-                    str = ParcelReader.createString(parcel, nextHeader);
+                    str = SafeParcelReader.createString(parcel, nextHeader);
                     break;
                 case 4:
-                    str2 = ParcelReader.createString(parcel, nextHeader);
+                    str2 = SafeParcelReader.createString(parcel, nextHeader);
                     break;
                 case 6:
-                    str3 = ParcelReader.createString(parcel, nextHeader);
+                    str3 = SafeParcelReader.createString(parcel, nextHeader);
                     break;
                 case 7:
-                    parcelableEntity = ParcelReader.createParcelable(parcel, nextHeader, ParcelableEntity.CREATOR);
+                    parcelableEntity = SafeParcelReader.createParcelable(parcel, nextHeader, ParcelableEntity.CREATOR);
                     break;
                 case 8:
-                    typedList = ParcelReader.createTypedList(parcel, nextHeader, FeatureType.CREATOR);
+                    typedList = SafeParcelReader.createTypedList(parcel, nextHeader, FeatureType.CREATOR);
                     break;
             }
         }
         // Called after the loop, once the parcel has reached the object's end.
-        ParcelReader.ensureAtEnd(parcel, intTag);
+        SafeParcelReader.ensureAtEnd(parcel, intTag);
         return new ParcelableEntity(defaultIntValue, str, str2, str3, typedList, parcelableEntity);
     }
 

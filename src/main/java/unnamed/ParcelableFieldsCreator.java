@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads field 1 as a long and field 2 as an int; missing fields default to 0 and unknown ones are
@@ -12,22 +13,22 @@ public final class ParcelableFieldsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int i = 0;
         long j = 0;
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    i = ParcelReader.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                j = ParcelReader.readLong(parcel, header);
+                j = SafeParcelReader.readLong(parcel, header);
             }
         }
         // Fails if reading did not stop exactly at the declared end of the object.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The long is passed first and the int second.
         return new ParcelableFields(j, i);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableImage extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelableImage> CREATOR = new ParcelableImageCreator();
@@ -20,11 +21,11 @@ public final class ParcelableImage extends AbstractParcelable {
         int width = this.width;
         // The header is begun before the fields and finished after them, so the written object
         // length is recorded.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2, 3 and 4 must match the ids ParcelableImageCreator reads.
-        ParcelWriter.writeInt(parcel, 2, width);
-        ParcelWriter.writeInt(parcel, 3, this.height);
-        ParcelWriter.writeByteArray(parcel, 4, this.data, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeInt(parcel, 2, width);
+        SafeParcelWriter.writeInt(parcel, 3, this.height);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.data, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

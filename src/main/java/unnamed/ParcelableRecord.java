@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Fields are written with numbered ids 2 to 4, wrapped in a header that records the object's
@@ -26,10 +27,10 @@ public final class ParcelableRecord extends AbstractParcelable {
 	@Override public final void writeToParcel(Parcel out, int parcelableFlags) {
 		// The returned position must be passed to finishObjectHeader after all fields so the
 		// length can be filled in.
-		int headerPos = ParcelWriter.beginObjectHeader(out);
-		ParcelWriter.writeString(out, 2, primaryText, false);
-		ParcelWriter.writeString(out, 3, secondaryText, false);
-		ParcelWriter.writeInt(out, 4, count);
-		ParcelWriter.finishObjectHeader(out, headerPos);
+		int headerPos = SafeParcelWriter.beginObjectHeader(out);
+		SafeParcelWriter.writeString(out, 2, primaryText, false);
+		SafeParcelWriter.writeString(out, 3, secondaryText, false);
+		SafeParcelWriter.writeInt(out, 4, count);
+		SafeParcelWriter.finishObjectHeader(out, headerPos);
 	}
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class ParcelableResultCreator implements Parcelable.Creator {
     @Override
@@ -10,7 +11,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         ParcelableItem item = null;
-        ConnectionFailure connectionFailure = null;
+        ConnectionResult connectionFailure = null;
         // Fields may come in any order. Unknown ids are skipped so that newer writers stay
         // readable, and fields that are absent keep their defaults of 0 or null.
         while (parcel.dataPosition() < end) {
@@ -24,7 +25,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                         item = SafeParcelReader.createParcelable(parcel, readHeader, ParcelableItem.CREATOR);
                     }
                 } else {
-                    connectionFailure = SafeParcelReader.createParcelable(parcel, readHeader, ConnectionFailure.CREATOR);
+                    connectionFailure = SafeParcelReader.createParcelable(parcel, readHeader, ConnectionResult.CREATOR);
                 }
             } else {
                 i = SafeParcelReader.readInt(parcel, readHeader);

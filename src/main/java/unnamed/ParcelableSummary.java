@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableSummary extends AbstractParcelable {
 
@@ -27,13 +28,13 @@ public final class ParcelableSummary extends AbstractParcelable {
     public final void writeToParcel( Parcel dest, int flags) {
         // Field ids 2 to 5 mark the values in the parcel. The creator must read the same ids, so
         // they must not change.
-        int headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 2, this.count);
-        ParcelWriter.writeString(dest, 3, this.label, false);
-        ParcelWriter.writeString(dest, 4, this.summary, false);
-        ParcelWriter.writeString(dest, 5, this.description, false);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 2, this.count);
+        SafeParcelWriter.writeString(dest, 3, this.label, false);
+        SafeParcelWriter.writeString(dest, 4, this.summary, false);
+        SafeParcelWriter.writeString(dest, 5, this.description, false);
         // Fills in the size counted from headerStart, so it must come after the last field.
-        ParcelWriter.finishObjectHeader(dest, headerStart);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
 
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableTag extends AbstractParcelable {
    public static final Parcelable.Creator<ParcelableTag> CREATOR = new LabeledValueCreator();
@@ -19,11 +20,11 @@ public final class ParcelableTag extends AbstractParcelable {
    public final void writeToParcel(Parcel parcel, int flags) {
       // The header records the payload length, so it must be finished after all fields are
       // written.
-      int headerStart = ParcelWriter.beginObjectHeader(parcel);
-      ParcelWriter.writeString(parcel, 1, this.tag, false);
-      ParcelWriter.writeString(parcel, 2, this.label, false);
-      ParcelWriter.writeInt(parcel, 3, this.count);
-      ParcelWriter.finishObjectHeader(parcel, headerStart);
+      int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeString(parcel, 1, this.tag, false);
+      SafeParcelWriter.writeString(parcel, 2, this.label, false);
+      SafeParcelWriter.writeInt(parcel, 3, this.count);
+      SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 
    public final String getTag() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableTagCreator implements Parcelable.Creator {
 
@@ -9,25 +10,25 @@ public final class ParcelableTagCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end offset of this object; fields are read until the parcel position reaches
         // it.
-        int validatedObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validatedObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         int value = 0;
         while (parcel.dataPosition() < validatedObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                str = ParcelReader.createString(parcel, readHeader);
+                str = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId == 2) {
-                str2 = ParcelReader.createString(parcel, readHeader);
+                str2 = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId != 3) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                value = ParcelReader.readInt(parcel, readHeader);
+                value = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
         // Throws if reading overshot the object's declared end.
-        ParcelReader.ensureAtEnd(parcel, validatedObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validatedObjectHeader);
         return new ParcelableTag(str, str2, value);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableWrapper extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelableWrapper> CREATOR = new ParcelableWrapperCreator();
@@ -15,8 +16,8 @@ public final class ParcelableWrapper extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header opened here must be finished after the last field; the value is written under
         // field id 1.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, this.value, i, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.value, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ParityFlags {
-    public ParityFlags(ConstructorMarker marker) {
+    public ParityFlags(DefaultConstructorMarker marker) {
     }
 
     /**

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParseFailure {
     public final AbstractMessageWriter parser;
 
     public final String message;
 
     public ParseFailure(AbstractMessageWriter abstractMessageWriter, String str) {
-        Checks.checkNotNull(abstractMessageWriter, "parser");
+        Intrinsics.checkNotNull(abstractMessageWriter, "parser");
         this.parser = abstractMessageWriter;
-        Checks.checkNotNull(str, "message");
+        Intrinsics.checkNotNull(str, "message");
         this.message = str;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Forwards upstream values through a MapSubscriber paired with the given consumer.
  */
@@ -19,7 +21,7 @@ public final class PassThroughObservable extends SourceWrapper implements Consum
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         this.upstream.subscribe(new MapSubscriber(observer2, this.observer));
     }
 

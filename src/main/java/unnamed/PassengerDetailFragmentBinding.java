@@ -38,6 +38,7 @@ public abstract class PassengerDetailFragmentBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayoutFullName;
     public final TextInputLayout textInputLayoutMobileNumber;
 
+    protected PassengerDetailViewModel mPassengerDetail;
     public PassengerDetailFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, PassengerBannerHeadBinding includedBannerHeadBinding, PassengerInfoListBinding includedPassengerListBinding, SmartNestedScrollView smartNestedScrollView, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4) {
         super(dataBindingComponent, view, 3);
         this.btnContinueBooking = materialButton;

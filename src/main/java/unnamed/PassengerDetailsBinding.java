@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Data binding for the passenger details layout; it has no bound variables.
  */
-public class PassengerDetailsBinding extends PassengerDetailsBindingBase {
+public class PassengerDetailsBinding extends PassengerBottomSheetBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.airlines.bottomSheet.PassengerBottomSheetFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassengerFormObserver implements j14 {
     public final int $r8$classId;
@@ -20,13 +21,13 @@ public final class PassengerFormObserver implements j14 {
                 PassengerBottomSheetBinding binding = fragment.binding;
                 PassengerBottomSheetBinding checkedBinding = null;
                 if (binding == null) {
-                    Bv2.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
                 binding.fullNameView.setErrorEnabled(!(error == null || error.length() == 0));
                 PassengerBottomSheetBinding currentBinding = fragment.binding;
                 if (currentBinding == null) {
-                    Bv2.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } else {
                     checkedBinding = currentBinding;
                 }
@@ -39,13 +40,13 @@ public final class PassengerFormObserver implements j14 {
                 PassengerBottomSheetBinding binding = fragment.binding;
                 PassengerBottomSheetBinding checkedBinding = null;
                 if (binding == null) {
-                    Bv2.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
                 binding.textInputLayoutTitle.setErrorEnabled(!(error == null || error.length() == 0));
                 PassengerBottomSheetBinding currentBinding = fragment.binding;
                 if (currentBinding == null) {
-                    Bv2.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } else {
                     checkedBinding = currentBinding;
                 }
@@ -58,13 +59,13 @@ public final class PassengerFormObserver implements j14 {
                 PassengerBottomSheetBinding binding = fragment.binding;
                 PassengerBottomSheetBinding checkedBinding = null;
                 if (binding == null) {
-                    Bv2.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
                 binding.textInputLayoutNationality.setErrorEnabled(!(error == null || error.length() == 0));
                 PassengerBottomSheetBinding currentBinding = fragment.binding;
                 if (currentBinding == null) {
-                    Bv2.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } else {
                     checkedBinding = currentBinding;
                 }
@@ -75,7 +76,7 @@ public final class PassengerFormObserver implements j14 {
                 Boolean bool = (Boolean) obj;
                 PassengerBottomSheetBinding binding = this.f$0.binding;
                 if (binding == null) {
-                    Bv2.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
                 ViewUtils3.applyButtonState(bool, binding.btnSave);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 /**
  * Wraps the upstream and forwards events to the observer through a PassthroughSubscriber.
@@ -11,7 +12,7 @@ public final class PassthroughFlowable extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         this.upstream.subscribe(new PassthroughSubscriber(observer));
     }
 }

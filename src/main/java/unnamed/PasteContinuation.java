@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class PasteContinuation extends ContinuationImpl {
     public EditTextField owner;
@@ -9,7 +10,7 @@ public final class PasteContinuation extends ContinuationImpl {
     public Object result;
     public final EditTextField target;
 
-    public PasteContinuation(EditTextField editTextField, Continuation2 completion) {
+    public PasteContinuation(EditTextField editTextField, Continuation completion) {
         super(completion);
         this.target = editTextField;
     }

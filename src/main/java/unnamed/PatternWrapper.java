@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.regex.Pattern;
+import com.google.common.base.Preconditions;
 
 public final class PatternWrapper extends PatternBase implements Serializable {
     public final Pattern pattern;
@@ -9,7 +10,7 @@ public final class PatternWrapper extends PatternBase implements Serializable {
     public PatternWrapper(Pattern pattern) {
         super(0);
         // A null pattern fails here, at construction, not on the first match.
-        this.pattern = (Pattern) Preconditions2.checkNotNull(pattern);
+        this.pattern = (Pattern) Preconditions.checkNotNull(pattern);
     }
 
     @Override

@@ -3,12 +3,15 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one PaymentModel5 for both button flows. The click LiveData emit that same model object,
  * so observers see any later edits made through it.
  */
-public final class PaymentActionsViewModel extends ViewModelBase2 {
+public final class PaymentActionsViewModel extends ViewModel {
     public static final int $stable = 8;
 
     public final PaymentModel5 paymentModel = new PaymentModel5();
@@ -56,12 +59,12 @@ public final class PaymentActionsViewModel extends ViewModelBase2 {
      * covers. The subscription lasts as long as the three sources keep emitting.
      */
     @SuppressLint({"CheckResult"})
-    public final void onPaymentBillFetchViewReady(Observable3 fromAccountViewBinding, Observable3 consumerIdViewBinding, Observable3 selectPlanViewBinding) {
+    public final void onPaymentBillFetchViewReady(Observable fromAccountViewBinding, Observable consumerIdViewBinding, Observable selectPlanViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
         Intrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
         // Copies the trimmed inputs into the payment model and emits whether the bill fetch info is valid.
-        Observable3 combineLatest = Observable3.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new TriFunction() {
+        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new TriFunction() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -72,9 +75,9 @@ public final class PaymentActionsViewModel extends ViewModelBase2 {
                 CharSequence planText = (CharSequence) t3;
                 CharSequence consumerIdText = (CharSequence) t2;
                 CharSequence fromAccountText = (CharSequence) t1;
-                PaymentActionsViewModel.this.getPaymentModel().setFromAccount(StringUtils2.trim(fromAccountText.toString()).toString());
-                PaymentActionsViewModel.this.getPaymentModel().setConsumerId(StringUtils2.trim(consumerIdText.toString()).toString());
-                PaymentActionsViewModel.this.getPaymentModel().getPlan().setValue(StringUtils2.trim(planText.toString()).toString());
+                PaymentActionsViewModel.this.getPaymentModel().setFromAccount(StringsKt.trim(fromAccountText.toString()).toString());
+                PaymentActionsViewModel.this.getPaymentModel().setConsumerId(StringsKt.trim(consumerIdText.toString()).toString());
+                PaymentActionsViewModel.this.getPaymentModel().getPlan().setValue(StringsKt.trim(planText.toString()).toString());
                 return PaymentActionsViewModel.this.getPaymentModel().isPaymentBillFetchInfoValid();
             }
         });

@@ -5,12 +5,13 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.sajiloNet.SajiloNetPaymentFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * On back: if the bill info is showing, returns to the initial info view. Otherwise it pops the
  * fragment and finishes the activity.
  */
-public final class PaymentBackPressedCallback extends BackPressedCallback2 {
+public final class PaymentBackPressedCallback extends OnBackPressedCallback {
     public final SajiloNetPaymentFragment fragment;
     public final Activity activity;
 

@@ -76,7 +76,7 @@ public class PaymentBillBinding extends TvRechargeSimTvPaymentBinding implements
             , (TextInputLayout) bindings[11]
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[8]
-            , (PromoCodeBinding) bindings[7]
+            , (PromoCodeFragmentContainerBinding) bindings[7]
             , (MerchantIconNameBinding) bindings[5]
             , (TextInputLayout) bindings[9]
             );

@@ -31,7 +31,7 @@ public class PaymentBillInfoBinding extends TvRechargePrabhuTvFragmentBinding im
                 new int[]{LayoutIds.payment_divider_layout, LayoutIds.included_promo_code_fragment_container});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.layout_initial_info_container, 8);
-        sViewsWithIds.put(IdResources.text_input_layout_from_account, 9);
+        sViewsWithIds.put(ViewIds.text_input_layout_from_account, 9);
         sViewsWithIds.put(ViewIds.from_account_dropdown, 10);
         sViewsWithIds.put(ViewIds.input_layout_consumer_id, 11);
         sViewsWithIds.put(ViewIds.et_customer_id, 12);

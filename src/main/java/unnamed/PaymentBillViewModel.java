@@ -5,11 +5,12 @@ import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model for the bill fetch and payment form; both click events send the shared paymentModel.
  */
-public final class PaymentBillViewModel extends ViewModelBase2 {
+public final class PaymentBillViewModel extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData<PaymentDetails> paymentBillFetchButtonClick = new MutableLiveData();
     public final MutableLiveData<Object> paymentBillFetchButtonStatus = new MutableLiveData();

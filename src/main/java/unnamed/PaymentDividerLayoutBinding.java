@@ -2,14 +2,11 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.velvivan.globalsmart.R;
 
 /**
  * The payment_divider_layout layout bound to PaymentLayoutBinding: the class the data binding mapper creates for that layout.
@@ -19,22 +16,24 @@ public class PaymentDividerLayoutBinding extends PaymentLayoutBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.carrier_name, 1);
-        sViewsWithIds.put(R.id.cl__bar, 2);
+        sViewsWithIds.put(R.id.btn_payment, 1);
+        sViewsWithIds.put(R.id.carrier_name, 2);
+        sViewsWithIds.put(R.id.cl_bar, 3);
     }
 
     private long mDirtyFlags = -1;
 
-    public PaymentDividerLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    public PaymentDividerLayoutBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private PaymentDividerLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
                 0,
-                (MaterialTextView) bindings[1],
-                (ConstraintLayout) bindings[2]);
+                (MaterialButton) bindings[1],
+                (MaterialTextView) bindings[2],
+                (ConstraintLayout) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -59,12 +58,12 @@ public class PaymentDividerLayoutBinding extends PaymentLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
     }
 

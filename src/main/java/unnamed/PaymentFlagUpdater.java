@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaymentFlagUpdater implements gP1 {
     // Selects which value of the view model this callback updates.
     public final int variant;
@@ -27,6 +29,6 @@ public final class PaymentFlagUpdater implements gP1 {
                 neaScheduleViewModel.secondaryFlag.setValue((Boolean) t);
                 break;
         }
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ public final class PaymentForm {
      * that consumerId is non-empty; isPaymentBillFetchInfoValid does that check.
      */
     public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
         ThirdPartyService.CommonRequest build = Outlines.buildCommonRequest(jsonPayload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
         Outlines.logCommonRequest("prepare request body: ", build, this.tag, build);
@@ -196,7 +196,7 @@ public final class PaymentForm {
     }
 
     public final ThirdPartyService.CommonRequest getPackageFetchRequestBody() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         // The device id is sent as the serial for the package lookup.
         jsonPayload.addProperty(RequestKey.SERIAL.toString(), this.deviceId);
         ThirdPartyService.CommonRequest build = Outlines.buildCommonRequest(jsonPayload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
@@ -209,7 +209,7 @@ public final class PaymentForm {
      * JSON that is sent.
      */
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new Payments().getSenderAccountHolderName(this.fromAccount));
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
         // Fixed branch and bank codes, sent unchanged for every payment.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Action 0 stores the flag, 1 the payment scheme, any other the customer id
-public final class PaymentFormFieldHandler implements UnaryFunction {
+public final class PaymentFormFieldHandler implements Function1 {
     public final int action;
     public final PaymentFormViewModel viewModel;
 
@@ -17,7 +19,7 @@ public final class PaymentFormFieldHandler implements UnaryFunction {
         switch (this.action) {
             case 0:
                 this.viewModel.toggleState.setValue((Boolean) obj);
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
             case 1:
                 CharSequence charSequence = (CharSequence) obj;
@@ -26,7 +28,7 @@ public final class PaymentFormFieldHandler implements UnaryFunction {
                 // The scheme goes both to the observable value and into the form model, and the
                 // two must stay in step.
                 model.paymentForm.setPaymentScheme(charSequence.toString());
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
             default:
                 CharSequence charSequence2 = (CharSequence) obj;
@@ -34,7 +36,7 @@ public final class PaymentFormFieldHandler implements UnaryFunction {
                 model2.paymentForm.setCustomerId(charSequence2.toString());
                 // Validity is read again after each edit, so it always matches the latest id.
                 model2.customerIdValid.setValue(model2.paymentForm.isCustomerIdValid());
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
         }
         return obj2;

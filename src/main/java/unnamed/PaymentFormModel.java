@@ -215,9 +215,9 @@ public final class PaymentFormModel {
 
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareDirectMerchantPostData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         JsonPayloadArray jsonPayloadArray = new JsonPayloadArray();
-        JsonPayload jsonPayload2 = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload2 = new com.google.gson.JsonObject();
         ValidationResponse validationResponse = this.validationResponse;
         AdditionalDataFieldTemplate additionalDataFieldTemplate;
         String billNumber;
@@ -236,7 +236,7 @@ public final class PaymentFormModel {
         jsonPayload2.addProperty("discountOrChargeAmount", (validationResponse4 == null || (transactionAmount = validationResponse4.getTransactionAmount()) == null) ? "0.00" : transactionAmount);
         jsonPayloadArray.add(jsonPayload2);
         JsonPayloadArray jsonPayloadArray2 = new JsonPayloadArray();
-        JsonPayload jsonPayload3 = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload3 = new com.google.gson.JsonObject();
         ValidationResponse validationResponse5 = this.validationResponse;
         FonepayMerchantAccountInformation fonepayMerchantAccountInformation4;
         String acquiringBin;

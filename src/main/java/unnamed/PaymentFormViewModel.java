@@ -3,6 +3,7 @@ package unnamed;
 import com.velvivan.globalsmart.GIBLApplication;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.text.StringsKt;
 
 public final class PaymentFormViewModel {
 
@@ -104,10 +105,10 @@ public final class PaymentFormViewModel {
 
         // Fields are joined with ':' after trimming surrounding spaces, e.g. timestamp 1234, auth
         // "ab", amount " 100 ", mobile "9801234567" give "1234:<NCELL code>:ab:100:9801234567".
-        String trimmedProductCode = StringUtils2.trim(this.productCode).toString();
+        String trimmedProductCode = StringsKt.trim(this.productCode).toString();
 
-        return phoneTimeStamp + ":" + trimmedProductCode + ":" + StringUtils2.trim(this.auth)
-                .toString() + ":" + StringUtils2.trim(this.amount).toString() + ":" + StringUtils2.trim(this.mobileNumber).toString();
+        return phoneTimeStamp + ":" + trimmedProductCode + ":" + StringsKt.trim(this.auth)
+                .toString() + ":" + StringsKt.trim(this.amount).toString() + ":" + StringsKt.trim(this.mobileNumber).toString();
     }
 
     public final void setAmount(String amount) {

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Payment form binding with three included child bindings and two click callbacks routed to the
  * view model.
  */
-public class PaymentFragmentBinding4 extends PaymentFragmentBindingBase implements ClickCallback {
+public class PaymentFragmentBinding4 extends PrabhuNetPaymentBinding implements ClickCallback {
     /**
      * Sixteen slots; includes go into slots 5, 6 and 7.
      */
@@ -38,7 +38,7 @@ public class PaymentFragmentBinding4 extends PaymentFragmentBindingBase implemen
     }
 
     private PaymentFragmentBinding4(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
-        super(dataBindingComponent, (PromoCodeContainerBinding) mapBindings[7], (MerchantIconNameBinding) mapBindings[5],
+        super(dataBindingComponent, (PromoCodeFragmentContainerBinding) mapBindings[7], (MerchantIconNameBinding) mapBindings[5],
                 ((PaymentDividerLayoutBinding) mapBindings[6]), view, ((ConstraintLayout) mapBindings[2]), ((ConstraintLayout) mapBindings[8]), ((RecyclerView) mapBindings[13]), ((MaterialButton) mapBindings[4]),
                 ((MaterialButton) mapBindings[3]), ((TextInputEditText) mapBindings[12]), ((TextInputEditText) mapBindings[10]), (TextInputEditText) mapBindings[15],
                 ((TextInputLayout) mapBindings[11]), (TextInputLayout) mapBindings[9], (TextInputLayout) mapBindings[14]);

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract binding that PaymentFragmentBindingImpl2 extends: the views it hands on from the websurfer_payment_fragment layout, and the variables it sets.
  */
 public abstract class PaymentFragmentBindingBase extends ViewDataBinding {
-    public final PromoCodeBinding promoCodeWebSufferFragmentContainer;
+    public final PromoCodeFragmentContainerBinding promoCodeWebSufferFragmentContainer;
     public final MerchantIconNameBinding rlTop;
     public final PaymentDividerLayoutBinding clPaymentLayout;
     public final ConstraintLayout layoutBillInfoContainer;
@@ -34,7 +34,7 @@ public abstract class PaymentFragmentBindingBase extends ViewDataBinding {
     public final TextInputLayout textInputLayoutSelectPlan;
     public PaymentViewModel paymentViewModel;
 
-    public PaymentFragmentBindingBase(DataBindingComponent bindingComponent, PromoCodeBinding promoCodeWebSufferFragmentContainer, MerchantIconNameBinding rlTop, PaymentDividerLayoutBinding clPaymentLayout, View root, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnPayment, MaterialButton btnBillInfo, TextInputEditText etCustomerId, TextInputEditText etUserName, TextInputEditText fromAccountDropdown, TextInputEditText selectPlanDropdown, TextInputLayout inputLayoutConsumerId, TextInputLayout inputLayoutUserName, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan) {
+    public PaymentFragmentBindingBase(DataBindingComponent bindingComponent, PromoCodeFragmentContainerBinding promoCodeWebSufferFragmentContainer, MerchantIconNameBinding rlTop, PaymentDividerLayoutBinding clPaymentLayout, View root, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnPayment, MaterialButton btnBillInfo, TextInputEditText etCustomerId, TextInputEditText etUserName, TextInputEditText fromAccountDropdown, TextInputEditText selectPlanDropdown, TextInputLayout inputLayoutConsumerId, TextInputLayout inputLayoutUserName, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan) {
         super(bindingComponent, root, 0);
         this.promoCodeWebSufferFragmentContainer = promoCodeWebSufferFragmentContainer;
         this.rlTop = rlTop;

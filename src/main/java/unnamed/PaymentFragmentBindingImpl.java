@@ -17,8 +17,8 @@ import androidx.lifecycle.LifecycleOwner;
  * Binding for the payment screen; a dirty-flag bitmask records which bindings still need to run,
  * and the three included layouts are driven alongside the root.
  */
-public class PaymentFragmentBindingImpl extends BroadbandPaymentBinding implements ClickCallback {
-    public static final IncludedLayoutInfo includedLayouts;
+public class PaymentFragmentBindingImpl extends SkyBroadBandPaymentBinding implements ClickCallback {
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public final ClickCallbackListener mBillInfoCallback;
     public final ClickCallbackListener mPaymentCallback;
@@ -27,7 +27,7 @@ public class PaymentFragmentBindingImpl extends BroadbandPaymentBinding implemen
     static {
         // The 16 slots match the size passed to mapBindings; included layouts take slots 5, 6 and
         // 7 under their parents at 1 and 2.
-        IncludedLayoutInfo layouts = new IncludedLayoutInfo(16);
+        IncludedLayouts layouts = new IncludedLayouts(16);
         includedLayouts = layouts;
         layouts.setIncludes(1, new String[]{"merchant_icon_name_layout"}, new int[]{5}, new int[]{LayoutIds.merchant_icon_name_layout});
         layouts.setIncludes(2, new String[]{"payment_divider_layout", "included_promo_code_fragment_container"}, new int[]{6, 7}, new int[]{LayoutIds.payment_divider_layout, LayoutIds.included_promo_code_fragment_container});

@@ -52,7 +52,7 @@ public class PaymentFragmentBindingImpl2 extends PaymentFragmentBindingBase impl
     }
 
     private PaymentFragmentBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, ((PromoCodeBinding)bindings[7]), ((MerchantIconNameBinding)bindings[5]), ((PaymentDividerLayoutBinding)bindings[6]), root, ((ConstraintLayout)bindings[2]), ((ConstraintLayout)bindings[8]), ((RecyclerView)bindings[15]), ((MaterialButton)bindings[4]), ((MaterialButton)bindings[3]), ((TextInputEditText)bindings[12]), ((TextInputEditText)bindings[14]), ((TextInputEditText)bindings[10]), ((TextInputEditText)bindings[17]), ((TextInputLayout)bindings[11]), ((TextInputLayout)bindings[13]), ((TextInputLayout)bindings[9]), ((TextInputLayout)bindings[16]));
+        super(bindingComponent, ((PromoCodeFragmentContainerBinding)bindings[7]), ((MerchantIconNameBinding)bindings[5]), ((PaymentDividerLayoutBinding)bindings[6]), root, ((ConstraintLayout)bindings[2]), ((ConstraintLayout)bindings[8]), ((RecyclerView)bindings[15]), ((MaterialButton)bindings[4]), ((MaterialButton)bindings[3]), ((TextInputEditText)bindings[12]), ((TextInputEditText)bindings[14]), ((TextInputEditText)bindings[10]), ((TextInputEditText)bindings[17]), ((TextInputLayout)bindings[11]), ((TextInputLayout)bindings[13]), ((TextInputLayout)bindings[9]), ((TextInputLayout)bindings[16]));
         // All bits set so the first pass treats every binding as dirty.
         this.mDirtyFlags = -1L;
         this.btnBillInfo.setTag(null);

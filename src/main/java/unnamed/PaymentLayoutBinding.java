@@ -7,17 +7,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Binding of the payment_divider_layout layout: the views its code uses.
  */
 public abstract class PaymentLayoutBinding extends ViewDataBinding {
+    public final MaterialButton btnPayment;
     public final MaterialTextView carrierName;
     public final ConstraintLayout clBar;
 
-    protected PaymentLayoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, MaterialTextView carrierName, ConstraintLayout clBar) {
+    protected PaymentLayoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, MaterialButton btnPayment, MaterialTextView carrierName, ConstraintLayout clBar) {
         super(bindingComponent, root, localFieldCount);
+        this.btnPayment = btnPayment;
         this.carrierName = carrierName;
         this.clBar = clBar;
     }

@@ -194,7 +194,7 @@ public final class PaymentModel4 {
      * the server expects, so edits must be mirrored in billFetchRequest.
      */
     public Banking.PrepareTransactionRequest prepareTransactionData() {
-        JsonPayload jsonObject = new JsonPayload();
+        com.google.gson.JsonObject jsonObject = new com.google.gson.JsonObject();
         jsonObject.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
         jsonObject.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
         // The branch and bank codes are fixed literals here and in billFetchRequest; change both
@@ -227,7 +227,7 @@ public final class PaymentModel4 {
      * fetch comes before any reference code exists.
      */
     public Banking.preNchlBillRequest billFetchRequest() {
-        JsonPayload jsonObject = new JsonPayload();
+        com.google.gson.JsonObject jsonObject = new com.google.gson.JsonObject();
         jsonObject.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
         jsonObject.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
         jsonObject.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");

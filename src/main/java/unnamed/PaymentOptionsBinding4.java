@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class PaymentOptionsBinding4 extends PaymentOptionsBinding {
+public class PaymentOptionsBinding4 extends DepositoryItemBinding {
     /**
      * Bit 2 marks a new data model and bit 4 a full invalidation. Starting at -1 sets every bit,
      * so the first execution binds everything.

@@ -4,6 +4,7 @@ import banking.messages.Banking;
 import bfi.third_party_service.ThirdPartyService;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.text.StringsKt;
 
 /**
  * Form state for a bill payment. String fields start empty, and their setters reject null, so they
@@ -38,7 +39,7 @@ public final class PaymentRequestData {
      * Only the consumer id goes in the payload; the product menu code becomes the keyword.
      */
     public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
         ThirdPartyService.CommonRequest commonRequestBuild = RequestBuilders.buildWithPayload(jsonPayload,
                 ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
@@ -120,7 +121,7 @@ public final class PaymentRequestData {
      * payload.
      */
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
         // Branch and bank codes are fixed values, not read from any field.
@@ -137,7 +138,7 @@ public final class PaymentRequestData {
         String str = (String) this.plan.getValue();
         // The plan value is trimmed; when the plan holds null, null is passed for the package
         // name.
-        jsonPayload.addProperty(string2, str != null ? StringUtils2.trim(str).toString() : null);
+        jsonPayload.addProperty(string2, str != null ? StringsKt.trim(str).toString() : null);
         jsonPayload.addProperty(RequestKey.PACKAGE_ID.toString(), this.packageId);
         jsonPayload.addProperty(RequestKey.MSISDN.toString(), new CustomerDataHelper().getMobileNumber());
         String string3 = jsonPayload.toString();

@@ -162,7 +162,7 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
     }
 
     @Override
-    public void setLifecycleOwner(final CW2 lifecycleOwner) {
+    public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each included binding needs the owner too, or its live data will not update.
         this.rlTop.setLifecycleOwner(lifecycleOwner);

@@ -2,28 +2,32 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.MutableLiveData;
 
-public final class PaymentViewModel10 extends ViewModelBase2 {
+public final class PaymentViewModel10 extends ViewModel {
     public static final int $stable = 8;
     public final PaymentRequestData paymentModel = new PaymentRequestData();
-    public final LiveValue paymentBillFetchButtonStatus = new LiveValue();
-    public final LiveValue paymentBillFetchButtonClick = new LiveValue();
-    public final LiveValue paymentButtonClick = new LiveValue();
-    public final LiveValue paymentButtonStatus = new LiveValue();
+    public final MutableLiveData paymentBillFetchButtonStatus = new MutableLiveData();
+    public final MutableLiveData paymentBillFetchButtonClick = new MutableLiveData();
+    public final MutableLiveData paymentButtonClick = new MutableLiveData();
+    public final MutableLiveData paymentButtonStatus = new MutableLiveData();
 
-    public final LiveValue getPaymentBillFetchButtonClick() {
+    public final MutableLiveData getPaymentBillFetchButtonClick() {
         return this.paymentBillFetchButtonClick;
     }
 
-    public final LiveValue getPaymentBillFetchButtonStatus() {
+    public final MutableLiveData getPaymentBillFetchButtonStatus() {
         return this.paymentBillFetchButtonStatus;
     }
 
-    public final LiveValue getPaymentButtonClick() {
+    public final MutableLiveData getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
-    public final LiveValue getPaymentButtonStatus() {
+    public final MutableLiveData getPaymentButtonStatus() {
         return this.paymentButtonStatus;
     }
 
@@ -36,11 +40,11 @@ public final class PaymentViewModel10 extends ViewModelBase2 {
      * again on every later change from any of them.
      */
     @SuppressLint({"CheckResult"})
-    public final void onPaymentBillFetchViewReady(Observable3 fromAccountViewBinding, Observable3 consumerIdViewBinding, Observable3 selectPlanViewBinding) {
+    public final void onPaymentBillFetchViewReady(Observable fromAccountViewBinding, Observable consumerIdViewBinding, Observable selectPlanViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
         Intrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
-        Observable3 combineLatest = Observable3.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function32() {
+        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function32() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -51,9 +55,9 @@ public final class PaymentViewModel10 extends ViewModelBase2 {
                 CharSequence charSequence3 = (CharSequence) t1;
                 // Each value is trimmed before it is stored, so input of only spaces is stored as
                 // an empty string, and validity is judged on the trimmed text.
-                PaymentViewModel10.this.getPaymentModel().setFromAccount(StringUtils2.trim(charSequence3.toString()).toString());
-                PaymentViewModel10.this.getPaymentModel().setConsumerId(StringUtils2.trim(charSequence2.toString()).toString());
-                PaymentViewModel10.this.getPaymentModel().getPlan().setValue(StringUtils2.trim(charSequence.toString()).toString());
+                PaymentViewModel10.this.getPaymentModel().setFromAccount(StringsKt.trim(charSequence3.toString()).toString());
+                PaymentViewModel10.this.getPaymentModel().setConsumerId(StringsKt.trim(charSequence2.toString()).toString());
+                PaymentViewModel10.this.getPaymentModel().getPlan().setValue(StringsKt.trim(charSequence.toString()).toString());
                 // Stores all three fields on the shared model first, then emits whether the bill
                 // fetch info is valid.
                 return Boolean.valueOf(PaymentViewModel10.this.getPaymentModel().isPaymentBillFetchInfoValid());

@@ -4,12 +4,15 @@ import android.annotation.SuppressLint;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the EMI payment form state and exposes button enablement and click events as LiveData for
  * the view to observe.
  */
-public final class PaymentViewModel11 extends ViewModelBase2 {
+public final class PaymentViewModel11 extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData paymentBillFetchButtonClick;
     public final MutableLiveData paymentBillFetchButtonStatus;
@@ -56,11 +59,11 @@ public final class PaymentViewModel11 extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onJagdambaEmiButtonClick(Observable3 fromAccountViewBinding, Observable3 AmountViewBinding) {
+    public final void onJagdambaEmiButtonClick(Observable fromAccountViewBinding, Observable AmountViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(AmountViewBinding, "AmountViewBinding");
         // Copies both trimmed inputs into the payment model and emits whether the payment info is valid.
-        Observable3 combineLatest = Observable3.combineLatest(fromAccountViewBinding, AmountViewBinding, new BiFunction() {
+        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, AmountViewBinding, new BiFunction() {
             @Override
             public final Object apply(Object t1, Object t2) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -68,8 +71,8 @@ public final class PaymentViewModel11 extends ViewModelBase2 {
                 CharSequence AmountText = (CharSequence) t2;
                 CharSequence fromAccountText = (CharSequence) t1;
                 PaymentViewModel11 viewModel = PaymentViewModel11.this;
-                viewModel.getPaymentModel().setFromAccount(StringUtils2.trim(fromAccountText.toString()).toString());
-                viewModel.getPaymentModel().setAmount(StringUtils2.trim(AmountText.toString()).toString());
+                viewModel.getPaymentModel().setFromAccount(StringsKt.trim(fromAccountText.toString()).toString());
+                viewModel.getPaymentModel().setAmount(StringsKt.trim(AmountText.toString()).toString());
                 return viewModel.getPaymentModel().isPaymentInfoValid();
             }
         });
@@ -80,7 +83,7 @@ public final class PaymentViewModel11 extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onPaymentBillFetchViewReady(Observable3 consumerIdViewBinding) {
+    public final void onPaymentBillFetchViewReady(Observable consumerIdViewBinding) {
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
         // The handler id selects the behaviour: 0 handles consumer id changes here, 1 handles the
         // combined payment validity above.

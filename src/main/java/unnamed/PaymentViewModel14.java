@@ -4,11 +4,14 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.functions.Function5;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the payment form state and exposes amount, button status and click events as LiveData.
  */
-public final class PaymentViewModel14 extends ViewModelBase2 {
+public final class PaymentViewModel14 extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData paymentAmountStatus = new MutableLiveData();
     public final MutableLiveData paymentButtonClick = new MutableLiveData();

@@ -4,8 +4,10 @@ import android.annotation.SuppressLint;
 import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
-public final class PaymentViewModel18 extends ViewModelBase2 {
+public final class PaymentViewModel18 extends ViewModel {
     public static final int $stable = 8;
 
     /**
@@ -47,12 +49,12 @@ public final class PaymentViewModel18 extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onPaymentBillFetchViewReady(Observable3 fromAccountViewBinding, Observable3 consumerIdViewBinding, Observable3 selectPlanViewBinding) {
+    public final void onPaymentBillFetchViewReady(Observable fromAccountViewBinding, Observable consumerIdViewBinding, Observable selectPlanViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
         Intrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
         // Copy the trimmed inputs into the model and emit whether they are valid.
-        Observable3 combined = Observable3.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new TriFunction() {
+        Observable combined = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new TriFunction() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 // All three values must be non-null. Each is cast to CharSequence, so other types

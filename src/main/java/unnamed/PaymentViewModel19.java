@@ -5,12 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function3;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Both forms read and write the same PaymentModel6, so the demat and selected-year fields live in
  * one object.
  */
-public final class PaymentViewModel19 extends ViewModelBase2 {
+public final class PaymentViewModel19 extends ViewModel {
 
     public static final int $stable = 8;
 

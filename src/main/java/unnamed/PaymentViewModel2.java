@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
 /**
  * View model for the payment form. Every screen input is written into the one PaymentModel, and
  * the four zF3 fields carry the button status and click results.
  */
-public final class PaymentViewModel2 extends ViewModelBase2 {
+public final class PaymentViewModel2 extends ViewModel {
 	public static final int $stable = 8;
 	public final String tag;
 	public final PaymentModel paymentModel;
@@ -50,10 +54,10 @@ public final class PaymentViewModel2 extends ViewModelBase2 {
 	 * suppressed here and on the bill-fetch method.
 	 */
 	@SuppressLint("CheckResult")
-	public final void onPaymentAmountViewReady(Observable3 amountViewBinding) {
+	public final void onPaymentAmountViewReady(Observable amountViewBinding) {
 		// Fails before any subscription is made, so a null binding never leaves a half-wired
 		// stream.
-		Bv2.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+		Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
 		PaymentInputCallback scope = new PaymentInputCallback(this, 0);
 		Consumer4 consumer = new Consumer4(scope, 1);
 		amountViewBinding.subscribe(consumer);
@@ -71,12 +75,12 @@ public final class PaymentViewModel2 extends ViewModelBase2 {
 	}
 
 	@SuppressLint("CheckResult")
-	public final void onPaymentBillFetchViewReady(Observable3 fromAccountViewBinding, Observable3 consumerIdViewBinding) {
-		Bv2.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
-		Bv2.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
+	public final void onPaymentBillFetchViewReady(Observable fromAccountViewBinding, Observable consumerIdViewBinding) {
+		Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
+		Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
 		// combineLatest emits only after both sources have emitted once, then on every change to
 		// either, rewriting both model fields each time.
-		Observable3 combined = Observable3.combineLatest(fromAccountViewBinding, consumerIdViewBinding, new BG() {
+		Observable combined = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, new BG() {
 			@Override
 			public Object apply(Object t1, Object t2) {
 				return this.apply((CharSequence)t1, (CharSequence)t2);
@@ -84,20 +88,20 @@ public final class PaymentViewModel2 extends ViewModelBase2 {
 
 			// Stores the trimmed inputs in the model and reports whether they are valid.
 			public final boolean apply(CharSequence t1, CharSequence t2) {
-				Bv2.checkParameterIsNotNull(t1, "t1");
-				Bv2.checkParameterIsNotNull(t2, "t2");
+				Intrinsics.checkParameterIsNotNull(t1, "t1");
+				Intrinsics.checkParameterIsNotNull(t2, "t2");
 
 				{
 					PaymentViewModel2 viewModel = PaymentViewModel2.this;
 					// Values are trimmed before storing, so validation never sees leading or
 					// trailing spaces.
-					viewModel.getPaymentModel().setFromAccount(StringUtils2.trim(t1.toString()).toString());
-					viewModel.getPaymentModel().setConsumerId(StringUtils2.trim(t2.toString()).toString());
+					viewModel.getPaymentModel().setFromAccount(StringsKt.trim(t1.toString()).toString());
+					viewModel.getPaymentModel().setConsumerId(StringsKt.trim(t2.toString()).toString());
 					return viewModel.getPaymentModel().isPaymentBillFetchInfoValid();
 				}
 			}
 		});
-		Bv2.checkExpressionValueIsNotNull(combined, "Observable.combineLatest…ombineFunction(t1, t2) })");
+		Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest…ombineFunction(t1, t2) })");
 		PaymentInputCallback scope = new PaymentInputCallback(this, 1);
 		Consumer4 consumer = new Consumer4(scope, 2);
 		combined.subscribe(consumer);

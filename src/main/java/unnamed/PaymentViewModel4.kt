@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
+import androidx.lifecycle.ViewModel as ViewModelBase2
 
 /**
  * Every view stream writes into one shared PaymentForm. Validity results and click events are

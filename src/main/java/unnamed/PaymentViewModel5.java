@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
-public final class PaymentViewModel5 extends ViewModelBase2 {
+public final class PaymentViewModel5 extends ViewModel {
     public static final int $stable = 8;
     public final PaymentModel3 paymentModel = new PaymentModel3();
     public final MutableLiveValue paymentBillFetchButtonStatus = new MutableLiveValue();
@@ -39,23 +42,23 @@ public final class PaymentViewModel5 extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onPaymentBillFetchViewReady(Observable3 fromAccountViewBinding, Observable3 consumerIdViewBinding, Observable3 selectPlanViewBinding) {
+    public final void onPaymentBillFetchViewReady(Observable fromAccountViewBinding, Observable consumerIdViewBinding, Observable selectPlanViewBinding) {
         KotlinIntrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         KotlinIntrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
         KotlinIntrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
         // Each time any of the three inputs changes, the latest text of all three is trimmed,
         // written into the model, and the result of validation is emitted.
-        Observable3 combined = Observable3.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function32() {
+        Observable combined = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function32() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 KotlinIntrinsics.checkParameterIsNotNull(t1, "t1");
                 KotlinIntrinsics.checkParameterIsNotNull(t2, "t2");
                 KotlinIntrinsics.checkParameterIsNotNull(t3, "t3");
-                PaymentViewModel5.this.getPaymentModel().setFromAccount(StringUtils2.trim(((CharSequence) t1).toString()).toString());
-                PaymentViewModel5.this.getPaymentModel().setConsumerId(StringUtils2.trim(((CharSequence) t2).toString()).toString());
+                PaymentViewModel5.this.getPaymentModel().setFromAccount(StringsKt.trim(((CharSequence) t1).toString()).toString());
+                PaymentViewModel5.this.getPaymentModel().setConsumerId(StringsKt.trim(((CharSequence) t2).toString()).toString());
                 // The plan goes into the model's plan holder, not a plain field, so its observers
                 // see the change.
-                PaymentViewModel5.this.getPaymentModel().getPlan().setValue(StringUtils2.trim(((CharSequence) t3).toString()).toString());
+                PaymentViewModel5.this.getPaymentModel().getPlan().setValue(StringsKt.trim(((CharSequence) t3).toString()).toString());
                 return Boolean.valueOf(PaymentViewModel5.this.getPaymentModel().isPaymentBillFetchInfoValid());
             }
         });

@@ -4,8 +4,11 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.functions.Function3;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
-public final class PaymentViewModel7 extends ViewModelBase2 {
+public final class PaymentViewModel7 extends ViewModel {
 
     public final BillPaymentFormState2 paymentModel = new BillPaymentFormState2();
 
@@ -37,14 +40,14 @@ public final class PaymentViewModel7 extends ViewModelBase2 {
     }
 
     @SuppressLint("CheckResult")
-    public final void onPaymentBillFetchViewReady(Observable3<CharSequence> fromAccountViewBinding, Observable3<CharSequence> consumerIdViewBinding, Observable3<CharSequence> selectPlanViewBinding) {
+    public final void onPaymentBillFetchViewReady(Observable<CharSequence> fromAccountViewBinding, Observable<CharSequence> consumerIdViewBinding, Observable<CharSequence> selectPlanViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
         Intrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
 
         // Emits again whenever any of the three inputs changes, once each has produced at least
         // one value.
-        Observable3 combined = Observable3.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function3 < CharSequence, CharSequence, CharSequence, Boolean > () {
+        Observable combined = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function3 < CharSequence, CharSequence, CharSequence, Boolean > () {
 
             @Override
             public Boolean apply(CharSequence t1, CharSequence t2, CharSequence t3) {
@@ -59,15 +62,15 @@ public final class PaymentViewModel7 extends ViewModelBase2 {
                 // Each emission trims all three inputs and writes them into the shared model
                 // before validating, so the model always holds the latest trimmed text.
                 BillPaymentFormState2 model = getPaymentModel();
-                String fromAccount2 = StringUtils2.trim(fromAccount.toString()).toString();
+                String fromAccount2 = StringsKt.trim(fromAccount.toString()).toString();
                 model.setFromAccount(fromAccount2);
 
                 model = getPaymentModel();
-                String consumerId2 = StringUtils2.trim(consumerId.toString()).toString();
+                String consumerId2 = StringsKt.trim(consumerId.toString()).toString();
                 model.setConsumerId(consumerId2);
 
                 BillPaymentFormState2 model3 = getPaymentModel();
-                String selectPlan2 = StringUtils2.trim(selectPlan.toString()).toString();
+                String selectPlan2 = StringsKt.trim(selectPlan.toString()).toString();
                 model3.getPlan().setValue(selectPlan2);
 
                 // Validity of the freshly written fields drives the button-enabled flag through

@@ -4,8 +4,10 @@ import android.annotation.SuppressLint;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
+import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
 
-public final class PaymentViewModel8 extends ViewModelBase2 {
+public final class PaymentViewModel8 extends ViewModel {
   public static final int $stable = 8;
 
   public final PaymentModel2 paymentModel = new PaymentModel2();

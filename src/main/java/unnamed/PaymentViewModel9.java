@@ -2,33 +2,37 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.MutableLiveData;
 
-public final class PaymentViewModel9 extends ViewModelBase2 {
+public final class PaymentViewModel9 extends ViewModel {
     public static final int $stable = 8;
 
     public final PaymentModel paymentModel = new PaymentModel();
-    public final LiveValue paymentBillFetchButtonStatus = new LiveValue();
-    public final LiveValue paymentBillFetchButtonClick = new LiveValue();
-    public final LiveValue paymentButtonClick = new LiveValue();
-    public final LiveValue paymentButtonStatus = new LiveValue();
+    public final MutableLiveData paymentBillFetchButtonStatus = new MutableLiveData();
+    public final MutableLiveData paymentBillFetchButtonClick = new MutableLiveData();
+    public final MutableLiveData paymentButtonClick = new MutableLiveData();
+    public final MutableLiveData paymentButtonStatus = new MutableLiveData();
 
     public final PaymentModel getPaymentModel() {
         return this.paymentModel;
     }
 
-    public final LiveValue getPaymentBillFetchButtonStatus() {
+    public final MutableLiveData getPaymentBillFetchButtonStatus() {
         return this.paymentBillFetchButtonStatus;
     }
 
-    public final LiveValue getPaymentBillFetchButtonClick() {
+    public final MutableLiveData getPaymentBillFetchButtonClick() {
         return this.paymentBillFetchButtonClick;
     }
 
-    public final LiveValue getPaymentButtonClick() {
+    public final MutableLiveData getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
-    public final LiveValue getPaymentButtonStatus() {
+    public final MutableLiveData getPaymentButtonStatus() {
         return this.paymentButtonStatus;
     }
 
@@ -43,13 +47,13 @@ public final class PaymentViewModel9 extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onPaymentBillFetchViewReady(Observable3<CharSequence> fromAccountViewBinding, Observable3<CharSequence> consumerIdViewBinding, Observable3<CharSequence> selectPlanViewBinding) {
+    public final void onPaymentBillFetchViewReady(Observable<CharSequence> fromAccountViewBinding, Observable<CharSequence> consumerIdViewBinding, Observable<CharSequence> selectPlanViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
         Intrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
         // This emits only after all three fields have produced a value, and then again on each
         // change. Each emission writes the trimmed texts into the shared model.
-        Observable3 observable = Observable3.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function32() {
+        Observable observable = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function32() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -62,11 +66,11 @@ public final class PaymentViewModel9 extends ViewModelBase2 {
                 CharSequence it2 = (CharSequence) t2;
                 CharSequence it3 = (CharSequence) t1;
 
-                PaymentViewModel9.this.getPaymentModel().setFromAccount(StringUtils2.trim(it3.toString()).toString());
+                PaymentViewModel9.this.getPaymentModel().setFromAccount(StringsKt.trim(it3.toString()).toString());
 
-                PaymentViewModel9.this.getPaymentModel().setConsumerId(StringUtils2.trim(it2.toString()).toString());
+                PaymentViewModel9.this.getPaymentModel().setConsumerId(StringsKt.trim(it2.toString()).toString());
 
-                PaymentViewModel9.this.getPaymentModel().getPlan().setValue(StringUtils2.trim(it.toString()).toString());
+                PaymentViewModel9.this.getPaymentModel().getPlan().setValue(StringsKt.trim(it.toString()).toString());
 
                 // The emitted Boolean drives the fetch button state through the dispatcher.
                 return PaymentViewModel9.this.getPaymentModel().isPaymentBillFetchInfoValid();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.common.base.Preconditions;
 
 /**
  * Wraps an iterator so the next element can be read without consuming it. At most one element is
@@ -17,7 +18,7 @@ public class PeekingIterator implements PeekableIterator {
      * @param iterator the iterator to decorate
      */
     public PeekingIterator(Iterator<Object> iterator) {
-        source = Preconditions2.checkNotNull(iterator);
+        source = Preconditions.checkNotNull(iterator);
     }
 
     /**
@@ -74,7 +75,7 @@ public class PeekingIterator implements PeekableIterator {
     public void remove() {
         // After a peek the source has already moved past the element last returned by next(), so
         // source.remove() would delete the peeked element instead.
-        Preconditions2.checkState(!this.peeked, "Can't remove after you've peeked at next");
+        Preconditions.checkState(!this.peeked, "Can't remove after you've peeked at next");
         source.remove();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class PendingIntentParcelable extends AbstractParcelable {
     public final PendingIntent pendingIntent;
@@ -25,8 +26,8 @@ public class PendingIntentParcelable extends AbstractParcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // Every write between begin and finish belongs to this object's header, so the start
         // position must reach finishObjectHeader.
-        int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeParcelable(dest, 1, getPendingIntent(), flags, false);
-        ParcelWriter.finishObjectHeader(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 1, getPendingIntent(), flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one SelectedItem so performAction can be passed where a no-argument function returning
  * Unit is expected.
  */
-public final class PerformActionLambda extends LambdaBase implements Function0 {
+public final class PerformActionLambda extends Lambda implements Function0 {
     public final SelectedItem $action;
 
     public PerformActionLambda(SelectedItem selectedItem) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Applies one scroll delta through the handler and returns the delta consumed.
  */
-public final class PerformScrollLambda extends LambdaBase implements Function1 {
+public final class PerformScrollLambda extends Lambda implements Function1 {
     public final ScrollHandler this_scrollMutate;
 
     public PerformScrollLambda(ScrollHandler scrollHandler) {

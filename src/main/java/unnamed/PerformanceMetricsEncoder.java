@@ -10,7 +10,7 @@ public final class PerformanceMetricsEncoder implements ValueEncoder {
     public static final PerformanceMetricsEncoder INSTANCE = new PerformanceMetricsEncoder();
 
     static {
-        DescriptorBuilders.withTag(3, DescriptorBuilders.withTagThen(2, DescriptorBuilders.withTagThen(1, FieldSpec.builder("numSamples"), "errorCode"), "metricResults"));
+        DescriptorBuilders.withTag(3, DescriptorBuilders.withTagThen(2, DescriptorBuilders.withTagThen(1, com.google.firebase.encoders.FieldDescriptor.builder("numSamples"), "errorCode"), "metricResults"));
     }
 
     @Override

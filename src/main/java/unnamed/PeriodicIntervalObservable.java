@@ -3,12 +3,13 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Observer;
 import io.reactivex.Scheduler;
+import io.reactivex.Observable;
 
 /**
  * Emits the longs from startValue up to endValue, beginning after initialDelay and then once every
  * period in timeUnit.
  */
-public final class PeriodicIntervalObservable extends Observable3 {
+public final class PeriodicIntervalObservable extends Observable {
     public final TimeUnit timeUnit;
     public final Scheduler scheduler;
     public final long initialDelay;

@@ -4,12 +4,13 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.schedulers.ExecutorScheduler;
+import io.reactivex.Observable;
 
 /**
  * Emits ticks to each subscriber after initialDelay, then every period, both in unit, on the given
  * scheduler.
  */
-public final class PeriodicObservable extends Observable3 {
+public final class PeriodicObservable extends Observable {
 
     public final long initialDelay;
     public final long period;

@@ -3,6 +3,8 @@ package unnamed;
 import bfi.customer_kyc_service.CustomerKycService;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the personal-details form: raw field text, one LiveValue error per field, and the rule set
@@ -21,14 +23,14 @@ public final class PersonalDetailsState {
     public String nationalIdNumber = "";
     public String citizenShipNumber = "";
 
-    public final LiveValue userFirstNameError = new LiveValue();
-    public final LiveValue userMiddleNameError = new LiveValue();
-    public final LiveValue userLastNameError = new LiveValue();
-    public final LiveValue userGenderError = new LiveValue();
-    public final LiveValue userDobError = new LiveValue();
-    public LiveValue citizenShipIssuedDateError = new LiveValue();
-    public LiveValue nationalIdError = new LiveValue();
-    public LiveValue citizenshipNumberError = new LiveValue();
+    public final MutableLiveData userFirstNameError = new MutableLiveData();
+    public final MutableLiveData userMiddleNameError = new MutableLiveData();
+    public final MutableLiveData userLastNameError = new MutableLiveData();
+    public final MutableLiveData userGenderError = new MutableLiveData();
+    public final MutableLiveData userDobError = new MutableLiveData();
+    public MutableLiveData citizenShipIssuedDateError = new MutableLiveData();
+    public MutableLiveData nationalIdError = new MutableLiveData();
+    public MutableLiveData citizenshipNumberError = new MutableLiveData();
 
     public boolean citizenShipClickedFlag;
 
@@ -37,16 +39,16 @@ public final class PersonalDetailsState {
     }
 
     public final void setCitizenshipIssuedDate(String userDob) {
-        RuntimeChecks.checkNotNullParameter(userDob, "<set-?>");
+        Intrinsics.checkNotNullParameter(userDob, "<set-?>");
         this.citizenshipIssuedDate = userDob;
     }
 
-    public final LiveValue getCitizenShipIssuedDateError() {
+    public final MutableLiveData getCitizenShipIssuedDateError() {
         return citizenShipIssuedDateError;
     }
 
-    public final void setCitizenShipIssuedDateError(LiveValue citizenShipIssuedDateError) {
-        RuntimeChecks.checkNotNullParameter(citizenShipIssuedDateError, "<set-?>");
+    public final void setCitizenShipIssuedDateError(MutableLiveData citizenShipIssuedDateError) {
+        Intrinsics.checkNotNullParameter(citizenShipIssuedDateError, "<set-?>");
         this.citizenShipIssuedDateError = citizenShipIssuedDateError;
     }
 
@@ -55,7 +57,7 @@ public final class PersonalDetailsState {
     }
 
     public final void setUserFirstName(String userFirstName) {
-        RuntimeChecks.checkNotNullParameter(userFirstName, "<set-?>");
+        Intrinsics.checkNotNullParameter(userFirstName, "<set-?>");
         this.userFirstName = userFirstName;
     }
 
@@ -64,7 +66,7 @@ public final class PersonalDetailsState {
     }
 
     public final void setUserMiddleName(String userMiddleName) {
-        RuntimeChecks.checkNotNullParameter(userMiddleName, "<set-?>");
+        Intrinsics.checkNotNullParameter(userMiddleName, "<set-?>");
         this.userMiddleName = userMiddleName;
     }
 
@@ -73,7 +75,7 @@ public final class PersonalDetailsState {
     }
 
     public final void setUserLastName(String userLastName) {
-        RuntimeChecks.checkNotNullParameter(userLastName, "<set-?>");
+        Intrinsics.checkNotNullParameter(userLastName, "<set-?>");
         this.userLastName = userLastName;
     }
 
@@ -82,7 +84,7 @@ public final class PersonalDetailsState {
     }
 
     public final void setUserGender(String userGender) {
-        RuntimeChecks.checkNotNullParameter(userGender, "<set-?>");
+        Intrinsics.checkNotNullParameter(userGender, "<set-?>");
         this.userGender = userGender;
     }
 
@@ -91,45 +93,45 @@ public final class PersonalDetailsState {
     }
 
     public final void setUserDob(String userDob) {
-        RuntimeChecks.checkNotNullParameter(userDob, "<set-?>");
+        Intrinsics.checkNotNullParameter(userDob, "<set-?>");
         this.userDob = userDob;
     }
 
-    public final LiveValue getUserFirstNameError() {
+    public final MutableLiveData getUserFirstNameError() {
         return userFirstNameError;
     }
 
-    public final LiveValue getUserMiddleNameError() {
+    public final MutableLiveData getUserMiddleNameError() {
         return userMiddleNameError;
     }
 
-    public final LiveValue getUserLastNameError() {
+    public final MutableLiveData getUserLastNameError() {
         return userLastNameError;
     }
 
-    public final LiveValue getUserGenderError() {
+    public final MutableLiveData getUserGenderError() {
         return userGenderError;
     }
 
-    public final LiveValue getUserDobError() {
+    public final MutableLiveData getUserDobError() {
         return userDobError;
     }
 
-    public final LiveValue getNationalIdError() {
+    public final MutableLiveData getNationalIdError() {
         return nationalIdError;
     }
 
-    public final void setNationalIdError(LiveValue nationalIdError) {
-        RuntimeChecks.checkNotNullParameter(nationalIdError, "<set-?>");
+    public final void setNationalIdError(MutableLiveData nationalIdError) {
+        Intrinsics.checkNotNullParameter(nationalIdError, "<set-?>");
         this.nationalIdError = nationalIdError;
     }
 
-    public final LiveValue getCitizenshipNumberError() {
+    public final MutableLiveData getCitizenshipNumberError() {
         return citizenshipNumberError;
     }
 
-    public final void setCitizenshipNumberError(LiveValue citizenshipNumberError) {
-        RuntimeChecks.checkNotNullParameter(citizenshipNumberError, "<set-?>");
+    public final void setCitizenshipNumberError(MutableLiveData citizenshipNumberError) {
+        Intrinsics.checkNotNullParameter(citizenshipNumberError, "<set-?>");
         this.citizenshipNumberError = citizenshipNumberError;
     }
 
@@ -287,7 +289,7 @@ public final class PersonalDetailsState {
      * callers should run isPersonalDetailsValid first.
      */
     public final CustomerKycService.CheckDuplicateRequest getDDuplicationCheck(SignUpKycModel schemeData) {
-        RuntimeChecks.checkNotNullParameter(schemeData, "schemeData");
+        Intrinsics.checkNotNullParameter(schemeData, "schemeData");
         CustomerKycService.CheckDuplicateRequest payload = CustomerKycService.CheckDuplicateRequest.newBuilder()
                 .setMobileNumber(schemeData.getMobileNumber())
                 .setFirstName(userFirstName)

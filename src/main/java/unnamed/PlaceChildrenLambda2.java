@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlaceChildrenLambda2 extends LambdaBase implements dP1 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class PlaceChildrenLambda2 extends Lambda implements dP1 {
    public final LayoutPassDelegate $this_lookaheadRemeasure;
 
    public PlaceChildrenLambda2(LayoutPassDelegate delegate) {
@@ -25,6 +28,6 @@ public final class PlaceChildrenLambda2 extends LambdaBase implements dP1 {
    @Override
    public Object invoke() {
       this.invoke_2();
-      return Ed6.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block for one child of a box layout: it holds the measurement results so placement can
  * run later inside a placement scope.
  */
-public final class PlaceInBoxBlock extends LambdaBase implements Function1 {
+public final class PlaceInBoxBlock extends Lambda implements Function1 {
    public final androidx.compose.ui.layout.y scope;
    public final LayoutMeasurable alignment;
    public final androidx.compose.ui.layout.t measureScope;

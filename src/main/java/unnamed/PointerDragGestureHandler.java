@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input handler that runs down-and-drag detection with the given callbacks.
@@ -15,7 +16,7 @@ public final class PointerDragGestureHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation2<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         Object result = GestureObserversKt.detectDownAndDragGesturesWithObserver(pointerInputScope, this.callbacks, continuation);
         // The suspension marker is passed through so the caller suspends; a completed result
         // becomes Unit.

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PointerEventConsumer extends LambdaBase implements Function1 {
+public final class PointerEventConsumer extends Lambda implements Function1 {
     public final Function2 handler;
 
     public PointerEventConsumer(Function2 handler) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PointerHitTestAction extends LambdaBase implements Function1 {
+public final class PointerHitTestAction extends Lambda implements Function1 {
     public final Function0 $condition;
     public final NodeCoordinates $layoutCoordinates;
     public final DragAndDropListener $pointerInputChange;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class PointerInputCoroutineHandler implements PointerInputEventHandler {
     public final GestureCallbacks pointerBlock;
@@ -12,7 +14,7 @@ public final class PointerInputCoroutineHandler implements PointerInputEventHand
     }
 
     @Override
-    public final Object invoke(GesturePointerScope pointerScope, Continuation2<? super UnitValue> continuation) {
+    public final Object invoke(GesturePointerScope pointerScope, Continuation<? super Unit> continuation) {
         SelectionManager2 gestureBlock = this.gestureBlock;
         GestureCallbacks pointerBlock = this.pointerBlock;
         // The block runs inside a child coroutine scope, so the gesture coroutines it starts are
@@ -23,6 +25,6 @@ public final class PointerInputCoroutineHandler implements PointerInputEventHand
         if (o == CoroutineSuspension.getCOROUTINE_SUSPENDED()) {
             return o;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final DragNode detector;
@@ -12,7 +13,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputChange pointerInputChange, Continuation2<? super Unit> continuation2) {
+    public final Object invoke(PointerInputChange pointerInputChange, Continuation<? super Unit> continuation2) {
         Object objCoroutineScope = CoroutineScopeFactory.coroutineScope(new PointerDragHandler(this.detector, pointerInputChange, null), continuation2);
         // A suspended result is passed back so the caller suspends; any finished result becomes
         // Unit.

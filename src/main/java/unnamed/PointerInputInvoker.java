@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles a drag pointer change together with a packed position value.
  */
@@ -17,7 +19,7 @@ public final class PointerInputInvoker extends aN2 implements vP1 {
     public Object invoke(Object obj, Object obj2) {
         // Unboxes the second argument to its raw long before forwarding.
         invoke_Uv8p0NA((ml4) obj, ((w14) obj2).unbox_impl());
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_Uv8p0NA(ml4 pointerEventChange, long j) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A style paired with how many segments of a polyline it covers.
@@ -96,11 +97,11 @@ public final class PolylineSpan extends AbstractParcelable {
     public final void writeToParcel( Parcel out, int flags ) {
         // The header reserves space for the object's length, which finishObjectHeader fills in
         // once all fields are written.
-        int objectHeader = ParcelWriter.beginObjectHeader( out );
+        int objectHeader = SafeParcelWriter.beginObjectHeader( out );
         // Field ids 2 and 3 must match the ids the creator reads. Changing or reusing an id breaks
         // reading of parcels written before the change.
-        ParcelWriter.writeParcelable( out, 2, this.getStyle(), flags, false );
-        ParcelWriter.writeDouble( out, 3, this.getSegments() );
-        ParcelWriter.finishObjectHeader( out, objectHeader );
+        SafeParcelWriter.writeParcelable( out, 2, this.getStyle(), flags, false );
+        SafeParcelWriter.writeDouble( out, 3, this.getSegments() );
+        SafeParcelWriter.finishObjectHeader( out, objectHeader );
     }
 }

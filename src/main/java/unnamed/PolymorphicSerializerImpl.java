@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupPositionInvoker extends LambdaBase implements Function1 {
+public final class PopupPositionInvoker extends Lambda implements Function1 {
 
     public final PopupState popupPositioner;
     public final PopupPositionCalculator positionProvider;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class PopupTestComposable extends LambdaBase implements Function2 {
+public final class PopupTestComposable extends Lambda implements Function2 {
     public final String tag;
     public final Function2 content;
     public final int changedFlags;
@@ -23,7 +25,7 @@ public final class PopupTestComposable extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The captured flags are ORed with 1 and passed through updateChangedFlags before
         // PopupTestTag is called again.
-        int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PopupComposables.PopupTestTag(this.tag, this.content, composer, changedFlags);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Position implements Serializable {
 
@@ -64,7 +65,7 @@ public final class Position implements Serializable {
         /**
          * The marker argument is ignored.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final Position getNO_POSITION() {

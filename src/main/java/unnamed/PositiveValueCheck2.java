@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.LongState;
+import kotlin.jvm.internal.Lambda;
 
-public final class PositiveValueCheck2 extends LambdaBase implements Function0<Boolean> {
+public final class PositiveValueCheck2 extends Lambda implements Function0<Boolean> {
     public PositiveValueCheck2(LongState longState) {
         super(0);
         this.stateValue = longState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds suspended state for onPostFling; label and result carry progress between resumptions.
@@ -13,7 +14,7 @@ public final class PostFlingContinuation extends ContinuationImpl {
     public int label;
     public final ScrollConnection this$0;
 
-    public PostFlingContinuation(ScrollConnection connection, Continuation2 continuation2) {
+    public PostFlingContinuation(ScrollConnection connection, Continuation continuation2) {
         super(continuation2);
         this.this$0 = connection;
     }

@@ -5,11 +5,12 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.tvPayments.prabhuTV.PrabhuTVPaymentFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back handler for the PrabhuTV payment screen.
  */
-public final class PrabhuTVBackPressCallback extends BackPressedCallback2 {
+public final class PrabhuTVBackPressCallback extends OnBackPressedCallback {
 
     public final PrabhuTVPaymentFragment fragment;
 

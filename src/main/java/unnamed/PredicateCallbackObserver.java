@@ -7,6 +7,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Passes items on while the predicate holds. The done flag allows at most one terminal callback.
@@ -43,7 +44,7 @@ public final class PredicateCallbackObserver extends AtomicReference implements 
             this.onCompleteAction.run();
         } catch (Throwable th) {
             Exceptions.throwIfFatal(th);
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
         }
     }
 
@@ -51,7 +52,7 @@ public final class PredicateCallbackObserver extends AtomicReference implements 
     public void onError(Throwable th) {
         // An error after termination goes to the global handler instead of being dropped.
         if (this.done) {
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;
@@ -60,7 +61,7 @@ public final class PredicateCallbackObserver extends AtomicReference implements 
         } catch (Throwable th2) {
             Exceptions.throwIfFatal(th2);
             // The original error and the handler's failure are reported together.
-            RxPlugins.onError(new CompositeException(th, th2));
+            RxJavaPlugins.onError(new CompositeException(th, th2));
         }
     }
 

@@ -5,6 +5,7 @@ import io.reactivex.exceptions.CompositeException;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Subscriber that keeps taking items while the predicate returns true, and stops the upstream once
@@ -72,7 +73,7 @@ public final class PredicateForEachSubscriber extends AtomicReference<Subscripti
     public void onError( Throwable t) {
         // A second error can't go to the consumer, so it is passed to the global handler.
         if (done) {
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         done = true;
@@ -82,7 +83,7 @@ public final class PredicateForEachSubscriber extends AtomicReference<Subscripti
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
             // Both the stream error and the handler's own failure are reported together.
-            RxPlugins.onError(new CompositeException(t, ex));
+            RxJavaPlugins.onError(new CompositeException(t, ex));
         }
     }
 
@@ -97,7 +98,7 @@ public final class PredicateForEachSubscriber extends AtomicReference<Subscripti
             onComplete.run();
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
-            RxPlugins.onError(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 }

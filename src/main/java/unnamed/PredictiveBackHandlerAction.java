@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls PredictiveBackHandler again with the captured arguments.
@@ -25,7 +26,7 @@ public final class PredictiveBackHandlerAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The stored changed flags are used with bit 0 set.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         NavComposeUtils.PredictiveBackHandler(this.$enabled, this.$content, composer, updateChangedFlags, this.$onBack);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PreferencesDataStoreDelegate extends FunctionReferenceBase implements Function4 {
+public final class PreferencesDataStoreDelegate extends FunctionReferenceImpl implements Function4 {
     /**
      * Arity 4 matches the four parameters of preferencesDataStore, and the signature string has to
      * name that function exactly.

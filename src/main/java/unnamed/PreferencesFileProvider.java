@@ -5,11 +5,12 @@ import android.content.Context;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies the preferences DataStore file for the sessions config name.
  */
-public final class PreferencesFileProvider extends LambdaBase implements Function0 {
+public final class PreferencesFileProvider extends Lambda implements Function0 {
   public final Context context;
 
   public PreferencesFileProvider(Context context) {

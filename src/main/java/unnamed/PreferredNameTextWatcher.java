@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import com.velvivan.globalsmart.features.transactionReview.FavouriteBottomSheetFragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the preferred name as the user types and turns saving on or off.
@@ -28,7 +29,7 @@ public final class PreferredNameTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence text, int start, int before, int count) {
         // Null or blank text changes nothing, so the last error and button state stay in place.
-        if (text != null && !StringUtils2.isBlank(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             // A name needs at least two characters: one character disables save and shows the
             // error, two or more clear the error.
             if (text.toString().length() > 1) {

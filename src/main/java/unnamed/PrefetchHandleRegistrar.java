@@ -3,12 +3,13 @@ package unnamed;
 import kotlinx.coroutines.DisposableHandle;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a disposable-effect body. It installs a prefetch provider on the state and returns a
  * handle that removes it again.
  */
-public final class PrefetchHandleRegistrar extends LambdaBase implements Function1 {
+public final class PrefetchHandleRegistrar extends Lambda implements Function1 {
     public final PrefetchScheduler $prefetchScheduler;
     public final LazyLayoutPrefetchState $state;
     public final ItemContentFactory $stateFactory;

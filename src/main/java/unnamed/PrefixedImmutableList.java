@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
+import com.google.common.base.Preconditions;
 
 /**
  * Immutable list made of one head followed by the tail array, which is referenced and not copied.
@@ -14,12 +15,12 @@ public final class PrefixedImmutableList extends AbstractList implements Seriali
 
     public PrefixedImmutableList(Object obj, Object[] objArr) {
         this.head = obj;
-        this.tail = Preconditions2.checkNotNull(objArr);
+        this.tail = Preconditions.checkNotNull(objArr);
     }
 
     @Override
     public Object get(int i) {
-        Preconditions2.checkElementIndex(i, size());
+        Preconditions.checkElementIndex(i, size());
         return i == 0 ? this.head : this.tail[i - 1];
     }
 

@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.homeScreenServices.loanAgainstFD.loanAp
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepareRequestCallback implements ApiCallback {
     public final LoanApplicationFragment fragment;
@@ -29,13 +30,13 @@ public final class PrepareRequestCallback implements ApiCallback {
             // Called with an empty message once parsing succeeds, before any field is read.
             this.fragment.handleAPIAction("");
             String loanToken = loanAgainstFdPrepareResponse.getData().getLoanToken();
-            RuntimeChecks.checkNotNullExpressionValue(loanToken, "getLoanToken(...)");
+            Intrinsics.checkNotNullExpressionValue(loanToken, "getLoanToken(...)");
             this.fragment.loanToken = loanToken;
             String loanAmount = loanAgainstFdPrepareResponse.getData().getLoanAmount();
-            RuntimeChecks.checkNotNullExpressionValue(loanAmount, "getLoanAmount(...)");
+            Intrinsics.checkNotNullExpressionValue(loanAmount, "getLoanAmount(...)");
             this.fragment.loanAmount = loanAmount;
             String interestRate = loanAgainstFdPrepareResponse.getData().getInterestRate();
-            RuntimeChecks.checkNotNullExpressionValue(interestRate, "getInterestRate(...)");
+            Intrinsics.checkNotNullExpressionValue(interestRate, "getInterestRate(...)");
             this.fragment.interestRate = interestRate;
             // The review is prepared only after all three fields have been stored.
             LoanApplicationFragment._access$prepareTransactionReview(this.fragment);
@@ -46,7 +47,7 @@ public final class PrepareRequestCallback implements ApiCallback {
 
     @Override
     public void onError(Response<ResponseBody> response) {
-        RuntimeChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         LoanApplicationFragment loanApplicationFragment = this.fragment;
         try {
             // A 401 shows the unauthorised dialog with the common error text. Other codes use the
@@ -65,7 +66,7 @@ public final class PrepareRequestCallback implements ApiCallback {
 
     @Override
     public void onConnectionFailed(String message) {
-        RuntimeChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.fragment.handleAPIAction(message);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PreviousWordOffsetMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PreviousWordOffsetMapper extends Lambda implements Function1 {
     public static final PreviousWordOffsetMapper INSTANCE = new PreviousWordOffsetMapper(1);
 
     public PreviousWordOffsetMapper(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder view over a TrackingEventList message; reads go to the current message, and writes call
  * ensureOwnMessage first so the shared message is never mutated in place.
@@ -38,7 +40,7 @@ public final class ProductOptionsEditor extends MessageBuilderBase implements Me
         return this;
     }
 
-    public ProductOptionsEditor(ProtoMessageBase protoMessageBase) {
+    public ProductOptionsEditor(GeneratedMessageLite protoMessageBase) {
         super(protoMessageBase);
     }
 }

@@ -31,7 +31,7 @@ public abstract class ProfileChangePasswordBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutVerifyPassword;
     public final LinearLayout llPasswordPolicy;
     public final MaterialTextView textViewBody;
-    public final HelpTextView textViewHelp;
+    public final NeedHelpDesignBinding textViewHelp;
     public final MaterialTextView textViewTitle;
     public final MaterialTextView tvPasswordPolicyDetail;
     public final MaterialTextView tvPasswordPolicyHeading;
@@ -82,7 +82,7 @@ public abstract class ProfileChangePasswordBinding extends ViewDataBinding {
      * The argument order must match the generated subclass's call: new, old, then verify for both
      * the edit texts and the input layouts.
      */
-    public ProfileChangePasswordBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, MaterialCheckBox materialCheckBox, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, LinearLayout linearLayout, MaterialTextView materialTextView, HelpTextView helpTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4) {
+    public ProfileChangePasswordBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, MaterialCheckBox materialCheckBox, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, LinearLayout linearLayout, MaterialTextView materialTextView, NeedHelpDesignBinding helpTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4) {
         // The 1 is passed to the base class as is; it stays in step with the layout's generated
         // code.
         super(bindingComponent, view, 1);

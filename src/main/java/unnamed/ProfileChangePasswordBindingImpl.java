@@ -20,6 +20,12 @@ import com.velvivan.globalsmart.R;
  * The profile_change_password layout bound to ProfileChangePasswordBinding: the class the data binding mapper creates for that layout.
  */
 public class ProfileChangePasswordBindingImpl extends ProfileChangePasswordBinding {
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(16);
+
+    static {
+        sIncludes.setIncludes(0, new String[]{"need_help_design"}, new int[]{12}, new int[]{LayoutIds.need_help_design});
+    }
+
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,7 +41,6 @@ public class ProfileChangePasswordBindingImpl extends ProfileChangePasswordBindi
         sViewsWithIds.put(R.id.input_layout_verify_password, 9);
         sViewsWithIds.put(R.id.ll_password_policy, 10);
         sViewsWithIds.put(R.id.text_view_body, 11);
-        sViewsWithIds.put(R.id.textViewHelp, 12);
         sViewsWithIds.put(R.id.text_view_title, 13);
         sViewsWithIds.put(R.id.tv_password_policy_detail, 14);
         sViewsWithIds.put(R.id.tv_password_policy_heading, 15);
@@ -44,7 +49,7 @@ public class ProfileChangePasswordBindingImpl extends ProfileChangePasswordBindi
     private long mDirtyFlags = -1;
 
     public ProfileChangePasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private ProfileChangePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +66,7 @@ public class ProfileChangePasswordBindingImpl extends ProfileChangePasswordBindi
                 (TextInputLayout) bindings[9],
                 (LinearLayout) bindings[10],
                 (MaterialTextView) bindings[11],
-                (HelpTextView) bindings[12],
+                (NeedHelpDesignBinding) bindings[12],
                 (MaterialTextView) bindings[13],
                 (MaterialTextView) bindings[14],
                 (MaterialTextView) bindings[15]);

@@ -27,7 +27,7 @@ public abstract class ProfileChangePinBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutOldPin;
     public final TextInputLayout inputLayoutVerifyPin;
     public ChangePINViewModel mProfileChangePinVM;
-    public final HelpTextView textViewHelp;
+    public final NeedHelpDesignBinding textViewHelp;
     public final MaterialTextView textViewTitle;
     public ProfileChangePinBinding(DataBindingComponent _bindingComponent,
             View _root, MaterialButton btnSubmitConfirmTRNPIN,
@@ -35,7 +35,7 @@ public abstract class ProfileChangePinBinding extends ViewDataBinding {
             TextInputEditText etOldPin, TextInputEditText etVerifyPin,
             TextInputLayout inputLayoutNewPin,
             TextInputLayout inputLayoutOldPin,
-            TextInputLayout inputLayoutVerifyPin, HelpTextView textViewHelp,
+            TextInputLayout inputLayoutVerifyPin, NeedHelpDesignBinding textViewHelp,
             MaterialTextView textViewTitle) {
         // The 1 means this binding tracks one observable field, unlike the other bindings here,
         // which pass 0.

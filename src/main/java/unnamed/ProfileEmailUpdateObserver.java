@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.profile.profileEmailUpdate.ProfileEmailUpdateFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class shared by three streams; kind picks the handler, and any value other than 0
@@ -25,7 +26,7 @@ public final class ProfileEmailUpdateObserver implements ChangeObserver {
                 ProfileEmailUpdateBinding binding = profileEmailUpdateFragment.profileEmailUpdateBinding;
                 // Throws when the binding is not yet set; the null assignment after it never runs.
                 if (binding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("profileEmailUpdateBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileEmailUpdateBinding");
                     binding = null;
                 }
                 binding.inputLayoutUpdateEmail.setError(message);
@@ -36,7 +37,7 @@ public final class ProfileEmailUpdateObserver implements ChangeObserver {
                 ProfileEmailUpdateFragment profileEmailUpdateFragment2 = this.fragment;
                 ProfileEmailUpdateBinding binding2 = profileEmailUpdateFragment2.profileEmailUpdateBinding;
                 if (binding2 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("profileEmailUpdateBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileEmailUpdateBinding");
                     binding2 = null;
                 }
                 // Enables or disables the submit button according to the observed Boolean.
@@ -45,7 +46,7 @@ public final class ProfileEmailUpdateObserver implements ChangeObserver {
             }
             default: {
                 EmailUpdateEvent emailUpdateEvent = (EmailUpdateEvent) obj;
-                NullChecks.checkNotNull(emailUpdateEvent);
+                Intrinsics.checkNotNull(emailUpdateEvent);
                 // Each event sends one update request, and the result goes to the fragment's
                 // callback.
                 GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().updateProfileEmail(emailUpdateEvent.getEmailUpdateRequestData()).enqueue(new ApiCallbackAdapter(new ProfileEmailUpdateCallback(this.fragment)));

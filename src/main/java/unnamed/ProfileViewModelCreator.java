@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileViewModelCreator implements vP1 {
     @Override
     public Object invoke(Object viewModel, Object it) {
@@ -10,9 +13,9 @@ public final class ProfileViewModelCreator implements vP1 {
      * Each call resolves SpendingInsightsViewModel and ClientTimeProvider from the scope and wraps
      * them in a new SpendingViewModel.
      */
-    public final ViewModelBase2 invoke(Scope2 viewModel, vb4 it) {
-        Bv2.checkNotNullParameter(viewModel, "$this$viewModel");
-        Bv2.checkNotNullParameter(it, "it");
+    public final ViewModel invoke(Scope2 viewModel, vb4 it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         Object object = viewModel.get(WJ4.getOrCreateKotlinClass(SpendingInsightsViewModel.class), null, null);
         return new SpendingViewModel((SpendingInsightsViewModel) object, (ClientTimeProvider) viewModel.get(WJ4.getOrCreateKotlinClass(ClientTimeProvider.class), null, null));
     }

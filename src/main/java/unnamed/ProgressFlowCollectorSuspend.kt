@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
+import androidx.activity.OnBackPressedCallback as BackPressedCallback2
 
 suspend fun collectProgress(
     backPressedCallback: BackPressedCallback2,

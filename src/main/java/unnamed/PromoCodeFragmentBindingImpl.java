@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
  * Data binding for the promo code sheet; the only bound behavior is the loading button's debounced
  * click.
  */
-public class PromoCodeFragmentBindingImpl extends PromoCodeFragmentBinding implements ClickCallback {
+public class PromoCodeFragmentBindingImpl extends GenericPromoCodeBinding implements ClickCallback {
     public static final SparseIntArray sViewsWithIds;
     public final ClickCallbackListener mCallback;
     public long mDirtyFlags;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public class PropertyAnnotationsProvider implements Function0 {
 
@@ -26,11 +27,11 @@ public class PropertyAnnotationsProvider implements Function0 {
         // When no owning declaration is found, nothing is loaded.
         List annotations = container1 != null
                 ? (isDelegate
-                    ? CollectionExtensions.toList(
+                    ? CollectionsKt.toList(
                         container.getComponents()
                                 .getAnnotationAndConstantLoader()
                                 .loadPropertyDelegateFieldAnnotations(container1, proto))
-                    : CollectionExtensions.toList(
+                    : CollectionsKt.toList(
                         container.getComponents()
                                 .getAnnotationAndConstantLoader()
                                 .loadPropertyBackingFieldAnnotations(container1, proto)))

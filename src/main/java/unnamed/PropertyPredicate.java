@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Evaluates the owner's predicate for the given value.
  */
-public final class PropertyPredicate extends LambdaBase implements Function1 {
+public final class PropertyPredicate extends Lambda implements Function1 {
     public final DragDetector owner;
 
     public PropertyPredicate(DragDetector owner) {

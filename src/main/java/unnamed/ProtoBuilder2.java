@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ProtoBuilder2 extends AbstractMessageBuilder implements MessageSchema2 {
-    public ProtoBuilder2(ProtoMessageBase protoMessageBase) {
+    public ProtoBuilder2(GeneratedMessageLite protoMessageBase) {
         super(protoMessageBase);
     }
 

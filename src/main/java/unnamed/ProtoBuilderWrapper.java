@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder over a ProtoRecord. Every mutator calls copyOnWrite before it touches instance and
  * returns this for chaining. Getters read instance directly without copying. New mutators should
@@ -83,7 +85,7 @@ public final class ProtoBuilderWrapper extends AbstractMessageBuilder implements
         return ((ProtoRecord) this.instance).getTextValue();
     }
 
-    public ProtoBuilderWrapper(ProtoMessageBase protoMessageBase) {
+    public ProtoBuilderWrapper(GeneratedMessageLite protoMessageBase) {
         super(protoMessageBase);
     }
 }

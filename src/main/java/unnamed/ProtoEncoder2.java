@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ProtoEncoder2 implements YS3 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class ProtoEncoder2 implements ObjectEncoder {
     public static final ProtoEncoder2 instance;
 
     static {
         ProtoEncoder2 protoEncoder2 = new ProtoEncoder2();
         instance = protoEncoder2;
         // Builds an encoder config with field numbers 1 and 2; the result is not stored.
-        EncoderConfigBuilder2.build(2, EncoderConfigBuilder2.chain(1, An1.builder("errorCode"), "durationMs"));
+        EncoderConfigBuilder2.build(2, EncoderConfigBuilder2.chain(1, com.google.firebase.encoders.FieldDescriptor.builder("errorCode"), "durationMs"));
     }
 
     @Override

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over ItemListResponse. Every mutator calls copyOnWrite() before changing instance, while
  * getters read instance directly.
  */
 public final class ProtoMessageBuilder extends AbstractMessageBuilder implements ProtoBuilderOwner {
-    public ProtoMessageBuilder(ProtoMessageBase protoMessageBase) {
+    public ProtoMessageBuilder(GeneratedMessageLite protoMessageBase) {
         super(protoMessageBase);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Each mutator calls copyOnWrite before changing the message, so edits land on a private copy
  * rather than a message that may be shared. Each mutator returns this for chaining.
  */
 public final class ProtoRecordBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
-    public ProtoRecordBuilder(ProtoMessageBase protoMessageBase) {
+    public ProtoRecordBuilder(GeneratedMessageLite protoMessageBase) {
         super(protoMessageBase);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers creating a scope until invoked; every call asks the owner for a new scope.
  */
-public final class ProviderLambda extends LambdaBase implements Function0 {
+public final class ProviderLambda extends Lambda implements Function0 {
     public final ScopeProvider owner;
 
     public ProviderLambda(ScopeProvider scopeProvider) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderLambda2 extends LambdaBase implements Function0 {
+public final class ProviderLambda2 extends Lambda implements Function0 {
 	public final CapturedValue value;
 
 	public ProviderLambda2(CapturedValue value) {

@@ -15,6 +15,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the payments provider request for one menu code and, on success, opens a sorted item

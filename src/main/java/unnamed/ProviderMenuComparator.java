@@ -4,6 +4,7 @@ import com.velvivan.globalsmart.features.genericMenuSearch.GenericMenuSearchList
 
 import java.util.Comparator;
 import android.view.MenuItem;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders menu items by the name the fragment derives for each; Kotlin's compareValues puts a null

@@ -6,23 +6,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition lambda that calls PullToRefreshBox again with the arguments captured at the first
  * call.
  */
-public final class PullToRefreshBoxContent extends LambdaBase implements Function2 {
+public final class PullToRefreshBoxContent extends Lambda implements Function2 {
    public final boolean $isRefreshing;
    public final Function0 $refreshCallback;
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final ColorScheme $colors;
-   public final Alignment2 $contentSlot;
-   public final ThreeArgFunction $onPull;
-   public final ThreeArgFunction $onRelease;
+   public final androidx.compose.ui.Alignment $contentSlot;
+   public final Function3 $onPull;
+   public final Function3 $onRelease;
    public final int $changed;
    public final int $changed1;
 
-   public PullToRefreshBoxContent(boolean isRefreshing, Function0 refreshCallback, Modifier2 modifier, ColorScheme colors, Alignment2 contentSlot, ThreeArgFunction onPull, ThreeArgFunction onRelease, int changed, int changed1) {
+   public PullToRefreshBoxContent(boolean isRefreshing, Function0 refreshCallback, Modifier modifier, ColorScheme colors, androidx.compose.ui.Alignment contentSlot, Function3 onPull, Function3 onRelease, int changed, int changed1) {
       // Arity 2: the composer and the changed-flags integer.
       super(2);
       this.$isRefreshing = isRefreshing;
@@ -47,7 +51,7 @@ public final class PullToRefreshBoxContent extends LambdaBase implements Functio
    public final void invoke(Composer composer, int changed) {
       // Setting bit 0 forces this recomposition; the recorded flags are passed on rather than the
       // changed argument, which is ignored.
-      int updatedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       // The second flags word is passed on as is.
       int defaultFlags = this.$changed1;
       PullToRefreshKt.PullToRefreshBox(this.$isRefreshing, this.$refreshCallback, this.$modifier, this.$colors, this.$contentSlot, this.$onPull, this.$onRelease, composer, updatedFlags, defaultFlags);

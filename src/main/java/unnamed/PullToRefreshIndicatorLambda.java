@@ -4,8 +4,11 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-final public class PullToRefreshIndicatorLambda extends LambdaBase implements ThreeArgFunction {
+final public class PullToRefreshIndicatorLambda extends Lambda implements Function3 {
     public final  ColorScheme state ;
     public final  boolean refreshing;
     public PullToRefreshIndicatorLambda(ColorScheme colorScheme, boolean z) {
@@ -38,7 +41,7 @@ final public class PullToRefreshIndicatorLambda extends LambdaBase implements Th
             PullToRefreshIndicatorDefaults.INSTANCE.Indicator_2poqoh4(
                     state,
                     refreshing,
-                    ((androidx.compose.foundation.layout.BoxScopeInstance) $this$PullToRefreshBox).align(Modifier2.Companion, Alignment2.Companion.getTopCenter()),
+                    ((androidx.compose.foundation.layout.BoxScopeInstance) $this$PullToRefreshBox).align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter()),
                     0L,
                     0L,
 

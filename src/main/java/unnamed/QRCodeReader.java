@@ -13,6 +13,7 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.aztec.decoder.Decoder;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * This implementation can detect and decode QR Codes in an image.

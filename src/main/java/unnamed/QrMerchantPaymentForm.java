@@ -383,7 +383,7 @@ public final class QrMerchantPaymentForm {
          this.fee = this.tips;
       }
 
-      JsonPayload payload = new JsonPayload();
+      com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
       // The sender account and its holder name come from stored customer data, not from
       // paymentAccountNumber.
       payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), new CustomerDataHelper().getSenderPrimaryAccountNumber());

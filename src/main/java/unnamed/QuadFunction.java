@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A function that accepts four arguments and produces a result.
  */
-public interface QuadFunction {
+public interface QuadFunction extends io.reactivex.functions.Function4 {
 
     /**
      * The arguments are untyped, so callers must cast the arguments and the result.

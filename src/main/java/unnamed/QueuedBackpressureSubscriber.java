@@ -3,13 +3,15 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Forwards upstream items to the downstream subscriber within its requested amount,
  * queuing any excess until more is requested.
  */
 public final class QueuedBackpressureSubscriber extends AtomicInteger implements ObservableSubscriber3, UpstreamSubscription {
-    public final Observer2 downstream;
+    public final Observer downstream;
     public long emittedCount;
     public int consumedCount;
 
@@ -32,7 +34,7 @@ public final class QueuedBackpressureSubscriber extends AtomicInteger implements
     public Object pendingValue;
     public volatile int fusionState;
 
-    public QueuedBackpressureSubscriber(Observer2 downstream) {
+    public QueuedBackpressureSubscriber(Observer downstream) {
         this.downstream = downstream;
 
         upstream = new AtomicReference();
@@ -59,7 +61,7 @@ public final class QueuedBackpressureSubscriber extends AtomicInteger implements
 
     @Override
     public void onNext(Object o) {
-        final Observer2 downstream = this.downstream;
+        final Observer downstream = this.downstream;
         // The inherited integer counts pending work. The thread that moves it from 0 to 1 may emit
         // directly without using the queue.
         if (this.compareAndSet(0, 1)) {
@@ -136,7 +138,7 @@ public final class QueuedBackpressureSubscriber extends AtomicInteger implements
                 drainLoop();
             }
         } else {
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
         }
     }
 
@@ -180,7 +182,7 @@ public final class QueuedBackpressureSubscriber extends AtomicInteger implements
      * missed has been handled.
      */
     public final void drainLoop() {
-        final Observer2 downstream = this.downstream;
+        final Observer downstream = this.downstream;
 
         long e = this.emittedCount;
         int c = this.consumedCount;

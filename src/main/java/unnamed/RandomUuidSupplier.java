@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RandomUuidSupplier extends LambdaBase implements Function0 {
+public final class RandomUuidSupplier extends Lambda implements Function0 {
     /**
      * Shared zero-argument instance; each invoke returns a new random UUID.
      */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Removes matches while recording the span they cover.
  */
-public final class RangeTextFormatter extends LambdaBase implements Function1 {
+public final class RangeTextFormatter extends Lambda implements Function1 {
   public final CounterRef $end;
   public final CounterRef $start;
 

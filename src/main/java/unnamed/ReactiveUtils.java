@@ -3,6 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Callable;
 import io.reactivex.Flowable;
+import io.reactivex.ObservableSource;
 
 /**
  * Static accessors for shared, stateless mapper and callable singletons.
@@ -16,7 +17,7 @@ public abstract class ReactiveUtils {
         return ToObservableMapper.INSTANCE;
     }
 
-    public static <T> Iterable<? extends Flowable> iterableToFlowable(Iterable<? extends ObservableSource2> iterable) {
+    public static <T> Iterable<? extends Flowable> iterableToFlowable(Iterable<? extends ObservableSource> iterable) {
         return new ToFlowableIterable(iterable);
     }
 

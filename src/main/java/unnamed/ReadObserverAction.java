@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReadObserverAction extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ReadObserverAction extends Lambda implements NullaryFunction {
     public final EmbeddedViewHolder holder;
 
     public ReadObserverAction(EmbeddedViewHolder holder) {
@@ -11,7 +14,7 @@ public final class ReadObserverAction extends LambdaBase implements NullaryFunct
     @Override
     public Object invoke() {
         observeUpdates();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ReadScopeContinuation extends ContinuationImpl {
     public ReadState currentState;
@@ -10,7 +11,7 @@ public final class ReadScopeContinuation extends ContinuationImpl {
     public int label;
     public final ScopeReader scopeReader;
 
-    public ReadScopeContinuation(ScopeReader scopeReader, Continuation2 continuation2) {
+    public ReadScopeContinuation(ScopeReader scopeReader, Continuation continuation2) {
         super(continuation2);
         this.scopeReader = scopeReader;
     }

@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.GIBLApplication
+import unnamed.ClickDebouncerKt as BindingAdapters
 
 /**
  * One row of the transaction list; tapping the row hands its item to listener.

@@ -7,8 +7,9 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import androidx.core.content.ContextCompat;
 
-public abstract class ReceiverCompat extends ColorCompat3 {
+public abstract class ReceiverCompat extends ContextCompat {
     @ResultIgnorabilityUnspecified
     @Deprecated
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the recent locker history list; rows are bound by position.
@@ -18,13 +19,13 @@ public final class RecentLockerAdapter extends RecyclerView.Adapter {
         public final RecentLockerItemBinding binding;
 
         public RecentLockerViewHolder(RecentLockerItemBinding binding) {
-            NullChecks.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
             this.binding = binding;
         }
 
         public final void bind(LockerHistoryModel lockerHistoryModel) {
-            NullChecks.checkNotNullParameter(lockerHistoryModel, "item");
+            Intrinsics.checkNotNullParameter(lockerHistoryModel, "item");
             this.binding.setRecentLockerVM(lockerHistoryModel);
         }
     }
@@ -41,7 +42,7 @@ public final class RecentLockerAdapter extends RecyclerView.Adapter {
     }
 
     public final void submitData(ArrayList<LockerHistoryModel> list) {
-        NullChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // The old list is cleared before it is replaced; the old list object may still be held
         // elsewhere.
         this.items.clear();
@@ -59,17 +60,17 @@ public final class RecentLockerAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecentLockerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The row is not attached here; the RecyclerView adds it itself.
         RecentLockerItemBinding itemBinding = RecentLockerItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkNotNullExpressionValue(itemBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(...)");
         return new RecentLockerViewHolder(itemBinding);
     }
 
     public void onBindViewHolder(RecentLockerViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object obj = this.items.get(position);
-        NullChecks.checkNotNullExpressionValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         // A null item fails the check above instead of binding null.
         holder.bind((LockerHistoryModel) obj);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * This is a coroutine body that runs once and registers the category-updated callback.
@@ -37,7 +38,7 @@ public final class RecentTransactionCategorySetter extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         // The body never suspends, so the marker is fetched but not compared.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // This replaces any callback registered before; only the latest holder of these states
         // receives updates.
         RecentTransactionEvents.INSTANCE.setOnRecentTransactionCategoryUpdated(

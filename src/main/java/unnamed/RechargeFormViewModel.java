@@ -3,6 +3,7 @@ package unnamed;
 import com.velvivan.globalsmart.GIBLApplication;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.text.StringsKt;
 
 public final class RechargeFormViewModel {
     public static final int $stable = 8;
@@ -84,10 +85,10 @@ public final class RechargeFormViewModel {
      */
     public final String prepareSMSPayload() {
         long currentTimeStamp = UtilsExtensionKt.getCurrentTimeStamp();
-        String trimmedProductCode = StringUtils2.trim(this.productCode).toString();
-        String trimmedAuth = StringUtils2.trim(this.auth).toString();
-        String trimmedAmount = StringUtils2.trim(this.rechargeAmount).toString();
-        String trimmedPhoneNumber = StringUtils2.trim(this.phoneNumber).toString();
+        String trimmedProductCode = StringsKt.trim(this.productCode).toString();
+        String trimmedAuth = StringsKt.trim(this.auth).toString();
+        String trimmedAmount = StringsKt.trim(this.rechargeAmount).toString();
+        String trimmedPhoneNumber = StringsKt.trim(this.phoneNumber).toString();
         // For example, timestamp 100, code P1, auth x, amount 10.50 and phone 123 give
         // "100:P1:x:10.50:123"; a colon inside any field would shift the fields that follow.
         return currentTimeStamp + ":" + trimmedProductCode + ":" + trimmedAuth + ":" + trimmedAmount + ":" + trimmedPhoneNumber;

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class RecomposeLambda extends LambdaBase implements Function2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final AnimationSpec3 $content;
     public final int $controlMask;
     public final SourceValue.Scope $scope;
@@ -35,6 +37,6 @@ public final class RecomposeLambda extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The int passed to this method is ignored. Only the mask captured at construction is
         // used, with its lowest bit forced on, for example 4 becomes 5.
-        SourceValueContent.render(this.this$0, this.$scope, this.$value, this.$state, this.$content, composer, ChangedFlags.updateChangedFlags(this.$controlMask | 1));
+        SourceValueContent.render(this.this$0, this.$scope, this.$value, this.$state, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$controlMask | 1));
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a four-argument composable with the captured arguments, in the shape used to restart
  * a recompose scope.
  */
-public final class RecomposeLambda2 extends LambdaBase implements Function2 {
+public final class RecomposeLambda2 extends Lambda implements Function2 {
     public final ComposableFunction $content;
     public final Object $first;
     public final Object $second;
@@ -36,7 +38,7 @@ public final class RecomposeLambda2 extends LambdaBase implements Function2 {
 
     public final void invoke(Composer composer, int flags) {
         // OR-ing in bit 1 forces the call to run rather than skip on this re-invocation.
-        int updatedChanged = ChangedFlags.updateChangedFlags(this.$changed) | 1;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed) | 1;
         this.$content.invoke(this.$first, this.$second, this.$third, this.$fourth, composer, updatedChanged);
     }
 }

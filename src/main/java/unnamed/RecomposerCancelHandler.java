@@ -4,8 +4,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecomposerCancelHandler extends LambdaBase implements Function1 {
+public final class RecomposerCancelHandler extends Lambda implements Function1 {
     public final CompositionHost compositionHost;
 
     public RecomposerCancelHandler(CompositionHost compositionHost) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder for ProtoRecord. Setters write the held instance and return this for chaining.
  */
@@ -17,7 +19,7 @@ public final class RecordBuilder extends AbstractMessageBuilder implements Messa
         return this;
     }
 
-    public RecordBuilder(ProtoMessageBase proto) {
+    public RecordBuilder(GeneratedMessageLite proto) {
         super(proto);
     }
 }

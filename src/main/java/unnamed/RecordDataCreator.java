@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class RecordDataCreator
   implements Parcelable.Creator
@@ -17,7 +18,7 @@ public final class RecordDataCreator
   {
     // The header read returns the end offset of this object; every field read below must stay
     // before it.
-    int i = ParcelReader.validateObjectHeader(paramParcel);
+    int i = SafeParcelReader.validateObjectHeader(paramParcel);
     boolean bool = false;
     UserPropertyRecord personalStatementRecord = null;
     String str0 = null;
@@ -34,26 +35,26 @@ public final class RecordDataCreator
     // zero, false).
     while(paramParcel.dataPosition() < i)
     {
-      int i1 = ParcelReader.readHeader(paramParcel);
-      switch (ParcelReader.getFieldId(i1))
+      int i1 = SafeParcelReader.readHeader(paramParcel);
+      switch (SafeParcelReader.getFieldId(i1))
       {
-        case 2 -> str0 = ParcelReader.createString(paramParcel, i1);
-        case 3 -> str1 = ParcelReader.createString(paramParcel, i1);
-        case 4 -> personalStatementRecord = ParcelReader.createParcelable(paramParcel, i1, UserPropertyRecord.CREATOR);
-        case 5 -> l2 = ParcelReader.readLong(paramParcel, i1);
-        case 6 -> bool = ParcelReader.readBoolean(paramParcel, i1);
-        case 7 -> str2 = ParcelReader.createString(paramParcel, i1);
-        case 8 -> moneyParcelLeft = ParcelReader.createParcelable(paramParcel, i1, ParcelAmount.CREATOR);
-        case 9 -> l3 = ParcelReader.readLong(paramParcel, i1);
-        case 10 -> moneyParcelRight = ParcelReader.createParcelable(paramParcel, i1, ParcelAmount.CREATOR);
-        case 11 -> l6 = ParcelReader.readLong(paramParcel, i1);
-        case 12 -> moneyParcelPayee = ParcelReader.createParcelable(paramParcel, i1, ParcelAmount.CREATOR);
+        case 2 -> str0 = SafeParcelReader.createString(paramParcel, i1);
+        case 3 -> str1 = SafeParcelReader.createString(paramParcel, i1);
+        case 4 -> personalStatementRecord = SafeParcelReader.createParcelable(paramParcel, i1, UserPropertyRecord.CREATOR);
+        case 5 -> l2 = SafeParcelReader.readLong(paramParcel, i1);
+        case 6 -> bool = SafeParcelReader.readBoolean(paramParcel, i1);
+        case 7 -> str2 = SafeParcelReader.createString(paramParcel, i1);
+        case 8 -> moneyParcelLeft = SafeParcelReader.createParcelable(paramParcel, i1, ParcelAmount.CREATOR);
+        case 9 -> l3 = SafeParcelReader.readLong(paramParcel, i1);
+        case 10 -> moneyParcelRight = SafeParcelReader.createParcelable(paramParcel, i1, ParcelAmount.CREATOR);
+        case 11 -> l6 = SafeParcelReader.readLong(paramParcel, i1);
+        case 12 -> moneyParcelPayee = SafeParcelReader.createParcelable(paramParcel, i1, ParcelAmount.CREATOR);
         // Unknown field ids are skipped so a parcel written with extra fields still reads.
-        default -> ParcelReader.skipUnknownField(paramParcel, i1);
+        default -> SafeParcelReader.skipUnknownField(paramParcel, i1);
       }
     }
     // Throws if reading overran the end offset, so a malformed length is not silently accepted.
-    ParcelReader.ensureAtEnd(paramParcel, i);
+    SafeParcelReader.ensureAtEnd(paramParcel, i);
     // Argument order must match the RecordData constructor, which differs from field id order
     // (field 4 comes third).
     return new RecordData(str0, str1, personalStatementRecord, l2, bool, str2, moneyParcelLeft, l3, moneyParcelRight, l6, moneyParcelPayee);

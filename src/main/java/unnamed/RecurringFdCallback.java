@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.features.payment.fixedDeposit.recurringFixDeposi
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecurringFdCallback implements ApiCallback {
     public final RecurringFixedDepositFragment fragment;
@@ -17,14 +18,14 @@ public final class RecurringFdCallback implements ApiCallback {
 
     @Override
     public void onConnectionFailed(String message) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.fragment.handleAPIAction(message);
     }
 
     @Override
     public void onError(Response<ResponseBody> response) {
         RecurringFixedDepositFragment recurringFixedDepositFragment = this.fragment;
-        NullChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         try {
             // Only a 401 parses the body here. Other codes turn the body into a message through
             // the fixed-deposit error handler.
@@ -33,7 +34,7 @@ public final class RecurringFdCallback implements ApiCallback {
                 Banking.OnlineFdAccountResponse errorResponse = Banking.OnlineFdAccountResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
                 recurringFixedDepositFragment.handleAPIAction("");
                 String message = errorResponse.getMeta().getMessage();
-                NullChecks.checkNotNullExpressionValue(message, "getMessage(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 FragmentUtilsKt.unAutDialog(recurringFixedDepositFragment, message);
             } else {
                 recurringFixedDepositFragment.handleAPIAction(ApiErrorHandlers.fixDepositResponseErrorHandler(response.errorBody()));
@@ -57,13 +58,13 @@ public final class RecurringFdCallback implements ApiCallback {
             // is skipped.
             recurringFixedDepositFragment.showCustomProgressBar(false, "");
             String schemeCode = fdResponse.getData().getSchemeCode();
-            NullChecks.checkNotNullExpressionValue(schemeCode, "getSchemeCode(...)");
+            Intrinsics.checkNotNullExpressionValue(schemeCode, "getSchemeCode(...)");
             String accountNumber = fdResponse.getData().getAccountNumber();
-            NullChecks.checkNotNullExpressionValue(accountNumber, "getAccountNumber(...)");
+            Intrinsics.checkNotNullExpressionValue(accountNumber, "getAccountNumber(...)");
             double amount = fdResponse.getData().getAmount();
             int tenure = fdResponse.getData().getTenure();
             String transactionRefCode = fdResponse.getData().getTransactionRefCode();
-            NullChecks.checkNotNullExpressionValue(transactionRefCode, "getTransactionRefCode(...)");
+            Intrinsics.checkNotNullExpressionValue(transactionRefCode, "getTransactionRefCode(...)");
             RecurringFixDepositResponseData recurringFixDepositResponseData = new RecurringFixDepositResponseData(schemeCode, accountNumber, amount, tenure, transactionRefCode);
             // The reference code is stored on the fragment before the review list is built from
             // the same data.

@@ -6,20 +6,22 @@ import java.nio.file.attribute.BasicFileAttributes;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds the six copy settings so that a two-argument visitor callback can run the copy step for
  * each visited path.
  */
-public final class RecursiveCopier extends FunctionReferenceBase implements Function2 {
+public final class RecursiveCopier extends FunctionReferenceImpl implements Function2 {
     public final ArrayList createdDirs;
-    public final ThreeArgFunction onError;
+    public final Function3 onError;
     public final Path source;
     public final Path target;
     public final Path root;
-    public final ThreeArgFunction onCopy;
+    public final Function3 onCopy;
 
-    public RecursiveCopier(ArrayList createdDirs, ThreeArgFunction onError, Path source, Path target, Path root, ThreeArgFunction onCopy) {
+    public RecursiveCopier(ArrayList createdDirs, Function3 onError, Path source, Path target, Path root, Function3 onCopy) {
         super(2, PathsKt.class, "copy", "copyToRecursively$copy$PathsKt__PathRecursiveFunctionsKt(Ljava/util/ArrayList;Lkotlin/jvm/functions/Function3;Ljava/nio/file/Path;Ljava/nio/file/Path;Ljava/nio/file/Path;Lkotlin/jvm/functions/Function3;Ljava/nio/file/Path;Ljava/nio/file/attribute/BasicFileAttributes;)Ljava/nio/file/FileVisitResult;", 0);
         this.createdDirs = createdDirs;
         this.onError = onError;

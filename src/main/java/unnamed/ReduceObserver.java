@@ -6,6 +6,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Folds every item into the accumulator and emits the result once on completion.
@@ -59,7 +60,7 @@ public final class ReduceObserver implements Observer, Disposable {
         } else {
             // Errors after termination go to the global handler, as the observable contract allows
             // only one terminal event.
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Reduces all items into a seed value by mutating it through accumulator, emitting the final value
@@ -13,7 +15,7 @@ public final class ReduceWithSubscriber extends ScalarResultSubscriber {
     public Object value;
     public boolean done;
 
-    public ReduceWithSubscriber(Observer2 actual, Object value, BiConsumer2 accumulator) {
+    public ReduceWithSubscriber(Observer actual, Object value, BiConsumer2 accumulator) {
         super(actual);
         this.value = value;
         this.accumulator = accumulator;
@@ -48,7 +50,7 @@ public final class ReduceWithSubscriber extends ScalarResultSubscriber {
     public void onError(Throwable t) {
         // A second terminal error goes to the global handler instead of downstream.
         if (done) {
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         done = true;

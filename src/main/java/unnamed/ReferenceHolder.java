@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.util.Preconditions;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Pairs a non-null reference with an index; the check fails at construction rather than on later
@@ -10,9 +11,9 @@ public final class ReferenceHolder {
 
     public final int index;
 
-    public final ConnectionFailure reference;
+    public final ConnectionResult reference;
 
-    public ReferenceHolder(ConnectionFailure connectionWrapper, int n) {
+    public ReferenceHolder(ConnectionResult connectionWrapper, int n) {
         Preconditions.checkNotNull(connectionWrapper);
         this.reference = connectionWrapper;
         this.index = n;

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RegisterSelectForReceiveReference extends FunctionReferenceBase implements ThreeArgFunction {
+public final class RegisterSelectForReceiveReference extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared singleton reference; arity 3 matches the receiver, select instance and parameter
      * passed to invoke.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the registration inputs and one error holder per field; fields start empty and the setters
@@ -88,27 +89,27 @@ public final class RegistrationFormState {
     }
 
     public final void setEmailAddress(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.emailAddress = str;
     }
 
     public final void setFullName(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.fullName = str;
     }
 
     public final void setMobileNumber(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.mobileNumber = str;
     }
 
     public final void setPreferredBranch(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.preferredBranch = str;
     }
 
     public final void setPreferredBranchCode(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.preferredBranchCode = str;
     }
 }

@@ -46,6 +46,7 @@ public abstract class RegistrationFragmentBinding extends ViewDataBinding {
     public final MaterialAutoCompleteTextView tvBranch;
     public RegistrationViewModel registrationVM;
 
+    protected RegistrationViewModel mRegistrationVM;
     public RegistrationFragmentBinding(DataBindingComponent yh, View view, MaterialButton btnProceed, ConstraintLayout clParentLayout, ConstraintLayout constraintLayoutFixDepositForm, TextInputEditText etEmailAddress, TextInputEditText etFullName, TextInputEditText etMobileNumber, CoordinatorLayout fixDepositForm, TextInputLayout fullNameView, TextInputLayout textInputLayoutBranch, TextInputLayout textInputLayoutEmailAddress, TextInputLayout textInputLayoutMobileNumber, MaterialAutoCompleteTextView tvBranch) {
         // Passing 0 means no observable fields are tracked by this binding.
         super(yh, view, 0);

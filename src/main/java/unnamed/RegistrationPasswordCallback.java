@@ -11,6 +11,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Callback for the password-creation request; every outcome is reported back to the fragment
@@ -108,7 +109,7 @@ public final class RegistrationPasswordCallback implements ApiCallback {
                     loginId = prefixKycData.getMobilePrefix();
                 }
                 // The login id is the mobile number without its country prefix
-                loginId = StringUtils2.removePrefix(mobileNumber, String.valueOf(loginId));
+                loginId = StringsKt.removePrefix(mobileNumber, String.valueOf(loginId));
             }
         }
         // With no KYC data or no mobile number, the stored login id is the string "null".

@@ -3,23 +3,24 @@ package unnamed;
 import android.annotation.SuppressLint;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class RegistrationViewModel extends BaseViewModel {
     public static final int $stable = 8;
 
     public final RegistrationFormState registrationField = new RegistrationFormState();
-    public final LiveValue submitButtonClick = new LiveValue();
-    public final LiveValue submitButtonStatus = new LiveValue();
+    public final MutableLiveData submitButtonClick = new MutableLiveData();
+    public final MutableLiveData submitButtonStatus = new MutableLiveData();
 
     public final RegistrationFormState getRegistrationField() {
         return this.registrationField;
     }
 
-    public final LiveValue getSubmitButtonClick() {
+    public final MutableLiveData getSubmitButtonClick() {
         return this.submitButtonClick;
     }
 
-    public final LiveValue getSubmitButtonStatus() {
+    public final MutableLiveData getSubmitButtonStatus() {
         return this.submitButtonStatus;
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.node.AlignmentLinesOwner;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReleaseAlignmentLinesAction extends LambdaBase implements Function1 {
+public final class ReleaseAlignmentLinesAction extends Lambda implements Function1 {
     public static final ReleaseAlignmentLinesAction INSTANCE;
     static {
         INSTANCE= new ReleaseAlignmentLinesAction(1);

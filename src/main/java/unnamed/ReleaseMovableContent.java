@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.Composer;
 
 public final class ReleaseMovableContent extends MovableContentOperation {
     public static final int $stable = 0;
@@ -35,7 +36,7 @@ public final class ReleaseMovableContent extends MovableContentOperation {
     }
 
     @Override
-    public void execute(IntObjectReader ints, ComposerHandle applier, ComposerScope composer, OperationScope ctx) {
+    public void execute(IntObjectReader ints, Composer applier, ComposerScope composer, OperationScope ctx) {
         CompositionContext compositionContext = (CompositionContext)ints.getObject_31yXWZQ(getComposition_HpuvwBQ());
         MovableContentRef movableContentRef = (MovableContentRef)ints.getObject_31yXWZQ(getReference_HpuvwBQ());
         ((ComposerImpl)ints.getObject_31yXWZQ(getParentCompositionContext_HpuvwBQ())).movableContentStateReleased$runtime_release(movableContentRef, ComposerKt.extractMovableContentAtCurrent(compositionContext, movableContentRef, composer, null), applier);

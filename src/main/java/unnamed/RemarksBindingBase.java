@@ -25,7 +25,7 @@ public abstract class RemarksBindingBase extends ViewDataBinding {
 
     public View.OnClickListener mClickListener;
 
-    public TextFieldValue mRemarksModel;
+    public RemarksModel mRemarksModel;
 
     public RemarksBindingBase(DataBindingComponent dataBindingComponent, View root,
             View dividerView, ConstraintLayout itemDnosLayout,
@@ -56,13 +56,13 @@ public abstract class RemarksBindingBase extends ViewDataBinding {
      */
     public abstract void setClickListener(View.OnClickListener onClickListener);
 
-    public abstract void setRemarksModel(TextFieldValue textFieldValue);
+    public abstract void setRemarksModel(RemarksModel textFieldValue);
 
     public View.OnClickListener getClickListener() {
         return this.mClickListener;
     }
 
-    public TextFieldValue getRemarksModel() {
+    public RemarksModel getRemarksModel() {
         return this.mRemarksModel;
     }
 

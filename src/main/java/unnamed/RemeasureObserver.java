@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemeasureObserver extends AccessibilityNode implements NodeContainer {
+public final class RemeasureObserver extends androidx.compose.ui.Modifier.Node implements NodeContainer {
    public Function1 callback;
    public final boolean autoInvalidate;
    public long lastSize;

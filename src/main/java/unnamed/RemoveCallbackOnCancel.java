@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancellation handler that drops a pending delayed resume so it cannot fire after cancel.
  */
-public final class RemoveCallbackOnCancel extends LambdaBase implements Function1 {
+public final class RemoveCallbackOnCancel extends Lambda implements Function1 {
    public final HandlerScheduler outer;
    public final HandlerScheduler.DelayedResume callback;
 

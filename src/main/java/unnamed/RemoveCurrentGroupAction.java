@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.Composer;
 
 public final class RemoveCurrentGroupAction extends MovableContentOperation {
 
@@ -10,12 +12,12 @@ public final class RemoveCurrentGroupAction extends MovableContentOperation {
      */
     public static final RemoveCurrentGroupAction INSTANCE = new RemoveCurrentGroupAction(0, 0, 3, null);
 
-    public RemoveCurrentGroupAction(int intCount, int objectCount, int defaultsMask, ConstructorMarker marker) {
+    public RemoveCurrentGroupAction(int intCount, int objectCount, int defaultsMask, DefaultConstructorMarker marker) {
         super(intCount, objectCount, defaultsMask, marker);
     }
 
     @Override
-    public void execute(IntObjectReader intObjectReader, ComposerHandle composerHandle, ComposerScope composerScope, OperationScope operationScope) {
+    public void execute(IntObjectReader intObjectReader, Composer composerHandle, ComposerScope composerScope, OperationScope operationScope) {
         ComposerKt.removeCurrentGroup(composerScope, operationScope);
     }
 }

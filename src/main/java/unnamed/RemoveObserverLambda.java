@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RemoveObserverLambda extends LambdaBase implements dP1 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class RemoveObserverLambda extends Lambda implements dP1 {
    public final dW2 $this_invoke;
    public final ZM1 $observer;
 
@@ -21,6 +24,6 @@ public final class RemoveObserverLambda extends LambdaBase implements dP1 {
    @Override
    public Object invoke() {
       this.invoke_2();
-      return Ed6.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

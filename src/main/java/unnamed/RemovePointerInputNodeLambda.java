@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class RemovePointerInputNodeLambda extends Lambda implements Function0 {
 
     public final PointerInputOwner owner;
-    public final AccessibilityNode node;
+    public final androidx.compose.ui.Modifier.Node node;
 
-    public RemovePointerInputNodeLambda(PointerInputOwner pointerInputOwner, AccessibilityNode accessibilityNode) {
+    public RemovePointerInputNodeLambda(PointerInputOwner pointerInputOwner, androidx.compose.ui.Modifier.Node accessibilityNode) {
         super(0);
         this.owner = pointerInputOwner;
         this.node = accessibilityNode;

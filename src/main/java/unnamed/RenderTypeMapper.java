@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 /**
  * Maps a PropertyDescriptor to TypeRenderer's rendering of its type; any other argument fails the

@@ -12,7 +12,7 @@ public final class RendererInfoEncoder implements ObjectEncoder2 {
         // Describes the fields with tags 1 to 7; the result is not kept.
         FieldSpecTags.tagLast(7, FieldSpecTags.tagThenNext(6,
                 FieldSpecTags.tagThenNext(5,
-                FieldSpecTags.tagThenNext(4, FieldSpecTags.tagThenNext(3, FieldSpecTags.tagThenNext(2, FieldSpecTags.tagThenNext(1, FieldSpec.builder("renderer"), "vendor"), "version"), "maxImages"),
+                FieldSpecTags.tagThenNext(4, FieldSpecTags.tagThenNext(3, FieldSpecTags.tagThenNext(2, FieldSpecTags.tagThenNext(1, com.google.firebase.encoders.FieldDescriptor.builder("renderer"), "vendor"), "version"), "maxImages"),
                 "maxSsbo"), "workGroupSizes"), "errorCode"));
     }
 

@@ -5,6 +5,7 @@ import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.renderer.ParameterNameRenderingPolicy;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Sets up compact rendering: short class names, no parameter names, type parameters, supertypes or

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Fans one upstream out to many CancelHandle subscribers through a ReplayObserver buffer. This
@@ -115,7 +116,7 @@ public final class ReplayObserver2 extends AtomicReference implements Observer, 
     public void onError(Throwable th) {
         // A second terminal signal is not replayed. It goes to RxPlugins.onError instead.
         if (this.done) {
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;

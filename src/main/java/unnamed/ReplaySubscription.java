@@ -5,16 +5,17 @@ import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.internal.util.BackpressureHelper;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
 
 public final class ReplaySubscription extends AtomicLong implements Subscription, Disposable {
     public Serializable value;
     public boolean cancelled;
     public boolean done;
     public final ReplayConnection parent;
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final AtomicLong requested;
 
-    public ReplaySubscription(ReplayConnection parent, Observer2 child) {
+    public ReplaySubscription(ReplayConnection parent, Observer child) {
         this.parent = parent;
         this.downstream = child;
         this.requested = new AtomicLong();

@@ -9,7 +9,7 @@ public final class RequestBuilderFactory {
    * The third constructor argument is always true, whatever the caller passes.
    */
   public <R> ResourceReleaseEvent build(
-      DataSource dataSource, boolean cacheable, CacheKey cacheKey, ResourceReleaseListener listener) {
+      DataSource dataSource, boolean cacheable, com.bumptech.glide.load.Key cacheKey, ResourceReleaseListener listener) {
     return new ResourceReleaseEvent(
         dataSource, cacheable, true, cacheKey, listener);
   }

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.WorkSource;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class RequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's payload; the loop below must not read past it.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long firstLong = 0;
         long secondLong = 0;
         WorkSource workSource = null;
@@ -21,45 +22,45 @@ public final class RequestCreator implements Parcelable.Creator {
         // Fields may arrive in any order and may be absent; absent ones keep the defaults above
         // (0, false or null).
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstLong = ParcelReader.readLong(parcel, header);
+                    firstLong = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 2:
-                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    workSource = ParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+                    workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
                     break;
                 case 4:
-                    firstText = ParcelReader.createString(parcel, header);
+                    firstText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    ints = ParcelReader.createIntArray(parcel, header);
+                    ints = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 6:
-                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    secondText = ParcelReader.createString(parcel, header);
+                    secondText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    secondLong = ParcelReader.readLong(parcel, header);
+                    secondLong = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 9:
-                    thirdText = ParcelReader.createString(parcel, header);
+                    thirdText = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Ids this reader does not know are skipped by their declared size, so newer
                     // writers with extra fields still parse.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if the reader stopped short of or past the recorded end, which catches a corrupt
         // or mismatched payload.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor argument order differs from field-id order: the flag with id 2 comes before
         // the work source.
         return new ParcelableRequest(firstLong, firstFlag, workSource, firstText, ints, secondFlag, secondText, secondLong, thirdText);

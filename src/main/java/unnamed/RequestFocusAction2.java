@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument function that asks a focus node to move focus using focusId.
  */
-public final class RequestFocusAction2 extends LambdaBase implements Function1 {
+public final class RequestFocusAction2 extends Lambda implements Function1 {
     public final int focusId;
 
     public RequestFocusAction2(int i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RequestFocusAction3 extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RequestFocusAction3 extends Lambda implements Function1 {
     public final FocusDirection focusRequester;
 
     public RequestFocusAction3(FocusDirection focusDirection) {

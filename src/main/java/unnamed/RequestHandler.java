@@ -4,7 +4,7 @@ package unnamed;
  * Links a request to the task that carries it out.
  */
 public interface RequestHandler {
- Task3 getTask();
+ com.google.android.gms.tasks.Task getTask();
 
  void bindTask(BoundTask task);
 }

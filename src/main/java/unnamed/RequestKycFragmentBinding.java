@@ -19,12 +19,12 @@ public abstract class RequestKycFragmentBinding extends ViewDataBinding {
     public RequestKycViewModel branchVM;
     public final AppCompatImageView branchImg;
     public final MaterialButton btnProceedRegistration;
-    public final IncludedKycRequestBinding includedRequestKyc;
+    public final KycVerifyBinding includedRequestKyc;
     public final MaterialTextView tvBranchDescription;
     public final MaterialTextView tvBranchTitle;
     public final MaterialTextView tvCompleted;
 
-    public RequestKycFragmentBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, MaterialButton materialButton, IncludedKycRequestBinding includedKycRequestBinding, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3) {
+    public RequestKycFragmentBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, MaterialButton materialButton, KycVerifyBinding includedKycRequestBinding, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3) {
         // The 1 passed to the superclass is the count of observed fields, matching the one bound
         // view model.
         super(dataBindingComponent, view, 1);

@@ -2,35 +2,34 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.velvivan.globalsmart.R;
 
 /**
  * The request_kyc_fragment layout bound to RequestKycFragmentBinding: the class the data binding mapper creates for that layout.
  */
 public class RequestKycFragmentBinding2 extends RequestKycFragmentBinding {
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
+        sIncludes = new IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"included_kyc_verify"}, new int[] {3}, new int[] {LayoutIds.included_kyc_verify});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.branch_img, 1);
         sViewsWithIds.put(R.id.btn_proceed_registration, 2);
-        sViewsWithIds.put(R.id.tv_branch_description, 3);
-        sViewsWithIds.put(R.id.tv_branch_title, 4);
-        sViewsWithIds.put(R.id.tv_completed, 5);
+        sViewsWithIds.put(R.id.tv_branch_description, 4);
+        sViewsWithIds.put(R.id.tv_branch_title, 5);
+        sViewsWithIds.put(R.id.tv_completed, 6);
     }
 
     private long mDirtyFlags = -1;
 
-    public RequestKycFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    public RequestKycFragmentBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private RequestKycFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,11 +37,12 @@ public class RequestKycFragmentBinding2 extends RequestKycFragmentBinding {
                 root,
                 (AppCompatImageView) bindings[1],
                 (MaterialButton) bindings[2],
-                null,
-                (MaterialTextView) bindings[3],
+                (KycVerifyBinding) bindings[3],
                 (MaterialTextView) bindings[4],
-                (MaterialTextView) bindings[5]);
+                (MaterialTextView) bindings[5],
+                (MaterialTextView) bindings[6]);
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.includedRequestKyc);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,6 +52,7 @@ public class RequestKycFragmentBinding2 extends RequestKycFragmentBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        includedRequestKyc.invalidateAll();
         requestRebind();
     }
 
@@ -62,16 +63,19 @@ public class RequestKycFragmentBinding2 extends RequestKycFragmentBinding {
                 return true;
             }
         }
+        if (includedRequestKyc.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
     @Override
-    public void setBranchVM(@Nullable RequestKycViewModel requestKycViewModel) {
+    public void setBranchVM(RequestKycViewModel requestKycViewModel) {
         this.branchVM = requestKycViewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
@@ -80,8 +84,9 @@ public class RequestKycFragmentBinding2 extends RequestKycFragmentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        includedRequestKyc.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -94,5 +99,6 @@ public class RequestKycFragmentBinding2 extends RequestKycFragmentBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedRequestKyc);
     }
 }

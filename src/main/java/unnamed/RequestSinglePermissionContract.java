@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Requests a single permission. The result tells whether it was granted; it is returned at once
@@ -33,7 +34,7 @@ public final class RequestSinglePermissionContract extends ActivityResultContrac
         Intrinsics.checkNotNullParameter(input, "input");
         // A result of 0 counts as granted and returns true without launching. Returning null makes
         // the caller launch the request.
-        if (ColorCompat3.checkSelfPermission(context, input) == 0) {
+        if (ContextCompat.checkSelfPermission(context, input) == 0) {
             return new ActivityResultContract.SynchronousResult(Boolean.TRUE);
         }
         return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.Composer;
 
 /**
  * Operation that resets the composer scope.
@@ -17,7 +18,7 @@ public final class ResetAction extends MovableContentOperation {
     }
 
     @Override
-    public void execute(IntObjectReader intObjectReader, ComposerHandle composerHandle, ComposerScope composerScope, OperationScope operationScope) {
+    public void execute(IntObjectReader intObjectReader, Composer composerHandle, ComposerScope composerScope, OperationScope operationScope) {
         // Only the scope is used; the reader, handle and operation scope are ignored.
         composerScope.reset();
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that marks a holder's alignment lines as not used during parent measurement.
  */
-public final class ResetAlignmentLinesLambda extends LambdaBase implements Function1 {
+public final class ResetAlignmentLinesLambda extends Lambda implements Function1 {
     public static final ResetAlignmentLinesLambda INSTANCE = new ResetAlignmentLinesLambda(1);
 
     public ResetAlignmentLinesLambda(int arity) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResetContinuation extends ContinuationImpl {
     public ReleaseAwaiter delegate;
@@ -8,7 +9,7 @@ public final class ResetContinuation extends ContinuationImpl {
     public final /* synthetic */ ReleaseAwaiter this$0;
     public int label;
 
-    public ResetContinuation(ReleaseAwaiter releaseAwaiter, Continuation2 continuation2) {
+    public ResetContinuation(ReleaseAwaiter releaseAwaiter, Continuation continuation2) {
         super(continuation2);
         this.this$0 = releaseAwaiter;
     }

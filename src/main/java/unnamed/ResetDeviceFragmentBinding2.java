@@ -17,6 +17,12 @@ import com.velvivan.globalsmart.R;
  * The reset_device_fragment layout bound to ResetDeviceFragmentBinding: the class the data binding mapper creates for that layout.
  */
 public class ResetDeviceFragmentBinding2 extends ResetDeviceFragmentBinding {
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(11);
+
+    static {
+        sIncludes.setIncludes(0, new String[]{"need_help_design", "include_international_mobile_number_layout"}, new int[]{6, 10}, new int[]{LayoutIds.need_help_design, LayoutIds.include_international_mobile_number_layout});
+    }
+
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,17 +32,15 @@ public class ResetDeviceFragmentBinding2 extends ResetDeviceFragmentBinding {
         sViewsWithIds.put(R.id.et_pin, 3);
         sViewsWithIds.put(R.id.input_layout_password, 4);
         sViewsWithIds.put(R.id.input_layout_transaction_pin, 5);
-        sViewsWithIds.put(R.id.textViewHelp, 6);
         sViewsWithIds.put(R.id.tv_continue_description, 7);
         sViewsWithIds.put(R.id.tv_sign_up_title, 8);
         sViewsWithIds.put(R.id.tv_sing_up_description, 9);
-        sViewsWithIds.put(R.id.user_mobile_field, 10);
     }
 
     private long mDirtyFlags = -1;
 
     public ResetDeviceFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ResetDeviceFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +51,7 @@ public class ResetDeviceFragmentBinding2 extends ResetDeviceFragmentBinding {
                 (TextInputEditText) bindings[3],
                 (TextInputLayout) bindings[4],
                 (TextInputLayout) bindings[5],
-                (HelpTextView) bindings[6],
+                (NeedHelpDesignBinding) bindings[6],
                 (MaterialTextView) bindings[7],
                 (MaterialTextView) bindings[8],
                 (MaterialTextView) bindings[9],

@@ -2,40 +2,43 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the reset-device form state and exposes button events and button-enabled states as live
  * values.
  */
-public final class ResetDeviceViewModel extends ViewModelBase2 {
+public final class ResetDeviceViewModel extends ViewModel {
     public static final int $stable = 8;
-    public final LiveValue resetButtonClicked = new LiveValue();
-    public final LiveValue resetButtonStatus = new LiveValue();
-    public final LiveValue verifyOTPButtonClick = new LiveValue();
-    public final LiveValue resendOTPResetDeviceButtonClick = new LiveValue();
-    public final LiveValue otpVerifyButtonStatus = new LiveValue();
+    public final MutableLiveData resetButtonClicked = new MutableLiveData();
+    public final MutableLiveData resetButtonStatus = new MutableLiveData();
+    public final MutableLiveData verifyOTPButtonClick = new MutableLiveData();
+    public final MutableLiveData resendOTPResetDeviceButtonClick = new MutableLiveData();
+    public final MutableLiveData otpVerifyButtonStatus = new MutableLiveData();
     /**
      * A single state object is shared by every event, so observers see later edits to it.
      */
     public final ResetDeviceState resetDeviceModel = new ResetDeviceState();
 
-    public final LiveValue getResetButtonClicked() {
+    public final MutableLiveData getResetButtonClicked() {
         return this.resetButtonClicked;
     }
 
-    public final LiveValue getResetButtonStatus() {
+    public final MutableLiveData getResetButtonStatus() {
         return this.resetButtonStatus;
     }
 
-    public final LiveValue getVerifyOTPButtonClick() {
+    public final MutableLiveData getVerifyOTPButtonClick() {
         return this.verifyOTPButtonClick;
     }
 
-    public final LiveValue getResendOTPResetDeviceButtonClick() {
+    public final MutableLiveData getResendOTPResetDeviceButtonClick() {
         return this.resendOTPResetDeviceButtonClick;
     }
 
-    public final LiveValue getOtpVerifyButtonStatus() {
+    public final MutableLiveData getOtpVerifyButtonStatus() {
         return this.otpVerifyButtonStatus;
     }
 
@@ -44,13 +47,13 @@ public final class ResetDeviceViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onResetDeviceFormReady(Observable3 userMobileNumberViewBinding, Observable3 userPasswordViewBinding, Observable3 userTransactionPINViewBinding) {
+    public final void onResetDeviceFormReady(Observable userMobileNumberViewBinding, Observable userPasswordViewBinding, Observable userTransactionPINViewBinding) {
         Intrinsics.checkNotNullParameter(userMobileNumberViewBinding, "userMobileNumberViewBinding");
         Intrinsics.checkNotNullParameter(userPasswordViewBinding, "userPasswordViewBinding");
         Intrinsics.checkNotNullParameter(userTransactionPINViewBinding, "userTransactionPINViewBinding");
         // Fires once all three inputs have emitted, then again on each change of any input. The
         // state is updated each time, before validity is checked.
-        Observable3 combineLatest = Observable3.combineLatest(userMobileNumberViewBinding, userPasswordViewBinding, userTransactionPINViewBinding, new Function32() {
+        Observable combineLatest = Observable.combineLatest(userMobileNumberViewBinding, userPasswordViewBinding, userTransactionPINViewBinding, new Function32() {
             @Override
             public final Object apply(Object obj, Object obj2, Object obj3) {
                 Intrinsics.checkParameterIsNotNull(obj, "t1");
@@ -72,7 +75,7 @@ public final class ResetDeviceViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onOTPVerifyViewReady(Observable3 verifyOTPViewBinding) {
+    public final void onOTPVerifyViewReady(Observable verifyOTPViewBinding) {
         Intrinsics.checkNotNullParameter(verifyOTPViewBinding, "verifyOTPViewBinding");
         // Forwards the OTP input through handler case 1, like the form handler above.
         verifyOTPViewBinding.subscribe(new CallbackConsumer(new Function6Handler(this, 1), 14));

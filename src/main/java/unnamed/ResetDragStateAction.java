@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that returns the toolbar drag state to its resting form.
  */
-public final class ResetDragStateAction extends LambdaBase implements Function0 {
+public final class ResetDragStateAction extends Lambda implements Function0 {
     public final ToolbarDragState toolbarState;
 
     public ResetDragStateAction(ToolbarDragState toolbarState) {

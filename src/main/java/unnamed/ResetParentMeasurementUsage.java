@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetParentMeasurementUsage extends LambdaBase implements Function1 {
+public final class ResetParentMeasurementUsage extends Lambda implements Function1 {
     /**
      * Shared instance with no state. Each call marks the node's alignment lines as not used during
      * parent measurement.

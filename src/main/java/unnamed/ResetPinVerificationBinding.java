@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Binding for the reset-PIN verification screen, which nests five included bindings and forwards
  * rebinding, invalidation and lifecycle to each of them.
  */
-public class ResetPinVerificationBinding extends BaseResetPinVerificationBinding {
+public class ResetPinVerificationBinding extends DobVerificationFragmentBinding2 {
 
     public static final IncludedLayouts includedLayouts;
 

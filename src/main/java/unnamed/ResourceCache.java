@@ -9,17 +9,17 @@ public interface ResourceCache {
 
   void clear();
 
-  CacheValue get(CacheKey key);
+  CacheValue get(com.bumptech.glide.load.Key key);
 
-  Set<CacheKey> getKeys();
+  Set<com.bumptech.glide.load.Key> getKeys();
 
   int getMaxSize();
 
   int getSize();
 
-  boolean remove(CacheKey key);
+  boolean remove(com.bumptech.glide.load.Key key);
 
-  void set(CacheKey key, CacheValue value);
+  void set(com.bumptech.glide.load.Key key, CacheValue value);
 
   void trimMemory(int level);
 }

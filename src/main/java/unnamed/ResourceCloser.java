@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that closes the given resource when invoked.
  */
-public final class ResourceCloser extends LambdaBase implements Function0 {
+public final class ResourceCloser extends Lambda implements Function0 {
     public final ScopeResource resource;
 
     @Override

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function wrapper that loads a named resource through the bound ResourceLoader receiver.
  */
-public final class ResourceLoaderFunction extends FunctionReferenceBase implements Function1 {
+public final class ResourceLoaderFunction extends FunctionReferenceImpl implements Function1 {
     public final InputStream invoke(String str) {
         // A null name fails here, before the loader is called.
         Intrinsics.checkNotNullParameter(str, "p0");

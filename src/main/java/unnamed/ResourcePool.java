@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public abstract class ResourcePool {
 
     public abstract boolean allocateLocked(Object resource);
@@ -7,5 +10,5 @@ public abstract class ResourcePool {
     /**
      * Returns an array of continuations tied to freeing the resource.
      */
-    public abstract Continuation2<UnitValue>[] freeLocked(Object resource);
+    public abstract Continuation<Unit>[] freeLocked(Object resource);
 }

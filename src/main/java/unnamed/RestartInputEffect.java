@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Lambda;
 
-public final class RestartInputEffect extends LambdaBase implements UnaryFunction {
+public final class RestartInputEffect extends Lambda implements Function1 {
 
 	public final AutofillState textFieldState;
 	public final TextEditorRequest request;
@@ -23,8 +24,8 @@ public final class RestartInputEffect extends LambdaBase implements UnaryFunctio
 		if (textFieldState.getHasFocus()) {
 			EditCommandDispatcher.Companion companion = EditCommandDispatcher.Companion;
 			TextInputProcessor getProcessor = textFieldState.getProcessor();
-			UnaryFunction getOnValueChanger = textFieldState.getOnValueChange();
-			UnaryFunction getOnImeActionPerformed = textFieldState.getOnImeActionPerformed();
+			Function1 getOnValueChanger = textFieldState.getOnValueChange();
+			Function1 getOnImeActionPerformed = textFieldState.getOnImeActionPerformed();
 
 			// The processor and both callbacks are read from the state at this moment, not when
 			// the effect was built.

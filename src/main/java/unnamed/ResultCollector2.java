@@ -14,10 +14,10 @@ public final class ResultCollector2 implements TaskContinuation {
      * The task argument is ignored. Results are taken in the collection's iteration order.
      */
     @Override
-    public final Object then(Task3 task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         ArrayList results = new ArrayList();
 
-        for (Task3 item : (Collection<Task3>) this.mTasks) {
+        for (com.google.android.gms.tasks.Task item : (Collection<com.google.android.gms.tasks.Task>) this.mTasks) {
             results.add(item.getResult());
         }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Stateless encoder, shared through INSTANCE.
  */
-public final class ResultEncoder3 implements YS3 {
+public final class ResultEncoder3 implements ObjectEncoder {
     public static final ResultEncoder3 INSTANCE = new ResultEncoder3();
 
     static {
         // Runs once when the class loads, after INSTANCE has been created.
-        EncoderSupport.configure(2, EncoderSupport.tag(1, An1.builder("result"), "ok"));
+        EncoderSupport.configure(2, EncoderSupport.tag(1, com.google.firebase.encoders.FieldDescriptor.builder("result"), "ok"));
     }
 
     // Encoding is not supported: a null value fails after the context cast, anything else is rejected.

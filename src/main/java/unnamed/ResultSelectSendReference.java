@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultSelectSendReference extends FunctionReferenceBase implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ResultSelectSendReference extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared singleton reference to a three-argument member of SelectChannel. The channel itself
      * is passed in as the first argument.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that ignores the dialog it receives and finishes with Unit, unless the incoming
@@ -25,7 +26,7 @@ public final class ResultSuspendLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         IntrinsicsJvm.getCOROUTINE_SUSPENDED();
         // Rethrows if the resumed result carries an exception, before completing normally.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

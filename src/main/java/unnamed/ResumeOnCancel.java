@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResumeOnCancel extends LambdaBase implements Function1 {
+public final class ResumeOnCancel extends Lambda implements Function1 {
     public final CancellableContinuation continuation;
 
     public ResumeOnCancel(CancellableContinuation cancellableContinuation) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wrapper for [Set.retainAll]
  */
 
-public final class RetainAllFunction extends LambdaBase implements Function1 {
+public final class RetainAllFunction extends Lambda implements Function1 {
     /**
      * The elements to keep; they are turned into a set on every call.
      */

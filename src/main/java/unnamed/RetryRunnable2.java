@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Runs after a connection failure, and either schedules one delayed retry or hands the failure to
  * the helper.
  */
 public final class RetryRunnable2 implements Runnable {
-    public final ConnectionFailure errorInfo;
+    public final ConnectionResult errorInfo;
     public final ConnectionHolder owner;
 
-    public RetryRunnable2(ConnectionHolder owner, ConnectionFailure errorInfo) {
+    public RetryRunnable2(ConnectionHolder owner, ConnectionResult errorInfo) {
         this.errorInfo = errorInfo;
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import com.google.common.base.Preconditions;
 
 /**
  * Walks the delegate backwards. next() maps to the delegate's previous(), and the reverse.
@@ -49,7 +50,7 @@ public final class ReverseListIterator implements ListIterator {
     public int nextIndex() {
         int nextIndex = this.delegate.nextIndex();
         int size = this.list.size();
-        Preconditions2.checkPositionIndex(nextIndex, size);
+        Preconditions.checkPositionIndex(nextIndex, size);
         // Mirrors the delegate's index. With size 5, a delegate nextIndex of 5 gives 0 and 2 gives
         // 3.
         return size - nextIndex;
@@ -81,7 +82,7 @@ public final class ReverseListIterator implements ListIterator {
     @Override
     public void set(Object obj) {
         // set checks the same flag but does not clear it, so repeated sets are allowed.
-        Preconditions2.checkState(this.canRemove);
+        Preconditions.checkState(this.canRemove);
         this.delegate.set(obj);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReverseSpeedProvider extends LambdaBase implements Function0 {
+public final class ReverseSpeedProvider extends Lambda implements Function0 {
     public final ProgressAnimator animation;
 
     public ReverseSpeedProvider(ProgressAnimator animator) {

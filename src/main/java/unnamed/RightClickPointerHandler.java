@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler that detects right-click presses and reports them to onRightClick.
@@ -15,7 +16,7 @@ public final class RightClickPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation2<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         Object onRightClickDown = RightClickGestureKt.onRightClickDown(pointerInputScope, this.onRightClick, continuation);
         // The suspended marker is passed through so the coroutine can resume later; otherwise
         // completion gives Unit.

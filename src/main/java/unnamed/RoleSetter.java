@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RoleSetter extends aN2 implements gP1 {
     public final DT4 role;
 
@@ -11,7 +13,7 @@ public final class RoleSetter extends aN2 implements gP1 {
     @Override
     public Object invoke(Object obj) {
         invoke((Uc5) obj);
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Uc5 receiver) {

@@ -3,12 +3,14 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
 /**
  * View model for the round-trip search form. It holds the form state and LiveData for search
  * clicks and the button's enabled status.
  */
-public final class RoundTripModel extends ViewModelBase2 {
+public final class RoundTripModel extends ViewModel {
 
     public static final int $stable = 8;
 
@@ -36,7 +38,7 @@ public final class RoundTripModel extends ViewModelBase2 {
      * valid.
      */
     @SuppressLint({"CheckResult"})
-    public final void onAirlinesTicketSearchViewReady(Observable3 customerOrigin, Observable3 customerDestination, Observable3 customerDepartureDate, Observable3 customerReturnDate, Observable3 adultPassengerCount, Observable3 childrenPassengerCount) {
+    public final void onAirlinesTicketSearchViewReady(Observable customerOrigin, Observable customerDestination, Observable customerDepartureDate, Observable customerReturnDate, Observable adultPassengerCount, Observable childrenPassengerCount) {
         Intrinsics.checkNotNullParameter(customerOrigin, "customerOrigin");
         Intrinsics.checkNotNullParameter(customerDestination, "customerDestination");
         Intrinsics.checkNotNullParameter(customerDepartureDate, "customerDepartureDate");
@@ -44,7 +46,7 @@ public final class RoundTripModel extends ViewModelBase2 {
         Intrinsics.checkNotNullParameter(adultPassengerCount, "adultPassengerCount");
         Intrinsics.checkNotNullParameter(childrenPassengerCount, "childrenPassengerCount");
 
-        Observable3 combined = Observable3.combineLatest(customerOrigin, customerDestination, customerDepartureDate, customerReturnDate, adultPassengerCount, childrenPassengerCount, new CombineFunction6() {
+        Observable combined = Observable.combineLatest(customerOrigin, customerDestination, customerDepartureDate, customerReturnDate, adultPassengerCount, childrenPassengerCount, new CombineFunction6() {
 
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {

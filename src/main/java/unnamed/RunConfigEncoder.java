@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Encoder registered through a single shared INSTANCE. A null runConfig throws a
  * NullPointerException, because throwing null does that, and any other value throws
  * ClassCastException.
  */
-public final class RunConfigEncoder implements YS3 {
+public final class RunConfigEncoder implements ObjectEncoder {
   public static final RunConfigEncoder INSTANCE = new RunConfigEncoder();
 
   @Override
@@ -30,7 +32,7 @@ public final class RunConfigEncoder implements YS3 {
                                                     2,
                                                     EncoderConfigBuilder2.g(
                                                             1,
-                                                            An1.builder("detectorMode"),
+                                                            com.google.firebase.encoders.FieldDescriptor.builder("detectorMode"),
                                                             "personDetectionMode"),
                                                     "landmarkDetectionMode"),
                                             "preferredHardwareConfigs"),

@@ -3,18 +3,20 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The latest upstream item is held in this AtomicReference itself. The timer runs this Runnable,
  * and emit() decides what reaches downstream.
  */
-public abstract class SampleEmitterBase extends AtomicReference implements Observer2, Disposable2, Runnable {
+public abstract class SampleEmitterBase extends AtomicReference implements Observer, Disposable, Runnable {
     public final SerialForwardingSubscriber downstream;
     public final long period;
     public final ScheduledExecutor scheduler;
     public final AtomicReference timer = new AtomicReference();
     public final TimeUnit unit;
-    public Disposable2 upstream;
+    public Disposable upstream;
 
     public SampleEmitterBase(SerialForwardingSubscriber downstream, long period, TimeUnit timeUnit, ScheduledExecutor scheduledExecutor) {
         this.downstream = downstream;
@@ -54,7 +56,7 @@ public abstract class SampleEmitterBase extends AtomicReference implements Obser
     }
 
     @Override
-    public void onSubscribe(Disposable2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         // validate rejects a second subscription.
         if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;

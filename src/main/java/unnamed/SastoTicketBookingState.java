@@ -156,7 +156,7 @@ public final class SastoTicketBookingState {
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
         // Each value is read from the SDK response through null-safe chains; a missing response or
         // summary yields null properties rather than an exception.
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         payload.addProperty(TransactionParamKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
         payload.addProperty(TransactionParamKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
         // Branch and bank codes are fixed literals here, independent of the bankCode field.

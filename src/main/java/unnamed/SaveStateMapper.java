@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveStateMapper extends LambdaBase implements Function2 {
+public final class SaveStateMapper extends Lambda implements Function2 {
     public static final SaveStateMapper INSTANCE = new SaveStateMapper(2);
 
     public SaveStateMapper(int arity) {

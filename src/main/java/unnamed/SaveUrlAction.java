@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless adapter; the shared INSTANCE is built with arity 2 to match the two-argument invoke.
  */
-public final class SaveUrlAction extends LambdaBase implements TwoArgFunction {
+public final class SaveUrlAction extends Lambda implements Function2 {
     public static final SaveUrlAction INSTANCE = new SaveUrlAction(2);
 
     public SaveUrlAction(int arity) {

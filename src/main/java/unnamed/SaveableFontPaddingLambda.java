@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveableFontPaddingLambda extends LambdaBase implements Function2 {
+public final class SaveableFontPaddingLambda extends Lambda implements Function2 {
     public static final SaveableFontPaddingLambda INSTANCE = new SaveableFontPaddingLambda(2);
 
     @Override

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveableListFilter extends LambdaBase implements TwoArgFunction {
-    public final TwoArgFunction block;
+public final class SaveableListFilter extends Lambda implements Function2 {
+    public final Function2 block;
 
-    public SaveableListFilter(TwoArgFunction function2) {
+    public SaveableListFilter(Function2 function2) {
         super(2);
         this.block = function2;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SavedStateProviderRemover extends LambdaBase implements Function0 {
+public final class SavedStateProviderRemover extends Lambda implements Function0 {
     public final boolean $registered;
     public final SavedStateProviderRegistry $registry;
     public final String $registryKey;

@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the scaffold. It captures the slot lambdas and hands them on to the layout
  * function unchanged.
  */
-public final class ScaffoldContentLambda extends LambdaBase implements Function2 {
-    public final ThreeArgFunction $bottomBar;
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
+    public final Function3 $bottomBar;
     public final Function2 $content;
     public final Function2 $floatingActionButton;
     public final ActionButtonPosition $floatingActionButtonPosition;
@@ -18,7 +20,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Function2
     public final Function2 $snackbarHost;
     public final Function2 $topBar;
 
-    public ScaffoldContentLambda(int i, Function2 function2, ThreeArgFunction threeArgFunction, Function2 function22, Function2 function23, ActionButtonPosition actionButtonPosition, Function2 function24) {
+    public ScaffoldContentLambda(int i, Function2 function2, Function3 threeArgFunction, Function2 function22, Function2 function23, ActionButtonPosition actionButtonPosition, Function2 function24) {
         super(2);
         this.$topBar = function2;
         this.$bottomBar = threeArgFunction;

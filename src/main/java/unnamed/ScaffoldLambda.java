@@ -4,13 +4,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.core.graphics.Insets;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restartable composable lambda that re-invokes Scaffold with the arguments captured at creation,
  * so a recomposition can replay the call without its parent.
  */
-public final class ScaffoldLambda extends LambdaBase implements Function2 {
-    public final Modifier2 colors;
+public final class ScaffoldLambda extends Lambda implements Function2 {
+    public final Modifier colors;
     public final Function2 topBar;
     public final Function2 bottomBar;
     public final Function2 snackbarHost;
@@ -19,13 +23,13 @@ public final class ScaffoldLambda extends LambdaBase implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final Insets insets;
-    public final ThreeArgFunction content;
+    public final Function3 content;
     public final int changedFlags;
     public final int flags;
 
-    public ScaffoldLambda(Modifier2 colors, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public ScaffoldLambda(Modifier colors, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor,
-            Insets insets, ThreeArgFunction content, int changedFlags, int flags) {
+            Insets insets, Function3 content, int changedFlags, int flags) {
         super(2);
         this.colors = colors;
         this.topBar = topBar;
@@ -52,7 +56,7 @@ public final class ScaffoldLambda extends LambdaBase implements Function2 {
         // Setting the low bit forces the replayed call to treat its inputs as changed, so the
         // scaffold is not skipped on restart.
         int i2 = this.changedFlags | 1;
-        ThreeArgFunction threeArgFunction = this.content;
-        ScaffoldKt.Scaffold_TvnljyQ(this.colors, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.fabPosition, this.containerColor, this.contentColor, this.insets, threeArgFunction, composer, ChangedFlags.updateChangedFlags(i2), this.flags);
+        Function3 threeArgFunction = this.content;
+        ScaffoldKt.Scaffold_TvnljyQ(this.colors, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.fabPosition, this.containerColor, this.contentColor, this.insets, threeArgFunction, composer, RecomposeScopeImplKt.updateChangedFlags(i2), this.flags);
     }
 }

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldLambda2 extends LambdaBase implements Function2 {
+public final class ScaffoldLambda2 extends Lambda implements Function2 {
    public static final ScaffoldLambda2 INSTANCE = new ScaffoldLambda2(2);
 
    @Override

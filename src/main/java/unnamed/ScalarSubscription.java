@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
 
 /**
  * The integer holds the state: 0 before the value is taken, 1 after it is emitted or cleared, and
  * 2 after cancel.
  */
 public final class ScalarSubscription extends AtomicInteger implements QueueSubscription {
-    public final Observer2 subscriber;
+    public final Observer subscriber;
     public final Object value;
 
     @Override
@@ -21,7 +22,7 @@ public final class ScalarSubscription extends AtomicInteger implements QueueSubs
         lazySet(1);
     }
 
-    public ScalarSubscription(Observer2 subscriber, Object value) {
+    public ScalarSubscription(Observer subscriber, Object value) {
         this.subscriber = subscriber;
         this.value = value;
     }
@@ -31,7 +32,7 @@ public final class ScalarSubscription extends AtomicInteger implements QueueSubs
         // compareAndSet lets only one request emit, so the value goes out at most once even when
         // requests race.
         if (SubscriptionHelper.validate(n) && compareAndSet(0, 1)) {
-            Observer2 subscriber = this.subscriber;
+            Observer subscriber = this.subscriber;
             subscriber.onNext(this.value);
             // Completion is skipped if cancel ran during onNext.
             if (get() != 2) {

@@ -6,12 +6,14 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observer;
 import io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observable;
 
 public abstract class ScalarXMapHelper2 
 {
 
-    public static <T, U> Observable3 scalarXMap(T value, ItemMapper mapper) {
-        return RxPlugins.onAssembly(new ScalarXMapObservable(value, mapper));
+    public static <T, U> Observable scalarXMap(T value, ItemMapper mapper) {
+        return RxJavaPlugins.onAssembly(new ScalarXMapObservable(value, mapper));
     }
 
     /**

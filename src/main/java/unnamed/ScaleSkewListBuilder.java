@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.style.TextGeometricTransform;
+import kotlin.collections.CollectionsKt;
 
 public final class ScaleSkewListBuilder extends Lambda implements Function2 {
     /**

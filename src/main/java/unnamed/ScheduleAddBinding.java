@@ -12,12 +12,12 @@ import com.velvivan.globalsmart.R;
  */
 public class ScheduleAddBinding extends WimaxScheduleBinding implements ClickCallback {
 
-    public static final IncludedLayoutSpec sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 23 is the slot count. It must equal the count passed to mapBindings and be one more than
         // the highest slot, 22.
-        sIncludes = new IncludedLayoutSpec(23);
+        sIncludes = new IncludedLayouts(23);
         // The included layout's binding lands in slot 3, inside the view at slot 1. The
         // constructor casts bindings[3] to MerchantIconNameBinding.
         sIncludes.setIncludes(1, 
@@ -48,10 +48,10 @@ public class ScheduleAddBinding extends WimaxScheduleBinding implements ClickCal
         sViewsWithIds.put(R.id.et_remark, 22);
     }
     // listeners
-    public final OnClickListener2 mCallback1;
+    public final ClickCallbackListener mCallback1;
 
     public ScheduleAddBinding(DataBindingComponent bindingComponent, View root) {
-        // The slot count here must match the size given to IncludedLayoutSpec.
+        // The slot count here must match the size given to IncludedLayouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ScheduleAddBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -91,7 +91,7 @@ public class ScheduleAddBinding extends WimaxScheduleBinding implements ClickCal
         this.rootView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener2(this, 1);
+        mCallback1 = new ClickCallbackListener(this, 1);
         // Sets the full-rebind flag, so the first executeBindings attaches the click listener.
         invalidateAll();
     }

@@ -3,11 +3,13 @@ package unnamed;
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.khanepaniSchedule.add.KhanepaniScheduleAddFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Captures fragment, list and index so the sheet is chosen only when invoked.
  */
-public final class ScheduleAddCallback2 implements NoArgFunction {
+public final class ScheduleAddCallback2 implements Function0 {
     public final ArrayList $list;
     public final KhanepaniScheduleAddFragment fragment;
     public final int index;
@@ -25,17 +27,17 @@ public final class ScheduleAddCallback2 implements NoArgFunction {
         int i = this.index;
         if (i == 0) {
             this.fragment.showScheduleBottomSheet("scheme", this.$list);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (i != 1) {
             if (i != 2) {
                 this.fragment.showScheduleBottomSheet("fromAccount", this.$list);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             this.fragment.showScheduleBottomSheet("fromAccount", this.$list);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             this.fragment.showScheduleBottomSheet("scheme", this.$list);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

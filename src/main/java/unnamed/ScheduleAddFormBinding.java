@@ -66,6 +66,8 @@ public abstract class ScheduleAddFormBinding extends ViewDataBinding {
     public final MaterialTextView tvResetFundTransferForm;
     public final TextInputEditText tvScheduleScheme;
 
+    protected FundTransferViewModel scheduleAddVM;
+    protected BankItem bankModel;
     public abstract void setBankModel(BankItem bankItem);
 
     public abstract void setScheduleAddVM(FundTransferViewModel fundTransferViewModel);

@@ -9,8 +9,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ScheduleAddLambda implements NoArgFunction {
+public final class ScheduleAddLambda implements Function0 {
 
     /**
      * Selects which action invoke runs; values above 3 fall through to the frequency sheet.
@@ -32,17 +35,17 @@ public final class ScheduleAddLambda implements NoArgFunction {
                     // selection.
                     ValueRef isSelected = new ValueRef();
                     DatePickerBuilder dateBuilder = DatePickerBuilder.datePicker();
-                    RuntimeChecks.checkNotNullExpressionValue(dateBuilder, "datePicker(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateBuilder, "datePicker(...)");
                     ConstraintsBuilder constraintsBuilder = StringBuilderUtils.createConstraints(dateBuilder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                     // Only dates from now onward can be picked.
                     constraintsBuilder.setValidator(ForwardDateValidator.now());
                     dateBuilder.setCalendarConstraints(constraintsBuilder.build());
                     MaterialDatePicker<Object> dateBuilder2 = dateBuilder.build();
-                    RuntimeChecks.checkNotNullExpressionValue(dateBuilder2, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateBuilder2, "build(...)");
                     dateBuilder2.show(fragment.getChildFragmentManager(), dateBuilder2.toString());
                     LambdaDispatcher2 listener = new LambdaDispatcher2(fragment, isSelected, 15);
                     dateBuilder2.addOnPositiveButtonClickListener(new ClickListenerAdapter(listener, 27));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
                 case 1: {
@@ -64,7 +67,7 @@ public final class ScheduleAddLambda implements NoArgFunction {
                         calendar.add(6, 1);
                         long defaultStartDate = calendar.getTimeInMillis();
                         DatePickerBuilder builder = DatePickerBuilder.datePicker();
-                        RuntimeChecks.checkNotNullExpressionValue(builder, "datePicker(...)");
+                        Intrinsics.checkNotNullExpressionValue(builder, "datePicker(...)");
                         builder.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                         builder.setSelection(defaultStartDate);
                         ConstraintsBuilder constraintBuilder = new ConstraintsBuilder();
@@ -72,51 +75,51 @@ public final class ScheduleAddLambda implements NoArgFunction {
                         constraintBuilder.setValidator(validator);
                         builder.setCalendarConstraints(constraintBuilder.build());
                         MaterialDatePicker<Object> dateBuilder = builder.build();
-                        RuntimeChecks.checkNotNullExpressionValue(dateBuilder, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(dateBuilder, "build(...)");
                         dateBuilder.show(scheduleAddFragment.getChildFragmentManager(), dateBuilder.toString());
                         ScheduleAddPinCallback scheduleAddPinCallback = new ScheduleAddPinCallback(scheduleAddFragment, 6);
                         dateBuilder.addOnPositiveButtonClickListener(new ClickListenerAdapter(scheduleAddPinCallback, 28));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
                     LinearLayout fundTransferForm = fragment.scheduleAddDataBinding .includedScheduleAddView.llFundTransferForm;
-                    RuntimeChecks.checkNotNullExpressionValue(fundTransferForm, "llFundTransferForm");
+                    Intrinsics.checkNotNullExpressionValue(fundTransferForm, "llFundTransferForm");
                     UtilsExtensionKt.resetForm(fundTransferForm);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
                 case 3: {
                     ScheduleAddFragment scheduleAddFragment = fragment;
                     CharSequence bankName = scheduleAddFragment.scheduleAddDataBinding .includedScheduleAddView.etBankName.getText();
                     // The text must be non-null here; a null fails this check.
-                    RuntimeChecks.checkNotNull(bankName);
+                    Intrinsics.checkNotNull(bankName);
                     // The bank code is copied only once a bank name has been entered.
                     if (bankName.length() > 0) {
                         SharedFormViewModel bankScheduleViewModel = scheduleAddFragment.getBankScheduleViewModel();
                         FundTransferViewModel scheduleAddViewModel = scheduleAddFragment.scheduleAddViewModel;
                         if (scheduleAddViewModel == null) {
                             // Throws here, so the following line never sees a null view model.
-                            RuntimeChecks.throwUninitializedPropertyAccessException("scheduleAddViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewModel");
 
                         }
                         bankScheduleViewModel.setBankCode(scheduleAddViewModel.getScheduleAddModel().getBankCode());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
                 case 4: {
                     ArrayList<String> frequencyList = AppConstants.getFrequencyItems();
                     fragment.showBottomSheet("frequency", frequencyList);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
                 // Same as case 4, covering any other case id.
                 default: {
                     ArrayList<String> frequencyList = AppConstants.getFrequencyItems();
                     fragment.showBottomSheet("frequency", frequencyList);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

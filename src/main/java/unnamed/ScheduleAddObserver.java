@@ -3,6 +3,7 @@ package unnamed;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleAddBank.ScheduleAddFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * observerType fixes the branch and the value's type: String for 0, 1, 3 to 10 and any number
@@ -33,13 +34,13 @@ public final class ScheduleAddObserver implements j14 {
             // Only the exact text "Onetime" hides frequency and end date; any other value, null
             // included, shows them. The default branch is the reverse, showing them only for
             // "Multitime", so a value such as "Weekly" is shown here and hidden there.
-            if (Bv2.areEqual((String)value, "Onetime")) {
+            if (Intrinsics.areEqual((String)value, "Onetime")) {
                binding = this.fragment.scheduleAddDataBinding;
                target = binding;
                // scheduleAddDataBinding must be set before any value arrives; while it is null,
                // the call fails here or at the next dereference.
                if (binding == null) {
-                  Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+                  Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                   target = null;
                }
 
@@ -48,7 +49,7 @@ public final class ScheduleAddObserver implements j14 {
                target = this.fragment.scheduleAddDataBinding;
                binding = target;
                if (target == null) {
-                  Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+                  Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                   binding = null;
                }
 
@@ -58,7 +59,7 @@ public final class ScheduleAddObserver implements j14 {
                binding = this.fragment.scheduleAddDataBinding;
                target = binding;
                if (binding == null) {
-                  Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+                  Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                   target = null;
                }
 
@@ -66,7 +67,7 @@ public final class ScheduleAddObserver implements j14 {
                target = this.fragment.scheduleAddDataBinding;
                binding = target;
                if (target == null) {
-                  Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+                  Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                   binding = null;
                }
 
@@ -78,7 +79,7 @@ public final class ScheduleAddObserver implements j14 {
             binding = this.fragment.scheduleAddDataBinding;
             target = binding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                target = null;
             }
 
@@ -89,7 +90,7 @@ public final class ScheduleAddObserver implements j14 {
             target = this.fragment.scheduleAddDataBinding;
             binding = target;
             if (target == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
@@ -105,7 +106,7 @@ public final class ScheduleAddObserver implements j14 {
             binding = this.fragment.scheduleAddDataBinding;
             target = binding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                target = null;
             }
 
@@ -116,7 +117,7 @@ public final class ScheduleAddObserver implements j14 {
             binding = this.fragment.scheduleAddDataBinding;
             target = binding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                target = null;
             }
 
@@ -124,7 +125,7 @@ public final class ScheduleAddObserver implements j14 {
             target = this.fragment.scheduleAddDataBinding;
             binding = target;
             if (target == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
@@ -139,7 +140,7 @@ public final class ScheduleAddObserver implements j14 {
             binding = this.fragment.scheduleAddDataBinding;
             target = binding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                target = null;
             }
 
@@ -147,7 +148,7 @@ public final class ScheduleAddObserver implements j14 {
             target = this.fragment.scheduleAddDataBinding;
             binding = target;
             if (target == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
@@ -162,7 +163,7 @@ public final class ScheduleAddObserver implements j14 {
             binding = this.fragment.scheduleAddDataBinding;
             target = binding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                target = null;
             }
 
@@ -170,7 +171,7 @@ public final class ScheduleAddObserver implements j14 {
             target = this.fragment.scheduleAddDataBinding;
             binding = target;
             if (target == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
@@ -185,7 +186,7 @@ public final class ScheduleAddObserver implements j14 {
             binding = this.fragment.scheduleAddDataBinding;
             target = binding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                target = null;
             }
 
@@ -193,7 +194,7 @@ public final class ScheduleAddObserver implements j14 {
             target = this.fragment.scheduleAddDataBinding;
             binding = target;
             if (target == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
@@ -208,7 +209,7 @@ public final class ScheduleAddObserver implements j14 {
             binding = this.fragment.scheduleAddDataBinding;
             target = binding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                target = null;
             }
 
@@ -216,7 +217,7 @@ public final class ScheduleAddObserver implements j14 {
             target = this.fragment.scheduleAddDataBinding;
             binding = target;
             if (target == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
@@ -231,7 +232,7 @@ public final class ScheduleAddObserver implements j14 {
             binding = this.fragment.scheduleAddDataBinding;
             target = binding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                target = null;
             }
 
@@ -239,7 +240,7 @@ public final class ScheduleAddObserver implements j14 {
             target = this.fragment.scheduleAddDataBinding;
             binding = target;
             if (target == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
@@ -254,7 +255,7 @@ public final class ScheduleAddObserver implements j14 {
             binding = this.fragment.scheduleAddDataBinding;
             target = binding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                target = null;
             }
 
@@ -262,7 +263,7 @@ public final class ScheduleAddObserver implements j14 {
             target = this.fragment.scheduleAddDataBinding;
             binding = target;
             if (target == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
@@ -277,7 +278,7 @@ public final class ScheduleAddObserver implements j14 {
             binding = this.fragment.scheduleAddDataBinding;
             target = binding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                target = null;
             }
 
@@ -285,7 +286,7 @@ public final class ScheduleAddObserver implements j14 {
             target = this.fragment.scheduleAddDataBinding;
             binding = target;
             if (target == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
@@ -301,7 +302,7 @@ public final class ScheduleAddObserver implements j14 {
             // INTER_FUND_TRANSFER. INTRA_SCHEDULE and INTER_SCHEDULE must both be active whatever
             // the code. A null bank fails on getBankCode, unlike the null beneficiary allowed in
             // case 12.
-            boolean isIntraBank = Bv2.areEqual(bank.getBankCode(), "1901");
+            boolean isIntraBank = Intrinsics.areEqual(bank.getBankCode(), "1901");
             ScheduleAddFragment scheduleFragment = this.fragment;
             // Entered unless the bank is "1901" and INTRA_FUND_TRANSFER is off. Falling through
             // here, or INTRA_SCHEDULE being off, leads to the refusal dialog further down.
@@ -311,7 +312,7 @@ public final class ScheduleAddObserver implements j14 {
                   // Example: a bank other than "1901" with INTER_FUND_TRANSFER active but
                   // INTER_SCHEDULE off is refused here; selectBank runs only when neither test
                   // holds.
-                  if (!Bv2.areEqual(bank.getBankCode(), "1901")
+                  if (!Intrinsics.areEqual(bank.getBankCode(), "1901")
                         && !menuHelper.menuCodeActiveStatus(TransactionType.INTER_FUND_TRANSFER.toString())
                         || !menuHelper.menuCodeActiveStatus(TransactionType.INTER_SCHEDULE.toString())) {
                      TransactionType transactionType = TransactionType.INTER_FUND_TRANSFER;
@@ -326,13 +327,13 @@ public final class ScheduleAddObserver implements j14 {
                      }
 
                      String defaultMessage = scheduleFragment.getString(StringResources.feature_not_active);
-                     Bv2.checkNotNullExpressionValue(defaultMessage, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(defaultMessage, "getString(...)");
                      String message = inactiveMessage != null && inactiveMessage.length() != 0
                            ? inactiveMessage : defaultMessage;
                      String title = scheduleFragment.getString(AppStrings.app_name);
-                     Bv2.checkNotNullExpressionValue(title, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                      String okLabel = scheduleFragment.getString(StringResources.label_ok);
-                     Bv2.checkNotNullExpressionValue(okLabel, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(okLabel, "getString(...)");
                      FragmentUtilsKt.genericMessageDialogV2(scheduleFragment, title, okLabel, message, false, new DialogDismissListener3(16));
                      return;
                   }
@@ -354,13 +355,13 @@ public final class ScheduleAddObserver implements j14 {
             }
 
             String defaultMessage = scheduleFragment.getString(StringResources.feature_not_active);
-            Bv2.checkNotNullExpressionValue(defaultMessage, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(defaultMessage, "getString(...)");
             String message = inactiveMessage != null && inactiveMessage.length() != 0
                   ? inactiveMessage : defaultMessage;
             String title = scheduleFragment.getString(AppStrings.app_name);
-            Bv2.checkNotNullExpressionValue(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String okLabel = scheduleFragment.getString(StringResources.label_ok);
-            Bv2.checkNotNullExpressionValue(okLabel, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(okLabel, "getString(...)");
             FragmentUtilsKt.genericMessageDialogV2(scheduleFragment, title, okLabel, message, false, new DialogDismissListener3(15));
             return;
          }
@@ -372,37 +373,37 @@ public final class ScheduleAddObserver implements j14 {
             // Only the schedule codes are checked for beneficiaries. "1901" needs INTRA_SCHEDULE,
             // and every other code, null included, needs INTER_SCHEDULE. The fund-transfer codes
             // are not consulted.
-            if (Bv2.areEqual(beneficiary != null ? beneficiary.getBankCode() : null, "1901")) {
+            if (Intrinsics.areEqual(beneficiary != null ? beneficiary.getBankCode() : null, "1901")) {
                PaymentMenuHelper menuHelper = PaymentMenuHelper.INSTANCE;
                TransactionType transactionType = TransactionType.INTRA_SCHEDULE;
                if (!menuHelper.menuCodeActiveStatus(transactionType.toString())) {
                   String inactiveMessage = menuHelper.getMenuInactiveMessage(transactionType.toString());
                   String defaultMessage = scheduleFragment.getString(StringResources.feature_not_active);
-                  Bv2.checkNotNullExpressionValue(defaultMessage, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(defaultMessage, "getString(...)");
                   String message = inactiveMessage != null && inactiveMessage.length() != 0
                         ? inactiveMessage : defaultMessage;
                   String title = scheduleFragment.getString(AppStrings.app_name);
-                  Bv2.checkNotNullExpressionValue(title, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                   String okLabel = scheduleFragment.getString(StringResources.label_ok);
-                  Bv2.checkNotNullExpressionValue(okLabel, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(okLabel, "getString(...)");
                   FragmentUtilsKt.genericMessageDialogV2(scheduleFragment, title, okLabel, message, false, new DialogDismissListener3(12));
                   return;
                }
             }
 
-            if (!Bv2.areEqual(beneficiary != null ? beneficiary.getBankCode() : null, "1901")) {
+            if (!Intrinsics.areEqual(beneficiary != null ? beneficiary.getBankCode() : null, "1901")) {
                PaymentMenuHelper menuHelper = PaymentMenuHelper.INSTANCE;
                TransactionType transactionType = TransactionType.INTER_SCHEDULE;
                if (!menuHelper.menuCodeActiveStatus(transactionType.toString())) {
                   String inactiveMessage = menuHelper.getMenuInactiveMessage(transactionType.toString());
                   String defaultMessage = scheduleFragment.getString(StringResources.feature_not_active);
-                  Bv2.checkNotNullExpressionValue(defaultMessage, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(defaultMessage, "getString(...)");
                   String message = inactiveMessage != null && inactiveMessage.length() != 0
                         ? inactiveMessage : defaultMessage;
                   String title = scheduleFragment.getString(AppStrings.app_name);
-                  Bv2.checkNotNullExpressionValue(title, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                   String okLabel = scheduleFragment.getString(StringResources.label_ok);
-                  Bv2.checkNotNullExpressionValue(okLabel, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(okLabel, "getString(...)");
                   FragmentUtilsKt.genericMessageDialogV2(scheduleFragment, title, okLabel, message, false, new DialogDismissListener3(13));
                   return;
                }
@@ -410,24 +411,24 @@ public final class ScheduleAddObserver implements j14 {
 
             binding = scheduleFragment.scheduleAddDataBinding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
             AppCompatImageView iconImage = binding.includedScheduleAddView.iconImage;
-            Bv2.checkNotNullExpressionValue(iconImage, "iconImage");
+            Intrinsics.checkNotNullExpressionValue(iconImage, "iconImage");
             ImageUtils.setImageToViewFromUrl(iconImage, beneficiary != null ? beneficiary.getBankIcon() : null);
-            if (Bv2.areEqual(beneficiary != null ? beneficiary.getBankCode() : null, "1901")) {
+            if (Intrinsics.areEqual(beneficiary != null ? beneficiary.getBankCode() : null, "1901")) {
                binding = scheduleFragment.scheduleAddDataBinding;
                if (binding == null) {
-                  Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+                  Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                   binding = null;
                }
 
                binding.includedScheduleAddView.bankBranchDropdown.setText("Head Office");
                binding = scheduleFragment.scheduleAddDataBinding;
                if (binding == null) {
-                  Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+                  Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                   binding = null;
                }
 
@@ -435,7 +436,7 @@ public final class ScheduleAddObserver implements j14 {
             } else {
                binding = scheduleFragment.scheduleAddDataBinding;
                if (binding == null) {
-                  Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+                  Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                   binding = null;
                }
 
@@ -444,14 +445,14 @@ public final class ScheduleAddObserver implements j14 {
 
             binding = scheduleFragment.scheduleAddDataBinding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
             binding.includedScheduleAddView.etBankName.setText(beneficiary != null ? beneficiary.getBankName() : null);
             FundTransferViewModel viewModel = scheduleFragment.scheduleAddViewModel;
             if (viewModel == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewModel");
                viewModel = null;
             }
 
@@ -460,35 +461,35 @@ public final class ScheduleAddObserver implements j14 {
             viewModel.getScheduleAddModel().setBankBranchCode(String.valueOf(beneficiary != null ? beneficiary.getBranchCode() : null));
             viewModel = scheduleFragment.scheduleAddViewModel;
             if (viewModel == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewModel");
                viewModel = null;
             }
 
             viewModel.getScheduleAddModel().setBankCode(String.valueOf(beneficiary != null ? beneficiary.getBankCode() : null));
             viewModel = scheduleFragment.scheduleAddViewModel;
             if (viewModel == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewModel");
                viewModel = null;
             }
 
             viewModel.getScheduleAddModel().setBankBranchName(String.valueOf(beneficiary != null ? beneficiary.getBranchName() : null));
             binding = scheduleFragment.scheduleAddDataBinding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
             binding.includedScheduleAddView.bankBranchDropdown.setText(beneficiary != null ? beneficiary.getBranchName() : null);
             binding = scheduleFragment.scheduleAddDataBinding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
             binding.includedScheduleAddView.etRecipientAccountNumber.setText(beneficiary != null ? beneficiary.getAccountNumber() : null);
             binding = scheduleFragment.scheduleAddDataBinding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 
@@ -499,11 +500,11 @@ public final class ScheduleAddObserver implements j14 {
             String scheduleType = (String)value;
             // Only "Multitime" shows frequency and end date; anything else, null or empty
             // included, hides them.
-            if (scheduleType != null && scheduleType.length() > 0 && Bv2.areEqual(scheduleType, "Multitime")) {
+            if (scheduleType != null && scheduleType.length() > 0 && Intrinsics.areEqual(scheduleType, "Multitime")) {
                binding = this.fragment.scheduleAddDataBinding;
                target = binding;
                if (binding == null) {
-                  Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+                  Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                   target = null;
                }
 
@@ -511,7 +512,7 @@ public final class ScheduleAddObserver implements j14 {
                target = this.fragment.scheduleAddDataBinding;
                binding = target;
                if (target == null) {
-                  Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+                  Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                   binding = null;
                }
 
@@ -522,7 +523,7 @@ public final class ScheduleAddObserver implements j14 {
             binding = this.fragment.scheduleAddDataBinding;
             target = binding;
             if (binding == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                target = null;
             }
 
@@ -530,7 +531,7 @@ public final class ScheduleAddObserver implements j14 {
             target = this.fragment.scheduleAddDataBinding;
             binding = target;
             if (target == null) {
-               Bv2.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("scheduleAddDataBinding");
                binding = null;
             }
 

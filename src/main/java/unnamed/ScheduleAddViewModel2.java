@@ -183,7 +183,7 @@ public final class ScheduleAddViewModel2 {
 
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.CODE.toString(), this.transferCode);
         // The account holder name is looked up from the payment account number, so that number
         // must be set before this call.

@@ -7,6 +7,7 @@ import banking.messages.Banking;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the editable fields of a scheduled transfer, their per-field error holders, and builds the
@@ -58,7 +59,7 @@ public final class ScheduleEditFormState {
     public final void setProductCode(String str) {
         // Rejects null so the empty-string invariant of each field holds; the other setters follow
         // the same rule.
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.productCode = str;
     }
 
@@ -67,7 +68,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setPaymentAccountNumber(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paymentAccountNumber = str;
     }
 
@@ -76,7 +77,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setPaymentAccountName(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paymentAccountName = str;
     }
 
@@ -85,7 +86,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setReceiverAccountNumber(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.receiverAccountNumber = str;
     }
 
@@ -94,7 +95,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setReceiverAccountName(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.receiverAccountName = str;
     }
 
@@ -103,7 +104,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setBankCode(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.bankCode = str;
     }
 
@@ -112,7 +113,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setTransactionId(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.transactionId = str;
     }
 
@@ -121,7 +122,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setAmount(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.amount = str;
     }
 
@@ -130,7 +131,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setRemarks(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.remarks = str;
     }
 
@@ -139,7 +140,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setScheduleStartDate(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.scheduleStartDate = str;
     }
 
@@ -148,7 +149,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setScheduleScheme(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.scheduleScheme = str;
     }
 
@@ -157,7 +158,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setScheduleFrequency(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.scheduleFrequency = str;
     }
 
@@ -166,7 +167,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setBankName(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.bankName = str;
     }
 
@@ -175,7 +176,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setBankBranchName(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.bankBranchName = str;
     }
 
@@ -184,7 +185,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setBankBranchCode(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.bankBranchCode = str;
     }
 
@@ -193,7 +194,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setPreferenceName(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.preferenceName = str;
     }
 
@@ -202,7 +203,7 @@ public final class ScheduleEditFormState {
     }
 
     public final void setAuthType(String str) {
-        Bv2.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.authType = str;
     }
 
@@ -326,14 +327,14 @@ public final class ScheduleEditFormState {
         // The transaction id is given both as the checked value and as the request id; the product
         // code ties it to the same product.
         Banking.ConfirmTransactionRequest build = TransactionRequestHelper.newConfirmRequestBuilder(transactionId, "transactionId", transactionId).setCode(this.productCode).setVerify(TransactionRequestFactory.getTransactionVerifier(false, true)).build();
-        Bv2.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin) {
         // The pin goes through prepareCredentials before it is set as credentials.
         Banking.VerifyProcessTransactionRequest build = VerifyRequestHelper.newVerifyRequestBuilder(transactionId, "transactionId", pin, "pin", transactionId).setCode(this.productCode).setCredentials(TransactionRequestFactory.prepareCredentials(pin)).build();
-        Bv2.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
@@ -346,7 +347,7 @@ public final class ScheduleEditFormState {
         String toAccountNameKey = TransactionField.TO_ACCOUNT_NAME.toString();
         // Locale.ROOT keeps upper-casing stable whatever the device locale is.
         String upperCase = this.receiverAccountName.toUpperCase(Locale.ROOT);
-        Bv2.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         payloadData.addProperty(toAccountNameKey, upperCase);
         payloadData.addProperty(TransactionField.TRANSFER_AMOUNT.toString(), this.amount);
         payloadData.addProperty(TransactionField.TRANSFER_REMARKS.toString(), this.remarks);
@@ -354,22 +355,22 @@ public final class ScheduleEditFormState {
         payloadData.addProperty(TransactionField.PREFERENCE_NAME.toString(), this.preferenceName);
         // Only the exact string "Onetime" counts as one-time; any other value, including "", is
         // sent as MULTITIME with a frequency.
-        if (Bv2.areEqual((Object) this.scheduleScheme, (Object) "Onetime")) {
+        if (Intrinsics.areEqual((Object) this.scheduleScheme, (Object) "Onetime")) {
             String upperCase2 = "ONETIME".toUpperCase(Locale.ROOT);
-            Bv2.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             payloadData.addProperty(TransactionField.SCHEDULE_SCHEME.toString(), upperCase2);
         } else {
             String upperCase3 = "MULTITIME".toUpperCase(Locale.ROOT);
-            Bv2.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
             payloadData.addProperty(TransactionField.SCHEDULE_SCHEME.toString(), upperCase3);
             String scheduleFrequencyKey = TransactionField.SCHEDULE_FREQUENCY.toString();
             String upperCase4 = this.scheduleFrequency.toUpperCase(Locale.ROOT);
-            Bv2.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
             payloadData.addProperty(scheduleFrequencyKey, upperCase4);
         }
         // Bank and branch details are added only when the name is not "GIBL" and the code is not
         // "1901"; a match on either one leaves them out.
-        if (!Bv2.areEqual((Object) this.bankName, (Object) "GIBL") && !Bv2.areEqual((Object) this.bankCode, (Object) "1901")) {
+        if (!Intrinsics.areEqual((Object) this.bankName, (Object) "GIBL") && !Intrinsics.areEqual((Object) this.bankCode, (Object) "1901")) {
             payloadData.addProperty(TransactionField.TO_BANK_CODE.toString(), this.bankCode);
             payloadData.addProperty(TransactionField.TO_BANK_NAME.toString(), this.bankName);
             payloadData.addProperty(TransactionField.TO_BANK_BRANCH_NAME.toString(), this.bankBranchName);

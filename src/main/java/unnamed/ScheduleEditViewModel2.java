@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for editing a schedule. The view feeds it field text streams, and it keeps the latest
  * values in one shared edit model.
  */
-public final class ScheduleEditViewModel2 extends ViewModelBase2 {
+public final class ScheduleEditViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final zF3 scheduleEditButtonClick = new zF3();
     public final zF3 scheduleEditButtonStatus = new zF3();
@@ -23,23 +25,23 @@ public final class ScheduleEditViewModel2 extends ViewModelBase2 {
                                               yT3 amountViewBinding,
                                               yT3 scheduleFrequencyViewBinding, yT3 scheduleStartDateViewBinding,
                                               yT3 remarksViewBinding) {
-        Bv2.checkNotNullParameter(preferenceNameViewBinding, "preferenceNameViewBinding");
-        Bv2.checkNotNullParameter(paymentBankAccountViewBinding, "paymentBankAccountViewBinding");
-        Bv2.checkNotNullParameter(amountViewBinding, "amountViewBinding");
-        Bv2.checkNotNullParameter(scheduleFrequencyViewBinding, "scheduleFrequencyViewBinding");
-        Bv2.checkNotNullParameter(scheduleStartDateViewBinding, "scheduleStartDateViewBinding");
-        Bv2.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
+        Intrinsics.checkNotNullParameter(preferenceNameViewBinding, "preferenceNameViewBinding");
+        Intrinsics.checkNotNullParameter(paymentBankAccountViewBinding, "paymentBankAccountViewBinding");
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        Intrinsics.checkNotNullParameter(scheduleFrequencyViewBinding, "scheduleFrequencyViewBinding");
+        Intrinsics.checkNotNullParameter(scheduleStartDateViewBinding, "scheduleStartDateViewBinding");
+        Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
         // Copies the latest text of every field into the edit model and emits whether it is valid
         yT3 compose = yT3.combineLatest(preferenceNameViewBinding, paymentBankAccountViewBinding, amountViewBinding,
                 scheduleFrequencyViewBinding, scheduleStartDateViewBinding, remarksViewBinding, new EP1() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {
-                Bv2.checkParameterIsNotNull(t1, "t1");
-                Bv2.checkParameterIsNotNull(t2, "t2");
-                Bv2.checkParameterIsNotNull(t3, "t3");
-                Bv2.checkParameterIsNotNull(t4, "t4");
-                Bv2.checkParameterIsNotNull(t5, "t5");
-                Bv2.checkParameterIsNotNull(t6, "t6");
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
+                Intrinsics.checkParameterIsNotNull(t4, "t4");
+                Intrinsics.checkParameterIsNotNull(t5, "t5");
+                Intrinsics.checkParameterIsNotNull(t6, "t6");
                 CharSequence remarks = (CharSequence) t6;
                 CharSequence scheduleStartDate = (CharSequence) t5;
                 CharSequence scheduleFrequency = (CharSequence) t4;
@@ -60,7 +62,7 @@ public final class ScheduleEditViewModel2 extends ViewModelBase2 {
                 return viewModel.getScheduleTvRechargeEditModel().isScheduleEditViewValid();
             }
         });
-        Bv2.checkExpressionValueIsNotNull(compose, "Observable.combineLatest\u20261, t2, t3, t4, t5, t6) })");
+        Intrinsics.checkExpressionValueIsNotNull(compose, "Observable.combineLatest\u20261, t2, t3, t4, t5, t6) })");
         // The subscription result is discarded, and CheckResult is suppressed for it. Calling this
         // method again adds another subscription that writes to the same edit model.
         compose.subscribe(new FunctionConsumer(new ScheduleEditCallback(this, 1), 25));
@@ -84,7 +86,7 @@ public final class ScheduleEditViewModel2 extends ViewModelBase2 {
 
     @SuppressLint({"CheckResult"})
     public final void onScheduleSchemeViewReady(yT3 scheduleSchemeViewBinding) {
-        Bv2.checkNotNullParameter(scheduleSchemeViewBinding, "scheduleSchemeViewBinding");
+        Intrinsics.checkNotNullParameter(scheduleSchemeViewBinding, "scheduleSchemeViewBinding");
         scheduleSchemeViewBinding.subscribe(new FunctionConsumer(new ScheduleEditCallback(this, 0), 24));
     }
 
@@ -99,7 +101,7 @@ public final class ScheduleEditViewModel2 extends ViewModelBase2 {
     }
 
     public final void setScheduleScheme(zF3 scheduleScheme) {
-        Bv2.checkNotNullParameter(scheduleScheme, "<set-?>");
+        Intrinsics.checkNotNullParameter(scheduleScheme, "<set-?>");
         this.scheduleScheme = scheduleScheme;
     }
 }

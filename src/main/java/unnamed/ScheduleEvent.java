@@ -268,7 +268,7 @@ public final class ScheduleEvent {
 
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
-        JsonPayload requestPayload = new JsonPayload();
+        com.google.gson.JsonObject requestPayload = new com.google.gson.JsonObject();
         RequestKey codeKey = RequestKey.CODE;
         requestPayload.addProperty(codeKey.toString(), this.transferCode);
         RequestKey fromAccountNameKey = RequestKey.FROM_ACCOUNT_NAME;

@@ -17,7 +17,7 @@ import com.velvivan.globalsmart.R;
 public class ScheduleMobileRechargeAddFragmentBinding extends MobileRechargeAddBinding implements ClickCallback
 {
 
-    public static final LayoutIncludes includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public final ClickCallbackListener mobileRechargeClickListener;
     /**
@@ -95,7 +95,7 @@ public class ScheduleMobileRechargeAddFragmentBinding extends MobileRechargeAddB
     }
 
     static {
-        includedLayouts = new LayoutIncludes(12);
+        includedLayouts = new IncludedLayouts(12);
         // The container at slot 1 gets its include at slot 4, and the container at slot 2 gets its
         // include at slot 5.
         includedLayouts.setIncludes(1, new String[]{"merchant_icon_name_layout"}, new int[]{4}, new int[]{R.layout.merchant_icon_name_layout});

@@ -179,7 +179,7 @@ public final class SchedulePaymentFormState {
 
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         if (Intrinsics.areEqual(this.transferCode, TransactionType.NTC_POST_PAID.toString()) ||
             Intrinsics.areEqual(this.transferCode, TransactionType.NTC_PRE_PAID.toString())) {
             payload

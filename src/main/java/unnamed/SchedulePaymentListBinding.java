@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /** Binding of the schedule payment list with its chip filter and fifteen shimmer placeholders. */
-public class SchedulePaymentListBinding extends SchedulePaymentListBaseBinding {
+public class SchedulePaymentListBinding extends SchedulePaymentBankFragmentBinding {
    public static final IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public long _dirtyFlags = -1L;

@@ -162,7 +162,7 @@ public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBi
      * Forwarded to both included bindings so they share this binding's owner.
      */
     @Override
-    public void setLifecycleOwner(CW2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         rlTop.setLifecycleOwner(lifecycleOwner);
         scheduleAddForm.setLifecycleOwner(lifecycleOwner);

@@ -3,12 +3,13 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Collects the schedule payment form fields and publishes validity and button events through
  * LiveData.
  */
-public final class SchedulePaymentViewModel2 extends ViewModelBase2 {
+public final class SchedulePaymentViewModel2 extends ViewModel {
     public static final int $stable = 8;
     /**
      * One mutable form instance is shared by all field streams and is what the add button

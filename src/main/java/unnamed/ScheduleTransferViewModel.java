@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
 import java.util.Objects;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the form state for setting up a scheduled transfer. Every text field starts as an empty
@@ -28,11 +29,11 @@ public final class ScheduleTransferViewModel {
     public String paymentScheme = "";
     public String paymentStartDate = "";
     public final String tag = ScheduleTransferViewModel.class.getSimpleName();
-    public final LiveValue walletNumberError = new LiveValue();
-    public final LiveValue amountError = new LiveValue();
-    public final LiveValue remarksError = new LiveValue();
-    public final LiveValue preferenceNameError = new LiveValue();
-    public final LiveValue dateError = new LiveValue();
+    public final MutableLiveData walletNumberError = new MutableLiveData();
+    public final MutableLiveData amountError = new MutableLiveData();
+    public final MutableLiveData remarksError = new MutableLiveData();
+    public final MutableLiveData preferenceNameError = new MutableLiveData();
+    public final MutableLiveData dateError = new MutableLiveData();
 
     /**
      * An amount passes as soon as it is non-empty. Its content is not checked here, so "0" or
@@ -67,7 +68,7 @@ public final class ScheduleTransferViewModel {
         return this.amount;
     }
 
-    public final LiveValue getAmountError() {
+    public final MutableLiveData getAmountError() {
         return this.amountError;
     }
 
@@ -79,7 +80,7 @@ public final class ScheduleTransferViewModel {
         return this.bankName;
     }
 
-    public final LiveValue getDateError() {
+    public final MutableLiveData getDateError() {
         return this.dateError;
     }
 
@@ -103,7 +104,7 @@ public final class ScheduleTransferViewModel {
         return this.preferenceName;
     }
 
-    public final LiveValue getPreferenceNameError() {
+    public final MutableLiveData getPreferenceNameError() {
         return this.preferenceNameError;
     }
 
@@ -111,7 +112,7 @@ public final class ScheduleTransferViewModel {
         return this.remarks;
     }
 
-    public final LiveValue getRemarksError() {
+    public final MutableLiveData getRemarksError() {
         return this.remarksError;
     }
 
@@ -127,7 +128,7 @@ public final class ScheduleTransferViewModel {
         return this.walletNumber;
     }
 
-    public final LiveValue getWalletNumberError() {
+    public final MutableLiveData getWalletNumberError() {
         return this.walletNumberError;
     }
 
@@ -180,7 +181,7 @@ public final class ScheduleTransferViewModel {
 
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(TransactionField.CODE.toString(), this.transferCode);
         jsonPayload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(this.paymentAccountNumber));
         jsonPayload.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Preconditions;
 
 /**
  * Pairs a delegate future with the ScheduledFuture that drives it. Delay and ordering come from
@@ -15,7 +16,7 @@ public final class ScheduledListenableFuture extends ForwardingFutureBase implem
 
     public ScheduledListenableFuture(SourceFuture delegate, ScheduledFuture<?> scheduledFuture) {
         // The delegate must be non-null. scheduledFuture is stored unchecked.
-        this.delegate = Preconditions2.checkNotNull(delegate);
+        this.delegate = Preconditions.checkNotNull(delegate);
         this.scheduledFuture = scheduledFuture;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 /**
  * Wraps an upstream so that every subscriber is handed to it through a ScheduledObserver bound to
  * the scheduler.
  */
 public final class ScheduledSource extends SubscribableBase implements SourceProvider {
-    public final ObservableSource2 scheduler;
+    public final ObservableSource scheduler;
     public final UpstreamSource upstream;
 
-    public ScheduledSource(UpstreamSource upstream, ObservableSource2 scheduler) {
+    public ScheduledSource(UpstreamSource upstream, ObservableSource scheduler) {
         this.upstream = upstream;
         this.scheduler = scheduler;
     }

@@ -9,7 +9,7 @@ public final class SchemaEncoder implements ObjectEncoder2 {
     static {
         // Field numbers 1 to 5 are assigned in nesting order, with errorCode as 1 and options as
         // 5.
-        EncoderConfigBuilder2.setDefaultConfig(5, EncoderConfigBuilder2.addFieldConfig(4, EncoderConfigBuilder2.addFieldConfig(3, EncoderConfigBuilder2.addFieldConfig(2, EncoderConfigBuilder2.addFieldConfig(1, FieldSpec.builder("errorCode"), "isColdCall"), "inputsFormats"), "outputFormats"), "options"));
+        EncoderConfigBuilder2.setDefaultConfig(5, EncoderConfigBuilder2.addFieldConfig(4, EncoderConfigBuilder2.addFieldConfig(3, EncoderConfigBuilder2.addFieldConfig(2, EncoderConfigBuilder2.addFieldConfig(1, com.google.firebase.encoders.FieldDescriptor.builder("errorCode"), "isColdCall"), "inputsFormats"), "outputFormats"), "options"));
     }
 
     @Override

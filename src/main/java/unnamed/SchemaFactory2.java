@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Resolves a schema per message class by asking the composite factory for its message info, then
@@ -25,7 +26,7 @@ public final class SchemaFactory2 implements ComponentLookup
     @Override
     public final MessageSchema getAdapter(final Class clazz) {
         final SchemaHolder schemaHolder = SchemaUtil.SHARED;
-        if (!ProtoMessageBase.class.isAssignableFrom(clazz)) {
+        if (!GeneratedMessageLite.class.isAssignableFrom(clazz)) {
             final Extension extension = Extension.INSTANCE;
         }
         // The cast assumes every info returned here is a ProtoMessageInfo2; any other type throws

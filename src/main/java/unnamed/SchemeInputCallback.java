@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One callback class serving two view-model updates, chosen by the value of i.
  */
-public final class SchemeInputCallback implements UnaryFunction {
+public final class SchemeInputCallback implements Function1 {
     public final int i;
     public final LoadToImePayScheduleViewModel viewModel;
 

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MovableContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScopeInvoker extends LambdaBase implements Function0 {
+public final class ScopeInvoker extends Lambda implements Function0 {
     public final ComposerHolder composerHolder;
     public final MovableContentRef movableContentRef;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Runs the draw block on the scope while the scope's draw context is switched to the
  * receiver's context and the scope holds the saved state; both are restored afterwards.
  */
-public final class ScopedDrawBlock extends LambdaBase implements gP1 {
+public final class ScopedDrawBlock extends Lambda implements gP1 {
     public final gP1 drawBlock;
     public final DrawContextHolder scope;
     public final LayoutState savedState;
@@ -21,7 +24,7 @@ public final class ScopedDrawBlock extends LambdaBase implements gP1 {
     public Object invoke(Object drawScope) {
         invoke((DrawScope2) drawScope);
         // The block's outcome is never returned; always the same Ed6.INSTANCE.
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(DrawScope2 drawScope) {

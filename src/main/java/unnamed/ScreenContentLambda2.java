@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final Object $arg1;
     public final Object $arg10;
     public final Object $arg11;
@@ -44,12 +49,12 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
     public Object invoke(Object obj, Object obj2) {
         // The composer's int argument is ignored; the flags come only from the captured values.
         invoke((ComposeContext) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposeContext composer, int i) {
         // The low bit is added after updateChangedFlags, and only to the first flag word; the
         // second word goes through updateChangedFlags alone.
-        this.$content.invoke(this.$arg1, this.$arg2, this.$arg3, this.$arg4, this.$arg5, this.$arg6, this.$arg7, this.$arg8, this.$arg9, this.$arg10, this.$arg11, this.$arg12, composer, ChangedFlags.updateChangedFlags(this.$$changed) | 1, ChangedFlags.updateChangedFlags(this.$$changed1));
+        this.$content.invoke(this.$arg1, this.$arg2, this.$arg3, this.$arg4, this.$arg5, this.$arg6, this.$arg7, this.$arg8, this.$arg9, this.$arg10, this.$arg11, this.$arg12, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed) | 1, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavGraph;
 import androidx.navigation.compose.NavHostKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 shared by three composable calls; arity picks which one invoke runs, and each
@@ -27,7 +29,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Arity 0: arguments for FullErrorScreen, stored in call order.
      */
-    public ScreenLambda(String str, String str2, Integer num, Boolean bl, Boolean bl2, Modifier2 modifier2, Function0 function0, Function0 function02, int changedFlags, int n) {
+    public ScreenLambda(String str, String str2, Integer num, Boolean bl, Boolean bl2, Modifier modifier2, Function0 function0, Function0 function02, int changedFlags, int n) {
         this.arity = 0;
         this.first = str;
         this.second = str2;
@@ -63,7 +65,7 @@ public final class ScreenLambda implements Function2 {
      * Arity 2: modifier goes to sixth and alignment to third, and invoke reads them back in
      * NavHost order.
      */
-    public ScreenLambda(NavController2 navController, NavGraph navGraph, Modifier2 modifier, Alignment2 alignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changedFlags, int n) {
+    public ScreenLambda(NavController2 navController, NavGraph navGraph, Modifier modifier, androidx.compose.ui.Alignment alignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changedFlags, int n) {
         this.arity = 2;
         this.first = navController;
         this.second = navGraph;
@@ -84,17 +86,17 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 // Bit 0 is ORed into the changed flags before forwarding, and flags passes through
                 // unchanged.
-                ErrorScreenKt.FullErrorScreen((String) this.first, (String) this.second, (Integer) this.third, (Boolean) this.fourth, (Boolean) this.fifth, (Modifier2) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Composer) object, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.flags);
+                ErrorScreenKt.FullErrorScreen((String) this.first, (String) this.second, (Integer) this.third, (Boolean) this.fourth, (Boolean) this.fifth, (Modifier) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Here the roles swap: changedFlags is passed as a plain int argument, and flags
                 // is the one that is ORed with 1 and updated.
-                MonthlyBudgetDetailsInsightComposables.MonthlyBudgetDetailsInsightScreen((String) this.first, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, this.changedFlags, (String) this.second, (String) this.sixth, (String) this.seventh, (String) this.eighth, (Composer) object, ChangedFlags.updateChangedFlags(this.flags | 1));
+                MonthlyBudgetDetailsInsightComposables.MonthlyBudgetDetailsInsightScreen((String) this.first, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, this.changedFlags, (String) this.second, (String) this.sixth, (String) this.seventh, (String) this.eighth, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                NavHostKt.NavHost((NavController2) this.first, (NavGraph) this.second, (Modifier2) this.sixth, (Alignment2) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.seventh, (Function1) this.eighth, (Composer) object, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.flags);
+                NavHostKt.NavHost((NavController2) this.first, (NavGraph) this.second, (Modifier) this.sixth, (androidx.compose.ui.Alignment) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.seventh, (Function1) this.eighth, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls Scrim again with the values captured at creation.
  */
-public final class ScrimContentWrapper extends LambdaBase implements Function2 {
+public final class ScrimContentWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final long key;
     public final Function0 content;
@@ -30,7 +32,7 @@ public final class ScrimContentWrapper extends LambdaBase implements Function2 {
 
     public final void invoke(Composer composer, int index) {
         // The index argument is ignored. The captured flags are reused with bit 0 set.
-        int i = ChangedFlags.updateChangedFlags(changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         DrawerScrim._access$Scrim_3J_VO9M(key, content, enabled, composer, i);
     }
 }

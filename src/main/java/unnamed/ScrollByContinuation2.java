@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollByContinuation2 extends ContinuationImpl {
     public ScrollValueRef mutatorScope;
@@ -8,7 +9,7 @@ public final class ScrollByContinuation2 extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
-    public ScrollByContinuation2(Continuation2 continuation) {
+    public ScrollByContinuation2(Continuation continuation) {
         super(continuation);
     }
 

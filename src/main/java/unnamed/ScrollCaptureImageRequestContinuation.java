@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves state for the suspended onScrollCaptureImageRequest between resumes.
@@ -15,7 +16,7 @@ public final class ScrollCaptureImageRequestContinuation extends ContinuationImp
     public int savedCount;
     public final ScrollCaptureState outer;
 
-    public ScrollCaptureImageRequestContinuation(ScrollCaptureState owner, Continuation2 continuation) {
+    public ScrollCaptureImageRequestContinuation(ScrollCaptureState owner, Continuation continuation) {
         super(continuation);
         this.outer = owner;
     }

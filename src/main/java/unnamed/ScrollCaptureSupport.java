@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ScrollCaptureSupport {
     /**
      * Depth-first walk. A node that can scroll by offset and has a vertical range with a max above
@@ -24,7 +26,7 @@ public abstract class ScrollCaptureSupport {
                 IntBounds intRectRoundToIntRect = RectConverter.roundToIntRect(BoundsProvider.boundsInWindow(coordinates));
                 // Empty bounds in window skip the node and all its children.
                 if (!intRectRoundToIntRect.isEmpty()) {
-                    TwoArgFunction scrollCaptureScrollByAction = getScrollCaptureScrollByAction(scrollNode2);
+                    Function2 scrollCaptureScrollByAction = getScrollCaptureScrollByAction(scrollNode2);
                     ScrollRange scrollAxisRange = (ScrollRange) SemanticsConfigKt.getOrNull(scrollNode2.getUnmergedConfig$ui_release(), SemanticsPropertyKeys.INSTANCE.getVerticalScrollAxisRange());
                     // A max of 0 means there is nothing to scroll, so such a node is descended
                     // into instead.
@@ -41,8 +43,8 @@ public abstract class ScrollCaptureSupport {
         }
     }
 
-    public static final TwoArgFunction getScrollCaptureScrollByAction(ScrollNode scrollNode) {
-        return (TwoArgFunction) SemanticsConfigKt.getOrNull(scrollNode.getUnmergedConfig$ui_release(), SemanticsActionKeys.INSTANCE.getScrollByOffset());
+    public static final Function2 getScrollCaptureScrollByAction(ScrollNode scrollNode) {
+        return (Function2) SemanticsConfigKt.getOrNull(scrollNode.getUnmergedConfig$ui_release(), SemanticsActionKeys.INSTANCE.getScrollByOffset());
     }
 
 }

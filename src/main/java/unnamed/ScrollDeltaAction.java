@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollDeltaAction extends LambdaBase implements Function0 {
+public final class ScrollDeltaAction extends Lambda implements Function0 {
     public final ScreenParams deltaState;
     public final LoadController scrollState;
     public final ResultHandler scrollAxis;

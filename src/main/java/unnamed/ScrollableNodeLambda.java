@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.content.internal.ReceiveContentConfiguration;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollableNodeLambda extends LambdaBase implements Function1 {
+public final class ScrollableNodeLambda extends Lambda implements Function1 {
     /**
      * The drag node whose interaction source receives an event on each call.
      */

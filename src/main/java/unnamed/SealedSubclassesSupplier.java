@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SealedSubclassesSupplier implements dP1 {
     public final UV0 owner;
@@ -19,7 +20,7 @@ public class SealedSubclassesSupplier implements dP1 {
             return Vf0.emptyList();
         }
         List<Integer> sealedSubclassFqNameList = owner.classProto.getSealedSubclassFqNameList();
-        Bv2.checkNotNull(sealedSubclassFqNameList);
+        Intrinsics.checkNotNull(sealedSubclassFqNameList);
         // Listed subclasses are resolved by name; any that fails to deserialize is dropped
         // silently.
         if (!sealedSubclassFqNameList.isEmpty()) {
@@ -27,7 +28,7 @@ public class SealedSubclassesSupplier implements dP1 {
             for (Integer num : sealedSubclassFqNameList) {
                 DeserializerComponents components = context.getComponents();
                 ProtoNameResolver nameResolver = context.getNameResolver();
-                Bv2.checkNotNull(num);
+                Intrinsics.checkNotNull(num);
                 rb0 subclass = components.deserializeClass(NameResolverUtils.getClassId(nameResolver, num));
                 if (subclass != null) {
                     result.add(subclass);

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.velvivan.globalsmart.features.genericContactSearch.GenericContactSearchListFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchTextWatcher implements TextWatcher {
     public final GenericContactSearchListFragment fragment;
@@ -26,19 +27,19 @@ public final class SearchTextWatcher implements TextWatcher {
             if (it == null) {
                 // This call throws, so the null assignment after it is never reached; the binding
                 // must be set before text changes arrive.
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 it = null;
             }
             it.buttonClose.setVisibility(8);
             ContactSearchListBinding binding2 = fragment.binding;
             if (binding2 == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding2 = null;
             }
             binding2.popularCountriesRv.setVisibility(0);
             ContactSearchListBinding binding3 = fragment.binding;
             if (binding3 == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding3 = null;
             }
             binding3.tvPopularCountries.setVisibility(0);
@@ -48,19 +49,19 @@ public final class SearchTextWatcher implements TextWatcher {
             ContactSearchListBinding it;
             it = fragment.binding;
             if (it == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 it = null;
             }
             it.buttonClose.setVisibility(0);
             ContactSearchListBinding binding2 = fragment.binding;
             if (binding2 == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding2 = null;
             }
             binding2.popularCountriesRv.setVisibility(8);
             ContactSearchListBinding binding3 = fragment.binding;
             if (binding3 == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding3 = null;
             }
             binding3.tvPopularCountries.setVisibility(8);

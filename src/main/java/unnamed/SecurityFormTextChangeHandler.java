@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Text-change handler for one security form field; typeId picks how the entry value is cast.
@@ -29,7 +30,7 @@ public final class SecurityFormTextChangeHandler implements Function1 {
          if (field != null) {
             // Stores the trimmed text, so "  ab " becomes "ab"; a null field is skipped but
             // validity is still recomputed.
-            field.setVariable(StringUtils2.trim(text.toString()).toString());
+            field.setVariable(StringsKt.trim(text.toString()).toString());
          }
 
          SecurityQuestionViewModel formModel = this.formModel;
@@ -39,7 +40,7 @@ public final class SecurityFormTextChangeHandler implements Function1 {
       default: {
          DropDownFieldMapping field = (DropDownFieldMapping)this.entry.getValue();
          if (field != null) {
-            field.setVariable(StringUtils2.trim(text.toString()).toString());
+            field.setVariable(StringsKt.trim(text.toString()).toString());
          }
 
          SecurityQuestionViewModel formModel = this.formModel;

@@ -5,6 +5,8 @@ import bfi.customer_user_service.CustomerUserService;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.profile.security.resetSecurityQuestion.ProfileChangeSecurityQuestionFragmentV1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Action chosen by number: 0 opens the birth date picker, 1 opens the registration date picker,
@@ -30,7 +32,7 @@ public final class SecurityQuestionActions implements dP1 {
                 // Throws when the binding was never set, so the null assignment after it is never
                 // used.
                 if (resetSecurityQuestionBinding == null) {
-                    Bv2.throwUninitializedPropertyAccessException("dobVerificationBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                     resetSecurityQuestionBinding = null;
                 }
                 // The format listener is attached again each time, so a format switch takes effect
@@ -38,44 +40,44 @@ public final class SecurityQuestionActions implements dP1 {
                 resetSecurityQuestionBinding.includedVerificationTypeDob.rgDbFormatGroup.setOnCheckedChangeListener(new DateFormatChangeListener(this$0, 0));
                 // With the BS format the storage flag names the field the Nepali picker fills; any
                 // other format opens the Material picker.
-                if (Bv2.areEqual(this$0.dobDateFormat, this$0.getString(R.string.rb_date_BS))) {
+                if (Intrinsics.areEqual(this$0.dobDateFormat, this$0.getString(R.string.rb_date_BS))) {
                     // This flag has to be set before the picker shows, because it decides which
                     // field gets the picked date.
                     GIBLApplication.getStorage().setIsDate("etDob");
                     this$0.showNepaliDatePicker();
                 } else {
                     Wg3 datePicker = Wg3.datePicker();
-                    Bv2.checkNotNullExpressionValue(datePicker, "datePicker(...)");
+                    Intrinsics.checkNotNullExpressionValue(datePicker, "datePicker(...)");
                     datePicker.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_dialog);
                     // Constraints come from a new validator each time, so both pickers share the
                     // same allowed date range.
                     datePicker.setCalendarConstraints(ProfileChangeSecurityQuestionFragmentV1.buildDateRangeValidator().build());
                     MaterialDatePicker<Object> picker = datePicker.build();
-                    Bv2.checkNotNullExpressionValue(picker, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(picker, "build(...)");
                     // The picker is shown before its positive listener is added; both happen on
                     // the main thread before any click can arrive.
                     picker.show(this$0.getChildFragmentManager(), picker.toString());
                     DatePickedHandler dobDateHandler = new DatePickedHandler(this$0, 0);
                     picker.addOnPositiveButtonClickListener(new ClickListenerAdapter(dobDateHandler, 17));
                 }
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResetSecurityQuestionBinding resetSecurityQuestionBinding2 = this$0.dobVerificationBinding;
                 if (resetSecurityQuestionBinding2 == null) {
-                    Bv2.throwUninitializedPropertyAccessException("dobVerificationBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                     resetSecurityQuestionBinding2 = null;
                 }
                 resetSecurityQuestionBinding2.includedVerificationTypeRegDate.rgRegFormatGroup.setOnCheckedChangeListener(new DateFormatChangeListener(this$0, 1));
-                if (Bv2.areEqual(this$0.regDateFormat, this$0.getString(R.string.rb_date_BS))) {
+                if (Intrinsics.areEqual(this$0.regDateFormat, this$0.getString(R.string.rb_date_BS))) {
                     GIBLApplication.getStorage().setIsDate("etRegistrationDate");
                     this$0.showNepaliDatePicker();
                 } else {
                     Wg3 regDatePicker = Wg3.datePicker();
-                    Bv2.checkNotNullExpressionValue(regDatePicker, "datePicker(...)");
+                    Intrinsics.checkNotNullExpressionValue(regDatePicker, "datePicker(...)");
                     regDatePicker.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_dialog);
                     regDatePicker.setCalendarConstraints(ProfileChangeSecurityQuestionFragmentV1.buildDateRangeValidator().build());
                     MaterialDatePicker<Object> regPicker = regDatePicker.build();
-                    Bv2.checkNotNullExpressionValue(regPicker, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(regPicker, "build(...)");
                     regPicker.show(this$0.getChildFragmentManager(), regPicker.toString());
                     DatePickedHandler regDateHandler = new DatePickedHandler(this$0, 1);
 
@@ -83,7 +85,7 @@ public final class SecurityQuestionActions implements dP1 {
                     // as 0 and 17 match birth date.
                     regPicker.addOnPositiveButtonClickListener(new ClickListenerAdapter(regDateHandler, 18));
                 }
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The progress bar is turned on before validation, so the exception below leaves
                 // it showing.
@@ -98,7 +100,7 @@ public final class SecurityQuestionActions implements dP1 {
                     CustomerUserService.ResetSecurityQsnRequest.Builder dobBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
                     dobBuilder.setDob(this$0.dobDate);
                     CustomerUserService.ResetSecurityQsnRequest dobRequest = dobBuilder.build();
-                    Bv2.checkNotNullExpressionValue(dobRequest, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(dobRequest, "build(...)");
                     request = dobRequest;
                 } else {
                     String panNumber = this$0.panNumber;
@@ -114,21 +116,21 @@ public final class SecurityQuestionActions implements dP1 {
                                 CustomerUserService.ResetSecurityQsnRequest.Builder regDateBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
                                 // This request is built with no field set from etRegistrationDate.
                                 CustomerUserService.ResetSecurityQsnRequest regDateRequest = regDateBuilder.build();
-                                Bv2.checkNotNullExpressionValue(regDateRequest, "build(...)");
+                                Intrinsics.checkNotNullExpressionValue(regDateRequest, "build(...)");
                                 request = regDateRequest;
                             }
                         } else {
                             CustomerUserService.ResetSecurityQsnRequest.Builder citizenBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
                             citizenBuilder.setCitizenNumber(this$0.citizenShip);
                             CustomerUserService.ResetSecurityQsnRequest citizenRequest = citizenBuilder.build();
-                            Bv2.checkNotNullExpressionValue(citizenRequest, "build(...)");
+                            Intrinsics.checkNotNullExpressionValue(citizenRequest, "build(...)");
                             request = citizenRequest;
                         }
                     } else {
                         CustomerUserService.ResetSecurityQsnRequest.Builder panBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
                         // This request is built with no field set from panNumber.
                         CustomerUserService.ResetSecurityQsnRequest panRequest = panBuilder.build();
-                        Bv2.checkNotNullExpressionValue(panRequest, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(panRequest, "build(...)");
                         request = panRequest;
                     }
                 }
@@ -136,7 +138,7 @@ public final class SecurityQuestionActions implements dP1 {
                 // screen.
                 GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().ResetSecurityQuestionRequest(request)
                         .enqueue(new ApiCallbackAdapter(new ResetSecurityQuestionResultHandler(this$0)));
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

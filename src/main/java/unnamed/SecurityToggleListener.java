@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.profile.security.SecurityFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Handles the three security switches: type 0 is fingerprint login, 1 is fingerprint for
@@ -74,7 +75,7 @@ public final class SecurityToggleListener implements CompoundButton.OnCheckedCha
                     binding5 = null;
                 }
                 binding5.tvFingerPrintStatus.setTextColor(
-                        ColorCompat3.getColor(fragment.requireContext(), ColorResources.color_on_surface)
+                        ContextCompat.getColor(fragment.requireContext(), ColorResources.color_on_surface)
                 );
                 return;
             }
@@ -125,7 +126,7 @@ public final class SecurityToggleListener implements CompoundButton.OnCheckedCha
                         binding5 = null;
                     }
                     binding5.tvFaceidStatus.setTextColor(
-                            ColorCompat3.getColor(fragment.requireContext(), ColorResources.color_on_surface)
+                            ContextCompat.getColor(fragment.requireContext(), ColorResources.color_on_surface)
                     );
                 }
                 return;
@@ -149,7 +150,7 @@ public final class SecurityToggleListener implements CompoundButton.OnCheckedCha
                             binding2 = null;
                         }
                         binding2.tvPushNotificationStatus.setTextColor(
-                                ColorCompat3.getColor(fragment.requireContext(), ColorResources.brandPrimaryColor)
+                                ContextCompat.getColor(fragment.requireContext(), ColorResources.brandPrimaryColor)
                         );
                     }
                 } else {
@@ -168,7 +169,7 @@ public final class SecurityToggleListener implements CompoundButton.OnCheckedCha
                         binding4 = null;
                     }
                     binding4.tvPushNotificationStatus.setTextColor(
-                            ColorCompat3.getColor(fragment.requireContext(), ColorResources.app_text_body_color)
+                            ContextCompat.getColor(fragment.requireContext(), ColorResources.app_text_body_color)
                     );
                 }
                 return;

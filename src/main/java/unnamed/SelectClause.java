@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function3;
 
 public final class SelectClause implements JoinSelect {
     public final Object clauseObject;
-    public final ThreeArgFunction regFunc;
-    public final ThreeArgFunction onCancellationConstructor;
-    public final ThreeArgFunction processResFunc;
+    public final Function3 regFunc;
+    public final Function3 onCancellationConstructor;
+    public final Function3 processResFunc;
 
     /**
      * Only the clause object and the two given functions are stored. processResFunc is always the
      * shared dummy function.
      */
-    public SelectClause(Object obj, ThreeArgFunction threeArgFunction, ThreeArgFunction threeArgFunction2) {
+    public SelectClause(Object obj, Function3 threeArgFunction, Function3 threeArgFunction2) {
         this.clauseObject = obj;
         this.regFunc = threeArgFunction;
         this.onCancellationConstructor = threeArgFunction2;
@@ -25,17 +26,17 @@ public final class SelectClause implements JoinSelect {
     }
 
     @Override // unnamed.JoinSelect
-    public ThreeArgFunction getOnCancellationConstructor() {
+    public Function3 getOnCancellationConstructor() {
         return this.onCancellationConstructor;
     }
 
     @Override // unnamed.JoinSelect
-    public ThreeArgFunction getProcessResFunc() {
+    public Function3 getProcessResFunc() {
         return this.processResFunc;
     }
 
     @Override // unnamed.JoinSelect
-    public ThreeArgFunction getRegFunc() {
+    public Function3 getRegFunc() {
         return this.regFunc;
     }
 
@@ -43,7 +44,7 @@ public final class SelectClause implements JoinSelect {
      * Bit 4 of the mask set means the third function was omitted, and it becomes null. The marker
      * argument is ignored.
      */
-    public SelectClause(Object obj, ThreeArgFunction threeArgFunction, ThreeArgFunction threeArgFunction2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public SelectClause(Object obj, Function3 threeArgFunction, Function3 threeArgFunction2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(obj, threeArgFunction, (i & 4) != 0 ? null : threeArgFunction2);
     }
 }

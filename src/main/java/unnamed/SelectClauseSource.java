@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Select clause whose members are all redeclared with the same contracts.
  */
@@ -8,11 +10,11 @@ public interface SelectClauseSource extends SelectClause {
     Object getClauseObject();
 
     @Override
-    ThreeArgFunction getOnCancellationConstructor();
+    Function3 getOnCancellationConstructor();
 
     @Override
-    ThreeArgFunction getProcessResFunc();
+    Function3 getProcessResFunc();
 
     @Override
-    ThreeArgFunction getRegFunc();
+    Function3 getRegFunc();
 }

@@ -5,12 +5,15 @@ import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.Indication;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Modifier factory for a selectable item. It builds a selectable modifier from the captured
  * selected, enabled, role and click state.
  */
-public final class SelectableLambda extends LambdaBase implements ThreeArgFunction {
+public final class SelectableLambda extends Lambda implements Function3 {
     public final boolean $selected;
     public final boolean $enabled;
     public final ButtonRole $role;
@@ -26,10 +29,10 @@ public final class SelectableLambda extends LambdaBase implements ThreeArgFuncti
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return invoke((Modifier2) modifier, (Composer) composer, ((Number) changed).intValue());
+        return invoke((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public final Modifier2 invoke(Modifier2 modifier, Composer composer, int i) {
+    public final Modifier invoke(Modifier modifier, Composer composer, int i) {
         InteractionSource2 interactionSource;
         // Each start group needs a matching end. Each branch opens and closes its own replace
         // group, so the two paths keep separate slots.
@@ -56,7 +59,7 @@ public final class SelectableLambda extends LambdaBase implements ThreeArgFuncti
             composer.endReplaceGroup();
             interactionSource = rememberedSource;
         }
-        Modifier2 selectable = SelectableKt.selectable_O2vRcR0(Modifier2.Companion, this.$selected, interactionSource, indication, this.$enabled, this.$role, this.$onClick);
+        Modifier selectable = SelectableKt.selectable_O2vRcR0(Modifier.Companion, this.$selected, interactionSource, indication, this.$enabled, this.$role, this.$onClick);
         // The trace end runs only while tracing, matching the start above.
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This captures every argument of SelectedCategoryRow so the row can be re-invoked later with a
@@ -19,7 +21,7 @@ public final class SelectedCategoryRowComposable implements Function2 {
 
   public final gP1 style;
 
-  public final Modifier2 modifier;
+  public final Modifier modifier;
 
   public final boolean enabled;
 
@@ -38,7 +40,7 @@ public final class SelectedCategoryRowComposable implements Function2 {
   public final int flags;
 
   public SelectedCategoryRowComposable(int categoryIndex, String title, String subtitle, Integer count,
-      gP1 style, Modifier2 modifier, boolean enabled, bK2 shape,
+      gP1 style, Modifier modifier, boolean enabled, bK2 shape,
       dP1 titleStyle, dP1 labelStyle, boolean selected, int changedFlags,
       int changedFlags1, int flags) {
     this.categoryIndex = categoryIndex;
@@ -63,8 +65,8 @@ public final class SelectedCategoryRowComposable implements Function2 {
     ((Integer) changedArg).intValue();
     // OR-ing 1 into the first changed word marks this call as forced to recompose. The second word
     // is only passed through the update step.
-    int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-    int updateChangedFlags1 = ChangedFlags.updateChangedFlags(this.changedFlags1);
+    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+    int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
     SelectedCategoryRowKt.SelectedCategoryRow(
             this.categoryIndex,
             this.title, this.subtitle, this.count, this.style, this.modifier, this.enabled,

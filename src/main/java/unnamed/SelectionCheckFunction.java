@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.selection.SelectionManager;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the offset when the selection state has a selection there, or null otherwise.
  */
-public final class SelectionCheckFunction extends LambdaBase implements Function2 {
+public final class SelectionCheckFunction extends Lambda implements Function2 {
     public final SelectionManager $state;
 
     public SelectionCheckFunction(SelectionManager state) {

@@ -4,17 +4,20 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for a selection handle, providing the view configuration to its inner
  * content.
  */
-public final class SelectionHandleContent extends LambdaBase implements Function2 {
+public final class SelectionHandleContent extends Lambda implements Function2 {
    public SelectionHandleContent(
         final ViewConfiguration2 textState,
         final long offset,
         final boolean isLeftHandle,
-        final Modifier2 handleStyle,
+        final Modifier handleStyle,
         final HandleDragListener onHandleDrag
    ) {
       super(2);
@@ -28,7 +31,7 @@ public final class SelectionHandleContent extends LambdaBase implements Function
    public final ViewConfiguration2 textState;
    public final long offset;
    public final boolean isLeftHandle;
-   public final Modifier2 handleStyle;
+   public final Modifier handleStyle;
    public final HandleDragListener onHandleDrag;
 
    @Override
@@ -48,7 +51,7 @@ public final class SelectionHandleContent extends LambdaBase implements Function
          ProvidedValue providedValue = CompositionLocals.getLocalViewConfiguration().provides(this.textState);
          // Only textState is provided as LocalViewConfiguration; the other fields go to the inner
          // lambda, remembered under a fixed key.
-         CompositionLocalFactory.CompositionLocalProvider(providedValue, ComposableLambdaFactory.rememberComposableLambda(1260045569, true, new SelectionHandleInnerContent(this.offset, this.isLeftHandle, this.handleStyle, this.onHandleDrag), composer, 54), composer, ProvidedValue.$stable | 48);
+         CompositionLocalFactory.CompositionLocalProvider(providedValue, ComposableLambdaKt.rememberComposableLambda(1260045569, true, new SelectionHandleInnerContent(this.offset, this.isLeftHandle, this.handleStyle, this.onHandleDrag), composer, 54), composer, ProvidedValue.$stable | 48);
          if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -4,17 +4,20 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SelectionHandleIconLambda extends LambdaBase implements Function2 {
+public final class SelectionHandleIconLambda extends Lambda implements Function2 {
 	public final int changedFlags;
 	public final boolean isStart;
-	public final Modifier2 holder;
+	public final Modifier holder;
 	public final Function0 callback;
 
 	/**
 	 * 2 is the function arity: composer and changed flags.
 	 */
-	public SelectionHandleIconLambda(Modifier2 holder, Function0 callback, boolean isStart, int changedFlags) {
+	public SelectionHandleIconLambda(Modifier holder, Function0 callback, boolean isStart, int changedFlags) {
 		super(2);
 		this.holder = holder;
 		this.callback = callback;
@@ -31,7 +34,7 @@ public final class SelectionHandleIconLambda extends LambdaBase implements Funct
 	public final void invoke(Composer composer, int changed) {
 		// The incoming flags are replaced by the captured ones with bit 1 set, forcing
 		// recomposition of the handle.
-		changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+		changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		SelectionHandleComposables.SelectionHandleIcon(this.holder, this.callback, this.isStart, composer, changed);
 	}
 }

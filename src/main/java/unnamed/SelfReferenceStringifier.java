@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Used when a collection is turned into a string, so that it can contain itself.
  */
-public final class SelfReferenceStringifier extends LambdaBase implements Function1 {
+public final class SelfReferenceStringifier extends Lambda implements Function1 {
   public final SelfReferencingCollection owner;
   public SelfReferenceStringifier(SelfReferencingCollection owner) {
     super(1);

@@ -5,8 +5,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsApplyLambda extends LambdaBase implements Function0 {
+public final class SemanticsApplyLambda extends Lambda implements Function0 {
     public final LayoutNode layoutNode;
     public final ObjectRef semanticsRef;
 
@@ -30,9 +31,9 @@ public final class SemanticsApplyLambda extends LambdaBase implements Function0 
         // kind.
         if ((NodeChain._access$getAggregateChildKindSet(nodes) & semanticsKind) != 0) {
             // Walks from the tail towards the head, so nodes nearer the tail are applied first.
-            for (AccessibilityNode node = nodes.getTail$ui_release(); node != null; node = node.getParent$ui_release()) {
+            for (androidx.compose.ui.Modifier.Node node = nodes.getTail$ui_release(); node != null; node = node.getParent$ui_release()) {
                 if ((node.getKindSet$ui_release() & semanticsKind) != 0) {
-                    AccessibilityNode current = node;
+                    androidx.compose.ui.Modifier.Node current = node;
                     MutableItemList nodeStack = null;
                     while (current != null) {
                         if (current instanceof SemanticsNodeProvider) {
@@ -55,7 +56,7 @@ public final class SemanticsApplyLambda extends LambdaBase implements Function0 
                         } else if ((current.getKindSet$ui_release() & semanticsKind) != 0 && current instanceof NodeElement) {
                             // Scans this node's delegate chain for delegates with the semantics
                             // kind.
-                            AccessibilityNode delegate = ((NodeElement) current).getDelegate$ui_release();
+                            androidx.compose.ui.Modifier.Node delegate = ((NodeElement) current).getDelegate$ui_release();
                             int count = 0;
                             for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                 if ((delegate.getKindSet$ui_release() & semanticsKind) != 0) {
@@ -67,7 +68,7 @@ public final class SemanticsApplyLambda extends LambdaBase implements Function0 
                                         if (nodeStack == null) {
                                             // Created lazily with room for 16, so single-delegate
                                             // chains never allocate.
-                                            nodeStack = new MutableItemList(new AccessibilityNode[16], 0);
+                                            nodeStack = new MutableItemList(new androidx.compose.ui.Modifier.Node[16], 0);
                                         }
                                         if (current != null) {
                                             // The first delegate, held in current, is pushed

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.autofill.AutofillType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SemanticsNode {
     public static final int $stable = 8;

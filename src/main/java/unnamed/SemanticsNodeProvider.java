@@ -4,7 +4,7 @@ import androidx.compose.ui.node.DelegatableNode;
 
 public interface SemanticsNodeProvider extends DelegatableNode {
     @Override
-    AccessibilityNode getNode();
+    androidx.compose.ui.Modifier.Node getNode();
 
     /**
      * Both flags default to false, so descendants keep their own semantics.

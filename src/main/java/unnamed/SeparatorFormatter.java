@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument function that formats each element through owner with the fixed separator.
  */
-public final class SeparatorFormatter extends LambdaBase implements Function1 {
+public final class SeparatorFormatter extends Lambda implements Function1 {
 
     public final ValueFormatter owner;
     public final String separator;

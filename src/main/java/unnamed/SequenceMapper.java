@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function of arity 1 that pairs the captured request with the captured factory.
  */
-public final class SequenceMapper extends LambdaBase implements Function1 {
+public final class SequenceMapper extends Lambda implements Function1 {
     public final InputServiceFactory $factory;
     public final InputMethodRequest $screenFactory;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an AnnotationSupport to a sequence over it.
@@ -13,6 +14,6 @@ public class SequenceMapper2 implements Function1 {
     public Object invoke(Object o) {
         AnnotationSupport annotated = (AnnotationSupport) o;
         Intrinsics.checkNotNullParameter(annotated, "it");
-        return CollectionExtensions.asSequence(annotated);
+        return CollectionsKt.asSequence(annotated);
     }
 }

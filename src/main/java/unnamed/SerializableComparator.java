@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a comparator; equality and hash are delegated to the wrapped comparator.
@@ -12,7 +13,7 @@ public final class SerializableComparator extends Ordering<Object> implements Se
     public SerializableComparator(Comparator comparator) {
         super(0);
         // A null comparator is rejected when constructed, not when first used.
-        this.comparator = NullChecks.checkNotNull(comparator);
+        this.comparator = Intrinsics.checkNotNull(comparator);
     }
 
     @Override

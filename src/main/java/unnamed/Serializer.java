@@ -3,6 +3,7 @@ package unnamed;
 import okio.BufferedSink;
 import okio.BufferedSource;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes a value of one type through okio streams as suspending calls that take a
@@ -14,7 +15,7 @@ public interface Serializer {
      */
     Object getDefaultValue();
 
-    Object readFrom(BufferedSource bufferedSource, Continuation2<Object> continuation);
+    Object readFrom(BufferedSource bufferedSource, Continuation<Object> continuation);
 
-    Object writeTo(Object t, BufferedSink bufferedSink, Continuation2<? super Unit> continuation);
+    Object writeTo(Object t, BufferedSink bufferedSink, Continuation<? super Unit> continuation);
 }

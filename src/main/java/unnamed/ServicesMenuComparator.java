@@ -3,6 +3,7 @@ package unnamed;
 import com.velvivan.globalsmart.features.homeScreenServices.servicesMenuList.ServicesMenuListFragment;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ServicesMenuComparator implements Comparator {
     public final ServicesMenuListFragment fragment;

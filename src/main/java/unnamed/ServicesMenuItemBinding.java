@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ServicesMenuItemBinding extends ServicesMenuItemBindingBase {
+public class ServicesMenuItemBinding extends ServicesMenuListItemBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionEventEncoder implements YS3 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class SessionEventEncoder implements ObjectEncoder {
     public static final SessionEventEncoder instance = new SessionEventEncoder();
 
     static {
@@ -8,7 +10,7 @@ public final class SessionEventEncoder implements YS3 {
         X16.y(7, X16.v(6,
                 X16.v(5,
                 X16.v(4,
-                X16.v(3, X16.v(2, X16.v(1, An1.builder("options"), "sessionId"), "sessionDurationMs"), "callerAppId"),
+                X16.v(3, X16.v(2, X16.v(1, com.google.firebase.encoders.FieldDescriptor.builder("options"), "sessionId"), "sessionDurationMs"), "callerAppId"),
                 "numRetakes"), "pages"), "isSessionCanceled"));
     }
 

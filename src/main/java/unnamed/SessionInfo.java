@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class SessionInfo extends AbstractParcelable {
     public static final Parcelable.Creator<SessionInfo> CREATOR = new SessionInfoCreator();
@@ -20,17 +21,17 @@ public class SessionInfo extends AbstractParcelable {
         // Each field goes out under a fixed id, 1 to 9, inside one object header. The creator has
         // to read the same ids, so changing or reusing an id breaks parcels written earlier. The
         // flags argument is not used.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.versionCode);
-        ParcelWriter.writeInt(parcel, 2, this.type);
-        ParcelWriter.writeInt(parcel, 3, this.flags);
-        ParcelWriter.writeLong(parcel, 4, this.startTime);
-        ParcelWriter.writeLong(parcel, 5, this.endTime);
-        ParcelWriter.writeString(parcel, 6, this.tag, false);
-        ParcelWriter.writeString(parcel, 7, this.name, false);
-        ParcelWriter.writeInt(parcel, 8, this.priority);
-        ParcelWriter.writeInt(parcel, 9, this.extra);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeInt(parcel, 2, this.type);
+        SafeParcelWriter.writeInt(parcel, 3, this.flags);
+        SafeParcelWriter.writeLong(parcel, 4, this.startTime);
+        SafeParcelWriter.writeLong(parcel, 5, this.endTime);
+        SafeParcelWriter.writeString(parcel, 6, this.tag, false);
+        SafeParcelWriter.writeString(parcel, 7, this.name, false);
+        SafeParcelWriter.writeInt(parcel, 8, this.priority);
+        SafeParcelWriter.writeInt(parcel, 9, this.extra);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     @Deprecated

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class SessionMutex {
 
@@ -44,7 +45,7 @@ public final class SessionMutex {
         return "SessionMutex(currentSessionHolder=" + atomicReference + ')';
     }
 
-    public static final <R> Object withSessionCancellingPrevious_impl(AtomicReference<SessionMutexHolder> atomicReference, Function1 function1, Function2 function2, Continuation2<? super R> continuation2) {
+    public static final <R> Object withSessionCancellingPrevious_impl(AtomicReference<SessionMutexHolder> atomicReference, Function1 function1, Function2 function2, Continuation<? super R> continuation2) {
         return CoroutineScopeFactory.coroutineScope(new SupersedingJobRunner(atomicReference, function1, function2, null), continuation2);
     }
 

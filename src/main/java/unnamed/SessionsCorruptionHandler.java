@@ -4,8 +4,9 @@ import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionsCorruptionHandler extends LambdaBase implements Function1 {
+public final class SessionsCorruptionHandler extends Lambda implements Function1 {
     public static final SessionsCorruptionHandler INSTANCE = new SessionsCorruptionHandler(1);
 
     @Override

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.semantics.Role;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetButtonRoleAction2 extends LambdaBase implements Function1 {
+public final class SetButtonRoleAction2 extends Lambda implements Function1 {
     public static final SetButtonRoleAction2 INSTANCE = new SetButtonRoleAction2(1);
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Marks a semantics node as a checkbox.
  */
-public final class SetCheckboxRoleAction extends LambdaBase implements Function1 {
+public final class SetCheckboxRoleAction extends Lambda implements Function1 {
     public static final SetCheckboxRoleAction INSTANCE = new SetCheckboxRoleAction(1);
 
     @Override

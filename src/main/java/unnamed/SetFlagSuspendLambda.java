@@ -4,11 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspend lambda that records, in a shared flag, that it was called.
  */
-public final class SetFlagSuspendLambda extends SuspendLambda implements ThreeArgFunction {
+public final class SetFlagSuspendLambda extends SuspendLambda implements Function3 {
     public final BooleanRef $isFailure;
 
     public SetFlagSuspendLambda(BooleanRef booleanRef, Continuation continuation) {
@@ -32,7 +34,7 @@ public final class SetFlagSuspendLambda extends SuspendLambda implements ThreeAr
     public final Object invokeSuspend(Object $result) {
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows if the resumed result is a failure, before the flag is set.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.$isFailure.element = true;
         return Unit.INSTANCE;
     }

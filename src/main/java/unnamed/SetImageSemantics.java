@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Semantics block that marks a node as an image and sets its content description.
-public final class SetImageSemantics extends LambdaBase implements Function1 {
+public final class SetImageSemantics extends Lambda implements Function1 {
     public final String contentDescription;
 
     public SetImageSemantics(String str) {

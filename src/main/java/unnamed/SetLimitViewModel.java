@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for the set-limit form; it exposes the button click and button status as observable
@@ -10,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SetLimitViewModel extends BaseViewModel {
     public static final int $stable = 8;
     public final SetLimitModel model = new SetLimitModel();
-    public final LiveValue setButtonClick = new LiveValue();
-    public final LiveValue setButtonStatus = new LiveValue();
+    public final MutableLiveData setButtonClick = new MutableLiveData();
+    public final MutableLiveData setButtonStatus = new MutableLiveData();
 
     public final SetLimitModel getModel() {
         return this.model;
     }
 
-    public final LiveValue getSetButtonClick() {
+    public final MutableLiveData getSetButtonClick() {
         return this.setButtonClick;
     }
 
-    public final LiveValue getSetButtonStatus() {
+    public final MutableLiveData getSetButtonStatus() {
         return this.setButtonStatus;
     }
 

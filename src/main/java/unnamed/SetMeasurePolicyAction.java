@@ -4,11 +4,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument action that sets a node's measure policy.
  */
-public final class SetMeasurePolicyAction extends LambdaBase implements Function2 {
+public final class SetMeasurePolicyAction extends Lambda implements Function2 {
 
     public static final SetMeasurePolicyAction INSTANCE = new SetMeasurePolicyAction(2);
 

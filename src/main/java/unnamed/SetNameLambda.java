@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument function that sets a name on a StrokeDrawScope.
  */
-public final class SetNameLambda extends LambdaBase implements Function2 {
+public final class SetNameLambda extends Lambda implements Function2 {
     public static final SetNameLambda INSTANCE;
     public SetNameLambda(int arity) {
         super(arity);

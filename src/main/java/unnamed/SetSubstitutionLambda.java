@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SetSubstitutionLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SetSubstitutionLambda extends Lambda implements Function1 {
     public final TextSubstitutionNode node;
 
     public SetSubstitutionLambda(TextSubstitutionNode node) {

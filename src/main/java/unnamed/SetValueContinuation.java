@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that publishes each MonthlySpendingUiState into the view model's finance summary.
@@ -33,7 +34,7 @@ public final class SetValueContinuation extends SuspendLambda implements Functio
         // Result is discarded; this body never suspends.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows a failure passed in by the resuming caller before the state is published.
-        ResultUtils.throwOnFailure(data);
+        ResultKt.throwOnFailure(data);
         this.viewModel.mutableFinanceSummary.setValue(uiState);
         return Unit.INSTANCE;
     }

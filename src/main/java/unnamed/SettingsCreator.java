@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SettingsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the position where this object's data ends. The loop below must not read past
         // it.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         int field2 = 0;
         int field3 = 0;
@@ -20,42 +21,42 @@ public final class SettingsCreator implements Parcelable.Creator {
         boolean flag = false;
 
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Fields may arrive in any order. Ids not listed, including 1, are skipped, so a
             // parcel carrying extra fields still reads.
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    field2 = ParcelReader.readInt(parcel, header);
+                    field2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readInt(parcel, header);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readInt(parcel, header);
+                    field4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    field5 = ParcelReader.readInt(parcel, header);
+                    field5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    field6 = ParcelReader.readInt(parcel, header);
+                    field6 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    field7 = ParcelReader.readInt(parcel, header);
+                    field7 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    flag = ParcelReader.readBoolean(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    text = ParcelReader.createString(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
         // Fails if the reads did not land exactly on the recorded end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SettingsData(field2, field3, field4, field5, field6, field7, flag, text);
     }
 

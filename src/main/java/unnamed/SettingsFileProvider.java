@@ -5,11 +5,12 @@ import android.content.Context;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the preferences DataStore file, named by the session manager's settings config name.
  */
-public final class SettingsFileProvider extends LambdaBase implements Function0 {
+public final class SettingsFileProvider extends Lambda implements Function0 {
     public final Context context;
 
     public SettingsFileProvider(final Context context) {

@@ -4,6 +4,6 @@ package unnamed;
  * Settings come either as a Task3 or returned directly.
  */
 public interface SettingsProvider3 {
-    Task3 getSettingsAsync();
+    com.google.android.gms.tasks.Task getSettingsAsync();
     SettingsData getSettingsSync();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.coroutines.Continuation;
 
 public final class SettleAppBarBottomContinuation extends ContinuationImpl {
     public Object appBar;
@@ -10,7 +11,7 @@ public final class SettleAppBarBottomContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SettleAppBarBottomContinuation(Continuation2 continuation2) {
+    public SettleAppBarBottomContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

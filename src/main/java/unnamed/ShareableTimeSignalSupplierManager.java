@@ -10,7 +10,7 @@ public final class ShareableTimeSignalSupplierManager {
     public static final int DEFAULT_FLAGS = 0;
     public final EmptyHolder2 factory;
     public int usageCount;
-    public Task3 createAdapterTask;
+    public com.google.android.gms.tasks.Task createAdapterTask;
     public final Object lock = new Object();
 
     public ShareableTimeSignalSupplierManager(EmptyHolder2 factory) {
@@ -21,11 +21,11 @@ public final class ShareableTimeSignalSupplierManager {
         return INSTANCE;
     }
 
-    public final Task3 getSupplier(Context context) {
+    public final com.google.android.gms.tasks.Task getSupplier(Context context) {
         // All reads and writes of createAdapterTask and usageCount happen under lock, including
         // the failure reset inside the continuation.
         synchronized (this.lock) {
-            Task3 task = this.createAdapterTask;
+            com.google.android.gms.tasks.Task task = this.createAdapterTask;
             if (task == null) {
                 // Keeps the application context so no shorter-lived context is held by the shared
                 // client.

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.exceptions.Exceptions;
 import java.util.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Connectable observable that shares one upstream connection among subscribers until that
@@ -28,7 +29,7 @@ public final class SharedConnectableFlowable extends ConnectableObservable imple
      */
     public static <T> ConnectableObservable create(FallbackSource fallbackSource) {
         AtomicReference atomicReference = new AtomicReference<>();
-        return RxPlugins.onAssembly(new SharedConnectableFlowable(new PublishObservable(atomicReference), fallbackSource, atomicReference));
+        return RxJavaPlugins.onAssembly(new SharedConnectableFlowable(new PublishObservable(atomicReference), fallbackSource, atomicReference));
     }
 
     @Override

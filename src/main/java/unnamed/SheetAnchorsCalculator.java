@@ -4,12 +4,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.material3.SheetState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the sheet's draggable anchors for a given layout size and constraints. It also picks the
  * target value the sheet should settle on.
  */
-public final class SheetAnchorsCalculator extends LambdaBase implements Function2 {
+public final class SheetAnchorsCalculator extends Lambda implements Function2 {
     public final SheetState $sheetState;
 
     public SheetAnchorsCalculator(SheetState sheetState) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.GenericTitleDescriptionBottomSheet;
+import kotlin.Unit;
 
 /* Reports which button of the sheet was pressed (action 0: false, otherwise true) and dismisses it. */
 public final class SheetButtonAction implements dP1 {
@@ -22,12 +23,12 @@ public final class SheetButtonAction implements dP1 {
                 // still open.
                 genericTitleDescriptionBottomSheet.buttonClickListener.isButtonClicked(false);
                 genericTitleDescriptionBottomSheet.dismiss();
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GenericTitleDescriptionBottomSheet genericTitleDescriptionBottomSheet2 = this.sheet;
                 genericTitleDescriptionBottomSheet2.buttonClickListener.isButtonClicked(true);
                 genericTitleDescriptionBottomSheet2.dismiss();
-                return Ed6.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

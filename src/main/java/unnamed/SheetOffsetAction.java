@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds each received float delta to the sheet's height offset.
  */
-public final class SheetOffsetAction extends LambdaBase implements Function1 {
+public final class SheetOffsetAction extends Lambda implements Function1 {
     public final SheetHolder sheetHolder;
 
     public SheetOffsetAction(SheetHolder sheetHolder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the sheet's offset and shadow from the pulled distance fraction of the given state, read
  * on every draw pass.
@@ -23,7 +25,7 @@ public final class SheetShadowUpdater extends aN2 implements gP1 {
     @Override
     public Object invoke(Object obj) {
         invoke((C42) obj);
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(C42 sheetDrawScope) {

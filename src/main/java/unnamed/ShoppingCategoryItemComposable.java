@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ShoppingCategoryItemComposable implements Function2 {
 
@@ -13,9 +15,9 @@ public final class ShoppingCategoryItemComposable implements Function2 {
     public final Function0 onClick;
     public final String categoryName;
     public final String imageUrl;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ShoppingCategoryItemComposable(String categoryName, int categoryId, String imageUrl, Function0 onClick, Modifier2 modifier, int changedFlags, int defaultFlags) {
+    public ShoppingCategoryItemComposable(String categoryName, int categoryId, String imageUrl, Function0 onClick, Modifier modifier, int changedFlags, int defaultFlags) {
         this.categoryName = categoryName;
         this.categoryId = categoryId;
         this.imageUrl = imageUrl;
@@ -30,7 +32,7 @@ public final class ShoppingCategoryItemComposable implements Function2 {
         ((Integer) intFlag).intValue();
         // Each call re-renders the item with the same captured name, id, image, click handler and
         // modifier.
-        ShoppingCategoryComposablesKt.ShoppingCategoryItem(this.categoryName, this.categoryId, this.imageUrl, this.onClick, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ShoppingCategoryComposablesKt.ShoppingCategoryItem(this.categoryName, this.categoryId, this.imageUrl, this.onClick, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

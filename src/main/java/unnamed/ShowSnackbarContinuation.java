@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * State machine for the suspended showSnackbar call; the L$ fields keep locals alive across
@@ -14,7 +15,7 @@ public final class ShowSnackbarContinuation extends ContinuationImpl {
     public int label;
     public final ModifierHolder this$0;
 
-    public ShowSnackbarContinuation(ModifierHolder modifierHolder, Continuation2 continuation) {
+    public ShowSnackbarContinuation(ModifierHolder modifierHolder, Continuation continuation) {
         super(continuation);
         this.this$0 = modifierHolder;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.platform.TextToolbar;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of showTextToolbar between resumptions.
@@ -17,7 +18,7 @@ public final class ShowToolbarContinuation extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
 
-    public ShowToolbarContinuation(ToolbarController owner, Continuation2 completion) {
+    public ShowToolbarContinuation(ToolbarController owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

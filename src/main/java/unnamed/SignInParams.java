@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable whose fields are written as numbered entries inside one object header, so a reader
@@ -28,14 +29,14 @@ public final class SignInParams extends AbstractParcelable {
    public final void writeToParcel(Parcel parcel, int parcelFlags) {
       // The header position must be kept and handed to finishObjectHeader, which completes the
       // header once every field has been written.
-      int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-      ParcelWriter.writeInt(parcel, 1, this.version);
+      int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeInt(parcel, 1, this.version);
       // Entries 2 and 4 are written with the caller's parcel flags. The false argument decides how
       // a null account or signInAccount is written.
-      ParcelWriter.writeParcelable(parcel, 2, this.account, parcelFlags, false);
-      ParcelWriter.writeInt(parcel, 3, this.flags);
-      ParcelWriter.writeParcelable(parcel, 4, this.signInAccount, parcelFlags, false);
-      ParcelWriter.finishObjectHeader(parcel, headerPosition);
+      SafeParcelWriter.writeParcelable(parcel, 2, this.account, parcelFlags, false);
+      SafeParcelWriter.writeInt(parcel, 3, this.flags);
+      SafeParcelWriter.writeParcelable(parcel, 4, this.signInAccount, parcelFlags, false);
+      SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
    }
 
    /**

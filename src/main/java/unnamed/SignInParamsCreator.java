@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads SignInParams from a parcel written as a field-tagged object behind a length header.
@@ -14,27 +15,27 @@ public final class SignInParamsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         Account account = null;
         // End position of the object; fields are read until the parcel reaches it.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         GoogleSignInAccount googleSignInAccount = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                i = ParcelReader.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 2) {
-                account = ParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
             } else if (fieldId == 3) {
-                i2 = ParcelReader.readInt(parcel, readHeader);
+                i2 = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 4) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                googleSignInAccount = ParcelReader.createParcelable(parcel, readHeader, GoogleSignInAccount.CREATOR);
+                googleSignInAccount = SafeParcelReader.createParcelable(parcel, readHeader, GoogleSignInAccount.CREATOR);
             }
         }
         // Fails if reading did not stop exactly at the header's end position.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new SignInParams(i, account, i2, googleSignInAccount);
     }
 

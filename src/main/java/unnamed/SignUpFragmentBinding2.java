@@ -37,7 +37,7 @@ public abstract class SignUpFragmentBinding2 extends ViewDataBinding {
     public final MaterialRadioButton rbDbFormatAD;
     public final MaterialRadioButton rbDbFormatBS;
     public final RadioGroup rgDbFormatGroup;
-    public final HelpTextView textViewHelp;
+    public final NeedHelpDesignBinding textViewHelp;
     public final TextInputLayout tlIdentificationType;
     public final MaterialTextView tvContinueDescription;
     public final MaterialTextView tvSignUpTitle;
@@ -49,7 +49,7 @@ public abstract class SignUpFragmentBinding2 extends ViewDataBinding {
      */
     public SignUpViewModel signUpVM;
 
-    public SignUpFragmentBinding2(DataBindingComponent component, View root, MaterialButton btnContinueSignUp, MaterialCheckBox cbTermsAndConditionCheck, TextInputEditText etAccountName, TextInputEditText etAccountNumber, TextInputEditText etCitizenshipNumber, TextInputEditText etDob, TextInputEditText etEmail, TextInputEditText etIdentificationType, TextInputLayout inputLayoutAccountName, TextInputLayout inputLayoutAccountNumber, TextInputLayout inputLayoutCitizenshipNumber, TextInputLayout inputLayoutDob, TextInputLayout inputLayoutEmail, MaterialRadioButton rbDbFormatAD, MaterialRadioButton rbDbFormatBS, RadioGroup rgDbFormatGroup, HelpTextView textViewHelp, TextInputLayout tlIdentificationType, MaterialTextView tvContinueDescription, MaterialTextView tvSignUpTitle, MaterialTextView tvSingUpDescription, MaterialTextView txtTermsAndConditionLabel, cl2 userMobileField) {
+    public SignUpFragmentBinding2(DataBindingComponent component, View root, MaterialButton btnContinueSignUp, MaterialCheckBox cbTermsAndConditionCheck, TextInputEditText etAccountName, TextInputEditText etAccountNumber, TextInputEditText etCitizenshipNumber, TextInputEditText etDob, TextInputEditText etEmail, TextInputEditText etIdentificationType, TextInputLayout inputLayoutAccountName, TextInputLayout inputLayoutAccountNumber, TextInputLayout inputLayoutCitizenshipNumber, TextInputLayout inputLayoutDob, TextInputLayout inputLayoutEmail, MaterialRadioButton rbDbFormatAD, MaterialRadioButton rbDbFormatBS, RadioGroup rgDbFormatGroup, NeedHelpDesignBinding textViewHelp, TextInputLayout tlIdentificationType, MaterialTextView tvContinueDescription, MaterialTextView tvSignUpTitle, MaterialTextView tvSingUpDescription, MaterialTextView txtTermsAndConditionLabel, cl2 userMobileField) {
         // The 2 is passed to the base as its count of observable slots, so subclasses may track up
         // to two observed fields.
         super(component, root, 2);

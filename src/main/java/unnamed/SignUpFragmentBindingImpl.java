@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-public class SignUpFragmentBindingImpl extends SignUpFragmentBinding implements ClickCallback {
+public class SignUpFragmentBindingImpl extends SignUpFragmentBinding2 implements ClickCallback {
 
     /**
      * 25 is the slot count also passed to Rm6.f. Every slot index below must stay under it.
@@ -131,7 +131,7 @@ public class SignUpFragmentBindingImpl extends SignUpFragmentBinding implements 
     public final void _internalCallbackOnClick(int arg1, View arg2) {
         // With no view model a click does nothing. The model is read at click time, so a new one
         // applies without a rebind.
-        SignUpViewModel local = this.mSignUpVM;
+        SignUpViewModel local = this.signUpVM;
         if (local != null) {
             local.onSignUpButtonClick();
         }
@@ -205,7 +205,7 @@ public class SignUpFragmentBindingImpl extends SignUpFragmentBinding implements 
 
     @Override
     public void setSignUpVM(SignUpViewModel SignUpVM) {
-        this.mSignUpVM = SignUpVM;
+        this.signUpVM = SignUpVM;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }

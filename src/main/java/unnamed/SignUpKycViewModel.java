@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpKycViewModel extends vn6 {
     public static final int $stable = 8;
@@ -28,17 +29,17 @@ public final class SignUpKycViewModel extends vn6 {
 
     @SuppressLint({"CheckResult"})
     public final void onLoginViewReady(yT3 userNameViewBinding, yT3 userPasswordViewBinding, yT3 checkboxViewBinding) {
-        Bv2.checkNotNullParameter(userNameViewBinding, "userNameViewBinding");
-        Bv2.checkNotNullParameter(userPasswordViewBinding, "userPasswordViewBinding");
-        Bv2.checkNotNullParameter(checkboxViewBinding, "checkboxViewBinding");
+        Intrinsics.checkNotNullParameter(userNameViewBinding, "userNameViewBinding");
+        Intrinsics.checkNotNullParameter(userPasswordViewBinding, "userPasswordViewBinding");
+        Intrinsics.checkNotNullParameter(checkboxViewBinding, "checkboxViewBinding");
         // The combiner runs again whenever any source emits, once all three have emitted. It
         // overwrites the shared model before returning validity.
         yT3 combineLatest = yT3.combineLatest(userNameViewBinding, userPasswordViewBinding, checkboxViewBinding, new yP1() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
-                Bv2.checkParameterIsNotNull(t1, "t1");
-                Bv2.checkParameterIsNotNull(t2, "t2");
-                Bv2.checkParameterIsNotNull(t3, "t3");
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
                 // The casts assume text from the first two sources and a Boolean from the third.
                 boolean booleanValue = ((Boolean) t3).booleanValue();
                 getModel().setUserName(((CharSequence) t1).toString());
@@ -47,7 +48,7 @@ public final class SignUpKycViewModel extends vn6 {
                 return getModel().isLoginFormValid();
             }
         });
-        Bv2.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…neFunction(t1, t2, t3) })");
+        Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…neFunction(t1, t2, t3) })");
         // The returned Disposable is not kept, hence the CheckResult suppression.
         combineLatest.subscribe(isValid -> getContinueButtonStatus().setValue(isValid));
     }

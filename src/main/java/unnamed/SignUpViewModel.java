@@ -4,11 +4,12 @@ import android.annotation.SuppressLint;
 
 import bfi.customer_user_service.CustomerUserService;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the sign-up form state and turns the seven input streams into a single form-valid flag.
  */
-public final class SignUpViewModel extends ViewModelBase2 {
+public final class SignUpViewModel extends ViewModel {
     public static final int $stable = 8;
     public final CustomerUserService.RegisterRequest registerUserData;
     public final SingleLiveEvent signUpButtonClicked = new SingleLiveEvent();

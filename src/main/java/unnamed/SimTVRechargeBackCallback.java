@@ -4,12 +4,13 @@ import android.app.Activity;
 
 import com.velvivan.globalsmart.features.payment.tvPayments.simTV.SimTVRechargeFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back press first collapses the customer details panel if it is showing. Otherwise it leaves the
  * screen.
  */
-public final class SimTVRechargeBackCallback extends BackPressedCallback2 {
+public final class SimTVRechargeBackCallback extends OnBackPressedCallback {
     public final SimTVRechargeFragment fragment;
 
     public SimTVRechargeBackCallback(SimTVRechargeFragment fragment) {

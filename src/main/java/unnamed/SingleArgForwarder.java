@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SingleArgForwarder extends LambdaBase implements Function2 {
+public final class SingleArgForwarder extends Lambda implements Function2 {
     public final Function1 block;
 
     public SingleArgForwarder(Function1 function1) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback taking a CoroutineScope that does nothing and always returns Unit.
  */
-public final class SingleArgUnitLambda extends LambdaBase implements Function1 {
+public final class SingleArgUnitLambda extends Lambda implements Function1 {
     public static final SingleArgUnitLambda INSTANCE = new SingleArgUnitLambda(1);
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended single() call on a flow across resumptions.
  */
@@ -9,7 +11,7 @@ public final class SingleCollectContinuation extends ContinuationBase {
    public int label;
    public Flow2 collector;
 
-   public SingleCollectContinuation(Continuation2 continuation) {
+   public SingleCollectContinuation(Continuation continuation) {
       super(continuation);
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.databinding.BaseObservable;
 import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Subscribes to the source through a SingleSubscriber that holds both this instance and the
@@ -19,7 +20,7 @@ public final class SingleCreateSource extends BaseObservable {
 
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Observer observer) {
         SingleSubscriber subscriberLog = new SingleSubscriber(this, observer);
         this.source.subscribe(subscriberLog);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SingleElementCollector implements FlowEmitter2 {
     public final AnimationState holder;
 
     @Override
-    public final Object emit(Object t, Continuation2<? super Unit> continuation2) {
+    public final Object emit(Object t, Continuation<? super Unit> continuation2) {
         AnimationState animationState = this.holder;
         // A second emit while the holder no longer holds the NULL sentinel fails, so the flow may
         // deliver at most one element.

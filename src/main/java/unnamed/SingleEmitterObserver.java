@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The reference holds the upstream disposable; DISPOSED marks the terminal state. Whichever
@@ -46,7 +48,7 @@ public final class SingleEmitterObserver extends AtomicReference implements Sing
             this.downstream.onError(th2);
         } else {
             // A late error after termination goes to the global handler rather than being lost.
-            RxPlugins.onError(th2);
+            RxJavaPlugins.onError(th2);
         }
     }
 

@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.ObservableSource;
 
 /**
  * The inherited reference holds the upstream Disposable; disposing it also affects the inner
@@ -47,10 +48,10 @@ public final class SingleFlatMapObserver extends AtomicReference implements Sing
    public void onSuccess(Object value) {
       SingleObserverCallback a = this.downstream;
 
-      ObservableSource2 ss;
+      ObservableSource ss;
       try {
          // A null result from the mapper becomes an error sent downstream, not a crash.
-         ss = (ObservableSource2)ObjectHelper.requireNonNull(this.mapper.apply(value), "The single returned by the mapper is null");
+         ss = (ObservableSource)ObjectHelper.requireNonNull(this.mapper.apply(value), "The single returned by the mapper is null");
       } catch (Throwable ex) {
          // Fatal errors are rethrown; only non-fatal ones reach onError.
          Exceptions.throwIfFatal(ex);

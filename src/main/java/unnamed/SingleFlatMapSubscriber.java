@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.functions.ObjectHelper;
 import java.util.concurrent.Flow.Subscriber;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Maps one success value to a publisher and relays its items. The AtomicLong base holds requests
@@ -14,7 +15,7 @@ public final class SingleFlatMapSubscriber extends AtomicLong implements ResultO
     public final Subscriber downstream;
     public final Function2 mapper;
     public final AtomicReference subscription = new AtomicReference();
-    public Disposable2 upstream;
+    public Disposable upstream;
 
     public SingleFlatMapSubscriber(Subscriber subscriber, Function2 function2) {
         this.downstream = subscriber;
@@ -22,7 +23,7 @@ public final class SingleFlatMapSubscriber extends AtomicLong implements ResultO
     }
 
     @Override
-    public void onSubscribe(Disposable2 d) {
+    public void onSubscribe(Disposable d) {
         this.upstream = d;
         this.downstream.onSubscribe(this);
     }

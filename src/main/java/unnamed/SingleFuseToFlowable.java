@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Single holding the given value, backed by a flowable source.
  */
@@ -16,7 +18,7 @@ public final class SingleFuseToFlowable extends SingleBase implements FlowableFu
     public FlowableSource fuseToFlowable() {
         // The true flag makes the fused flowable fail when the source is empty rather than emit a
         // default.
-        return RxPlugins.onAssembly(new SingleElementFlowable(this.source, this.value, true));
+        return RxJavaPlugins.onAssembly(new SingleElementFlowable(this.source, this.value, true));
     }
 
     @Override

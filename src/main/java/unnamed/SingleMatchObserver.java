@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits true if every item passes the predicate, false at the first one that fails.
@@ -43,7 +44,7 @@ public final class SingleMatchObserver implements ObservableSubscriber3, Disposa
         if (this.done) {
             // Errors after a result are sent to the global handler, since the observer must get
             // one terminal signal only.
-            RxPlugins.onError(e);
+            RxJavaPlugins.onError(e);
         } else {
             this.done = true;
             this.upstream = SubscriptionHelper.CANCELLED;

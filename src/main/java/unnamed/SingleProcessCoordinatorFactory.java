@@ -4,8 +4,9 @@ import okio.FileSystem;
 import okio.Path;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SingleProcessCoordinatorFactory extends LambdaBase implements Function2 {
+public final class SingleProcessCoordinatorFactory extends Lambda implements Function2 {
     public static final SingleProcessCoordinatorFactory INSTANCE = new SingleProcessCoordinatorFactory(2);
 
     @Override

@@ -4,8 +4,9 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SingleProcessCoordinatorFactory2 extends LambdaBase implements Function1 {
+public final class SingleProcessCoordinatorFactory2 extends Lambda implements Function1 {
 
     /**
      * Shared instance with arity 1, one File in, one store out.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class SingleResultObserver extends AtomicReference implements SingleObserverCallback {
     public final ParentCoordinator parent;
@@ -24,7 +25,7 @@ public final class SingleResultObserver extends AtomicReference implements Singl
             parent.drain();
             return;
         }
-        RxPlugins.onError(th);
+        RxJavaPlugins.onError(th);
     }
 
     @Override

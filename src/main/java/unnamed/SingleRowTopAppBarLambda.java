@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that holds every argument of SingleRowTopAppBar, so the composer can call it
  * again with the same values.
  */
-public final class SingleRowTopAppBarLambda extends LambdaBase implements TwoArgFunction {
-    public final Modifier2 $modifier;
-    public final TwoArgFunction $title;
+public final class SingleRowTopAppBarLambda extends Lambda implements Function2 {
+    public final Modifier $modifier;
+    public final Function2 $title;
     public final TextStyleSpec $textStyle;
     public final boolean $pinned;
-    public final TwoArgFunction $navigationIcon;
-    public final ThreeArgFunction $actions;
+    public final Function2 $navigationIcon;
+    public final Function3 $actions;
     public final float $maxHeight;
     public final WindowInsetsSpec $insets;
     public final BarColors $colors;
@@ -18,7 +26,7 @@ public final class SingleRowTopAppBarLambda extends LambdaBase implements TwoArg
     public final int $changed;
     public final int $defaultFlags;
 
-    public SingleRowTopAppBarLambda(Modifier2 $modifier, TwoArgFunction $title, TextStyleSpec $textStyle, boolean $pinned, TwoArgFunction $navigationIcon, ThreeArgFunction $actions, float $maxHeight, WindowInsetsSpec $insets, BarColors $colors, ScrollBehavior $scrollBehavior, int $changed, int $defaultFlags) {
+    public SingleRowTopAppBarLambda(Modifier $modifier, Function2 $title, TextStyleSpec $textStyle, boolean $pinned, Function2 $navigationIcon, Function3 $actions, float $maxHeight, WindowInsetsSpec $insets, BarColors $colors, ScrollBehavior $scrollBehavior, int $changed, int $defaultFlags) {
         super(2);
         this.$modifier = $modifier;
         this.$title = $title;
@@ -35,15 +43,15 @@ public final class SingleRowTopAppBarLambda extends LambdaBase implements TwoArg
     }
 
     public @Override Object invoke(Object p1, Object p2) {
-        invoke((ComposerHandle) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * $force is ignored. OR-ing 1 into $changed sets bit 0 before updateChangedFlags, so 0 becomes
      * 1. $defaultFlags is passed unchanged, so defaulted parameters stay defaulted.
      */
-    public final void invoke(ComposerHandle $composer, int $force) {
-        TopAppBarFunctions._access$SingleRowTopAppBar_cJHQLPU(this.$modifier, this.$title, this.$textStyle, this.$pinned, this.$navigationIcon, this.$actions, this.$maxHeight, this.$insets, this.$colors, this.$scrollBehavior, $composer, ChangedFlags.updateChangedFlags(this.$changed | 1), this.$defaultFlags);
+    public final void invoke(Composer $composer, int $force) {
+        TopAppBarFunctions._access$SingleRowTopAppBar_cJHQLPU(this.$modifier, this.$title, this.$textStyle, this.$pinned, this.$navigationIcon, this.$actions, this.$maxHeight, this.$insets, this.$colors, this.$scrollBehavior, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultFlags);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class SingleShotObserver extends DisposableObserverBase {
     public boolean done;
     public final SignalTarget downstream;
@@ -20,7 +22,7 @@ public final class SingleShotObserver extends DisposableObserverBase {
     @Override
     public void onError(Throwable e) {
         if (this.done) {
-            RxPlugins.onError(e);
+            RxJavaPlugins.onError(e);
         } else {
             this.done = true;
             this.downstream.onError(e);

@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.util.ErrorMode;
 import io.reactivex.MaybeObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The AtomicReference holds the inner subscription so that the parent can dispose it.
@@ -40,7 +41,7 @@ public final class SingleSubscriberRef extends AtomicReference implements MaybeO
         }
         // The error was not taken into the parent's collected errors, so it goes to the global
         // handler.
-        RxPlugins.onError(th);
+        RxJavaPlugins.onError(th);
     }
 
     @Override

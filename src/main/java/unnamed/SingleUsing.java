@@ -6,6 +6,8 @@ import java.util.concurrent.Callable;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.ObservableSource;
 
 public final class SingleUsing extends SingleBase {
     public final boolean eager;
@@ -34,9 +36,9 @@ public final class SingleUsing extends SingleBase {
             EmptyDisposable.error(th, observer);
             return;
         }
-        ObservableSource2 source;
+        ObservableSource source;
         try {
-            source = (ObservableSource2) ObjectHelper.requireNonNull(this.singleFunction.apply(resource), "The singleFunction returned a null SingleSource");
+            source = (ObservableSource) ObjectHelper.requireNonNull(this.singleFunction.apply(resource), "The singleFunction returned a null SingleSource");
         } catch (Throwable th) {
             Throwable exc = th;
             Exceptions.throwIfFatal(exc);
@@ -58,7 +60,7 @@ public final class SingleUsing extends SingleBase {
                     disposer.accept(resource);
                 } catch (Throwable t) {
                     Exceptions.throwIfFatal(t);
-                    RxPlugins.onError(t);
+                    RxJavaPlugins.onError(t);
                 }
             }
             return;

@@ -9,13 +9,14 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Blocking future for a single result. The latch opens once, on success, error or cancel. state
  * holds the upstream disposable, then this object once a result is stored, or DISPOSED after
  * cancel.
  */
-public final class SingleValueFuture extends CountDownLatch implements ResultObserver, Future, Disposable2 {
+public final class SingleValueFuture extends CountDownLatch implements ResultObserver, Future, Disposable {
     public Object value;
     public Throwable error;
     public final AtomicReference state = new AtomicReference<>();
@@ -36,14 +37,14 @@ public final class SingleValueFuture extends CountDownLatch implements ResultObs
     }
 
     @Override
-    public void onSubscribe(Disposable2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         DisposableHelper.setOnce(this.state, disposable);
     }
 
     @Override
     public void onSuccess(Object obj) {
         AtomicReference atomicReference = this.state;
-        Disposable2 disposable2 = (Disposable2) atomicReference.get();
+        Disposable disposable2 = (Disposable) atomicReference.get();
         if (disposable2 == DisposableHelper.DISPOSED) {
             return;
         }
@@ -61,7 +62,7 @@ public final class SingleValueFuture extends CountDownLatch implements ResultObs
     public void onError(Throwable th) {
         while (true) {
             AtomicReference atomicReference = this.state;
-            Disposable2 disposable2 = (Disposable2) atomicReference.get();
+            Disposable disposable2 = (Disposable) atomicReference.get();
             if (disposable2 == DisposableHelper.DISPOSED) {
                 // An error arriving after cancellation goes to the global handler rather than
                 // being dropped.
@@ -80,10 +81,10 @@ public final class SingleValueFuture extends CountDownLatch implements ResultObs
 
     @Override
     public boolean cancel(boolean z) {
-        Disposable2 disposable2;
-        Disposable2 disposable22;
+        Disposable disposable2;
+        Disposable disposable22;
         do {
-            disposable2 = (Disposable2) this.state.get();
+            disposable2 = (Disposable) this.state.get();
             // An already completed or already cancelled future cannot be cancelled again.
             if (disposable2 == this || disposable2 == (disposable22 = DisposableHelper.DISPOSED)) {
                 return false;
@@ -99,7 +100,7 @@ public final class SingleValueFuture extends CountDownLatch implements ResultObs
 
     @Override
     public boolean isCancelled() {
-        return DisposableHelper.isDisposed((Disposable2) this.state.get());
+        return DisposableHelper.isDisposed((Disposable) this.state.get());
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback of arity 1 that ignores its argument and returns Unit.
  */
-public final class SingletonUnitFunction extends LambdaBase implements Function1 {
+public final class SingletonUnitFunction extends Lambda implements Function1 {
     public static final SingletonUnitFunction INSTANCE = new SingletonUnitFunction(1);
 
     public final void invoke(LockerCallbackEvent location) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Turns a size into whole pixels and stores the packed result in the callback state.
  */
-public final class SizeChangedCallback extends LambdaBase implements UnaryFunction {
+public final class SizeChangedCallback extends Lambda implements Function1 {
     public final StateHolder callback;
     public final PixelDensity density;
 
@@ -16,7 +19,7 @@ public final class SizeChangedCallback extends LambdaBase implements UnaryFuncti
     @Override
     public final Object invoke(Object obj) {
         invoke_EaSLcWc(((SizeValue) obj).unbox_impl());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SizeRange {
 
-    public SizeRange(ConstructorMarker marker) {
+    public SizeRange(DefaultConstructorMarker marker) {
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SkippableLazyItem extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class SkippableLazyItem extends Lambda implements BinaryFunction {
    public final IndexedList itemProvider;
    public final int index;
    public final Object key;

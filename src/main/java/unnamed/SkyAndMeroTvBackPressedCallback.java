@@ -6,12 +6,13 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.tvPayments.skyAndMeroTV.SkyAndMeroTVPaymentFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back handler for the Sky and Mero TV payment screen: it either returns from the bill-info step
  * to the initial input step or leaves the screen.
  */
-public final class SkyAndMeroTvBackPressedCallback extends BackPressedCallback2 {
+public final class SkyAndMeroTvBackPressedCallback extends OnBackPressedCallback {
     public final SkyAndMeroTVPaymentFragment fragment;
     public SkyAndMeroTvBackPressedCallback(SkyAndMeroTVPaymentFragment fragment) {
         // Passing true registers the callback as enabled, so it intercepts every back press while

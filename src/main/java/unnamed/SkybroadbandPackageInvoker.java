@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.skyboard.SkyBroadBandPaymentFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both kinds open the same package-name bottom sheet; kind only picks the branch.
  */
-public final class SkybroadbandPackageInvoker implements NoArgFunction {
+public final class SkybroadbandPackageInvoker implements Function0 {
     public final int kind;
     public final SkyBroadBandPaymentFragment fragment;
 
@@ -21,11 +23,11 @@ public final class SkybroadbandPackageInvoker implements NoArgFunction {
             case 0:
                 SkyBroadBandPaymentFragment skyBroadBandPaymentFragment = this.fragment;
                 skyBroadBandPaymentFragment.showBottomSheet("packageName", skyBroadBandPaymentFragment.packageNames);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SkyBroadBandPaymentFragment skyBroadBandPaymentFragment2 = this.fragment;
                 skyBroadBandPaymentFragment2.showBottomSheet("packageName", skyBroadBandPaymentFragment2.packageNames);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class SlideDownSheetBinding extends SlideDownSheetBindingBase {
+public class SlideDownSheetBinding extends GenericBottomSheetBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         // Each layout view id maps to its slot in the array filled by mapBindings; slot 0 is the

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SliderDragHandler extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderDragHandler extends Lambda implements Function1 {
     public final SliderState state;
     
     public SliderDragHandler(SliderState sliderState) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the slider maximum as a Float from the current state.
  */
-public final class SliderMaxValueProvider extends LambdaBase implements Function0 {
+public final class SliderMaxValueProvider extends Lambda implements Function0 {
    public final SliderController sliderState;
 
    public SliderMaxValueProvider(SliderController sliderState) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import com.velvivan.globalsmart.features.smsBanking.fundTransfer.SMSFundTransferFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 public final class SmsFundTransferObserver implements ChangeObserver {
 
@@ -26,7 +28,7 @@ public final class SmsFundTransferObserver implements ChangeObserver {
                 Boolean it = (Boolean) obj;
                 SmsFundTransferBinding lSmsFundTransferBinding = fragment.binding;
                 if (lSmsFundTransferBinding == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     // The throw above means a missing binding stops here; the null assignment is
                     // unreachable.
                     lSmsFundTransferBinding = null;
@@ -37,7 +39,7 @@ public final class SmsFundTransferObserver implements ChangeObserver {
                 String it = (String) obj;
                 SmsFundTransferBinding lSmsFundTransferBinding = fragment.binding;
                 if (lSmsFundTransferBinding == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     lSmsFundTransferBinding = null;
                 }
                 // The error slot is enabled only for a non-empty message, so null or "" clears the
@@ -45,7 +47,7 @@ public final class SmsFundTransferObserver implements ChangeObserver {
                 lSmsFundTransferBinding.accountNumTextView.setErrorEnabled(!(it == null || it.length() == 0));
                 SmsFundTransferBinding lSmsFundTransferBinding2 = fragment.binding;
                 if (lSmsFundTransferBinding2 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     lSmsFundTransferBinding2 = null;
                 }
                 lSmsFundTransferBinding2.accountNumTextView.setError(it);
@@ -54,13 +56,13 @@ public final class SmsFundTransferObserver implements ChangeObserver {
                 String it = (String) obj;
                 SmsFundTransferBinding lSmsFundTransferBinding = fragment.binding;
                 if (lSmsFundTransferBinding == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     lSmsFundTransferBinding = null;
                 }
                 lSmsFundTransferBinding.recipientNameView.setErrorEnabled(!(it == null || it.length() == 0));
                 SmsFundTransferBinding lSmsFundTransferBinding2 = fragment.binding;
                 if (lSmsFundTransferBinding2 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     lSmsFundTransferBinding2 = null;
                 }
                 lSmsFundTransferBinding2.recipientNameView.setError(it);
@@ -69,13 +71,13 @@ public final class SmsFundTransferObserver implements ChangeObserver {
                 String it = (String) obj;
                 SmsFundTransferBinding lSmsFundTransferBinding = fragment.binding;
                 if (lSmsFundTransferBinding == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     lSmsFundTransferBinding = null;
                 }
                 lSmsFundTransferBinding.amountView.setErrorEnabled(!(it == null || it.length() == 0));
                 SmsFundTransferBinding lSmsFundTransferBinding2 = fragment.binding;
                 if (lSmsFundTransferBinding2 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     lSmsFundTransferBinding2 = null;
                 }
                 lSmsFundTransferBinding2.amountView.setError(it);
@@ -84,13 +86,13 @@ public final class SmsFundTransferObserver implements ChangeObserver {
                 String it = (String) obj;
                 SmsFundTransferBinding lSmsFundTransferBinding = fragment.binding;
                 if (lSmsFundTransferBinding == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     lSmsFundTransferBinding = null;
                 }
                 lSmsFundTransferBinding.remarksView.setErrorEnabled(!(it == null || it.length() == 0));
                 SmsFundTransferBinding lSmsFundTransferBinding2 = fragment.binding;
                 if (lSmsFundTransferBinding2 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     lSmsFundTransferBinding2 = null;
                 }
                 lSmsFundTransferBinding2.remarksView.setError(it);
@@ -100,7 +102,7 @@ public final class SmsFundTransferObserver implements ChangeObserver {
                 // general inquiry flag set to true.
                 PinRequestTrigger pairBalanceDataBooleanToSmsFundTransferResponse = (PinRequestTrigger) obj;
                 boolean pending = true;
-                Bundle newExtra = BundleUtils.bundleOf(
+                Bundle newExtra = BundleKt.bundleOf(
                         PairUtils.to("isFromSmsModeGeneralInquiry", pending)
                 );
                 fragment.requestForPinV2(newExtra);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose lambda of arity two that draws the snackbar action as a text button tinted with the
  * content colour.
@@ -19,7 +21,7 @@ public final class SnackbarActionButton extends aN2 implements vP1 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((hp0) obj, ((Number) obj2).intValue());
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(hp0 composer, int i) {

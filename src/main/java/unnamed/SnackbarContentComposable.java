@@ -5,11 +5,12 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Snackbar body. It picks a two-line layout or a single-row layout.
  */
-public final class SnackbarContentComposable extends LambdaBase implements Function2 {
+public final class SnackbarContentComposable extends Lambda implements Function2 {
   public final long actionColor;
   public final Function2 action;
 

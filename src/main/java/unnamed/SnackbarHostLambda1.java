@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SnackbarHostLambda1 extends LambdaBase implements ThreeArgFunction {
+public final class SnackbarHostLambda1 extends Lambda implements Function3 {
     public static final SnackbarHostLambda1 INSTANCE = new SnackbarHostLambda1(3);
 
     public SnackbarHostLambda1(int i) {

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one Snackbar call with the captured arguments, so the same content can be drawn again
  * from just a composer and a changed mask.
  */
-public final class SnackbarInvoker extends LambdaBase implements Function2 {
-    public final Modifier2 modifier;
+public final class SnackbarInvoker extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final Function2 action;
     public final Function2 content;
     public final boolean dismissible;
@@ -22,7 +25,7 @@ public final class SnackbarInvoker extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SnackbarInvoker(Modifier2 modifier, Function2 action, Function2 content, boolean dismissible, BulletShape shape, long containerColor, long contentColor, long actionColor, long actionContentColor, Function2 dismissAction, int changedFlags, int defaultFlags) {
+    public SnackbarInvoker(Modifier modifier, Function2 action, Function2 content, boolean dismissible, BulletShape shape, long containerColor, long contentColor, long actionColor, long actionContentColor, Function2 dismissAction, int changedFlags, int defaultFlags) {
         // Arity 2 matches the composer and changed arguments taken by invoke.
         super(2);
         this.modifier = modifier;
@@ -49,6 +52,6 @@ public final class SnackbarInvoker extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Always sets bit 0 of the captured changed flags before passing them on. The changed
         // value given to invoke is not used.
-        SnackbarKt.Snackbar_eQBnUkQ(this.modifier, this.action, this.content, this.dismissible, this.shape, this.containerColor, this.contentColor, this.actionColor, this.actionContentColor, this.dismissAction, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        SnackbarKt.Snackbar_eQBnUkQ(this.modifier, this.action, this.content, this.dismissible, this.shape, this.containerColor, this.contentColor, this.actionColor, this.actionContentColor, this.dismissAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
     }
 }

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the snackbar message as plain text with default styling.
  */
-public final class SnackbarMessageContent extends LambdaBase implements Function2 {
+public final class SnackbarMessageContent extends Lambda implements Function2 {
     public final SelectedItem $snackbarData;
 
     public SnackbarMessageContent(SelectedItem selectedItem) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder for sorted immutable sets. Every add method returns this so calls can be chained.
@@ -11,7 +12,7 @@ public final class SortedImmutableSetBuilder extends ClassSet {
 
     public SortedImmutableSetBuilder(Comparator<Object> comparator) {
         // A null comparator is rejected here, before any element is added.
-        this.comparator = NullChecks.checkNotNull(comparator);
+        this.comparator = Intrinsics.checkNotNull(comparator);
     }
 
     @Override

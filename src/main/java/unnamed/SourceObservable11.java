@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.databinding.Observable;
+import io.reactivex.ObservableSource;
 
 public final class SourceObservable11 extends Observable {
-    public final ObservableSource2 source;
+    public final ObservableSource source;
 
-    public SourceObservable11(ObservableSource2 source) {
+    public SourceObservable11(ObservableSource source) {
         this.source = source;
     }
 

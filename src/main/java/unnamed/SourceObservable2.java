@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 public final class SourceObservable2 extends ObservableStream {
     public final ObservableSource3 source;
 
@@ -8,7 +10,7 @@ public final class SourceObservable2 extends ObservableStream {
     }
 
     @Override
-    public final void subscribeActual(Observer2 s) {
+    public final void subscribeActual(Observer s) {
         this.source.subscribe(s);
     }
 }

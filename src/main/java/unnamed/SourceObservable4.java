@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.databinding.BaseObservable;
+import io.reactivex.Observer;
 
 /**
  * Wraps each observer in a SourceObserver before subscribing it to the source.
@@ -13,7 +14,7 @@ public final class SourceObservable4 extends BaseObservable {
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer3) {
+    public final void subscribeActual(Observer observer3) {
         SourceObserver observer = new SourceObserver(observer3);
         this.source.subscribe(observer);
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.databinding.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Wraps a source so each subscriber gets a fresh forwarding observer; nothing is shared between
  * subscriptions.
  */
 public final class SourceObservable6 extends Observable {
-    public final ObservableSource2 source;
+    public final ObservableSource source;
 
-    public SourceObservable6(ObservableSource2 source) {
+    public SourceObservable6(ObservableSource source) {
         this.source = source;
     }
 
@@ -19,7 +20,7 @@ public final class SourceObservable6 extends Observable {
         // The downstream must be set before subscribing, since the source may emit during
         // subscribe.
         parent.downstream = o;
-        ObservableSource2 observableSource = this.source;
+        ObservableSource observableSource = this.source;
         observableSource.subscribe(parent);
     }
 }

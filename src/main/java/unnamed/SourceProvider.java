@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 public interface SourceProvider {
 
     /**
      * Each implementation decides whether repeated calls return the same source.
      */
-    ObservableSource2 source();
+    ObservableSource source();
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 public final class SourceSubscribeObservable extends SingleBase {
 
-    public final ObservableSource2 source;
+    public final ObservableSource source;
 
     public final SubscribableSource other;
 
-    public SourceSubscribeObservable(ObservableSource2 observableSource2, SubscribableSource subscribableSource) {
+    public SourceSubscribeObservable(ObservableSource observableSource2, SubscribableSource subscribableSource) {
         this.source = observableSource2;
         this.other = subscribableSource;
     }

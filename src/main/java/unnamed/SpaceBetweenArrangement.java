@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public final class SpaceBetweenArrangement implements HorizontalOrVertical {
    public final float spacing;

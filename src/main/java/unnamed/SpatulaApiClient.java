@@ -16,14 +16,14 @@ public final class SpatulaApiClient extends ClientHub implements SpatulaProxyCli
     }
 
     @Override
-    public final Task3 getSpatulaHeader() {
+    public final com.google.android.gms.tasks.Task getSpatulaHeader() {
         // Header fetch goes through the read path with method key 1520; proxy requests use the
         // write path with key 1518.
         return doRead(FeatureCall.builder().run(new SpatulaHeaderCall(this)).setMethodKey(1520).build());
     }
 
     @Override
-    public final Task3 performProxyRequest(ProxyRequest request) {
+    public final com.google.android.gms.tasks.Task performProxyRequest(ProxyRequest request) {
         return doWrite(FeatureCall.builder().run(new ServiceRequestCaller(this, request)).setMethodKey(1518).build());
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel as ViewModelBase2
 
 class SpendingCategoryViewModel(
 private val  getSpendingCategoryItemUseCase: SpendingBudgetUseCase

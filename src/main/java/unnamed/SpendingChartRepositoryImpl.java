@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class SpendingChartRepositoryImpl extends BaseRepository implements SpendingChartRepository {
 
@@ -16,7 +17,7 @@ public final class SpendingChartRepositoryImpl extends BaseRepository implements
     }
 
     @Override
-    public Object getSpendingDataChartSummary(Continuation2<? super Flow> $completion) {
+    public Object getSpendingDataChartSummary(Continuation<? super Flow> $completion) {
         // Returns the flow without suspending. $completion is not used.
         return CountUseCase.flow(new SpendingChartSummaryFlow(this, null));
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SpendingListContent implements Function1 {
 
@@ -63,7 +64,7 @@ public final class SpendingListContent implements Function1 {
             }
         };
 
-        Function4 itemContent = ComposableLambdaFactory.composableLambdaInstance(-1091073711, true, new Function4() {
+        Function4 itemContent = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Function4() {
 
             @Override
             public Object invoke(Object scope, Object index, Object composer, Object dirty) {

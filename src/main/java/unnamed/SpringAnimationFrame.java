@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
-public final class SpringAnimationFrame extends LambdaBase implements Function1 {
+public final class SpringAnimationFrame extends Lambda implements Function1 {
     public SpringAnimationFrame(ScreenParams screenParams, float f, Function1 function1) {
         super(1);
         this.animationState = screenParams;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the payment form state and exposes its validity and submission through live values.
@@ -8,9 +9,9 @@ import android.annotation.SuppressLint;
 public final class SsfDetailsPaymentViewModel extends BaseViewModel {
     public final String tag;
     public final SsfPaymentFormState ssfDetailsPaymentFModel;
-    public final LiveValue ssfIDValueStatus;
-    public final LiveValue ssfDetailsPaymentButtonStatus;
-    public final LiveValue ssfDetailsPaymentButtonClick;
+    public final MutableLiveData ssfIDValueStatus;
+    public final MutableLiveData ssfDetailsPaymentButtonStatus;
+    public final MutableLiveData ssfDetailsPaymentButtonClick;
 
 
     public final String getTAG() {
@@ -20,23 +21,23 @@ public final class SsfDetailsPaymentViewModel extends BaseViewModel {
     public SsfDetailsPaymentViewModel() {
         this.tag = SsfDetailsPaymentViewModel.class.getSimpleName();
         this.ssfDetailsPaymentFModel = new SsfPaymentFormState();
-        this.ssfIDValueStatus = new LiveValue();
-        this.ssfDetailsPaymentButtonStatus = new LiveValue();
-        this.ssfDetailsPaymentButtonClick = new LiveValue();
+        this.ssfIDValueStatus = new MutableLiveData();
+        this.ssfDetailsPaymentButtonStatus = new MutableLiveData();
+        this.ssfDetailsPaymentButtonClick = new MutableLiveData();
     }
 
 
-    public final LiveValue getSsfIDValueStatus() {
+    public final MutableLiveData getSsfIDValueStatus() {
         return this.ssfIDValueStatus;
     }
 
 
-    public final LiveValue getSsfDetailsPaymentButtonStatus() {
+    public final MutableLiveData getSsfDetailsPaymentButtonStatus() {
         return this.ssfDetailsPaymentButtonStatus;
     }
 
 
-    public final LiveValue getSSFDetailsPaymentButtonClick() {
+    public final MutableLiveData getSSFDetailsPaymentButtonClick() {
         return this.ssfDetailsPaymentButtonClick;
     }
 

@@ -12,6 +12,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 /**
  * Handles the SSF form request and routes every outcome back to the fragment.
@@ -59,7 +60,7 @@ public final class SsfFormCallback implements ApiCallback {
             // unchanged.
             if (parseFrom.getResponse().getStatus() == 200) {
                 // The details fragment receives the parsed data under the key "dataBundle".
-                Bundle bundleOf = BundleUtils.bundleOf(PairFactory.to("dataBundle", parseFrom.getData()));
+                Bundle bundleOf = BundleKt.bundleOf(PairFactory.to("dataBundle", parseFrom.getData()));
                 Log.d("", "bundle ssf amount----- " + bundleOf);
                 customerSsfInitialFormFragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.ssf_details_form_payment_fragment), bundleOf, customerSsfInitialFormFragment.getMenuName());
             }

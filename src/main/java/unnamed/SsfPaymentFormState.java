@@ -99,7 +99,7 @@ public final class SsfPaymentFormState {
      * SSF payment.
      */
     public final ThirdPartyService.CommonRequest getSsfAmountRequestBody() {
-        JsonPayload jsonData = new JsonPayload();
+        com.google.gson.JsonObject jsonData = new com.google.gson.JsonObject();
         jsonData.addProperty(RequestKey.PSSID.toString(), ssfId);
 
         ThirdPartyService.CommonRequest commonRequest = StringConcat.buildRequest(jsonData,

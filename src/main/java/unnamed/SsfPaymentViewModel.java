@@ -3,12 +3,14 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
 /**
  * Keeps the SSF payment form in sync with four text inputs, and publishes the form when the pay
  * button is clicked while the form is valid.
  */
-public final class SsfPaymentViewModel extends ViewModelBase2 {
+public final class SsfPaymentViewModel extends ViewModel {
     public final NchlBillPaymentForm ssfPaymentModel = new NchlBillPaymentForm();
     public final MutableLiveData ssfPaymentButtonStatus = new MutableLiveData();
     public final MutableLiveData ssfPaymentButtonClick = new MutableLiveData();
@@ -31,14 +33,14 @@ public final class SsfPaymentViewModel extends ViewModelBase2 {
      * anywhere, so it lasts as long as the source streams do.
      */
     @SuppressLint({"CheckResult"})
-    public final void onMerchantViewReady(Observable3 paymentAccountNumberViewBinding, Observable3 amountNumberViewBinding, Observable3 submissionNumberViewBinding, Observable3 organizationNameViewBinding) {
+    public final void onMerchantViewReady(Observable paymentAccountNumberViewBinding, Observable amountNumberViewBinding, Observable submissionNumberViewBinding, Observable organizationNameViewBinding) {
         Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
         Intrinsics.checkNotNullParameter(amountNumberViewBinding, "amountNumberViewBinding");
         Intrinsics.checkNotNullParameter(submissionNumberViewBinding, "submissionNumberViewBinding");
         Intrinsics.checkNotNullParameter(organizationNameViewBinding, "organizationNameViewBinding");
         // combineLatest emits only after each input has emitted at least once. After that, any
         // input change recomputes the result.
-        Observable3 submitButtonEnabler = Observable3.combineLatest(paymentAccountNumberViewBinding, amountNumberViewBinding, submissionNumberViewBinding, organizationNameViewBinding, new QuadFunction() {
+        Observable submitButtonEnabler = Observable.combineLatest(paymentAccountNumberViewBinding, amountNumberViewBinding, submissionNumberViewBinding, organizationNameViewBinding, new QuadFunction() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

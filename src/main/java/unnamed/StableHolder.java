@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StableHolder extends ViewModelBase2 {
+import androidx.lifecycle.ViewModel;
+
+public final class StableHolder extends ViewModel {
     /**
      * Adds no members beyond the static $stable field.
      */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An activity result contract that launches the Intent exactly as given.
@@ -16,8 +17,8 @@ public final class StartActivityForIntentContract extends T7 {
     }
 
     public Intent createIntent(Context context, Intent intent) {
-        Bv2.checkNotNullParameter(context, "context");
-        Bv2.checkNotNullParameter(intent, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "input");
         // The same Intent instance is returned without a copy.
         return intent;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function reference to AndroidComposeView's startDrag, adapted to a three-argument
  * function.
  */
-public final class StartDragLambda extends FunctionReferenceBase implements ThreeArgFunction
+public final class StartDragLambda extends FunctionReferenceImpl implements Function3
 {
     
     @Override

@@ -4,8 +4,11 @@ import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class StartEndBoundsListener extends LambdaBase implements ThreeArgFunction {
+public final class StartEndBoundsListener extends Lambda implements Function3 {
     public final Function2 $block;
     public final Object $key;
     public final MotionLayoutCustomScope $this_onStartEndBoundsChanged;
@@ -19,10 +22,10 @@ public final class StartEndBoundsListener extends LambdaBase implements ThreeArg
 
     @Override
     public Object invoke(Object modifier, Object composer, Object i) {
-        return invoke((Modifier2) modifier, (Composer) composer, ((Number) i).intValue());
+        return invoke((Modifier) modifier, (Composer) composer, ((Number) i).intValue());
     }
 
-    public Modifier2 invoke(Modifier2 modifier, Composer composer, int i) {
+    public Modifier invoke(Modifier modifier, Composer composer, int i) {
         // The group key must stay paired with endReplaceGroup below; the group holds this block's
         // remembered slots.
         composer.startReplaceGroup(-1096247907);
@@ -83,7 +86,7 @@ public final class StartEndBoundsListener extends LambdaBase implements ThreeArg
             rememberedValue6 = new BoundsChangeCallback($this_onStartEndBoundsChanged, str, iArr, state, iArr2, state2, $block);
             composer.updateRememberedValue(rememberedValue6);
         }
-        Modifier2 onPlaced = OnPlacedModifierKt.onPlaced(modifier, (Function1) rememberedValue6);
+        Modifier onPlaced = OnPlacedModifierKt.onPlaced(modifier, (Function1) rememberedValue6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class StartInputMethodContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final PlatformTextInputSessionWrapper owner;
 
-   public StartInputMethodContinuation(PlatformTextInputSessionWrapper owner, Continuation2 completion) {
+   public StartInputMethodContinuation(PlatformTextInputSessionWrapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

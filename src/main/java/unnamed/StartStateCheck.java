@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Checks whether a {@link StreamEvent} is not {@link StreamEvent#START}.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateFloatProvider extends LambdaBase implements Function0 {
+public final class StateFloatProvider extends Lambda implements Function0 {
     public final StateViewModel $viewModel;
 
     public StateFloatProvider(StateViewModel viewModel) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a collector to the holder: each emitted value replaces the current value.
@@ -13,7 +14,7 @@ public final class StateFlowEmitter implements FlowEmitter2 {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2<? super Unit> continuation2) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation2) {
         // Completes at once and never suspends.
         this.stateFlow.setValue(obj);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StateFlowEmitter2 implements FlowEmitter2 {
     public final AnimationState $this_state$inlined;
@@ -15,7 +16,7 @@ public final class StateFlowEmitter2 implements FlowEmitter2 {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2<? super Unit> continuation) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         Unit unit;
         AnimationState animationState = this.$this_state$inlined;
         MutableStateFlow mutableStateFlow = (MutableStateFlow) animationState.element;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class for several view model updates; type picks which state is written.
  */
@@ -20,13 +22,13 @@ public final class StateUpdateInvoker implements gP1 {
                 {
                     Boolean value = (Boolean) obj;
                     this.viewModel.checkedState.setValue(value);
-                    return Ed6.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Boolean value = (Boolean) obj;
                     this.viewModel.selectedState.setValue(value);
-                    return Ed6.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every type other than 0 and 1 expects a CharSequence and writes it both to the shown
             // text and to the payment request.
@@ -36,7 +38,7 @@ public final class StateUpdateInvoker implements gP1 {
                     PaymentSchemeViewModel viewModel = this.viewModel;
                     viewModel.paymentSchemeText.setValue(sequence.toString());
                     viewModel.paymentRequest.setPaymentScheme(sequence.toString());
-                    return Ed6.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports each state write to the composition and, when present, to an extra set.
  */
-public final class StateWriteObserver extends LambdaBase implements Function1 {
+public final class StateWriteObserver extends Lambda implements Function1 {
     public final RecordingComposition snapshot;
     public final TrackedSet modifiedSet;
 

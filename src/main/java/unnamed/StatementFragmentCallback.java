@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks for {@link ViewStatementFragment}, chosen by {@code action}:
@@ -127,7 +128,7 @@ public final class StatementFragmentCallback implements SingleArgFunction {
                             break;
                         }
                         LinkedAccountsItem item = it.next();
-                        if (RuntimeChecks.areEqual(item != null ? item.getLinkedAccountNumber() : null, viewStatementFragment.selectedAccountNumber)) {
+                        if (Intrinsics.areEqual(item != null ? item.getLinkedAccountNumber() : null, viewStatementFragment.selectedAccountNumber)) {
                             break;
                         } else {
                             i++;
@@ -145,7 +146,7 @@ public final class StatementFragmentCallback implements SingleArgFunction {
                     String str4 = viewStatementFragment.dateSelectedPositionItem;
                     // Only a non-empty date label gets the active styling; an empty or null label
                     // keeps the existing look.
-                    if (!(str4 == null || str4.length() == 0 || RuntimeChecks.areEqual(viewStatementFragment.dateSelectedPositionItem, ""))) {
+                    if (!(str4 == null || str4.length() == 0 || Intrinsics.areEqual(viewStatementFragment.dateSelectedPositionItem, ""))) {
                         viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setBackground(ColorCompat.getDrawable(viewStatementFragment.requireContext(), (int) DrawableResources.rounded_active_stroke_oval_background_md));
                         viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setTextColor(ColorCompat.getColor(viewStatementFragment.requireContext(), (int) ColorResources.on_secondary_container_md));
                         Drawable drawable2 = viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.getCompoundDrawablesRelative()[2];

@@ -5,11 +5,12 @@ import banking.messages.Banking;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the raw statement data and the list of transaction items built for display.
  */
-public final class StatementViewModel extends ViewModelBase2 {
+public final class StatementViewModel extends ViewModel {
 	public static final int $stable = 8;
 	/**
 	 * Both lists start empty rather than null, so readers can iterate before any data arrives.

@@ -5,11 +5,12 @@ import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.insurance.staticLifeInsurance.StaticInsurancePaymentFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back-press handler for the static insurance payment screen, always enabled from construction.
  */
-public final class StaticInsurancePaymentBackCallback extends BackPressedCallback2 {
+public final class StaticInsurancePaymentBackCallback extends OnBackPressedCallback {
     public final StaticInsurancePaymentFragment fragment;
 
     public StaticInsurancePaymentBackCallback(StaticInsurancePaymentFragment fragment) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Predicate that returns whether the member is static.
  */
-public class StaticMemberFilter implements UnaryFunction {
+public class StaticMemberFilter implements Function1 {
     public static final StaticMemberFilter INSTANCE = new StaticMemberFilter();
 
     @Override

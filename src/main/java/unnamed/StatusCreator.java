@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a StatusResult from a parcel.
@@ -11,19 +12,19 @@ import com.google.android.gms.common.api.Status;
 public final class StatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         Status status = null;
         // Walks the fields up to the end marked in the header. Field 1 is the Status, and any
         // other field is skipped. If field 1 repeats, the last one wins.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            if (ParcelReader.getFieldId(readHeader) != 1) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(readHeader) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                status = ParcelReader.createParcelable(parcel, readHeader, Status.CREATOR);
+                status = SafeParcelReader.createParcelable(parcel, readHeader, Status.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // When field 1 is absent, the status is null.
         return new StatusResult(status);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatusLambda extends LambdaBase implements Function1 {
+public final class StatusLambda extends Lambda implements Function1 {
   public final StatusViewModel viewModel;
 
   public StatusLambda(StatusViewModel viewModel){

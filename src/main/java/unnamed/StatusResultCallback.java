@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.velvivan.globalsmart.core.data.helper.ApiException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Converts a Play services API failure into a Status carrying the same status code for the task

@@ -4,30 +4,31 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatusResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int objectHeaderData = ParcelReader.validateObjectHeader(in);
+        int objectHeaderData = SafeParcelReader.validateObjectHeader(in);
 
         Status status = null;
         ParcelableResult2 parcelableResult = null;
         while (in.dataPosition() < objectHeaderData) {
-            int header = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    status = ParcelReader.createParcelable(in, header, Status.CREATOR);
+                    status = SafeParcelReader.createParcelable(in, header, Status.CREATOR);
                     break;
                 case 2:
-                    parcelableResult = ParcelReader.createParcelable(in, header, ParcelableResult2.CREATOR);
+                    parcelableResult = SafeParcelReader.createParcelable(in, header, ParcelableResult2.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
 
-        ParcelReader.ensureAtEnd(in, objectHeaderData);
+        SafeParcelReader.ensureAtEnd(in, objectHeaderData);
         return new StatusResult3(status, parcelableResult);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ignores every item and releases its subscription once the stream ends in either way.
  */
@@ -13,16 +15,16 @@ public final class StringDisposableObserver implements i14 {
         x11 disposable = this.disposable;
         if (disposable != null) {
             // Only runs once the null check has passed, so the second check never fails here.
-            Bv2.checkNotNull(disposable);
+            Intrinsics.checkNotNull(disposable);
             disposable.dispose();
         }
     }
     @Override
     public void onError(Throwable e) {
-        Bv2.checkNotNullParameter(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         x11 disposable = this.disposable;
         if (disposable != null) {
-            Bv2.checkNotNull(disposable);
+            Intrinsics.checkNotNull(disposable);
             // An error releases the subscription just as completion does, and the error itself is
             // not passed on.
             disposable.dispose();
@@ -35,14 +37,14 @@ public final class StringDisposableObserver implements i14 {
     }
     public void onNext(String s) {
         // Only checks the value is non-null; nothing is done with it.
-        Bv2.checkNotNullParameter(s, "t");
+        Intrinsics.checkNotNullParameter(s, "t");
     }
     public final void setDisposable(x11 disposable) {
         this.disposable = disposable;
     }
     @Override
     public void onSubscribe(x11 d) {
-        Bv2.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         // Keeps the subscription so completion or error can dispose it later.
         this.disposable = d;
     }

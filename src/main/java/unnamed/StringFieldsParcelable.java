@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Fourteen optional strings, each written under a field id equal to its name suffix, from 2
@@ -68,22 +69,22 @@ public final class StringFieldsParcelable extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned position is needed by finishObjectHeader to close the object. Every field
         // write must come between the two calls.
-        int header = ParcelWriter.beginObjectHeader( parcel );
+        int header = SafeParcelWriter.beginObjectHeader( parcel );
         // The order of the writes follows the field ids, from 2 up to 15, one call per field.
-        ParcelWriter.writeString( parcel, 2, this.value2, false );
-        ParcelWriter.writeString( parcel, 3, this.value3, false );
-        ParcelWriter.writeString( parcel, 4, this.value4, false );
-        ParcelWriter.writeString( parcel, 5, this.value5, false );
-        ParcelWriter.writeString( parcel, 6, this.value6, false );
-        ParcelWriter.writeString( parcel, 7, this.value7, false );
-        ParcelWriter.writeString( parcel, 8, this.value8, false );
-        ParcelWriter.writeString( parcel, 9, this.value9, false );
-        ParcelWriter.writeString( parcel, 10, this.value10, false );
-        ParcelWriter.writeString( parcel, 11, this.value11, false );
-        ParcelWriter.writeString( parcel, 12, this.value12, false );
-        ParcelWriter.writeString( parcel, 13, this.value13, false );
-        ParcelWriter.writeString( parcel, 14, this.value14, false );
-        ParcelWriter.writeString( parcel, 15, this.value15, false );
-        ParcelWriter.finishObjectHeader( parcel, header );
+        SafeParcelWriter.writeString( parcel, 2, this.value2, false );
+        SafeParcelWriter.writeString( parcel, 3, this.value3, false );
+        SafeParcelWriter.writeString( parcel, 4, this.value4, false );
+        SafeParcelWriter.writeString( parcel, 5, this.value5, false );
+        SafeParcelWriter.writeString( parcel, 6, this.value6, false );
+        SafeParcelWriter.writeString( parcel, 7, this.value7, false );
+        SafeParcelWriter.writeString( parcel, 8, this.value8, false );
+        SafeParcelWriter.writeString( parcel, 9, this.value9, false );
+        SafeParcelWriter.writeString( parcel, 10, this.value10, false );
+        SafeParcelWriter.writeString( parcel, 11, this.value11, false );
+        SafeParcelWriter.writeString( parcel, 12, this.value12, false );
+        SafeParcelWriter.writeString( parcel, 13, this.value13, false );
+        SafeParcelWriter.writeString( parcel, 14, this.value14, false );
+        SafeParcelWriter.writeString( parcel, 15, this.value15, false );
+        SafeParcelWriter.finishObjectHeader( parcel, header );
     }
 }

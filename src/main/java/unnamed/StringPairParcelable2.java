@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable with two string fields, written with a header so the creator can read fields by id.
@@ -16,12 +17,12 @@ public final class StringPairParcelable2 extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 and 3 must match what StringPairParcelable2Creator reads; changing them
         // breaks stored or sent parcels.
-        ParcelWriter.writeString(parcel, 2, this.primaryText, false);
-        ParcelWriter.writeString(parcel, 3, this.secondaryText, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeString(parcel, 2, this.primaryText, false);
+        SafeParcelWriter.writeString(parcel, 3, this.secondaryText, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public StringPairParcelable2(String primaryText, String secondaryText) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a boxed string to itself as a CharSequence.
  */
-public final class StringToCharSequenceMapper extends LambdaBase implements Function1 {
+public final class StringToCharSequenceMapper extends Lambda implements Function1 {
     /**
      * Arity is 1, matching the single argument invoke takes.
      */

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a String argument to a VerbatimTtsAnnotation.
  */
-public final class StringToValueMapper extends LambdaBase implements Function1 {
+public final class StringToValueMapper extends Lambda implements Function1 {
     public static final StringToValueMapper INSTANCE = new StringToValueMapper(1);
 
     @Override

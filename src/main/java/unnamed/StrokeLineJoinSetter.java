@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function that sets the stroke line join on a StrokeDrawScope. The second argument arrives
  * as a boxed LineJoin and is unboxed before use.
  */
-public final class StrokeLineJoinSetter extends LambdaBase implements Function2 {
+public final class StrokeLineJoinSetter extends Lambda implements Function2 {
     public static final StrokeLineJoinSetter INSTANCE = new StrokeLineJoinSetter(2);
 
     public StrokeLineJoinSetter(int i) {

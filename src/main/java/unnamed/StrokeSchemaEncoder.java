@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StrokeSchemaEncoder implements YS3 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class StrokeSchemaEncoder implements ObjectEncoder {
     public static final StrokeSchemaEncoder INSTANCE = new StrokeSchemaEncoder();
 
     static {
         // Registers the six field names in order, numbered 1 to 6.
         X16.B(6, X16.z(5,
                 X16.z(4,
-                X16.z(3, X16.z(2, X16.z(1, An1.builder("totalStrokeCount"), "totalPointCount"), "addedStrokeCount"),
+                X16.z(3, X16.z(2, X16.z(1, com.google.firebase.encoders.FieldDescriptor.builder("totalStrokeCount"), "totalPointCount"), "addedStrokeCount"),
                 "addedPointCount"), "removedStrokeCount"), "removedPointCount"));
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StubObjectEncoder implements YS3 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class StubObjectEncoder implements ObjectEncoder {
    public static final StubObjectEncoder INSTANCE;
 
    static {
       INSTANCE = new StubObjectEncoder();
-      X16.y(1, An1.builder("useCases"));
+      X16.y(1, com.google.firebase.encoders.FieldDescriptor.builder("useCases"));
    }
 
    // no value can be encoded: a non-null value fails the cast, a null one throws

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SubcomposeLayoutLambda extends LambdaBase implements vP1 {
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+public final class SubcomposeLayoutLambda extends Lambda implements vP1 {
    public final SubcomposeState state;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final vP1 content;
    public final int changed;
    public final int flags;
 
-   public SubcomposeLayoutLambda(SubcomposeState state, Modifier2 modifier, vP1 content, int changed, int flags) {
+   public SubcomposeLayoutLambda(SubcomposeState state, Modifier modifier, vP1 content, int changed, int flags) {
       // Arity 2: the composer and the changed flags.
       super(2);
       this.state = state;
@@ -20,7 +24,7 @@ public final class SubcomposeLayoutLambda extends LambdaBase implements vP1 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((hp0)composer, ((Number)changed).intValue());
-      return Ed6.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(hp0 composer, int changedArg) {

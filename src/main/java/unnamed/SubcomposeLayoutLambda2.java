@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubcomposeLayoutLambda2 extends LambdaBase implements Function22 {
+public final class SubcomposeLayoutLambda2 extends Lambda implements Function22 {
     /**
      * Shared instance. Arity 2 matches invoke(Object, Object).
      */

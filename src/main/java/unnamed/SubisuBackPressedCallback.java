@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.text.Editable;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.subisu.SubisuPaymentFragment;
+import androidx.activity.OnBackPressedCallback;
 
-public final class SubisuBackPressedCallback extends BackPressedCallback2 {
+public final class SubisuBackPressedCallback extends OnBackPressedCallback {
     public final Activity activity;
     public final SubisuPaymentFragment fragment;
 

@@ -3,18 +3,19 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Subscribes to the next source once the upstream terminates, handing over its value or error.
  */
-public final class SubscribeAfterObserver implements SingleObserver, Disposable2 {
+public final class SubscribeAfterObserver implements SingleObserver, Disposable {
     /**
      * The relay carries the stored value or error to actual once nextSource signals.
      */
     public final ObserverRelay observer;
     public final FlowableSource nextSource;
 
-    public Disposable2 upstream;
+    public Disposable upstream;
 
     public SubscribeAfterObserver(SingleObserver actual, FlowableSource nextSource) {
         this.observer = new ObserverRelay(actual);
@@ -37,7 +38,7 @@ public final class SubscribeAfterObserver implements SingleObserver, Disposable2
     }
 
     @Override
-    public void onSubscribe(Disposable2 d) {
+    public void onSubscribe(Disposable d) {
         // validate rejects a second onSubscribe while an upstream is already set.
         if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class SubscribeGuardObserver implements SingleObserverCallback {
     public final SingleObserverCallback downstream;
@@ -48,7 +49,7 @@ public final class SubscribeGuardObserver implements SingleObserverCallback {
     @Override
     public void onError(Throwable e) {
         if (done) {
-            RxPlugins.onError(e);
+            RxJavaPlugins.onError(e);
             return;
         }
         downstream.onError(e);

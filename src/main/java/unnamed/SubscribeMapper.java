@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Flowable;
 import kotlin.Function;
+import io.reactivex.Observer;
 
 public final class SubscribeMapper extends UpstreamFlowable {
     public final Function mapper;
@@ -12,7 +13,7 @@ public final class SubscribeMapper extends UpstreamFlowable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 subscriber) {
+    public final void subscribeActual(Observer subscriber) {
         boolean conditional = subscriber instanceof ConditionalSubscriber2;
         Function function = this.mapper;
         Flowable upstream = this.source;

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Scheduler;
+import io.reactivex.Observer;
 
 public final class SubscribeOnObservable2 extends BaseObservable {
     public final ObservableSource source;
@@ -15,7 +16,7 @@ public final class SubscribeOnObservable2 extends BaseObservable {
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Observer observer) {
         // The subscription to the source runs on the scheduler
         SubscribeOnTask task = new SubscribeOnTask(observer, this.source);
         // The observer gets the task before scheduling, so it can dispose before the task runs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 public final class SubscribeOnObservable3 extends SourceWrapper {
     public final Predicate scheduler;
@@ -11,7 +12,7 @@ public final class SubscribeOnObservable3 extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         FilterSubscriber3 filterSubscriber = new FilterSubscriber3(observer, this.scheduler);
         this.upstream.subscribe(filterSubscriber);
     }

@@ -5,6 +5,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.observers.ResumeSingleObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.ObservableSource;
 
 /**
  * Waits for the first item or completion from upstream, then subscribes the next source. Errors go
@@ -12,12 +14,12 @@ import io.reactivex.internal.observers.ResumeSingleObserver;
  */
 public final class SubscribeOnObserver extends AtomicReference implements ObservableSubscriber3, Disposable {
     public final SingleObserverCallback downstream;
-    public final ObservableSource2 next;
+    public final ObservableSource next;
 
     public Subscription upstream;
     public boolean done;
 
-    public SubscribeOnObserver(SingleObserverCallback singleObserverCallback, ObservableSource2 observableSource2) {
+    public SubscribeOnObserver(SingleObserverCallback singleObserverCallback, ObservableSource observableSource2) {
         this.downstream = singleObserverCallback;
         this.next = observableSource2;
     }
@@ -49,7 +51,7 @@ public final class SubscribeOnObserver extends AtomicReference implements Observ
     public void onError(Throwable th) {
         if (this.done) {
             // Errors after termination go to the global handler, not downstream.
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import io.reactivex.Scheduler;
+import io.reactivex.ObservableSource;
 
 final public class SubscribeOnOperator extends ReactiveSingle {
 
-    public final ObservableSource2 source;
+    public final ObservableSource source;
 
     public final Scheduler scheduler;
 
-    public SubscribeOnOperator(ObservableSource2 source, Scheduler scheduler) {
+    public SubscribeOnOperator(ObservableSource source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 /**
  * Single stream that wraps each observer so the handler sees a success before it is passed on
  * downstream.
  */
 public final class SubscribeWrapper2 extends SingleStream {
     public final ValueConsumer handler;
-    public final ObservableSource2 source;
+    public final ObservableSource source;
 
-    public SubscribeWrapper2(ObservableSource2 source, ValueConsumer handler) {
+    public SubscribeWrapper2(ObservableSource source, ValueConsumer handler) {
         this.source = source;
         this.handler = handler;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 public final class SubscribeWrapper3 extends SingleBase {
-    public final ObservableSource2 source;
+    public final ObservableSource source;
     public final FallbackSource upstream;
 
-    public SubscribeWrapper3(ObservableSource2 observableSource2, FallbackSource fallbackSource) {
+    public SubscribeWrapper3(ObservableSource observableSource2, FallbackSource fallbackSource) {
         this.source = observableSource2;
         this.upstream = fallbackSource;
     }

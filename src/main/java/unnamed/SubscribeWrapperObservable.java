@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.xml.transform.stream.StreamSource;
+import io.reactivex.Observer;
 
 // File: SubscribeWrapperObservable.java
 public final class SubscribeWrapperObservable extends StreamSource {
@@ -22,7 +23,7 @@ public final class SubscribeWrapperObservable extends StreamSource {
      * scheduler. Upstream sees only that wrapper, never the downstream directly.
      */
     @Override
-    public final void subscribeActual(Observer2 downstream) {
+    public final void subscribeActual(Observer downstream) {
         int i = this.prefetch;
         UpdateTiming updateTiming = this.scheduler;
         ItemMapper itemMapper = this.mapper;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 public interface SubscriptionSource {
     /**
      * Registers the given observer with this source.
      */
-    void subscribe(Observer3 observer);
+    void subscribe(Observer observer);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Wraps a source so that every subscriber receives items passed through the mapper.
  */
@@ -12,7 +14,7 @@ public final class SubscriptionWrapperFlowable extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // Each subscription gets its own mapping observer around the downstream observer.
         MappingObserver mappingObserver = new MappingObserver(observer, this.mapper);
         this.source.subscribe(mappingObserver);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps an IntRange to the part of the sequence it covers; both variant values behave the same.
@@ -22,10 +23,10 @@ public final class SubstringRangeMapper implements Function1 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return StringUtils2.substring(this.sequence, it);
+                return StringsKt.substring(this.sequence, it);
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return StringUtils2.substring(this.sequence, it);
+                return StringsKt.substring(this.sequence, it);
         }
     }
 }

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that calls SuggestionChip again with the exact arguments captured from
  * the previous call.
  */
-public final class SuggestionChipComposable extends LambdaBase implements Function2 {
+public final class SuggestionChipComposable extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
     public final ChipBorder2 $border;
@@ -19,11 +22,11 @@ public final class SuggestionChipComposable extends LambdaBase implements Functi
     public final Function2 $icon;
     public final InteractionSource2 $interactionSource;
     public final Function2 $label;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
     public final Shape2 $shape;
 
-    public SuggestionChipComposable(Function0 onClick, Function2 label, Modifier2 modifier, boolean enabled, Function2 icon, Shape2 shape, ChipColors2 colors, ChipElevation2 elevation, ChipBorder2 border, InteractionSource2 interactionSource, int changed, int defaultFlags) {
+    public SuggestionChipComposable(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 icon, Shape2 shape, ChipColors2 colors, ChipElevation2 elevation, ChipBorder2 border, InteractionSource2 interactionSource, int changed, int defaultFlags) {
         super(2);
         this.$onClick = onClick;
         this.$label = label;
@@ -48,7 +51,7 @@ public final class SuggestionChipComposable extends LambdaBase implements Functi
     public final void invoke(Composer composer, int i) {
         // The low bit is set to force the call, and the flags are adjusted so the recomposed call
         // uses the same stability information as the original.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // The default flags are passed unchanged so parameters left at their defaults are again
         // computed by SuggestionChip.
         FilterChipComposables.SuggestionChip(this.$onClick, this.$label, this.$modifier, this.$enabled, this.$icon, this.$shape, this.$colors, this.$elevation, this.$border, this.$interactionSource, composer, updateChangedFlags, this.$default);

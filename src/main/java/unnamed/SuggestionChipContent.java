@@ -5,11 +5,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lambda that calls SuggestionChip again with the captured arguments and change flags.
  */
-public final class SuggestionChipContent extends LambdaBase implements Function2 {
+public final class SuggestionChipContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$dirty1;
     public final ComponentColors $colors;
@@ -21,9 +23,9 @@ public final class SuggestionChipContent extends LambdaBase implements Function2
     public final Function0 $label;
     public final BulletShape $shape;
     public final Function2 $trailingIcon;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public SuggestionChipContent(Function0 label, Function2 icon, Modifier2 modifier, boolean enabled, Function2 trailingIcon, BulletShape shape, ComponentColors colors, ChipElevation elevation, ChipBorder border, InteractionSource2 interactionSource, int dirty, int dirty1) {
+    public SuggestionChipContent(Function0 label, Function2 icon, Modifier modifier, boolean enabled, Function2 trailingIcon, BulletShape shape, ComponentColors colors, ChipElevation elevation, ChipBorder border, InteractionSource2 interactionSource, int dirty, int dirty1) {
         super(2);
         this.$label = label;
         this.$icon = icon;

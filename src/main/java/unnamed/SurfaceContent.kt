@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.Alignment as Alignment2
 
 @Composable
 fun SurfaceContent(

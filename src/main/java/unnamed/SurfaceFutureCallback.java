@@ -5,6 +5,7 @@ import android.view.Surface;
 import java.util.concurrent.CancellationException;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import com.google.common.util.concurrent.FutureCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a Surface future's outcome into a Completer: success hands over to the input future,
@@ -33,7 +34,7 @@ public final class SurfaceFutureCallback implements FutureCallback<Surface> {
 
             // setException must report true, so the completer has to be unresolved when a
             // cancellation arrives.
-            NullChecks.checkState(completer.setException(new FutureCancelledException(message, th)));
+            Intrinsics.checkState(completer.setException(new FutureCancelledException(message, th)));
             return;
         }
         completer.set(null);

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendArityLambda extends RestrictedSuspendCoroutine implements FunctionWithArity {
     private final int arity;
 
-    public SuspendArityLambda(int i, Continuation2<Object> continuation2) {
+    public SuspendArityLambda(int i, Continuation<Object> continuation2) {
         super(continuation2);
         this.arity = i;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
     public Flow2 request;
@@ -10,7 +11,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public boolean wasLaunched;
 
-    public SuspendCallContinuation(Continuation2 continuation2) {
+    public SuspendCallContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
 
@@ -13,7 +14,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         return result;
     }
 
-    public SuspendContinuation2(Continuation2 cont, CoroutineContext object) {
+    public SuspendContinuation2(Continuation cont, CoroutineContext object) {
         super(cont, object);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends xw0 {
     public RI4 flowCollector;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(Continuation2 continuation2) {
+    public SuspendContinuation3(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state that execute needs between suspensions.
@@ -12,7 +13,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     public Object savedArg;
     public SuspendUseCase savedOwner;
 
-    public SuspendContinuation5(SuspendUseCase owner, Continuation2 completion) {
+    public SuspendContinuation5(SuspendUseCase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

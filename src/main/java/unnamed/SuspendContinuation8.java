@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation8 extends xw0 {
    public Object result;
    public int label;
 
-   public SuspendContinuation8(Continuation2 completion) {
+   public SuspendContinuation8(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame that re-enters the suspending run with the stored result.
  */
@@ -7,7 +9,7 @@ public final class SuspendFunctionContinuation extends ContinuationFrame {
     public int label;
     public Object result;
 
-    public SuspendFunctionContinuation(Continuation2 $completion) {
+    public SuspendFunctionContinuation(Continuation $completion) {
         super($completion);
     }
 

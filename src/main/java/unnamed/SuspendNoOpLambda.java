@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A suspend lambda that ignores its receiver and completes with Unit without suspending.
@@ -28,7 +29,7 @@ public final class SuspendNoOpLambda extends SuspendLambda implements Function2 
 	public final Object invokeSuspend(Object $result) {
 		CoroutineSuspension.getCOROUTINE_SUSPENDED();
 		// This rethrows when $result carries a failure.
-		ResultUtils.throwOnFailure($result);
+		ResultKt.throwOnFailure($result);
 		return Unit.INSTANCE;
 	}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for a channel-iterator next call; the result and resume label are kept across
@@ -11,7 +12,7 @@ public final class SuspendResultHolder extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendResultHolder(Continuation2 continuation2) {
+    public SuspendResultHolder(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.internal.AnchoredDraggableState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fraction of the way from the current anchor to the closest anchor, clamped to the range 0 to 1.
  */
-public final class SwipeProgressFraction extends LambdaBase implements Function0 {
+public final class SwipeProgressFraction extends Lambda implements Function0 {
 
     public final AnchoredDraggableState state;
 

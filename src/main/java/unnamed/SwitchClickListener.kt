@@ -27,6 +27,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.GenericAmlBottomSheetFr
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.walletPin.WalletPinFragment
 import java.text.SimpleDateFormat
+import androidx.core.os.BundleKt as BundleUtils
 
 // Click listener that runs the action of the given fragment or dialog selected by type
 class SwitchClickListener(val target: Any, val type: Int): View.OnClickListener {

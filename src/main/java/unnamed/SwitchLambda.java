@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SwitchLambda implements Function1 {
     public final int type;

@@ -474,7 +474,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, RequestFactor
      * error text becomes the exception message.
      */
     @Override
-    public Object then(Task3 task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         RegistrationService service = (RegistrationService) this.target;
         try {
             service.getClass();

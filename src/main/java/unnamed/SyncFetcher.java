@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import coil.fetch.FetchResult;
 
 public interface SyncFetcher {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.common.base.Preconditions;
 
 public abstract class SynchronizedWrapper implements Serializable {
     public final Object lock;
@@ -10,7 +11,7 @@ public abstract class SynchronizedWrapper implements Serializable {
      * A null lock means the wrapper synchronizes on itself; the value must not be null.
      */
     public SynchronizedWrapper(Object obj, Object obj2) {
-        value = Preconditions2.checkNotNull(obj);
+        value = Preconditions.checkNotNull(obj);
         lock = obj2 == null ? this : obj2;
     }
 

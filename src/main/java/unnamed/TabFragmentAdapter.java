@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Pager adapter with two fixed tabs, at positions 0 and 1.

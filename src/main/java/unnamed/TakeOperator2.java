@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 public final class TakeOperator2 extends SourceWrapper {
     public final long limit;
@@ -10,7 +11,7 @@ public final class TakeOperator2 extends SourceWrapper {
         this.limit = limit;
     }
 
-    @Override public void subscribeActual(Observer2 subscriber) {
+    @Override public void subscribeActual(Observer subscriber) {
         boolean bounded = false;
         BooleanDisposable arbiter = new BooleanDisposable(false);
         // The arbiter is handed to the subscriber before subscribing so it can be cancelled early.

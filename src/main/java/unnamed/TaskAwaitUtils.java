@@ -40,7 +40,7 @@ public abstract class TaskAwaitUtils {
     }
 
     @Deprecated
-    public static <T> T awaitEvenIfOnMainThread(Task3 task) throws InterruptedException, TimeoutException {
+    public static <T> T awaitEvenIfOnMainThread(com.google.android.gms.tasks.Task task) throws InterruptedException, TimeoutException {
         CountDownLatch countDownLatch = new CountDownLatch(1);
         // The continuation runs on its own executor, so it can count down the latch while the
         // calling thread, even the main thread, is blocked.

@@ -3,10 +3,10 @@ package unnamed;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 
 public final class TaskCompletionRunnable implements Runnable {
-    public final Task3 task;
+    public final com.google.android.gms.tasks.Task task;
     public final ExecutorDispatcher dispatcher;
 
-    public TaskCompletionRunnable(ExecutorDispatcher dispatcher, Task3 task) {
+    public TaskCompletionRunnable(ExecutorDispatcher dispatcher, com.google.android.gms.tasks.Task task) {
         this.dispatcher = dispatcher;
         this.task = task;
     }

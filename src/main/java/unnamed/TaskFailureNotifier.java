@@ -4,9 +4,9 @@ import androidx.core.util.Preconditions;
 
 public final class TaskFailureNotifier implements Runnable {
     public final FailureListenerHolder owner;
-    public final Task3 task;
+    public final com.google.android.gms.tasks.Task task;
 
-    public TaskFailureNotifier(FailureListenerHolder holder, Task3 task) {
+    public TaskFailureNotifier(FailureListenerHolder holder, com.google.android.gms.tasks.Task task) {
         this.owner = holder;
         this.task = task;
     }

@@ -9,7 +9,7 @@ public abstract class TaskRaceUtil {
     * Both tasks share one continuation, completion flag and cancellation source, so whichever
     * finishes first can claim the returned task.
     */
-   public static <T> Task3 race(Task3 first, Task3 second) {
+   public static <T> com.google.android.gms.tasks.Task race(com.google.android.gms.tasks.Task first, com.google.android.gms.tasks.Task second) {
       TaskCompletionSource2 cancellationSource = new TaskCompletionSource2();
       TaskSource source = new TaskSource(cancellationSource.getToken());
       AtomicBoolean completed = new AtomicBoolean(false);

@@ -11,7 +11,7 @@ public final class TaskRemovalListener implements CompletionCallback2 {
     }
 
     @Override
-    public final void onComplete(Task3 completed) {
+    public final void onComplete(com.google.android.gms.tasks.Task completed) {
         // Drops only this key, so the owner stops tracking the finished task.
         this.owner.pendingSources.remove(this.key);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import com.google.common.util.concurrent.FutureCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 // Hands a finished capture to the listener, or reports its error, then starts the next request.
 public final class TaskResultCallback implements FutureCallback<ImageProxyFrame> {
@@ -34,7 +35,7 @@ public final class TaskResultCallback implements FutureCallback<ImageProxyFrame>
     @Override
     public void onSuccess(ImageProxyFrame imageProxyFrame) {
         synchronized (this.owner.lock) {
-            NullChecks.checkNotNull(imageProxyFrame);
+            Intrinsics.checkNotNull(imageProxyFrame);
             SingleCloseImageProxy singleCloseImageProxy = new SingleCloseImageProxy(imageProxyFrame);
             // The owner is notified when the image is closed, which lets it lower
             // outstandingImages again.

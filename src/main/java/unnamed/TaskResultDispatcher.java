@@ -3,9 +3,9 @@ package unnamed;
 public final class TaskResultDispatcher implements Runnable {
 
     public final ExecutorTaskListener completionSource;
-    public final Task3 task;
+    public final com.google.android.gms.tasks.Task task;
 
-    public TaskResultDispatcher(ExecutorTaskListener completionSource, Task3 task) {
+    public TaskResultDispatcher(ExecutorTaskListener completionSource, com.google.android.gms.tasks.Task task) {
         this.completionSource = completionSource;
         this.task = task;
     }

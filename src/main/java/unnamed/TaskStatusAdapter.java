@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows task-status chips where at most one is selected; selectedIndex mirrors the one item whose
@@ -131,11 +132,11 @@ public final class TaskStatusAdapter extends RecyclerView.Adapter<TaskStatusAdap
             this.binding.taskStatusCategory.setText(taskStatus.getStatusItem());
             if (taskStatus.getFlag()) {
                 this.binding.taskStatusCategory.setBackgroundResource(DrawableResources2.background_rectangle_passive_tertiary_gray_corner);
-                this.binding.taskStatusCategory.setTextColor(ColorCompat3.getColor(TaskStatusAdapter.this.context, ColorResources2.light_on_secondary_color));
-                ViewCompat.setBackgroundTintList(this.binding.taskStatusCategory, ColorStateList.valueOf(ColorCompat3.getColor(TaskStatusAdapter.this.context, ColorResources2.dashboard_border_less_button_color)));
+                this.binding.taskStatusCategory.setTextColor(ContextCompat.getColor(TaskStatusAdapter.this.context, ColorResources2.light_on_secondary_color));
+                ViewCompat.setBackgroundTintList(this.binding.taskStatusCategory, ColorStateList.valueOf(ContextCompat.getColor(TaskStatusAdapter.this.context, ColorResources2.dashboard_border_less_button_color)));
             } else {
                 this.binding.taskStatusCategory.setBackgroundResource(DrawableResources2.background_rectangle_passive_tertiary_gray_corner);
-                this.binding.taskStatusCategory.setTextColor(ColorCompat3.getColor(TaskStatusAdapter.this.context, ColorResources2.tertiary_gray_1));
+                this.binding.taskStatusCategory.setTextColor(ContextCompat.getColor(TaskStatusAdapter.this.context, ColorResources2.tertiary_gray_1));
                 // A null tint removes the highlight left from a selected row this view may have
                 // shown before.
                 ViewCompat.setBackgroundTintList(this.binding.taskStatusCategory, null);

@@ -3,12 +3,14 @@ package unnamed;
 import android.app.Activity;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.techminds.TechmindsPaymentFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back handling for the Techminds payment screen, enabled from construction by passing true to the
  * super constructor.
  */
-public final class TechmindsPaymentBackCallback extends BackPressedCallback2 {
+public final class TechmindsPaymentBackCallback extends OnBackPressedCallback {
    public final TechmindsPaymentFragment fragment;
    public final Activity activity;
 
@@ -26,7 +28,7 @@ public final class TechmindsPaymentBackCallback extends BackPressedCallback2 {
       // The binding is read again before each use, and a null binding raises the uninitialized
       // property error naming paymentViewBinding.
       if (fieldValue == null) {
-         Bv2.throwUninitializedPropertyAccessException("paymentViewBinding");
+         Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
          binding = null;
       }
 
@@ -36,7 +38,7 @@ public final class TechmindsPaymentBackCallback extends BackPressedCallback2 {
          fieldValue = this.fragment.binding;
          binding = fieldValue;
          if (fieldValue == null) {
-            Bv2.throwUninitializedPropertyAccessException("paymentViewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             binding = null;
          }
 
@@ -46,7 +48,7 @@ public final class TechmindsPaymentBackCallback extends BackPressedCallback2 {
          fieldValue = this.fragment.binding;
          binding = fieldValue;
          if (fieldValue == null) {
-            Bv2.throwUninitializedPropertyAccessException("paymentViewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             binding = null;
          }
 
@@ -54,7 +56,7 @@ public final class TechmindsPaymentBackCallback extends BackPressedCallback2 {
          PaymentBinding lastValue = this.fragment.binding;
          fieldValue = lastValue;
          if (lastValue == null) {
-            Bv2.throwUninitializedPropertyAccessException("paymentViewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             binding = nullBinding;
             fieldValue = nullBinding;
          } else {

@@ -8,11 +8,14 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** @noinspection ALL*/
-public final class TextComposable extends LambdaBase implements Function2 {
+public final class TextComposable extends Lambda implements Function2 {
    public final String $text;
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final long $color;
    public final long $fontSize;
    public final FontStyle $fontStyle;
@@ -34,7 +37,7 @@ public final class TextComposable extends LambdaBase implements Function2 {
    public final int $$changed1;
    public final int $$default;
 
-   public TextComposable(String text, Modifier2 modifier, long color, long fontSize, FontStyle fontStyle,
+   public TextComposable(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
          FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
          TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
          Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaultFlags) {
@@ -75,11 +78,11 @@ public final class TextComposable extends LambdaBase implements Function2 {
    public final void invoke(Composer composer, int flags) {
       // Sets bit 1 of the first changed mask before updating it, while the second mask is updated
       // unchanged; the default mask passes through as captured.
-      int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-      int changed1 = ChangedFlags.updateChangedFlags(this.$$changed1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+      int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
       int default0 = this.$$default;
       String text = this.$text;
-      Modifier2 modifier = this.$modifier;
+      Modifier modifier = this.$modifier;
       long color = this.$color;
       long fontSize = this.$fontSize;
       FontStyle fontStyle = this.$fontStyle;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block for a Text call: it captures every argument so the runtime can re-run the same
  * call with identical inputs.
  */
-public final class TextComposableLambda extends BaseLambda implements TwoArgFunction {
+public final class TextComposableLambda extends BaseLambda implements Function2 {
     public final String $text;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final TextFieldValueHolder $style;
     public final long $color;
     public final long $fontSize;
@@ -26,7 +31,7 @@ public final class TextComposableLambda extends BaseLambda implements TwoArgFunc
     public final TextAlignValue $textAlign;
     public final TextLayoutCallback $onTextLayout;
 
-    public TextComposableLambda(String str, Modifier2 modifier2, long j, long j2, FontStyleValue fontStyle, FontWeightValue fontWeight, FontFamilyValue fontFamily, long j3, TextDecorationValue textDecoration, TextAlignValue textAlign, long j4, int i, boolean z, int i2, int i3, TextLayoutCallback onTextLayout, TextFieldValueHolder textFieldValueHolder, int i4, int i5, int i6) {
+    public TextComposableLambda(String str, Modifier modifier2, long j, long j2, FontStyleValue fontStyle, FontWeightValue fontWeight, FontFamilyValue fontFamily, long j3, TextDecorationValue textDecoration, TextAlignValue textAlign, long j4, int i, boolean z, int i2, int i3, TextLayoutCallback onTextLayout, TextFieldValueHolder textFieldValueHolder, int i4, int i5, int i6) {
         super(2);
         this.$text = str;
         this.$modifier = modifier2;
@@ -53,12 +58,12 @@ public final class TextComposableLambda extends BaseLambda implements TwoArgFunc
     public final void invoke(ComposerContext composer, int i) {
         // The low bit is forced on the changed mask so the re-run is treated as a forced
         // recomposition; the dirty and default masks are passed through as captured.
-        TextComposables.Text__4IGK_g(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontStyle, this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$textAlign, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$onTextLayout, this.$style, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), ChangedFlags.updateChangedFlags(this.$$dirty2), this.$$default);
+        TextComposables.Text__4IGK_g(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontStyle, this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$textAlign, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$onTextLayout, this.$style, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$dirty2), this.$$default);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((ComposerContext) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.TextFieldColors;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes TextField with the captured arguments when the composer
@@ -16,7 +18,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 public final class TextFieldComposable extends Lambda implements Function2 {
     public final Event $textFieldValue;
     public final Function1 $onValueChange;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final TextFieldValueHolder $textStyle;
@@ -42,7 +44,7 @@ public final class TextFieldComposable extends Lambda implements Function2 {
     public final int $changed2;
     public final int $default;
 
-    public TextFieldComposable(Event textFieldValue, Function1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, InteractionSource2 interactionSource, BulletShape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultFlags) {
+    public TextFieldComposable(Event textFieldValue, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, InteractionSource2 interactionSource, BulletShape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultFlags) {
         super(2);
         this.$textFieldValue = textFieldValue;
         this.$onValueChange = onValueChange;
@@ -82,9 +84,9 @@ public final class TextFieldComposable extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // OR-ing in 1 marks the call as forced for recomposition. The other two change masks pass
         // through unchanged.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
-        int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.$changed1);
-        int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.$changed2);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
+        int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed2);
         int defaultFlags = this.$default;
         // Default flags pass through unchanged so the same parameters still fall back to their
         // defaults.

@@ -8,13 +8,16 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body of a filled text field. It wraps BasicTextField with error semantics, a minimum
  * size, an error-aware cursor and a decoration box built from the slot lambdas.
  */
-public final class TextFieldContent extends LambdaBase implements Function2 {
-    public final Modifier2 modifier;
+public final class TextFieldContent extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final boolean isError;
     public final TextFieldColors colors;
     public final Event value;
@@ -38,7 +41,7 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
     public final Function2 supportingText;
     public final BulletShape shape;
 
-    public TextFieldContent(Modifier2 modifier, boolean isError, TextFieldColors colors, Event value, Function1 onValueChange, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, InteractionSource2 interactionSource, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 label, Function2 placeholder, Function2 supportingText, BulletShape shape) {
+    public TextFieldContent(Modifier modifier, boolean isError, TextFieldColors colors, Event value, Function1 onValueChange, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, InteractionSource2 interactionSource, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 label, Function2 placeholder, Function2 supportingText, BulletShape shape) {
         super(2);
         this.modifier = modifier;
         this.isError = isError;
@@ -86,15 +89,15 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
         // The default error message is resolved through the composer and handed to
         // defaultErrorSemantics together with isError.
         String string_2EP1pXo = MaterialStringsKt.getString_2EP1pXo(MaterialStrings.constructor_impl(MaterialStringIds.default_error_message), composer2, 0);
-        Modifier2 defaultErrorSemantics = MeasureSizeUtils.defaultErrorSemantics(this.modifier, this.isError, string_2EP1pXo);
+        Modifier defaultErrorSemantics = MeasureSizeUtils.defaultErrorSemantics(this.modifier, this.isError, string_2EP1pXo);
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-        Modifier2 defaultMinSize_VpY3zN4 = androidx.compose.foundation.layout.SizeKt.defaultMinSize_VpY3zN4(defaultErrorSemantics, textFieldDefaults.getMinWidth_D9Ej5fM(), textFieldDefaults.getMinHeight_D9Ej5fM());
+        Modifier defaultMinSize_VpY3zN4 = androidx.compose.foundation.layout.SizeKt.defaultMinSize_VpY3zN4(defaultErrorSemantics, textFieldDefaults.getMinWidth_D9Ej5fM(), textFieldDefaults.getMinHeight_D9Ej5fM());
         // Cursor color changes with isError, so the brush is rebuilt on each recomposition.
         long cursorColor = this.colors.cursorColor_vNxB06k$material3_release(this.isError);
         SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor, null);
         // Remembered so the decoration box keeps its identity across recompositions while
         // capturing the current slots, colors, value and flags.
-        ComposableLambda decorationBox = ComposableLambdaFactory.rememberComposableLambda(1751957978, true, new TextFieldDecorationContent(this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.label, this.placeholder, this.supportingText, this.interactionSource, this.shape, this.colors, this.value, this.visualTransformation, this.enabled, this.singleLine, this.isError), composer2, 54);
+        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(1751957978, true, new TextFieldDecorationContent(this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.label, this.placeholder, this.supportingText, this.interactionSource, this.shape, this.colors, this.value, this.visualTransformation, this.enabled, this.singleLine, this.isError), composer2, 54);
         // Receives the min-size modifier, which applies the TextFieldDefaults minimum width and
         // height on top of the caller's modifier.
         BasicTextFields.BasicTextField(this.value, this.onValueChange, defaultMinSize_VpY3zN4, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, cursorBrush, decorationBox, composer2, 0, 196608, 4096);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.text.UndoManager;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Routes hardware key events for a text field. Typed characters become an insert edit; other
@@ -75,7 +76,7 @@ public final class TextFieldController {
     public static final void _access$apply(TextFieldController controller, EditOperation operation) {
         List operations = SingletonListFactory.listOf(operation);
         EditProcessor processor = controller.state.getProcessor();
-        List mutableOperations = CollectionExtensions.toMutableList(operations);
+        List mutableOperations = CollectionsKt.toMutableList(operations);
         mutableOperations.add(0, new FinishComposingTextCommand());
         Event applied = processor.apply(mutableOperations);
         controller.onValueChange.invoke(applied);
@@ -87,7 +88,7 @@ public final class TextFieldController {
      */
     public static final void _access$apply_2(TextFieldController controller, List operations) {
         EditProcessor processor = controller.state.getProcessor();
-        List mutableOperations = CollectionExtensions.toMutableList(operations);
+        List mutableOperations = CollectionsKt.toMutableList(operations);
         mutableOperations.add(0, new FinishComposingTextCommand());
         Event applied = processor.apply(mutableOperations);
         controller.onValueChange.invoke(applied);
@@ -153,7 +154,7 @@ public final class TextFieldController {
             if (editable) {
                 List operations = SingletonListFactory.listOf(edit);
                 EditProcessor processor = autofillState.getProcessor();
-                List mutableOperations = CollectionExtensions.toMutableList(operations);
+                List mutableOperations = CollectionsKt.toMutableList(operations);
                 mutableOperations.add(0, new FinishComposingTextCommand());
                 Event applied = processor.apply(mutableOperations);
                 function1.invoke(applied);

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class TextFieldCursorLambda extends LambdaBase implements Function2 {
+public final class TextFieldCursorLambda extends Lambda implements Function2 {
     public final SelectionManager2 state;
     public final int changedFlags;
 
@@ -23,7 +25,7 @@ public final class TextFieldCursorLambda extends LambdaBase implements Function2
     public final void invoke(Composer composer, int i) {
         // The low bit is forced on before updating the flags, so the handle is always recomposed
         // with them set.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TextFieldCursorComposables.TextFieldCursorHandle(this.state, composer, iUpdateChangedFlags);
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.text.input.TextInputSession;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
-public final class TextFieldEditHandler extends LambdaBase implements Function1 {
+public final class TextFieldEditHandler extends Lambda implements Function1 {
     public final TextFieldState state;
 
     public TextFieldEditHandler(TextFieldState state, LockerCallbackEvent lockerCallbackEvent) {
@@ -35,7 +38,7 @@ public final class TextFieldEditHandler extends LambdaBase implements Function1 
         }
         // Without an input session, replace the selection directly and move the cursor past the inserted text
         if (unit == null) {
-            String replaceRange = StringUtils2.replaceRange(textFieldState.getValue().getText(), TextSelectionUtils.getStart_impl(textFieldState.getValue().getSelection_d9O1mEE()), TextSelectionUtils.getEnd_impl(textFieldState.getValue().getSelection_d9O1mEE()), editKeyEvent).toString();
+            String replaceRange = StringsKt.replaceRange(textFieldState.getValue().getText(), TextSelectionUtils.getStart_impl(textFieldState.getValue().getSelection_d9O1mEE()), TextSelectionUtils.getEnd_impl(textFieldState.getValue().getSelection_d9O1mEE()), editKeyEvent).toString();
             int start_impl = TextSelectionUtils.getStart_impl(textFieldState.getValue().getSelection_d9O1mEE());
             // The cursor is collapsed after the inserted text: selection start 3 and inserted
             // length 2 put it at 5.

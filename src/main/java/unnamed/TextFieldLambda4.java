@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: BasicTextField.kt */
-public final class TextFieldLambda4 extends LambdaBase implements ThreeArgFunction
+public final class TextFieldLambda4 extends Lambda implements Function3
 {
     public static final TextFieldLambda4 INSTANCE;
     

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
-public final class TextFieldLayoutLambda extends LambdaBase implements Function2 {
-    public final Modifier2 $modifier;
+public final class TextFieldLayoutLambda extends Lambda implements Function2 {
+    public final Modifier $modifier;
     public final Function2 $value;
     public final Function2 $onValueChange;
-    public final ThreeArgFunction $onTextLayout;
+    public final Function3 $onTextLayout;
     public final Function2 $decorationBox;
     public final Function2 $placeholder;
     public final Function2 $label;
@@ -22,10 +26,10 @@ public final class TextFieldLayoutLambda extends LambdaBase implements Function2
     public final int $changed1;
 
     public TextFieldLayoutLambda(
-        Modifier2 modifier,
+        Modifier modifier,
         Function2 value,
         Function2 onValueChange,
-        ThreeArgFunction onTextLayout,
+        Function3 onTextLayout,
         Function2 decorationBox,
         Function2 placeholder,
         Function2 label,
@@ -62,8 +66,8 @@ public final class TextFieldLayoutLambda extends LambdaBase implements Function2
     }
 
     public final void invoke(Composer composer, int flags) {
-        int changedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
-        int changedFlags1 = ChangedFlags.updateChangedFlags(this.$changed1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         TextFieldLayoutKt.TextFieldLayout(this.$modifier, this.$value, this.$onValueChange, this.$onTextLayout, this.$decorationBox, this.$placeholder, this.$label, this.$leadingIcon, this.$enabled, this.$density$inlined, this.$trailingIcon, this.$supportingText, this.$textStyle$inlined, composer, changedFlags, changedFlags1);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextFieldSemanticsLambda extends LambdaBase implements gP1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFieldSemanticsLambda extends Lambda implements gP1 {
     public final jy0 textField;
 
     public TextFieldSemanticsLambda(jy0 textField) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldTextProvider extends LambdaBase implements Function0 {
+public final class TextFieldTextProvider extends Lambda implements Function0 {
    public final DragNode textFieldState;
 
    public TextFieldTextProvider(DragNode node) {

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextHandleDragListener extends LambdaBase implements Function2 {
+public final class TextHandleDragListener extends Lambda implements Function2 {
     public final PointerEvent dragOffset;
     public final EditTextField selectionState;
     public final PointerEvent originOffset;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class TextInputContinuation extends ContinuationImpl {
   public Object value;
   public int label;
   public final ScopedAction owner;
 
-  public TextInputContinuation(ScopedAction $this, Continuation2 $completion) {
+  public TextInputContinuation(ScopedAction $this, Continuation $completion) {
     super($completion);
     this.owner = $this;
   }

@@ -5,7 +5,7 @@ public interface TextInputPlatformService {
 
     void showSoftwareKeyboard();
 
-    void startInput(Event textFieldValue, EditorInput processor, OneArgFunction function1, OneArgFunction function12);
+    void startInput(Event textFieldValue, EditorInput processor, Function1 function1, Function1 function12);
 
     void stopInput();
 
@@ -17,7 +17,7 @@ public interface TextInputPlatformService {
     public default void startInput() {
     }
 
-    public default void updateTextLayoutResult(Event value, OffsetMapper offsetMapping, TextLayoutInfo result, OneArgFunction function1, ToolbarTarget innerTextFieldBounds, ToolbarTarget decorationBoxBounds) {
+    public default void updateTextLayoutResult(Event value, OffsetMapper offsetMapping, TextLayoutInfo result, Function1 function1, ToolbarTarget innerTextFieldBounds, ToolbarTarget decorationBoxBounds) {
     }
 
     public default void notifyFocusedRect(ToolbarTarget rect) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class TextInputSessionContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public TextInputSessionContinuation2(Continuation2 completion) {
+    public TextInputSessionContinuation2(Continuation completion) {
         super(completion);
     }
 

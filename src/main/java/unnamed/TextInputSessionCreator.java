@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an Android text input session for the captured compose view, one per session scope passed
  * in.
  */
-public final class TextInputSessionCreator extends LambdaBase implements Function1 {
+public final class TextInputSessionCreator extends Lambda implements Function1 {
     public final AndroidComposeView $view;
 
     public TextInputSessionCreator(AndroidComposeView $receiver) {

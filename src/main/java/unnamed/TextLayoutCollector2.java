@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLayoutCollector2 extends LambdaBase implements Function1 {
+public final class TextLayoutCollector2 extends Lambda implements Function1 {
     public final TextLayoutStateHolder stateHolder;
 
     public TextLayoutCollector2(TextLayoutStateHolder textLayoutStateHolder) {

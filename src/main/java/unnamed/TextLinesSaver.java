@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
-public final class TextLinesSaver extends LambdaBase implements Function2 {
+public final class TextLinesSaver extends Lambda implements Function2 {
     public static final TextLinesSaver INSTANCE = new TextLinesSaver(2);
 
     public TextLinesSaver(int i) {

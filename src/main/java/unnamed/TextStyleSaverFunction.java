@@ -6,12 +6,14 @@ import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.unit.TextUnit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Saver that flattens a SpanStyle into a 14-entry list; the index of each field is the contract
  * with whatever restores it.
  */
-public final class TextStyleSaverFunction extends LambdaBase implements Function2 {
+public final class TextStyleSaverFunction extends Lambda implements Function2 {
     public static final TextStyleSaverFunction INSTANCE = new TextStyleSaverFunction(2);
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes either the substituted or the original text to the effective-text state, depending on
  * whether substitution is showing.
  */
-public final class TextSubstitutionHandler extends LambdaBase implements Function1 {
+public final class TextSubstitutionHandler extends Lambda implements Function1 {
     public final MutableState effectiveText;
 
     public TextSubstitutionHandler(MutableState mutableState) {

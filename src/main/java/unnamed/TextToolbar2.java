@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface TextToolbar2 {
    void hideTextToolbar();
 
    /**
     * Takes a continuation, so this is a suspending call.
     */
-   Object showTextToolbar(EditTextField editTextField, ToolbarTarget toolbarTarget, Continuation2<? super Ed6> continuation2);
+   Object showTextToolbar(EditTextField editTextField, ToolbarTarget toolbarTarget, Continuation<? super Unit> continuation2);
 }

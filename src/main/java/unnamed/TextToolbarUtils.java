@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextRangeKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class TextToolbarUtils {
     /**
@@ -20,7 +21,7 @@ public abstract class TextToolbarUtils {
         if (!z) {
             return null;
         }
-        final class MenuItemAction extends LambdaBase implements Function0 {
+        final class MenuItemAction extends Lambda implements Function0 {
             public MenuItemAction() {
                 super(0);
             }

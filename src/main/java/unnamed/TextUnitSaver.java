@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextUnitSaver extends LambdaBase implements Function2 {
+public final class TextUnitSaver extends Lambda implements Function2 {
    public static final TextUnitSaver INSTANCE = new TextUnitSaver(2);
 
    public TextUnitSaver(int arity) {

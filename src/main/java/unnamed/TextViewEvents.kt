@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.TextView
+import io.reactivex.Observable as Observable3
 
 /**
  * JvmOverloads gives Java callers an overload without the handler, which uses DefaultHandler.

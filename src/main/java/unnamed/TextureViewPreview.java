@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.impl.PreviewConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview backed by a TextureView that is rebuilt for every attached request and sized to that
@@ -122,10 +123,10 @@ public final class TextureViewPreview extends PreviewBase {
 
     public void initializePreview() {
         FrameLayout parent = container;
-        NullChecks.checkNotNull(parent);
+        Intrinsics.checkNotNull(parent);
 
         FrameLayout container = parent;
-        NullChecks.checkNotNull(resolution);
+        Intrinsics.checkNotNull(resolution);
 
         TextureView view =
                 new TextureView(container.getContext());

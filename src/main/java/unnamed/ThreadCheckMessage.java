@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThreadCheckMessage extends LambdaBase implements Function0 {
+public final class ThreadCheckMessage extends Lambda implements Function0 {
     public static final ThreadCheckMessage INSTANCE = new ThreadCheckMessage(0);
 
     public ThreadCheckMessage(int arity) {

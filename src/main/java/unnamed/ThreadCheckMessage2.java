@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared lambda building the message for a blocking-thread check failure.
  */
-public final class ThreadCheckMessage2 extends LambdaBase implements Function0 {
+public final class ThreadCheckMessage2 extends Lambda implements Function0 {
     public static final ThreadCheckMessage2 INSTANCE = new ThreadCheckMessage2(0);
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy message supplier, built only when a main-thread check fails, so the thread name is read at
  * failure time.
  */
-public final class ThreadNameMessage extends LambdaBase implements Function0<String> {
+public final class ThreadNameMessage extends Lambda implements Function0<String> {
     public static final ThreadNameMessage INSTANCE = new ThreadNameMessage(0);
 
     public ThreadNameMessage(int i) {

@@ -6,6 +6,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
 import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Passes the first item, then drops items until the timer fires. The inherited reference holds the
@@ -51,7 +52,7 @@ public final class ThrottleFirstObserver extends AtomicReference implements Obse
     @Override
     public void onError(Throwable th) {
         if (this.done) {
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;

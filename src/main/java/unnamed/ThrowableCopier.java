@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public abstract class ThrowableCopier {
     /**
@@ -51,7 +52,7 @@ public abstract class ThrowableCopier {
             result = ResultWrapper.constructor_impl(count);
         } catch (Throwable e) {
             ResultCompanion kResultCompanion = ResultWrapper.Companion;
-            result = ResultWrapper.constructor_impl(ResultUtils.createFailure(e));
+            result = ResultWrapper.constructor_impl(ResultKt.createFailure(e));
         }
         Integer fallback = defaultValue;
         return ((Number) (ResultWrapper.isFailure_impl(result) ? fallback : result)).intValue();
@@ -149,7 +150,7 @@ public abstract class ThrowableCopier {
                 result = ResultWrapper.constructor_impl(((CopyableThrowable) exception).createCopy());
             } catch (Throwable e) {
                 ResultCompanion kResultCompanion = ResultWrapper.Companion;
-                result = ResultWrapper.constructor_impl(ResultUtils.createFailure(e));
+                result = ResultWrapper.constructor_impl(ResultKt.createFailure(e));
             }
             // If createCopy throws, the method returns null instead of propagating the exception.
             return (E) (ResultWrapper.isFailure_impl(result) ? null : result);

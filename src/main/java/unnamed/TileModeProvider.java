@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Returns each TileModeKind constant as a plain int. The marker argument is ignored.
  */
 public final class TileModeProvider {
-    public TileModeProvider(ConstructorMarker marker) {
+    public TileModeProvider(DefaultConstructorMarker marker) {
     }
 
     public final int getClamp_3opZhB0() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable of a name, a duration and a code written as tagged fields.
@@ -21,13 +22,13 @@ public final class TimedRecord extends AbstractParcelable {
     @Override // unnamed.AbstractParcelable, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         String name = this.name;
-        int objectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // The field ids 1, 2 and 3 must match what LimitInfoCreator reads; a null name is written
         // without an error.
-        ParcelWriter.writeString(parcel, 1, name, false);
-        ParcelWriter.writeLong(parcel, 2, this.duration);
-        ParcelWriter.writeInt(parcel, 3, this.code);
+        SafeParcelWriter.writeString(parcel, 1, name, false);
+        SafeParcelWriter.writeLong(parcel, 2, this.duration);
+        SafeParcelWriter.writeInt(parcel, 3, this.code);
         // Closes the header opened above, so the object's size can be recorded.
-        ParcelWriter.finishObjectHeader(parcel, objectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, objectHeader);
     }
 }

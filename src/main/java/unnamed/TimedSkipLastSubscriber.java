@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.Scheduler;
 import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
 
 /**
  * Holds each upstream item until it is at least delay old by the scheduler's clock, then emits it
@@ -13,7 +14,7 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
  * thread drains at a time.
  */
 public final class TimedSkipLastSubscriber extends AtomicInteger implements ObservableSubscriber3, Subscription {
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final long delay;
     public final boolean delayError;
     public Throwable error;
@@ -25,7 +26,7 @@ public final class TimedSkipLastSubscriber extends AtomicInteger implements Obse
     public final AtomicLong requested;
     public Subscription upstream;
 
-    public TimedSkipLastSubscriber(Observer2 actual, long delay, TimeUnit unit, Scheduler scheduler, int bufferSize, boolean delayError) {
+    public TimedSkipLastSubscriber(Observer actual, long delay, TimeUnit unit, Scheduler scheduler, int bufferSize, boolean delayError) {
         this.requested = new AtomicLong();
         this.downstream = actual;
         this.delay = delay;
@@ -51,7 +52,7 @@ public final class TimedSkipLastSubscriber extends AtomicInteger implements Obse
 
     public final void drain() {
         if (this.getAndIncrement() == 0) {
-            Observer2 downstream = this.downstream;
+            Observer downstream = this.downstream;
             SpscLinkedArrayQueue queue = this.queue;
             boolean delayError = this.delayError;
             TimeUnit unit = this.unit;

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Flowable;
 import io.reactivex.internal.fuseable.FuseToFlowable;
 import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * A Single that subscribes to the source with this timeout value.
@@ -28,6 +29,6 @@ public final class TimeoutFlowable extends Observable6 implements FuseToFlowable
     public Flowable fuseToFlowable() {
         // The fused Flowable form uses the same source and timeout, with a null default and false
         // passed as given.
-        return RxPlugins.onAssembly(new ElementAtFlowable(source, timeout, null, false));
+        return RxJavaPlugins.onAssembly(new ElementAtFlowable(source, timeout, null, false));
     }
 }

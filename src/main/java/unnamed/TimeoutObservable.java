@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Wraps each subscriber with a timeout observer using the unit and scheduler given here.
@@ -17,7 +18,7 @@ public final class TimeoutObservable extends AbstractObservable {
     }
 
     @Override
-    public void subscribeActual(Observer2 observer2) {
+    public void subscribeActual(Observer observer2) {
         // Each subscription makes its own timeout observer, so timers are never shared.
         this.source.subscribe(new TimeoutObserver(observer2, this.timeUnit, this.scheduler));
     }

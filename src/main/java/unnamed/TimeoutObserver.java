@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Holds its upstream Disposable in itself. Whatever event arrives first (item, completion or
@@ -52,7 +53,7 @@ public final class TimeoutObserver extends AtomicReference implements Observer, 
         } else {
             // An error after disposal has nowhere to go, so it is sent to the global error handler
             // instead of being dropped.
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of withTimeoutOrNull between resumptions.
@@ -19,7 +20,7 @@ public final class TimeoutOrNullContinuation extends ContinuationImpl {
         return TimeoutSupport.withTimeoutOrNull(0L, null, this);
     }
 
-    public TimeoutOrNullContinuation(Continuation2 completion) {
+    public TimeoutOrNullContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -8,6 +8,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Timeout operator: each item restarts a timer, and when it fires before the next item, upstream
@@ -80,7 +81,7 @@ public final class TimeoutSubscriber extends AtomicReference implements Observer
             this.downstream.onError(e);
             this.worker.dispose();
         } else {
-            RxPlugins.onError(e);
+            RxJavaPlugins.onError(e);
         }
 
     }

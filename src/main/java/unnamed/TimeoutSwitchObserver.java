@@ -6,23 +6,25 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.ObservableSource;
 import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Forwards items and starts a per-item timeout source after each one. index counts items, and
  * Long.MAX_VALUE marks that a terminal event or a timeout has already won.
  */
-public final class TimeoutSwitchObserver extends AtomicReference<Disposable2> implements Observer2, Disposable2, TimeoutSupport {
-    public final Observer2 downstream;
+public final class TimeoutSwitchObserver extends AtomicReference<Disposable> implements Observer, Disposable, TimeoutSupport {
+    public final Observer downstream;
     public final Function2 itemTimeoutIndicator;
     public final AtomicLong index;
     /**
      * Holds the subscription to the current item's timeout source.
      */
     public final SequentialDisposable timers = new SequentialDisposable();
-    public final AtomicReference<Disposable2> timeoutUpstream;
+    public final AtomicReference<Disposable> timeoutUpstream;
     public ObservableSource upstream;
 
-    public TimeoutSwitchObserver(ObservableSource observableSource, Observer2 observer, Function2 indicator) {
+    public TimeoutSwitchObserver(ObservableSource observableSource, Observer observer, Function2 indicator) {
         this.downstream = observer;
         this.itemTimeoutIndicator = indicator;
         this.upstream = observableSource;
@@ -39,7 +41,7 @@ public final class TimeoutSwitchObserver extends AtomicReference<Disposable2> im
 
     @Override
     public boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable2) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class TimeoutSwitchObserver extends AtomicReference<Disposable2> im
             // If a timeout or a terminal event changed index first, the compareAndSet fails and
             // the item is dropped.
             if (this.index.compareAndSet(current, next)) {
-                Disposable2 disposable = (Disposable2) this.timers.get();
+                Disposable disposable = (Disposable) this.timers.get();
                 // The previous item's timeout is cancelled before emitting, so an older timer
                 // cannot act on this item.
                 if (disposable != null) {
@@ -85,7 +87,7 @@ public final class TimeoutSwitchObserver extends AtomicReference<Disposable2> im
                     timeoutSource = (ObservableSource) ObjectHelper.requireNonNull(this.itemTimeoutIndicator.apply(obj), "The itemTimeoutIndicator returned a null ObservableSource.");
                 } catch (Throwable th) {
                     ExceptionUtils.throwIfFatal(th);
-                    ((Disposable2) this.timeoutUpstream.get()).dispose();
+                    ((Disposable) this.timeoutUpstream.get()).dispose();
                     this.index.getAndSet(Long.MAX_VALUE);
                     this.downstream.onError(th);
                     return;
@@ -103,7 +105,7 @@ public final class TimeoutSwitchObserver extends AtomicReference<Disposable2> im
     }
 
     @Override
-    public void onSubscribe(Disposable2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         DisposableHelper.setOnce(this.timeoutUpstream, disposable);
     }
 

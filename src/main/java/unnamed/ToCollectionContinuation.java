@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * State holder for the suspending toCollection call.
@@ -11,7 +12,7 @@ public final class ToCollectionContinuation extends ContinuationImpl {
     public int label;
     public Collection result;
 
-    public ToCollectionContinuation(Continuation2 continuation2) {
+    public ToCollectionContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToPairFunction extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ToPairFunction extends Lambda implements Function2 {
     /**
      * One shared stateless instance. Arity 2 matches the two-argument invoke.
      */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ToSingleObserver implements ObservableSubscriber3, Disposable {
     public final Object defaultValue;
@@ -53,7 +54,7 @@ public final class ToSingleObserver implements ObservableSubscriber3, Disposable
     @Override
     public void onError(Throwable th) {
         if (this.done) {
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToolbarHideEffect extends LambdaBase implements Function1 {
+public final class ToolbarHideEffect extends Lambda implements Function1 {
     public final SelectionManager2 manager;
 
     @Override

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Data-binding class for a toolbar layout with four id-mapped views and no variables, so it only
  * tracks whether a rebind is pending.
  */
-public class ToolbarMenuBinding extends ToolbarMenuBindingBase {
+public class ToolbarMenuBinding extends IncludeScanQrToolbarBinding {
 
     /**
      * Maps each view id to its slot in the bindings array; slot 0 is the root, left out here

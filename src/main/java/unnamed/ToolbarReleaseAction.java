@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ToolbarReleaseAction extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ToolbarReleaseAction extends Lambda implements Function0 {
     public final ToolbarDragState $listener;
 
     public ToolbarReleaseAction(ToolbarDragState toolbarDragState) {
@@ -12,7 +16,7 @@ public final class ToolbarReleaseAction extends LambdaBase implements NoArgFunct
     public Object invoke() {
         // Calls onRelease on the listener and returns the Unit value.
         performRelease();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void performRelease() {

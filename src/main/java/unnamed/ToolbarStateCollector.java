@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ToolbarStateCollector implements FlowCollector {
     public final NP5 controller;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
-public final class ToolbarTitleHolder extends ViewModelBase2 {
+public final class ToolbarTitleHolder extends ViewModel {
     public static final int $stable = 8;
     /**
      * Starts empty rather than null; the setter rejects null.

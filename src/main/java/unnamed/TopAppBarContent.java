@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class TopAppBarContent extends Lambda implements Function2 {
 
@@ -17,7 +18,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
 
     public final int $scrollFlags;
 
-    public final Modifier2 $scrollBehavior;
+    public final Modifier $scrollBehavior;
 
     public final AppBarScrollState $scrollState;
 
@@ -27,7 +28,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
 
     public TopAppBarContent(
             Function2 title,
-            Modifier2 scrollBehavior,
+            Modifier scrollBehavior,
             Function2 navigationIcon,
             ActionsLambda actions,
             AppBarColors colors,

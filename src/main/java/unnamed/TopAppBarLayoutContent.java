@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of a top app bar layout call so that Compose can re-invoke it when
  * recomposing.
  */
-public final class TopAppBarLayoutContent extends LambdaBase implements TwoArgFunction {
-    public final TwoArgFunction $actions;
+public final class TopAppBarLayoutContent extends Lambda implements Function2 {
+    public final Function2 $actions;
     public final float $alpha;
     public final TopBarArrangement $colors;
     public final long $containerColor;
     public final TopBarAlignment $elevation;
     public final boolean $enabled;
     public final long $ghostColor;
-    public final TwoArgFunction $leadingContent;
-    public final TwoArgFunction $navigationIcon;
+    public final Function2 $leadingContent;
+    public final Function2 $navigationIcon;
     public final OffsetProvider $scrollBehavior;
-    public final Modifier2 $shape;
+    public final Modifier $shape;
     public final TextFieldValueHolder $textStyle;
     public final long $titleContentColor;
     public final int $titleMaxLines;
@@ -26,7 +31,7 @@ public final class TopAppBarLayoutContent extends LambdaBase implements TwoArgFu
      * Fields keep their captured names even where they differ from the parameter names. The invoke
      * call forwards them by position, so the constructor and call order must stay aligned.
      */
-    public TopAppBarLayoutContent(Modifier2 modifier2, OffsetProvider offsetProvider, long colors, long j, long j2, TwoArgFunction leadingContent, TextFieldValueHolder textStyle, float alpha, TopBarArrangement topBarArrangement, TopBarAlignment topBarAlignment, int i, boolean z, TwoArgFunction function2, TwoArgFunction function22, int i2, int i3) {
+    public TopAppBarLayoutContent(Modifier modifier2, OffsetProvider offsetProvider, long colors, long j, long j2, Function2 leadingContent, TextFieldValueHolder textStyle, float alpha, TopBarArrangement topBarArrangement, TopBarAlignment topBarAlignment, int i, boolean z, Function2 function2, Function2 function22, int i2, int i3) {
         super(2);
         this.$shape = modifier2;
         this.$scrollBehavior = offsetProvider;
@@ -56,6 +61,6 @@ public final class TopAppBarLayoutContent extends LambdaBase implements TwoArgFu
     public final void invoke(ComposeContext composer, int i) {
         // The first mask is ORed with 1 before updateChangedFlags, while the second mask is
         // forwarded without that bit.
-        TopAppBarLayouts._access$TopAppBarLayout_kXwM9vE(this.$shape, this.$scrollBehavior, this.$containerColor, this.$ghostColor, this.$titleContentColor, this.$leadingContent, this.$textStyle, this.$alpha, this.$colors, this.$elevation, this.$titleMaxLines, this.$enabled, this.$navigationIcon, this.$actions, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), ChangedFlags.updateChangedFlags(this.$$changed1));
+        TopAppBarLayouts._access$TopAppBarLayout_kXwM9vE(this.$shape, this.$scrollBehavior, this.$containerColor, this.$ghostColor, this.$titleContentColor, this.$leadingContent, this.$textStyle, this.$alpha, this.$colors, this.$elevation, this.$titleMaxLines, this.$enabled, this.$navigationIcon, this.$actions, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Title bar action for one category: an icon button coloured by categoryIndex and labelled with
  * title.
  */
-public final class TopBarIconComposable implements ThreeArgFunction {
+public final class TopBarIconComposable implements Function3 {
   public final int categoryIndex;
 
   public final String title;
@@ -43,7 +45,7 @@ public final class TopBarIconComposable implements ThreeArgFunction {
 
       final Function0 onClick = (Function0) event;
       IconButtons.IconButton(onClick, null, false, null, null,
-              ComposableLambdaFactory.rememberComposableLambda(161971636,
+              ComposableLambdaKt.rememberComposableLambda(161971636,
                       true, new IconButtonContent(colors, title, 0), composer, 0x36),
               composer, 196614, 0x1E);
       // Returning early here gives the same result as the final return; both paths yield Unit.

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.MotionEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards motion events to the touch handler and records dispatch state on ACTION_DOWN.
  */
-public final class TouchDispatchHandler extends LambdaBase implements Function1 {
+public final class TouchDispatchHandler extends Lambda implements Function1 {
    public final TouchState stateHolder;
    public final TouchHandler touchHandler;
 

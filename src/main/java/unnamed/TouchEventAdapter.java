@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 public final class TouchEventAdapter extends aN2 implements gP1 {
    public final TouchHandler touchHandler;
@@ -17,7 +18,7 @@ public final class TouchEventAdapter extends aN2 implements gP1 {
    @Override
    public Object invoke(Object event) {
       this.invoke((MotionEvent)event);
-      return Ed6.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(MotionEvent event) {

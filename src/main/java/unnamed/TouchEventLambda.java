@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.MotionEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TouchEventLambda extends LambdaBase implements Function1 {
+public final class TouchEventLambda extends Lambda implements Function1 {
     public final TouchHandler my_field;
 
     public TouchEventLambda(TouchHandler touchHandler) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bridges a Boolean callback to AutofillState.setInTouchMode.
  */
-public final class TouchModeSetter extends LambdaBase implements Function1 {
+public final class TouchModeSetter extends Lambda implements Function1 {
 
     public final AutofillState view;
 

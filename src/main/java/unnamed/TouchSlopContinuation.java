@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended locals of the horizontal touch-slop wait between resumptions.
@@ -15,7 +16,7 @@ public final class TouchSlopContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public TouchSlopContinuation(Continuation2 continuation2) {
+    public TouchSlopContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -16,7 +16,7 @@ public abstract class TouchTargetKt {
         NodeStack.requireLayoutNode(semanticsNodeProvider).invalidateSemantics$ui_release();
     }
 
-    public static final ToolbarTarget touchBoundsInRoot(AccessibilityNode accessibilityNode, boolean withTouchBounds) {
+    public static final ToolbarTarget touchBoundsInRoot(androidx.compose.ui.Modifier.Node accessibilityNode, boolean withTouchBounds) {
         // Detached nodes report zero bounds instead of asking for a coordinator.
         if (!accessibilityNode.getNode().isAttached()) {
             return ToolbarTarget.Companion.getZero();

@@ -10,12 +10,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 public class TransactionActivityBindingImpl extends TransactionActivityBinding {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Room for 4 bindings; slot 0 is the root layout, which holds the included toolbar at slot
         // 1.
-        sIncludes = new LayoutIncludes(4);
+        sIncludes = new IncludedLayouts(4);
         sIncludes.setIncludes(0
             , new String[] {"toolbar_generic"}
             , new int[] {1}

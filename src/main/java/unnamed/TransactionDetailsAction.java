@@ -5,6 +5,9 @@ import android.os.Bundle;
 import com.google.gson.Gson;
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.TabTransactionHistoryDetailsFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.core.os.BundleKt;
 
 /**
  * Runs one of the detail-screen actions chosen by actionId: 0 opens the transaction's product
@@ -89,24 +92,24 @@ public final class TransactionDetailsAction implements Lambda0 {
                     }
                 } else {
                     String string = fragment.getString(AppStrings.app_name);
-                    Checks.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = fragment.getString(StringResources.label_ok);
-                    Checks.checkNotNullExpressionValue(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // A null item or code becomes the text "null" through String.valueOf.
                     FragmentUtilsKt.genericMessageDialogV2(fragment, string, string2, PaymentMenuHelper.INSTANCE.getMenuInactiveMessage(String.valueOf(transactionsItem != null ? transactionsItem.getProductCode() : null)), false, new SwitchLambda(6));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 TransactionReport transactionsItem1 = fragment.transactionItem;
-                Bundle bundle1 = BundleUtils.bundleOf(
+                Bundle bundle1 = BundleKt.bundleOf(
                         PairUtils.to("DISPUTE_TRANSACTION_ID", transactionsItem1 != null ? transactionsItem1.getTransactionReferenceCode() : null)
                 );
                 fragment.requestFragmentInNewActivity(LayoutIds.complain_form_fragment, fragment.getString(StringResources.label_complain), bundle1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         TabTransactionHistoryDetailsFragment.Companion companion = TabTransactionHistoryDetailsFragment.Companion;
         fragment.getThirdPartyBillInfo();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds a transaction row; only the date and title views are driven by the data model.
  */
-public class TransactionItemBinding2 extends TransactionItemBinding {
+public class TransactionItemBinding2 extends StatementViewHolder {
 
     /**
      * Maps view IDs without a binding expression to their slot in the mapBindings array, so the

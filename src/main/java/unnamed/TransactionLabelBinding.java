@@ -37,7 +37,7 @@ public class TransactionLabelBinding extends TransactionLabelBaseBinding {
         // Every bit is dirty until invalidateAll below narrows it to the single flag.
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        attachRoot(view);
+        setRootTag(view);
         invalidateAll();
     }
 

@@ -4,12 +4,14 @@ import android.annotation.SuppressLint;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
 /**
  * Turns text streams from the PIN fields into form state, with a button-enable flag and a click
  * event that carries the PinModel.
  */
-public final class TransactionPinViewModel extends ViewModelBase2 {
+public final class TransactionPinViewModel extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData pinCreateButtonStatus = new MutableLiveData();
     public final PinModel pinModel = new PinModel();
@@ -28,12 +30,12 @@ public final class TransactionPinViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint("CheckResult")
-    public final void onPINVerifyViewReady(Observable3 transactionPinViewBinding, Observable3 confirmPinViewBinding) {
+    public final void onPINVerifyViewReady(Observable transactionPinViewBinding, Observable confirmPinViewBinding) {
         Intrinsics.checkNotNullParameter(transactionPinViewBinding, "transactionPinViewBinding");
         Intrinsics.checkNotNullParameter(confirmPinViewBinding, "confirmPinViewBinding");
         // combineLatest emits only after both fields have produced a value, and after that on
         // every change to either field.
-        Observable3 observable = Observable3.combineLatest(transactionPinViewBinding, confirmPinViewBinding, new BiFunction() {
+        Observable observable = Observable.combineLatest(transactionPinViewBinding, confirmPinViewBinding, new BiFunction() {
             @Override
             public final Object apply(Object t1, Object t2) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -54,7 +56,7 @@ public final class TransactionPinViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint("CheckResult")
-    public final void onProfileChangePINViewReady(Observable3 pinVerifyViewBinding) {
+    public final void onProfileChangePINViewReady(Observable pinVerifyViewBinding) {
         Intrinsics.checkNotNullParameter(pinVerifyViewBinding, "pinVerifyViewBinding");
         pinVerifyViewBinding.subscribe(new Consumer4(new PinEventHandler(this, 0), 22));
     }

@@ -1,3 +1,5 @@
+@file:JvmName("TransactionRequestFactory")
+
 package unnamed
 
 import banking.messages.Banking

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A closeable session whose reads and writes run as suspending scopes.
@@ -12,7 +14,7 @@ public interface TransactionSession extends CloseableResource {
 
     VersionedDataStore getCoordinator();
 
-    <R> Object readScope(ThreeArgFunction threeArgFunction, Continuation2<? super R> continuation2);
+    <R> Object readScope(Function3 threeArgFunction, Continuation<? super R> continuation2);
 
-    Object writeScope(Function2 function2, Continuation2<? super Unit> continuation2);
+    Object writeScope(Function2 function2, Continuation<? super Unit> continuation2);
 }

@@ -6,6 +6,7 @@ import android.view.View
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenAccountDetailsFragment
 import java.util.Locale
+import androidx.core.content.ContextCompat as ColorCompat3
 
 class TransactionStatementAdapter(
     val fragment: HomeScreenAccountDetailsFragment,

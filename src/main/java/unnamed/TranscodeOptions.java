@@ -6,7 +6,7 @@ import java.security.MessageDigest;
  * Equality, hash and the disk cache key depend only on the stored values, so instances with equal
  * entries compare and hash equal.
  */
-public final class TranscodeOptions implements CacheKey {
+public final class TranscodeOptions implements com.bumptech.glide.load.Key {
     public final HashCachingMap values = new HashCachingMap();
 
     @Override

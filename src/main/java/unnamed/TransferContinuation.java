@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for the suspending lastIndexOf call.
 public final class TransferContinuation extends ContinuationBase {
     public Object result;
@@ -19,7 +21,7 @@ public final class TransferContinuation extends ContinuationBase {
         return IndexLookup.lastIndexOf(null, null, this);
     }
 
-    public TransferContinuation(Continuation2 $completion) {
+    public TransferContinuation(Continuation $completion) {
         super($completion);
     }
 }

@@ -9,7 +9,7 @@ import com.bumptech.glide.load.DataSource;
  * The digest written to the cache key must change whenever transform would produce different
  * output.
  */
-public interface Transformation2 extends CacheKey {
+public interface Transformation2 extends com.bumptech.glide.load.Key {
     DataSource transform(Context context, DataSource dataSource, int width, int height);
 
     @Override

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.AbstractSequentialList;
 import java.util.List;
 import java.util.ListIterator;
+import com.google.common.base.Preconditions;
 
 /**
  * Read-only view that maps each element of the delegate through the transform on access; size and
@@ -14,8 +15,8 @@ public final class TransformedList extends AbstractSequentialList implements Ser
     public final Transform function;
 
     public TransformedList(List delegate, Transform function) {
-        this.delegate = Preconditions2.checkNotNull(delegate);
-        this.function = Preconditions2.checkNotNull(function);
+        this.delegate = Preconditions.checkNotNull(delegate);
+        this.function = Preconditions.checkNotNull(function);
     }
 
     @Override

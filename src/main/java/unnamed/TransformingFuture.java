@@ -10,6 +10,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import com.google.common.util.concurrent.AsyncFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result comes from a second future, which function builds from the input's result. run()
@@ -31,8 +32,8 @@ public final class TransformingFuture extends ListenableFutures implements Runna
     public final CountDownLatch doneLatch = new CountDownLatch(1);
 
     public TransformingFuture(AsyncFunction function, SourceFuture inputFuture) {
-        this.function = (AsyncFunction) NullChecks.checkNotNull(function);
-        this.inputFuture = (SourceFuture) NullChecks.checkNotNull(inputFuture);
+        this.function = (AsyncFunction) Intrinsics.checkNotNull(function);
+        this.inputFuture = (SourceFuture) Intrinsics.checkNotNull(inputFuture);
     }
 
     @Override

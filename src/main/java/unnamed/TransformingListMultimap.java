@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import com.google.common.collect.Lists;
+import com.google.common.base.Preconditions;
 
 /**
  * A view over a backing multimap whose list values pass through valueFunction. The function is
@@ -19,7 +20,7 @@ public final class TransformingListMultimap extends WrappedMultimapBase implemen
         ValueFunction valueTransformer = this.valueFunction;
         // The function is checked on every call, so a missing function fails when the values are
         // accessed, not at construction.
-        Preconditions2.checkNotNull(valueTransformer);
+        Preconditions.checkNotNull(valueTransformer);
         return Lists.transform(list, new ValueTransformer(valueTransformer, obj));
     }
 
@@ -27,7 +28,7 @@ public final class TransformingListMultimap extends WrappedMultimapBase implemen
     public List<Object> get(Object obj) {
         List<Object> list = (List) this.fromMultimap.get(obj);
         ValueFunction valueTransformer = this.valueFunction;
-        Preconditions2.checkNotNull(valueTransformer);
+        Preconditions.checkNotNull(valueTransformer);
         return Lists.transform(list, new ValueTransformer(valueTransformer, obj));
     }
 
@@ -36,7 +37,7 @@ public final class TransformingListMultimap extends WrappedMultimapBase implemen
         // Removal happens in the backing multimap. The removed values come back transformed.
         List<Object> list = (List) this.fromMultimap.removeAll(obj);
         ValueFunction valueTransformer = this.valueFunction;
-        Preconditions2.checkNotNull(valueTransformer);
+        Preconditions.checkNotNull(valueTransformer);
         return Lists.transform(list, new ValueTransformer(valueTransformer, obj));
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On entering the DisposableEffect, registers the target with the source. The returned handle
  * removes it on dispose, so each add is paired with exactly one remove.
  */
-public final class TransitionDisposableFactory extends LambdaBase implements gP1 {
+public final class TransitionDisposableFactory extends Lambda implements gP1 {
 
     final public SourceValue transitionTarget;
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.velvivan.globalsmart.features.airlines.fragments.oneWayTrip.OnewayTripFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click updates the ticketing model first and then shows the new count in the matching
@@ -31,7 +32,7 @@ public final class TravellerCounterClickListener implements View.OnClickListener
                     OnewayTripViewModel checkedViewModel = null;
                     if (viewModel == null) {
                         // A viewModel not set yet throws here, before any count changes.
-                        Bv2.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         viewModel = null;
                     }
                     // The model is changed before the binding is checked, so a missing binding
@@ -39,7 +40,7 @@ public final class TravellerCounterClickListener implements View.OnClickListener
                     viewModel.getTicketingModel().adultPassengerDecrementFunction();
                     OnewayTripFragmentBinding binding = fragment.binding;
                     if (binding == null) {
-                        Bv2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     TextView tvAdultCountedNumber = binding.travellerCounterOneWay.tvAdultCountedNumber;
@@ -47,7 +48,7 @@ public final class TravellerCounterClickListener implements View.OnClickListener
                     // held now.
                     OnewayTripViewModel currentViewModel = fragment.viewModel;
                     if (currentViewModel == null) {
-                        Bv2.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     } else {
                         checkedViewModel = currentViewModel;
                     }
@@ -63,19 +64,19 @@ public final class TravellerCounterClickListener implements View.OnClickListener
                     OnewayTripViewModel viewModel = fragment.viewModel;
                     OnewayTripViewModel checkedViewModel = null;
                     if (viewModel == null) {
-                        Bv2.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         viewModel = null;
                     }
                     viewModel.getTicketingModel().adultPassengerIncrementFunction();
                     OnewayTripFragmentBinding binding = fragment.binding;
                     if (binding == null) {
-                        Bv2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     TextView tvAdultCountedNumber = binding.travellerCounterOneWay.tvAdultCountedNumber;
                     OnewayTripViewModel currentViewModel = fragment.viewModel;
                     if (currentViewModel == null) {
-                        Bv2.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     } else {
                         checkedViewModel = currentViewModel;
                     }
@@ -89,19 +90,19 @@ public final class TravellerCounterClickListener implements View.OnClickListener
                     OnewayTripViewModel viewModel = fragment.viewModel;
                     OnewayTripViewModel checkedViewModel = null;
                     if (viewModel == null) {
-                        Bv2.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         viewModel = null;
                     }
                     viewModel.getTicketingModel().childPassengerIncrementFunction();
                     OnewayTripFragmentBinding binding = fragment.binding;
                     if (binding == null) {
-                        Bv2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     TextView tvChildCountedNumber = binding.travellerCounterOneWay.tvChildCountedNumber;
                     OnewayTripViewModel currentViewModel = fragment.viewModel;
                     if (currentViewModel == null) {
-                        Bv2.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     } else {
                         checkedViewModel = currentViewModel;
                     }
@@ -115,19 +116,19 @@ public final class TravellerCounterClickListener implements View.OnClickListener
                     OnewayTripViewModel viewModel = fragment.viewModel;
                     OnewayTripViewModel checkedViewModel = null;
                     if (viewModel == null) {
-                        Bv2.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         viewModel = null;
                     }
                     viewModel.getTicketingModel().childPassengerDecrementFunction();
                     OnewayTripFragmentBinding binding = fragment.binding;
                     if (binding == null) {
-                        Bv2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     TextView tvChildCountedNumber = binding.travellerCounterOneWay.tvChildCountedNumber;
                     OnewayTripViewModel currentViewModel = fragment.viewModel;
                     if (currentViewModel == null) {
-                        Bv2.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     } else {
                         checkedViewModel = currentViewModel;
                     }

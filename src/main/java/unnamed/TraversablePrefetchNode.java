@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node that exposes the prefetch info for traversing.
  */
-public final class TraversablePrefetchNode extends AccessibilityNode implements y46 {
+public final class TraversablePrefetchNode extends androidx.compose.ui.Modifier.Node implements y46 {
     public SS2 prefetchState;
     public final String traverseKey;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 
-public final class TraversalStopHandler extends LambdaBase implements Function1 {
+public final class TraversalStopHandler extends Lambda implements Function1 {
     public final BooleanRef stopped;
 
     public TraversalStopHandler(BooleanRef booleanRef) {

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Untyped three-argument function; callers cast arguments and result themselves.
  */
-public interface TriFunction {
+public interface TriFunction extends io.reactivex.functions.Function3 {
     Object apply(Object first, Object second, Object third);
 }

@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one TriStateCheckbox call so the call can be replayed with the same
  * values.
  */
-public final class TriStateCheckboxComposable extends LambdaBase implements vP1 {
+public final class TriStateCheckboxComposable extends Lambda implements vP1 {
 
     public final ToggleState state;
     public final dP1 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final CheckboxColorScheme colors;
     public final OnPressCallback interactionSource;
     public final int changedFlags;
     public final int defaultsMask;
 
-    public TriStateCheckboxComposable(ToggleState state, dP1 onClick, Modifier2 modifier, boolean enabled, CheckboxColorScheme colors, OnPressCallback interactionSource, int changedFlags, int defaultsMask) {
+    public TriStateCheckboxComposable(ToggleState state, dP1 onClick, Modifier modifier, boolean enabled, CheckboxColorScheme colors, OnPressCallback interactionSource, int changedFlags, int defaultsMask) {
         super(2);
         this.state = state;
         this.onClick = onClick;
@@ -30,7 +35,7 @@ public final class TriStateCheckboxComposable extends LambdaBase implements vP1 
     public final void invoke(hp0 composer, int i) {
         // The incoming i is ignored. The flags come from the captured changedFlags with bit 0
         // forced on.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int mask = defaultsMask;
         CheckboxComposables.TriStateCheckbox(this.state, this.onClick, this.modifier, enabled, colors, interactionSource, composer, updateChangedFlags, mask);
     }
@@ -38,6 +43,6 @@ public final class TriStateCheckboxComposable extends LambdaBase implements vP1 
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke((hp0) composer, ((Number) changed).intValue());
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrimPathEndSetter extends LambdaBase implements Function22 {
+public final class TrimPathEndSetter extends Lambda implements Function22 {
     public static final TrimPathEndSetter INSTANCE = new TrimPathEndSetter(2);
 
     public TrimPathEndSetter(int arity) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that ignores the throwable it receives and always resumes with true.
@@ -28,7 +29,7 @@ public final class TrueReturningSuspendLambda extends SuspendLambda implements F
         // The return value is ignored, because this lambda never suspends.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // A failed result passed in is rethrown instead of becoming true.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return Boxing.boxBoolean(true);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function with no arguments that always returns Boolean.TRUE.
  */
-public final class TrueSupplier2 extends LambdaBase implements Function0 {
+public final class TrueSupplier2 extends Lambda implements Function0 {
     public static final TrueSupplier2 INSTANCE = new TrueSupplier2(0);
 
     public TrueSupplier2(int i) {

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that makes one non-suspending trySend of a fixed element on a fixed
  * channel. Its result is ignored.
  */
-public final class TrySendLambda extends LambdaBase implements Function0 {
+public final class TrySendLambda extends Lambda implements Function0 {
     public final SendChannel channel;
     public final ChannelElement element;
 

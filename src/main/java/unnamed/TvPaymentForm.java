@@ -143,7 +143,7 @@ public final class TvPaymentForm {
      * validation first.
      */
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
-        JsonPayload json = new JsonPayload();
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
         json.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
         json.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
         // Branch and bank codes are fixed strings, not taken from the form.

@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TvRechargeNetTvFragmentBinding extends ViewDataBinding {
     public final MaterialButton btnBillInfo;
     public final MaterialButton btnPayment;
-    public final DetailLayoutBinding clDetailLayout;
+    public final BillPaymentDetailBinding clDetailLayout;
     public final TextInputEditText etCustomerId;
     public final MaterialAutoCompleteTextView fromAccountDropdown;
     public final TextInputLayout inputLayoutConsumerId;
@@ -31,7 +31,7 @@ public abstract class TvRechargeNetTvFragmentBinding extends ViewDataBinding {
     public final MerchantIconNameBinding rlTop;
     public final TextInputLayout textInputLayoutFromAccount;
 
-    public TvRechargeNetTvFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnBillInfo, MaterialButton btnPayment, DetailLayoutBinding clDetailLayout, TextInputEditText etCustomerId, MaterialAutoCompleteTextView fromAccountDropdown, TextInputLayout inputLayoutConsumerId, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, MerchantIconNameBinding rlTop, TextInputLayout textInputLayoutFromAccount) {
+    public TvRechargeNetTvFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnBillInfo, MaterialButton btnPayment, BillPaymentDetailBinding clDetailLayout, TextInputEditText etCustomerId, MaterialAutoCompleteTextView fromAccountDropdown, TextInputLayout inputLayoutConsumerId, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, MerchantIconNameBinding rlTop, TextInputLayout textInputLayoutFromAccount) {
         // The 2 is passed to the base binding as its count of observed fields; changing it must
         // match the generated subclass.
         super(dataBindingComponent, view, 2);

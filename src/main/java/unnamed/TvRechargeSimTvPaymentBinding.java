@@ -32,14 +32,14 @@ public abstract class TvRechargeSimTvPaymentBinding extends ViewDataBinding {
   public final TextInputLayout inputLayoutConsumerId;
   public final ConstraintLayout layoutBillInfoContainer;
   public final ConstraintLayout layoutInitialInfoContainer;
-  public final PromoCodeBinding promoCodeSimTvPaymentFragmentContainer;
+  public final PromoCodeFragmentContainerBinding promoCodeSimTvPaymentFragmentContainer;
   public final MerchantIconNameBinding rlTop;
   public final TextInputLayout textInputLayoutFromAccount;
   public SimTvPaymentViewModel paymentViewModel;
   public TvRechargeSimTvPaymentBinding(DataBindingComponent _bindingComponent, View _root, TextInputLayout amountView, RecyclerView billDetailRecyclerView,
       MaterialButton btnBillInfo, MaterialButton btnPayment, PaymentDividerLayoutBinding clPaymentLayout, FrameLayout denosContain, TextInputEditText etAmount,
       TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutConsumerId, ConstraintLayout layoutBillInfoContainer,
-      ConstraintLayout layoutInitialInfoContainer, PromoCodeBinding promoCodeSimTvPaymentFragmentContainer, MerchantIconNameBinding rlTop,
+      ConstraintLayout layoutInitialInfoContainer, PromoCodeFragmentContainerBinding promoCodeSimTvPaymentFragmentContainer, MerchantIconNameBinding rlTop,
       TextInputLayout textInputLayoutFromAccount) {
     // The 3 passed to the base is the count of observable fields this binding tracks.
     super(_bindingComponent, _root, 3);

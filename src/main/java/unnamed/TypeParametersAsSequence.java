@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless function kept as a single shared instance; maps a function descriptor to its type
@@ -18,6 +19,6 @@ public class TypeParametersAsSequence implements Function1 {
         Intrinsics.checkNotNullParameter((FunctionDescriptor) obj, "it");
         List<TypeParameterDescriptor> typeParameters = ((FunctionDescriptor2) obj).getTypeParameters();
         Intrinsics.checkNotNullExpressionValue(typeParameters, "getTypeParameters(...)");
-        return CollectionExtensions.asSequence(typeParameters);
+        return CollectionsKt.asSequence(typeParameters);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a reflected type, passing every query through to the origin.
@@ -10,7 +11,7 @@ public final class TypeReferenceWrapper implements ReflectedType {
     public final ReflectedType origin;
 
     public TypeReferenceWrapper(ReflectedType origin) {
-        NullChecks.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.origin = origin;
     }
 
@@ -25,7 +26,7 @@ public final class TypeReferenceWrapper implements ReflectedType {
         // A non-wrapper gives a null origin, which never matches the non-null origin.
         TypeReferenceWrapper typeReferenceWrapper = isWrapper ? (TypeReferenceWrapper) obj : null;
         ReflectedType otherOrigin = typeReferenceWrapper != null ? typeReferenceWrapper.origin : null;
-        if (!NullChecks.areEqual(this.origin, otherOrigin)) {
+        if (!Intrinsics.areEqual(this.origin, otherOrigin)) {
             return false;
         }
         TypeClassifier classifier = getClassifier();
@@ -38,7 +39,7 @@ public final class TypeReferenceWrapper implements ReflectedType {
             if (otherClassifier != null && otherClassifier instanceof ReflectedClass) {
                 // Compared by their Java classes, so distinct class handles for one type still
                 // match.
-                return NullChecks.areEqual(JavaClassLookup.getJavaClass((ReflectedClass) classifier), JavaClassLookup.getJavaClass((ReflectedClass) otherClassifier));
+                return Intrinsics.areEqual(JavaClassLookup.getJavaClass((ReflectedClass) classifier), JavaClassLookup.getJavaClass((ReflectedClass) otherClassifier));
             }
         }
         return false;

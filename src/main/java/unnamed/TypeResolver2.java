@@ -6,6 +6,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.base.Preconditions;
 
 /**
  * Resolves a type by capturing each upper-bounded wildcard it contains as a fresh type variable,
@@ -30,7 +31,7 @@ public class TypeResolver2 {
      * ends in an AssertionError.
      */
     public final Type resolve(Type paramType) {
-        Preconditions2.checkNotNull(paramType);
+        Preconditions.checkNotNull(paramType);
         if (paramType instanceof Class) {
             return paramType;
         } else if (paramType instanceof TypeVariable) {

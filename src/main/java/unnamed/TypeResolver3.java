@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
+import com.google.common.base.Preconditions;
 
 /**
  * Replaces type variables inside a type using an immutable table of bindings; each withMappings
@@ -59,7 +60,7 @@ public final class TypeResolver3 {
             TypeVariable typeVariable = value instanceof TypeVariable ? (TypeVariable) value : null;
             // Rejects a binding of a variable to itself, which would make resolution recurse
             // without end.
-            Preconditions2.checkArgument(typeVariable == null || !key.a(typeVariable), "Type variable %s bound to itself", key);
+            Preconditions.checkArgument(typeVariable == null || !key.a(typeVariable), "Type variable %s bound to itself", key);
             builder.put(key, value);
         }
         // The new table holds the old entries plus the new ones; buildOrThrow fails when one key
@@ -68,7 +69,7 @@ public final class TypeResolver3 {
     }
 
     public Type resolveType(Type type) {
-        Preconditions2.checkNotNull(type);
+        Preconditions.checkNotNull(type);
         if (!(type instanceof TypeVariable)) {
             if (type instanceof ParameterizedType) {
                 ParameterizedType parameterizedType = (ParameterizedType) type;
@@ -95,7 +96,7 @@ public final class TypeResolver3 {
 
     public TypeResolver3 where(Type type, Type type2) {
         HashMap newHashMap = Maps.newHashMap();
-        populateTypeMappings(newHashMap, Preconditions2.checkNotNull(type), Preconditions2.checkNotNull(type2));
+        populateTypeMappings(newHashMap, Preconditions.checkNotNull(type), Preconditions.checkNotNull(type2));
         return withMappings(newHashMap);
     }
 

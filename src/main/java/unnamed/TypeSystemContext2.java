@@ -9,6 +9,8 @@ import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import java.lang.reflect.TypeVariable;
 
 /**
  * Redeclares TypeSystemContext members as overrides. Implementations must satisfy this interface's

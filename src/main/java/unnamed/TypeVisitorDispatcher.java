@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.collect.Maps;
 import com.google.common.reflect.TypeToken;
+import com.google.common.base.Preconditions;
 
 /**
  * One visitor, three behaviours selected by mode. Mode 0 fills a map from type variables to their
@@ -114,7 +115,7 @@ public final class TypeVisitorDispatcher extends TypeVisitor {
                 Type[] typeArgs = parameterizedType.getActualTypeArguments();
                 // The raw class must declare exactly as many type parameters as there are
                 // arguments, or this fails.
-                Preconditions2.checkState(typeVars.length == typeArgs.length);
+                Preconditions.checkState(typeVars.length == typeArgs.length);
                 for (int i = 0; i < typeVars.length; i++) {
                     TypeVariableKey key = new TypeVariableKey(typeVars[i]);
                     Type newType = typeArgs[i];

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel form of a typed bundle: a version, a type code and the extras.
@@ -37,12 +38,12 @@ public class TypedBundleParcel extends AbstractParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The header records the length so readers can skip fields they do not know;
         // finishObjectHeader must close it after the last field.
-        int prefix = ParcelWriter.beginObjectHeader(out);
+        int prefix = SafeParcelWriter.beginObjectHeader(out);
         // Field ids 1 to 3 form the wire layout, and the creator must read back the same ids.
-        ParcelWriter.writeInt(out, 1, version);
-        ParcelWriter.writeInt(out, 2, getType());
+        SafeParcelWriter.writeInt(out, 1, version);
+        SafeParcelWriter.writeInt(out, 2, getType());
         // false makes a null bundle be left out of the parcel rather than written.
-        ParcelWriter.writeBundle(out, 3, extras, false);
-        ParcelWriter.finishObjectHeader(out, prefix);
+        SafeParcelWriter.writeBundle(out, 3, extras, false);
+        SafeParcelWriter.finishObjectHeader(out, prefix);
     }
 }

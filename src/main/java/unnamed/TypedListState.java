@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable state holding a list and two flags, written with numbered fields so a reader can
@@ -27,12 +28,12 @@ public final class TypedListState extends AbstractParcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The header position is kept so the finish call can fill in the object's total length
         // after all fields are written.
-        int objectHeaderPos = ParcelWriter.beginObjectHeader(dest);
+        int objectHeaderPos = SafeParcelWriter.beginObjectHeader(dest);
         // Field ids 1, 2 and 3 must stay stable, since the reader matches values by id rather than
         // by position.
-        ParcelWriter.writeTypedList(dest, 1, Collections.unmodifiableList(items), false);
-        ParcelWriter.writeBoolean(dest, 2, showHeader);
-        ParcelWriter.writeBoolean(dest, 3, showFooter);
-        ParcelWriter.finishObjectHeader(dest, objectHeaderPos);
+        SafeParcelWriter.writeTypedList(dest, 1, Collections.unmodifiableList(items), false);
+        SafeParcelWriter.writeBoolean(dest, 2, showHeader);
+        SafeParcelWriter.writeBoolean(dest, 3, showFooter);
+        SafeParcelWriter.finishObjectHeader(dest, objectHeaderPos);
     }
 }

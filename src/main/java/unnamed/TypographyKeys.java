@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Exposes the line break presets as int values; the constructor marker argument is ignored.
  */
 public final class TypographyKeys {
-    public TypographyKeys(ConstructorMarker marker) {
+    public TypographyKeys(DefaultConstructorMarker marker) {
     }
 
     public final int getHeading_rAG3T2k() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ULongToIntSizeMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ULongToIntSizeMapper extends Lambda implements Function1 {
     public static final ULongToIntSizeMapper INSTANCE = new ULongToIntSizeMapper(1);
 
     @Override

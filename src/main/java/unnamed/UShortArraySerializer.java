@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UShortArraySerializer extends jr4 {
     public static final UShortArraySerializer INSTANCE = new UShortArraySerializer(xO.serializer(nc6.Companion));
 
     @Override
     public int collectionSize(Object obj) {
         short[] content = ((pc6) obj).unbox_impl();
-        Bv2.checkNotNullParameter(content, "$this$collectionSize");
+        Intrinsics.checkNotNullParameter(content, "$this$collectionSize");
         return pc6.getSize_impl(content);
     }
 
@@ -17,8 +19,8 @@ public final class UShortArraySerializer extends jr4 {
 
     public void readElement(Bp0 decoder, int index, hr4 builder, boolean checkIndex) {
         qc6 shortBuilder = (qc6) builder;
-        Bv2.checkNotNullParameter(null, "decoder");
-        Bv2.checkNotNullParameter(shortBuilder, "builder");
+        Intrinsics.checkNotNullParameter(null, "decoder");
+        Intrinsics.checkNotNullParameter(shortBuilder, "builder");
         getDescriptor();
         throw null;
     }
@@ -26,15 +28,15 @@ public final class UShortArraySerializer extends jr4 {
     @Override
     public Object toBuilder(Object obj) {
         short[] content = ((pc6) obj).unbox_impl();
-        Bv2.checkNotNullParameter(content, "$this$toBuilder");
+        Intrinsics.checkNotNullParameter(content, "$this$toBuilder");
         return new qc6(content, null);
     }
 
     @Override
     public void writeContent(Ep0 encoder, Object obj, int size) {
         short[] content = ((pc6) obj).unbox_impl();
-        Bv2.checkNotNullParameter(encoder, "encoder");
-        Bv2.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
         for (int i = 0; i < size; i++) {
             encoder.encodeInlineElement(getDescriptor(), i).encodeShort(pc6.get_Mh2AYeg(content, i));
         }
@@ -43,8 +45,8 @@ public final class UShortArraySerializer extends jr4 {
     @Override
     public void readElement(Bp0 decoder, int index, Object builder, boolean checkIndex) {
         qc6 shortBuilder = (qc6) builder;
-        Bv2.checkNotNullParameter(null, "decoder");
-        Bv2.checkNotNullParameter(shortBuilder, "builder");
+        Intrinsics.checkNotNullParameter(null, "decoder");
+        Intrinsics.checkNotNullParameter(shortBuilder, "builder");
         getDescriptor();
         throw null;
     }

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavDestination;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 // Shared callback: kind selects which handler runs against owner.
 public final class UiEventHandler implements Function1 {

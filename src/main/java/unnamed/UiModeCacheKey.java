@@ -8,17 +8,17 @@ import java.security.MessageDigest;
 /**
  * Cache key that adds the night-mode bits of the UI mode to another key.
  */
-public final class UiModeCacheKey implements CacheKey {
+public final class UiModeCacheKey implements com.bumptech.glide.load.Key {
    public final int uiMode;
-   public final CacheKey key;
+   public final com.bumptech.glide.load.Key key;
 
-   public UiModeCacheKey(int uiMode, CacheKey key) {
+   public UiModeCacheKey(int uiMode, com.bumptech.glide.load.Key key) {
       this.uiMode = uiMode;
       this.key = key;
    }
 
-   public static CacheKey obtain(Context context) {
-      CacheKey systemKey = AppVersionSignature.obtain(context);
+   public static com.bumptech.glide.load.Key obtain(Context context) {
+      com.bumptech.glide.load.Key systemKey = AppVersionSignature.obtain(context);
       // Mask 48 keeps only the night-mode bits, so other UI mode changes give equal keys.
       var uiMode = context.getResources().getConfiguration().uiMode & 48;
       return new UiModeCacheKey(uiMode, systemKey);

@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Objects;
 import androidx.appcompat.app.AppCompatDelegate;
 import com.google.gson.JsonParser;
+import io.reactivex.Observable;
 
 public class UiUtils {
 
@@ -129,9 +130,9 @@ public class UiUtils {
      * Emits the display name of the first contact that matches the number, or "" when nothing
      * matches or the cursor is null. The emitter is never completed.
      */
-    public static Observable3 getContactNameObservable(Context context, String contactNumber) {
+    public static Observable getContactNameObservable(Context context, String contactNumber) {
 
-        return Observable3.create(emitter -> {
+        return Observable.create(emitter -> {
             Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(contactNumber));
             Cursor contactLookup = context.getContentResolver().query(uri, new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null);
 

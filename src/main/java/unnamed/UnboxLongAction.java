@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that unboxes a {@link ColorValue} and does nothing with it.
  */
-public final class UnboxLongAction extends LambdaBase implements Function1 { public static final UnboxLongAction INSTANCE = new UnboxLongAction(1);
+public final class UnboxLongAction extends Lambda implements Function1 { public static final UnboxLongAction INSTANCE = new UnboxLongAction(1);
 
     @Override
     public Object invoke(Object o) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its Density argument and returns the colour from the supplier each time it is invoked.
  */
-public final class UnboxingLongLambda extends LambdaBase implements Function1 {
+public final class UnboxingLongLambda extends Lambda implements Function1 {
     public final Function0 supplier;
 
     public UnboxingLongLambda(Function0 supplier) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class UndeliveredElementHandler extends LambdaBase implements Function1 {
+public final class UndeliveredElementHandler extends Lambda implements Function1 {
     public final Object receiverElement;
     public final Channel channel;
     public final CancellableContinuation cont;

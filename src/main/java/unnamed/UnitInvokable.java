@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-arity function that does nothing and returns Unit.
  */
-public final class UnitInvokable extends LambdaBase implements Function0 {
+public final class UnitInvokable extends Lambda implements Function0 {
     public static final UnitInvokable INSTANCE = new UnitInvokable(0);
 
     /**

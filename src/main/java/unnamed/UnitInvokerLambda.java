@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitInvokerLambda extends aN2 implements gP1 {
     public static final UnitInvokerLambda INSTANCE = new UnitInvokerLambda(1);
 
@@ -10,7 +12,7 @@ public final class UnitInvokerLambda extends aN2 implements gP1 {
     @Override
     public Object invoke(Object obj) {
         invoke((dP1) obj);
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(dP1 function0) {

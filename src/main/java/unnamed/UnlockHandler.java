@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnlockHandler extends LambdaBase implements Function1 {
+public final class UnlockHandler extends Lambda implements Function1 {
    public final LockBase lock;
    public final Object owner;
 

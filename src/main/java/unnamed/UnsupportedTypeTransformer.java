@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UnsupportedTypeTransformer extends TypeCheckState.CustomTransform {
     public static final UnsupportedTypeTransformer INSTANCE;
 
@@ -9,12 +12,12 @@ public final class UnsupportedTypeTransformer extends TypeCheckState.CustomTrans
 
     @Override
     public Void transformType(TypeCheckState state, ResolvedType type) {
-        NullChecks.checkNotNullParameter(state, "state");
-        NullChecks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(type, "type");
         throw new UnsupportedOperationException("Should not be called");
     }
 
-    public UnsupportedTypeTransformer(ConstructorMarker marker) {
+    public UnsupportedTypeTransformer(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

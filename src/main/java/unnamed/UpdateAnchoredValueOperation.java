@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores a value into one slot of a group found through an anchor. It takes one int parameter (the
@@ -50,7 +51,7 @@ public final class UpdateAnchoredValueOperation extends ComposeOperation {
     }
 
     @Override
-    public void execute(OperationArgs args, ComposerHandle composerHandle, ComposerScope composerScope, OperationScope operationScope) {
+    public void execute(OperationArgs args, Composer composerHandle, ComposerScope composerScope, OperationScope operationScope) {
         Object value = args.getObject_31yXWZQ(getValue_HpuvwBQ());
         SlotAnchor anchor = (SlotAnchor) args.getObject_31yXWZQ(getAnchor_HpuvwBQ());
         int groupSlotIndex = args.getInt(getGroupSlotIndex());

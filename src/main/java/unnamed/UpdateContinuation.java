@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateContinuation extends ContinuationImpl {
     public JobHandle sink;
@@ -10,7 +11,7 @@ public final class UpdateContinuation extends ContinuationImpl {
     public int label;
     public final DataStore2 this$0;
 
-    public UpdateContinuation(DataStore2 dataStore2, Continuation2 continuation2) {
+    public UpdateContinuation(DataStore2 dataStore2, Continuation continuation2) {
         super(continuation2);
         this.this$0 = dataStore2;
     }

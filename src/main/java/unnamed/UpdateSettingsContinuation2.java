@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the suspended state of updateSettings between resumes.
@@ -12,7 +13,7 @@ public final class UpdateSettingsContinuation2 extends ContinuationImpl {
     public int label;
     public final SettingsUpdater owner;
 
-    public UpdateSettingsContinuation2(SettingsUpdater $receiver, Continuation2 continuation) {
+    public UpdateSettingsContinuation2(SettingsUpdater $receiver, Continuation continuation) {
         super(continuation);
         this.owner = $receiver;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class UpdateTotalDurationAction
-extends LambdaBase
+extends Lambda
 implements Function0 {
     public final Animatable animationState;
 

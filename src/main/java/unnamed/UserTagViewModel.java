@@ -3,8 +3,10 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 
-public final class UserTagViewModel extends ViewModelBase2 {
+public final class UserTagViewModel extends ViewModel {
     public static final int $stable = 8;
     public final UserTagModel model = new UserTagModel();
     public final MutableLiveData continueButtonClicked = new MutableLiveData();
@@ -23,7 +25,7 @@ public final class UserTagViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint("CheckResult")
-    public final void onUserTagViewReady(Observable3 userIdViewBinding) {
+    public final void onUserTagViewReady(Observable userIdViewBinding) {
         Intrinsics.checkNotNullParameter(userIdViewBinding, "userIdViewBinding");
 
         // The subscription result is dropped and never disposed here. That is why CheckResult is

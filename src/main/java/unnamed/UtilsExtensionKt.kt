@@ -1,3 +1,5 @@
+@file:JvmName("UtilsExtensionKt")
+
 package unnamed
 
 import android.animation.Animator

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Observer;
 
 /**
  * Wraps a source and gives each subscriber an ElementAtOrDefaultSubscriber carrying the stored
@@ -23,13 +24,13 @@ public final class ValueEmittingPublisher extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 Observer2) {
+    public final void subscribeActual(Observer Observer) {
         Object value = this.value;
         boolean emitValueOnly = this.emitValueOnly;
         long delayMillis = this.delayMillis;
         // A fresh subscriber per subscription, so concurrent subscribers share no state.
         final ElementAtOrDefaultSubscriber v = new ElementAtOrDefaultSubscriber(
-                Observer2, delayMillis, value, emitValueOnly
+                Observer, delayMillis, value, emitValueOnly
         );
         this.upstream.subscribe(v);
     }

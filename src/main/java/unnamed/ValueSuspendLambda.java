@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that just returns the value it was created with.
@@ -30,7 +31,7 @@ public final class ValueSuspendLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows if resumed with a failure; otherwise the value is returned without suspending.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return this.value;
     }
 

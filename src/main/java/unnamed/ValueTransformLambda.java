@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final public class ValueTransformLambda extends LambdaBase implements Function2 {
+final public class ValueTransformLambda extends Lambda implements Function2 {
     public static final  ValueTransformLambda INSTANCE = new ValueTransformLambda(2);
     public ValueTransformLambda(int arity) {
         super(arity);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ValuesParcelableCreator implements Parcelable.Creator {
 
@@ -10,34 +11,34 @@ public final class ValuesParcelableCreator implements Parcelable.Creator {
         String str = null;
         int firstNumber = 0;
         // The header yields the end position of this object, which bounds the field loop.
-        int position = ParcelReader.validateObjectHeader(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         int secondNumber = 0;
 
         // Fields may arrive in any order, and unknown ids are skipped. Missing fields keep their
         // defaults: null string, zero numbers, false flag.
         while (parcel.dataPosition() < position) {
-            int field = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(field)) {
+            int field = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(field)) {
                 case 1:
-                    flag = ParcelReader.readBoolean(parcel, field);
+                    flag = SafeParcelReader.readBoolean(parcel, field);
                     break;
                 case 2:
-                    str = ParcelReader.createString(parcel, field);
+                    str = SafeParcelReader.createString(parcel, field);
                     break;
                 case 3:
-                    firstNumber = ParcelReader.readInt(parcel, field);
+                    firstNumber = SafeParcelReader.readInt(parcel, field);
                     break;
                 case 4:
-                    secondNumber = ParcelReader.readInt(parcel, field);
+                    secondNumber = SafeParcelReader.readInt(parcel, field);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, field);
+                    SafeParcelReader.skipUnknownField(parcel, field);
                     break;
             }
         }
         // Checks that reading stopped at the end position taken from the header.
-        ParcelReader.ensureAtEnd(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         return new ValuesHolder(str, firstNumber, secondNumber, flag);
     }
 

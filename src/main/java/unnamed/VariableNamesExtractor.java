@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
-public class VariableNamesExtractor implements UnaryFunction {
+public class VariableNamesExtractor implements Function1 {
     public static final VariableNamesExtractor INSTANCE = new VariableNamesExtractor();
 
     @Override
@@ -11,7 +12,7 @@ public class VariableNamesExtractor implements UnaryFunction {
         // ClassCastException.
         DescriptorFilterCompanion descriptorFilter = (DescriptorFilterCompanion) value;
         int stableFlags = ConstantsHolder.stableFlags;
-        RuntimeChecks.checkNotNullParameter(descriptorFilter, "it");
+        Intrinsics.checkNotNullParameter(descriptorFilter, "it");
         return (Collection) descriptorFilter.getVariableNames();
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.animation.core.AnimationScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class VelocityChangeListener extends LambdaBase implements Function1 {
+public final class VelocityChangeListener extends Lambda implements Function1 {
     public final Function2 onValueChange;
 
     public VelocityChangeListener(Function2 function2) {

@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 public final class VerticalDragContinuation extends ContinuationImpl {
 
@@ -15,7 +16,7 @@ public final class VerticalDragContinuation extends ContinuationImpl {
     public DragState dragState;
     public PointerEventChange pointerEvent;
 
-    public VerticalDragContinuation(Continuation2 completion) {
+    public VerticalDragContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -241,7 +241,7 @@ public final class VianetBillFormState {
      * keyword.
      */
     public final ThirdPartyService.CommonRequest getVianetBillFetchRequestBody() {
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         payload.addProperty(RequestKey.TRANSACTION_CUSTOMER_ID.toString(), this.consumerId);
         ThirdPartyService.CommonRequest request =
                 StringConcat.buildCommonRequest(payload, ThirdPartyService.CommonRequest.
@@ -295,7 +295,7 @@ public final class VianetBillFormState {
      * as empty strings.
      */
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         String key = RequestKey.FROM_ACCOUNT_NAME.toString();
         String holderName = (new CustomerDataHelper()).getSenderAccountHolderName(this.fromAccount);
         payload.addProperty(key, holderName);

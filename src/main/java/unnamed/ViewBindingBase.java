@@ -22,6 +22,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     public final MaterialTextView fdAmountLimit;
     public LinkedAccountsItem mFdAccountItemListVM;
 
+    protected LinkedAccountsItem fdAccountItemListVM;
     public abstract void setFdAccountItemListVM(LinkedAccountsItem fdAccountItemListVM);
 
     public ViewBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout clRoot, MaterialTextView accountType, MaterialTextView fdAccountNumber, MaterialTextView fdAmountLimit) {

@@ -4,11 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a view to an iterator over its direct children.
  */
-public final class ViewChildrenFunction extends LambdaBase implements OneArgFunction {
+public final class ViewChildrenFunction extends Lambda implements Function1 {
     public static final ViewChildrenFunction INSTANCE = new ViewChildrenFunction(1);
 
     @Override // unnamed.OneArgFunction

@@ -13,6 +13,8 @@ import kotlin.reflect.jvm.internal.KProperty0Impl;
 import kotlin.reflect.jvm.internal.KProperty1Impl;
 import kotlin.reflect.jvm.internal.KProperty2Impl;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 /**
  * Builds the reflection object for a function or property descriptor in the given container.

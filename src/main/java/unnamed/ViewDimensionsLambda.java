@@ -3,9 +3,10 @@ package unnamed;
 import android.view.ViewStructure;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Writes the received left, top, right and bottom bounds into the view structure.
-public final class ViewDimensionsLambda extends LambdaBase implements Function4 {
+public final class ViewDimensionsLambda extends Lambda implements Function4 {
     public final LayoutDelegate layout;
     public final ViewStructure structure;
 

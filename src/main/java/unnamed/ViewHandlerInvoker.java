@@ -4,8 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ViewHandlerInvoker extends LambdaBase implements OneArgFunction {
+public final class ViewHandlerInvoker extends Lambda implements Function1 {
     public final AndroidComposeView $view;
 
     public ViewHandlerInvoker(AndroidComposeView androidComposeView) {
@@ -15,15 +18,15 @@ public final class ViewHandlerInvoker extends LambdaBase implements OneArgFuncti
 
     @Override
     public Object invoke(Object command) {
-        invoke((NoArgFunction) command);
-        return UnitValue.INSTANCE;
+        invoke((Function0) command);
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs the command at once when already on the view's looper; otherwise it posts to the view's
      * handler.
      */
-    public final void invoke(NoArgFunction command) {
+    public final void invoke(Function0 command) {
         Handler handler = this.$view.getHandler();
         Looper looper = handler != null ? handler.getLooper() : null;
         if (looper == Looper.myLooper()) {

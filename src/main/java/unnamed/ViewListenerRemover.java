@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.customview.poolingcontainer.PoolingContainer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that undoes both listener registrations on the host view when invoked.
  */
-public final class ViewListenerRemover extends LambdaBase implements Function0 {
+public final class ViewListenerRemover extends Lambda implements Function0 {
     public final ComposeHostView view;
     public final ViewAttachListener attachStateListener;
     public final CompositionReleaseListener poolingListener;

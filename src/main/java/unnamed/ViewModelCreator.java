@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModel;
 
 // Builds the view model from dependencies resolved in the given scope.
 public final class ViewModelCreator implements Function2 {
@@ -14,7 +15,7 @@ public final class ViewModelCreator implements Function2 {
     }
 
     /** Resolves the view model's dependencies from the scope and returns a new instance. */
-    public final ViewModelBase2 invoke(InjectionScope scope, InjectionParameters params) {
+    public final ViewModel invoke(InjectionScope scope, InjectionParameters params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
 

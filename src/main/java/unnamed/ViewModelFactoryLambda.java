@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryLambda extends LambdaBase implements Function0 {
+public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     public final DrawableHost $owner;
 
     public ViewModelFactoryLambda(DrawableHost owner) {

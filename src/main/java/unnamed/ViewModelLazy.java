@@ -5,13 +5,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Lazily resolves a ViewModel on the first getValue and caches it. Later calls reuse the cached
  * instance and never run the producers again.
  */
 public final class ViewModelLazy implements Lazy {
-    public ViewModelBase2 cachedValue;
+    public ViewModel cachedValue;
     public final KClassRef viewModelClass;
     public final Function0 storeProducer;
     public final Function0 factoryProducer;
@@ -43,8 +44,8 @@ public final class ViewModelLazy implements Lazy {
     }
 
     @Override
-    public ViewModelBase2 getValue() {
-        ViewModelBase2 nonNullViewModel = this.cachedValue;
+    public ViewModel getValue() {
+        ViewModel nonNullViewModel = this.cachedValue;
         if (nonNullViewModel == null) {
             // On the first call the store, the factory and the extras are obtained in this order,
             // then the resolved ViewModel is cached.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel as ViewModelBase2
+
 fun getViewModelKey(
     qualifier: ValueProvider? = null,
     key: String? = null,

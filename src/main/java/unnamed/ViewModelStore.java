@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ViewModelStore {
     public final LinkedHashMap viewModels = new LinkedHashMap<>();
@@ -14,15 +16,15 @@ public class ViewModelStore {
      */
     public final void clear() {
         LinkedHashMap linkedHashMap = this.viewModels;
-        for (ViewModelBase2 viewModel : (Collection<ViewModelBase2>) linkedHashMap.values()) {
+        for (ViewModel viewModel : (Collection<ViewModel>) linkedHashMap.values()) {
             viewModel.clear$lifecycle_viewmodel_release();
         }
         linkedHashMap.clear();
     }
 
-    public final ViewModelBase2 get(String key) {
-        NullChecks.checkNotNullParameter(key, "key");
-        return (ViewModelBase2) this.viewModels.get(key);
+    public final ViewModel get(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return (ViewModel) this.viewModels.get(key);
     }
 
     /**
@@ -32,12 +34,12 @@ public class ViewModelStore {
         return new HashSet<>((Collection) this.viewModels.keySet());
     }
 
-    public final void put(String key, ViewModelBase2 viewModel) {
-        NullChecks.checkNotNullParameter(key, "key");
-        NullChecks.checkNotNullParameter(viewModel, "viewModel");
+    public final void put(String key, ViewModel viewModel) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Replacing a key clears the previous model; putting the same instance again clears it
         // while it stays stored.
-        ViewModelBase2 previous = (ViewModelBase2) this.viewModels.put(key, viewModel);
+        ViewModel previous = (ViewModel) this.viewModels.put(key, viewModel);
         if (previous != null) {
             previous.clear$lifecycle_viewmodel_release();
         }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter whose page count equals the number of entries in fragmentFactories, so adding a
@@ -17,8 +19,8 @@ public final class ViewPagerFragmentAdapter extends FragmentPagerAdapterBase {
 
     public ViewPagerFragmentAdapter(Fragment fragment, Bundle bundle) {
         super(fragment);
-        NullChecks.checkNotNullParameter(fragment, "fragment");
-        NullChecks.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sized for exactly two pages; positions 0 and 1 map to their factories below.
         KeyValuePair[] rs = new KeyValuePair[2];
         this.arguments = bundle;
@@ -32,7 +34,7 @@ public final class ViewPagerFragmentAdapter extends FragmentPagerAdapterBase {
     public Fragment createFragment(int position) {
         // Any position without a factory, or a factory that yields null, throws
         // IndexOutOfBoundsException instead of returning a missing page.
-        NoArgFunction factory = (NoArgFunction) this.fragmentFactories.get(position);
+        Function0 factory = (Function0) this.fragmentFactories.get(position);
         if (factory != null) {
             Fragment fragment = (Fragment) factory.invoke();
             if (fragment != null) {

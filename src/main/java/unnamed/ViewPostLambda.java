@@ -3,8 +3,11 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ViewPostLambda extends LambdaBase implements OneArgFunction {
+public final class ViewPostLambda extends Lambda implements Function1 {
     public final PopupState view;
 
     public ViewPostLambda(PopupState receiver) {
@@ -13,12 +16,12 @@ public final class ViewPostLambda extends LambdaBase implements OneArgFunction {
     }
 
     public @Override Object invoke(Object p1) {
-        invoke((NoArgFunction) p1);
-        return UnitValue.INSTANCE;
+        invoke((Function0) p1);
+        return Unit.INSTANCE;
     }
 
     // Runs the block directly on the view's looper thread, otherwise posts it to the view's handler.
-    public final void invoke(NoArgFunction block) {
+    public final void invoke(Function0 block) {
         View receiver$iv = this.view;
         Handler handler$iv = receiver$iv.getHandler();
         // A detached view has no handler, so null is compared with myLooper(); the block then runs

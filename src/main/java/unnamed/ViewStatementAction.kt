@@ -5,6 +5,7 @@ import com.velvivan.globalsmart.features.homeScreen.homeScreenCard.viewStatement
 import com.velvivan.globalsmart.features.homeScreen.homeScreenCard.viewStatement.CardViewStatementFragment
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.adapters.bottomSheet.chipsBottomSheet.date.FilterByDateBottomSheet
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import androidx.core.content.ContextCompat as ColorCompat3
 
 // Groups several actions of CardViewStatementFragment; caseIndex picks the one to run.
 class ViewStatementAction(

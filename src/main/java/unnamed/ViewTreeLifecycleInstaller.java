@@ -4,6 +4,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 public final class ViewTreeLifecycleInstaller implements PluginInstaller {
    public static final int $stable = 0;

@@ -16,6 +16,7 @@ import kotlin.reflect.KMutableProperty1
 import org.xml.sax.Attributes
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
+import com.google.gson.JsonObject as JsonPayload
 
 object ViewUtils4 {
     fun addMobileNumberProperty(lastColumnSeparator: String?, payload: JsonPayload) {

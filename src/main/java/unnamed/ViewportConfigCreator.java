@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ViewportConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data; fields are read until the parcel reaches
         // it.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: zero, false and null.
         int dpi = 0;
         int edgeMargin = 0;
@@ -16,31 +17,31 @@ public final class ViewportConfigCreator implements Parcelable.Creator {
         boolean useWorldRasterization = false;
         ViewportBounds validBounds = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    maxZoom = ParcelReader.readFloat(parcel, header);
+                    maxZoom = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 3:
-                    dpi = ParcelReader.readInt(parcel, header);
+                    dpi = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    edgeMargin = ParcelReader.readInt(parcel, header);
+                    edgeMargin = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    useWorldRasterization = ParcelReader.readBoolean(parcel, header);
+                    useWorldRasterization = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    validBounds = (ViewportBounds) ParcelReader.createParcelable(parcel, header, ViewportBounds.CREATOR);
+                    validBounds = (ViewportBounds) SafeParcelReader.createParcelable(parcel, header, ViewportBounds.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so data carrying extra fields still reads.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if reading did not end exactly at the declared end.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new ViewportConfig(maxZoom, dpi, edgeMargin, useWorldRasterization, validBounds);
     }
 

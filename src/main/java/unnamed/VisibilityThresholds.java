@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Rect;
 import kotlin.TuplesKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.collections.MapsKt;
 
 public abstract class VisibilityThresholds {
     /**

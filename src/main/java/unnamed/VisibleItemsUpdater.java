@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class VisibleItemsUpdater {
     public static final SortComparator indexComparator = new SortComparator(12);
@@ -10,7 +11,7 @@ public abstract class VisibleItemsUpdater {
         if (list.isEmpty()) {
             return CollectionFactories.emptyList();
         }
-        List<T> mutableList = CollectionExtensions.toMutableList(list2);
+        List<T> mutableList = CollectionsKt.toMutableList(list2);
         int size = list.size();
         for (int i3 = 0; i3 < size; i3++) {
             T indexed = list.get(i3);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.VisibleRegion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a VisibleRegion from a parcel written as id-tagged fields.
@@ -15,7 +16,7 @@ public final class VisibleRegionCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the parcel position where this object's data ends; the loop stops
         // there.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         LatLng latLng = null;
         LatLng latLng2 = null;
         LatLng latLng3 = null;
@@ -23,34 +24,34 @@ public final class VisibleRegionCreator implements Parcelable.Creator {
         LatLngBounds latLngBounds = null;
         // Fields may come in any order; a field that never appears stays null in the result.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 // Ids 2 to 5 fill the four LatLng constructor arguments in order; id 6 fills the
                 // bounds.
                 case 2:
-                    latLng = ParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
+                    latLng = SafeParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
                     break;
                 case 3:
-                    latLng2 = ParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
+                    latLng2 = SafeParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
                     break;
                 case 4:
-                    latLng3 = ParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
+                    latLng3 = SafeParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
                     break;
                 case 5:
-                    latLng4 = ParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
+                    latLng4 = SafeParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
                     break;
                 case 6:
-                    latLngBounds = ParcelReader.createParcelable(parcel, readHeader, LatLngBounds.CREATOR);
+                    latLngBounds = SafeParcelReader.createParcelable(parcel, readHeader, LatLngBounds.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so extra fields added by a writer do not break
                     // reading.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Fails if reading overran the declared end instead of returning a partial region.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new VisibleRegion(latLng, latLng2, latLng3, latLng4, latLngBounds);
     }
 

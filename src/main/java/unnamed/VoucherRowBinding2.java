@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class VoucherRowBinding2
-extends ViewDataBindingBase {
+extends VoucherGrandTotalBinding {
     /**
      * Maps each view id to its slot in the bindings array that mapBindings fills.
      */

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class VoucherRowBinding6 extends VoucherRowBinding {
+public class VoucherRowBinding6 extends VoucherRowItemBinding {
     /**
      * Maps each view id to its slot in the bindings array. Slot 0, the ConstraintLayout, has no
      * entry here.

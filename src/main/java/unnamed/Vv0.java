@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable restart lambda that re-invokes ContextMenuPopup with the captured arguments when
  * recomposition asks for it.
@@ -16,7 +18,7 @@ public final /* synthetic */ class Vv0 extends aN2 implements vP1 {
     public /* bridge */ Object invoke(Object object, Object object2) {
         // Bridge method that unboxes the second argument to an int and returns the unit instance.
         this.invoke((hp0) object, ((Number) object2).intValue());
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Vv0(Xm4 popupState, dP1 onDismiss, Gw3 onSelect, gP1 onItemClick, int changed, int defaults) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flow collector that stores each emitted value in the shared reference.
  */
@@ -14,9 +16,9 @@ public final class Vw1 implements kv1 {
     }
 
     @Override
-    public final Object emit(final Object t, final uw0<? super Ed6> continuation) {
+    public final Object emit(final Object t, final uw0<? super Unit> continuation) {
         // Each emit overwrites the previous value and never suspends.
         a.element = t;
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class WaitForCompositionContinuation extends ContinuationImpl {
     /**
@@ -12,7 +13,7 @@ public final class WaitForCompositionContinuation extends ContinuationImpl {
     public int label;
     public final Animatable owner;
 
-    public WaitForCompositionContinuation(Animatable animatable, Continuation2 completion) {
+    public WaitForCompositionContinuation(Animatable animatable, Continuation completion) {
         super(completion);
         this.owner = animatable;
     }

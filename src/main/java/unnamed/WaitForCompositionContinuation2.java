@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WaitForCompositionContinuation2 extends ContinuationBase {
     public Object result;
     public int continuationLabel;
@@ -8,7 +10,7 @@ public final class WaitForCompositionContinuation2 extends ContinuationBase {
     public TargetStateHolder stateHolder;
     public Object pendingState;
 
-    public WaitForCompositionContinuation2(final TargetStateHolder outer, final Continuation2 completion) {
+    public WaitForCompositionContinuation2(final TargetStateHolder outer, final Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -10,13 +10,13 @@ public final class WeakKeyedReference extends WeakReference<ResourceReleaseEvent
     public DataSource dataSource;
     public final boolean isHardCacheable;
 
-    public final CacheKey key;
+    public final com.bumptech.glide.load.Key key;
 
     /**
      * A data source is kept only if the event is cacheable and retainResource is set, and it must
      * then be non-null; otherwise it is null.
      */
-    public WeakKeyedReference(CacheKey cacheKey, ResourceReleaseEvent releaseEvent, ReferenceQueue<? super ResourceReleaseEvent> queue, boolean retainResource) {
+    public WeakKeyedReference(com.bumptech.glide.load.Key cacheKey, ResourceReleaseEvent releaseEvent, ReferenceQueue<? super ResourceReleaseEvent> queue, boolean retainResource) {
         super(releaseEvent, queue);
         DataSource dataSource;
         // Throws if the key is null.

@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
  */
 public final class WeakReferenceTracker {
     public final ExecutorService executor;
-    public final HashMap<CacheKey, TrackedReference> references;
+    public final HashMap<com.bumptech.glide.load.Key, TrackedReference> references;
     public final ReferenceQueue<ResourceValue> queue;
     public ResourceListener listener;
     public final boolean trackingEnabled;
@@ -28,7 +28,7 @@ public final class WeakReferenceTracker {
         this.executor.execute(new ReferenceMonitorTask(this));
     }
 
-    public final synchronized void track(CacheKey key, ResourceValue resource) {
+    public final synchronized void track(com.bumptech.glide.load.Key key, ResourceValue resource) {
         // Each reference registers with the shared queue, which is how the monitor learns of
         // collected resources.
         TrackedReference reference = new TrackedReference(key, resource, this.queue, this.trackingEnabled);

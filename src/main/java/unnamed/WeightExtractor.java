@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument function that returns a font weight's numeric value.
  */
-public final class WeightExtractor extends LambdaBase implements Function2 {
+public final class WeightExtractor extends Lambda implements Function2 {
     public static final WeightExtractor INSTANCE = new WeightExtractor(2);
 
     /**

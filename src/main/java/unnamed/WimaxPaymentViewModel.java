@@ -53,7 +53,7 @@ public final class WimaxPaymentViewModel {
      */
     public final Banking.PrepareTransactionRequest getPrepareDataForWimaxPayment() {
         Banking.PrepareTransactionRequest prepareTransferRequest;
-        JsonPayload jsonObject = new JsonPayload();
+        com.google.gson.JsonObject jsonObject = new com.google.gson.JsonObject();
         jsonObject.addProperty(RequestKey.TOP_UP_PRODUCT_CODE.toString(), TransactionType.WIMAX_PRODUCT_CODE.toString());
         jsonObject.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), this.amount);
         // The consumer id held in userId goes out under the mobile-number key.

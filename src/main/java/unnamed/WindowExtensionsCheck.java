@@ -6,11 +6,12 @@ import java.lang.reflect.Method;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports whether the window layout component class has public add and remove listener methods.
  */
-public final class WindowExtensionsCheck extends LambdaBase implements Function0 {
+public final class WindowExtensionsCheck extends Lambda implements Function0 {
     public final ClassLoader loader;
 
     public WindowExtensionsCheck(ClassLoader loader) {

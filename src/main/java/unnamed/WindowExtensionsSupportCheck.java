@@ -2,9 +2,10 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Checks whether the window extensions provider exposes a usable getWindowExtensions method
-public final class WindowExtensionsSupportCheck extends LambdaBase implements Function0 {
+public final class WindowExtensionsSupportCheck extends Lambda implements Function0 {
 
   public final ClassLoader loader;
 

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.platform.WindowInfo;
+import kotlin.jvm.internal.Lambda;
 
-public final class WindowInfoUpdater extends LambdaBase implements Function0 {
+public final class WindowInfoUpdater extends Lambda implements Function0 {
     public final DragNode owner;
 
     public WindowInfoUpdater(DragNode owner) {

@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.WindowInsets;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default window insets for a modal bottom sheet inside a composition.
  */
-public final class WindowInsetsLambda extends LambdaBase implements Function2 {
+public final class WindowInsetsLambda extends Lambda implements Function2 {
     public static final WindowInsetsLambda INSTANCE = new WindowInsetsLambda(2);
 
     public final WindowInsets invoke(Composer composer, int changed) {

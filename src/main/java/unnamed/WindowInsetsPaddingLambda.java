@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class WindowInsetsPaddingLambda extends ArityLambda implements ThreeArgFunction {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
+public final class WindowInsetsPaddingLambda extends ArityLambda implements Function3 {
     public final PaddingInsets insets;
 
     public WindowInsetsPaddingLambda(PaddingInsets paddingInsets) {
@@ -11,10 +15,10 @@ public final class WindowInsetsPaddingLambda extends ArityLambda implements Thre
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         // Unboxes the changed mask to an int and delegates to the typed overload.
-        return invoke((Modifier2) modifier, (ComposerHandle) composer, ((Number) changed).intValue());
+        return invoke((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public final Modifier2 invoke(Modifier2 modifier2, ComposerHandle composer2, int n) {
+    public final Modifier invoke(Modifier modifier2, Composer composer2, int n) {
         // This start must stay paired with endReplaceGroup on every path, so that the composer's
         // groups stay balanced.
         composer2.startReplaceGroup(-1415685722);
@@ -26,7 +30,7 @@ public final class WindowInsetsPaddingLambda extends ArityLambda implements Thre
         Object object = composer2.rememberedValue();
         // A new WindowInsetsModifier is built only when the insets changed or nothing is
         // remembered yet. Otherwise the remembered instance is reused across recompositions.
-        if (changed || object == ComposerHandle.Companion.getEmpty()) {
+        if (changed || object == Composer.Companion.getEmpty()) {
             object = new WindowInsetsModifier(insets);
             composer2.updateRememberedValue(object);
         }

@@ -3,12 +3,13 @@ package unnamed;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports whether the window extensions class exposes a public getWindowLayoutComponent that
  * returns the layout component type.
  */
-public final class WindowLayoutComponentChecker extends LambdaBase implements Function0 {
+public final class WindowLayoutComponentChecker extends Lambda implements Function0 {
     public final ClassLoader loader;
 
     public WindowLayoutComponentChecker(ClassLoader classLoader) {

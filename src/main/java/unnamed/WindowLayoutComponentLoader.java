@@ -3,8 +3,9 @@ package unnamed;
 import androidx.window.extensions.WindowExtensionsProvider;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class WindowLayoutComponentLoader extends LambdaBase implements Function0 {
+public final class WindowLayoutComponentLoader extends Lambda implements Function0 {
     /**
      * Shared instance; invoke keeps no state between calls.
      */

@@ -14,6 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class WorkPermitUploadCollector extends SuspendLambda
     implements Function2<UploadState, Continuation<? super Unit>, Object> {

@@ -5,6 +5,7 @@ import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
 public final class WorldlinkPaymentViewModel extends ViewModelBase {
 
@@ -49,8 +50,8 @@ public final class WorldlinkPaymentViewModel extends ViewModelBase {
         WorldlinkPaymentViewModel vm = WorldlinkPaymentViewModel.this;
         // The trimmed inputs are written into the shared model as a side effect, so the click
         // handlers validate the latest values.
-        vm.getWorldlinkPaymentModel().setFromAccount(StringUtils2.trim(fromAccount.toString()).toString());
-        vm.getWorldlinkPaymentModel().setConsumerId(StringUtils2.trim(consumerId.toString()).toString());
+        vm.getWorldlinkPaymentModel().setFromAccount(StringsKt.trim(fromAccount.toString()).toString());
+        vm.getWorldlinkPaymentModel().setConsumerId(StringsKt.trim(consumerId.toString()).toString());
         return vm.getWorldlinkPaymentModel().isWorldlinkPaymentBillFetchInfoValid();
       }
     });

@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import com.google.common.base.Preconditions;
 
 /**
  * Live view of the collection stored under key in multimap.map. A view with an ancestor works
@@ -185,7 +186,7 @@ public class WrappedCollection extends AbstractCollection<Object> {
     @Override
     public boolean retainAll(Collection<?> toKeep) {
         // Null is rejected first, even when this view is empty.
-        Preconditions2.checkNotNull(toKeep);
+        Preconditions.checkNotNull(toKeep);
         int oldSize = this.size();
         boolean changed = this.delegate.retainAll(toKeep);
         if (changed) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 public final class WrappedObservable extends SubscribableBase {
-    public final ObservableSource2 source;
+    public final ObservableSource source;
     public final ConsumerAction scheduler;
 
-    public WrappedObservable( ObservableSource2 source, ConsumerAction scheduler ) {
+    public WrappedObservable( ObservableSource source, ConsumerAction scheduler ) {
         super();
         this.source = source;
         this.scheduler = scheduler;

@@ -5,6 +5,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Preconditions;
 
 /**
  * Wraps a scheduled executor so every scheduled task returns a future that supports listeners.
@@ -15,7 +16,7 @@ public final class WrappedScheduledExecutor extends ForwardingScheduledExecutorS
     public WrappedScheduledExecutor(ScheduledExecutorService delegate) {
         super(delegate);
         // Null delegates are rejected here, at construction.
-        this.delegate = Preconditions2.checkNotNull(delegate);
+        this.delegate = Preconditions.checkNotNull(delegate);
     }
     @Override
     public final ListenableScheduledFuture schedule(Runnable command, long delay, TimeUnit unit) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class WrapperCreator implements Parcelable.Creator {
     /**
@@ -9,18 +10,18 @@ public final class WrapperCreator implements Parcelable.Creator {
      * 1 never appears, the message wraps null.
      */
     public static final ProtoMessage5 readFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         WrappedValue wrapped = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            if (ParcelReader.getFieldId(readHeader) != 1) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(readHeader) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                wrapped = ParcelReader.createParcelable(parcel, readHeader, WrappedValue.CREATOR);
+                wrapped = SafeParcelReader.createParcelable(parcel, readHeader, WrappedValue.CREATOR);
             }
         }
         // Fails if reading did not stop exactly at the object end.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new ProtoMessage5(wrapped);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Subscribes each downstream subscriber to the source through a guarding wrapper.
  */
@@ -11,7 +13,7 @@ public final class WrappingFlowable extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 s) {
+    public final void subscribeActual(Observer s) {
         // A new wrapper is created for each subscriber, so subscriptions share no wrapper state.
         source.subscribe(new GuardedSubscriber(s));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for a suspended writeScope call between resumptions.
@@ -14,7 +15,7 @@ public final class WriteScopeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public WriteScopeContinuation2(WriteScope writeScope, Continuation2 continuation) {
+    public WriteScopeContinuation2(WriteScope writeScope, Continuation continuation) {
         super(continuation);
         this.owner = writeScope;
     }

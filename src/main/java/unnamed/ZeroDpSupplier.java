@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that always yields zero Dp; share INSTANCE rather than creating new ones.
  */
-public final class ZeroDpSupplier extends LambdaBase implements Function0 {
+public final class ZeroDpSupplier extends Lambda implements Function0 {
     public static final ZeroDpSupplier INSTANCE = new ZeroDpSupplier(0);
 
     public ZeroDpSupplier(int i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ZeroFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ZeroFunction extends Lambda implements Function1 {
     public static final ZeroFunction INSTANCE = new ZeroFunction(1);
 
     /**

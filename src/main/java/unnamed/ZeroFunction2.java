@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 // Function1 v -> Integer
-public final class ZeroFunction2 extends LambdaBase implements Function1 {
+public final class ZeroFunction2 extends Lambda implements Function1 {
     public final static ZeroFunction2 INSTANCE = new ZeroFunction2(1);
 
     public final Integer invoke(int value) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ZeroUnsignedLongMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ZeroUnsignedLongMapper extends Lambda implements Function1 {
     public static final ZeroUnsignedLongMapper INSTANCE = new ZeroUnsignedLongMapper(1);
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Accessors for the unspecified and zero packed size values.
  */
 public final class ZeroUnspecifiedDefaults {
 
-    public ZeroUnspecifiedDefaults(ConstructorMarker marker) {
+    public ZeroUnspecifiedDefaults(DefaultConstructorMarker marker) {
     }
 
     public static void getUnspecified_NH_jbRc$annotations() {

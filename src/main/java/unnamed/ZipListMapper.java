@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Observable;
 
 public final class ZipListMapper implements ItemMapper {
     public final ItemMapper sources;
@@ -19,7 +20,7 @@ public final class ZipListMapper implements ItemMapper {
      * default buffer size.
      */
     public FallbackSource apply(List<FallbackSource> list) {
-        int bufferSize = Observable3.bufferSize();
-        return Observable3.zipIterable(list, this.sources, false, bufferSize);
+        int bufferSize = Observable.bufferSize();
+        return Observable.zipIterable(list, this.sources, false, bufferSize);
     }
 }

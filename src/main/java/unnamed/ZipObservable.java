@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.functions.BiFunction;
+import io.reactivex.Observer;
 
 public final class ZipObservable extends SourceWrapper {
     public final BiFunction zipper;
@@ -13,7 +14,7 @@ public final class ZipObservable extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         SerializingObserver serializingObserver = new SerializingObserver(observer2);
         ZipCoordinator zipCoordinator = new ZipCoordinator(serializingObserver, this.zipper);
         // The downstream gets its disposable before either source starts, so it can cancel early.

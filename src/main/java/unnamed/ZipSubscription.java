@@ -1,11 +1,12 @@
 package unnamed;
 
 import io.reactivex.Observer;
+import io.reactivex.Observable;
 
 /**
  * Pairs two sources through one coordinator; the combiner and prefetch are passed unchanged to it.
  */
-public final class ZipSubscription extends Observable3 {
+public final class ZipSubscription extends Observable {
 
     public final FallbackSource source;
 

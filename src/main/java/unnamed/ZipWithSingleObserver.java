@@ -5,6 +5,7 @@ import io.reactivex.functions.BiFunction;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.disposables.Disposable;
 
 public final class ZipWithSingleObserver extends AtomicReference implements SingleObserver {
     public final SingleObserver downstream;

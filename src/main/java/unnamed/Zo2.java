@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Zo2 extends aN2 implements gP1 {
     public final sG3 a;
     public final Yo2 b;
@@ -17,7 +19,7 @@ public final class Zo2 extends aN2 implements gP1 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Number) obj).longValue());
-        return Ed6.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long frameTime) {

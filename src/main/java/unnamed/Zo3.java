@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Zo3 {
     /**
@@ -9,7 +10,7 @@ public abstract class Zo3 {
      * null, and an empty set for empty input.
      */
     public static final Set<UH3> flatMapClassifierNamesOrNull(Iterable<? extends Xo3> iterable) {
-        Bv2.checkNotNullParameter(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         HashSet hashSet = new HashSet();
         for (Xo3 memberScope : iterable) {
             Iterable classifierNames = (Iterable) memberScope.getClassifierNames();

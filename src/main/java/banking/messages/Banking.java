@@ -4884,19 +4884,19 @@ public final class Banking {
         int index);
 
     /**
-     * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+     * <code>.bfi.common.Pagination pagination = 3;</code>
      * @return Whether the pagination field is set.
      */
     boolean hasPagination();
     /**
-     * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+     * <code>.bfi.common.Pagination pagination = 3;</code>
      * @return The pagination.
      */
-    banking.messages.Banking.CustomerStatementResponse.Pagination getPagination();
+    bfi.common.Common.Pagination getPagination();
     /**
-     * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+     * <code>.bfi.common.Pagination pagination = 3;</code>
      */
-    banking.messages.Banking.CustomerStatementResponse.PaginationOrBuilder getPaginationOrBuilder();
+    bfi.common.Common.PaginationOrBuilder getPaginationOrBuilder();
   }
   /**
    * Protobuf type {@code banking.messages.CustomerStatementResponse}
@@ -4937,546 +4937,6 @@ public final class Banking {
       return banking.messages.Banking.internal_static_banking_messages_CustomerStatementResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               banking.messages.Banking.CustomerStatementResponse.class, banking.messages.Banking.CustomerStatementResponse.Builder.class);
-    }
-
-    public interface PaginationOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:banking.messages.CustomerStatementResponse.Pagination)
-        com.google.protobuf.MessageOrBuilder {
-
-      /**
-       * <code>int32 totalItem = 1;</code>
-       * @return The totalItem.
-       */
-      int getTotalItem();
-
-      /**
-       * <code>int32 currentPage = 2;</code>
-       * @return The currentPage.
-       */
-      int getCurrentPage();
-    }
-    /**
-     * Protobuf type {@code banking.messages.CustomerStatementResponse.Pagination}
-     */
-    public static final class Pagination extends
-        com.google.protobuf.GeneratedMessageV3 implements
-        // @@protoc_insertion_point(message_implements:banking.messages.CustomerStatementResponse.Pagination)
-        PaginationOrBuilder {
-    private static final long serialVersionUID = 0L;
-      // Use Pagination.newBuilder() to construct.
-      private Pagination(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
-        super(builder);
-      }
-      private Pagination() {
-      }
-
-      @java.lang.Override
-      @SuppressWarnings({"unused"})
-      protected java.lang.Object newInstance(
-          UnusedPrivateParameter unused) {
-        return new Pagination();
-      }
-
-      @java.lang.Override
-      public final com.google.protobuf.UnknownFieldSet
-      getUnknownFields() {
-        return this.unknownFields;
-      }
-      public static final com.google.protobuf.Descriptors.Descriptor
-          getDescriptor() {
-        return banking.messages.Banking.internal_static_banking_messages_CustomerStatementResponse_Pagination_descriptor;
-      }
-
-      @java.lang.Override
-      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-          internalGetFieldAccessorTable() {
-        return banking.messages.Banking.internal_static_banking_messages_CustomerStatementResponse_Pagination_fieldAccessorTable
-            .ensureFieldAccessorsInitialized(
-                banking.messages.Banking.CustomerStatementResponse.Pagination.class, banking.messages.Banking.CustomerStatementResponse.Pagination.Builder.class);
-      }
-
-      public static final int TOTALITEM_FIELD_NUMBER = 1;
-      private int totalItem_;
-      /**
-       * <code>int32 totalItem = 1;</code>
-       * @return The totalItem.
-       */
-      @java.lang.Override
-      public int getTotalItem() {
-        return totalItem_;
-      }
-
-      public static final int CURRENTPAGE_FIELD_NUMBER = 2;
-      private int currentPage_;
-      /**
-       * <code>int32 currentPage = 2;</code>
-       * @return The currentPage.
-       */
-      @java.lang.Override
-      public int getCurrentPage() {
-        return currentPage_;
-      }
-
-      private byte memoizedIsInitialized = -1;
-      @java.lang.Override
-      public final boolean isInitialized() {
-        byte isInitialized = memoizedIsInitialized;
-        if (isInitialized == 1) return true;
-        if (isInitialized == 0) return false;
-
-        memoizedIsInitialized = 1;
-        return true;
-      }
-
-      @java.lang.Override
-      public void writeTo(com.google.protobuf.CodedOutputStream output)
-                          throws java.io.IOException {
-        if (totalItem_ != 0) {
-          output.writeInt32(1, totalItem_);
-        }
-        if (currentPage_ != 0) {
-          output.writeInt32(2, currentPage_);
-        }
-        getUnknownFields().writeTo(output);
-      }
-
-      @java.lang.Override
-      public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) return size;
-
-        size = 0;
-        if (totalItem_ != 0) {
-          size += com.google.protobuf.CodedOutputStream
-            .computeInt32Size(1, totalItem_);
-        }
-        if (currentPage_ != 0) {
-          size += com.google.protobuf.CodedOutputStream
-            .computeInt32Size(2, currentPage_);
-        }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
-      }
-
-      @java.lang.Override
-      public boolean equals(final java.lang.Object obj) {
-        if (obj == this) {
-         return true;
-        }
-        if (!(obj instanceof banking.messages.Banking.CustomerStatementResponse.Pagination)) {
-          return super.equals(obj);
-        }
-        banking.messages.Banking.CustomerStatementResponse.Pagination other = (banking.messages.Banking.CustomerStatementResponse.Pagination) obj;
-
-        if (getTotalItem()
-            != other.getTotalItem()) return false;
-        if (getCurrentPage()
-            != other.getCurrentPage()) return false;
-        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
-        return true;
-      }
-
-      @java.lang.Override
-      public int hashCode() {
-        if (memoizedHashCode != 0) {
-          return memoizedHashCode;
-        }
-        int hash = 41;
-        hash = (19 * hash) + getDescriptor().hashCode();
-        hash = (37 * hash) + TOTALITEM_FIELD_NUMBER;
-        hash = (53 * hash) + getTotalItem();
-        hash = (37 * hash) + CURRENTPAGE_FIELD_NUMBER;
-        hash = (53 * hash) + getCurrentPage();
-        hash = (29 * hash) + getUnknownFields().hashCode();
-        memoizedHashCode = hash;
-        return hash;
-      }
-
-      public static banking.messages.Banking.CustomerStatementResponse.Pagination parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-      }
-      public static banking.messages.Banking.CustomerStatementResponse.Pagination parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-      }
-      public static banking.messages.Banking.CustomerStatementResponse.Pagination parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-      }
-      public static banking.messages.Banking.CustomerStatementResponse.Pagination parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-      }
-      public static banking.messages.Banking.CustomerStatementResponse.Pagination parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-      }
-      public static banking.messages.Banking.CustomerStatementResponse.Pagination parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-      }
-      public static banking.messages.Banking.CustomerStatementResponse.Pagination parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageV3
-            .parseWithIOException(PARSER, input);
-      }
-      public static banking.messages.Banking.CustomerStatementResponse.Pagination parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageV3
-            .parseWithIOException(PARSER, input, extensionRegistry);
-      }
-      public static banking.messages.Banking.CustomerStatementResponse.Pagination parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageV3
-            .parseDelimitedWithIOException(PARSER, input);
-      }
-      public static banking.messages.Banking.CustomerStatementResponse.Pagination parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageV3
-            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
-      }
-      public static banking.messages.Banking.CustomerStatementResponse.Pagination parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageV3
-            .parseWithIOException(PARSER, input);
-      }
-      public static banking.messages.Banking.CustomerStatementResponse.Pagination parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageV3
-            .parseWithIOException(PARSER, input, extensionRegistry);
-      }
-
-      @java.lang.Override
-      public Builder newBuilderForType() { return newBuilder(); }
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
-      }
-      public static Builder newBuilder(banking.messages.Banking.CustomerStatementResponse.Pagination prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-      }
-      @java.lang.Override
-      public Builder toBuilder() {
-        return this == DEFAULT_INSTANCE
-            ? new Builder() : new Builder().mergeFrom(this);
-      }
-
-      @java.lang.Override
-      protected Builder newBuilderForType(
-          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
-      }
-      /**
-       * Protobuf type {@code banking.messages.CustomerStatementResponse.Pagination}
-       */
-      public static final class Builder extends
-          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
-          // @@protoc_insertion_point(builder_implements:banking.messages.CustomerStatementResponse.Pagination)
-          banking.messages.Banking.CustomerStatementResponse.PaginationOrBuilder {
-        public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-          return banking.messages.Banking.internal_static_banking_messages_CustomerStatementResponse_Pagination_descriptor;
-        }
-
-        @java.lang.Override
-        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-          return banking.messages.Banking.internal_static_banking_messages_CustomerStatementResponse_Pagination_fieldAccessorTable
-              .ensureFieldAccessorsInitialized(
-                  banking.messages.Banking.CustomerStatementResponse.Pagination.class, banking.messages.Banking.CustomerStatementResponse.Pagination.Builder.class);
-        }
-
-        // Construct using banking.messages.Banking.CustomerStatementResponse.Pagination.newBuilder()
-        private Builder() {
-
-        }
-
-        private Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-          super(parent);
-
-        }
-        @java.lang.Override
-        public Builder clear() {
-          super.clear();
-          totalItem_ = 0;
-
-          currentPage_ = 0;
-
-          return this;
-        }
-
-        @java.lang.Override
-        public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-          return banking.messages.Banking.internal_static_banking_messages_CustomerStatementResponse_Pagination_descriptor;
-        }
-
-        @java.lang.Override
-        public banking.messages.Banking.CustomerStatementResponse.Pagination getDefaultInstanceForType() {
-          return banking.messages.Banking.CustomerStatementResponse.Pagination.getDefaultInstance();
-        }
-
-        @java.lang.Override
-        public banking.messages.Banking.CustomerStatementResponse.Pagination build() {
-          banking.messages.Banking.CustomerStatementResponse.Pagination result = buildPartial();
-          if (!result.isInitialized()) {
-            throw newUninitializedMessageException(result);
-          }
-          return result;
-        }
-
-        @java.lang.Override
-        public banking.messages.Banking.CustomerStatementResponse.Pagination buildPartial() {
-          banking.messages.Banking.CustomerStatementResponse.Pagination result = new banking.messages.Banking.CustomerStatementResponse.Pagination(this);
-          result.totalItem_ = totalItem_;
-          result.currentPage_ = currentPage_;
-          onBuilt();
-          return result;
-        }
-
-        @java.lang.Override
-        public Builder clone() {
-          return super.clone();
-        }
-        @java.lang.Override
-        public Builder setField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            java.lang.Object value) {
-          return super.setField(field, value);
-        }
-        @java.lang.Override
-        public Builder clearField(
-            com.google.protobuf.Descriptors.FieldDescriptor field) {
-          return super.clearField(field);
-        }
-        @java.lang.Override
-        public Builder clearOneof(
-            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-          return super.clearOneof(oneof);
-        }
-        @java.lang.Override
-        public Builder setRepeatedField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            int index, java.lang.Object value) {
-          return super.setRepeatedField(field, index, value);
-        }
-        @java.lang.Override
-        public Builder addRepeatedField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            java.lang.Object value) {
-          return super.addRepeatedField(field, value);
-        }
-        @java.lang.Override
-        public Builder mergeFrom(com.google.protobuf.Message other) {
-          if (other instanceof banking.messages.Banking.CustomerStatementResponse.Pagination) {
-            return mergeFrom((banking.messages.Banking.CustomerStatementResponse.Pagination)other);
-          } else {
-            super.mergeFrom(other);
-            return this;
-          }
-        }
-
-        public Builder mergeFrom(banking.messages.Banking.CustomerStatementResponse.Pagination other) {
-          if (other == banking.messages.Banking.CustomerStatementResponse.Pagination.getDefaultInstance()) return this;
-          if (other.getTotalItem() != 0) {
-            setTotalItem(other.getTotalItem());
-          }
-          if (other.getCurrentPage() != 0) {
-            setCurrentPage(other.getCurrentPage());
-          }
-          this.mergeUnknownFields(other.getUnknownFields());
-          onChanged();
-          return this;
-        }
-
-        @java.lang.Override
-        public final boolean isInitialized() {
-          return true;
-        }
-
-        @java.lang.Override
-        public Builder mergeFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          if (extensionRegistry == null) {
-            throw new java.lang.NullPointerException();
-          }
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                case 8: {
-                  totalItem_ = input.readInt32();
-
-                  break;
-                } // case 8
-                case 16: {
-                  currentPage_ = input.readInt32();
-
-                  break;
-                } // case 16
-                default: {
-                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
-                    done = true; // was an endgroup tag
-                  }
-                  break;
-                } // default:
-              } // switch (tag)
-            } // while (!done)
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw e.unwrapIOException();
-          } finally {
-            onChanged();
-          } // finally
-          return this;
-        }
-
-        private int totalItem_ ;
-        /**
-         * <code>int32 totalItem = 1;</code>
-         * @return The totalItem.
-         */
-        @java.lang.Override
-        public int getTotalItem() {
-          return totalItem_;
-        }
-        /**
-         * <code>int32 totalItem = 1;</code>
-         * @param value The totalItem to set.
-         * @return This builder for chaining.
-         */
-        public Builder setTotalItem(int value) {
-          
-          totalItem_ = value;
-          onChanged();
-          return this;
-        }
-        /**
-         * <code>int32 totalItem = 1;</code>
-         * @return This builder for chaining.
-         */
-        public Builder clearTotalItem() {
-          
-          totalItem_ = 0;
-          onChanged();
-          return this;
-        }
-
-        private int currentPage_ ;
-        /**
-         * <code>int32 currentPage = 2;</code>
-         * @return The currentPage.
-         */
-        @java.lang.Override
-        public int getCurrentPage() {
-          return currentPage_;
-        }
-        /**
-         * <code>int32 currentPage = 2;</code>
-         * @param value The currentPage to set.
-         * @return This builder for chaining.
-         */
-        public Builder setCurrentPage(int value) {
-          
-          currentPage_ = value;
-          onChanged();
-          return this;
-        }
-        /**
-         * <code>int32 currentPage = 2;</code>
-         * @return This builder for chaining.
-         */
-        public Builder clearCurrentPage() {
-          
-          currentPage_ = 0;
-          onChanged();
-          return this;
-        }
-        @java.lang.Override
-        public final Builder setUnknownFields(
-            final com.google.protobuf.UnknownFieldSet unknownFields) {
-          return super.setUnknownFields(unknownFields);
-        }
-
-        @java.lang.Override
-        public final Builder mergeUnknownFields(
-            final com.google.protobuf.UnknownFieldSet unknownFields) {
-          return super.mergeUnknownFields(unknownFields);
-        }
-
-
-        // @@protoc_insertion_point(builder_scope:banking.messages.CustomerStatementResponse.Pagination)
-      }
-
-      // @@protoc_insertion_point(class_scope:banking.messages.CustomerStatementResponse.Pagination)
-      private static final banking.messages.Banking.CustomerStatementResponse.Pagination DEFAULT_INSTANCE;
-      static {
-        DEFAULT_INSTANCE = new banking.messages.Banking.CustomerStatementResponse.Pagination();
-      }
-
-      public static banking.messages.Banking.CustomerStatementResponse.Pagination getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static final com.google.protobuf.Parser<Pagination>
-          PARSER = new com.google.protobuf.AbstractParser<Pagination>() {
-        @java.lang.Override
-        public Pagination parsePartialFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          Builder builder = newBuilder();
-          try {
-            builder.mergeFrom(input, extensionRegistry);
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-          } catch (com.google.protobuf.UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-          } catch (java.io.IOException e) {
-            throw new com.google.protobuf.InvalidProtocolBufferException(e)
-                .setUnfinishedMessage(builder.buildPartial());
-          }
-          return builder.buildPartial();
-        }
-      };
-
-      public static com.google.protobuf.Parser<Pagination> parser() {
-        return PARSER;
-      }
-
-      @java.lang.Override
-      public com.google.protobuf.Parser<Pagination> getParserForType() {
-        return PARSER;
-      }
-
-      @java.lang.Override
-      public banking.messages.Banking.CustomerStatementResponse.Pagination getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-      }
-
     }
 
     public static final int META_FIELD_NUMBER = 1;
@@ -5546,9 +5006,9 @@ public final class Banking {
     }
 
     public static final int PAGINATION_FIELD_NUMBER = 3;
-    private banking.messages.Banking.CustomerStatementResponse.Pagination pagination_;
+    private bfi.common.Common.Pagination pagination_;
     /**
-     * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+     * <code>.bfi.common.Pagination pagination = 3;</code>
      * @return Whether the pagination field is set.
      */
     @java.lang.Override
@@ -5556,18 +5016,18 @@ public final class Banking {
       return pagination_ != null;
     }
     /**
-     * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+     * <code>.bfi.common.Pagination pagination = 3;</code>
      * @return The pagination.
      */
     @java.lang.Override
-    public banking.messages.Banking.CustomerStatementResponse.Pagination getPagination() {
-      return pagination_ == null ? banking.messages.Banking.CustomerStatementResponse.Pagination.getDefaultInstance() : pagination_;
+    public bfi.common.Common.Pagination getPagination() {
+      return pagination_ == null ? bfi.common.Common.Pagination.getDefaultInstance() : pagination_;
     }
     /**
-     * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+     * <code>.bfi.common.Pagination pagination = 3;</code>
      */
     @java.lang.Override
-    public banking.messages.Banking.CustomerStatementResponse.PaginationOrBuilder getPaginationOrBuilder() {
+    public bfi.common.Common.PaginationOrBuilder getPaginationOrBuilder() {
       return getPagination();
     }
 
@@ -6367,31 +5827,31 @@ public final class Banking {
         return dataBuilder_;
       }
 
-      private banking.messages.Banking.CustomerStatementResponse.Pagination pagination_;
+      private bfi.common.Common.Pagination pagination_;
       private com.google.protobuf.SingleFieldBuilderV3<
-          banking.messages.Banking.CustomerStatementResponse.Pagination, banking.messages.Banking.CustomerStatementResponse.Pagination.Builder, banking.messages.Banking.CustomerStatementResponse.PaginationOrBuilder> paginationBuilder_;
+          bfi.common.Common.Pagination, bfi.common.Common.Pagination.Builder, bfi.common.Common.PaginationOrBuilder> paginationBuilder_;
       /**
-       * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        * @return Whether the pagination field is set.
        */
       public boolean hasPagination() {
         return paginationBuilder_ != null || pagination_ != null;
       }
       /**
-       * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        * @return The pagination.
        */
-      public banking.messages.Banking.CustomerStatementResponse.Pagination getPagination() {
+      public bfi.common.Common.Pagination getPagination() {
         if (paginationBuilder_ == null) {
-          return pagination_ == null ? banking.messages.Banking.CustomerStatementResponse.Pagination.getDefaultInstance() : pagination_;
+          return pagination_ == null ? bfi.common.Common.Pagination.getDefaultInstance() : pagination_;
         } else {
           return paginationBuilder_.getMessage();
         }
       }
       /**
-       * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
-      public Builder setPagination(banking.messages.Banking.CustomerStatementResponse.Pagination value) {
+      public Builder setPagination(bfi.common.Common.Pagination value) {
         if (paginationBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -6405,10 +5865,10 @@ public final class Banking {
         return this;
       }
       /**
-       * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
       public Builder setPagination(
-          banking.messages.Banking.CustomerStatementResponse.Pagination.Builder builderForValue) {
+          bfi.common.Common.Pagination.Builder builderForValue) {
         if (paginationBuilder_ == null) {
           pagination_ = builderForValue.build();
           onChanged();
@@ -6419,13 +5879,13 @@ public final class Banking {
         return this;
       }
       /**
-       * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
-      public Builder mergePagination(banking.messages.Banking.CustomerStatementResponse.Pagination value) {
+      public Builder mergePagination(bfi.common.Common.Pagination value) {
         if (paginationBuilder_ == null) {
           if (pagination_ != null) {
             pagination_ =
-              banking.messages.Banking.CustomerStatementResponse.Pagination.newBuilder(pagination_).mergeFrom(value).buildPartial();
+              bfi.common.Common.Pagination.newBuilder(pagination_).mergeFrom(value).buildPartial();
           } else {
             pagination_ = value;
           }
@@ -6437,7 +5897,7 @@ public final class Banking {
         return this;
       }
       /**
-       * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
       public Builder clearPagination() {
         if (paginationBuilder_ == null) {
@@ -6451,33 +5911,33 @@ public final class Banking {
         return this;
       }
       /**
-       * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
-      public banking.messages.Banking.CustomerStatementResponse.Pagination.Builder getPaginationBuilder() {
+      public bfi.common.Common.Pagination.Builder getPaginationBuilder() {
         
         onChanged();
         return getPaginationFieldBuilder().getBuilder();
       }
       /**
-       * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
-      public banking.messages.Banking.CustomerStatementResponse.PaginationOrBuilder getPaginationOrBuilder() {
+      public bfi.common.Common.PaginationOrBuilder getPaginationOrBuilder() {
         if (paginationBuilder_ != null) {
           return paginationBuilder_.getMessageOrBuilder();
         } else {
           return pagination_ == null ?
-              banking.messages.Banking.CustomerStatementResponse.Pagination.getDefaultInstance() : pagination_;
+              bfi.common.Common.Pagination.getDefaultInstance() : pagination_;
         }
       }
       /**
-       * <code>.banking.messages.CustomerStatementResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
       private com.google.protobuf.SingleFieldBuilderV3<
-          banking.messages.Banking.CustomerStatementResponse.Pagination, banking.messages.Banking.CustomerStatementResponse.Pagination.Builder, banking.messages.Banking.CustomerStatementResponse.PaginationOrBuilder> 
+          bfi.common.Common.Pagination, bfi.common.Common.Pagination.Builder, bfi.common.Common.PaginationOrBuilder> 
           getPaginationFieldBuilder() {
         if (paginationBuilder_ == null) {
           paginationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-              banking.messages.Banking.CustomerStatementResponse.Pagination, banking.messages.Banking.CustomerStatementResponse.Pagination.Builder, banking.messages.Banking.CustomerStatementResponse.PaginationOrBuilder>(
+              bfi.common.Common.Pagination, bfi.common.Common.Pagination.Builder, bfi.common.Common.PaginationOrBuilder>(
                   getPagination(),
                   getParentForChildren(),
                   isClean());
@@ -19187,6 +18647,30 @@ public final class Banking {
      */
     com.google.protobuf.ByteString
         getNomineeRelationBytes();
+
+    /**
+     * <code>string nomineeCitizenshipNum = 8;</code>
+     * @return The nomineeCitizenshipNum.
+     */
+    java.lang.String getNomineeCitizenshipNum();
+    /**
+     * <code>string nomineeCitizenshipNum = 8;</code>
+     * @return The bytes for nomineeCitizenshipNum.
+     */
+    com.google.protobuf.ByteString
+        getNomineeCitizenshipNumBytes();
+
+    /**
+     * <code>string remarks = 9;</code>
+     * @return The remarks.
+     */
+    java.lang.String getRemarks();
+    /**
+     * <code>string remarks = 9;</code>
+     * @return The bytes for remarks.
+     */
+    com.google.protobuf.ByteString
+        getRemarksBytes();
   }
   /**
    * Protobuf type {@code banking.messages.OnlineFdAccountRequest}
@@ -19207,6 +18691,8 @@ public final class Banking {
       tenure_ = "";
       nomineeName_ = "";
       nomineeRelation_ = "";
+      nomineeCitizenshipNum_ = "";
+      remarks_ = "";
     }
 
     @java.lang.Override
@@ -19473,6 +18959,82 @@ public final class Banking {
       }
     }
 
+    public static final int NOMINEECITIZENSHIPNUM_FIELD_NUMBER = 8;
+    private volatile java.lang.Object nomineeCitizenshipNum_;
+    /**
+     * <code>string nomineeCitizenshipNum = 8;</code>
+     * @return The nomineeCitizenshipNum.
+     */
+    @java.lang.Override
+    public java.lang.String getNomineeCitizenshipNum() {
+      java.lang.Object ref = nomineeCitizenshipNum_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        nomineeCitizenshipNum_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string nomineeCitizenshipNum = 8;</code>
+     * @return The bytes for nomineeCitizenshipNum.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNomineeCitizenshipNumBytes() {
+      java.lang.Object ref = nomineeCitizenshipNum_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        nomineeCitizenshipNum_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int REMARKS_FIELD_NUMBER = 9;
+    private volatile java.lang.Object remarks_;
+    /**
+     * <code>string remarks = 9;</code>
+     * @return The remarks.
+     */
+    @java.lang.Override
+    public java.lang.String getRemarks() {
+      java.lang.Object ref = remarks_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        remarks_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string remarks = 9;</code>
+     * @return The bytes for remarks.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRemarksBytes() {
+      java.lang.Object ref = remarks_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        remarks_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -19508,6 +19070,12 @@ public final class Banking {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(nomineeRelation_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 7, nomineeRelation_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(nomineeCitizenshipNum_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 8, nomineeCitizenshipNum_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(remarks_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 9, remarks_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -19539,6 +19107,12 @@ public final class Banking {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(nomineeRelation_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, nomineeRelation_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(nomineeCitizenshipNum_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, nomineeCitizenshipNum_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(remarks_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, remarks_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -19569,6 +19143,10 @@ public final class Banking {
           .equals(other.getNomineeName())) return false;
       if (!getNomineeRelation()
           .equals(other.getNomineeRelation())) return false;
+      if (!getNomineeCitizenshipNum()
+          .equals(other.getNomineeCitizenshipNum())) return false;
+      if (!getRemarks()
+          .equals(other.getRemarks())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -19595,6 +19173,10 @@ public final class Banking {
       hash = (53 * hash) + getNomineeName().hashCode();
       hash = (37 * hash) + NOMINEERELATION_FIELD_NUMBER;
       hash = (53 * hash) + getNomineeRelation().hashCode();
+      hash = (37 * hash) + NOMINEECITIZENSHIPNUM_FIELD_NUMBER;
+      hash = (53 * hash) + getNomineeCitizenshipNum().hashCode();
+      hash = (37 * hash) + REMARKS_FIELD_NUMBER;
+      hash = (53 * hash) + getRemarks().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -19737,6 +19319,10 @@ public final class Banking {
 
         nomineeRelation_ = "";
 
+        nomineeCitizenshipNum_ = "";
+
+        remarks_ = "";
+
         return this;
       }
 
@@ -19770,6 +19356,8 @@ public final class Banking {
         result.tenure_ = tenure_;
         result.nomineeName_ = nomineeName_;
         result.nomineeRelation_ = nomineeRelation_;
+        result.nomineeCitizenshipNum_ = nomineeCitizenshipNum_;
+        result.remarks_ = remarks_;
         onBuilt();
         return result;
       }
@@ -19845,6 +19433,14 @@ public final class Banking {
           nomineeRelation_ = other.nomineeRelation_;
           onChanged();
         }
+        if (!other.getNomineeCitizenshipNum().isEmpty()) {
+          nomineeCitizenshipNum_ = other.nomineeCitizenshipNum_;
+          onChanged();
+        }
+        if (!other.getRemarks().isEmpty()) {
+          remarks_ = other.remarks_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -19906,6 +19502,16 @@ public final class Banking {
 
                 break;
               } // case 58
+              case 66: {
+                nomineeCitizenshipNum_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 66
+              case 74: {
+                remarks_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 74
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -20405,6 +20011,158 @@ public final class Banking {
   checkByteStringIsUtf8(value);
         
         nomineeRelation_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object nomineeCitizenshipNum_ = "";
+      /**
+       * <code>string nomineeCitizenshipNum = 8;</code>
+       * @return The nomineeCitizenshipNum.
+       */
+      public java.lang.String getNomineeCitizenshipNum() {
+        java.lang.Object ref = nomineeCitizenshipNum_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          nomineeCitizenshipNum_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string nomineeCitizenshipNum = 8;</code>
+       * @return The bytes for nomineeCitizenshipNum.
+       */
+      public com.google.protobuf.ByteString
+          getNomineeCitizenshipNumBytes() {
+        java.lang.Object ref = nomineeCitizenshipNum_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          nomineeCitizenshipNum_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string nomineeCitizenshipNum = 8;</code>
+       * @param value The nomineeCitizenshipNum to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNomineeCitizenshipNum(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        nomineeCitizenshipNum_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string nomineeCitizenshipNum = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNomineeCitizenshipNum() {
+        
+        nomineeCitizenshipNum_ = getDefaultInstance().getNomineeCitizenshipNum();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string nomineeCitizenshipNum = 8;</code>
+       * @param value The bytes for nomineeCitizenshipNum to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNomineeCitizenshipNumBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        nomineeCitizenshipNum_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object remarks_ = "";
+      /**
+       * <code>string remarks = 9;</code>
+       * @return The remarks.
+       */
+      public java.lang.String getRemarks() {
+        java.lang.Object ref = remarks_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          remarks_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string remarks = 9;</code>
+       * @return The bytes for remarks.
+       */
+      public com.google.protobuf.ByteString
+          getRemarksBytes() {
+        java.lang.Object ref = remarks_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          remarks_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string remarks = 9;</code>
+       * @param value The remarks to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRemarks(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        remarks_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string remarks = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRemarks() {
+        
+        remarks_ = getDefaultInstance().getRemarks();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string remarks = 9;</code>
+       * @param value The bytes for remarks to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRemarksBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        remarks_ = value;
         onChanged();
         return this;
       }
@@ -27219,6 +26977,18 @@ public final class Banking {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>string transactionPayload = 2;</code>
+     * @return The transactionPayload.
+     */
+    java.lang.String getTransactionPayload();
+    /**
+     * <code>string transactionPayload = 2;</code>
+     * @return The bytes for transactionPayload.
+     */
+    com.google.protobuf.ByteString
+        getTransactionPayloadBytes();
   }
   /**
    * Protobuf type {@code banking.messages.preNchlBillRequest}
@@ -27234,6 +27004,7 @@ public final class Banking {
     }
     private preNchlBillRequest() {
       code_ = "";
+      transactionPayload_ = "";
     }
 
     @java.lang.Override
@@ -27299,6 +27070,44 @@ public final class Banking {
       }
     }
 
+    public static final int TRANSACTIONPAYLOAD_FIELD_NUMBER = 2;
+    private volatile java.lang.Object transactionPayload_;
+    /**
+     * <code>string transactionPayload = 2;</code>
+     * @return The transactionPayload.
+     */
+    @java.lang.Override
+    public java.lang.String getTransactionPayload() {
+      java.lang.Object ref = transactionPayload_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        transactionPayload_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string transactionPayload = 2;</code>
+     * @return The bytes for transactionPayload.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTransactionPayloadBytes() {
+      java.lang.Object ref = transactionPayload_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        transactionPayload_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -27316,6 +27125,9 @@ public final class Banking {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(code_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 1, code_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionPayload_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, transactionPayload_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -27327,6 +27139,9 @@ public final class Banking {
       size = 0;
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(code_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, code_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionPayload_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, transactionPayload_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -27345,6 +27160,8 @@ public final class Banking {
 
       if (!getCode()
           .equals(other.getCode())) return false;
+      if (!getTransactionPayload()
+          .equals(other.getTransactionPayload())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -27358,6 +27175,8 @@ public final class Banking {
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + CODE_FIELD_NUMBER;
       hash = (53 * hash) + getCode().hashCode();
+      hash = (37 * hash) + TRANSACTIONPAYLOAD_FIELD_NUMBER;
+      hash = (53 * hash) + getTransactionPayload().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -27488,6 +27307,8 @@ public final class Banking {
         super.clear();
         code_ = "";
 
+        transactionPayload_ = "";
+
         return this;
       }
 
@@ -27515,6 +27336,7 @@ public final class Banking {
       public banking.messages.Banking.preNchlBillRequest buildPartial() {
         banking.messages.Banking.preNchlBillRequest result = new banking.messages.Banking.preNchlBillRequest(this);
         result.code_ = code_;
+        result.transactionPayload_ = transactionPayload_;
         onBuilt();
         return result;
       }
@@ -27567,6 +27389,10 @@ public final class Banking {
           code_ = other.code_;
           onChanged();
         }
+        if (!other.getTransactionPayload().isEmpty()) {
+          transactionPayload_ = other.transactionPayload_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -27598,6 +27424,11 @@ public final class Banking {
 
                 break;
               } // case 10
+              case 18: {
+                transactionPayload_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -27686,6 +27517,82 @@ public final class Banking {
   checkByteStringIsUtf8(value);
         
         code_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object transactionPayload_ = "";
+      /**
+       * <code>string transactionPayload = 2;</code>
+       * @return The transactionPayload.
+       */
+      public java.lang.String getTransactionPayload() {
+        java.lang.Object ref = transactionPayload_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          transactionPayload_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string transactionPayload = 2;</code>
+       * @return The bytes for transactionPayload.
+       */
+      public com.google.protobuf.ByteString
+          getTransactionPayloadBytes() {
+        java.lang.Object ref = transactionPayload_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          transactionPayload_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string transactionPayload = 2;</code>
+       * @param value The transactionPayload to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransactionPayload(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        transactionPayload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string transactionPayload = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTransactionPayload() {
+        
+        transactionPayload_ = getDefaultInstance().getTransactionPayload();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string transactionPayload = 2;</code>
+       * @param value The bytes for transactionPayload to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransactionPayloadBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        transactionPayload_ = value;
         onChanged();
         return this;
       }
@@ -40104,6 +40011,18 @@ public final class Banking {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>string requestBody = 2;</code>
+     * @return The requestBody.
+     */
+    java.lang.String getRequestBody();
+    /**
+     * <code>string requestBody = 2;</code>
+     * @return The bytes for requestBody.
+     */
+    com.google.protobuf.ByteString
+        getRequestBodyBytes();
   }
   /**
    * Protobuf type {@code banking.messages.ThirdPartyBillFetchRequest}
@@ -40119,6 +40038,7 @@ public final class Banking {
     }
     private ThirdPartyBillFetchRequest() {
       code_ = "";
+      requestBody_ = "";
     }
 
     @java.lang.Override
@@ -40184,6 +40104,44 @@ public final class Banking {
       }
     }
 
+    public static final int REQUESTBODY_FIELD_NUMBER = 2;
+    private volatile java.lang.Object requestBody_;
+    /**
+     * <code>string requestBody = 2;</code>
+     * @return The requestBody.
+     */
+    @java.lang.Override
+    public java.lang.String getRequestBody() {
+      java.lang.Object ref = requestBody_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        requestBody_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string requestBody = 2;</code>
+     * @return The bytes for requestBody.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRequestBodyBytes() {
+      java.lang.Object ref = requestBody_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        requestBody_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -40201,6 +40159,9 @@ public final class Banking {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(code_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 1, code_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(requestBody_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, requestBody_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -40212,6 +40173,9 @@ public final class Banking {
       size = 0;
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(code_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, code_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(requestBody_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, requestBody_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -40230,6 +40194,8 @@ public final class Banking {
 
       if (!getCode()
           .equals(other.getCode())) return false;
+      if (!getRequestBody()
+          .equals(other.getRequestBody())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -40243,6 +40209,8 @@ public final class Banking {
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + CODE_FIELD_NUMBER;
       hash = (53 * hash) + getCode().hashCode();
+      hash = (37 * hash) + REQUESTBODY_FIELD_NUMBER;
+      hash = (53 * hash) + getRequestBody().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -40373,6 +40341,8 @@ public final class Banking {
         super.clear();
         code_ = "";
 
+        requestBody_ = "";
+
         return this;
       }
 
@@ -40400,6 +40370,7 @@ public final class Banking {
       public banking.messages.Banking.ThirdPartyBillFetchRequest buildPartial() {
         banking.messages.Banking.ThirdPartyBillFetchRequest result = new banking.messages.Banking.ThirdPartyBillFetchRequest(this);
         result.code_ = code_;
+        result.requestBody_ = requestBody_;
         onBuilt();
         return result;
       }
@@ -40452,6 +40423,10 @@ public final class Banking {
           code_ = other.code_;
           onChanged();
         }
+        if (!other.getRequestBody().isEmpty()) {
+          requestBody_ = other.requestBody_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -40483,6 +40458,11 @@ public final class Banking {
 
                 break;
               } // case 10
+              case 18: {
+                requestBody_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -40571,6 +40551,82 @@ public final class Banking {
   checkByteStringIsUtf8(value);
         
         code_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object requestBody_ = "";
+      /**
+       * <code>string requestBody = 2;</code>
+       * @return The requestBody.
+       */
+      public java.lang.String getRequestBody() {
+        java.lang.Object ref = requestBody_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          requestBody_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string requestBody = 2;</code>
+       * @return The bytes for requestBody.
+       */
+      public com.google.protobuf.ByteString
+          getRequestBodyBytes() {
+        java.lang.Object ref = requestBody_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          requestBody_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string requestBody = 2;</code>
+       * @param value The requestBody to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRequestBody(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        requestBody_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string requestBody = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRequestBody() {
+        
+        requestBody_ = getDefaultInstance().getRequestBody();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string requestBody = 2;</code>
+       * @param value The bytes for requestBody to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRequestBodyBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        requestBody_ = value;
         onChanged();
         return this;
       }
@@ -45337,19 +45393,19 @@ public final class Banking {
         getDataBytes(int index);
 
     /**
-     * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+     * <code>.bfi.common.Pagination pagination = 3;</code>
      * @return Whether the pagination field is set.
      */
     boolean hasPagination();
     /**
-     * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+     * <code>.bfi.common.Pagination pagination = 3;</code>
      * @return The pagination.
      */
-    banking.messages.Banking.TransactionReportResponse.Pagination getPagination();
+    bfi.common.Common.Pagination getPagination();
     /**
-     * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+     * <code>.bfi.common.Pagination pagination = 3;</code>
      */
-    banking.messages.Banking.TransactionReportResponse.PaginationOrBuilder getPaginationOrBuilder();
+    bfi.common.Common.PaginationOrBuilder getPaginationOrBuilder();
   }
   /**
    * Protobuf type {@code banking.messages.TransactionReportResponse}
@@ -45390,695 +45446,6 @@ public final class Banking {
       return banking.messages.Banking.internal_static_banking_messages_TransactionReportResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               banking.messages.Banking.TransactionReportResponse.class, banking.messages.Banking.TransactionReportResponse.Builder.class);
-    }
-
-    public interface PaginationOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:banking.messages.TransactionReportResponse.Pagination)
-        com.google.protobuf.MessageOrBuilder {
-
-      /**
-       * <code>int32 currentPage = 1;</code>
-       * @return The currentPage.
-       */
-      int getCurrentPage();
-
-      /**
-       * <code>int32 totalItem = 2;</code>
-       * @return The totalItem.
-       */
-      int getTotalItem();
-
-      /**
-       * <code>string totalPage = 3;</code>
-       * @return The totalPage.
-       */
-      java.lang.String getTotalPage();
-      /**
-       * <code>string totalPage = 3;</code>
-       * @return The bytes for totalPage.
-       */
-      com.google.protobuf.ByteString
-          getTotalPageBytes();
-    }
-    /**
-     * Protobuf type {@code banking.messages.TransactionReportResponse.Pagination}
-     */
-    public static final class Pagination extends
-        com.google.protobuf.GeneratedMessageV3 implements
-        // @@protoc_insertion_point(message_implements:banking.messages.TransactionReportResponse.Pagination)
-        PaginationOrBuilder {
-    private static final long serialVersionUID = 0L;
-      // Use Pagination.newBuilder() to construct.
-      private Pagination(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
-        super(builder);
-      }
-      private Pagination() {
-        totalPage_ = "";
-      }
-
-      @java.lang.Override
-      @SuppressWarnings({"unused"})
-      protected java.lang.Object newInstance(
-          UnusedPrivateParameter unused) {
-        return new Pagination();
-      }
-
-      @java.lang.Override
-      public final com.google.protobuf.UnknownFieldSet
-      getUnknownFields() {
-        return this.unknownFields;
-      }
-      public static final com.google.protobuf.Descriptors.Descriptor
-          getDescriptor() {
-        return banking.messages.Banking.internal_static_banking_messages_TransactionReportResponse_Pagination_descriptor;
-      }
-
-      @java.lang.Override
-      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-          internalGetFieldAccessorTable() {
-        return banking.messages.Banking.internal_static_banking_messages_TransactionReportResponse_Pagination_fieldAccessorTable
-            .ensureFieldAccessorsInitialized(
-                banking.messages.Banking.TransactionReportResponse.Pagination.class, banking.messages.Banking.TransactionReportResponse.Pagination.Builder.class);
-      }
-
-      public static final int CURRENTPAGE_FIELD_NUMBER = 1;
-      private int currentPage_;
-      /**
-       * <code>int32 currentPage = 1;</code>
-       * @return The currentPage.
-       */
-      @java.lang.Override
-      public int getCurrentPage() {
-        return currentPage_;
-      }
-
-      public static final int TOTALITEM_FIELD_NUMBER = 2;
-      private int totalItem_;
-      /**
-       * <code>int32 totalItem = 2;</code>
-       * @return The totalItem.
-       */
-      @java.lang.Override
-      public int getTotalItem() {
-        return totalItem_;
-      }
-
-      public static final int TOTALPAGE_FIELD_NUMBER = 3;
-      private volatile java.lang.Object totalPage_;
-      /**
-       * <code>string totalPage = 3;</code>
-       * @return The totalPage.
-       */
-      @java.lang.Override
-      public java.lang.String getTotalPage() {
-        java.lang.Object ref = totalPage_;
-        if (ref instanceof java.lang.String) {
-          return (java.lang.String) ref;
-        } else {
-          com.google.protobuf.ByteString bs = 
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          totalPage_ = s;
-          return s;
-        }
-      }
-      /**
-       * <code>string totalPage = 3;</code>
-       * @return The bytes for totalPage.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getTotalPageBytes() {
-        java.lang.Object ref = totalPage_;
-        if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          totalPage_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
-      }
-
-      private byte memoizedIsInitialized = -1;
-      @java.lang.Override
-      public final boolean isInitialized() {
-        byte isInitialized = memoizedIsInitialized;
-        if (isInitialized == 1) return true;
-        if (isInitialized == 0) return false;
-
-        memoizedIsInitialized = 1;
-        return true;
-      }
-
-      @java.lang.Override
-      public void writeTo(com.google.protobuf.CodedOutputStream output)
-                          throws java.io.IOException {
-        if (currentPage_ != 0) {
-          output.writeInt32(1, currentPage_);
-        }
-        if (totalItem_ != 0) {
-          output.writeInt32(2, totalItem_);
-        }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(totalPage_)) {
-          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, totalPage_);
-        }
-        getUnknownFields().writeTo(output);
-      }
-
-      @java.lang.Override
-      public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) return size;
-
-        size = 0;
-        if (currentPage_ != 0) {
-          size += com.google.protobuf.CodedOutputStream
-            .computeInt32Size(1, currentPage_);
-        }
-        if (totalItem_ != 0) {
-          size += com.google.protobuf.CodedOutputStream
-            .computeInt32Size(2, totalItem_);
-        }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(totalPage_)) {
-          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, totalPage_);
-        }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
-      }
-
-      @java.lang.Override
-      public boolean equals(final java.lang.Object obj) {
-        if (obj == this) {
-         return true;
-        }
-        if (!(obj instanceof banking.messages.Banking.TransactionReportResponse.Pagination)) {
-          return super.equals(obj);
-        }
-        banking.messages.Banking.TransactionReportResponse.Pagination other = (banking.messages.Banking.TransactionReportResponse.Pagination) obj;
-
-        if (getCurrentPage()
-            != other.getCurrentPage()) return false;
-        if (getTotalItem()
-            != other.getTotalItem()) return false;
-        if (!getTotalPage()
-            .equals(other.getTotalPage())) return false;
-        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
-        return true;
-      }
-
-      @java.lang.Override
-      public int hashCode() {
-        if (memoizedHashCode != 0) {
-          return memoizedHashCode;
-        }
-        int hash = 41;
-        hash = (19 * hash) + getDescriptor().hashCode();
-        hash = (37 * hash) + CURRENTPAGE_FIELD_NUMBER;
-        hash = (53 * hash) + getCurrentPage();
-        hash = (37 * hash) + TOTALITEM_FIELD_NUMBER;
-        hash = (53 * hash) + getTotalItem();
-        hash = (37 * hash) + TOTALPAGE_FIELD_NUMBER;
-        hash = (53 * hash) + getTotalPage().hashCode();
-        hash = (29 * hash) + getUnknownFields().hashCode();
-        memoizedHashCode = hash;
-        return hash;
-      }
-
-      public static banking.messages.Banking.TransactionReportResponse.Pagination parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-      }
-      public static banking.messages.Banking.TransactionReportResponse.Pagination parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-      }
-      public static banking.messages.Banking.TransactionReportResponse.Pagination parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-      }
-      public static banking.messages.Banking.TransactionReportResponse.Pagination parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-      }
-      public static banking.messages.Banking.TransactionReportResponse.Pagination parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-      }
-      public static banking.messages.Banking.TransactionReportResponse.Pagination parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-      }
-      public static banking.messages.Banking.TransactionReportResponse.Pagination parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageV3
-            .parseWithIOException(PARSER, input);
-      }
-      public static banking.messages.Banking.TransactionReportResponse.Pagination parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageV3
-            .parseWithIOException(PARSER, input, extensionRegistry);
-      }
-      public static banking.messages.Banking.TransactionReportResponse.Pagination parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageV3
-            .parseDelimitedWithIOException(PARSER, input);
-      }
-      public static banking.messages.Banking.TransactionReportResponse.Pagination parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageV3
-            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
-      }
-      public static banking.messages.Banking.TransactionReportResponse.Pagination parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageV3
-            .parseWithIOException(PARSER, input);
-      }
-      public static banking.messages.Banking.TransactionReportResponse.Pagination parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageV3
-            .parseWithIOException(PARSER, input, extensionRegistry);
-      }
-
-      @java.lang.Override
-      public Builder newBuilderForType() { return newBuilder(); }
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
-      }
-      public static Builder newBuilder(banking.messages.Banking.TransactionReportResponse.Pagination prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-      }
-      @java.lang.Override
-      public Builder toBuilder() {
-        return this == DEFAULT_INSTANCE
-            ? new Builder() : new Builder().mergeFrom(this);
-      }
-
-      @java.lang.Override
-      protected Builder newBuilderForType(
-          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
-      }
-      /**
-       * Protobuf type {@code banking.messages.TransactionReportResponse.Pagination}
-       */
-      public static final class Builder extends
-          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
-          // @@protoc_insertion_point(builder_implements:banking.messages.TransactionReportResponse.Pagination)
-          banking.messages.Banking.TransactionReportResponse.PaginationOrBuilder {
-        public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-          return banking.messages.Banking.internal_static_banking_messages_TransactionReportResponse_Pagination_descriptor;
-        }
-
-        @java.lang.Override
-        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-          return banking.messages.Banking.internal_static_banking_messages_TransactionReportResponse_Pagination_fieldAccessorTable
-              .ensureFieldAccessorsInitialized(
-                  banking.messages.Banking.TransactionReportResponse.Pagination.class, banking.messages.Banking.TransactionReportResponse.Pagination.Builder.class);
-        }
-
-        // Construct using banking.messages.Banking.TransactionReportResponse.Pagination.newBuilder()
-        private Builder() {
-
-        }
-
-        private Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-          super(parent);
-
-        }
-        @java.lang.Override
-        public Builder clear() {
-          super.clear();
-          currentPage_ = 0;
-
-          totalItem_ = 0;
-
-          totalPage_ = "";
-
-          return this;
-        }
-
-        @java.lang.Override
-        public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-          return banking.messages.Banking.internal_static_banking_messages_TransactionReportResponse_Pagination_descriptor;
-        }
-
-        @java.lang.Override
-        public banking.messages.Banking.TransactionReportResponse.Pagination getDefaultInstanceForType() {
-          return banking.messages.Banking.TransactionReportResponse.Pagination.getDefaultInstance();
-        }
-
-        @java.lang.Override
-        public banking.messages.Banking.TransactionReportResponse.Pagination build() {
-          banking.messages.Banking.TransactionReportResponse.Pagination result = buildPartial();
-          if (!result.isInitialized()) {
-            throw newUninitializedMessageException(result);
-          }
-          return result;
-        }
-
-        @java.lang.Override
-        public banking.messages.Banking.TransactionReportResponse.Pagination buildPartial() {
-          banking.messages.Banking.TransactionReportResponse.Pagination result = new banking.messages.Banking.TransactionReportResponse.Pagination(this);
-          result.currentPage_ = currentPage_;
-          result.totalItem_ = totalItem_;
-          result.totalPage_ = totalPage_;
-          onBuilt();
-          return result;
-        }
-
-        @java.lang.Override
-        public Builder clone() {
-          return super.clone();
-        }
-        @java.lang.Override
-        public Builder setField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            java.lang.Object value) {
-          return super.setField(field, value);
-        }
-        @java.lang.Override
-        public Builder clearField(
-            com.google.protobuf.Descriptors.FieldDescriptor field) {
-          return super.clearField(field);
-        }
-        @java.lang.Override
-        public Builder clearOneof(
-            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-          return super.clearOneof(oneof);
-        }
-        @java.lang.Override
-        public Builder setRepeatedField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            int index, java.lang.Object value) {
-          return super.setRepeatedField(field, index, value);
-        }
-        @java.lang.Override
-        public Builder addRepeatedField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            java.lang.Object value) {
-          return super.addRepeatedField(field, value);
-        }
-        @java.lang.Override
-        public Builder mergeFrom(com.google.protobuf.Message other) {
-          if (other instanceof banking.messages.Banking.TransactionReportResponse.Pagination) {
-            return mergeFrom((banking.messages.Banking.TransactionReportResponse.Pagination)other);
-          } else {
-            super.mergeFrom(other);
-            return this;
-          }
-        }
-
-        public Builder mergeFrom(banking.messages.Banking.TransactionReportResponse.Pagination other) {
-          if (other == banking.messages.Banking.TransactionReportResponse.Pagination.getDefaultInstance()) return this;
-          if (other.getCurrentPage() != 0) {
-            setCurrentPage(other.getCurrentPage());
-          }
-          if (other.getTotalItem() != 0) {
-            setTotalItem(other.getTotalItem());
-          }
-          if (!other.getTotalPage().isEmpty()) {
-            totalPage_ = other.totalPage_;
-            onChanged();
-          }
-          this.mergeUnknownFields(other.getUnknownFields());
-          onChanged();
-          return this;
-        }
-
-        @java.lang.Override
-        public final boolean isInitialized() {
-          return true;
-        }
-
-        @java.lang.Override
-        public Builder mergeFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          if (extensionRegistry == null) {
-            throw new java.lang.NullPointerException();
-          }
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                case 8: {
-                  currentPage_ = input.readInt32();
-
-                  break;
-                } // case 8
-                case 16: {
-                  totalItem_ = input.readInt32();
-
-                  break;
-                } // case 16
-                case 26: {
-                  totalPage_ = input.readStringRequireUtf8();
-
-                  break;
-                } // case 26
-                default: {
-                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
-                    done = true; // was an endgroup tag
-                  }
-                  break;
-                } // default:
-              } // switch (tag)
-            } // while (!done)
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw e.unwrapIOException();
-          } finally {
-            onChanged();
-          } // finally
-          return this;
-        }
-
-        private int currentPage_ ;
-        /**
-         * <code>int32 currentPage = 1;</code>
-         * @return The currentPage.
-         */
-        @java.lang.Override
-        public int getCurrentPage() {
-          return currentPage_;
-        }
-        /**
-         * <code>int32 currentPage = 1;</code>
-         * @param value The currentPage to set.
-         * @return This builder for chaining.
-         */
-        public Builder setCurrentPage(int value) {
-          
-          currentPage_ = value;
-          onChanged();
-          return this;
-        }
-        /**
-         * <code>int32 currentPage = 1;</code>
-         * @return This builder for chaining.
-         */
-        public Builder clearCurrentPage() {
-          
-          currentPage_ = 0;
-          onChanged();
-          return this;
-        }
-
-        private int totalItem_ ;
-        /**
-         * <code>int32 totalItem = 2;</code>
-         * @return The totalItem.
-         */
-        @java.lang.Override
-        public int getTotalItem() {
-          return totalItem_;
-        }
-        /**
-         * <code>int32 totalItem = 2;</code>
-         * @param value The totalItem to set.
-         * @return This builder for chaining.
-         */
-        public Builder setTotalItem(int value) {
-          
-          totalItem_ = value;
-          onChanged();
-          return this;
-        }
-        /**
-         * <code>int32 totalItem = 2;</code>
-         * @return This builder for chaining.
-         */
-        public Builder clearTotalItem() {
-          
-          totalItem_ = 0;
-          onChanged();
-          return this;
-        }
-
-        private java.lang.Object totalPage_ = "";
-        /**
-         * <code>string totalPage = 3;</code>
-         * @return The totalPage.
-         */
-        public java.lang.String getTotalPage() {
-          java.lang.Object ref = totalPage_;
-          if (!(ref instanceof java.lang.String)) {
-            com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
-            java.lang.String s = bs.toStringUtf8();
-            totalPage_ = s;
-            return s;
-          } else {
-            return (java.lang.String) ref;
-          }
-        }
-        /**
-         * <code>string totalPage = 3;</code>
-         * @return The bytes for totalPage.
-         */
-        public com.google.protobuf.ByteString
-            getTotalPageBytes() {
-          java.lang.Object ref = totalPage_;
-          if (ref instanceof String) {
-            com.google.protobuf.ByteString b = 
-                com.google.protobuf.ByteString.copyFromUtf8(
-                    (java.lang.String) ref);
-            totalPage_ = b;
-            return b;
-          } else {
-            return (com.google.protobuf.ByteString) ref;
-          }
-        }
-        /**
-         * <code>string totalPage = 3;</code>
-         * @param value The totalPage to set.
-         * @return This builder for chaining.
-         */
-        public Builder setTotalPage(
-            java.lang.String value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  
-          totalPage_ = value;
-          onChanged();
-          return this;
-        }
-        /**
-         * <code>string totalPage = 3;</code>
-         * @return This builder for chaining.
-         */
-        public Builder clearTotalPage() {
-          
-          totalPage_ = getDefaultInstance().getTotalPage();
-          onChanged();
-          return this;
-        }
-        /**
-         * <code>string totalPage = 3;</code>
-         * @param value The bytes for totalPage to set.
-         * @return This builder for chaining.
-         */
-        public Builder setTotalPageBytes(
-            com.google.protobuf.ByteString value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-          
-          totalPage_ = value;
-          onChanged();
-          return this;
-        }
-        @java.lang.Override
-        public final Builder setUnknownFields(
-            final com.google.protobuf.UnknownFieldSet unknownFields) {
-          return super.setUnknownFields(unknownFields);
-        }
-
-        @java.lang.Override
-        public final Builder mergeUnknownFields(
-            final com.google.protobuf.UnknownFieldSet unknownFields) {
-          return super.mergeUnknownFields(unknownFields);
-        }
-
-
-        // @@protoc_insertion_point(builder_scope:banking.messages.TransactionReportResponse.Pagination)
-      }
-
-      // @@protoc_insertion_point(class_scope:banking.messages.TransactionReportResponse.Pagination)
-      private static final banking.messages.Banking.TransactionReportResponse.Pagination DEFAULT_INSTANCE;
-      static {
-        DEFAULT_INSTANCE = new banking.messages.Banking.TransactionReportResponse.Pagination();
-      }
-
-      public static banking.messages.Banking.TransactionReportResponse.Pagination getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static final com.google.protobuf.Parser<Pagination>
-          PARSER = new com.google.protobuf.AbstractParser<Pagination>() {
-        @java.lang.Override
-        public Pagination parsePartialFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          Builder builder = newBuilder();
-          try {
-            builder.mergeFrom(input, extensionRegistry);
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-          } catch (com.google.protobuf.UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-          } catch (java.io.IOException e) {
-            throw new com.google.protobuf.InvalidProtocolBufferException(e)
-                .setUnfinishedMessage(builder.buildPartial());
-          }
-          return builder.buildPartial();
-        }
-      };
-
-      public static com.google.protobuf.Parser<Pagination> parser() {
-        return PARSER;
-      }
-
-      @java.lang.Override
-      public com.google.protobuf.Parser<Pagination> getParserForType() {
-        return PARSER;
-      }
-
-      @java.lang.Override
-      public banking.messages.Banking.TransactionReportResponse.Pagination getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-      }
-
     }
 
     public static final int META_FIELD_NUMBER = 1;
@@ -46143,9 +45510,9 @@ public final class Banking {
     }
 
     public static final int PAGINATION_FIELD_NUMBER = 3;
-    private banking.messages.Banking.TransactionReportResponse.Pagination pagination_;
+    private bfi.common.Common.Pagination pagination_;
     /**
-     * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+     * <code>.bfi.common.Pagination pagination = 3;</code>
      * @return Whether the pagination field is set.
      */
     @java.lang.Override
@@ -46153,18 +45520,18 @@ public final class Banking {
       return pagination_ != null;
     }
     /**
-     * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+     * <code>.bfi.common.Pagination pagination = 3;</code>
      * @return The pagination.
      */
     @java.lang.Override
-    public banking.messages.Banking.TransactionReportResponse.Pagination getPagination() {
-      return pagination_ == null ? banking.messages.Banking.TransactionReportResponse.Pagination.getDefaultInstance() : pagination_;
+    public bfi.common.Common.Pagination getPagination() {
+      return pagination_ == null ? bfi.common.Common.Pagination.getDefaultInstance() : pagination_;
     }
     /**
-     * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+     * <code>.bfi.common.Pagination pagination = 3;</code>
      */
     @java.lang.Override
-    public banking.messages.Banking.TransactionReportResponse.PaginationOrBuilder getPaginationOrBuilder() {
+    public bfi.common.Common.PaginationOrBuilder getPaginationOrBuilder() {
       return getPagination();
     }
 
@@ -46806,31 +46173,31 @@ public final class Banking {
         return this;
       }
 
-      private banking.messages.Banking.TransactionReportResponse.Pagination pagination_;
+      private bfi.common.Common.Pagination pagination_;
       private com.google.protobuf.SingleFieldBuilderV3<
-          banking.messages.Banking.TransactionReportResponse.Pagination, banking.messages.Banking.TransactionReportResponse.Pagination.Builder, banking.messages.Banking.TransactionReportResponse.PaginationOrBuilder> paginationBuilder_;
+          bfi.common.Common.Pagination, bfi.common.Common.Pagination.Builder, bfi.common.Common.PaginationOrBuilder> paginationBuilder_;
       /**
-       * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        * @return Whether the pagination field is set.
        */
       public boolean hasPagination() {
         return paginationBuilder_ != null || pagination_ != null;
       }
       /**
-       * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        * @return The pagination.
        */
-      public banking.messages.Banking.TransactionReportResponse.Pagination getPagination() {
+      public bfi.common.Common.Pagination getPagination() {
         if (paginationBuilder_ == null) {
-          return pagination_ == null ? banking.messages.Banking.TransactionReportResponse.Pagination.getDefaultInstance() : pagination_;
+          return pagination_ == null ? bfi.common.Common.Pagination.getDefaultInstance() : pagination_;
         } else {
           return paginationBuilder_.getMessage();
         }
       }
       /**
-       * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
-      public Builder setPagination(banking.messages.Banking.TransactionReportResponse.Pagination value) {
+      public Builder setPagination(bfi.common.Common.Pagination value) {
         if (paginationBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -46844,10 +46211,10 @@ public final class Banking {
         return this;
       }
       /**
-       * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
       public Builder setPagination(
-          banking.messages.Banking.TransactionReportResponse.Pagination.Builder builderForValue) {
+          bfi.common.Common.Pagination.Builder builderForValue) {
         if (paginationBuilder_ == null) {
           pagination_ = builderForValue.build();
           onChanged();
@@ -46858,13 +46225,13 @@ public final class Banking {
         return this;
       }
       /**
-       * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
-      public Builder mergePagination(banking.messages.Banking.TransactionReportResponse.Pagination value) {
+      public Builder mergePagination(bfi.common.Common.Pagination value) {
         if (paginationBuilder_ == null) {
           if (pagination_ != null) {
             pagination_ =
-              banking.messages.Banking.TransactionReportResponse.Pagination.newBuilder(pagination_).mergeFrom(value).buildPartial();
+              bfi.common.Common.Pagination.newBuilder(pagination_).mergeFrom(value).buildPartial();
           } else {
             pagination_ = value;
           }
@@ -46876,7 +46243,7 @@ public final class Banking {
         return this;
       }
       /**
-       * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
       public Builder clearPagination() {
         if (paginationBuilder_ == null) {
@@ -46890,33 +46257,33 @@ public final class Banking {
         return this;
       }
       /**
-       * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
-      public banking.messages.Banking.TransactionReportResponse.Pagination.Builder getPaginationBuilder() {
+      public bfi.common.Common.Pagination.Builder getPaginationBuilder() {
         
         onChanged();
         return getPaginationFieldBuilder().getBuilder();
       }
       /**
-       * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
-      public banking.messages.Banking.TransactionReportResponse.PaginationOrBuilder getPaginationOrBuilder() {
+      public bfi.common.Common.PaginationOrBuilder getPaginationOrBuilder() {
         if (paginationBuilder_ != null) {
           return paginationBuilder_.getMessageOrBuilder();
         } else {
           return pagination_ == null ?
-              banking.messages.Banking.TransactionReportResponse.Pagination.getDefaultInstance() : pagination_;
+              bfi.common.Common.Pagination.getDefaultInstance() : pagination_;
         }
       }
       /**
-       * <code>.banking.messages.TransactionReportResponse.Pagination pagination = 3;</code>
+       * <code>.bfi.common.Pagination pagination = 3;</code>
        */
       private com.google.protobuf.SingleFieldBuilderV3<
-          banking.messages.Banking.TransactionReportResponse.Pagination, banking.messages.Banking.TransactionReportResponse.Pagination.Builder, banking.messages.Banking.TransactionReportResponse.PaginationOrBuilder> 
+          bfi.common.Common.Pagination, bfi.common.Common.Pagination.Builder, bfi.common.Common.PaginationOrBuilder> 
           getPaginationFieldBuilder() {
         if (paginationBuilder_ == null) {
           paginationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-              banking.messages.Banking.TransactionReportResponse.Pagination, banking.messages.Banking.TransactionReportResponse.Pagination.Builder, banking.messages.Banking.TransactionReportResponse.PaginationOrBuilder>(
+              bfi.common.Common.Pagination, bfi.common.Common.Pagination.Builder, bfi.common.Common.PaginationOrBuilder>(
                   getPagination(),
                   getParentForChildren(),
                   isClean());
@@ -50747,11 +50114,6 @@ public final class Banking {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_banking_messages_CustomerStatementResponse_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_banking_messages_CustomerStatementResponse_Pagination_descriptor;
-  private static final 
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_banking_messages_CustomerStatementResponse_Pagination_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_banking_messages_DishHomeBillingRequest_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -51002,11 +50364,6 @@ public final class Banking {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_banking_messages_TransactionReportResponse_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_banking_messages_TransactionReportResponse_Pagination_descriptor;
-  private static final 
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_banking_messages_TransactionReportResponse_Pagination_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_banking_messages_TransactionValidator_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -51055,138 +50412,136 @@ public final class Banking {
       "\003 \001(\t\022\024\n\014txParticular\030\004 \001(\t\022\017\n\007remarks\030\005" +
       " \001(\t\022\016\n\006txDate\030\006 \001(\t\022\022\n\npostedDate\030\007 \001(\t" +
       "\022\020\n\010txAmount\030\010 \001(\t\022\030\n\020remainingBalance\030\t" +
-      " \001(\t\022\020\n\010currency\030\n \001(\t\"\370\001\n\031CustomerState" +
+      " \001(\t\022\020\n\010currency\030\n \001(\t\"\242\001\n\031CustomerState" +
       "mentResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common." +
       "Meta\0229\n\004data\030\002 \003(\0132+.banking.messages.Cu" +
-      "stomerStatementDataList\022J\n\npagination\030\003 " +
-      "\001(\01326.banking.messages.CustomerStatement" +
-      "Response.Pagination\0324\n\nPagination\022\021\n\ttot" +
-      "alItem\030\001 \001(\005\022\023\n\013currentPage\030\002 \001(\005\":\n\026Dis" +
-      "hHomeBillingRequest\022\014\n\004code\030\001 \001(\t\022\022\n\ncus" +
-      "tomerId\030\002 \001(\t\"[\n\027DishHomeBillingResponse" +
-      "\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022\022\n\namou" +
-      "ntList\030\002 \003(\t\022\014\n\004data\030\003 \001(\t\"\301\001\n\033EditRemit" +
-      "tanceDetailRequest\022\026\n\016receiverMsisdn\030\001 \001" +
-      "(\t\022\024\n\014receiverName\030\002 \001(\t\022\025\n\rtransactionI" +
-      "d\030\003 \001(\t\022\017\n\007remarks\030\004 \001(\t\022\024\n\014senderMsisdn" +
-      "\030\005 \001(\t\0226\n\006verify\030\006 \001(\0132&.banking.message" +
-      "s.TransactionValidator\"y\n!EditRemittance" +
-      "DetailVerifyRequest\022\025\n\rtransactionId\030\001 \001" +
-      "(\t\022=\n\013credentials\030\002 \001(\0132(.banking.messag" +
-      "es.TransactionCredentials\"\034\n\032FdAdviceDet" +
-      "ailResponseList\"\205\001\n\027FeatureNameListRespo" +
-      "nse\022J\n\013featureList\030\001 \003(\01325.banking.messa" +
-      "ges.FeatureNameListResponse.FeatureList\032" +
-      "\036\n\013FeatureList\022\017\n\007feature\030\001 \001(\t\"\'\n\027GetAm" +
-      "lPerFeatureRequest\022\014\n\004code\030\001 \001(\t\"\032\n\030GetA" +
-      "mlPerFeatureResponse\"E\n#InitiateRequestF" +
-      "undTransferResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi." +
-      "common.Meta\"\032\n\030LoadToImePayCheckRequest\"" +
-      "Q\n\031LoadToImePayCheckResponse\022\036\n\004meta\030\001 \001" +
-      "(\0132\020.bfi.common.Meta\022\024\n\014customerName\030\002 \001" +
-      "(\t\"O\n\030ModifyTransactionRequest\022\025\n\rtransa" +
-      "ctionId\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\016\n\006status\030\003 " +
-      "\001(\t\"\023\n\021NeaBillingRequest\"\331\001\n\022NeaBillingR" +
-      "esponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022" +
-      "7\n\004data\030\002 \001(\0132).banking.messages.NeaBill" +
-      "ingResponse.Data\032j\n\004Data\022\023\n\013reserveInfo\030" +
-      "\001 \001(\t\022\016\n\006amount\030\002 \001(\t\022\024\n\014billingInfos\030\003 " +
-      "\003(\t\022\022\n\nbillNumber\030\004 \001(\t\022\023\n\013referenceId\030\005" +
-      " \001(\t\"7\n\025NeaOfficeListResponse\022\036\n\004meta\030\001 " +
-      "\001(\0132\020.bfi.common.Meta\"\032\n\nNeaRequest\022\014\n\004c" +
-      "ode\030\001 \001(\t\"\240\001\n\026OnlineFdAccountRequest\022\022\n\n" +
-      "schemeCode\030\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\022" +
-      "\016\n\006amount\030\003 \001(\001\022\r\n\005email\030\004 \001(\t\022\016\n\006tenure" +
-      "\030\005 \001(\t\022\023\n\013nomineeName\030\006 \001(\t\022\027\n\017nomineeRe" +
-      "lation\030\007 \001(\t\"\265\002\n\027OnlineFdAccountResponse" +
-      "\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022<\n\004data" +
-      "\030\002 \001(\0132..banking.messages.OnlineFdAccoun" +
-      "tResponse.Data\032\273\001\n\004Data\022\022\n\nschemeCode\030\001 " +
-      "\001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\016\n\006amount\030\003 \001" +
-      "(\001\022\016\n\006tenure\030\004 \001(\005\022\023\n\013nomineeName\030\005 \001(\t\022" +
-      "\027\n\017nomineeRelation\030\006 \001(\t\022\r\n\005email\030\007 \001(\t\022" +
-      "\017\n\007remarks\030\010 \001(\t\022\032\n\022transactionRefCode\030\t" +
-      " \001(\t\"G\n\034OnlineFdAccountVerifyRequest\022\032\n\022" +
-      "transactionRefCode\030\001 \001(\t\022\013\n\003pin\030\002 \001(\t\"?\n" +
-      "\035OnlineFdAccountVerifyResponse\022\036\n\004meta\030\001" +
-      " \001(\0132\020.bfi.common.Meta\",\n\030paymentsProvid" +
-      "ersRequest\022\020\n\010provider\030\001 \001(\t\"|\n\031payments" +
-      "ProvidersResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.co" +
-      "mmon.Meta\022?\n\004data\030\002 \003(\01321.banking.messag" +
-      "es.creditCardPaymentResponseObject\"?\n\030pr" +
-      "eDeleteScheduleRequest\022\025\n\rtransactionId\030" +
-      "\001 \001(\t\022\014\n\004code\030\002 \001(\t\"j\n\031preDeleteSchedule" +
-      "Response\022\016\n\006status\030\001 \001(\005\022\017\n\007otpFlag\030\002 \001(" +
-      "\010\022\033\n\023otpExpiryTimeSecond\030\003 \001(\t\022\017\n\007messag" +
-      "e\030\004 \001(\t\"\"\n\022preNchlBillRequest\022\014\n\004code\030\001 " +
-      "\001(\t\"n\n\023preNchlBillResponse\022\036\n\004meta\030\001 \001(\013" +
-      "2\020.bfi.common.Meta\022\022\n\ntxnRefCode\030\002 \001(\t\022\022" +
-      "\n\nbillAmount\030\003 \001(\t\022\017\n\007details\030\004 \001(\t\"\231\001\n\031" +
-      "PrepareTransactionRequest\022\014\n\004code\030\001 \001(\t\022" +
-      "\025\n\rtransactionId\030\002 \001(\t\022\024\n\014promoTxnUuid\030\003" +
-      " \001(\t\022\016\n\006qrUsed\030\004 \001(\010\022\032\n\022transactionPaylo" +
-      "ad\030\005 \001(\t\022\025\n\rdetectChannel\030\006 \001(\t\"\356\003\n\032Prep" +
-      "areTransactionResponse\022\036\n\004meta\030\001 \001(\0132\020.b" +
-      "fi.common.Meta\022a\n\025transactionAttributes\030" +
-      "\002 \001(\0132B.banking.messages.PrepareTransact" +
-      "ionResponse.TransactionAttributes\022S\n\016che" +
-      "ckerMessage\030\003 \001(\0132;.banking.messages.Pre" +
-      "pareTransactionResponse.CheckerMessage\032/" +
-      "\n\016CheckerMessage\022\017\n\007message\030\001 \001(\t\022\014\n\004typ" +
-      "e\030\002 \001(\t\032\306\001\n\025TransactionAttributes\022\016\n\006cha" +
-      "rge\030\001 \001(\t\022\022\n\ncommission\030\002 \001(\t\022\020\n\010discoun" +
-      "t\030\003 \001(\t\022\016\n\006reward\030\004 \001(\t\022\025\n\rtransactionId" +
-      "\030\005 \001(\t\022\022\n\nnchlCharge\030\006 \001(\t\022\022\n\ntxnRefCode" +
-      "\030\007 \001(\t\022\021\n\tauthLevel\030\010 \001(\t\022\025\n\rpromoCashba" +
-      "ck\030\t \001(\t\"@\n RejectRequestFundTransferReq" +
-      "uest\022\014\n\004uuid\030\001 \001(\t\022\016\n\006reason\030\002 \001(\t\"\277\001\n\027R" +
-      "equestFundTransferList\022\014\n\004uuid\030\001 \001(\t\022\020\n\010" +
-      "userName\030\002 \001(\t\022\016\n\006amount\030\003 \001(\t\022\016\n\006status" +
-      "\030\004 \001(\t\022\027\n\017createdDateTime\030\005 \001(\t\022\017\n\007purpo" +
-      "se\030\006 \001(\t\022\023\n\013referenceId\030\007 \001(\t\022\017\n\007payload" +
-      "\030\010 \001(\t\022\024\n\014rejectReason\030\t \001(\t\"z\n\037RequestF" +
-      "undTransferListResponse\0227\n\004data\030\001 \003(\0132)." +
-      "banking.messages.RequestFundTransferList" +
-      "\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\"C\n!Sche" +
-      "dulePaymentManageListResponse\022\036\n\004meta\030\001 " +
-      "\001(\0132\020.bfi.common.Meta\"\024\n\022SelfTxnLockRequ" +
-      "est\"Q\n\023SelfTxnLockResponse\022\036\n\004meta\030\001 \001(\013" +
-      "2\020.bfi.common.Meta\022\032\n\022otpExpiryTimeInSec" +
-      "\030\002 \001(\t\"l\n\025selfTxnUnblockConfirm\022\024\n\014mobil" +
-      "eNumber\030\001 \001(\t\022=\n\013credentials\030\002 \001(\0132(.ban" +
-      "king.messages.TransactionCredentials\"e\n\025" +
-      "selfTxnUnblockRequest\022\024\n\014mobileNumber\030\001 " +
-      "\001(\t\0226\n\006verify\030\002 \001(\0132&.banking.messages.T" +
-      "ransactionValidator\"*\n\032ThirdPartyBillFet" +
-      "chRequest\022\014\n\004code\030\001 \001(\t\"K\n\033ThirdPartyBil" +
-      "lFetchResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.commo" +
-      "n.Meta\022\014\n\004data\030\002 \001(\t\"\032\n\030ThirdPartyCounte" +
-      "rRequest\"I\n\031ThirdPartyCounterResponse\022\014\n" +
-      "\004data\030\001 \001(\t\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.M" +
-      "eta\"\036\n\016TicketResponse\022\014\n\004data\030\001 \001(\t\"]\n\022T" +
-      "okenVerifyRequest\022\025\n\rtransactionId\030\001 \001(\t" +
-      "\022\r\n\005token\030\002 \001(\t\022\020\n\010tokenFor\030\003 \001(\t\022\017\n\007one" +
-      "Time\030\004 \001(\010\"5\n\023TokenVerifyResponse\022\036\n\004met" +
-      "a\030\001 \001(\0132\020.bfi.common.Meta\"=\n\026Transaction" +
-      "Credentials\022\013\n\003otp\030\001 \001(\t\022\026\n\016transactionP" +
-      "in\030\002 \001(\t\"\336\001\n\031TransactionReportResponse\022\036" +
-      "\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022\014\n\004data\030\002" +
-      " \003(\t\022J\n\npagination\030\003 \001(\01326.banking.messa" +
-      "ges.TransactionReportResponse.Pagination" +
-      "\032G\n\nPagination\022\023\n\013currentPage\030\001 \001(\005\022\021\n\tt" +
-      "otalItem\030\002 \001(\005\022\021\n\ttotalPage\030\003 \001(\t\";\n\024Tra" +
-      "nsactionValidator\022\026\n\016transactionPin\030\001 \001(" +
-      "\010\022\013\n\003otp\030\002 \001(\010\"\222\001\n\037VerifyProcessTransact" +
-      "ionRequest\022\025\n\rtransactionId\030\001 \001(\t\022\014\n\004cod" +
-      "e\030\002 \001(\t\022\013\n\003pin\030\003 \001(\t\022=\n\013credentials\030\004 \001(" +
-      "\0132(.banking.messages.TransactionCredenti" +
-      "als\"B\n VerifyProcessTransactionResponse\022" +
-      "\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\"1\n\036verif" +
-      "ySchedulePaymentDeleteReq\022\017\n\007message\030\001 \001" +
-      "(\t\"`\n\034verifySchedulePaymentRequest\022\013\n\003ot" +
-      "p\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\025\n\rtransactionId\030\003" +
-      " \001(\t\022\016\n\006status\030\004 \001(\tB\033\n\020banking.messages" +
-      "B\007Bankingb\006proto3"
+      "stomerStatementDataList\022*\n\npagination\030\003 " +
+      "\001(\0132\026.bfi.common.Pagination\":\n\026DishHomeB" +
+      "illingRequest\022\014\n\004code\030\001 \001(\t\022\022\n\ncustomerI" +
+      "d\030\002 \001(\t\"[\n\027DishHomeBillingResponse\022\036\n\004me" +
+      "ta\030\001 \001(\0132\020.bfi.common.Meta\022\022\n\namountList" +
+      "\030\002 \003(\t\022\014\n\004data\030\003 \001(\t\"\301\001\n\033EditRemittanceD" +
+      "etailRequest\022\026\n\016receiverMsisdn\030\001 \001(\t\022\024\n\014" +
+      "receiverName\030\002 \001(\t\022\025\n\rtransactionId\030\003 \001(" +
+      "\t\022\017\n\007remarks\030\004 \001(\t\022\024\n\014senderMsisdn\030\005 \001(\t" +
+      "\0226\n\006verify\030\006 \001(\0132&.banking.messages.Tran" +
+      "sactionValidator\"y\n!EditRemittanceDetail" +
+      "VerifyRequest\022\025\n\rtransactionId\030\001 \001(\t\022=\n\013" +
+      "credentials\030\002 \001(\0132(.banking.messages.Tra" +
+      "nsactionCredentials\"\034\n\032FdAdviceDetailRes" +
+      "ponseList\"\205\001\n\027FeatureNameListResponse\022J\n" +
+      "\013featureList\030\001 \003(\01325.banking.messages.Fe" +
+      "atureNameListResponse.FeatureList\032\036\n\013Fea" +
+      "tureList\022\017\n\007feature\030\001 \001(\t\"\'\n\027GetAmlPerFe" +
+      "atureRequest\022\014\n\004code\030\001 \001(\t\"\032\n\030GetAmlPerF" +
+      "eatureResponse\"E\n#InitiateRequestFundTra" +
+      "nsferResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common" +
+      ".Meta\"\032\n\030LoadToImePayCheckRequest\"Q\n\031Loa" +
+      "dToImePayCheckResponse\022\036\n\004meta\030\001 \001(\0132\020.b" +
+      "fi.common.Meta\022\024\n\014customerName\030\002 \001(\t\"O\n\030" +
+      "ModifyTransactionRequest\022\025\n\rtransactionI" +
+      "d\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\016\n\006status\030\003 \001(\t\"\023\n" +
+      "\021NeaBillingRequest\"\331\001\n\022NeaBillingRespons" +
+      "e\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\0227\n\004dat" +
+      "a\030\002 \001(\0132).banking.messages.NeaBillingRes" +
+      "ponse.Data\032j\n\004Data\022\023\n\013reserveInfo\030\001 \001(\t\022" +
+      "\016\n\006amount\030\002 \001(\t\022\024\n\014billingInfos\030\003 \003(\t\022\022\n" +
+      "\nbillNumber\030\004 \001(\t\022\023\n\013referenceId\030\005 \001(\t\"7" +
+      "\n\025NeaOfficeListResponse\022\036\n\004meta\030\001 \001(\0132\020." +
+      "bfi.common.Meta\"\032\n\nNeaRequest\022\014\n\004code\030\001 " +
+      "\001(\t\"\320\001\n\026OnlineFdAccountRequest\022\022\n\nscheme" +
+      "Code\030\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\016\n\006amo" +
+      "unt\030\003 \001(\001\022\r\n\005email\030\004 \001(\t\022\016\n\006tenure\030\005 \001(\t" +
+      "\022\023\n\013nomineeName\030\006 \001(\t\022\027\n\017nomineeRelation" +
+      "\030\007 \001(\t\022\035\n\025nomineeCitizenshipNum\030\010 \001(\t\022\017\n" +
+      "\007remarks\030\t \001(\t\"\265\002\n\027OnlineFdAccountRespon" +
+      "se\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022<\n\004da" +
+      "ta\030\002 \001(\0132..banking.messages.OnlineFdAcco" +
+      "untResponse.Data\032\273\001\n\004Data\022\022\n\nschemeCode\030" +
+      "\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\016\n\006amount\030\003" +
+      " \001(\001\022\016\n\006tenure\030\004 \001(\005\022\023\n\013nomineeName\030\005 \001(" +
+      "\t\022\027\n\017nomineeRelation\030\006 \001(\t\022\r\n\005email\030\007 \001(" +
+      "\t\022\017\n\007remarks\030\010 \001(\t\022\032\n\022transactionRefCode" +
+      "\030\t \001(\t\"G\n\034OnlineFdAccountVerifyRequest\022\032" +
+      "\n\022transactionRefCode\030\001 \001(\t\022\013\n\003pin\030\002 \001(\t\"" +
+      "?\n\035OnlineFdAccountVerifyResponse\022\036\n\004meta" +
+      "\030\001 \001(\0132\020.bfi.common.Meta\",\n\030paymentsProv" +
+      "idersRequest\022\020\n\010provider\030\001 \001(\t\"|\n\031paymen" +
+      "tsProvidersResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi." +
+      "common.Meta\022?\n\004data\030\002 \003(\01321.banking.mess" +
+      "ages.creditCardPaymentResponseObject\"?\n\030" +
+      "preDeleteScheduleRequest\022\025\n\rtransactionI" +
+      "d\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\"j\n\031preDeleteSchedu" +
+      "leResponse\022\016\n\006status\030\001 \001(\005\022\017\n\007otpFlag\030\002 " +
+      "\001(\010\022\033\n\023otpExpiryTimeSecond\030\003 \001(\t\022\017\n\007mess" +
+      "age\030\004 \001(\t\">\n\022preNchlBillRequest\022\014\n\004code\030" +
+      "\001 \001(\t\022\032\n\022transactionPayload\030\002 \001(\t\"n\n\023pre" +
+      "NchlBillResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.com" +
+      "mon.Meta\022\022\n\ntxnRefCode\030\002 \001(\t\022\022\n\nbillAmou" +
+      "nt\030\003 \001(\t\022\017\n\007details\030\004 \001(\t\"\231\001\n\031PrepareTra" +
+      "nsactionRequest\022\014\n\004code\030\001 \001(\t\022\025\n\rtransac" +
+      "tionId\030\002 \001(\t\022\024\n\014promoTxnUuid\030\003 \001(\t\022\016\n\006qr" +
+      "Used\030\004 \001(\010\022\032\n\022transactionPayload\030\005 \001(\t\022\025" +
+      "\n\rdetectChannel\030\006 \001(\t\"\356\003\n\032PrepareTransac" +
+      "tionResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common." +
+      "Meta\022a\n\025transactionAttributes\030\002 \001(\0132B.ba" +
+      "nking.messages.PrepareTransactionRespons" +
+      "e.TransactionAttributes\022S\n\016checkerMessag" +
+      "e\030\003 \001(\0132;.banking.messages.PrepareTransa" +
+      "ctionResponse.CheckerMessage\032/\n\016CheckerM" +
+      "essage\022\017\n\007message\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\032\306\001" +
+      "\n\025TransactionAttributes\022\016\n\006charge\030\001 \001(\t\022" +
+      "\022\n\ncommission\030\002 \001(\t\022\020\n\010discount\030\003 \001(\t\022\016\n" +
+      "\006reward\030\004 \001(\t\022\025\n\rtransactionId\030\005 \001(\t\022\022\n\n" +
+      "nchlCharge\030\006 \001(\t\022\022\n\ntxnRefCode\030\007 \001(\t\022\021\n\t" +
+      "authLevel\030\010 \001(\t\022\025\n\rpromoCashback\030\t \001(\t\"@" +
+      "\n RejectRequestFundTransferRequest\022\014\n\004uu" +
+      "id\030\001 \001(\t\022\016\n\006reason\030\002 \001(\t\"\277\001\n\027RequestFund" +
+      "TransferList\022\014\n\004uuid\030\001 \001(\t\022\020\n\010userName\030\002" +
+      " \001(\t\022\016\n\006amount\030\003 \001(\t\022\016\n\006status\030\004 \001(\t\022\027\n\017" +
+      "createdDateTime\030\005 \001(\t\022\017\n\007purpose\030\006 \001(\t\022\023" +
+      "\n\013referenceId\030\007 \001(\t\022\017\n\007payload\030\010 \001(\t\022\024\n\014" +
+      "rejectReason\030\t \001(\t\"z\n\037RequestFundTransfe" +
+      "rListResponse\0227\n\004data\030\001 \003(\0132).banking.me" +
+      "ssages.RequestFundTransferList\022\036\n\004meta\030\002" +
+      " \001(\0132\020.bfi.common.Meta\"C\n!SchedulePaymen" +
+      "tManageListResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi." +
+      "common.Meta\"\024\n\022SelfTxnLockRequest\"Q\n\023Sel" +
+      "fTxnLockResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.com" +
+      "mon.Meta\022\032\n\022otpExpiryTimeInSec\030\002 \001(\t\"l\n\025" +
+      "selfTxnUnblockConfirm\022\024\n\014mobileNumber\030\001 " +
+      "\001(\t\022=\n\013credentials\030\002 \001(\0132(.banking.messa" +
+      "ges.TransactionCredentials\"e\n\025selfTxnUnb" +
+      "lockRequest\022\024\n\014mobileNumber\030\001 \001(\t\0226\n\006ver" +
+      "ify\030\002 \001(\0132&.banking.messages.Transaction" +
+      "Validator\"?\n\032ThirdPartyBillFetchRequest\022" +
+      "\014\n\004code\030\001 \001(\t\022\023\n\013requestBody\030\002 \001(\t\"K\n\033Th" +
+      "irdPartyBillFetchResponse\022\036\n\004meta\030\001 \001(\0132" +
+      "\020.bfi.common.Meta\022\014\n\004data\030\002 \001(\t\"\032\n\030Third" +
+      "PartyCounterRequest\"I\n\031ThirdPartyCounter" +
+      "Response\022\014\n\004data\030\001 \001(\t\022\036\n\004meta\030\002 \001(\0132\020.b" +
+      "fi.common.Meta\"\036\n\016TicketResponse\022\014\n\004data" +
+      "\030\001 \001(\t\"]\n\022TokenVerifyRequest\022\025\n\rtransact" +
+      "ionId\030\001 \001(\t\022\r\n\005token\030\002 \001(\t\022\020\n\010tokenFor\030\003" +
+      " \001(\t\022\017\n\007oneTime\030\004 \001(\010\"5\n\023TokenVerifyResp" +
+      "onse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\"=\n\026" +
+      "TransactionCredentials\022\013\n\003otp\030\001 \001(\t\022\026\n\016t" +
+      "ransactionPin\030\002 \001(\t\"u\n\031TransactionReport" +
+      "Response\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta" +
+      "\022\014\n\004data\030\002 \003(\t\022*\n\npagination\030\003 \001(\0132\026.bfi" +
+      ".common.Pagination\";\n\024TransactionValidat" +
+      "or\022\026\n\016transactionPin\030\001 \001(\010\022\013\n\003otp\030\002 \001(\010\"" +
+      "\222\001\n\037VerifyProcessTransactionRequest\022\025\n\rt" +
+      "ransactionId\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\013\n\003pin\030" +
+      "\003 \001(\t\022=\n\013credentials\030\004 \001(\0132(.banking.mes" +
+      "sages.TransactionCredentials\"B\n VerifyPr" +
+      "ocessTransactionResponse\022\036\n\004meta\030\001 \001(\0132\020" +
+      ".bfi.common.Meta\"1\n\036verifySchedulePaymen" +
+      "tDeleteReq\022\017\n\007message\030\001 \001(\t\"`\n\034verifySch" +
+      "edulePaymentRequest\022\013\n\003otp\030\001 \001(\t\022\014\n\004code" +
+      "\030\002 \001(\t\022\025\n\rtransactionId\030\003 \001(\t\022\016\n\006status\030" +
+      "\004 \001(\tB\033\n\020banking.messagesB\007Bankingb\006prot" +
+      "o3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -51229,12 +50584,6 @@ public final class Banking {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_banking_messages_CustomerStatementResponse_descriptor,
         new java.lang.String[] { "Meta", "Data", "Pagination", });
-    internal_static_banking_messages_CustomerStatementResponse_Pagination_descriptor =
-      internal_static_banking_messages_CustomerStatementResponse_descriptor.getNestedTypes().get(0);
-    internal_static_banking_messages_CustomerStatementResponse_Pagination_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_banking_messages_CustomerStatementResponse_Pagination_descriptor,
-        new java.lang.String[] { "TotalItem", "CurrentPage", });
     internal_static_banking_messages_DishHomeBillingRequest_descriptor =
       getDescriptor().getMessageTypes().get(6);
     internal_static_banking_messages_DishHomeBillingRequest_fieldAccessorTable = new
@@ -51348,7 +50697,7 @@ public final class Banking {
     internal_static_banking_messages_OnlineFdAccountRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_banking_messages_OnlineFdAccountRequest_descriptor,
-        new java.lang.String[] { "SchemeCode", "AccountNumber", "Amount", "Email", "Tenure", "NomineeName", "NomineeRelation", });
+        new java.lang.String[] { "SchemeCode", "AccountNumber", "Amount", "Email", "Tenure", "NomineeName", "NomineeRelation", "NomineeCitizenshipNum", "Remarks", });
     internal_static_banking_messages_OnlineFdAccountResponse_descriptor =
       getDescriptor().getMessageTypes().get(23);
     internal_static_banking_messages_OnlineFdAccountResponse_fieldAccessorTable = new
@@ -51402,7 +50751,7 @@ public final class Banking {
     internal_static_banking_messages_preNchlBillRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_banking_messages_preNchlBillRequest_descriptor,
-        new java.lang.String[] { "Code", });
+        new java.lang.String[] { "Code", "TransactionPayload", });
     internal_static_banking_messages_preNchlBillResponse_descriptor =
       getDescriptor().getMessageTypes().get(31);
     internal_static_banking_messages_preNchlBillResponse_fieldAccessorTable = new
@@ -51486,7 +50835,7 @@ public final class Banking {
     internal_static_banking_messages_ThirdPartyBillFetchRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_banking_messages_ThirdPartyBillFetchRequest_descriptor,
-        new java.lang.String[] { "Code", });
+        new java.lang.String[] { "Code", "RequestBody", });
     internal_static_banking_messages_ThirdPartyBillFetchResponse_descriptor =
       getDescriptor().getMessageTypes().get(43);
     internal_static_banking_messages_ThirdPartyBillFetchResponse_fieldAccessorTable = new
@@ -51535,12 +50884,6 @@ public final class Banking {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_banking_messages_TransactionReportResponse_descriptor,
         new java.lang.String[] { "Meta", "Data", "Pagination", });
-    internal_static_banking_messages_TransactionReportResponse_Pagination_descriptor =
-      internal_static_banking_messages_TransactionReportResponse_descriptor.getNestedTypes().get(0);
-    internal_static_banking_messages_TransactionReportResponse_Pagination_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_banking_messages_TransactionReportResponse_Pagination_descriptor,
-        new java.lang.String[] { "CurrentPage", "TotalItem", "TotalPage", });
     internal_static_banking_messages_TransactionValidator_descriptor =
       getDescriptor().getMessageTypes().get(51);
     internal_static_banking_messages_TransactionValidator_fieldAccessorTable = new

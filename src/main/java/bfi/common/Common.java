@@ -6605,6 +6605,18 @@ java.lang.String defaultValue);
      * @return The currentPage.
      */
     int getCurrentPage();
+
+    /**
+     * <code>string totalPage = 3;</code>
+     * @return The totalPage.
+     */
+    java.lang.String getTotalPage();
+    /**
+     * <code>string totalPage = 3;</code>
+     * @return The bytes for totalPage.
+     */
+    com.google.protobuf.ByteString
+        getTotalPageBytes();
   }
   /**
    * Protobuf type {@code bfi.common.Pagination}
@@ -6619,6 +6631,7 @@ java.lang.String defaultValue);
       super(builder);
     }
     private Pagination() {
+      totalPage_ = "";
     }
 
     @java.lang.Override
@@ -6668,6 +6681,44 @@ java.lang.String defaultValue);
       return currentPage_;
     }
 
+    public static final int TOTALPAGE_FIELD_NUMBER = 3;
+    private volatile java.lang.Object totalPage_;
+    /**
+     * <code>string totalPage = 3;</code>
+     * @return The totalPage.
+     */
+    @java.lang.Override
+    public java.lang.String getTotalPage() {
+      java.lang.Object ref = totalPage_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        totalPage_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string totalPage = 3;</code>
+     * @return The bytes for totalPage.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTotalPageBytes() {
+      java.lang.Object ref = totalPage_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        totalPage_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -6688,6 +6739,9 @@ java.lang.String defaultValue);
       if (currentPage_ != 0) {
         output.writeInt32(2, currentPage_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(totalPage_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, totalPage_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -6704,6 +6758,9 @@ java.lang.String defaultValue);
       if (currentPage_ != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(2, currentPage_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(totalPage_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, totalPage_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -6724,6 +6781,8 @@ java.lang.String defaultValue);
           != other.getTotalItem()) return false;
       if (getCurrentPage()
           != other.getCurrentPage()) return false;
+      if (!getTotalPage()
+          .equals(other.getTotalPage())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -6739,6 +6798,8 @@ java.lang.String defaultValue);
       hash = (53 * hash) + getTotalItem();
       hash = (37 * hash) + CURRENTPAGE_FIELD_NUMBER;
       hash = (53 * hash) + getCurrentPage();
+      hash = (37 * hash) + TOTALPAGE_FIELD_NUMBER;
+      hash = (53 * hash) + getTotalPage().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -6871,6 +6932,8 @@ java.lang.String defaultValue);
 
         currentPage_ = 0;
 
+        totalPage_ = "";
+
         return this;
       }
 
@@ -6899,6 +6962,7 @@ java.lang.String defaultValue);
         bfi.common.Common.Pagination result = new bfi.common.Common.Pagination(this);
         result.totalItem_ = totalItem_;
         result.currentPage_ = currentPage_;
+        result.totalPage_ = totalPage_;
         onBuilt();
         return result;
       }
@@ -6953,6 +7017,10 @@ java.lang.String defaultValue);
         if (other.getCurrentPage() != 0) {
           setCurrentPage(other.getCurrentPage());
         }
+        if (!other.getTotalPage().isEmpty()) {
+          totalPage_ = other.totalPage_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -6989,6 +7057,11 @@ java.lang.String defaultValue);
 
                 break;
               } // case 16
+              case 26: {
+                totalPage_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -7063,6 +7136,82 @@ java.lang.String defaultValue);
       public Builder clearCurrentPage() {
         
         currentPage_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object totalPage_ = "";
+      /**
+       * <code>string totalPage = 3;</code>
+       * @return The totalPage.
+       */
+      public java.lang.String getTotalPage() {
+        java.lang.Object ref = totalPage_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          totalPage_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string totalPage = 3;</code>
+       * @return The bytes for totalPage.
+       */
+      public com.google.protobuf.ByteString
+          getTotalPageBytes() {
+        java.lang.Object ref = totalPage_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          totalPage_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string totalPage = 3;</code>
+       * @param value The totalPage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTotalPage(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        totalPage_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string totalPage = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTotalPage() {
+        
+        totalPage_ = getDefaultInstance().getTotalPage();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string totalPage = 3;</code>
+       * @param value The bytes for totalPage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTotalPageBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        totalPage_ = value;
         onChanged();
         return this;
       }
@@ -9492,12 +9641,13 @@ java.lang.String defaultValue);
       "agination\022&\n\010response\030\004 \001(\0132\024.bfi.common" +
       ".Response\"E\n\031MultipleDocUploadResponse\022(" +
       "\n\010dataList\030\001 \003(\0132\026.bfi.common.DocDetails" +
-      "\"4\n\nPagination\022\021\n\ttotalItem\030\001 \001(\005\022\023\n\013cur" +
-      "rentPage\030\002 \001(\005\"#\n\007Request\022\030\n\020uniqueIdent" +
-      "ifier\030\001 \001(\t\"+\n\010Response\022\017\n\007message\030\001 \001(\t" +
-      "\022\016\n\006status\030\002 \001(\005\"\030\n\004Unix\022\020\n\010unixData\030\001 \001" +
-      "(\t\"\036\n\016UploadResponse\022\014\n\004data\030\001 \001(\tB\024\n\nbf" +
-      "i.commonB\006Commonb\006proto3"
+      "\"G\n\nPagination\022\021\n\ttotalItem\030\001 \001(\005\022\023\n\013cur" +
+      "rentPage\030\002 \001(\005\022\021\n\ttotalPage\030\003 \001(\t\"#\n\007Req" +
+      "uest\022\030\n\020uniqueIdentifier\030\001 \001(\t\"+\n\010Respon" +
+      "se\022\017\n\007message\030\001 \001(\t\022\016\n\006status\030\002 \001(\005\"\030\n\004U" +
+      "nix\022\020\n\010unixData\030\001 \001(\t\"\036\n\016UploadResponse\022" +
+      "\014\n\004data\030\001 \001(\tB\024\n\nbfi.commonB\006Commonb\006pro" +
+      "to3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -9562,7 +9712,7 @@ java.lang.String defaultValue);
     internal_static_bfi_common_Pagination_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_common_Pagination_descriptor,
-        new java.lang.String[] { "TotalItem", "CurrentPage", });
+        new java.lang.String[] { "TotalItem", "CurrentPage", "TotalPage", });
     internal_static_bfi_common_Request_descriptor =
       getDescriptor().getMessageTypes().get(9);
     internal_static_bfi_common_Request_fieldAccessorTable = new

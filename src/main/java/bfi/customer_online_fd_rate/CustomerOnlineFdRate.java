@@ -1307,6 +1307,42 @@ public final class CustomerOnlineFdRate {
      */
     com.google.protobuf.ByteString
         getDurationBytes();
+
+    /**
+     * <code>string balance = 8;</code>
+     * @return The balance.
+     */
+    java.lang.String getBalance();
+    /**
+     * <code>string balance = 8;</code>
+     * @return The bytes for balance.
+     */
+    com.google.protobuf.ByteString
+        getBalanceBytes();
+
+    /**
+     * <code>string interestRate = 9;</code>
+     * @return The interestRate.
+     */
+    java.lang.String getInterestRate();
+    /**
+     * <code>string interestRate = 9;</code>
+     * @return The bytes for interestRate.
+     */
+    com.google.protobuf.ByteString
+        getInterestRateBytes();
+
+    /**
+     * <code>string tenurePeriod = 10;</code>
+     * @return The tenurePeriod.
+     */
+    java.lang.String getTenurePeriod();
+    /**
+     * <code>string tenurePeriod = 10;</code>
+     * @return The bytes for tenurePeriod.
+     */
+    com.google.protobuf.ByteString
+        getTenurePeriodBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_online_fd_rate.LoanRequest}
@@ -1328,6 +1364,9 @@ public final class CustomerOnlineFdRate {
       maxLoanAmt_ = "";
       pensionAmt_ = "";
       duration_ = "";
+      balance_ = "";
+      interestRate_ = "";
+      tenurePeriod_ = "";
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -1354,6 +1393,9 @@ public final class CustomerOnlineFdRate {
       maxLoanAmt_ = parsed.maxLoanAmt_;
       pensionAmt_ = parsed.pensionAmt_;
       duration_ = parsed.duration_;
+      balance_ = parsed.balance_;
+      interestRate_ = parsed.interestRate_;
+      tenurePeriod_ = parsed.tenurePeriod_;
       unknownFields = parsed.unknownFields;
     }
 
@@ -1649,6 +1691,120 @@ public final class CustomerOnlineFdRate {
       }
     }
 
+    public static final int BALANCE_FIELD_NUMBER = 8;
+    private volatile java.lang.Object balance_;
+    /**
+     * <code>string balance = 8;</code>
+     * @return The balance.
+     */
+    @java.lang.Override
+    public java.lang.String getBalance() {
+      java.lang.Object ref = balance_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        balance_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string balance = 8;</code>
+     * @return The bytes for balance.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBalanceBytes() {
+      java.lang.Object ref = balance_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        balance_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int INTERESTRATE_FIELD_NUMBER = 9;
+    private volatile java.lang.Object interestRate_;
+    /**
+     * <code>string interestRate = 9;</code>
+     * @return The interestRate.
+     */
+    @java.lang.Override
+    public java.lang.String getInterestRate() {
+      java.lang.Object ref = interestRate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        interestRate_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string interestRate = 9;</code>
+     * @return The bytes for interestRate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInterestRateBytes() {
+      java.lang.Object ref = interestRate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        interestRate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TENUREPERIOD_FIELD_NUMBER = 10;
+    private volatile java.lang.Object tenurePeriod_;
+    /**
+     * <code>string tenurePeriod = 10;</code>
+     * @return The tenurePeriod.
+     */
+    @java.lang.Override
+    public java.lang.String getTenurePeriod() {
+      java.lang.Object ref = tenurePeriod_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        tenurePeriod_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string tenurePeriod = 10;</code>
+     * @return The bytes for tenurePeriod.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTenurePeriodBytes() {
+      java.lang.Object ref = tenurePeriod_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        tenurePeriod_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -1684,6 +1840,15 @@ public final class CustomerOnlineFdRate {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(duration_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 7, duration_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(balance_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 8, balance_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(interestRate_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 9, interestRate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tenurePeriod_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 10, tenurePeriod_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -1714,6 +1879,15 @@ public final class CustomerOnlineFdRate {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(duration_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, duration_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(balance_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, balance_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(interestRate_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, interestRate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tenurePeriod_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, tenurePeriod_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -1743,6 +1917,12 @@ public final class CustomerOnlineFdRate {
           .equals(other.getPensionAmt())) return false;
       if (!getDuration()
           .equals(other.getDuration())) return false;
+      if (!getBalance()
+          .equals(other.getBalance())) return false;
+      if (!getInterestRate()
+          .equals(other.getInterestRate())) return false;
+      if (!getTenurePeriod()
+          .equals(other.getTenurePeriod())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -1768,6 +1948,12 @@ public final class CustomerOnlineFdRate {
       hash = (53 * hash) + getPensionAmt().hashCode();
       hash = (37 * hash) + DURATION_FIELD_NUMBER;
       hash = (53 * hash) + getDuration().hashCode();
+      hash = (37 * hash) + BALANCE_FIELD_NUMBER;
+      hash = (53 * hash) + getBalance().hashCode();
+      hash = (37 * hash) + INTERESTRATE_FIELD_NUMBER;
+      hash = (53 * hash) + getInterestRate().hashCode();
+      hash = (37 * hash) + TENUREPERIOD_FIELD_NUMBER;
+      hash = (53 * hash) + getTenurePeriod().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -1910,6 +2096,12 @@ public final class CustomerOnlineFdRate {
 
         duration_ = "";
 
+        balance_ = "";
+
+        interestRate_ = "";
+
+        tenurePeriod_ = "";
+
         return this;
       }
 
@@ -1943,6 +2135,9 @@ public final class CustomerOnlineFdRate {
         result.maxLoanAmt_ = maxLoanAmt_;
         result.pensionAmt_ = pensionAmt_;
         result.duration_ = duration_;
+        result.balance_ = balance_;
+        result.interestRate_ = interestRate_;
+        result.tenurePeriod_ = tenurePeriod_;
         onBuilt();
         return result;
       }
@@ -2019,6 +2214,18 @@ public final class CustomerOnlineFdRate {
           duration_ = other.duration_;
           onChanged();
         }
+        if (!other.getBalance().isEmpty()) {
+          balance_ = other.balance_;
+          onChanged();
+        }
+        if (!other.getInterestRate().isEmpty()) {
+          interestRate_ = other.interestRate_;
+          onChanged();
+        }
+        if (!other.getTenurePeriod().isEmpty()) {
+          tenurePeriod_ = other.tenurePeriod_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -2080,6 +2287,21 @@ public final class CustomerOnlineFdRate {
 
                 break;
               } // case 58
+              case 66: {
+                balance_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 66
+              case 74: {
+                interestRate_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 74
+              case 82: {
+                tenurePeriod_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 82
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -2624,6 +2846,234 @@ public final class CustomerOnlineFdRate {
   checkByteStringIsUtf8(value);
         
         duration_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object balance_ = "";
+      /**
+       * <code>string balance = 8;</code>
+       * @return The balance.
+       */
+      public java.lang.String getBalance() {
+        java.lang.Object ref = balance_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          balance_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string balance = 8;</code>
+       * @return The bytes for balance.
+       */
+      public com.google.protobuf.ByteString
+          getBalanceBytes() {
+        java.lang.Object ref = balance_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          balance_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string balance = 8;</code>
+       * @param value The balance to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBalance(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        balance_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string balance = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBalance() {
+        
+        balance_ = getDefaultInstance().getBalance();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string balance = 8;</code>
+       * @param value The bytes for balance to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBalanceBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        balance_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object interestRate_ = "";
+      /**
+       * <code>string interestRate = 9;</code>
+       * @return The interestRate.
+       */
+      public java.lang.String getInterestRate() {
+        java.lang.Object ref = interestRate_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          interestRate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string interestRate = 9;</code>
+       * @return The bytes for interestRate.
+       */
+      public com.google.protobuf.ByteString
+          getInterestRateBytes() {
+        java.lang.Object ref = interestRate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          interestRate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string interestRate = 9;</code>
+       * @param value The interestRate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInterestRate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        interestRate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string interestRate = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInterestRate() {
+        
+        interestRate_ = getDefaultInstance().getInterestRate();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string interestRate = 9;</code>
+       * @param value The bytes for interestRate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInterestRateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        interestRate_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object tenurePeriod_ = "";
+      /**
+       * <code>string tenurePeriod = 10;</code>
+       * @return The tenurePeriod.
+       */
+      public java.lang.String getTenurePeriod() {
+        java.lang.Object ref = tenurePeriod_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          tenurePeriod_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string tenurePeriod = 10;</code>
+       * @return The bytes for tenurePeriod.
+       */
+      public com.google.protobuf.ByteString
+          getTenurePeriodBytes() {
+        java.lang.Object ref = tenurePeriod_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          tenurePeriod_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string tenurePeriod = 10;</code>
+       * @param value The tenurePeriod to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTenurePeriod(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        tenurePeriod_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string tenurePeriod = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTenurePeriod() {
+        
+        tenurePeriod_ = getDefaultInstance().getTenurePeriod();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string tenurePeriod = 10;</code>
+       * @param value The bytes for tenurePeriod to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTenurePeriodBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        tenurePeriod_ = value;
         onChanged();
         return this;
       }
@@ -9022,21 +9472,22 @@ public final class CustomerOnlineFdRate {
     java.lang.String[] descriptorData = {
       "\n!bfi/customer_online_fd_rate.proto\022\033bfi" +
       ".customer_online_fd_rate\"\023\n\021CreateRateRe" +
-      "quest\"\n\n\010LoanList\"\022\n\020LoanListResponse\"\227\001" +
+      "quest\"\n\n\010LoanList\"\022\n\020LoanListResponse\"\324\001" +
       "\n\013LoanRequest\022\022\n\nschemeCode\030\001 \001(\t\022\025\n\racc" +
       "ountNumber\030\002 \001(\t\022\023\n\013accountName\030\003 \001(\t\022\016\n" +
       "\006amount\030\004 \001(\t\022\022\n\nmaxLoanAmt\030\005 \001(\t\022\022\n\npen" +
-      "sionAmt\030\006 \001(\t\022\020\n\010duration\030\007 \001(\t\"\014\n\nLoanT" +
-      "ypeDd\"\024\n\022OnlineFdRateTenure\"\020\n\016OnlineFdS" +
-      "cheme\"*\n\032OnlineFdSchemeListResponse\022\014\n\004d" +
-      "ata\030\001 \003(\t\"\020\n\016OnlineFdTenure\"\010\n\006Scheme\"\024\n" +
-      "\022SchemeChangeDetail\"\034\n\032SchemeChangeDetai" +
-      "lResponse\"\016\n\014SchemeDetail\"\026\n\024SchemeDetai" +
-      "lResponse\"\014\n\nSchemeList\"\024\n\022SchemeListRes" +
-      "ponse\"\022\n\020SchemeTenureData\"\032\n\030SchemeTenur" +
-      "eListResponse\"\023\n\021UpdateRateRequestB3\n\033bf" +
-      "i.customer_online_fd_rateB\024CustomerOnlin" +
-      "eFdRateb\006proto3"
+      "sionAmt\030\006 \001(\t\022\020\n\010duration\030\007 \001(\t\022\017\n\007balan" +
+      "ce\030\010 \001(\t\022\024\n\014interestRate\030\t \001(\t\022\024\n\014tenure" +
+      "Period\030\n \001(\t\"\014\n\nLoanTypeDd\"\024\n\022OnlineFdRa" +
+      "teTenure\"\020\n\016OnlineFdScheme\"*\n\032OnlineFdSc" +
+      "hemeListResponse\022\014\n\004data\030\001 \003(\t\"\020\n\016Online" +
+      "FdTenure\"\010\n\006Scheme\"\024\n\022SchemeChangeDetail" +
+      "\"\034\n\032SchemeChangeDetailResponse\"\016\n\014Scheme" +
+      "Detail\"\026\n\024SchemeDetailResponse\"\014\n\nScheme" +
+      "List\"\024\n\022SchemeListResponse\"\022\n\020SchemeTenu" +
+      "reData\"\032\n\030SchemeTenureListResponse\"\023\n\021Up" +
+      "dateRateRequestB3\n\033bfi.customer_online_f" +
+      "d_rateB\024CustomerOnlineFdRateb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -9065,7 +9516,7 @@ public final class CustomerOnlineFdRate {
     internal_static_bfi_customer_online_fd_rate_LoanRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_online_fd_rate_LoanRequest_descriptor,
-        new java.lang.String[] { "SchemeCode", "AccountNumber", "AccountName", "Amount", "MaxLoanAmt", "PensionAmt", "Duration", });
+        new java.lang.String[] { "SchemeCode", "AccountNumber", "AccountName", "Amount", "MaxLoanAmt", "PensionAmt", "Duration", "Balance", "InterestRate", "TenurePeriod", });
     internal_static_bfi_customer_online_fd_rate_LoanTypeDd_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_bfi_customer_online_fd_rate_LoanTypeDd_fieldAccessorTable = new

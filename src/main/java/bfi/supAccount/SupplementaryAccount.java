@@ -1628,6 +1628,42 @@ public final class SupplementaryAccount {
      */
     com.google.protobuf.ByteString
         getGenderBytes();
+
+    /**
+     * <code>string relationship = 8;</code>
+     * @return The relationship.
+     */
+    java.lang.String getRelationship();
+    /**
+     * <code>string relationship = 8;</code>
+     * @return The bytes for relationship.
+     */
+    com.google.protobuf.ByteString
+        getRelationshipBytes();
+
+    /**
+     * <code>string email = 9;</code>
+     * @return The email.
+     */
+    java.lang.String getEmail();
+    /**
+     * <code>string email = 9;</code>
+     * @return The bytes for email.
+     */
+    com.google.protobuf.ByteString
+        getEmailBytes();
+
+    /**
+     * <code>string profilePicture = 10;</code>
+     * @return The profilePicture.
+     */
+    java.lang.String getProfilePicture();
+    /**
+     * <code>string profilePicture = 10;</code>
+     * @return The bytes for profilePicture.
+     */
+    com.google.protobuf.ByteString
+        getProfilePictureBytes();
   }
   /**
    * Protobuf type {@code bfi.supAccount.SupAccountRegistration}
@@ -1649,6 +1685,9 @@ public final class SupplementaryAccount {
       userId_ = "";
       dob_ = "";
       gender_ = "";
+      relationship_ = "";
+      email_ = "";
+      profilePicture_ = "";
     }
 
     @java.lang.Override
@@ -1942,6 +1981,120 @@ public final class SupplementaryAccount {
       }
     }
 
+    public static final int RELATIONSHIP_FIELD_NUMBER = 8;
+    private volatile java.lang.Object relationship_;
+    /**
+     * <code>string relationship = 8;</code>
+     * @return The relationship.
+     */
+    @java.lang.Override
+    public java.lang.String getRelationship() {
+      java.lang.Object ref = relationship_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        relationship_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string relationship = 8;</code>
+     * @return The bytes for relationship.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRelationshipBytes() {
+      java.lang.Object ref = relationship_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        relationship_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int EMAIL_FIELD_NUMBER = 9;
+    private volatile java.lang.Object email_;
+    /**
+     * <code>string email = 9;</code>
+     * @return The email.
+     */
+    @java.lang.Override
+    public java.lang.String getEmail() {
+      java.lang.Object ref = email_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        email_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string email = 9;</code>
+     * @return The bytes for email.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEmailBytes() {
+      java.lang.Object ref = email_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        email_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PROFILEPICTURE_FIELD_NUMBER = 10;
+    private volatile java.lang.Object profilePicture_;
+    /**
+     * <code>string profilePicture = 10;</code>
+     * @return The profilePicture.
+     */
+    @java.lang.Override
+    public java.lang.String getProfilePicture() {
+      java.lang.Object ref = profilePicture_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        profilePicture_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string profilePicture = 10;</code>
+     * @return The bytes for profilePicture.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getProfilePictureBytes() {
+      java.lang.Object ref = profilePicture_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        profilePicture_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -1977,6 +2130,15 @@ public final class SupplementaryAccount {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(gender_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 7, gender_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(relationship_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 8, relationship_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(email_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 9, email_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(profilePicture_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 10, profilePicture_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -2007,6 +2169,15 @@ public final class SupplementaryAccount {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(gender_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, gender_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(relationship_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, relationship_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(email_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, email_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(profilePicture_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, profilePicture_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -2036,6 +2207,12 @@ public final class SupplementaryAccount {
           .equals(other.getDob())) return false;
       if (!getGender()
           .equals(other.getGender())) return false;
+      if (!getRelationship()
+          .equals(other.getRelationship())) return false;
+      if (!getEmail()
+          .equals(other.getEmail())) return false;
+      if (!getProfilePicture()
+          .equals(other.getProfilePicture())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -2061,6 +2238,12 @@ public final class SupplementaryAccount {
       hash = (53 * hash) + getDob().hashCode();
       hash = (37 * hash) + GENDER_FIELD_NUMBER;
       hash = (53 * hash) + getGender().hashCode();
+      hash = (37 * hash) + RELATIONSHIP_FIELD_NUMBER;
+      hash = (53 * hash) + getRelationship().hashCode();
+      hash = (37 * hash) + EMAIL_FIELD_NUMBER;
+      hash = (53 * hash) + getEmail().hashCode();
+      hash = (37 * hash) + PROFILEPICTURE_FIELD_NUMBER;
+      hash = (53 * hash) + getProfilePicture().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -2203,6 +2386,12 @@ public final class SupplementaryAccount {
 
         gender_ = "";
 
+        relationship_ = "";
+
+        email_ = "";
+
+        profilePicture_ = "";
+
         return this;
       }
 
@@ -2236,6 +2425,9 @@ public final class SupplementaryAccount {
         result.userId_ = userId_;
         result.dob_ = dob_;
         result.gender_ = gender_;
+        result.relationship_ = relationship_;
+        result.email_ = email_;
+        result.profilePicture_ = profilePicture_;
         onBuilt();
         return result;
       }
@@ -2312,6 +2504,18 @@ public final class SupplementaryAccount {
           gender_ = other.gender_;
           onChanged();
         }
+        if (!other.getRelationship().isEmpty()) {
+          relationship_ = other.relationship_;
+          onChanged();
+        }
+        if (!other.getEmail().isEmpty()) {
+          email_ = other.email_;
+          onChanged();
+        }
+        if (!other.getProfilePicture().isEmpty()) {
+          profilePicture_ = other.profilePicture_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -2373,6 +2577,21 @@ public final class SupplementaryAccount {
 
                 break;
               } // case 58
+              case 66: {
+                relationship_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 66
+              case 74: {
+                email_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 74
+              case 82: {
+                profilePicture_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 82
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -2920,6 +3139,234 @@ public final class SupplementaryAccount {
         onChanged();
         return this;
       }
+
+      private java.lang.Object relationship_ = "";
+      /**
+       * <code>string relationship = 8;</code>
+       * @return The relationship.
+       */
+      public java.lang.String getRelationship() {
+        java.lang.Object ref = relationship_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          relationship_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string relationship = 8;</code>
+       * @return The bytes for relationship.
+       */
+      public com.google.protobuf.ByteString
+          getRelationshipBytes() {
+        java.lang.Object ref = relationship_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          relationship_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string relationship = 8;</code>
+       * @param value The relationship to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRelationship(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        relationship_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string relationship = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRelationship() {
+        
+        relationship_ = getDefaultInstance().getRelationship();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string relationship = 8;</code>
+       * @param value The bytes for relationship to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRelationshipBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        relationship_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object email_ = "";
+      /**
+       * <code>string email = 9;</code>
+       * @return The email.
+       */
+      public java.lang.String getEmail() {
+        java.lang.Object ref = email_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          email_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string email = 9;</code>
+       * @return The bytes for email.
+       */
+      public com.google.protobuf.ByteString
+          getEmailBytes() {
+        java.lang.Object ref = email_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          email_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string email = 9;</code>
+       * @param value The email to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEmail(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        email_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string email = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEmail() {
+        
+        email_ = getDefaultInstance().getEmail();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string email = 9;</code>
+       * @param value The bytes for email to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEmailBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        email_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object profilePicture_ = "";
+      /**
+       * <code>string profilePicture = 10;</code>
+       * @return The profilePicture.
+       */
+      public java.lang.String getProfilePicture() {
+        java.lang.Object ref = profilePicture_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          profilePicture_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string profilePicture = 10;</code>
+       * @return The bytes for profilePicture.
+       */
+      public com.google.protobuf.ByteString
+          getProfilePictureBytes() {
+        java.lang.Object ref = profilePicture_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          profilePicture_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string profilePicture = 10;</code>
+       * @param value The profilePicture to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProfilePicture(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        profilePicture_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string profilePicture = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearProfilePicture() {
+        
+        profilePicture_ = getDefaultInstance().getProfilePicture();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string profilePicture = 10;</code>
+       * @param value The bytes for profilePicture to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProfilePictureBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        profilePicture_ = value;
+        onChanged();
+        return this;
+      }
       @java.lang.Override
       public final Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
@@ -3017,12 +3464,13 @@ public final class SupplementaryAccount {
       "\n\023ChildParentDenoList\0226\n\004data\030\001 \001(\0132(.bf" +
       "i.supAccount.ChildParentDenoList.Data\032\024\n" +
       "\004Data\022\014\n\004deno\030\001 \001(\t\"#\n!ClearLoginSession" +
-      "ByUserIdResponse\"\220\001\n\026SupAccountRegistrat" +
+      "ByUserIdResponse\"\315\001\n\026SupAccountRegistrat" +
       "ion\022\021\n\tfirstName\030\001 \001(\t\022\022\n\nmiddleName\030\002 \001" +
       "(\t\022\020\n\010lastName\030\003 \001(\t\022\020\n\010nickName\030\004 \001(\t\022\016" +
       "\n\006userId\030\005 \001(\t\022\013\n\003dob\030\006 \001(\t\022\016\n\006gender\030\007 " +
-      "\001(\tB&\n\016bfi.supAccountB\024SupplementaryAcco" +
-      "untb\006proto3"
+      "\001(\t\022\024\n\014relationship\030\010 \001(\t\022\r\n\005email\030\t \001(\t" +
+      "\022\026\n\016profilePicture\030\n \001(\tB&\n\016bfi.supAccou" +
+      "ntB\024SupplementaryAccountb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -3051,7 +3499,7 @@ public final class SupplementaryAccount {
     internal_static_bfi_supAccount_SupAccountRegistration_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_supAccount_SupAccountRegistration_descriptor,
-        new java.lang.String[] { "FirstName", "MiddleName", "LastName", "NickName", "UserId", "Dob", "Gender", });
+        new java.lang.String[] { "FirstName", "MiddleName", "LastName", "NickName", "UserId", "Dob", "Gender", "Relationship", "Email", "ProfilePicture", });
   }
 
   

@@ -2051,36 +2051,24 @@ public final class ThirdPartyService {
         getPlanBytes();
 
     /**
-     * <code>string fromJson = 4;</code>
-     * @return The fromJson.
-     */
-    java.lang.String getFromJson();
-    /**
-     * <code>string fromJson = 4;</code>
-     * @return The bytes for fromJson.
-     */
-    com.google.protobuf.ByteString
-        getFromJsonBytes();
-
-    /**
-     * <code>string packageName = 5;</code>
+     * <code>string packageName = 4;</code>
      * @return The packageName.
      */
     java.lang.String getPackageName();
     /**
-     * <code>string packageName = 5;</code>
+     * <code>string packageName = 4;</code>
      * @return The bytes for packageName.
      */
     com.google.protobuf.ByteString
         getPackageNameBytes();
 
     /**
-     * <code>string errorCode = 6;</code>
+     * <code>string errorCode = 5;</code>
      * @return The errorCode.
      */
     java.lang.String getErrorCode();
     /**
-     * <code>string errorCode = 6;</code>
+     * <code>string errorCode = 5;</code>
      * @return The bytes for errorCode.
      */
     com.google.protobuf.ByteString
@@ -2101,7 +2089,6 @@ public final class ThirdPartyService {
     private CommonResponse() {
       data_ = "";
       plan_ = "";
-      fromJson_ = "";
       packageName_ = "";
       errorCode_ = "";
     }
@@ -2233,48 +2220,10 @@ public final class ThirdPartyService {
       }
     }
 
-    public static final int FROMJSON_FIELD_NUMBER = 4;
-    private volatile java.lang.Object fromJson_;
-    /**
-     * <code>string fromJson = 4;</code>
-     * @return The fromJson.
-     */
-    @java.lang.Override
-    public java.lang.String getFromJson() {
-      java.lang.Object ref = fromJson_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        fromJson_ = s;
-        return s;
-      }
-    }
-    /**
-     * <code>string fromJson = 4;</code>
-     * @return The bytes for fromJson.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getFromJsonBytes() {
-      java.lang.Object ref = fromJson_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        fromJson_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-
-    public static final int PACKAGENAME_FIELD_NUMBER = 5;
+    public static final int PACKAGENAME_FIELD_NUMBER = 4;
     private volatile java.lang.Object packageName_;
     /**
-     * <code>string packageName = 5;</code>
+     * <code>string packageName = 4;</code>
      * @return The packageName.
      */
     @java.lang.Override
@@ -2291,7 +2240,7 @@ public final class ThirdPartyService {
       }
     }
     /**
-     * <code>string packageName = 5;</code>
+     * <code>string packageName = 4;</code>
      * @return The bytes for packageName.
      */
     @java.lang.Override
@@ -2309,10 +2258,10 @@ public final class ThirdPartyService {
       }
     }
 
-    public static final int ERRORCODE_FIELD_NUMBER = 6;
+    public static final int ERRORCODE_FIELD_NUMBER = 5;
     private volatile java.lang.Object errorCode_;
     /**
-     * <code>string errorCode = 6;</code>
+     * <code>string errorCode = 5;</code>
      * @return The errorCode.
      */
     @java.lang.Override
@@ -2329,7 +2278,7 @@ public final class ThirdPartyService {
       }
     }
     /**
-     * <code>string errorCode = 6;</code>
+     * <code>string errorCode = 5;</code>
      * @return The bytes for errorCode.
      */
     @java.lang.Override
@@ -2370,14 +2319,11 @@ public final class ThirdPartyService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(plan_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 3, plan_);
       }
-      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fromJson_)) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, fromJson_);
-      }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(packageName_)) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, packageName_);
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, packageName_);
       }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(errorCode_)) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 6, errorCode_);
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, errorCode_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -2398,14 +2344,11 @@ public final class ThirdPartyService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(plan_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, plan_);
       }
-      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fromJson_)) {
-        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, fromJson_);
-      }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(packageName_)) {
-        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, packageName_);
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, packageName_);
       }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(errorCode_)) {
-        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, errorCode_);
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, errorCode_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -2431,8 +2374,6 @@ public final class ThirdPartyService {
       }
       if (!getPlan()
           .equals(other.getPlan())) return false;
-      if (!getFromJson()
-          .equals(other.getFromJson())) return false;
       if (!getPackageName()
           .equals(other.getPackageName())) return false;
       if (!getErrorCode()
@@ -2456,8 +2397,6 @@ public final class ThirdPartyService {
       }
       hash = (37 * hash) + PLAN_FIELD_NUMBER;
       hash = (53 * hash) + getPlan().hashCode();
-      hash = (37 * hash) + FROMJSON_FIELD_NUMBER;
-      hash = (53 * hash) + getFromJson().hashCode();
       hash = (37 * hash) + PACKAGENAME_FIELD_NUMBER;
       hash = (53 * hash) + getPackageName().hashCode();
       hash = (37 * hash) + ERRORCODE_FIELD_NUMBER;
@@ -2600,8 +2539,6 @@ public final class ThirdPartyService {
         }
         plan_ = "";
 
-        fromJson_ = "";
-
         packageName_ = "";
 
         errorCode_ = "";
@@ -2639,7 +2576,6 @@ public final class ThirdPartyService {
           result.response_ = responseBuilder_.build();
         }
         result.plan_ = plan_;
-        result.fromJson_ = fromJson_;
         result.packageName_ = packageName_;
         result.errorCode_ = errorCode_;
         onBuilt();
@@ -2701,10 +2637,6 @@ public final class ThirdPartyService {
           plan_ = other.plan_;
           onChanged();
         }
-        if (!other.getFromJson().isEmpty()) {
-          fromJson_ = other.fromJson_;
-          onChanged();
-        }
         if (!other.getPackageName().isEmpty()) {
           packageName_ = other.packageName_;
           onChanged();
@@ -2757,20 +2689,15 @@ public final class ThirdPartyService {
                 break;
               } // case 26
               case 34: {
-                fromJson_ = input.readStringRequireUtf8();
+                packageName_ = input.readStringRequireUtf8();
 
                 break;
               } // case 34
               case 42: {
-                packageName_ = input.readStringRequireUtf8();
-
-                break;
-              } // case 42
-              case 50: {
                 errorCode_ = input.readStringRequireUtf8();
 
                 break;
-              } // case 50
+              } // case 42
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -3058,85 +2985,9 @@ public final class ThirdPartyService {
         return this;
       }
 
-      private java.lang.Object fromJson_ = "";
-      /**
-       * <code>string fromJson = 4;</code>
-       * @return The fromJson.
-       */
-      public java.lang.String getFromJson() {
-        java.lang.Object ref = fromJson_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          fromJson_ = s;
-          return s;
-        } else {
-          return (java.lang.String) ref;
-        }
-      }
-      /**
-       * <code>string fromJson = 4;</code>
-       * @return The bytes for fromJson.
-       */
-      public com.google.protobuf.ByteString
-          getFromJsonBytes() {
-        java.lang.Object ref = fromJson_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          fromJson_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
-      }
-      /**
-       * <code>string fromJson = 4;</code>
-       * @param value The fromJson to set.
-       * @return This builder for chaining.
-       */
-      public Builder setFromJson(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  
-        fromJson_ = value;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>string fromJson = 4;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearFromJson() {
-        
-        fromJson_ = getDefaultInstance().getFromJson();
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>string fromJson = 4;</code>
-       * @param value The bytes for fromJson to set.
-       * @return This builder for chaining.
-       */
-      public Builder setFromJsonBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-        
-        fromJson_ = value;
-        onChanged();
-        return this;
-      }
-
       private java.lang.Object packageName_ = "";
       /**
-       * <code>string packageName = 5;</code>
+       * <code>string packageName = 4;</code>
        * @return The packageName.
        */
       public java.lang.String getPackageName() {
@@ -3152,7 +3003,7 @@ public final class ThirdPartyService {
         }
       }
       /**
-       * <code>string packageName = 5;</code>
+       * <code>string packageName = 4;</code>
        * @return The bytes for packageName.
        */
       public com.google.protobuf.ByteString
@@ -3169,7 +3020,7 @@ public final class ThirdPartyService {
         }
       }
       /**
-       * <code>string packageName = 5;</code>
+       * <code>string packageName = 4;</code>
        * @param value The packageName to set.
        * @return This builder for chaining.
        */
@@ -3184,7 +3035,7 @@ public final class ThirdPartyService {
         return this;
       }
       /**
-       * <code>string packageName = 5;</code>
+       * <code>string packageName = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearPackageName() {
@@ -3194,7 +3045,7 @@ public final class ThirdPartyService {
         return this;
       }
       /**
-       * <code>string packageName = 5;</code>
+       * <code>string packageName = 4;</code>
        * @param value The bytes for packageName to set.
        * @return This builder for chaining.
        */
@@ -3212,7 +3063,7 @@ public final class ThirdPartyService {
 
       private java.lang.Object errorCode_ = "";
       /**
-       * <code>string errorCode = 6;</code>
+       * <code>string errorCode = 5;</code>
        * @return The errorCode.
        */
       public java.lang.String getErrorCode() {
@@ -3228,7 +3079,7 @@ public final class ThirdPartyService {
         }
       }
       /**
-       * <code>string errorCode = 6;</code>
+       * <code>string errorCode = 5;</code>
        * @return The bytes for errorCode.
        */
       public com.google.protobuf.ByteString
@@ -3245,7 +3096,7 @@ public final class ThirdPartyService {
         }
       }
       /**
-       * <code>string errorCode = 6;</code>
+       * <code>string errorCode = 5;</code>
        * @param value The errorCode to set.
        * @return This builder for chaining.
        */
@@ -3260,7 +3111,7 @@ public final class ThirdPartyService {
         return this;
       }
       /**
-       * <code>string errorCode = 6;</code>
+       * <code>string errorCode = 5;</code>
        * @return This builder for chaining.
        */
       public Builder clearErrorCode() {
@@ -3270,7 +3121,7 @@ public final class ThirdPartyService {
         return this;
       }
       /**
-       * <code>string errorCode = 6;</code>
+       * <code>string errorCode = 5;</code>
        * @param value The bytes for errorCode to set.
        * @return This builder for chaining.
        */
@@ -8895,6 +8746,18 @@ public final class ThirdPartyService {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>string requestBody = 2;</code>
+     * @return The requestBody.
+     */
+    java.lang.String getRequestBody();
+    /**
+     * <code>string requestBody = 2;</code>
+     * @return The bytes for requestBody.
+     */
+    com.google.protobuf.ByteString
+        getRequestBodyBytes();
   }
   /**
    * Protobuf type {@code bfi.third_party_service.OnlineFdRequest}
@@ -8910,6 +8773,7 @@ public final class ThirdPartyService {
     }
     private OnlineFdRequest() {
       code_ = "";
+      requestBody_ = "";
     }
 
     @java.lang.Override
@@ -8975,6 +8839,44 @@ public final class ThirdPartyService {
       }
     }
 
+    public static final int REQUESTBODY_FIELD_NUMBER = 2;
+    private volatile java.lang.Object requestBody_;
+    /**
+     * <code>string requestBody = 2;</code>
+     * @return The requestBody.
+     */
+    @java.lang.Override
+    public java.lang.String getRequestBody() {
+      java.lang.Object ref = requestBody_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        requestBody_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string requestBody = 2;</code>
+     * @return The bytes for requestBody.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRequestBodyBytes() {
+      java.lang.Object ref = requestBody_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        requestBody_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -8992,6 +8894,9 @@ public final class ThirdPartyService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(code_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 1, code_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(requestBody_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, requestBody_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -9003,6 +8908,9 @@ public final class ThirdPartyService {
       size = 0;
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(code_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, code_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(requestBody_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, requestBody_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -9021,6 +8929,8 @@ public final class ThirdPartyService {
 
       if (!getCode()
           .equals(other.getCode())) return false;
+      if (!getRequestBody()
+          .equals(other.getRequestBody())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -9034,6 +8944,8 @@ public final class ThirdPartyService {
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + CODE_FIELD_NUMBER;
       hash = (53 * hash) + getCode().hashCode();
+      hash = (37 * hash) + REQUESTBODY_FIELD_NUMBER;
+      hash = (53 * hash) + getRequestBody().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -9164,6 +9076,8 @@ public final class ThirdPartyService {
         super.clear();
         code_ = "";
 
+        requestBody_ = "";
+
         return this;
       }
 
@@ -9191,6 +9105,7 @@ public final class ThirdPartyService {
       public bfi.third_party_service.ThirdPartyService.OnlineFdRequest buildPartial() {
         bfi.third_party_service.ThirdPartyService.OnlineFdRequest result = new bfi.third_party_service.ThirdPartyService.OnlineFdRequest(this);
         result.code_ = code_;
+        result.requestBody_ = requestBody_;
         onBuilt();
         return result;
       }
@@ -9243,6 +9158,10 @@ public final class ThirdPartyService {
           code_ = other.code_;
           onChanged();
         }
+        if (!other.getRequestBody().isEmpty()) {
+          requestBody_ = other.requestBody_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -9274,6 +9193,11 @@ public final class ThirdPartyService {
 
                 break;
               } // case 10
+              case 18: {
+                requestBody_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -9362,6 +9286,82 @@ public final class ThirdPartyService {
   checkByteStringIsUtf8(value);
         
         code_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object requestBody_ = "";
+      /**
+       * <code>string requestBody = 2;</code>
+       * @return The requestBody.
+       */
+      public java.lang.String getRequestBody() {
+        java.lang.Object ref = requestBody_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          requestBody_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string requestBody = 2;</code>
+       * @return The bytes for requestBody.
+       */
+      public com.google.protobuf.ByteString
+          getRequestBodyBytes() {
+        java.lang.Object ref = requestBody_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          requestBody_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string requestBody = 2;</code>
+       * @param value The requestBody to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRequestBody(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        requestBody_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string requestBody = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRequestBody() {
+        
+        requestBody_ = getDefaultInstance().getRequestBody();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string requestBody = 2;</code>
+       * @param value The bytes for requestBody to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRequestBodyBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        requestBody_ = value;
         onChanged();
         return this;
       }
@@ -12071,32 +12071,32 @@ public final class ThirdPartyService {
       " \001(\t\022\020\n\010cancelBy\030\002 \001(\t\":\n\030CancelRemittan" +
       "ceResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Me" +
       "ta\"1\n\rCommonRequest\022\017\n\007keyword\030\001 \001(\t\022\017\n\007" +
-      "payload\030\002 \001(\t\"\216\001\n\016CommonResponse\022\014\n\004data" +
-      "\030\001 \001(\t\022&\n\010response\030\002 \001(\0132\024.bfi.common.Re" +
-      "sponse\022\014\n\004plan\030\003 \001(\t\022\020\n\010fromJson\030\004 \001(\t\022\023" +
-      "\n\013packageName\030\005 \001(\t\022\021\n\terrorCode\030\006 \001(\t\"S" +
-      "\n\033FonepayDirectCommonResponse\022&\n\010respons" +
-      "e\030\001 \001(\0132\024.bfi.common.Response\022\014\n\004data\030\002 " +
-      "\001(\t\"\023\n\021GetAccInfoRequest\"S\n\027GetAccValida" +
-      "tionRequest\022\020\n\010bankCode\030\001 \001(\t\022\021\n\taccount" +
-      "Id\030\002 \001(\t\022\023\n\013accountName\030\003 \001(\t\"(\n\025GetProd" +
-      "uctFormRequest\022\017\n\007appCode\030\001 \001(\t\")\n\nNpiRe" +
-      "quest\022\013\n\003vpa\030\001 \001(\t\022\016\n\006bankId\030\002 \001(\t\",\n\013Np" +
-      "iResponse\022\017\n\007message\030\001 \001(\t\022\014\n\004data\030\002 \001(\t" +
-      "\"m\n\033NpsAccountValidationRequest\022\025\n\raccou" +
-      "ntNumber\030\001 \001(\t\022\020\n\010bankCode\030\002 \001(\t\022\023\n\013acco" +
-      "untName\030\003 \001(\t\022\020\n\010isMobile\030\004 \001(\t\"F\n\034NpsAc" +
-      "countValidationResponse\022&\n\010response\030\001 \001(" +
-      "\0132\024.bfi.common.Response\"\037\n\017OnlineFdReque" +
-      "st\022\014\n\004code\030\001 \001(\t\"\022\n\020OnlineFdResponse\"7\n\032" +
-      "SastoTicketDownloadRequest\022\031\n\021ticketRefe" +
-      "renceID\030\001 \001(\t\"D\n\037ThirdPartyUserValidatio" +
-      "nRequest\022\014\n\004code\030\001 \001(\t\022\023\n\013requestBody\030\002 " +
-      "\001(\t\"n\n ThirdPartyUserValidationResponse\022" +
-      "\014\n\004data\030\001 \001(\t\022&\n\010response\030\002 \001(\0132\024.bfi.co" +
-      "mmon.Response\022\024\n\014customerName\030\003 \001(\tB,\n\027b" +
-      "fi.third_party_serviceB\021ThirdPartyServic" +
-      "eb\006proto3"
+      "payload\030\002 \001(\t\"|\n\016CommonResponse\022\014\n\004data\030" +
+      "\001 \001(\t\022&\n\010response\030\002 \001(\0132\024.bfi.common.Res" +
+      "ponse\022\014\n\004plan\030\003 \001(\t\022\023\n\013packageName\030\004 \001(\t" +
+      "\022\021\n\terrorCode\030\005 \001(\t\"S\n\033FonepayDirectComm" +
+      "onResponse\022&\n\010response\030\001 \001(\0132\024.bfi.commo" +
+      "n.Response\022\014\n\004data\030\002 \001(\t\"\023\n\021GetAccInfoRe" +
+      "quest\"S\n\027GetAccValidationRequest\022\020\n\010bank" +
+      "Code\030\001 \001(\t\022\021\n\taccountId\030\002 \001(\t\022\023\n\013account" +
+      "Name\030\003 \001(\t\"(\n\025GetProductFormRequest\022\017\n\007a" +
+      "ppCode\030\001 \001(\t\")\n\nNpiRequest\022\013\n\003vpa\030\001 \001(\t\022" +
+      "\016\n\006bankId\030\002 \001(\t\",\n\013NpiResponse\022\017\n\007messag" +
+      "e\030\001 \001(\t\022\014\n\004data\030\002 \001(\t\"m\n\033NpsAccountValid" +
+      "ationRequest\022\025\n\raccountNumber\030\001 \001(\t\022\020\n\010b" +
+      "ankCode\030\002 \001(\t\022\023\n\013accountName\030\003 \001(\t\022\020\n\010is" +
+      "Mobile\030\004 \001(\t\"F\n\034NpsAccountValidationResp" +
+      "onse\022&\n\010response\030\001 \001(\0132\024.bfi.common.Resp" +
+      "onse\"4\n\017OnlineFdRequest\022\014\n\004code\030\001 \001(\t\022\023\n" +
+      "\013requestBody\030\002 \001(\t\"\022\n\020OnlineFdResponse\"7" +
+      "\n\032SastoTicketDownloadRequest\022\031\n\021ticketRe" +
+      "ferenceID\030\001 \001(\t\"D\n\037ThirdPartyUserValidat" +
+      "ionRequest\022\014\n\004code\030\001 \001(\t\022\023\n\013requestBody\030" +
+      "\002 \001(\t\"n\n ThirdPartyUserValidationRespons" +
+      "e\022\014\n\004data\030\001 \001(\t\022&\n\010response\030\002 \001(\0132\024.bfi." +
+      "common.Response\022\024\n\014customerName\030\003 \001(\tB,\n" +
+      "\027bfi.third_party_serviceB\021ThirdPartyServ" +
+      "iceb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -12126,7 +12126,7 @@ public final class ThirdPartyService {
     internal_static_bfi_third_party_service_CommonResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_third_party_service_CommonResponse_descriptor,
-        new java.lang.String[] { "Data", "Response", "Plan", "FromJson", "PackageName", "ErrorCode", });
+        new java.lang.String[] { "Data", "Response", "Plan", "PackageName", "ErrorCode", });
     internal_static_bfi_third_party_service_FonepayDirectCommonResponse_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_bfi_third_party_service_FonepayDirectCommonResponse_fieldAccessorTable = new
@@ -12180,7 +12180,7 @@ public final class ThirdPartyService {
     internal_static_bfi_third_party_service_OnlineFdRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_third_party_service_OnlineFdRequest_descriptor,
-        new java.lang.String[] { "Code", });
+        new java.lang.String[] { "Code", "RequestBody", });
     internal_static_bfi_third_party_service_OnlineFdResponse_descriptor =
       getDescriptor().getMessageTypes().get(13);
     internal_static_bfi_third_party_service_OnlineFdResponse_fieldAccessorTable = new

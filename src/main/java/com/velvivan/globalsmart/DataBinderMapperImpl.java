@@ -24,7 +24,6 @@ import unnamed.AccountItemBinding;
 import unnamed.AccountListBinding;
 import unnamed.AccountListBottomSheetBinding;
 import unnamed.AccountListItemBinding;
-import unnamed.AccountOpenSchemeItemListBindingImpl;
 import unnamed.AccountRegisterBottomSheetBindingImpl;
 import unnamed.AccountRegisterLivenessFragmentBindingImpl;
 import unnamed.AccountRegistrationChooseAccountFragmentBinding;
@@ -41,18 +40,15 @@ import unnamed.AccountTypeBinding;
 import unnamed.ActivityAlmostThereBinding;
 import unnamed.ActivityBanksBinding;
 import unnamed.ActivityCustomerHomeScreenBinding;
-import unnamed.ActivityLanguageSelectBindingImpl;
 import unnamed.ActivityNotificationBindingImpl;
 import unnamed.ActivityTransactionBindingImpl;
 import unnamed.ActualJuniorBalanceBinding;
 import unnamed.AddFavoriteAccountBinding2;
 import unnamed.AdditionalDetailsFragmentBindingImpl;
 import unnamed.AirlinesItemFlightListBindingImpl;
-import unnamed.AirlinesPaymentHostBindingImpl;
 import unnamed.AirlinesPaymentTopSheetFragmentBindingImpl;
 import unnamed.AirlinesToolbarBinding;
 import unnamed.AlishaNetPaymentFragmentBindingImpl;
-import unnamed.AllRecentTransactionListFragmentBindingImpl;
 import unnamed.AmlDataInfoBinding;
 import unnamed.AmlReviewListBinding;
 import unnamed.AppInfoBinding;
@@ -77,7 +73,6 @@ import unnamed.BeneficiaryCommunityCounterListBinding;
 import unnamed.BeneficiaryCommunityCounterListBindingImpl;
 import unnamed.BillPaymentBinding;
 import unnamed.BillPaymentBindingImpl;
-import unnamed.BillPaymentDetailScreenBinding;
 import unnamed.BillPaymentMenuListViewBinding;
 import unnamed.BiometricEnableBottomSheetBinding;
 import unnamed.BookButtonBinding;
@@ -145,7 +140,6 @@ import unnamed.ChildTransactionHistoryFragmentBindingImpl;
 import unnamed.ChildTransactionHistoryItemLayoutBinding;
 import unnamed.ChildTransactionSearchCategoriesLayoutBindingImpl;
 import unnamed.ChildTransactionsLayoutFormatBinding;
-import unnamed.ChildUserListMenuBindingImpl;
 import unnamed.CitPaymentFormBindingImpl;
 import unnamed.CitPaymentFragmentBindingImpl;
 import unnamed.ClassicTechPaymentFragmentBindingImpl;
@@ -159,13 +153,11 @@ import unnamed.ContactDetailsFragmentBindingImpl;
 import unnamed.ContactInfoBinding;
 import unnamed.ContactUsBottomSheetDetailsFragmentBindingImpl;
 import unnamed.CountryCodeListItemBindingImpl;
-import unnamed.CountryCodeSelectFragmentBindingImpl;
 import unnamed.CountrySearchLayoutBinding;
 import unnamed.CreatePassowrdFromForgotFragmentBindingImpl;
 import unnamed.CreditCardFragmentBinding;
 import unnamed.CreditCardPaymentBinding;
 import unnamed.CreditCardPaymentFragmentBinding;
-import unnamed.CreditCardProviderFragmentBindingImpl;
 import unnamed.CreditCardProviderGroupListBinding;
 import unnamed.CreditCardScheduleAddFragmentBinding2;
 import unnamed.CrossBorderAddRecipientListBindingImpl;
@@ -185,13 +177,11 @@ import unnamed.CustomMaterialOutineFormBindingImpl;
 import unnamed.DarkModeAccountInfoActionFragmentBindingImpl;
 import unnamed.DarkModeSettingsBinding;
 import unnamed.DarkModeWalkthroughFeatureFragmentBindingImpl;
-import unnamed.DashboardToolbarBinding2;
 import unnamed.DateRangeFormBinding;
 import unnamed.DematAndMeroSharePaymentFragmentBindingImpl;
 import unnamed.DematChargeBinding;
 import unnamed.DepositDetailsBinding;
 import unnamed.DepositFragmentBinding;
-import unnamed.DepositoryListItemBinding;
 import unnamed.DepositoryParticipantListFragmentBinding;
 import unnamed.DgNetPaymentFragmentBinding;
 import unnamed.DialogBinding;
@@ -203,7 +193,6 @@ import unnamed.DigitalDepositRequestFragmentBinding;
 import unnamed.DishHomeRechargeBinding;
 import unnamed.DishHomeRechargeBinding2;
 import unnamed.DmatMeroShareFragmentBinding;
-import unnamed.DnosRecyclerViewBinding;
 import unnamed.DnosRecyclerViewBinding2;
 import unnamed.DobVerificationFragmentBinding;
 import unnamed.DobVerificationFragmentBindingImpl;
@@ -214,7 +203,6 @@ import unnamed.DurationSearchLayoutBinding;
 import unnamed.DynamicMenuItemBinding;
 import unnamed.DynamicNchlPaymentFragmentBinding;
 import unnamed.EComPaymentFragmentBinding3;
-import unnamed.EDepositVoucherFragmentBinding;
 import unnamed.EVoucherFragmentBinding;
 import unnamed.EVoucherFragmentBindingImpl;
 import unnamed.EcomCardApplyFromFragmentBinding;
@@ -224,7 +212,6 @@ import unnamed.EmailVerificationBinding;
 import unnamed.EmailVerificationBindingFactoryImpl;
 import unnamed.EmiDetailBinding;
 import unnamed.EmiDetailsFragmentBinding;
-import unnamed.EmiPaymentFragmentBinding;
 import unnamed.EmptyStatementViewBinding;
 import unnamed.EmvQrPaymentFragmentBinding;
 import unnamed.EnableBannerBinding;
@@ -238,13 +225,11 @@ import unnamed.FaqFragmentBinding;
 import unnamed.FastLoanApplicationSettledFragmentBinding;
 import unnamed.FastloanApplicationUnderReviewBinding;
 import unnamed.FavoriteAccountFragmentBinding;
-import unnamed.FavoriteBankFragmentBinding;
 import unnamed.FavoriteButtomSheetFragmentBinding;
 import unnamed.FavoriteEditBinding2;
 import unnamed.FavoriteEditFormBinding;
 import unnamed.FavoriteGroupListShimmerLayoutBinding;
 import unnamed.FavoriteMerchantFragmentBinding;
-import unnamed.FavoriteMerchantFragmentBindingImpl;
 import unnamed.FavoriteMerchantListBinding;
 import unnamed.FavouriteFeatureFragmentBinding;
 import unnamed.FavouriteMenuBinding;
@@ -299,7 +284,8 @@ import unnamed.FtthScheduleEditFragmentBinding;
 import unnamed.FtthScheduleFragmentBinding;
 import unnamed.FundTransferAmountLimitItemBinding;
 import unnamed.FundTransferButtomSheetFragmentBinding;
-import unnamed.FundTransferFormBinding;
+import unnamed.FundTransferFormBindingImpl;
+import unnamed.ScheduleAddFormBindingImpl;
 import unnamed.FundTransferFormBinding2;
 import unnamed.FundTransferFormBinding3;
 import unnamed.FundTransferFragmentBinding;
@@ -320,12 +306,10 @@ import unnamed.GenericReviewScreenBinding;
 import unnamed.GenericSearchListItemBinding;
 import unnamed.GenericSetLimitBottomsheetFragmentBinding;
 import unnamed.GenericTicketReviewFragmentBinding;
-import unnamed.GenericTransactionReviewItemBinding;
 import unnamed.GiblTagFundTransferFormBinding;
 import unnamed.GlobalCardSimmerEffectBinding;
 import unnamed.GlobalProductDetailBinding;
 import unnamed.GlobalProductListDetailsBinding;
-import unnamed.GlobalProductListDetailsBindingImpl;
 import unnamed.GlobalProductTypeListFragmentBinding;
 import unnamed.GlobalRemitKarjaContractFragmentBinding;
 import unnamed.GlobalRemitKarjaCriteriaFragmentBinding;
@@ -362,7 +346,6 @@ import unnamed.HubMenuSearchBinding;
 import unnamed.HubScreenBinding;
 import unnamed.IdDocumentBinding;
 import unnamed.ImageSelectorFragmentBinding;
-import unnamed.ImageSelectorFragmentBindingImpl;
 import unnamed.ImageTitleListBinding;
 import unnamed.IncludeInternationalMobileNumberBinding;
 import unnamed.IncludeLayoutEmptyStateBinding;
@@ -443,7 +426,6 @@ import unnamed.ItemListAccountDetailsV2BindingImpl;
 import unnamed.ItemListAddRecipientSimmerLayoutBindingImpl;
 import unnamed.ItemListAtmBindingImpl;
 import unnamed.ItemListAvailableIpoStocksBindingImpl;
-import unnamed.ItemListBeneficiaryAccountBindingImpl;
 import unnamed.ItemListBottomSheetDescriptionRvBindingImpl;
 import unnamed.ItemListCardMenusBindingImpl;
 import unnamed.ItemListCardStatementBindingImpl;
@@ -467,10 +449,8 @@ import unnamed.ItemListKhanepaniBillDetailsBindingImpl;
 import unnamed.ItemListLockerAvailabilityDetailsBindingImpl;
 import unnamed.ItemListLockerKeysBindingImpl;
 import unnamed.ItemListMiscallBankingDetailBindingImpl;
-import unnamed.ItemListMonthlyStatementBindingImpl;
 import unnamed.ItemListMoreServicesBindingImpl;
 import unnamed.ItemListMultipleAccountBindingImpl;
-import unnamed.ItemListMultipleAccountWithRadioButtonBindingImpl;
 import unnamed.ItemListMultiplePackageBindingImpl;
 import unnamed.ItemListNearByBranchBindingImpl;
 import unnamed.ItemListPackageFragmentBindingImpl;
@@ -494,9 +474,6 @@ import unnamed.ItemTransactionTypeListBinding;
 import unnamed.JuniorAccountBalanceDetailsBinding;
 import unnamed.JuniorBannerContainerBinding;
 import unnamed.JuniorGoalsTaskFragmentBinding;
-import unnamed.JuniorItemListRecentTransactionsBinding;
-import unnamed.JuniorNotificationsContainerBinding;
-import unnamed.JuniorResetPinCodeFragmentBinding;
 import unnamed.KhanepaniPaymentBillInfoFragmentBinding;
 import unnamed.KhanepaniPaymentFragmentBinding;
 import unnamed.KhanepaniPaymentFragmentBindingImpl;
@@ -504,31 +481,22 @@ import unnamed.KycStatusBinding;
 import unnamed.LandlineAdslPaymentFragmentBinding;
 import unnamed.LandlineAdslPaymentFragmentBindingImpl;
 import unnamed.LastLoggedInDeviceItemListBinding;
-import unnamed.LayoutChequeFieldBinding;
-import unnamed.LayoutCircularProgressBarBinding;
-import unnamed.LayoutEmiBreakDownHeadBinding;
 import unnamed.LayoutEmiIneligibleListBinding;
 import unnamed.LayoutEqiBreakdownHeadBinding;
-import unnamed.LayoutEqiBreakdownRowBinding;
 import unnamed.LayoutIdRegistry;
 import unnamed.LayoutIds;
-import unnamed.LayoutMeroShareHeadTableBinding;
-import unnamed.LayoutTypeDematMeroShareTotalBinding;
 import unnamed.LayoutTypeMeroShareRowBinding;
 import unnamed.LayoutVoucherBisectionRowBinding;
 import unnamed.LayoutVoucherHeadBinding;
 import unnamed.LineChartBinding;
-import unnamed.LoadToEsewaFragmentBinding;
 import unnamed.LoadToImePayFragmentBinding;
 import unnamed.LoadToImePayFragmentBindingImpl;
 import unnamed.LoadToImePayScheduleEditFragmentBinding;
 import unnamed.LoadToImePayScheduleFragmentBinding;
 import unnamed.LoadToKhaltiFragmentBinding;
 import unnamed.LoadToKhaltiFragmentBindingImpl;
-import unnamed.LoadToKhaltiScheduleEditFragmentBinding;
 import unnamed.LoadToKhaltiScheduleFragmentBinding;
 import unnamed.LoadToKhaltiScheduleFragmentBindingImpl;
-import unnamed.LoadToNpsWalletFragmentBinding;
 import unnamed.LoadingCardBinding;
 import unnamed.LoanAdminFeeBinding;
 import unnamed.LoanAgainstFdApplicationHistoryBinding;
@@ -536,12 +504,10 @@ import unnamed.LoanAgainstFdBinding;
 import unnamed.LoanAgainstFdHistoryBinding;
 import unnamed.LoanAgainstFdHistoryItemBinding;
 import unnamed.LoanAgainstFdHostFragmentBinding;
-import unnamed.LoanApplicationFragmentBinding;
 import unnamed.LoanApplicationHistoryFragmentBinding;
 import unnamed.LoanApplicationTabsBinding;
 import unnamed.LoanDetailsBinding;
 import unnamed.LockerAvailabilityDetailsBinding;
-import unnamed.LockerAvailabilityDetailsFragmentBinding;
 import unnamed.LockerDetailsBindingImpl;
 import unnamed.LockerKeysAvailabilityFragmentBinding;
 import unnamed.LockerServiceFragmentBinding;
@@ -556,7 +522,6 @@ import unnamed.LoginModuleChargeRenewFragmentBinding;
 import unnamed.LoginMoreModuleBinding;
 import unnamed.LoginSideBarBindingImpl;
 import unnamed.LoginSuccessBinding;
-import unnamed.LoopnetPaymentFragmentBinding;
 import unnamed.MawEmiPaymentFragmentBinding;
 import unnamed.MbankingWelcomeFragmentBinding;
 import unnamed.MbankingWelcomeFragmentBindingImpl;
@@ -565,7 +530,6 @@ import unnamed.MenuItemBinding;
 import unnamed.MenuItemBinding2;
 import unnamed.MenuListItemBindingImpl;
 import unnamed.MerchantFavoriteListBinding;
-import unnamed.MerchantIconNameLayoutBinding;
 import unnamed.MerchantPaymentFragmentBinding;
 import unnamed.MerchantPaymentFragmentBindingImpl;
 import unnamed.MerchantScheduleAddProductFilterFragmentBinding;
@@ -580,30 +544,25 @@ import unnamed.MigrantLoanPlanDetailsFragmentBinding;
 import unnamed.MigrationHelpBinding;
 import unnamed.MisscallBankingFragmentBinding;
 import unnamed.MisscallBankingFragmentBindingImpl;
-import unnamed.MobileDataPaymentFragmentBindingImpl;
 import unnamed.MobileNumberFundTransferFormBindingImpl;
 import unnamed.MoneyExchangeFragmentBindingImpl;
 import unnamed.MoreFragmentBinding;
 import unnamed.MorePreferencesLayoutBinding;
 import unnamed.MoreSecurityLayoutBinding;
 import unnamed.MoreSupportLayoutBinding;
-import unnamed.MountainTripFragmentBindingImpl;
 import unnamed.MultipleAccountButtomSheetFragmentBindingImpl;
 import unnamed.MultipleCrossBorderButtomSheetFragmentBindingImpl;
 import unnamed.MultipleDescriptionWithTitleBottomSheetRvFragmentBindingImpl;
 import unnamed.MvisaQrPaymentFragmentBindingImpl;
 import unnamed.MyTicketFragmentBindingImpl;
 import unnamed.MyTicketItemBinding;
-import unnamed.MyTicketsFilterItemListBindingImpl;
 import unnamed.NcellDataFragmentBindingImpl;
 import unnamed.NcellDataNVoicePackageGroupListBindingImpl;
 import unnamed.NcellDataPaymentFragmentBindingImpl;
 import unnamed.NcellDataSelectPackageFragmentBindingImpl;
 import unnamed.NcellVoiceNSmsFragmentBindingImpl;
 import unnamed.NeaBillInfoItemBinding;
-import unnamed.NeaCounterFragmentBindingImpl;
 import unnamed.NeaPaymentBillInfoFragmentBindingImpl;
-import unnamed.NeaPaymentFragmentBindingImpl;
 import unnamed.NearByAtmFragmentBindingImpl;
 import unnamed.NearByBranchFragmentBindingImpl;
 import unnamed.NearByFragmentBindingImpl;
@@ -614,10 +573,8 @@ import unnamed.NoInternetLayoutBinding;
 import unnamed.NoNotificationBinding;
 import unnamed.NoNotificationFoundBinding;
 import unnamed.NoPermissionBinding;
-import unnamed.NocPaymentFragmentBindingImpl;
 import unnamed.NomineeDetailsFragmentBinding;
 import unnamed.NotificationFragmentBindingImpl;
-import unnamed.NotificationItemListBindingImpl;
 import unnamed.NotificationItemListSimmerViewBindingImpl;
 import unnamed.NotificationLandingFragmentBindingImpl;
 import unnamed.NotificationMessageFragmentBindingImpl;
@@ -629,20 +586,11 @@ import unnamed.NtcDataSelectPackageFragmentBindingImpl;
 import unnamed.NtcVoiceNSmsFragmentBindingImpl;
 import unnamed.OnboardActivityBindingImpl;
 import unnamed.OnboardActivityEnhancedBindingImpl;
-import unnamed.OnboardItemViewBindingImpl;
-import unnamed.OneWayFlightListFragmentBindingImpl;
 import unnamed.OneWayFlightListFragmentV2BindingImpl;
-import unnamed.OnewayTripFragmentBindingImpl;
-import unnamed.OnlineApplicationChoiceDialogFragmentBindingImpl;
-import unnamed.OperationSucessfulFragmentBindingImpl;
 import unnamed.OrganizedListItemBinding;
 import unnamed.OtpVerifyBinding;
-import unnamed.OtpverifyFragmentBindingImpl;
 import unnamed.OwnAccountFundTransferFormBindingImpl;
-import unnamed.PalsnetPaymentFragmentBindingImpl;
 import unnamed.ParentPromoBinding;
-import unnamed.PassengerButtomSheetFragmentBindingImpl;
-import unnamed.PassengerDetailFragmentBindingImpl;
 import unnamed.PassengerDetailReviewBinding;
 import unnamed.PassengerDetailReviewBindingImpl;
 import unnamed.PassengerInfoDataBinding;
@@ -652,9 +600,7 @@ import unnamed.PaymentBillInfoBinding;
 import unnamed.PaymentChannelFragmentBinding;
 import unnamed.PaymentDetailsFragmentBinding;
 import unnamed.PaymentDividerLayoutBinding;
-import unnamed.PaymentFeatureListFragmentBinding;
 import unnamed.PaymentFeatureMerchantListGroupItemBinding;
-import unnamed.PaymentFeatureMerchantProductListItemBinding;
 import unnamed.PaymentFragmentBinding4;
 import unnamed.PaymentFragmentBindingImpl;
 import unnamed.PaymentFragmentBindingImpl2;
@@ -666,7 +612,6 @@ import unnamed.PaymentScreenBinding;
 import unnamed.PermanentAddressFragmentBinding;
 import unnamed.PermanentAddressFragmentBindingImpl;
 import unnamed.PermissionBiometricAuthenticationFragmentBinding;
-import unnamed.PermissionLocationSharingFragmentBinding;
 import unnamed.PermissionRequestFragmentBinding;
 import unnamed.PersonalDetailsSignUpBinding;
 import unnamed.PhotoOptionsBottomSheetBinding;
@@ -675,32 +620,23 @@ import unnamed.PreferenceFragmentBinding;
 import unnamed.PreferencesBindingImpl;
 import unnamed.ProductMenuItemBinding;
 import unnamed.ProfileAccountActionFragmentBinding;
-import unnamed.ProfileAppSettingFragmentBinding;
 import unnamed.ProfileBinding;
 import unnamed.ProfileBmSetupPasswordBinding;
 import unnamed.ProfileBmSetupPasswordBindingImpl;
 import unnamed.ProfileChangePasswordBinding;
 import unnamed.ProfileChangePasswordBindingImpl;
-import unnamed.ProfileChangePinFragmentBinding;
 import unnamed.ProfileDetailsFragmentBinding;
-import unnamed.ProfileEmailUpdateBinding;
 import unnamed.ProfileFragmentBinding;
 import unnamed.ProfileFragmentV2Binding;
-import unnamed.ProfileFragmentV2BindingImpl;
 import unnamed.ProfileImageMoreActionOptionFragmentBinding;
-import unnamed.ProfileLegalFragmentBinding;
 import unnamed.ProfilePersonalDetailsFragmentBinding;
 import unnamed.ProfilePersonalDetailsFragmentBindingImpl;
-import unnamed.ProfilePersonalDetailsFragmentV2Binding;
 import unnamed.ProfileResetSecurityQuestionFragmentBinding;
-import unnamed.ProfileSecurityAndPrivacyFragmentBinding;
 import unnamed.ProfileSecurityBiometricSetUpFragmentBinding;
 import unnamed.ProfileSetTransactionLimitFragmentBinding;
-import unnamed.ProfileTransactionDetailsFragmentBinding;
 import unnamed.ProfileViewBinding;
 import unnamed.ProgressListBinding;
 import unnamed.PromoCodeFragmentBinding;
-import unnamed.PromoCodeFragmentBinding2;
 import unnamed.PromoCodeFragmentBindingImpl;
 import unnamed.PromoCodeFragmentContainerBinding;
 import unnamed.PromoCodeFragmentContainerBindingImpl;
@@ -709,14 +645,11 @@ import unnamed.PromoCodeSuccessBindingImpl;
 import unnamed.PromoNoticeBinding;
 import unnamed.PromotionCardBinding;
 import unnamed.PromotionListViewBinding;
-import unnamed.QrLoginVerficationFragmentBinding;
 import unnamed.QrPaymentLimitBinding;
 import unnamed.QrScannerHelperFragmentBinding;
 import unnamed.QrScannerHelperFragmentBindingImpl;
 import unnamed.QrWebCheckoutFragmentBinding;
 import unnamed.QrWebCheckoutFragmentBindingImpl;
-import unnamed.QrWihtDrawFragmentBinding;
-import unnamed.QrinfoFullScreenFragmentBinding;
 import unnamed.RadioItemViewBinding;
 import unnamed.ReceiveMoneyQrBinding;
 import unnamed.ReceiveMoneyQrBindingImpl;
@@ -727,11 +660,9 @@ import unnamed.RecentTransactionListViewBinding;
 import unnamed.RecurringFixedDepositFragmentBinding;
 import unnamed.RecurringFixedDepositLoanFragmentBinding;
 import unnamed.RegisterAccountBinding;
-import unnamed.RegistrationCreatePasswordFragmentBinding;
 import unnamed.RegistrationFragmentBinding;
 import unnamed.ReliantTechPaymentFragmentBinding;
 import unnamed.RemarksBinding;
-import unnamed.RemitKarjaIneligibleBottomSheetFragmentBinding;
 import unnamed.RemittancePaymentFragmentBinding;
 import unnamed.RequestCategoriesBinding;
 import unnamed.RequestKycFragmentBinding2;
@@ -792,8 +723,6 @@ import unnamed.ShareAccountInfoActionFragmentBinding;
 import unnamed.ShimmerEmptyStateListBinding;
 import unnamed.ShimmerScreenBinding;
 import unnamed.SidebarDashboardHomePagerFragmentBinding;
-import unnamed.SignUpFragmentBindingImpl;
-import unnamed.SignupFragmentBinding;
 import unnamed.SimmerAndNotFoundLayoutBinding2;
 import unnamed.SimmerItemMonthlyStatementBinding;
 import unnamed.SkyAndWebsurferNetPaymentFragmentBinding2;
@@ -811,7 +740,6 @@ import unnamed.SmsModeMobileRechargeFragmentBinding;
 import unnamed.SmsVerificationFragmentBinding;
 import unnamed.SourceFundBindingImpl;
 import unnamed.SsfDetailsFormPaymentFragmentBinding;
-import unnamed.SsfInitialFormPaymentFragmentBinding;
 import unnamed.SsfPaymentFragmentBinding2;
 import unnamed.SsfPaymentStandingInstructionFragmentBinding;
 import unnamed.StaticLifeInsuranceFragmentBinding;
@@ -879,7 +807,6 @@ import unnamed.TvrechargeSkyAndMeroTvFragmentBinding;
 import unnamed.TypeNameBinding;
 import unnamed.UpdateDescCardBinding;
 import unnamed.UploadDocumentFragmentBinding;
-import unnamed.UserTagConfirmationBottomSheetBinding;
 import unnamed.UserTagLoginFragmentBinding;
 import unnamed.UserTagSetupFragmentBinding2;
 import unnamed.ValueRowBinding;
@@ -903,9 +830,85 @@ import unnamed.WebViewFragmentBinding;
 import unnamed.WebViewFullScreenFragmentBinding;
 import unnamed.WimaxPaymentFragmentBinding;
 import unnamed.WimaxScheduleEditFragmentBinding;
-import unnamed.WimaxScheduleFragmentBinding;
 import unnamed.WorkPermitDocumentsBinding;
 import unnamed.WorldlinkPaymentFragmentBinding2;
+import unnamed.FragmentNotificationsBinding;
+import unnamed.JuniorResetPinBinding;
+import unnamed.ChargeSummaryBinding;
+import unnamed.InterestChargeRowBinding;
+import unnamed.VoucherRowBinding5;
+import unnamed.HighlightValueBinding;
+import unnamed.LoadToKhaltiFragmentBinding2;
+import unnamed.KhaltiScheduleAddBinding;
+import unnamed.NpsPayFragmentBinding;
+import unnamed.LoanApplicationFormBindingImpl;
+import unnamed.PaymentBillBindingImpl;
+import unnamed.TitleBarBinding;
+import unnamed.MobileRechargeBinding;
+import unnamed.TravellerCounterBinding;
+import unnamed.NotificationItemBinding3;
+import unnamed.OnBoardBinding;
+import unnamed.FlightListBinding;
+import unnamed.OneWayTripSearchBinding;
+import unnamed.LoginOptionsBinding;
+import unnamed.TransactionStatusBinding2;
+import unnamed.FragmentOtpVerificationBinding;
+import unnamed.PaymentFragmentBinding2;
+import unnamed.PassengerDetailBinding;
+import unnamed.ChangePinBinding;
+import unnamed.LegalInfoBinding;
+import unnamed.SsfInitialFormPaymentBindingImpl;
+import unnamed.DashboardToolbarBindingImpl;
+import unnamed.ScheduleAddBinding;
+import unnamed.CircularProgressBinding;
+import unnamed.LayoutMeroShareHeadTableBindingImpl;
+import unnamed.PaymentFeatureListBindingImpl;
+import unnamed.PaymentProductListItemBindingImpl;
+import unnamed.LocationSharePermissionBindingImpl;
+import unnamed.SecurityAndPrivacyBindingImpl;
+import unnamed.QrLoginVerificationBindingImpl;
+import unnamed.QrWithDrawFragmentBindingImpl;
+import unnamed.FullScreenQrBindingImpl;
+import unnamed.CreatePasswordBindingImpl;
+import unnamed.LoginFragmentBindingImpl2;
+import unnamed.ProfileAppSettingBindingImpl;
+import unnamed.FavoriteGroupListBinding;
+import unnamed.GlobalProductTypeBinding;
+import unnamed.ImageViewBindingImpl;
+import unnamed.IncludedTabsBindingImpl;
+import unnamed.MyTicketTypeBinding;
+import unnamed.PaymentLayoutBinding3;
+import unnamed.FavBankAccountBinding;
+import unnamed.AccountProfileBinding;
+import unnamed.PaymentEmiBinding;
+import unnamed.BeneficiaryBankBranchBinding;
+import unnamed.NocPaymentFormBinding2;
+import unnamed.SchemeTypeItemBinding;
+import unnamed.AccountListItemBindingImpl;
+import unnamed.BeneficiaryBanksBinding;
+import unnamed.AllRecentTransactionListFragmentBinding;
+import unnamed.NeaPaymentBinding;
+import unnamed.PaymentOptionsBinding4;
+import unnamed.TransactionItemBinding2;
+import unnamed.SignUpFragmentBindingImpl2;
+import unnamed.SignUpFragmentBindingImpl;
+import unnamed.PromoCodeBinding;
+import unnamed.BeneficiaryAccountFragmentBinding;
+import unnamed.PaymentLayoutBinding2;
+import unnamed.TransactionHistoryBinding2;
+import unnamed.ProfileEmailUpdateBindingImpl;
+import unnamed.UserTagConfirmationBottomSheetBindingImpl;
+import unnamed.DnosFragmentBindingImpl;
+import unnamed.ProfileTagBindingImpl;
+import unnamed.EligibleIneligibleBinding;
+import unnamed.LanguageSelectionBinding;
+import unnamed.PassengerDetailsBinding;
+import unnamed.LayoutChequeFieldBindingImpl;
+import unnamed.BeneficiaryBankGroupListBindingImpl;
+import unnamed.InsurancePaymentFragmentBinding2Impl;
+import unnamed.NoNotificationBinding2;
+import unnamed.ProfileSettingsBinding;
+import unnamed.ProfileSettingsBinding2;
 
 /**
  * Maps Android layout resource ids to the consecutive integers this mapper uses to tell its
@@ -1861,7 +1864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_details_list_simmer_layout is invalid. Received: "));
       case 7:
         if ("layout/account_open_scheme_item_list_0".equals(tag)) {
-          return new AccountOpenSchemeItemListBindingImpl(null, view);
+          return new SchemeTypeItemBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_open_scheme_item_list is invalid. Received: "));
       case 8:
@@ -1891,7 +1894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_register_review_id_details_fragment is invalid. Received: "));
       case 13:
         if ("layout/account_register_signup_fragment_0".equals(tag)) {
-          return new SignUpFragmentBindingImpl(null, view);
+          return new SignUpFragmentBindingImpl2(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for account_register_signup_fragment is invalid. Received: "));
       case 14:
@@ -1936,7 +1939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_customer_home_screen is invalid. Received: "));
       case 22:
         if ("layout/activity_language_select_0".equals(tag)) {
-          return new ActivityLanguageSelectBindingImpl(null, view);
+          return new LanguageSelectionBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_language_select is invalid. Received: "));
       case 23:
@@ -1986,7 +1989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for airlines_item_flight_list_first_enhanced is invalid. Received: "));
       case 32:
         if ("layout/airlines_payment_host_fragment_0".equals(tag)) {
-          return new AirlinesPaymentHostBindingImpl(null, view);
+          return new IncludedTabsBindingImpl(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for airlines_payment_host_fragment is invalid. Received: "));
       case 33:
@@ -2011,7 +2014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for alisha_net_payment_fragment is invalid. Received: "));
       case 37:
         if ("layout/all_recent_transaction__list_fragment_0".equals(tag)) {
-          return new AllRecentTransactionListFragmentBindingImpl(null, view);
+          return new AllRecentTransactionListFragmentBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for all_recent_transaction__list_fragment is invalid. Received: "));
       case 38:
@@ -2116,7 +2119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 52: {
           if ("layout/beneficiary_account_fragment_0".equals(tag)) {
-            return new BeneficiaryAccountBinding2(null, view);
+            return new BeneficiaryAccountFragmentBinding(null, view);
           }
           throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for beneficiary_account_fragment is invalid. Received: "));
         }
@@ -2151,7 +2154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 57: {
           if ("layout/beneficiary_banks_group_list_0".equals(tag)) {
-            return new BeneficiaryBanksGroupListBinding(null, view);
+            return new BeneficiaryBankGroupListBindingImpl(null, view);
           }
           throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for beneficiary_banks_group_list is invalid. Received: "));
         }
@@ -2169,7 +2172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 60: {
           if ("layout/bill_payment_detail_screen_0".equals(tag)) {
-            return new BillPaymentDetailScreenBinding(null, view);
+            return new PaymentLayoutBinding3(null, view);
           }
           throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bill_payment_detail_screen is invalid. Received: "));
         }
@@ -2560,7 +2563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  117:  {
         if ("layout/child_user_list_menu_0".equals(tag)) {
-          return new ChildUserListMenuBindingImpl(null, view);
+          return new AccountProfileBinding(null, view);
       }
       throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_user_list_menu is invalid. Received: "));
       }
@@ -2646,7 +2649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  131:  {
         if ("layout/country_code_select_fragment_0".equals(tag)) {
-          return new CountryCodeSelectFragmentBindingImpl(null, view);
+          return new BeneficiaryBanksBinding(null, view);
       }
       throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for country_code_select_fragment is invalid. Received: "));
       }
@@ -2666,7 +2669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  134:  {
         if ("layout/credit_card_provider_fragment_0".equals(tag)) {
-          return new CreditCardProviderFragmentBindingImpl(null, view);
+          return new BeneficiaryBanksGroupListBinding2(null, view);
       }
       throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for credit_card_provider_fragment is invalid. Received: "));
       }
@@ -2797,7 +2800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // IllegalArgumentException below. The "_0" suffix is part of the expected tag and
                 // has to match exactly.
                 if ("layout/depository_list_item_0".equals(tag)) {
-                    return new DepositoryListItemBinding(null, root);
+                    return new PaymentOptionsBinding4(null, root);
                 }
                 // The message text names the layout without the "layout/" prefix or the "_0"
                 // suffix, so the two can drift apart. Renaming a layout means updating both the
@@ -2882,7 +2885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Tag "dnos_fragment" creates DnosRecyclerViewBinding. Case 185 uses the
                     // similarly named DnosRecyclerViewBinding2 for a different layout, so the two
                     // cannot be swapped.
-                    return new DnosRecyclerViewBinding(null, root);
+                    return new DnosFragmentBindingImpl(null, root);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for dnos_fragment is invalid. Received: "));
             case 166:
@@ -2927,7 +2930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for e_com_payment_fragment is invalid. Received: "));
             case 173:
                 if ("layout/e_deposit_voucher_fragment_0".equals(tag)) {
-                    return new EDepositVoucherFragmentBinding(null, root);
+                    return new NoNotificationBinding2(null, root);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for e_deposit_voucher_fragment is invalid. Received: "));
             case 174:
@@ -3026,7 +3029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favorite_account_fragment is invalid. Received: "));
             case 191:
                 if ("layout/favorite_bank_fragment_0".equals(tag)) {
-                    return new FavoriteBankFragmentBinding(null, root);
+                    return new FavBankAccountBinding(null, root);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favorite_bank_fragment is invalid. Received: "));
             case 192:
@@ -3060,7 +3063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favorite_group_list_shimmer_layout is invalid. Received: "));
             case 197:
                 if ("layout/favorite_merchant_fragment_0".equals(tag)) {
-                    return new FavoriteMerchantFragmentBindingImpl(null, root);
+                    return new FavoriteGroupListBinding(null, root);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for favorite_merchant_fragment is invalid. Received: "));
             case 198:
@@ -3479,7 +3482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 252: {
         if ("layout/fund_transfer_form_0".equals(tag)) {
-          return new FundTransferFormBinding(null, view);
+          return new FundTransferFormBindingImpl(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fund_transfer_form is invalid. Received: "));
       }
@@ -3577,10 +3580,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 268: {
         if ("layout/generic_promocode_bottom_sheet_fragment_0".equals(tag)) {
-          // PromoCodeFragmentBinding2 is the class tied to this id. Keep the numeric suffix as it
+          // PromoCodeFragmentBindingImpl is the class tied to this id. Keep the class name as it
           // stands when editing, because a similarly named class would compile yet bind other
           // fields.
-          return new PromoCodeFragmentBinding2(null, view);
+          return new PromoCodeFragmentBindingImpl(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for generic_promocode_bottom_sheet_fragment is invalid. Received: "));
       }
@@ -3651,7 +3654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 279: {
         if ("layout/global_product_list_details_0".equals(tag)) {
-          return new GlobalProductListDetailsBindingImpl(null, view);
+          return new GlobalProductTypeBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for global_product_list_details is invalid. Received: "));
       }
@@ -3998,7 +4001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for hub_item_list_dynamic_menu is invalid. Received: "));
             case 333:
                 if ("layout/image_selector_fragment_0".equals(obj)) {
-                    return new ImageSelectorFragmentBindingImpl(null, view);
+                    return new ImageViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for image_selector_fragment is invalid. Received: "));
             case 334:
@@ -4011,7 +4014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Both "incluced" and "availabilty" must stay as written for this comparison to
                 // match.
                 if ("layout/incluced_locker_check_availabilty_details_0".equals(obj)) {
-                    return new LockerDetailsBindingImpl(null, view);
+                    return new PaymentLayoutBinding2(null, view);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for incluced_locker_check_availabilty_details is invalid. Received: "));
             case 336:
@@ -4875,7 +4878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for insta_loan_history_fragment is invalid. Received: " ));
             case 439:
                 if ("layout/insurance_payment_fragment_0".equals(tag)) {
-                    return new InsurancePaymentBinding(null,view);
+                    return new InsurancePaymentFragmentBinding2Impl(null,view);
                 }
 
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag,"The tag for insurance_payment_fragment is invalid. Received: " ));
@@ -5037,7 +5040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       } 
       case 461: {
         if ("layout/item_list_beneficiary_account_0".equals(tag)) {
-          return new ItemListBeneficiaryAccountBindingImpl(null, view);
+          return new BeneficiaryAccountBinding2(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_beneficiary_account is invalid. Received: "));
       } 
@@ -5193,7 +5196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       } 
       case 487: {
         if ("layout/item_list_monthly_statement_0".equals(tag)) {
-          return new ItemListMonthlyStatementBindingImpl(null, view);
+          return new TransactionItemBinding2(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_monthly_statement is invalid. Received: "));
       } 
@@ -5211,7 +5214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       } 
       case 490: {
         if ("layout/item_list_multiple_account_with_radio_button_0".equals(tag)) {
-          return new ItemListMultipleAccountWithRadioButtonBindingImpl(null, view);
+          return new AccountListItemBindingImpl(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_multiple_account_with_radio_button is invalid. Received: "));
       } 
@@ -5436,7 +5439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 521: {
         if ("layout/jagdamba_emi_payment_fragment_0".equals(tag)) {
-          return new EmiPaymentFragmentBinding(null, view);
+          return new PaymentEmiBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for jagdamba_emi_payment_fragment is invalid. Received: "));
       }
@@ -5460,19 +5463,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 525: {
         if ("layout/junior_item_list_recent_transactions_0".equals(tag)) {
-          return new JuniorItemListRecentTransactionsBinding(null, view);
+          return new TransactionHistoryBinding2(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for junior_item_list_recent_transactions is invalid. Received: "));
       }
       case 526: {
         if ("layout/junior_notifications_container_0".equals(tag)) {
-          return new JuniorNotificationsContainerBinding(null, view);
+          return new FragmentNotificationsBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for junior_notifications_container is invalid. Received: "));
       }
       case 527: {
         if ("layout/junior_reset_pin_code_fragment_0".equals(tag)) {
-          return new JuniorResetPinCodeFragmentBinding(null, view);
+          return new JuniorResetPinBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for junior_reset_pin_code_fragment is invalid. Received: "));
       }
@@ -5524,19 +5527,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 535: {
         if ("layout/layout_cheque_field_0".equals(tag)) {
-          return new LayoutChequeFieldBinding(null, view);
+          return new LayoutChequeFieldBindingImpl(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_cheque_field is invalid. Received: "));
       }
       case 536: {
         if ("layout/layout_circular_progress_bar_0".equals(tag)) {
-          return new LayoutCircularProgressBarBinding(null, view);
+          return new CircularProgressBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_circular_progress_bar is invalid. Received: "));
       }
       case 537: {
         if ("layout/layout_emi_break_down_head_0".equals(tag)) {
-          return new LayoutEmiBreakDownHeadBinding(null, view);
+          return new ChargeSummaryBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_emi_break_down_head is invalid. Received: "));
       }
@@ -5562,7 +5565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 541: {
         if ("layout/layout_eqi_breakdown_row_0".equals(tag)) {
-          return new LayoutEqiBreakdownRowBinding(null, view);
+          return new InterestChargeRowBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_eqi_breakdown_row is invalid. Received: "));
       }
@@ -5576,7 +5579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 543: {
         if ("layout/layout_mero_share_head_table_0".equals(tag)) {
-          return new LayoutMeroShareHeadTableBinding(null, view);
+          return new LayoutMeroShareHeadTableBindingImpl(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_mero_share_head_table is invalid. Received: "));
       }
@@ -5588,7 +5591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 545: {
         if ("layout/layout_type_demat_mero_share_total_0".equals(tag)) {
-          return new LayoutTypeDematMeroShareTotalBinding(null, view);
+          return new VoucherRowBinding5(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_type_demat_mero_share_total is invalid. Received: "));
       }
@@ -5671,7 +5674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  554:  {
         if ("layout/list_item_generic_transaction_review_0".equals(object)) {
-          return new GenericTransactionReviewItemBinding(null, view);
+          return new HighlightValueBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for list_item_generic_transaction_review is invalid. Received: "));
       }
@@ -5695,7 +5698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  558:  {
         if ("layout/load_to_esewa_fragment_0".equals(object)) {
-          return new LoadToEsewaFragmentBinding(null, view);
+          return new LoadToKhaltiFragmentBinding2(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for load_to_esewa_fragment is invalid. Received: "));
       }
@@ -5725,7 +5728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  563:  {
         if ("layout/load_to_khalti_schedule_edit_fragment_0".equals(object)) {
-          return new LoadToKhaltiScheduleEditFragmentBinding(null, view);
+          return new KhaltiScheduleAddBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for load_to_khalti_schedule_edit_fragment is invalid. Received: "));
       }
@@ -5737,7 +5740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  565:  {
         if ("layout/load_to_nps_wallet_fragment_0".equals(object)) {
-          return new LoadToNpsWalletFragmentBinding(null, view);
+          return new NpsPayFragmentBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for load_to_nps_wallet_fragment is invalid. Received: "));
       }
@@ -5761,7 +5764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  569:  {
         if ("layout/loan_application_fragment_0".equals(object)) {
-          return new LoanApplicationFragmentBinding(null, view);
+          return new LoanApplicationFormBindingImpl(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for loan_application_fragment is invalid. Received: "));
       }
@@ -5773,7 +5776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  571:  {
         if ("layout/locker_availability_details_fragment_0".equals(object)) {
-          return new LockerAvailabilityDetailsFragmentBinding(null, view);
+          return new LockerDetailsBindingImpl(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for locker_availability_details_fragment is invalid. Received: "));
       }
@@ -5815,7 +5818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  577:  {
         if ("layout/login_fragment_0".equals(object)) {
-          return new LoginFragmentBindingImpl(null, view);
+          return new LoginFragmentBindingImpl2(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for login_fragment is invalid. Received: "));
       }
@@ -5856,7 +5859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  582:  {
         if ("layout/loopnet_payment_fragment_0".equals(object)) {
-          return new LoopnetPaymentFragmentBinding(null, view);
+          return new PaymentBillBindingImpl(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for loopnet_payment_fragment is invalid. Received: "));
       }
@@ -5898,7 +5901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  589:  {
         if ("layout/merchant_icon_name_layout_0".equals(object)) {
-          return new MerchantIconNameLayoutBinding(null, view);
+          return new TitleBarBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for merchant_icon_name_layout is invalid. Received: "));
       }
@@ -6109,7 +6112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The first constructor argument is passed as null in every case here. The view comes
           // from the caller unchanged. A new binding object is created on each call, and nothing
           // is cached or reused between calls.
-          return new MobileDataPaymentFragmentBindingImpl(null, view);
+          return new MobileRechargeBinding(null, view);
         }
         // The message names the layout and carries the received tag, so a view whose tag does not
         // match its layout id can be traced. Throwing here instead of returning null keeps a tag
@@ -6130,7 +6133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_MOUNTAINTRIPFRAGMENT: {
         if ("layout/mountain_trip_fragment_0".equals(tag)) {
-          return new MountainTripFragmentBindingImpl(null, view);
+          return new TravellerCounterBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for mountain_trip_fragment is invalid. Received: "));
       }
@@ -6171,7 +6174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_MYTICKETSFILTERITEMLIST: {
         if ("layout/my_tickets_filter_item_list_0".equals(tag)) {
-          return new MyTicketsFilterItemListBindingImpl(null, view);
+          return new MyTicketTypeBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for my_tickets_filter_item_list is invalid. Received: "));
       }
@@ -6209,7 +6212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_NEACOUNTERFRAGMENT: {
         if ("layout/nea_counter_fragment_0".equals(tag)) {
-          return new NeaCounterFragmentBindingImpl(null, view);
+          return new BeneficiaryBankBranchBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for nea_counter_fragment is invalid. Received: "));
       }
@@ -6221,7 +6224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_NEAPAYMENTFRAGMENT: {
         if ("layout/nea_payment_fragment_0".equals(tag)) {
-          return new NeaPaymentFragmentBindingImpl(null, view);
+          return new NeaPaymentBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for nea_payment_fragment is invalid. Received: "));
       }
@@ -6263,7 +6266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_NOCPAYMENTFRAGMENT: {
         if ("layout/noc_payment_fragment_0".equals(tag)) {
-          return new NocPaymentFragmentBindingImpl(null, view);
+          return new NocPaymentFormBinding2(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for noc_payment_fragment is invalid. Received: "));
       }
@@ -6275,7 +6278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_NOTIFICATIONITEMLIST: {
         if ("layout/notification_item_list_0".equals(tag)) {
-          return new NotificationItemListBindingImpl(null, view);
+          return new NotificationItemBinding3(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for notification_item_list is invalid. Received: "));
       }
@@ -6348,13 +6351,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ONBOARDITEMVIEW: {
         if ("layout/onboard_item_view_0".equals(tag)) {
-          return new OnboardItemViewBindingImpl(null, view);
+          return new OnBoardBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for onboard_item_view is invalid. Received: "));
       }
       case LAYOUT_ONEWAYFLIGHTLISTFRAGMENT: {
         if ("layout/one_way_flight_list_fragment_0".equals(tag)) {
-          return new OneWayFlightListFragmentBindingImpl(null, view);
+          return new FlightListBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for one_way_flight_list_fragment is invalid. Received: "));
       }
@@ -6370,13 +6373,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag is "oneway_trip" with no underscore between the two words, unlike
         // "one_way_flight" in the cases above. Each case accepts only its own form.
         if ("layout/oneway_trip_fragment_0".equals(tag)) {
-          return new OnewayTripFragmentBindingImpl(null, view);
+          return new OneWayTripSearchBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for oneway_trip_fragment is invalid. Received: "));
       }
       case LAYOUT_ONLINEAPPLICATIONCHOICEDIALOGFRAGMENT: {
         if ("layout/online_application_choice_dialog_fragment_0".equals(tag)) {
-          return new OnlineApplicationChoiceDialogFragmentBindingImpl(null, view);
+          return new LoginOptionsBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for online_application_choice_dialog_fragment is invalid. Received: "));
       }
@@ -6384,14 +6387,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "sucessful" is spelled this way in the tag, the constant and the class name. All three
         // must change together or this case will throw.
         if ("layout/operation_sucessful_fragment_0".equals(tag)) {
-          return new OperationSucessfulFragmentBindingImpl(null, view);
+          return new TransactionStatusBinding2(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for operation_sucessful_fragment is invalid. Received: "));
       }
       case LAYOUT_OTPVERIFYFRAGMENT: {
         // "otpverify" is written as one word in the tag, with no underscore.
         if ("layout/otpverify_fragment_0".equals(tag)) {
-          return new OtpverifyFragmentBindingImpl(null, view);
+          return new FragmentOtpVerificationBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for otpverify_fragment is invalid. Received: "));
       }
@@ -6403,7 +6406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_PALSNETPAYMENTFRAGMENT: {
         if ("layout/palsnet_payment_fragment_0".equals(tag)) {
-          return new PalsnetPaymentFragmentBindingImpl(null, view);
+          return new PaymentFragmentBinding2(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for palsnet_payment_fragment is invalid. Received: "));
       }
@@ -6411,13 +6414,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag uses the same "buttom" spelling as the other bottom-sheet cases, apart from the
         // one at 607, which uses "bottom". A tag spelled with "bottom" would be rejected here.
         if ("layout/passenger_buttom_sheet_fragment_0".equals(tag)) {
-          return new PassengerButtomSheetFragmentBindingImpl(null, view);
+          return new PassengerDetailsBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for passenger_buttom_sheet_fragment is invalid. Received: "));
       }
       case LAYOUT_PASSENGERDETAILFRAGMENT: {
         if ("layout/passenger_detail_fragment_0".equals(tag)) {
-          return new PassengerDetailFragmentBindingImpl(null, view);
+          return new PassengerDetailBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for passenger_detail_fragment is invalid. Received: "));
       }
@@ -6471,7 +6474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/payment_feature_list_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for payment_feature_list_fragment is invalid. Received: "));
           }
-          return new PaymentFeatureListFragmentBinding(null, view);
+          return new PaymentFeatureListBindingImpl(null, view);
       }
       case 654: {
           if (!"layout/payment_feature_merchant_list_group_item_0".equals(tag)) {
@@ -6483,7 +6486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/payment_feature_merchant_product_list_item_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for payment_feature_merchant_product_list_item is invalid. Received: "));
           }
-          return new PaymentFeatureMerchantProductListItemBinding(null, view);
+          return new PaymentProductListItemBindingImpl(null, view);
       }
       case 656: {
           if (!"layout/permanent_address_fragment_0".equals(tag)) {
@@ -6501,7 +6504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/permission_location_sharing_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for permission_location_sharing_fragment is invalid. Received: "));
           }
-          return new PermissionLocationSharingFragmentBinding(null, view);
+          return new LocationSharePermissionBindingImpl(null, view);
       }
       case 659: {
           if (!"layout/permission_request_fragment_0".equals(tag)) {
@@ -6528,7 +6531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/profile_app_setting_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_app_setting_fragment is invalid. Received: "));
           }
-          return new ProfileAppSettingFragmentBinding(null, view);
+          return new ProfileAppSettingBindingImpl(null, view);
       }
       case 663: {
           if (!"layout/profile_bm_setup_password_0".equals(tag)) {
@@ -6546,25 +6549,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/profile_change_pin_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_change_pin_fragment is invalid. Received: "));
           }
-          return new ProfileChangePinFragmentBinding(null, view);
+          return new ChangePinBinding(null, view);
       }
       case 666: {
           if (!"layout/profile_email_update_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_email_update is invalid. Received: "));
           }
-          return new ProfileEmailUpdateBinding(null, view);
+          return new ProfileEmailUpdateBindingImpl(null, view);
       }
       case 667: {
           if (!"layout/profile_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_fragment is invalid. Received: "));
           }
-          return new PreferencesBindingImpl(null, view);
+          return new ProfileSettingsBinding(null, view);
       }
       case 668: {
           if (!"layout/profile_fragment_v2_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_fragment_v2 is invalid. Received: "));
           }
-          return new ProfileFragmentV2BindingImpl(null, view);
+          return new ProfileSettingsBinding2(null, view);
       }
       case 669: {
           if (!"layout/profile_image_more_action_option_fragment_0".equals(tag)) {
@@ -6576,19 +6579,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/profile_legal_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_legal_fragment is invalid. Received: "));
           }
-          return new ProfileLegalFragmentBinding(null, view);
+          return new LegalInfoBinding(null, view);
       }
       case 671: {
           if (!"layout/profile_personal_details_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_personal_details_fragment is invalid. Received: "));
           }
-          return new ProfilePersonalDetailsFragmentBindingImpl(null, view);
+          return new ProfileTagBindingImpl(null, view);
       }
       case 672: {
           if (!"layout/profile_personal_details_fragment_v2_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_personal_details_fragment_v2 is invalid. Received: "));
           }
-          return new ProfilePersonalDetailsFragmentV2Binding(null, view);
+          return new ProfilePersonalDetailsFragmentBindingImpl(null, view);
       }
       case 673: {
           if (!"layout/profile_reset_security_question_fragment_0".equals(tag)) {
@@ -6609,7 +6612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/profile_security_and_privacy_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_security_and_privacy_fragment is invalid. Received: "));
           }
-          return new ProfileSecurityAndPrivacyFragmentBinding(null, view);
+          return new SecurityAndPrivacyBindingImpl(null, view);
       }
       case 676: {
           if (!"layout/profile_security_biometric_set_up_fragment_0".equals(tag)) {
@@ -6635,7 +6638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/profile_transaction_details_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for profile_transaction_details_fragment is invalid. Received: "));
           }
-          return new ProfileTransactionDetailsFragmentBinding(null, view);
+          return new PreferencesBindingImpl(null, view);
       }
       case 680: {
           if (!"layout/progress_custom_dialog_0".equals(tag)) {
@@ -6649,7 +6652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/promo_code_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for promo_code_fragment is invalid. Received: "));
           }
-          return new PromoCodeFragmentBindingImpl(null, view);
+          return new PromoCodeBinding(null, view);
       }
       case 682: {
           // The literal must match the tag exactly, including the spelling of verfication.
@@ -6657,7 +6660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/qr_login_verfication_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for qr_login_verfication_fragment is invalid. Received: "));
           }
-          return new QrLoginVerficationFragmentBinding(null, view);
+          return new QrLoginVerificationBindingImpl(null, view);
       }
       case 683: {
           if (!"layout/qr_scanner_helper_fragment_0".equals(tag)) {
@@ -6677,13 +6680,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/qr_wiht_draw_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for qr_wiht_draw_fragment is invalid. Received: "));
           }
-          return new QrWihtDrawFragmentBinding(null, view);
+          return new QrWithDrawFragmentBindingImpl(null, view);
       }
       case 686: {
           if (!"layout/qrinfo_full_screen_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for qrinfo_full_screen_fragment is invalid. Received: "));
           }
-          return new QrinfoFullScreenFragmentBinding(null, view);
+          return new FullScreenQrBindingImpl(null, view);
       }
       case 687: {
           if (!"layout/recent_locker_activity_item_list_0".equals(tag)) {
@@ -6727,7 +6730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/registration_create_password_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for registration_create_password_fragment is invalid. Received: "));
           }
-          return new RegistrationCreatePasswordFragmentBinding(null, view);
+          return new CreatePasswordBindingImpl(null, view);
       }
       case 694: {
           if (!"layout/registration_fragment_0".equals(tag)) {
@@ -6768,7 +6771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/remit_karja_ineligible_bottom_sheet_fragment_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for remit_karja_ineligible_bottom_sheet_fragment is invalid. Received: "));
           }
-          return new RemitKarjaIneligibleBottomSheetFragmentBinding(null, view);
+          return new EligibleIneligibleBinding(null, view);
       }
       case 700: {
           if (!"layout/remittance_payment_fragment_0".equals(tag)) {
@@ -7009,7 +7012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_payment_tv_recharge_edit_fragment is invalid. Received: "));
               case 733:
                 if ("layout/schedule_paymnet_add_form_0".equals(tag)) {
-                  return new FundTransferFormBinding(null, view);
+                  return new ScheduleAddFormBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for schedule_paymnet_add_form is invalid. Received: "));
               case 734:
@@ -7064,7 +7067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for sidebar_dashboard_home_pager_fragment is invalid. Received: "));
               case 744:
                 if ("layout/signup_fragment_0".equals(tag)) {
-                  return new SignupFragmentBinding(null, view);
+                  return new SignUpFragmentBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for signup_fragment is invalid. Received: "));
               case 745:
@@ -7170,7 +7173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ssf_details_form_payment_fragment is invalid. Received: "));
               case 763:
                 if ("layout/ssf_initial_form_payment_fragment_0".equals(tag)) {
-                  return new SsfInitialFormPaymentFragmentBinding(bindingComponent, view);
+                  return new SsfInitialFormPaymentBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ssf_initial_form_payment_fragment is invalid. Received: "));
               case 764:
@@ -7270,7 +7273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for ticketing_item_list is invalid. Received: "));
               case 783:
                 if ("layout/toolbar_dash_board_0".equals(tag)) {
-                  return new DashboardToolbarBinding2(bindingComponent, view);
+                  return new DashboardToolbarBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for toolbar_dash_board is invalid. Received: "));
               case 784:
@@ -7419,7 +7422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for update_pin_password_reminder_layout is invalid. Received: "));
               case 811:
                 if ("layout/user_tag_confirmation_bottom_sheet_0".equals(tag)) {
-                  return new UserTagConfirmationBottomSheetBinding(bindingComponent, view);
+                  return new UserTagConfirmationBottomSheetBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for user_tag_confirmation_bottom_sheet is invalid. Received: "));
               case 812:
@@ -7519,7 +7522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for wimax_schedule_edit_fragment is invalid. Received: "));
               case 831:
                 if ("layout/wimax_schedule_fragment_0".equals(tag)) {
-                  return new WimaxScheduleFragmentBinding(bindingComponent, view);
+                  return new ScheduleAddBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for wimax_schedule_fragment is invalid. Received: "));
               // 832 is the highest local id, and it matches the initial capacity of layoutIdMap.

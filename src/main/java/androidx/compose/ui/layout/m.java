@@ -1,7 +1,7 @@
 package androidx.compose.ui.layout;
 
 import unnamed.Function2;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.Unit;
@@ -10,7 +10,7 @@ import unnamed.Unit;
  * Content wrapper for one subcompose slot. The slot's active flag decides whether the content
  * runs, while its reusable group is always kept.
  */
-public final class m extends LambdaBase implements Function2 {
+public final class m extends Lambda implements Function2 {
     public final LayoutNodeSubcompositionsState.b a;
     public final Function2 b;
 

@@ -1,13 +1,13 @@
 package androidx.compose.ui.layout;
 
 import unnamed.Function2;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutCoordinates;
 
 /**
  * Shared two-argument lambda that always returns false, whatever scope and coordinates it gets.
  */
-public final class q extends LambdaBase implements Function2 {
+public final class q extends Lambda implements Function2 {
     public static final q INSTANCE = new q(2);
 
     @Override

@@ -1,10 +1,10 @@
 package androidx.compose.ui.layout;
 
 import unnamed.Function1;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public abstract class u {
-    public static final Modifier2 onGloballyPositioned(Modifier2 modifier2, Function1 function1) {
+    public static final Modifier onGloballyPositioned(Modifier modifier2, Function1 function1) {
         // Returns a new chain with the global-position callback element appended last.
         return modifier2.then(new OnGloballyPositionedElement(function1));
     }

@@ -20,7 +20,7 @@ import unnamed.AppStringIds
 import unnamed.DialogUtils
 import unnamed.FlightFragmentResponseCallback
 import unnamed.FragmentInternationalFlightBinding
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.LayoutIds
 import unnamed.OtpValidityListener
 import unnamed.PaymentHelper

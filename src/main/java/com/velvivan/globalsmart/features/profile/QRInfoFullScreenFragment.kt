@@ -19,7 +19,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 import unnamed.CustomerDataHelper
 import unnamed.FullScreenQrBinding
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.PermissionOptions
 import unnamed.QrCodeAnimationListener2
 import unnamed.QrMenuProvider

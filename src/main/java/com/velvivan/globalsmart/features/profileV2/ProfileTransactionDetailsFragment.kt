@@ -25,7 +25,6 @@ import unnamed.UiUtils
 import unnamed.UserDetailsProvider
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
-import unnamed.ConsentResponseCallback
 
 /**
  * Profile transaction settings screen.

@@ -22,7 +22,7 @@ import unnamed.DrawableResources
 import unnamed.GlobalRemitTrackerBinding
 import unnamed.GlobalSmartApiProvider
 import unnamed.ItemClickListener
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.LifecycleState
 import unnamed.RemitTrackerMenuProvider
 import unnamed.RemitTrackerViewModel

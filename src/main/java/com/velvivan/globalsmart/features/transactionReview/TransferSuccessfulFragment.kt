@@ -42,7 +42,7 @@ import unnamed.FavAccountCallback
 import unnamed.FavMerchantCallback
 import unnamed.FeatureMenuCodes
 import unnamed.GlobalSmartApiProvider
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.MediaFileSaver
 import unnamed.MenuResources
 import unnamed.PermissionOptions

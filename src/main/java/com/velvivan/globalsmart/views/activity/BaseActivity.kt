@@ -14,8 +14,10 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat.Type as WindowInsetsTypes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.textview.MaterialTextView
@@ -24,12 +26,10 @@ import com.velvivan.globalsmart.utils.appDialog.appProgressDialog.CustomProgress
 import unnamed.AnimationIds
 import unnamed.ColorResources
 import unnamed.ColorUtils
-import unnamed.EdgeToEdgeUtils
 import unnamed.ImageZoomHelper
 import unnamed.LocaleHelper
 import unnamed.SessionManager
 import unnamed.ViewIds
-import unnamed.WindowInsetsTypes
 
 abstract class BaseActivity : AppCompatActivity() {
 
@@ -344,7 +344,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun customEdgeToEdgeCase(view: View?){
         if(view == null)  return
-        EdgeToEdgeUtils.enable(this)
+        enableEdgeToEdge()
         // Pads the view so its content stays clear of the status and navigation bars
         ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
             val statusBarInsets = insets.getInsets(WindowInsetsTypes.statusBars())

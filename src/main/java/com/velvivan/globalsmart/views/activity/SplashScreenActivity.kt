@@ -3,6 +3,7 @@ package com.velvivan.globalsmart.views.activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import androidx.activity.enableEdgeToEdge
 import app.banner.Banner
 import com.googlecode.protobuf.format.JsonFormat
 import com.velvivan.globalsmart.GIBLApplication
@@ -16,7 +17,6 @@ import unnamed.ApiCallback
 import unnamed.ApiCallbackAdapter
 import unnamed.AppConfig
 import unnamed.EnvironmentConfig as ConfigProvider
-import unnamed.EdgeToEdgeUtils
 import unnamed.FaceTecConfigStore
 import unnamed.GlobalSmartApiProvider
 import unnamed.LayoutIds
@@ -128,8 +128,9 @@ class SplashScreenActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         AppConfig.setConfigImplProvider(ConfigProvider)
         ConfigProvider.loadConfig(this)
-        EdgeToEdgeUtils.enable(this)
+        enableEdgeToEdge()
         setContentView(LayoutIds.activity_splash_screen)
+        getOnboardScreenImage()
         // The onboarding-flow flag is reset on every launch. It is set to true again only on the
         // path that routes to onboarding.
         GIBLApplication.getStorage().storeIsUserRedirectToOnBoardingFlow(false)

@@ -17,7 +17,7 @@ import com.velvivan.globalsmart.utils.appDialog.appProgressDialog.CustomProgress
 
 import unnamed.ColorResources2;
 import unnamed.UiUtils;
-import unnamed.ColorCompat3;
+import androidx.core.content.ContextCompat;
 import unnamed.ViewIds;
 import unnamed.DialogHandle2;
 
@@ -82,7 +82,7 @@ public abstract class BaseFragment extends Fragment {
         if (activity != null && activity.getWindow().getDecorView().getRootView() != null) {
             DialogHandle2 snackbar = DialogHandle2.make(activity.getWindow().getDecorView().getRootView(), message, 0);
             View snackbarView = snackbar.getView();
-            snackbarView.setBackgroundColor(ColorCompat3.getColor(activity, ColorResources2.error_color));
+            snackbarView.setBackgroundColor(ContextCompat.getColor(activity, ColorResources2.error_color));
             TextView textView = snackbarView.findViewById(ViewIds.snackbar_text);
             textView.setTextColor(Color.WHITE);
             // This cast assumes the banner view sits in a FrameLayout parent; any other parent

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.mlkitQr.adapter.BarCodePagerAdapter
 import unnamed.BarCodeBaseBinding
-import unnamed.ColorCompat3
+import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorResources2
 import unnamed.DrawableResources2
 import unnamed.SdpDimens

@@ -35,7 +35,7 @@ import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.BankItem
 import unnamed.BarcodeCaptureBinding
-import unnamed.ColorCompat3
+import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DateLocaleUtils
 import unnamed.DrawableRes
@@ -43,7 +43,7 @@ import unnamed.EmvQrParser
 import unnamed.FeatureMenuCodes
 import unnamed.FeatureType
 import unnamed.JsonMapper
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PermissionChecker

@@ -50,7 +50,7 @@ import unnamed.DrawableResources
 import unnamed.EmvQrParser
 import unnamed.FeatureType
 import unnamed.GlobalSmartApiProvider
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PaymentMenuHelper

@@ -8,7 +8,7 @@ import unnamed.BarcodeScannerClient
 import unnamed.BarcodeScannerFactory
 import unnamed.ScanImage
 import unnamed.ScannedBarcode
-import unnamed.Task3
+import com.google.android.gms.tasks.Task as Task3
 
 class BarcodeScannerProcessor(context: Context, listener: BarcodeDetectListener) : VisionProcessorBase<List<ScannedBarcode>>(context) {
     private val barcodeScanner: BarcodeScannerClient

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
 import unnamed.CustomerDataHelper
 import unnamed.FreezeAccountBinding
 import unnamed.FreezeAccountViewModel
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.NetworkState
 import unnamed.unAutDialog
 

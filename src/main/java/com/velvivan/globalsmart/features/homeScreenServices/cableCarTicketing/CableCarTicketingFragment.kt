@@ -44,7 +44,7 @@ import unnamed.FragmentActionRunner
 import unnamed.FragmentCableCarTicketingBinding
 import unnamed.FragmentListTask
 import unnamed.IdleTimer
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.LayoutRes
 import unnamed.LayoutResourceMappings
 import unnamed.LiveDataObserverAdapter2

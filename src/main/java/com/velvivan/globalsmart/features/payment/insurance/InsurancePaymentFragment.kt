@@ -62,7 +62,7 @@ import unnamed.InsuranceFieldResolver
 import unnamed.InsurancePaymentBinding
 import unnamed.InsurancePaymentResponseHandler
 import unnamed.InsurancePaymentViewModel4
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.MaxDateValidator
 import unnamed.MenuInfo
 import unnamed.MockResponses

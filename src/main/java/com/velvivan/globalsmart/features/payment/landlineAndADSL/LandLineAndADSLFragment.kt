@@ -28,7 +28,7 @@ import com.velvivan.globalsmart.models.DenoItem
 import unnamed.MenuItem2
 import unnamed.RequestKey
 import unnamed.ApiErrorHandlers
-import unnamed.ColorCompat3
+import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.CustomerDataHelper
 import com.velvivan.globalsmart.utils.LayoutIds
 import unnamed.PaymentMenuHelper

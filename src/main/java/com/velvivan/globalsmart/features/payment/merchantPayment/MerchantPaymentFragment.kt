@@ -33,7 +33,7 @@ import unnamed.FieldTextWatcher
 import unnamed.InputFieldHolder
 import unnamed.InputFieldView
 import unnamed.IpoViewModel
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.MenuItem2
 import unnamed.MerchantPaymentFragmentBinding
 import unnamed.PaymentMenuHelper

@@ -53,7 +53,7 @@ import unnamed.DataPackagePresenter
 import unnamed.DialogCallback
 import unnamed.FragmentEventHandler
 import unnamed.GenericRecyclerViewModel
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.MessageLambda

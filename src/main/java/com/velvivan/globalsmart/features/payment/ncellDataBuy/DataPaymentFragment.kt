@@ -55,7 +55,7 @@ import unnamed.NcellDataPackagePresenter
 import unnamed.NcellDataPackagePresenterImpl
 import unnamed.ProviderItem
 import unnamed.ContactSearchListener
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.CustomerDataHelper
 import unnamed.ContactQuery
 import unnamed.Contact

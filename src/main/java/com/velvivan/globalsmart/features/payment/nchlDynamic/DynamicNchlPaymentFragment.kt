@@ -68,7 +68,7 @@ import unnamed.FragmentActionInvoker
 import unnamed.InputFieldView
 import unnamed.InsurancePaymentMapper
 import unnamed.InsurancePaymentViewModel4
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.LiveDataObserverAdapter
 import unnamed.MenuInfo
 import unnamed.MerchantPaymentBinding

@@ -18,7 +18,7 @@ import unnamed.BeneficiaryViewModel
 import unnamed.BiometricCipherManager
 import unnamed.BiometricSetupListener
 import unnamed.ClickDebouncer
-import unnamed.ColorCompat3
+import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorRes
 import unnamed.CustomerProfile
 import unnamed.DialogUtils

@@ -32,7 +32,7 @@ import unnamed.AppStringIds
 import unnamed.BankingStatementPresenter
 import unnamed.BaseSearchAdapter
 import unnamed.CalendarConstraintsBuilder
-import unnamed.ColorCompat3
+import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.CustomerDataHelper
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DatePickerBuilder

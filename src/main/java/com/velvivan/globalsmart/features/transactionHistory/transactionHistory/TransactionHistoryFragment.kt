@@ -62,6 +62,7 @@ import unnamed.DateRangeSelection
 import unnamed.TransactionHistoryAdapter
 import unnamed.FabScrollListener
 import unnamed.TransactionHistoryListener
+import androidx.core.content.ContextCompat as ColorCompat3
 
 class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), TransactionHistoryContract,
     TransactionHistoryListener, TransactionLogger, FilterSelectionListener, DateFilterConfirmListener, AccountFilterListener {

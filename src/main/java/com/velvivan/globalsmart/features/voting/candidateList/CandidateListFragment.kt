@@ -32,7 +32,7 @@ import unnamed.EventMember
 import unnamed.EventMemberAdapter
 import unnamed.FeatureMenuCodes
 import unnamed.FragmentCandidateListBinding
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.LayoutIds
 import unnamed.PaymentHelper
 import unnamed.ReviewItem

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.google.android.material.textview.MaterialTextView
 import com.velvivan.globalsmart.R
-import unnamed.ColorCompat3
+import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.MaterialDialogBuilder
 
 class GenericMessageDialogueV3(context: Context) : BaseDialogHelper() {

@@ -16,7 +16,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.ApiCallbackAdapter
 import unnamed.BundleParcelUtils
 import unnamed.ColorCompat
-import unnamed.ColorCompat3
+import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorResources2
 import unnamed.DrawableResources2
 import unnamed.GlobalSmartApiProvider

@@ -32,7 +32,7 @@ import unnamed.FlightListAdapter
 import unnamed.FlightListData
 import unnamed.FlightListResponseCallback
 import unnamed.FlightSelectionListener
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.LayoutIds
 import unnamed.ReturnFlightViewModel
 import unnamed.SortItem

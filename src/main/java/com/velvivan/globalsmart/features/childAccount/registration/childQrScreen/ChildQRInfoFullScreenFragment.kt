@@ -20,7 +20,7 @@ import unnamed.ConfirmationListener
 import unnamed.DateLocaleUtils
 import unnamed.EncodePayloadResponse
 import unnamed.FragmentActionInvoker
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.LinkedAccountInfo
 import unnamed.SocketClient
 import unnamed.SocketOptions

@@ -10,11 +10,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
-import unnamed.ApiCallback2
-import unnamed.ApiClientHolder
 import unnamed.BankDataCallback
 import unnamed.EdgeToEdgeHelper
-import unnamed.FavBankAccountBinding
 import unnamed.JsonMapper
 
 /**

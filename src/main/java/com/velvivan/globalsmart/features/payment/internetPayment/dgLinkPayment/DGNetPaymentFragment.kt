@@ -64,7 +64,6 @@ import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.textChanges
 import unnamed.unAutDialog
-import unnamed.Companion
 
 class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
     TransactionResultListener,

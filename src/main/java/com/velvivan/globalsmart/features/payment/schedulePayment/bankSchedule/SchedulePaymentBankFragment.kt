@@ -26,7 +26,7 @@ import unnamed.CallbackDispatcher
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.AnimationIds
-import unnamed.ColorCompat3
+import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorRes
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DialogUtils

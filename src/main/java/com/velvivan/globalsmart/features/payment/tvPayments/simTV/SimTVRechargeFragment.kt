@@ -22,7 +22,6 @@ import org.json.JSONObject
 import unnamed.DenoItem
 import unnamed.LayoutIds
 import unnamed.SimTvFragmentBinding
-import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 
 class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),TransactionReviewListener, TransactionResultListener,SimTvRechargeListener {

@@ -28,7 +28,7 @@ import unnamed.FeatureMenuCodes
 import unnamed.GlobalSmartApiProvider
 import unnamed.IconSelection
 import unnamed.IconSelectionListener
-import unnamed.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import unnamed.MediaFileSaver
 import unnamed.MyTicketFilterAdapter
 import unnamed.MyTicketFilterModel

@@ -20,7 +20,7 @@ import unnamed.BaseSearchAdapter
 import unnamed.CalendarConstraintsBuilder
 import unnamed.ChildStatementAdapter
 import unnamed.ChildStatementFragmentBinding
-import unnamed.ColorCompat3
+import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.DatePickerBuilder
 import unnamed.DateRangeSelection
 import unnamed.DateTimeUtils

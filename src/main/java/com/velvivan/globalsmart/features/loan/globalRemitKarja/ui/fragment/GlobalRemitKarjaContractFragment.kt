@@ -24,7 +24,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.ActivityLauncher
-import unnamed.ColorCompat3
+import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorRes
 import unnamed.Constant
 import unnamed.DocumentUploadManager

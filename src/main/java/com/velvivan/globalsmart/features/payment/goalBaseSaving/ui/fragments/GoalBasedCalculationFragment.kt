@@ -28,7 +28,6 @@ import unnamed.UiUtils
 import unnamed.getDecimalCommaSeparatorCalc
 import unnamed.priceWithoutDecimalPoint
 import unnamed.textChanges
-import unnamed.AppConfig
 
 class GoalBasedCalculationFragment : BaseTransactionWithLaterPinRequestFragment() {
     private val calculationViewModel: SharedFormViewModel by activityViewModels()

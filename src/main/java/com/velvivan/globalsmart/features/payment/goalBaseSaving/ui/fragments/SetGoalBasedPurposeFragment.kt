@@ -13,10 +13,6 @@ import com.google.android.material.chip.Chip
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.CheckBoxListener
-import unnamed.FragmentChangeObserver
-import unnamed.LoggerConfig
-import unnamed.SchemeViewModel
 import unnamed.SetGoalBasedPurposeFragmentBinding
 import unnamed.SharedFormViewModel
 import unnamed.TermsClickAction

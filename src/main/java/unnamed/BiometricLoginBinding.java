@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+/**
+ * Binding of the profile_security_biometric_set_up_fragment layout as its callers read it: its views, includes and variables.
+ */
+public abstract class BiometricLoginBinding extends ViewDataBinding {
+    public final SwitchMaterial icBiometricLoginSwitch;
+    public final SwitchMaterial icBiometricTransSwitch;
+
+    protected BiometricLoginBinding(DataBindingComponent bindingComponent, View root, SwitchMaterial icBiometricLoginSwitch, SwitchMaterial icBiometricTransSwitch) {
+        super(bindingComponent, root, 0);
+        this.icBiometricLoginSwitch = icBiometricLoginSwitch;
+        this.icBiometricTransSwitch = icBiometricTransSwitch;
+    }
+
+    public static BiometricLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BiometricLoginBinding>inflateInternal(inflater, LayoutIds.profile_security_biometric_set_up_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BiometricLoginBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<BiometricLoginBinding>inflateInternal(inflater, LayoutIds.profile_security_biometric_set_up_fragment, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BiometricLoginBinding bind(View view) {
+        return (BiometricLoginBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds.profile_security_biometric_set_up_fragment);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * The schedule_mobile_recharge_edit_fragment layout bound to MobileRechargeEditBinding: the class the data binding mapper creates for that layout.
+ */
+public class ScheduleMobileRechargeEditFragmentBinding extends MobileRechargeEditBinding {
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"ftth_schedule_fragment"}, new int[] {4}, new int[] {LayoutIds.ftth_schedule_fragment});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_amount, 1);
+        sViewsWithIds.put(R.id.et_mobile_number, 2);
+        sViewsWithIds.put(R.id.from_account_dropdown, 3);
+        sViewsWithIds.put(R.id.text_input_layout_from_account, 5);
+    }
+
+    private long mDirtyFlags = -1;
+
+    public ScheduleMobileRechargeEditFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ScheduleMobileRechargeEditFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (TextInputEditText) bindings[1],
+                (TextInputEditText) bindings[2],
+                (MaterialAutoCompleteTextView) bindings[3],
+                (FtthScheduleAddBinding) bindings[4],
+                (TextInputLayout) bindings[5]);
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.scheduleAddForm);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        scheduleAddForm.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (scheduleAddForm.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setScheduleMobileRechargeAddVM(ScheduleMobileRechargeEditViewModel scheduleMobileRechargeAddVM) {
+        this.scheduleMobileRechargeAddVM = scheduleMobileRechargeAddVM;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        scheduleAddForm.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(scheduleAddForm);
+    }
+}

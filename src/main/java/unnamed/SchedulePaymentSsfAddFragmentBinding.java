@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * The schedule_payment_ssf_add_fragment layout bound to SsfAddBinding: the class the data binding mapper creates for that layout.
+ */
+public class SchedulePaymentSsfAddFragmentBinding extends SsfAddBinding {
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[] {"schedule_merchant_add_form"}, new int[] {1}, new int[] {LayoutIds.schedule_merchant_add_form});
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    private long mDirtyFlags = -1;
+
+    public SchedulePaymentSsfAddFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private SchedulePaymentSsfAddFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                (ScheduleMerchantAddFormBinding) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.scheduleAddForm);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        scheduleAddForm.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (scheduleAddForm.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setScheduleSsfAddVM(Object scheduleSsfAddVM) {
+        this.scheduleSsfAddVM = scheduleSsfAddVM;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        scheduleAddForm.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(scheduleAddForm);
+    }
+}
