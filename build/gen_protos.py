@@ -47,10 +47,16 @@ SETTERS = {
 # they compile (their runtime names mapped by /work/tools/proto-xform.py); until then protoc's own
 # assignment stands and the setters wait for them.
 JOIN_ASSIGNERS = False
-# outer class -> static accessors that the project's map-entry holders (bfi/common/CommonDefaults*)
-# call for the descriptor of a string-to-string map field's entry: (accessor, message, field)
+# outer class -> static accessors that the project's map-entry holders (bfi/common/CommonDefaults*,
+# bfi/customer_registration/MapEntryDefaults*) call for the descriptor of a string-to-string map
+# field's entry: (accessor, outer class of the field, message, field). No caller names a map field
+# of those holders but ListRequest.filter, so each holder's default entry is built on that one.
 MAP_ENTRIES = {
-    'bfi.common.Common': [('e', 'ListRequest', 'filter')],
+    'bfi.common.Common': [(acc, 'bfi.common.Common', 'ListRequest', 'filter')
+                          for acc in ('e', 'f', 'o', 'p', 'C', 'D')],
+    'bfi.customer_registration.CustomerRegistration': [
+        ('getMapEntryDefaults%sDescriptor' % x, 'bfi.common.Common', 'ListRequest', 'filter')
+        for x in 'ABC'],
 }
 
 
@@ -176,9 +182,12 @@ def add_statics(text, full):
         if JOIN_ASSIGNERS:
             text = re.sub(r'descriptor = (%s\s*\.internalBuildGeneratedFileFrom\(descriptorData,\s*new %s\[\] \{[^}]*\})\);' % (re.escape(FD), re.escape(FD)),
                           lambda m: m.group(1) + ', new %s());' % assigner, text)
-    pkg = full.rsplit('.', 1)[0].replace('.', '_')
-    for acc, msg, field in MAP_ENTRIES.get(full, []):
-        entry = 'internal_static_%s_%s_%sEntry_descriptor' % (pkg, msg, field[0].upper() + field[1:])
+    for acc, owner, msg, field in MAP_ENTRIES.get(full, []):
+        entry = 'internal_static_%s_%s_%sEntry_descriptor' % (owner.rsplit('.', 1)[0].replace('.', '_'), msg,
+                                                               field[0].upper() + field[1:])
+        if owner != full:
+            entry = '%s.getDescriptor().findMessageTypeByName("%s").findNestedTypeByName("%sEntry")' % (
+                owner, msg, field[0].upper() + field[1:])
         extra += ('\n  // Descriptor of the entries of %s.%s (string to string).\n'
                   '  public static com.google.protobuf.Descriptors.Descriptor %s() {\n    return %s;\n  }\n') % (msg, field, acc, entry)
     i = text.rindex('// @@protoc_insertion_point(outer_class_scope)')

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for the subscribe or unsubscribe request on a linked account. A null subscribed value
  * skips both the stored update and the button refresh.
  */
-public final class AccountDetailsCallback2 implements ApiCallback {
+public final class AccountDetailsCallback2 implements ApiCallback<ResponseBody> {
     public final HomeScreenAccountDetailsFragment fragment;
     public final Boolean subscribed;
 
@@ -53,10 +53,6 @@ public final class AccountDetailsCallback2 implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         HomeScreenAccountDetailsFragment homeScreenAccountDetailsFragment = this.fragment;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes every API outcome for the account-opening OTP request back to the fragment through
  * handleAPIAction.
  */
-public final class AccountOpeningOtpCallback implements ApiCallback {
+public final class AccountOpeningOtpCallback implements ApiCallback<ResponseBody> {
     public final AccountOpeningOTPVerifyFragment fragment;
 
     public AccountOpeningOtpCallback(AccountOpeningOTPVerifyFragment fragment) {
@@ -38,10 +38,6 @@ public final class AccountOpeningOtpCallback implements ApiCallback {
     }
 
     // Untyped callback entry point; forwards to the typed handler below.
-    @Override
-    public void onSuccess(Object result) {
-        onSuccess((ResponseBody) result);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         // An empty message is sent on success before parsing, so the fragment handles success with

@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-public final class AccountOtpCallback implements ApiCallback {
+public final class AccountOtpCallback implements ApiCallback<ResponseBody> {
 
 	public final AccountRegisterSignUpFragment fragment;
 
@@ -36,10 +36,6 @@ public final class AccountOtpCallback implements ApiCallback {
 		FragmentUtilsKt.showErrorMessageView(baseFragment, message);
 	}
 
-	@Override
-	public void onSuccess(Object body) {
-		onSuccess((ResponseBody) body);
-	}
 
 	public void onSuccess(ResponseBody body) {
 		AccountRegisterSignUpFragment signUpFragment = this.fragment;

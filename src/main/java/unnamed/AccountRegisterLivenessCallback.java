@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback for account registration liveness API responses.
  */
-public final class AccountRegisterLivenessCallback implements ApiCallback {
+public final class AccountRegisterLivenessCallback implements ApiCallback<ResponseBody> {
     public final AccountRegisterLivenessFragment fragment;
 
     public AccountRegisterLivenessCallback(AccountRegisterLivenessFragment fragment) {
@@ -62,10 +62,6 @@ public final class AccountRegisterLivenessCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody body) {
         fragment.handleAPIAction("");

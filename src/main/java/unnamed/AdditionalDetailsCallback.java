@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the drop-down list request for the additional-details screen; each outcome clears or
  * reports its status through handleAPIAction.
  */
-public final class AdditionalDetailsCallback implements ApiCallback {
+public final class AdditionalDetailsCallback implements ApiCallback<ResponseBody> {
     public final AdditionalDetailsFragment fragment;
 
     public AdditionalDetailsCallback(AdditionalDetailsFragment additionalDetailsFragment) {
@@ -29,10 +29,6 @@ public final class AdditionalDetailsCallback implements ApiCallback {
         this.fragment.handleAPIAction(message);
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody response) {
         AdditionalDetailsFragment additionalDetailsFragment = this.fragment;

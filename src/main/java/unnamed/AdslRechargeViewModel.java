@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
 
 public final class AdslRechargeViewModel extends ViewModelBase {
     public final MutableLiveValue landLineADSLRechargeButtonStatus;
@@ -43,11 +45,11 @@ public final class AdslRechargeViewModel extends ViewModelBase {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onLandLineADSLlRechargeViewReady(RxObservable phoneNumber, RxObservable rechargeAmount) {
+    public final void onLandLineADSLlRechargeViewReady(Observable phoneNumber, Observable rechargeAmount) {
         KotlinChecks.checkNotNullParameter(phoneNumber, "phoneNumber");
         KotlinChecks.checkNotNullParameter(rechargeAmount, "rechargeAmount");
         // Copies both trimmed inputs into the model and emits whether the form is valid
-        RxObservable combineLatest = RxObservable.combineLatest(phoneNumber, rechargeAmount, new RxBiFunction() {
+        Observable combineLatest = Observable.combineLatest(phoneNumber, rechargeAmount, new BiFunction() {
             @Override
             public final Object apply(Object obj, Object obj2) {
                 KotlinChecks.checkParameterIsNotNull(obj, "t1");

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.internetPayment.alishaNet.AlishaNetPaymentFragment
+import kotlin.Function1
 
 /**
  * Same pattern as the DishHome callback, but the selector numbers map to different actions here,

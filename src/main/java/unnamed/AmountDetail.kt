@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as le5
+
 /**
  * Both fields are non-null Strings holding the amount and its currency code.
  */

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 class AmountInputHandler3(
     @JvmField val viewModel: PaymentViewModel3,

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 class AmountInputHandler(
     private val viewModel: PaymentViewModel, private val mode: Int

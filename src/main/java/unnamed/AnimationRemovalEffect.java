@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Effect callback that, once its scope is disposed, removes the given animation from its owner.
  */
-public final class AnimationRemovalEffect extends aN2 implements gP1 {
+public final class AnimationRemovalEffect extends Lambda implements kotlin.jvm.functions.Function1 {
     public final V26.a $animation;
     public final V26 this$0;
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class AppBarContentLambda extends Lambda implements vP1 {
+public final class AppBarContentLambda extends Lambda implements Function2 {
     /**
      * A single shared instance; it holds no state of its own.
      */
@@ -15,11 +17,11 @@ public final class AppBarContentLambda extends Lambda implements vP1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke((hp0) composer, ((Number) changed).intValue());
+        this.invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(hp0 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Skips only when the low two bits of $changed equal 2 and the composer allows skipping.
         // Otherwise it runs, and emits nothing but the trace calls.
         if (($changed & 3) != 2 || !$composer.getSkipping()) {

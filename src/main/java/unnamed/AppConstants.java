@@ -4,6 +4,9 @@ import com.velvivan.globalsmart.core.GIBLApplicationCore;
 
 import java.util.ArrayList;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds only static members, so it is never instantiated; several fields below are resolved from
  * the application context during class initialization, so the first access to any member must
@@ -493,7 +496,7 @@ public abstract class AppConstants {
      * active at that moment and do not follow a later language change. The list is mutable and
      * shared, so any caller that edits it changes it for everyone.
      */
-    public static final ArrayList frequencyItems= CollectionsUtil.arrayListOf(
+    public static final ArrayList frequencyItems= CollectionsKt.arrayListOf(
             GIBLApplicationCore.getContext().getString(StringRes.daily),
             GIBLApplicationCore.getContext().getString(StringRes.weekly),
             GIBLApplicationCore.getContext().getString(StringRes.monthly),
@@ -626,7 +629,7 @@ public abstract class AppConstants {
      * The three names are copied into a new mutable ArrayList; the getter hands out that same
      * instance, so additions by one caller are seen by every other.
      */
-    public static final ArrayList<String> EMAIL_CLIENT_APP = ArrayUtils.toCollection(new String[]{"Gmail", "Outlook", "Chrome"},
+    public static final ArrayList<String> EMAIL_CLIENT_APP = ArraysKt.toCollection(new String[]{"Gmail", "Outlook", "Chrome"},
             new ArrayList<String>());
     public static final String CHANGE_REQUEST = "change-request";
     public static final String PROCESS_INITIATE_RESPONSE = "process-initiate-response";

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a list of constant values; the element type is computed per module rather than stored.
  */
 public class ArrayValue extends ValueHolder3<List<? extends ValueHolder3<?>>> {
-    public final gP1 computeType;
+    public final kotlin.jvm.functions.Function1 computeType;
 
-    public ArrayValue(List<? extends ValueHolder3<?>> list, gP1 computeType) {
+    public ArrayValue(List<? extends ValueHolder3<?>> list, kotlin.jvm.functions.Function1 computeType) {
         super(list);
         this.computeType = computeType;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Thin wrapper over one AtomicInteger, so every operation is atomic.
@@ -28,7 +29,7 @@ public final class AtomicCounter {
         this.value = new AtomicInteger(aInitialValue);
     }
 
-    public AtomicCounter(int i, int i2, zN0 defaultConstructorMarker) {
+    public AtomicCounter(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // When bit 0 of i2 is set, the counter starts at 0 and i is ignored; for example (5, 1)
         // starts at 0 and (5, 0) at 5.
         this((i2 & 1) != 0 ? 0 : i);

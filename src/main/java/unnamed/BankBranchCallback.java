@@ -13,7 +13,7 @@ import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BankBranchCallback
-implements ApiCallback {
+implements ApiCallback<ResponseBody> {
     public final BankBranchFragment fragment;
 
     public BankBranchCallback(BankBranchFragment bankBranchFragment) {
@@ -44,10 +44,6 @@ implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object object) {
-        onSuccess((ResponseBody) object);
-    }
 
     public void onSuccess(ResponseBody body) {
         this.fragment.handleAPIAction("");

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonKey
+
 /**
  * Every field is nullable and defaults to null, so a JSON object missing any key still maps, and
  * each value must be null-checked before use.

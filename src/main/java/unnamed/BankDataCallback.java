@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads bank drop-down data for the favourite-account screen and stores it as JSON in preferences.
  */
-public final class BankDataCallback implements ApiCallback {
+public final class BankDataCallback implements ApiCallback<ResponseBody> {
 
     public final AddFavoriteBankAccountFragment fragment;
 
@@ -34,10 +34,6 @@ public final class BankDataCallback implements ApiCallback {
         Intrinsics.checkNotNullParameter(response, "response");
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         try {

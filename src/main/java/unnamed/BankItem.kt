@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to null, so a key absent from the JSON stays null.
  */
-data class BankItemModel(
+data class BankItem(
     @SerializedName("bankCode")
     val bankCode: String? = null,
 

@@ -13,7 +13,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BannerCallback implements ApiCallback {
+public final class BannerCallback implements ApiCallback<ResponseBody> {
     public final HomeScreenHomeFragment fragment;
 
     public BannerCallback(HomeScreenHomeFragment homeScreenHomeFragment) {
@@ -38,10 +38,6 @@ public final class BannerCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object t) {
-        onSuccess((ResponseBody) t);
-    }
 
     // Saves the FaceTec config, then shows the banners or, if there are none, the biometric dialogue.
     public void onSuccess(ResponseBody decryptedResponse) {

@@ -10,11 +10,11 @@ import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.Fo
  * closes the fragment's dialog.
  */
 class BeneficiaryBankAdapter(list: List<BankItem>, private val fragment: FonePayBankListFragment, context: Context) : BaseSearchAdapter<BankItem, BeneficiaryBankGroupListBinding>(context, list) {
-    override val layoutResId: Int
-        get() = R.layout.beneficiary_banks_group_list
+    override fun getLayoutResId(): Int =
+        R.layout.beneficiary_banks_group_list
 
-    override val searchField: View
-        get() = fragment.beneficiaryBanksBinding.searchViewBanks
+    override fun getSearchField(): View =
+        fragment.beneficiaryBanksBinding.searchViewBanks
 
     /**
      * Keeps items whose bankName contains the query, ignoring case. An empty query keeps every

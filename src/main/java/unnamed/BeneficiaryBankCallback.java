@@ -13,17 +13,13 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BeneficiaryBankCallback implements ApiCallback {
+public final class BeneficiaryBankCallback implements ApiCallback<ResponseBody> {
     public final BeneficiaryBankBranchFragment fragment;
 
     public BeneficiaryBankCallback(BeneficiaryBankBranchFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object responseBody) {
-        onSuccess((ResponseBody) responseBody);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         fragment.handleAPIAction("");

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as le5
+
 /**
  * Every field is optional and mutable; the le5 annotation on each backing field carries the
  * external key, which here always matches the property name.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as le5
+
 data class BillInfoResponse2(
 
     @le5("responseData")

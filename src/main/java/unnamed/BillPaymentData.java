@@ -320,7 +320,7 @@ public final class BillPaymentData {
     public final Banking.PrepareTransactionRequest prepareDirectMerchantPostData() {
         com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         payload.addProperty(PayloadKey.FROM_ACCOUNT_NAME.toString(),
-                new AccountHolderResolver().getSenderAccountHolderName(this.paymentAccountNumber));
+                new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
         payload.addProperty(PayloadKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
         // The branch and bank codes are fixed strings, not read from the form.
         payload.addProperty(PayloadKey.FROM_BANK_BRANCH_CODE.toString(), "33");
@@ -363,7 +363,7 @@ public final class BillPaymentData {
     public final Banking.preNchlBillRequest billFetchRequest() {
         com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         payload.addProperty(PayloadKey.FROM_ACCOUNT_NAME.toString(),
-                new AccountHolderResolver().getSenderAccountHolderName(this.paymentAccountNumber));
+                new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
         payload.addProperty(PayloadKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
         payload.addProperty(PayloadKey.FROM_BANK_BRANCH_CODE.toString(), "33");
         payload.addProperty(PayloadKey.FROM_BANK_CODE.toString(), "1901");

@@ -74,7 +74,7 @@ public final class BillPaymentState2 {
             // Clears any old message before the check, so a valid amount always leaves the error
             // empty.
             this.errorAmount.setValue("");
-            if(Utils3.isDecimalAmountMatched(this.amount)) {
+            if(AmountValidator.isDecimalAmountMatched(this.amount)) {
                 result = true;
             } else {
                 MutableLiveData mutableLiveData = this.errorAmount;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonKey
+
 /**
  * Every field is nullable and defaults to null, so keys missing from the JSON come out as null.
  * Amounts and daysRemaining are kept as strings, and the detail lists are untyped.

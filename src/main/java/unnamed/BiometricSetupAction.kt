@@ -11,6 +11,7 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenHomeFragm
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlin.Function1
 
 /**
  * One callback object per biometric step; actionId picks which branch runs when invoked.

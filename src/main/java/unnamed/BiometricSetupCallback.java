@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the customer request made from the home screen. On success it hands the returned login
  * token to the biometric step.
  */
-public final class BiometricSetupCallback implements ApiCallback {
+public final class BiometricSetupCallback implements ApiCallback<ResponseBody> {
     public final HomeScreenHomeFragment fragment;
 
     public BiometricSetupCallback(HomeScreenHomeFragment homeScreenHomeFragment) {
@@ -39,10 +39,6 @@ public final class BiometricSetupCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         this.fragment.showCustomProgressBar(false, "");

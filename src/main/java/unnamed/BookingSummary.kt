@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as le5
+
 /**
  * Annotation keys match the property names exactly, including upper-case PNR.
  */

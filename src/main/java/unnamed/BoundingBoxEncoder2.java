@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Stateless shared encoder that writes a BoundingBox as fields 1 to 5.
@@ -22,7 +23,7 @@ public final class BoundingBoxEncoder2 implements ObjectEncoder {
 	@Override
 	public final void encode(Object obj, Object obj2) throws IOException {
 		BoundingBox boundingBox = (BoundingBox) obj;
-		EncodingContext encoder = (EncodingContext) obj2;
+		ObjectEncoderContext encoder = (ObjectEncoderContext) obj2;
 		// Fields are added in field-number order.
 		encoder.add(xMinDescriptor, boundingBox.getXMin());
 		encoder.add(yMinDescriptor, boundingBox.getYMin());

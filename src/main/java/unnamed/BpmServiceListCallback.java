@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Forwards the result of the BPM service-list request to the fragment. Every path ends in a
  * handleAPIAction call, except a success response that fails to parse.
  */
-public final class BpmServiceListCallback implements ApiCallback {
+public final class BpmServiceListCallback implements ApiCallback<ResponseBody> {
 
     public final BpmServiceListDetailsFragment fragment;
 
@@ -62,11 +62,6 @@ public final class BpmServiceListCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object it) {
-        // This bridges the untyped callback. The cast throws if the result is not a ResponseBody.
-        onSuccess((ResponseBody) it);
-    }
 
     public void onSuccess(ResponseBody response) {
         BpmServiceListDetailsFragment fragment = this.fragment;

@@ -2,6 +2,7 @@ package unnamed
 
 import banking.messages.Banking
 import com.velvivan.globalsmart.features.payment.brokerPayment.BrokerPaymentFragment
+import kotlin.Function1
 
 /**
  * Callbacks of the broker payment screen; [kind] selects which one this instance handles.

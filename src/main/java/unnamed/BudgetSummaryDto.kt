@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonKey
+
 /**
  * All three amounts stay as nullable strings, so parsing and absent values are left to the caller.
  */

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the built-ins, collections, ranges and annotation packages from the built-ins module,
  * in that order.
  */
-public final class BuiltInPackagesProvider implements dP1 {
+public final class BuiltInPackagesProvider implements Function0 {
     public final SL2 module;
 
     public BuiltInPackagesProvider(SL2 builtIns) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 /**
  * responseData may be null, which is distinct from an empty list of groups.
  */

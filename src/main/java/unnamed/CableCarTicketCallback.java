@@ -9,7 +9,7 @@ import com.velvivan.globalsmart.features.transactionHistory.ticketing.cablecar.M
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CableCarTicketCallback implements ApiCallback {
+public final class CableCarTicketCallback implements ApiCallback<Banking.TicketResponse> {
 
 
     public final MyTicketFragment fragment;
@@ -32,10 +32,6 @@ public final class CableCarTicketCallback implements ApiCallback {
         this.fragment.handleAPIAction(message);
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((Banking.TicketResponse) o);
-    }
 
     public void onSuccess(Banking.TicketResponse ticketResponse) {
         MyTicketFragment myTicketFragment = this.fragment;

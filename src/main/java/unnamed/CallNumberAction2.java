@@ -3,12 +3,13 @@ package unnamed;
 import com.velvivan.globalsmart.features.loginSideBar.fragment.NearByAtmFragment;
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action with two modes. Mode 0 requests CALL_PHONE and passes a mode 1 instance to run once
  * the request completes.
  */
-public final class CallNumberAction2 implements dP1 {
+public final class CallNumberAction2 implements Function0 {
     // 0 asks for the call permission first, 1 places the call
     public final int mode;
 

@@ -43,6 +43,8 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
 
 // Shared callback holder; the id selects which receiver type and behaviour apply.
 public final class CallbackDispatcher implements com.google.android.material.tabs.e, vY5, jx0, LG5, ap4, LP1, dT, R7, i4, vw0, CrossClickListener, X14, k14 {
@@ -300,7 +302,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
         switch (this.id) {
             case 3:
                 Object receiver = this.receiverField;
-                return ((zQ0) receiver).toPx_0680j_4(z31.constructor_impl(value));
+                return ((Density) receiver).toPx_0680j_4(z31.constructor_impl(value));
             default:
                 // Here the result is density times value, so 2.0 density and a value of 8 give 16
                 // pixels.
@@ -374,7 +376,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
 
     @Override
     public void dispose() {
-        vP1 observer = (vP1) this.receiverField;
+        Function2 observer = (Function2) this.receiverField;
         // The observer is removed under the shared lock, so concurrent registrations and removals
         // do not lose updates to ct5.h.
         synchronized (ct5.getLock()) {

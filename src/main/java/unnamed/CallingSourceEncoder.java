@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class CallingSourceEncoder implements ObjectEncoder2 {
     public static final CallingSourceEncoder INSTANCE = new CallingSourceEncoder();
 
@@ -12,7 +14,7 @@ public final class CallingSourceEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object objectEncoderContext) {
         if (obj == null) {
-            ZS3 context = (ZS3) objectEncoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
             throw null;
         }
         throw new ClassCastException();

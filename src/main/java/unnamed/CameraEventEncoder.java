@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class CameraEventEncoder implements ObjectEncoder2 {
     public static final CameraEventEncoder INSTANCE = new CameraEventEncoder();
 
@@ -13,7 +15,7 @@ public final class CameraEventEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object objectEncoderContext) {
         if (obj == null) {
-            ZS3 context = (ZS3) objectEncoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
             throw null;
         }
         throw new ClassCastException();

@@ -8,7 +8,7 @@ public final class CancelTransitionListener extends L36 {
     public final W36 parent;
 
     @Override
-    public void onTransitionCancel(o36 transition) {
+    public void onTransitionCancel(androidx.transition.Transition transition) {
         W36 parent = this.parent;
         // The child is removed first so the check below no longer counts it.
         parent.P.remove(transition);

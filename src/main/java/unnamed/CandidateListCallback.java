@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the candidate list response and fills the fragment's member adapter and amount packages.
  */
-public final class CandidateListCallback implements ApiCallback {
+public final class CandidateListCallback implements ApiCallback<ResponseBody> {
     public final CandidateListFragment fragment;
 
     public CandidateListCallback(CandidateListFragment candidateListFragment) {
@@ -56,10 +56,6 @@ public final class CandidateListCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody body) {
         CandidateListResponse candidateData;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color as Color2
+
 import androidx.compose.runtime.Stable
 import androidx.compose.ui.graphics.takeOrElse
 

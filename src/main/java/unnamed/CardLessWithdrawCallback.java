@@ -17,7 +17,7 @@ import androidx.core.os.BundleKt;
  * Handles results of the cardless withdraw call for its fragment. Bodies are parsed as
  * Common.Response messages.
  */
-public final class CardLessWithdrawCallback implements ApiCallback {
+public final class CardLessWithdrawCallback implements ApiCallback<ResponseBody> {
     public final CardLessWithDrawFragment this$0;
 
     public CardLessWithdrawCallback(CardLessWithDrawFragment cardLessWithDrawFragment) {
@@ -30,10 +30,6 @@ public final class CardLessWithdrawCallback implements ApiCallback {
         this.this$0.handleAPIAction(str);
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody body) {
         // The progress indicator is hidden before parsing, so it also goes away when parsing

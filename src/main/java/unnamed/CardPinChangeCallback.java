@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes PIN change results to the fragment. Connection failures and error bodies both end in
  * handleAPiAction with a message.
  */
-public final class CardPinChangeCallback implements ApiCallback {
+public final class CardPinChangeCallback implements ApiCallback<ResponseBody> {
     public final CardChangePINFragment fragment;
 
     public CardPinChangeCallback(CardChangePINFragment fragment) {
@@ -55,9 +55,4 @@ public final class CardPinChangeCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        // The untyped entry point casts to ResponseBody. Any other type throws ClassCastException.
-        onSuccess((ResponseBody) obj);
-    }
 }

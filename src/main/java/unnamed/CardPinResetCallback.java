@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the result of the card PIN count reset call and reports it to the card fragment.
  */
-public final class CardPinResetCallback implements ApiCallback {
+public final class CardPinResetCallback implements ApiCallback<ResponseBody> {
     public final HomeScreenCardFragmentV2 fragment;
     public final CardMenuDataModel cardData;
 
@@ -52,9 +52,6 @@ public final class CardPinResetCallback implements ApiCallback {
     }
 
     @Override // unnamed.ApiCallback
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         HomeScreenCardFragmentV2 homeScreenCardFragmentV2 = this.fragment;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.MaterialTheme as AppTheme
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.MaterialTheme as AppTheme
+
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import kotlin.random.Random
@@ -26,8 +28,8 @@ object CategoryColorAssigner {
             // Only reached when the palette is empty.
             CategoryColorPair2(
                 id = categoryId,
-                themeColor = AppTheme.colorScheme.primaryContainer, // لون افتراضي
-                contentColor = AppTheme.colorScheme.onPrimaryContainer
+                container = AppTheme.colorScheme.primaryContainer, // لون افتراضي
+                onContainer = AppTheme.colorScheme.onPrimaryContainer
             )
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color as Color2
+
 /**
  * Represents a pair to hold category data with color.
  *

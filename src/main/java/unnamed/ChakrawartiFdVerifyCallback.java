@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the fixed-deposit account verify response for the fragment.
  */
-public final class ChakrawartiFdVerifyCallback implements ApiCallback {
+public final class ChakrawartiFdVerifyCallback implements ApiCallback<ResponseBody> {
     public final ChakrawartiFixedDepositFragment fragment;
 
     public ChakrawartiFdVerifyCallback(ChakrawartiFixedDepositFragment chakrawartiFixedDepositFragment) {
@@ -51,10 +51,6 @@ public final class ChakrawartiFdVerifyCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         ChakrawartiFixedDepositFragment chakrawartiFixedDepositFragment = this.fragment;

@@ -4,6 +4,7 @@ import bfi.customer_user_service.CustomerUserService;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the change-PIN form input. Each validator blanks an invalid field and sets or clears its
@@ -14,12 +15,12 @@ public final class ChangePinFormState {
     public String oldpin = "";
     public String pin = "";
     public String confirmpin = "";
-    public final zF3 oldpinError = new zF3();
-    public final zF3 pinError = new zF3();
-    public final zF3 confirmpinError = new zF3();
+    public final MutableLiveData oldpinError = new MutableLiveData();
+    public final MutableLiveData pinError = new MutableLiveData();
+    public final MutableLiveData confirmpinError = new MutableLiveData();
     public boolean transactionBiometricEnable;
 
-    public final zF3 getConfirmpinError() {
+    public final MutableLiveData getConfirmpinError() {
         return this.confirmpinError;
     }
 
@@ -27,7 +28,7 @@ public final class ChangePinFormState {
         return this.oldpin;
     }
 
-    public final zF3 getOldpinError() {
+    public final MutableLiveData getOldpinError() {
         return this.oldpinError;
     }
 
@@ -35,7 +36,7 @@ public final class ChangePinFormState {
         return this.pin;
     }
 
-    public final zF3 getPinError() {
+    public final MutableLiveData getPinError() {
         return this.pinError;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonKey
+
 /**
  * Both fields are non-null, so "dataList" and "response" are expected in the JSON.
  */

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes cheque book API outcomes to the fragment; every path ends in handleAPIAction or a dialog.
  */
-public final class ChequeBookResponseCallback implements ApiCallback {
+public final class ChequeBookResponseCallback implements ApiCallback<ResponseBody> {
    public final ChequeBookFragment fragment;
 
    public ChequeBookResponseCallback(ChequeBookFragment fragment) {
@@ -50,10 +50,6 @@ public final class ChequeBookResponseCallback implements ApiCallback {
 
    }
 
-   @Override
-   public void onSuccess(Object o) {
-      onSuccess((ResponseBody) o);
-   }
 
    public void onSuccess(ResponseBody data) {
       ChequeBookFragment fragment = this.fragment;

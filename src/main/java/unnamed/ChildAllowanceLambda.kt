@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.childAccount.childGiveAllowance.ChildAllowanceFragment
+import kotlin.Function1
 
 // Callbacks of ChildAllowanceFragment, selected by id.
 class ChildAllowanceLambda(private var fragment: ChildAllowanceFragment, var id: Int) : Function1<Any?, Unit> {

@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-public final class ChildDenosCallback implements ApiCallback {
+public final class ChildDenosCallback implements ApiCallback<ResponseBody> {
 
     public final ChildDenosFragment fragment;
 
@@ -18,10 +18,6 @@ public final class ChildDenosCallback implements ApiCallback {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object response) {
-        onSuccess((ResponseBody) response);
-    }
 
     public void onSuccess(ResponseBody response) {
         try {

@@ -13,18 +13,13 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChildDocUploadCallback implements ApiCallback {
+public final class ChildDocUploadCallback implements ApiCallback<ResponseBody> {
     public final ChildDocFragment fragment;
 
     public ChildDocUploadCallback(ChildDocFragment childDocFragment) {
         this.fragment = childDocFragment;
     }
 
-    @Override
-    public void onSuccess(Object result) {
-        // A result that is not a ResponseBody throws ClassCastException here.
-        onSuccess((ResponseBody) result);
-    }
 
     public void onSuccess(ResponseBody result) {
         ChildDocFragment childDocFragment = this.fragment;

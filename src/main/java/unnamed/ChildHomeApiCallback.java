@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the response to the child account lock request for the home screen fragment.
  */
-public final class ChildHomeApiCallback implements ApiCallback {
+public final class ChildHomeApiCallback implements ApiCallback<ResponseBody> {
     public final ChildHomeScreenFragment fragment;
     public final LinkedAccountsItem lockState;
 
@@ -24,10 +24,6 @@ public final class ChildHomeApiCallback implements ApiCallback {
         this.lockState = lockState;
     }
 
-    @Override
-    public void onSuccess(Object response) {
-        onSuccess((ResponseBody) response);
-    }
 
     public void onSuccess(ResponseBody data) {
         InputStream inputStream;

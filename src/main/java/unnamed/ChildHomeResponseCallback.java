@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles child home screen responses: it reports the outcome and stops the refresh spinner.
  */
-public final class ChildHomeResponseCallback implements ApiCallback {
+public final class ChildHomeResponseCallback implements ApiCallback<ResponseBody> {
     public final ChildHomeScreenFragment fragment;
 
     public ChildHomeResponseCallback(ChildHomeScreenFragment childHomeScreenFragment) {
@@ -37,10 +37,6 @@ public final class ChildHomeResponseCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         // An empty string clears the pending API state before the data is handled.

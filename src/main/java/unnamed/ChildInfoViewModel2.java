@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds the child info form and the events for the continue button.
  */
-public final class ChildInfoViewModel2 extends vn6 {
+public final class ChildInfoViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final ChildInfoFormState childInfoField = new ChildInfoFormState();
-    public final zF3 continueButtonClicked = new zF3();
-    public final zF3 continueButtonStatus = new zF3();
+    public final MutableLiveData continueButtonClicked = new MutableLiveData();
+    public final MutableLiveData continueButtonStatus = new MutableLiveData();
 
     public final ChildInfoFormState getChildInfoField() {
         return this.childInfoField;
     }
 
-    public final zF3 getContinueButtonClicked() {
+    public final MutableLiveData getContinueButtonClicked() {
         return this.continueButtonClicked;
     }
 
-    public final zF3 getContinueButtonStatus() {
+    public final MutableLiveData getContinueButtonStatus() {
         return this.continueButtonStatus;
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes the outcome of a child-limit update call back to its fragment.
  */
-public final class ChildLimitApiCallback implements ApiCallback {
+public final class ChildLimitApiCallback implements ApiCallback<ResponseBody> {
    public final ChildTransactionLimitFragment fragment;
 
    public ChildLimitApiCallback(ChildTransactionLimitFragment fragment) {
@@ -46,10 +46,6 @@ public final class ChildLimitApiCallback implements ApiCallback {
       Log.d("update response limit", "up errrr----- " + response + ".errorBody()");
    }
 
-   @Override
-   public void onSuccess(Object o) {
-      this.onSuccess((ResponseBody) o);
-   }
 
    public void onSuccess(ResponseBody body) {
       ChildTransactionLimitFragment fragment = this.fragment;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback for adding a child transaction limit; each callback logs and routes to ChildTransactionLimitFragment.
  */
-public final class ChildLimitCallback implements ApiCallback {
+public final class ChildLimitCallback implements ApiCallback<ResponseBody> {
 
     public final ChildTransactionLimitFragment fragment;
 
@@ -22,10 +22,6 @@ public final class ChildLimitCallback implements ApiCallback {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        onSuccess((ResponseBody) body);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         // The progress bar is hidden before parsing, so a parse failure still clears it.

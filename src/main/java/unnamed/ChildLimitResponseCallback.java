@@ -13,7 +13,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChildLimitResponseCallback implements ApiCallback {
+public final class ChildLimitResponseCallback implements ApiCallback<ResponseBody> {
     public final ChildTransactionLimitFragment fragment;
 
     public ChildLimitResponseCallback(ChildTransactionLimitFragment fragment) {
@@ -43,10 +43,6 @@ public final class ChildLimitResponseCallback implements ApiCallback {
         Log.d("get response limit", "get errrr----- " + response + ".errorBody()");
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         ChildTransactionLimitFragmentBinding childTransactionLimitFragmentBinding2;

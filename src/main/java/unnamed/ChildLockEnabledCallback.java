@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChildLockEnabledCallback implements ApiCallback {
+public final class ChildLockEnabledCallback implements ApiCallback<ResponseBody> {
     public final ChildHomeScreenFragment fragment;
     public final LinkedAccountsItem onUnlockAction;
 
@@ -43,10 +43,6 @@ public final class ChildLockEnabledCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         ChildHomeScreenFragment fragment = this.fragment;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Retrofit callback for the child profile picture upload; failures go to the fragment's API action
  * handler.
  */
-public final class ChildProfilePicCallback2 implements ApiCallback {
+public final class ChildProfilePicCallback2 implements ApiCallback<ResponseBody> {
     public final ChildProfilePicFragment fragment;
 
     public ChildProfilePicCallback2(ChildProfilePicFragment childProfilePicFragment) {
@@ -38,10 +38,6 @@ public final class ChildProfilePicCallback2 implements ApiCallback {
         LogHelper.logConcat(" response ", response.message(), "response error");
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         try {

@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChildProfilePictureCallback implements ApiCallback {
+public final class ChildProfilePictureCallback implements ApiCallback<ResponseBody> {
     public final ChildSupAccountListsBottomSheetFragment fragment;
     public final String mediaPath;
 
@@ -46,10 +46,6 @@ public final class ChildProfilePictureCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object result) {
-        onSuccess((ResponseBody) result);
-    }
 
     public void onSuccess(ResponseBody response) {
         ChildSupAccountListsBottomSheetFragment childSupAccountListsBottomSheetFragment = this.fragment;

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.transactionsHistory.childRequestHistory.ChildRequestHistoryAllowanceFragment
+import kotlin.Function1
 
 // Handles the fragment's observer callbacks, selected by id
 class ChildRequestHistoryAllowanceHandler(

@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChildRequestHistoryCallback implements ApiCallback
+public final class ChildRequestHistoryCallback implements ApiCallback<ResponseBody>
 {
     public final ChildRequestHistoryFragment fragment;
 
@@ -50,11 +50,6 @@ public final class ChildRequestHistoryCallback implements ApiCallback
         }
     }
 
-    @Override
-    public void onSuccess(Object data)
-    {
-        onSuccess((ResponseBody) data);
-    }
 
     public void onSuccess(ResponseBody data)
     {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the response to the child task amount request and opens the success screen.
  */
-public final class ChildTaskAmountCallback implements ApiCallback {
+public final class ChildTaskAmountCallback implements ApiCallback<ResponseBody> {
 
 
 	public final ChildTaskAmountFragment fragment;
@@ -48,10 +48,6 @@ public final class ChildTaskAmountCallback implements ApiCallback {
 
     }
 
-	@Override
-	public void onSuccess(Object body) {
-		onSuccess((ResponseBody) body);
-	}
 
 	public void onSuccess(ResponseBody t) {
 		Common.Response res;

@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChildTaskRejectCallback implements ApiCallback {
+public final class ChildTaskRejectCallback implements ApiCallback<ResponseBody> {
    public final ChildTasksFragment fragment;
 
    public ChildTaskRejectCallback(ChildTasksFragment fragment) {
@@ -40,10 +40,6 @@ public final class ChildTaskRejectCallback implements ApiCallback {
       }
    }
 
-   @Override
-   public void onSuccess(Object response) {
-      this.onSuccess((ResponseBody)response);
-   }
 
    public void onSuccess(ResponseBody responseBody) {
       ChildTasksFragment tasksFragment = this.fragment;

@@ -13,7 +13,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChildTasksCallback implements ApiCallback {
+public final class ChildTasksCallback implements ApiCallback<ResponseBody> {
 
     public final ChildTasksFragment fragment;
 
@@ -40,10 +40,6 @@ public final class ChildTasksCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        onSuccess((ResponseBody) body);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         // The progress bar is hidden before parsing, so it is gone even when parsing fails.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 /**
  * Each field maps one JSON key named in its annotation. Every property is nullable, so a key that
  * is missing or null in the payload leaves that field null instead of failing the whole parse.

@@ -6,6 +6,7 @@ import android.util.Log;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.GIBLApplication;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the fields for one child-account withdrawal and builds the prepare, confirm and verify
@@ -24,7 +25,7 @@ public final class ChildWithdrawRequestData {
     public String promoTxnUuid = "";
     public String remarks = "Child Withdraw";
     public boolean qrUsed;
-    public final zF3 errorAmount = new zF3();
+    public final MutableLiveData errorAmount = new MutableLiveData();
     public LinkedAccountsItem childAccountInfo;
 
     public final boolean isAmountValid() {
@@ -181,7 +182,7 @@ public final class ChildWithdrawRequestData {
         this.qrUsed = qrUsed;
     }
 
-    public final zF3 getErrorAmount() {
+    public final MutableLiveData getErrorAmount() {
         return this.errorAmount;
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
+import kotlin.Function1
 
 /**
  * Places every child at the parent's origin, so the children overlap.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class ClassDescriptorFunction implements gP1 {
+public class ClassDescriptorFunction implements kotlin.jvm.functions.Function1 {
    public static final ClassDescriptorFunction INSTANCE = new ClassDescriptorFunction();
 
    @Override

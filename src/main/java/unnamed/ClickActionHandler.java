@@ -42,7 +42,7 @@ public final class ClickActionHandler implements Function0 {
                 SSFPaymentFragment sSFPaymentFragment = (SSFPaymentFragment) this.f$0;
                 // Providers load only while the list is empty, so repeated clicks don't refetch.
                 if (sSFPaymentFragment.loanTypeList.isEmpty()) {
-                    MenuInfo menuInfo = sSFPaymentFragment.productMenu;
+                    MenuItem2 menuInfo = sSFPaymentFragment.productMenu;
                     // With no menu, String.valueOf receives null and passes the text "null".
                     sSFPaymentFragment.loadProviders(String.valueOf(menuInfo != null ? menuInfo.getMenuCode() : null));
                 }

@@ -269,14 +269,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 17:
                 NetTVPaymentFragment netTVPaymentFragment = (NetTVPaymentFragment) this.target;
-                MenuItem menuItem = netTVPaymentFragment.productMenu;
+                MenuItem2 menuItem = netTVPaymentFragment.productMenu;
                 // A null menu item or menu code turns into the literal string "null" through
                 // String.valueOf. For example, a missing productMenu passes "null" to newInstance.
                 String valueOf = String.valueOf(menuItem != null ? menuItem.getMenuCode() : null);
                 GenericAmlBottomSheetFragment newInstance6 = GenericAmlBottomSheetFragment.Companion.newInstance(valueOf);
                 newInstance6.setCancelable(true);
                 newInstance6.show(netTVPaymentFragment.requireActivity().getSupportFragmentManager(), newInstance6.getTag());
-                MenuItem menuItem3 = netTVPaymentFragment.productMenu;
+                MenuItem2 menuItem3 = netTVPaymentFragment.productMenu;
                 // Logs the raw menu code, which may be null, under the "ContentValues" tag.
                 StringConcat.logConcat("netTvHomeTvPaymentFragment  ", menuItem3 != null ? menuItem3.getMenuCode() : null, "ContentValues");
                 return;
@@ -356,14 +356,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 23:
                 PrabhuTVPaymentFragment prabhuTVPaymentFragment = (PrabhuTVPaymentFragment) this.target;
-                MenuItem menuItem2 = prabhuTVPaymentFragment.productDetails;
+                MenuItem2 menuItem2 = prabhuTVPaymentFragment.productDetails;
                 // Same as the other TV case: a missing menu code reaches the sheet as the string
                 // "null".
                 String valueOf2 = String.valueOf(menuItem2 != null ? menuItem2.getMenuCode() : null);
                 GenericAmlBottomSheetFragment newInstance10 = GenericAmlBottomSheetFragment.Companion.newInstance(valueOf2);
                 newInstance10.setCancelable(true);
                 newInstance10.show(prabhuTVPaymentFragment.requireActivity().getSupportFragmentManager(), newInstance10.getTag());
-                MenuItem menuItem4 = prabhuTVPaymentFragment.productDetails;
+                MenuItem2 menuItem4 = prabhuTVPaymentFragment.productDetails;
                 StringConcat.logConcat("prabhuTvHomeTvPaymentFragment  ", menuItem4 != null ? menuItem4.getMenuCode() : null, "ContentValues");
                 return;
             case 24:

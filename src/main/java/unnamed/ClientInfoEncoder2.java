@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ClientInfoEncoder2 implements ObjectEncoder {
     public static final ClientInfoEncoder2 INSTANCE = new ClientInfoEncoder2();
@@ -16,7 +17,7 @@ public final class ClientInfoEncoder2 implements ObjectEncoder {
         // encode never returns normally. A null obj throws NullPointerException, and anything else
         // throws ClassCastException.
         if (obj == null) {
-            EncodingContext encodingContext = (EncodingContext) obj2;
+            ObjectEncoderContext encodingContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

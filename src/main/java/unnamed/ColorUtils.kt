@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color as Color2
+
 /**
  * NaN acts as an "unspecified" marker, replaced by the block's value.
  */

@@ -15,7 +15,7 @@ public final class ColumnScopeImpl implements ah0 {
 	}
 
 	@Override
-	public Gw3 alignBy(Gw3 modifier, gP1 alignmentLineBlock) {
+	public Gw3 alignBy(Gw3 modifier, kotlin.jvm.functions.Function1 alignmentLineBlock) {
 		return modifier.then(new WithAlignmentLineBlockElement(alignmentLineBlock));
 	}
 

@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComplainCallback implements ApiCallback {
+public final class ComplainCallback implements ApiCallback<ResponseBody> {
     public final ComplainFragment fragment;
 
     public ComplainCallback(ComplainFragment fragment) {
@@ -38,10 +38,6 @@ public final class ComplainCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     /**
      * A null body passes a null stream to the parser; any parse or dialog failure is printed and

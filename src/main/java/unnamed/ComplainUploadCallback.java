@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports the outcome of a complaint image upload back to the fragment; holds the bitmap and file
  * so the success path can show them.
  */
-public final class ComplainUploadCallback implements ApiCallback {
+public final class ComplainUploadCallback implements ApiCallback<ResponseBody> {
     public final ComplainFragment fragment;
     public final Bitmap bitmap;
     public final File file;
@@ -54,12 +54,6 @@ public final class ComplainUploadCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        // Bridges the untyped callback to the typed overload; a non-ResponseBody argument fails
-        // the cast here, outside the try block.
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         Bitmap bitmap = this.bitmap;

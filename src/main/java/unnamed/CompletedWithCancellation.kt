@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 /**
  * Pairs a result value with an onCancellation handler that receives a Throwable.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color as Color2
+import androidx.compose.ui.graphics.takeOrElse
+
 import androidx.compose.runtime.Immutable
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdas3 {
     public static final ComposableLambdas3 INSTANCE = new ComposableLambdas3();
     /**
@@ -7,7 +9,7 @@ public final class ComposableLambdas3 {
      */
     public static final Ul0 lambda$1913167040 = pm0.composableLambdaInstance(1913167040, false, new ComposableSingletonLambda(10));
 
-    public final vP1 getLambda$1913167040$expensetracker_release() {
+    public final Function2 getLambda$1913167040$expensetracker_release() {
         return lambda$1913167040;
     }
 }

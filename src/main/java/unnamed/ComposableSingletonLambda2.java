@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /* compiled from: Composition.kt */
-public final class ComposableSingletonLambda2 extends aN2 implements vP1 {
+public final class ComposableSingletonLambda2 extends Lambda implements Function2 {
     /**
      * Single shared instance; the 2 passed up is the arity of invoke, composer and changed.
      */
@@ -11,11 +14,11 @@ public final class ComposableSingletonLambda2 extends aN2 implements vP1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((hp0) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(hp0 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The low bits of changed decide whether the body runs or the group is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Trace start and end are each guarded, so nothing is traced when tracing is off.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared composable lambdas, each keyed by a fixed number, created once when the class loads.
  */
@@ -21,34 +23,34 @@ public final class ComposableSingletons2 {
     public static final Ul0 composableLambdaNeg269319016 = pm0.composableLambdaInstance(-269319016, false, new ComposableLambdaDispatcher(20));
     public static final Ul0 composableLambda1491984461 = pm0.composableLambdaInstance(1491984461, false, new ComposableLambdaDispatcher(21));
 
-    public final vP1 getLambda$405760339$expensetracker_release() {
+    public final Function2 getLambda$405760339$expensetracker_release() {
         return composableLambda405760339;
     }
 
-    public final vP1 getLambda$1201838819$expensetracker_release() {
+    public final Function2 getLambda$1201838819$expensetracker_release() {
         return composableLambda1201838819;
     }
 
-    public final vP1 getLambda$1491984461$expensetracker_release() {
+    public final Function2 getLambda$1491984461$expensetracker_release() {
         return composableLambda1491984461;
     }
 
     /**
      * In getter names the minus sign of a negative key is written as an underscore.
      */
-    public final vP1 getLambda$_1719496936$expensetracker_release() {
+    public final Function2 getLambda$_1719496936$expensetracker_release() {
         return composableLambdaNeg1719496936;
     }
 
-    public final vP1 getLambda$_2092741228$expensetracker_release() {
+    public final Function2 getLambda$_2092741228$expensetracker_release() {
         return composableLambdaNeg2092741228;
     }
 
-    public final vP1 getLambda$_269319016$expensetracker_release() {
+    public final Function2 getLambda$_269319016$expensetracker_release() {
         return composableLambdaNeg269319016;
     }
 
-    public final vP1 getLambda$1235115356$expensetracker_release() {
+    public final Function2 getLambda$1235115356$expensetracker_release() {
         return composableLambda1235115356;
     }
 

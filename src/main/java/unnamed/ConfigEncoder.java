@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder for the four device-condition fields of a config object, tagged 1 to 4.
  */
@@ -19,7 +21,7 @@ public final class ConfigEncoder implements ObjectEncoder2 {
         // Null input throws a NullPointerException, anything else a ClassCastException; nothing is
         // ever written.
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -10,6 +10,7 @@ import coil.request.NullRequestDataException
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.SSFAccountLinkDialogBox
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.UnauthorizedDialog
 import androidx.compose.runtime.LongState
+import kotlin.Function1
 
 // Shared function object; opcode selects which behaviour runs on the captured values.
 class ConfigurableLambda(

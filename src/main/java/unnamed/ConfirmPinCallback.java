@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the confirm-PIN registration call; every outcome first hides the progress bar.
  */
-public final class ConfirmPinCallback implements ApiCallback {
+public final class ConfirmPinCallback implements ApiCallback<ResponseBody> {
 
     public final ConfirmTransactionPINFragment fragment;
 
@@ -39,12 +39,6 @@ public final class ConfirmPinCallback implements ApiCallback {
         FragmentUtilsKt.showErrorMessageView(fragment, errorMessage);
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        // Bridges the untyped callback to the typed overload; a non-ResponseBody argument throws
-        // ClassCastException here.
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         try {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The progress bar is hidden on every outcome before any dialog is shown.
  */
-public final class ConfirmTransactionPinCallback implements ApiCallback {
+public final class ConfirmTransactionPinCallback implements ApiCallback<ResponseBody> {
   public final ConfirmTransactionPINFragment fragment;
 
   public ConfirmTransactionPinCallback(ConfirmTransactionPINFragment fragment) {
@@ -39,11 +39,6 @@ public final class ConfirmTransactionPinCallback implements ApiCallback {
     FragmentDialogs.showErrorMessageView(fragment, ApiErrorHandlers.customerServiceAPIErrorHandler(response.errorBody()));
   }
 
-  @Override
-  public void onSuccess(Object response) {
-    // Bridge method. A non-ResponseBody argument throws ClassCastException.
-    onSuccess((ResponseBody) response);
-  }
 
   public void onSuccess(ResponseBody response) {
     ConfirmTransactionPINFragment fragment = this.fragment;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 /**
  * Links the bottom, start and end of the constrained element to the matching edges of its parent.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ConstructorsSupplier implements dP1 {
+import kotlin.jvm.functions.Function0;
+
+public class ConstructorsSupplier implements Function0 {
     public final E3 source;
 
     public ConstructorsSupplier(E3 source) {

@@ -9,7 +9,7 @@ import retrofit2.Response;
 /**
  * Routes the three API outcomes to the fragment, stopping the shimmer effect in each case.
  */
-public final class ContactUsCallback implements ApiCallback {
+public final class ContactUsCallback implements ApiCallback<ResponseBody> {
     public final ContactDetailFragment fragment;
 
     public ContactUsCallback(ContactDetailFragment fragment) {
@@ -31,11 +31,6 @@ public final class ContactUsCallback implements ApiCallback {
         ContactDetailFragment._access$showError(this.fragment, ResponseErrorParser.commonResponse(response.errorBody()));
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        // The body is cast, so any type other than ResponseBody throws ClassCastException.
-        onSuccess((ResponseBody) body);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         // An empty message clears any earlier error before the list is handled.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards API results for the contact-us request to the fragment, which shows errors and the
  * list.
  */
-public final class ContactUsCallback2 implements ApiCallback {
+public final class ContactUsCallback2 implements ApiCallback<ResponseBody> {
     public final ContactDetailsFragment contactFragment;
 
     public ContactUsCallback2(ContactDetailsFragment contactFragment) {
@@ -37,10 +37,6 @@ public final class ContactUsCallback2 implements ApiCallback {
         ContactDetailsFragment._access$showError(this.contactFragment, errorMsg);
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody data) {
         // Passing an empty message clears any earlier error before the list is shown.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class ContainingDeclarationGetter implements gP1 {
+public class ContainingDeclarationGetter implements kotlin.jvm.functions.Function1 {
     public static final ContainingDeclarationGetter INSTANCE = new ContainingDeclarationGetter();
 
     /**

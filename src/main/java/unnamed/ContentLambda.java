@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable call that replays the retail content with the captured account values.
  */
-public final class ContentLambda extends Lambda implements vP1 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final Object $accountBalance;
     public final Object $actualAmountValue;
@@ -39,11 +41,11 @@ public final class ContentLambda extends Lambda implements vP1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // The composer result is always the unit instance.
-        invoke((hp0) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(hp0 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int changed = this.$$changed;
         // The incoming int is ignored; the captured flags are passed with bit 1 forced on, marking
         // a forced recomposition.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as FieldKey
+
 /**
  * All fields are nullable strings; absent keys become null rather than failing, and values are
  * kept unchecked.

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 public final class CreateBudgetRouteLambda implements Function2 {
     /**
      * Captures every argument of a CreateBudgetRoute call so the composable can be restarted with
      * the same inputs.
      */
-    public CreateBudgetRouteLambda(DI3 navigator, String route, Boolean budgetEnabled, gP1 budgetSelector, dP1 onConfirm, dP1 onCancel, boolean showLimit, BudgetLimitRule limitRule, List items, int changedFlags) {
+    public CreateBudgetRouteLambda(DI3 navigator, String route, Boolean budgetEnabled, kotlin.jvm.functions.Function1 budgetSelector, Function0 onConfirm, Function0 onCancel, boolean showLimit, BudgetLimitRule limitRule, List items, int changedFlags) {
         this.navigator = navigator;
         this.route = route;
         this.budgetEnabled = budgetEnabled;
@@ -27,9 +28,9 @@ public final class CreateBudgetRouteLambda implements Function2 {
     public final DI3 navigator;
     public final String route;
     public final Boolean budgetEnabled;
-    public final gP1 budgetSelector;
-    public final dP1 onConfirm;
-    public final dP1 onCancel;
+    public final kotlin.jvm.functions.Function1 budgetSelector;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final boolean showLimit;
     public final BudgetLimitRule limitRule;
     public final List items;

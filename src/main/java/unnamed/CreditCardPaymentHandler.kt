@@ -5,6 +5,7 @@ import android.view.View
 import banking.messages.Banking
 import com.velvivan.globalsmart.features.payment.creditCardPayment.CreditCardPaymentFragment
 import java.util.Locale
+import kotlin.Function1
 
 /**
  * One handler class serves many callbacks: caseId picks which branch of invoke runs, so each

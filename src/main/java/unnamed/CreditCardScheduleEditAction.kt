@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.creditCardSchedule.edit.CreditCardScheduleEditFragment
+import kotlin.Function1
 
 class CreditCardScheduleEditAction (
     val fragment: CreditCardScheduleEditFragment,

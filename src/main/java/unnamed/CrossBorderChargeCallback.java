@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the result of the cross-border fee and limit request by updating the fragment and its
  * binding.
  */
-public final class CrossBorderChargeCallback implements ApiCallback {
+public final class CrossBorderChargeCallback implements ApiCallback<ResponseBody> {
    public final String amount;
    public final CrossBorderSendingAndReceivingAmountFragment fragment;
 
@@ -51,10 +51,6 @@ public final class CrossBorderChargeCallback implements ApiCallback {
       }
    }
 
-   @Override
-   public void onSuccess(Object t) {
-      onSuccess((ResponseBody) t);
-   }
 
    public void onSuccess(ResponseBody t) {
       CrossBorderSendingAndReceivingAmountFragment fragment = this.fragment;

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CrossBorderConsentCallback2 implements ApiCallback {
+public final class CrossBorderConsentCallback2 implements ApiCallback<ResponseBody> {
    public final Bundle bundle;
    public final HomeScreenAccountDetailsFragment fragment;
    public final FundTransferItem fundTransferItem;
@@ -67,10 +67,6 @@ public final class CrossBorderConsentCallback2 implements ApiCallback {
       }
    }
 
-   @Override
-   public void onSuccess(Object response) {
-      this.onSuccess((ResponseBody)response);
-   }
 
    public void onSuccess(ResponseBody responseBody) {
       HomeScreenAccountDetailsFragment hostFragment = this.fragment;

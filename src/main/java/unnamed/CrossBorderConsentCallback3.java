@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies the result of a cross border consent request to the fragment.
  */
-public final class CrossBorderConsentCallback3 implements ApiCallback {
+public final class CrossBorderConsentCallback3 implements ApiCallback<ResponseBody> {
     public final ProfileTransactionDetailsFragment fragment;
 
     public CrossBorderConsentCallback3(ProfileTransactionDetailsFragment profileTransactionDetailsFragment) {
@@ -54,10 +54,6 @@ public final class CrossBorderConsentCallback3 implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         ProfileTransactionDetailsFragment profileTransactionDetailsFragment = this.fragment;

@@ -9,19 +9,13 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CrossBorderPermissionCallback implements ApiCallback {
+public final class CrossBorderPermissionCallback implements ApiCallback<ResponseBody> {
     public final CrossBorderPermissionFragment fragment;
 
     public CrossBorderPermissionCallback(CrossBorderPermissionFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        // Bridge for the untyped callback. Anything that is not a ResponseBody fails the cast with
-        // ClassCastException.
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         // A parse failure is printed and swallowed, so the fragment then receives no terms at all.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderSavedRecipientFragment
+import kotlin.Function1
 
 /**
  * One callback class serves several events, chosen by kind; obj must match what each kind expects.

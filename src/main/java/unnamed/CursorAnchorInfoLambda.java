@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.inputmethod.CursorAnchorInfo;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class CursorAnchorInfoLambda extends Lambda implements dP1 {
+public final class CursorAnchorInfoLambda extends Lambda implements Function0 {
    public final CursorAnchorSource source;
 
    public CursorAnchorInfoLambda(CursorAnchorSource source) {

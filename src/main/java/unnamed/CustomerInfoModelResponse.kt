@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonKey
+
 /**
  * Every field is nullable with a default, so any key missing from the JSON leaves null rather than
  * failing to parse; only isSubscribedStatement and emailVerified default to false instead. Dates

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as le5
+
 /**
  * Every field is nullable, so a payload missing any key still parses; callers must null-check
  * before use. Each field maps to the wire key named in its le5 annotation.

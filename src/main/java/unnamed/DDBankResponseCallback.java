@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DDBankResponseCallback implements ApiCallback {
+public final class DDBankResponseCallback implements ApiCallback<ResponseBody> {
     public final HomeScreenHomeEnhancedFragment fragment;
 
     public DDBankResponseCallback(HomeScreenHomeEnhancedFragment fragment) {
@@ -42,10 +42,6 @@ public final class DDBankResponseCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody response) {
         try {

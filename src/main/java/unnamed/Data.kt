@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as le5
+
 /**
  * Keys in le5 differ from property names; casId accepts any value type.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 /**
  * Most fields accept a second key name, so either payload shape fills the same property. The key
  * "changeFactor" is listed both as an alternate for txParticular and as changeFactor's own name.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 data class DataItem(
 
 	@field:JsonName("officeName")

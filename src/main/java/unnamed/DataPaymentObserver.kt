@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.View
 
 import com.velvivan.globalsmart.features.payment.ncellDataBuy.DataPaymentFragment
+import androidx.lifecycle.Observer as j14
 
 internal class DataPaymentObserver(
     private val fragment: DataPaymentFragment,

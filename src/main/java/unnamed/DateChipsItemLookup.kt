@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 class DateChipsItemLookup(
     private val dates: List<String>,

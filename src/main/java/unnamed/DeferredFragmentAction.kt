@@ -71,7 +71,7 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
     // The biometric path runs only when fingerprint confirmation of transactions is enabled in
     // storage. Otherwise the PIN prompt is used with no preset value.
     if (GIBLApplication.getStorage().getFingerPrintTransactionStatus()) {
-      FragmentUtils.decryptPINCredentialsWithBioMetric(s, FragmentActionCallback(s, 4), FragmentStateCallback(s, 11))
+      DialogUtils.decryptPINCredentialsWithBioMetric(s, FragmentActionCallback(s, 4), FragmentStateCallback(s, 11))
     } else {
       s.requestForPinV2(null)
     }
@@ -207,7 +207,7 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
   23 -> { val s = target as LocationSharingFragment
     // Permission is requested only when coarse location is not already granted, and nothing
     // happens when it is.
-    if (!FragmentUtils.checkCoarseLocationPermissions(s)) {
+    if (!DialogUtils.checkCoarseLocationPermissions(s)) {
       s.requestLocationPermission()
     }
     Unit }

@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-public final class DeleteFavMerchantCallback implements ApiCallback {
+public final class DeleteFavMerchantCallback implements ApiCallback<ResponseBody> {
 
 
     public final FavouriteAccountPresenter presenter;
@@ -55,9 +55,4 @@ public final class DeleteFavMerchantCallback implements ApiCallback {
     }
 
 
-    @Override
-    public void onSuccess(Object body) {
-        // Bridges the untyped callback; the body must be a ResponseBody or the cast fails.
-        onSuccess((ResponseBody) body);
-    }
 }

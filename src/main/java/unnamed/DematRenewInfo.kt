@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 /**
  * Dates, years and amount are all nullable strings; callers must parse and null-check them.
  */

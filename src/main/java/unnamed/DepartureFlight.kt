@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as le5
+
 /**
  * Every field is a non-null String, and each le5 key matches its property name except deptDate and
  * deptTime, which keep the short "dept" spelling of their keys.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder. Its static block registers descriptors for four named fields.
@@ -16,7 +17,7 @@ public final class DetectorEventEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            EncodingContext encodingContext = (EncodingContext) context;
+            ObjectEncoderContext encodingContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder that sets up four named fields.
@@ -17,7 +18,7 @@ public final class DetectorOptionsEncoder3 implements ValueEncoder {
     @Override
     public final void encode(Object object, Object object2) {
         if (object == null) {
-            EncodingContext context = (EncodingContext) object2;
+            ObjectEncoderContext context = (ObjectEncoderContext) object2;
             throw null;
         }
         throw new ClassCastException();

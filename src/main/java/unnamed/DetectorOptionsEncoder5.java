@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class DetectorOptionsEncoder5 implements ObjectEncoder {
     public static final DetectorOptionsEncoder5 INSTANCE = new DetectorOptionsEncoder5();
@@ -15,7 +16,7 @@ public final class DetectorOptionsEncoder5 implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            ZS3 encoderContext = (ZS3) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DeviceInfoErrorEncoder implements ObjectEncoder2 {
     public static final DeviceInfoErrorEncoder INSTANCE = new DeviceInfoErrorEncoder();
 
@@ -14,7 +16,7 @@ public final class DeviceInfoErrorEncoder implements ObjectEncoder2 {
         // Every path throws: null input ends in a NullPointerException, and any other input ends
         // in a ClassCastException.
         if (obj == null) {
-            EncoderContext encoderContext = (EncoderContext) obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class DiagnosticEventEncoder implements ObjectEncoder {
     public static final DiagnosticEventEncoder INSTANCE = new DiagnosticEventEncoder();
@@ -13,7 +14,7 @@ public final class DiagnosticEventEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncodingContext encodingContext = (EncodingContext) obj2;
+            ObjectEncoderContext encodingContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

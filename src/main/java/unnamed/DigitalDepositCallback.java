@@ -14,17 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the cheque-deposit API result by parsing protobuf bodies and sending the outcome to the
  * fragment.
  */
-public final class DigitalDepositCallback implements ApiCallback {
+public final class DigitalDepositCallback implements ApiCallback<ResponseBody> {
     public final DigitalDepositChequeFragment fragment;
 
     public DigitalDepositCallback(DigitalDepositChequeFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody response) {
         DigitalDepositChequeFragment digitalDepositChequeFragment = this.fragment;

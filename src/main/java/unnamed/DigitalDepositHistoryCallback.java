@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DigitalDepositHistoryCallback implements ApiCallback {
+public final class DigitalDepositHistoryCallback implements ApiCallback<ResponseBody> {
    public final DigitalDepositHistoryFragment fragment;
 
    public DigitalDepositHistoryCallback(DigitalDepositHistoryFragment fragment) {
@@ -55,10 +55,6 @@ public final class DigitalDepositHistoryCallback implements ApiCallback {
 
    }
 
-   @Override
-   public void onSuccess(Object result) {
-      this.onSuccess((ResponseBody)result);
-   }
 
    /**
     * Hides the progress bar and the no-statement view before parsing. The protobuf list is turned

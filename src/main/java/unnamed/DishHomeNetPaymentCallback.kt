@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.internetPayment.dishHomeNet.DishHomeNetPaymentFragment
+import kotlin.Function1
 
 /**
  * One callback class serves several listeners of the fragment; the selector chosen at construction

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.tvPayments.dishHome.DishHomeRechargeFragment
+import kotlin.Function1
 
 /**
  * One callback class serves several observers; callbackId selects which branch handles the emitted

@@ -25,6 +25,7 @@ import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.f
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import kotlin.jvm.internal.Ref
+import unnamed.FixDepositHistoryModel as FixedDepositHistoryModel
 
 /**
  * One class stands in for many small lambdas: opCode picks the body, and the two captures must

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 /**
  * Every field is nullable, so localAdd can be null rather than an empty list.
  */

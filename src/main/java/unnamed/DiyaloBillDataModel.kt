@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
+import unnamed.DiyaloBillResponse as BillResponse4
 
 /**
  * Every field is nullable and defaults to null, so keys missing from the JSON stay null. The

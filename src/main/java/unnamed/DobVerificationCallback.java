@@ -12,17 +12,13 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DobVerificationCallback implements ApiCallback {
+public final class DobVerificationCallback implements ApiCallback<ResponseBody> {
     public final DobVerificationFragment fragment;
 
     public DobVerificationCallback(DobVerificationFragment dobVerificationFragment) {
         this.fragment = dobVerificationFragment;
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        onSuccess((ResponseBody) body);
-    }
 
     /**
      * Any parse or UI failure is caught and printed, so the progress bar may stay visible when an

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawLayerAction extends aN2 implements gP1 {
+public final class DrawLayerAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final B42 layer;
 
     public DrawLayerAction(B42 b42) {
@@ -18,7 +20,7 @@ public final class DrawLayerAction extends aN2 implements gP1 {
 
     public final void invoke(L51 drawScope) {
         LX canvas = ((UX) drawScope.getDrawContext()).getCanvas();
-        vP1 drawBlock = this.layer.d;
+        Function2 drawBlock = this.layer.d;
         if (drawBlock != null) {
             drawBlock.invoke(canvas, ((UX) drawScope.getDrawContext()).getGraphicsLayer());
         }

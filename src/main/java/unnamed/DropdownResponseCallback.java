@@ -11,17 +11,13 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /** Callback for the relationship dropdown response. */
-public final class DropdownResponseCallback implements ApiCallback {
+public final class DropdownResponseCallback implements ApiCallback<ResponseBody> {
     public final CrossBorderFundTransferFragment fragment;
 
     public DropdownResponseCallback(CrossBorderFundTransferFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        onSuccess((ResponseBody) body);
-    }
 
     public void onSuccess(ResponseBody body) {
         try {

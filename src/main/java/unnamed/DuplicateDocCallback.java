@@ -16,17 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for the duplicate-document check made during online account opening; every outcome
  * reports back to the fragment through handleAPIAction.
  */
-public final class DuplicateDocCallback implements ApiCallback {
+public final class DuplicateDocCallback implements ApiCallback<ResponseBody> {
     public final PersonalDetailsSetupFragment fragment;
 
     public DuplicateDocCallback(PersonalDetailsSetupFragment personalDetailsSetupFragment) {
         this.fragment = personalDetailsSetupFragment;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         PersonalDetailsSetupFragment fragment = this.fragment;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DurationCompanion {
-   public DurationCompanion(zN0 constructorMarker) {
+   public DurationCompanion(DefaultConstructorMarker constructorMarker) {
    }
 
    public static void getZero_9UxMQ8M$annotations() {

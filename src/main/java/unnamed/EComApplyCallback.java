@@ -18,7 +18,7 @@ import androidx.core.os.BundleKt;
  * Callback for the e-com card apply request; every outcome goes back to the form fragment through
  * handleAPIAction.
  */
-public final class EComApplyCallback implements ApiCallback {
+public final class EComApplyCallback implements ApiCallback<ResponseBody> {
     public final EComCardApplyFormFragment fragment;
 
     public EComApplyCallback(EComCardApplyFormFragment fragment) {
@@ -57,10 +57,6 @@ public final class EComApplyCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object result) {
-        onSuccess((ResponseBody) result);
-    }
 
     public void onSuccess(ResponseBody body) {
         EComCardApplyFormFragment fragment = this.fragment;

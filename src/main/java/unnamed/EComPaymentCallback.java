@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads the e-commerce exchange rate and switches between the rate view and the empty state.
  */
-public final class EComPaymentCallback implements ApiCallback {
+public final class EComPaymentCallback implements ApiCallback<ResponseBody> {
     public final EComPaymentFragment fragment;
 
     public EComPaymentCallback(EComPaymentFragment fragment) {
@@ -47,10 +47,6 @@ public final class EComPaymentCallback implements ApiCallback {
 
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        onSuccess((ResponseBody) body);
-    }
 
     public void onSuccess(ResponseBody t) {
 

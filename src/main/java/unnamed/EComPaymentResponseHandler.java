@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for the e-com card service list request; it records on the fragment whether an active
  * card request service exists.
  */
-public final class EComPaymentResponseHandler implements ApiCallback {
+public final class EComPaymentResponseHandler implements ApiCallback<ResponseBody> {
 
     public final EComPaymentFragment fragment;
 
@@ -25,10 +25,6 @@ public final class EComPaymentResponseHandler implements ApiCallback {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     /**
      * Any parse failure returns early without touching the fragment, so cardLinked keeps whatever

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as gP1
+
 /**
  * Runs a [TapGestureCoroutine] on each gesture of the given pointer input scope.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as le5
+
 /**
  * Each serialized key is exactly its property name, capitals included. All fields are non-null
  * Strings, amount and date too.

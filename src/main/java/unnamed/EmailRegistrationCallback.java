@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmailRegistrationCallback implements ApiCallback {
+public final class EmailRegistrationCallback implements ApiCallback<ResponseBody> {
 
     public final EmailRegistrationFragment fragment;
 
@@ -48,10 +48,6 @@ public final class EmailRegistrationCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(final ResponseBody body) {
         final EmailRegistrationFragment fragment = this.fragment;

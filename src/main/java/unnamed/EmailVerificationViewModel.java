@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class EmailVerificationViewModel extends vn6 {
-    public static final int $stable = 8;
-    public final zF3 emailVerificationResendButtonClickedEvent = new zF3();
-    public final zF3 openEmailClientButtonClickEvent = new zF3();
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-    public final zF3 getEmailVerificationResendButtonClicked() {
+public final class EmailVerificationViewModel extends ViewModel {
+    public static final int $stable = 8;
+    public final MutableLiveData emailVerificationResendButtonClickedEvent = new MutableLiveData();
+    public final MutableLiveData openEmailClientButtonClickEvent = new MutableLiveData();
+
+    public final MutableLiveData getEmailVerificationResendButtonClicked() {
         return this.emailVerificationResendButtonClickedEvent;
     }
 
-    public final zF3 getOpenEmailClientButtonClick() {
+    public final MutableLiveData getOpenEmailClientButtonClick() {
         return this.openEmailClientButtonClickEvent;
     }
 

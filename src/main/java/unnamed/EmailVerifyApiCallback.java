@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes the email-verification registration call's outcome to the fragment.
  */
-public final class EmailVerifyApiCallback implements ApiCallback {
+public final class EmailVerifyApiCallback implements ApiCallback<ResponseBody> {
     public final EmailVerifyFragment fragment;
 
     public EmailVerifyApiCallback(EmailVerifyFragment emailVerifyFragment) {
@@ -44,10 +44,4 @@ public final class EmailVerifyApiCallback implements ApiCallback {
         this.fragment.showSuccessSnackMessage(registrationResponse.getResponse().getMessage());
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        // Bridges the untyped callback. A result that is not a ResponseBody throws
-        // ClassCastException.
-        onSuccess((ResponseBody) obj);
-    }
 }

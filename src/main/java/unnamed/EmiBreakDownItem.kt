@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 /**
  * One instalment row. Every amount is an AmountDetail, but flowDate is kept as the raw JSON
  * string.

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the EMV payment form model and publishes the button state, click and amount status.
@@ -13,23 +14,23 @@ public final class EmvPaymentViewModel extends ViewModel {
     public static final int $stable = 8;
     public final EmvPaymentModel emvPaymentModel = new EmvPaymentModel();
 
-    public final zF3 emvPaymentButtonStatus = new zF3();
-    public final zF3 emvPaymentButtonClick = new zF3();
-    public final zF3 emvQRPAYMENTAmountStatus = new zF3();
+    public final MutableLiveData emvPaymentButtonStatus = new MutableLiveData();
+    public final MutableLiveData emvPaymentButtonClick = new MutableLiveData();
+    public final MutableLiveData emvQRPAYMENTAmountStatus = new MutableLiveData();
 
     public final EmvPaymentModel getEmvPaymentModel() {
         return this.emvPaymentModel;
     }
 
-    public final zF3 getEmvPaymentButtonStatus() {
+    public final MutableLiveData getEmvPaymentButtonStatus() {
         return this.emvPaymentButtonStatus;
     }
 
-    public final zF3 getEmvPaymentButtonClick() {
+    public final MutableLiveData getEmvPaymentButtonClick() {
         return this.emvPaymentButtonClick;
     }
 
-    public final zF3 getEmvQRPAYMENTAmountStatus() {
+    public final MutableLiveData getEmvQRPAYMENTAmountStatus() {
         return this.emvQRPAYMENTAmountStatus;
     }
 

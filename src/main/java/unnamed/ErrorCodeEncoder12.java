@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorCodeEncoder12 implements ObjectEncoder2 {
     public static final ErrorCodeEncoder12 INSTANCE = new ErrorCodeEncoder12();
 
@@ -14,7 +16,7 @@ public final class ErrorCodeEncoder12 implements ObjectEncoder2 {
         if (obj == null) {
             // The cast runs before the throw, so a context of the wrong type fails with
             // ClassCastException first.
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ErrorCodeEncoder19 implements ValueEncoder {
     public static final ErrorCodeEncoder19 INSTANCE = new ErrorCodeEncoder19();
@@ -15,7 +16,7 @@ public final class ErrorCodeEncoder19 implements ValueEncoder {
         // Every path throws: a null value ends in a NullPointerException and anything else in a
         // ClassCastException.
         if (errorCode == null) {
-            EncoderContext context = (EncoderContext) objectEncoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
             throw null;
         }
         throw new ClassCastException();

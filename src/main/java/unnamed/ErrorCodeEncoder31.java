@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ErrorCodeEncoder31 implements ObjectEncoder {
 
@@ -16,7 +17,7 @@ public final class ErrorCodeEncoder31 implements ObjectEncoder {
         // encode never returns. A null throws NullPointerException and any other object throws
         // ClassCastException.
         if (obj == null) {
-            EncodingContext encodingContext = (EncodingContext) context;
+            ObjectEncoderContext encodingContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder whose only field is "errorCode" with tag 1.
@@ -17,7 +18,7 @@ public final class ErrorCodeEncoder5 implements ObjectEncoder {
         // Null input throws NullPointerException and any other input throws ClassCastException, so
         // encode never returns normally.
         if (obj == null) {
-            ZS3 encoderContext = (ZS3) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for eventType with a single field, errorCode, at tag 1.
@@ -17,7 +18,7 @@ public final class ErrorEventEncoder implements ObjectEncoder {
   public final void encode(Object obj, Object obj2) {
     // Always throws; no call ever completes an encode.
     if (obj == null) {
-      EncodingContext encodingContext = (EncodingContext)obj2;
+      ObjectEncoderContext encodingContext = (ObjectEncoderContext)obj2;
       throw null;
     }
     throw new ClassCastException();

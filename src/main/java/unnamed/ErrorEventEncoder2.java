@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ErrorEventEncoder2 implements ValueEncoder {
     public static final ErrorEventEncoder2 INSTANCE = new ErrorEventEncoder2();
@@ -9,7 +10,7 @@ public final class ErrorEventEncoder2 implements ValueEncoder {
     public final void encode(Object obj, Object obj2) {
         // Every path throws: null input and any other object alike.
         if (obj == null) {
-            EncoderContext encoderContext = (EncoderContext) obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

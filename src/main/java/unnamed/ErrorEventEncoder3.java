@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder for error event records; fields are tagged 1 to 7 in the order listed in the static
  * block.
@@ -26,7 +28,7 @@ public final class ErrorEventEncoder3 implements ObjectEncoder2 {
         // Every input throws: null raises a NullPointerException, and any other value a
         // ClassCastException.
         if (record == null) {
-            EncoderContext context = (EncoderContext) encoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();

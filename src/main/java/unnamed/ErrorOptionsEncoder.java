@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ErrorOptionsEncoder implements ObjectEncoder {
     public static final ErrorOptionsEncoder INSTANCE = new ErrorOptionsEncoder();
@@ -18,7 +19,7 @@ public final class ErrorOptionsEncoder implements ObjectEncoder {
     public final void encode(Object value, Object context) {
         // no value can be encoded here
         if (value == null) {
-            EncodingContext encodingContext = (EncodingContext) context;
+            ObjectEncoderContext encodingContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

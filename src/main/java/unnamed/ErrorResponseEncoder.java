@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorResponseEncoder implements ObjectEncoder2 {
     public static final ErrorResponseEncoder INSTANCE = new ErrorResponseEncoder();
 
@@ -13,7 +15,7 @@ public final class ErrorResponseEncoder implements ObjectEncoder2 {
         // throw null raises a NullPointerException, and any non-null object raises a
         // ClassCastException, so encode never returns normally.
         if (obj == null) {
-            EncoderContext encoderContext = (EncoderContext)obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext)obj2;
             throw null;
         } else {
             throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder whose static block registers field descriptors at class load.
  */
@@ -14,7 +16,7 @@ public final class EventEncoder implements ObjectEncoder2 {
     public final void encode(Object value, Object context) {
         // Every call throws: NullPointerException for null, ClassCastException otherwise.
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

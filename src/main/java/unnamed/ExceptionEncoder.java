@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes one exception entry of a crash report event under five named fields.
@@ -15,7 +16,7 @@ public final class ExceptionEncoder implements ObjectEncoder<CrashReport.Session
     public static final FieldDescriptor overflowCountKey = FieldDescriptor.of("overflowCount");
 
     @Override
-    public void encode(CrashReport.Session.Event.Application.Execution.Exception exception, EncodingContext context) throws IOException {
+    public void encode(CrashReport.Session.Event.Application.Execution.Exception exception, ObjectEncoderContext context) throws IOException {
         context.add(typeKey, exception.getType());
         context.add(reasonKey, exception.getReason());
         context.add(framesKey, exception.getFrames());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Field numbers 1 to 5 map in order to durationMs, handledErrors, partiallyHandledErrors,
  * unhandledErrors and httpResponseCode.
@@ -16,7 +18,7 @@ public final class ExecutionMetricsEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            ZS3 objectEncoderContext = (ZS3) obj2;
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for face detector options, with six fields tagged 1 to 6.
@@ -19,7 +20,7 @@ public final class FaceDetectorOptionsCodec implements ObjectEncoder {
         // Never returns normally: null throws NullPointerException and anything else throws
         // ClassCastException.
         if (obj == null) {
-            ZS3 encoderContext = (ZS3) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -7,6 +7,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.togetherWith
+import kotlin.Function1
 
 /**
  * Written as a function object so it can be passed wherever a transitionSpec lambda is expected.

@@ -6,7 +6,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-public final class FaqResponseHandler implements ApiCallback {
+public final class FaqResponseHandler implements ApiCallback<ResponseBody> {
     public final FaqFragment faqFragment;
 
     public FaqResponseHandler(FaqFragment fragment) {
@@ -26,11 +26,6 @@ public final class FaqResponseHandler implements ApiCallback {
         FaqFragment._access$showError(this.faqFragment, errorMessage);
     }
 
-    @Override
-    public void onSuccess(Object response) {
-        // Bridge method. Any response that is not a ResponseBody throws ClassCastException here.
-        onSuccess((ResponseBody) response);
-    }
 
     public void onSuccess(ResponseBody response) {
         // showError is always called before the list is handled.

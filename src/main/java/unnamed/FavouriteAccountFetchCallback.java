@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes favourite account fetch results to the presenter's interactor.
  */
-public final class FavouriteAccountFetchCallback implements ApiCallback {
+public final class FavouriteAccountFetchCallback implements ApiCallback<ResponseBody> {
     public final FavouriteAccountPresenter presenter;
 
     public FavouriteAccountFetchCallback(FavouriteAccountPresenter favouriteAccountPresenter) {
@@ -39,10 +39,6 @@ public final class FavouriteAccountFetchCallback implements ApiCallback {
         this.presenter.getInteractor().onFavBankAccountFetchComplete(null, ApiErrorHandlers.commonResponse(response.errorBody()));
     }
 
-    @Override
-    public void onSuccess(Object responseBody) {
-        onSuccess((ResponseBody) responseBody);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         try {

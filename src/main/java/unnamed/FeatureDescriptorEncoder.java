@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for a feature descriptor with the fields name, type, version and featureLevel, numbered
@@ -17,7 +18,7 @@ public final class FeatureDescriptorEncoder implements ObjectEncoder {
     public final void encode(Object features, Object task) {
         // Every path throws, so this encoder never writes any output.
         if (features == null) {
-            ZS3 encoderContext = (ZS3) task;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) task;
             throw null;
         }
         throw new ClassCastException();

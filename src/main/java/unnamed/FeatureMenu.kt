@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonKey
+
 /**
  * Every field is nullable, so a payload that omits any key still maps; childMenu holds
  * MerchantMenu entries, not nested FeatureMenu, and menuOrder may be absent.

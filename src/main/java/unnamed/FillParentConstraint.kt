@@ -3,6 +3,7 @@ package unnamed
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
+import kotlin.Function1
 
 /**
  * Stretches the constrained widget across the parent horizontally and from the parent top

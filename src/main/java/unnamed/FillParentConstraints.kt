@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Dimension
+import kotlin.Function1
 
 object FillParentConstraints : Function1<ConstrainScope, Unit> {
     override fun invoke(constrainAs: ConstrainScope) {

@@ -5,6 +5,7 @@ import android.util.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
 import androidx.lifecycle.ViewModel as ViewModelBase2
+import unnamed.FixDepositField2 as FixDepositField
 
 /**
  * Form state for a fixed deposit: field values are pushed in by view streams and read back on

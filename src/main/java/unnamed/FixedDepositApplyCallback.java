@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the fixed deposit apply response for the fragment; responseHolder.element holds the
  * request message.
  */
-public final class FixedDepositApplyCallback implements ApiCallback {
+public final class FixedDepositApplyCallback implements ApiCallback<ResponseBody> {
     public final ChakrawartiFixedDepositFragment fragment;
     public final AnimationState responseHolder;
 
@@ -59,10 +59,6 @@ public final class FixedDepositApplyCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        onSuccess((ResponseBody) body);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         ChakrawartiFixedDepositFragment chakrawartiFixedDepositFragment = this.fragment;

@@ -4,5 +4,5 @@ package unnamed;
  * Gets the fixed deposit history entry that a download is about.
  */
 public interface FixedDepositDownloadListener {
-    void fixedDepositDownloadListener(FixedDepositHistoryModel fixedDepositHistoryModel);
+    void fixedDepositDownloadListener(FixDepositHistoryModel fixedDepositHistoryModel);
 }

@@ -12,7 +12,7 @@ import retrofit2.Response;
  * Handles the fixed-deposit history request. Every outcome first stops the swipe-refresh spinner,
  * then reports through the fragment.
  */
-public final class FixedDepositHistoryCallback implements ApiCallback {
+public final class FixedDepositHistoryCallback implements ApiCallback<ResponseBody> {
     public final FixedDepositHistoryFragment fragment;
 
     public FixedDepositHistoryCallback(FixedDepositHistoryFragment fixedDepositHistoryFragment) {
@@ -34,10 +34,6 @@ public final class FixedDepositHistoryCallback implements ApiCallback {
         this.fragment.handleAPIAction(message);
     }
 
-    @Override
-    public void onSuccess(Object response) {
-        onSuccess((ResponseBody) response);
-    }
 
     public void onSuccess(ResponseBody response) {
         LoanHistoryBinding loanHistoryBinding;

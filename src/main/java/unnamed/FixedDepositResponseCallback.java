@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the fixed deposit apply request, routing each outcome back to the fragment.
  */
-public final class FixedDepositResponseCallback implements ApiCallback {
+public final class FixedDepositResponseCallback implements ApiCallback<ResponseBody> {
     public final FixedDepositFragment fragment;
     public final AnimationState payloadHolder;
 
@@ -56,12 +56,6 @@ public final class FixedDepositResponseCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        // Bridges the untyped callback to the ResponseBody overload; other types throw
-        // ClassCastException.
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody response) {
         FixedDepositFragment fixedDepositFragment = this.fragment;

@@ -16,7 +16,7 @@ import retrofit2.Response;
 /**
  * Handles the fixed deposit verify call. Every outcome is reported to the fragment.
  */
-public final class FixedDepositVerifyCallback implements ApiCallback {
+public final class FixedDepositVerifyCallback implements ApiCallback<ResponseBody> {
 
     public final FixedDepositFragment fragment;
 
@@ -60,10 +60,6 @@ public final class FixedDepositVerifyCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object response) {
-        onSuccess((ResponseBody) response);
-    }
 
     public void onSuccess(ResponseBody response) {
         FixedDepositFragment fixedDepositFragment = this.fragment;

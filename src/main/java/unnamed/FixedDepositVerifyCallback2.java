@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FixedDepositVerifyCallback2 implements ApiCallback {
+public final class FixedDepositVerifyCallback2 implements ApiCallback<ResponseBody> {
 
     public final RecurringFixedDepositFragment fragment;
 
@@ -56,10 +56,6 @@ public final class FixedDepositVerifyCallback2 implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody body) {
         try {

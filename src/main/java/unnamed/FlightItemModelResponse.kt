@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName as le5
 
 /**
  * Every field is a nullable String defaulting to null, so an instance can be built with any subset

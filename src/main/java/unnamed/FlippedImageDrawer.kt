@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import kotlin.Function1
 
 internal class FlippedImageDrawer(
     private val visibleCondition: () -> Boolean,

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FloatElementSetter
    extends Lambda
-   implements vP1 {
+   implements Function2 {
    public final OI4 target$inlined;
 
    public FloatElementSetter(OI4 $targetAccessor) {

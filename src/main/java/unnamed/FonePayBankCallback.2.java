@@ -13,7 +13,7 @@ import retrofit2.Response;
 /**
  * Handles the FonePay bank list call, reporting progress and errors to the fragment.
  */
-public final class FonePayBankCallback implements ApiCallback {
+public final class FonePayBankCallback implements ApiCallback<ResponseBody> {
     public final FonePayBankListFragment fragment;
 
     public FonePayBankCallback(FonePayBankListFragment fonePayBankListFragment) {
@@ -63,9 +63,6 @@ public final class FonePayBankCallback implements ApiCallback {
     }
 
     @Override // unnamed.ApiCallback
-    public void onSuccess(Object response) {
-        onSuccess((ResponseBody) response);
-    }
 
     public void onSuccess(ResponseBody response) {
         this.fragment.handleAPIAction("");

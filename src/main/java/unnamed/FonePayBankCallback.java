@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FonePayBankCallback implements ApiCallback {
+public final class FonePayBankCallback implements ApiCallback<ResponseBody> {
     public final FonePayBankListFragment fragment;
 
     public FonePayBankCallback(FonePayBankListFragment fonePayBankListFragment) {
@@ -53,10 +53,6 @@ public final class FonePayBankCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         FonePayBankListFragment fonePayBankListFragment = this.fragment;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.fonepay.FonepayQRPaymentFragment
+import kotlin.Function1
 
 /**
  * id selects which fragment action this callback runs; each case expects a different type for p1.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as le5
+
 /**
  * Every field is nullable; acquiringBin and acquirerBin are kept as separate keys.
  */

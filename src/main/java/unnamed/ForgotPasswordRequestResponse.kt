@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import com.google.gson.annotations.SerializedName as le5
 
 /**
  * Field names are fixed by the le5 keys, so renaming properties keeps the wire format.

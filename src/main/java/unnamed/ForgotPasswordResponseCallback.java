@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForgotPasswordResponseCallback implements ApiCallback {
+public final class ForgotPasswordResponseCallback implements ApiCallback<ResponseBody> {
     public final ForgotPasswordRequestFragment fragment;
 
     public ForgotPasswordResponseCallback(ForgotPasswordRequestFragment forgotPasswordRequestFragment) {
@@ -32,9 +32,6 @@ public final class ForgotPasswordResponseCallback implements ApiCallback {
     }
 
     @Override // unnamed.ApiCallback
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         ForgotPasswordRequestFragment forgotPasswordRequestFragment = this.fragment;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One observer class serves several form fields and events, and the case index picks which one.
  * Each index must match the observed value's type, or the cast fails.
  */
-public final class FormFieldErrorObserver implements gP1 {
+public final class FormFieldErrorObserver implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final GlobalRemitKarjaFormFragment fragment;
 

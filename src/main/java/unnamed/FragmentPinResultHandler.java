@@ -36,6 +36,7 @@ import com.velvivan.globalsmart.views.fragments.walletPin.WalletPinFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /* Shared two-argument callback for several fragments; caseId selects which fragment's handler runs. */
 public final class FragmentPinResultHandler implements Function2 {
@@ -106,7 +107,7 @@ public final class FragmentPinResultHandler implements Function2 {
                     // The trailing 0 and 16 are Compose change and default masks. The null
                     // argument is paired with the default bit, so the item uses its own default
                     // for that parameter.
-                    ShoppingCategoryItemKt.ShoppingCategoryItem(categoryName, categoryId, categoryIcon, (dP1) rememberedValue, null, composer, 0, 16);
+                    ShoppingCategoryItemKt.ShoppingCategoryItem(categoryName, categoryId, categoryIcon, (Function0) rememberedValue, null, composer, 0, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

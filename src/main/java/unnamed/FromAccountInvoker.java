@@ -4,12 +4,13 @@ import com.velvivan.globalsmart.features.payment.internetPayment.techminds.Techm
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stored callback that opens the "fromAccount" bottom sheet on the held fragment with the held
  * account list; the result is always Ed6.INSTANCE.
  */
-public final class FromAccountInvoker implements dP1 {
+public final class FromAccountInvoker implements Function0 {
     public final int kind;
     public final TechmindsPaymentFragment fragment;
     public final ArrayList accounts;

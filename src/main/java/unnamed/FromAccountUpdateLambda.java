@@ -4,12 +4,13 @@ import com.velvivan.globalsmart.features.payment.internetPayment.vianetPayment.V
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the "fromAccount" bottom sheet with the stored account list. Every classId value leads to
  * the same call.
  */
-public final class FromAccountUpdateLambda implements dP1 {
+public final class FromAccountUpdateLambda implements Function0 {
    public final int classId;
    public final VianetPaymentFragment fragment;
    public final ArrayList accountList;

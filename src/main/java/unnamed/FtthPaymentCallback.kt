@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.internetPayment.ftthPayment.FtthPaymentFragment
+import kotlin.Function1
 
 // Handles the fragment's callbacks and observers; caseId selects which one this instance serves.
 class FtthPaymentCallback(

@@ -4,6 +4,7 @@ import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedul
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlin.Function1
 
 class FtthScheduleCallback(
     private val fragment: FtthScheduleFragment,private val action : Int

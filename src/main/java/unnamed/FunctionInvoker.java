@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public class FunctionInvoker implements gP1 {
+public class FunctionInvoker implements kotlin.jvm.functions.Function1 {
     public final String functionName;
 
     public FunctionInvoker(String functionName) {

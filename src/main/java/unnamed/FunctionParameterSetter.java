@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Adds one parameter, with the Vo4.b qualifier, to the function builder.
  */
-public class FunctionParameterSetter implements gP1
+public class FunctionParameterSetter implements kotlin.jvm.functions.Function1
 {
     public final String parameterName;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.GIBLApplication
+import androidx.lifecycle.MutableLiveData as zF3
 
 class FundTransferForm {
     var beneficiaryAccountNumber="";

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.velvivan.globalsmart.features.payment.fundTransfer.nchlFundTransfer.FundTransferFragment
+import kotlin.Function1
 
 // Handles the fragment's observer and dialog callbacks, selected by branch index.
 class FundTransferFragmentAction(val fragment: com.velvivan.globalsmart.features.payment.fundTransfer.nchlFundTransfer.FundTransferFragment, val branch: Int): Function1<Any?, Any> {

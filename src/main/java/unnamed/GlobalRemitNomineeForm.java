@@ -4,6 +4,7 @@ import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds nominee input plus one observable error per field. An empty string in an error holder
@@ -26,18 +27,18 @@ public final class GlobalRemitNomineeForm {
         return TAG;
     }
 
-    public final zF3 errorNomineeName = new zF3();
-    public final zF3 errorNomineeNumber = new zF3();
-    public final zF3 errorNomineeRelationship = new zF3();
-    public final zF3 getErrorNomineeName() {
+    public final MutableLiveData errorNomineeName = new MutableLiveData();
+    public final MutableLiveData errorNomineeNumber = new MutableLiveData();
+    public final MutableLiveData errorNomineeRelationship = new MutableLiveData();
+    public final MutableLiveData getErrorNomineeName() {
         return this.errorNomineeName;
     }
 
-    public final zF3 getErrorNomineeNumber() {
+    public final MutableLiveData getErrorNomineeNumber() {
         return this.errorNomineeNumber;
     }
 
-    public final zF3 getErrorNomineeRelationship() {
+    public final MutableLiveData getErrorNomineeRelationship() {
         return this.errorNomineeRelationship;
     }
 

@@ -3,32 +3,34 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the global remit form state: the model it fills from the field streams, and the
  * observables the screen listens to for button state, button clicks and salary changes.
  */
-public final class GlobalRemitViewModel2 extends vn6 {
+public final class GlobalRemitViewModel2 extends ViewModel {
     public static final int $stable = 8;
 
-    public final zF3 globalRemitFormButtonClick;
+    public final MutableLiveData globalRemitFormButtonClick;
 
-    public final zF3 globalRemitFormButtonStatus;
+    public final MutableLiveData globalRemitFormButtonStatus;
 
     public final GlobalRemitModel globalRemitModel = new GlobalRemitModel();
 
-    public final zF3 monthlySalaryStatus = new zF3();
+    public final MutableLiveData monthlySalaryStatus = new MutableLiveData();
 
     public GlobalRemitViewModel2() {
-        this.globalRemitFormButtonStatus = new zF3();
-        this.globalRemitFormButtonClick = new zF3();
+        this.globalRemitFormButtonStatus = new MutableLiveData();
+        this.globalRemitFormButtonClick = new MutableLiveData();
     }
 
-    public final zF3 getGlobalRemitFormButtonClick() {
+    public final MutableLiveData getGlobalRemitFormButtonClick() {
         return this.globalRemitFormButtonClick;
     }
 
-    public final zF3 getGlobalRemitFormButtonStatus() {
+    public final MutableLiveData getGlobalRemitFormButtonStatus() {
         return this.globalRemitFormButtonStatus;
     }
 
@@ -36,7 +38,7 @@ public final class GlobalRemitViewModel2 extends vn6 {
         return this.globalRemitModel;
     }
 
-    public final zF3 getMonthlySalaryStatus() {
+    public final MutableLiveData getMonthlySalaryStatus() {
         return this.monthlySalaryStatus;
     }
 

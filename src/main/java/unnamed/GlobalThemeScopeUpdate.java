@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes GlobalTheme with the captured arguments when this scope is recomposed.
  */
-public final class GlobalThemeScopeUpdate implements vP1 {
+public final class GlobalThemeScopeUpdate implements Function2 {
     public final boolean first;
     public final boolean second;
-    public final vP1 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public GlobalThemeScopeUpdate(boolean first, boolean second, vP1 content, int changed, int defaults) {
+    public GlobalThemeScopeUpdate(boolean first, boolean second, Function2 content, int changed, int defaults) {
         this.first = first;
         this.second = second;
         this.content = content;

@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.View
 
 import com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments.GoalBasedAccountSelectionFragment
+import kotlin.Function1
 
 class GoalAccountSelectionCallback(
     private val fragment: GoalBasedAccountSelectionFragment

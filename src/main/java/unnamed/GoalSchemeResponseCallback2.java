@@ -11,17 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns goal-scheme customer list responses into load states for the listener; every path ends in
  * exactly one listener call.
  */
-public final class GoalSchemeResponseCallback2 implements ApiCallback {
+public final class GoalSchemeResponseCallback2 implements ApiCallback<ResponseBody> {
     public final Function1 $listener;
 
     public GoalSchemeResponseCallback2(Function1 listener) {
         this.$listener = listener;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     @Override
     public void onConnectionFailed(String message) {

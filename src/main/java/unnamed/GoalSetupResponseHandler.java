@@ -10,7 +10,7 @@ import retrofit2.Response;
  * Adapts a network call's outcomes into ResultState values handed to resultCallback; every path
  * invokes the callback exactly once.
  */
-public final class GoalSetupResponseHandler implements ApiCallback {
+public final class GoalSetupResponseHandler implements ApiCallback<ResponseBody> {
 
     public final Function1 resultCallback;
 
@@ -18,12 +18,6 @@ public final class GoalSetupResponseHandler implements ApiCallback {
         this.resultCallback = resultCallback;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        // Bridges the untyped callback to the typed overload; a non-ResponseBody argument throws
-        // ClassCastException here, outside the try below.
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody body) {
         // Any parse failure becomes an ErrorResult carrying the exception, so the callback still

@@ -4,11 +4,12 @@ import com.velvivan.globalsmart.features.payment.govermentPayment.servicePayment
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers opening the account picker on the fragment with the given items.
  */
-public final class GovernmentPaymentCallback implements dP1 {
+public final class GovernmentPaymentCallback implements Function0 {
     public final int type;
     public final GovernmentsPaymentFragment fragment;
     public final ArrayList items;

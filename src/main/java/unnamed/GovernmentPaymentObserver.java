@@ -32,7 +32,7 @@ public final class GovernmentPaymentObserver implements ChangeObserver {
                         Intrinsics.throwUninitializedPropertyAccessException("governmentsPaymentViewModel");
                     }
 
-                    GovernmentModel governmentPaymentModel = governmentPaymentViewModel.getGovernmentPaymentModel();
+                    BillPaymentViewModel governmentPaymentModel = governmentPaymentViewModel.getGovernmentPaymentModel();
                     Banking.preNchlBillRequest preNchlBillRequest = governmentPaymentModel.billFetchRequest();
                     // Shows the progress bar before the call is enqueued; NchlBillFetchCallback
                     // handles the response.

@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GovernmentPaymentProvidersCallback implements ApiCallback {
+public final class GovernmentPaymentProvidersCallback implements ApiCallback<ResponseBody> {
     public final GovernmentsPaymentFragment fragment;
 
     public GovernmentPaymentProvidersCallback(GovernmentsPaymentFragment paymentFragment) {
@@ -29,10 +29,6 @@ public final class GovernmentPaymentProvidersCallback implements ApiCallback {
         fragment.showErrorSnackMessage(message);
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        this.onSuccess((ResponseBody) body);
-    }
 
     @Override
     public void onError(Response<ResponseBody> response) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class GpuInfoEncoder implements ObjectEncoder {
     public static final GpuInfoEncoder INSTANCE = new GpuInfoEncoder();
@@ -16,7 +17,7 @@ public final class GpuInfoEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object encoderContext) {
         if (value == null) {
-            EncoderContext context = (EncoderContext) encoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             // The cast above runs first, so a non-EncoderContext context throws ClassCastException
             // before this line is reached.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class GroupCountsEncoder implements ObjectEncoder2 {
     public static final GroupCountsEncoder INSTANCE = new GroupCountsEncoder();
 
@@ -11,7 +13,7 @@ public final class GroupCountsEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext encoderContext = (EncoderContext) obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -20,7 +20,7 @@ public final class HandwritingGestureHandler {
         return false;
     }
 
-    public final void performHandwritingGesture(wV2 autofillState, uP5 selectionRegistrar, HandwritingGesture gesture, Im6 textToolbar, Executor executor, IntConsumer resultConsumer, gP1 onEditCommand) {
+    public final void performHandwritingGesture(wV2 autofillState, uP5 selectionRegistrar, HandwritingGesture gesture, Im6 textToolbar, Executor executor, IntConsumer resultConsumer, kotlin.jvm.functions.Function1 onEditCommand) {
         // Result code 3 is reported when there is no autofill state to perform the gesture.
         int resultCode = 3;
         if (autofillState != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonKey
+
 /**
  * The data field is read from the "billData" JSON key and is null when it is absent.
  */

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the sheet state's height offset limit equal to max height minus min height.
  */
-public final class HeightOffsetLimitSync extends aN2 implements dP1 {
+public final class HeightOffsetLimitSync extends Lambda implements Function0 {
     public final cZ5 sheetState;
     public final OI4 maxHeight;
     public final OI4 minHeight;

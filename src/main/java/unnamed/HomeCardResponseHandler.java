@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for the card list request on the dashboard; it decides whether the card UI or the empty
  * product UI is shown.
  */
-public final class HomeCardResponseHandler implements ApiCallback {
+public final class HomeCardResponseHandler implements ApiCallback<ResponseBody> {
 
     public final HomeScreenCardFragmentV2 homeFragment;
 
@@ -26,10 +26,6 @@ public final class HomeCardResponseHandler implements ApiCallback {
         this.homeFragment = homeFragment;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         HomeScreenCardFragmentV2 cardFragment = homeFragment;

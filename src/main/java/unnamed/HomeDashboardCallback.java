@@ -10,17 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback for the dashboard menu request; every path stops the pull-to-refresh spinner.
  */
-public final class HomeDashboardCallback implements ApiCallback {
+public final class HomeDashboardCallback implements ApiCallback<ResponseBody> {
     public final HomeScreenHomeFragment fragment;
 
     public HomeDashboardCallback(HomeScreenHomeFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody response) {
         HomeScreenHomeFragment fragment = this.fragment;

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeEnhancedCallback implements ApiCallback {
+public final class HomeEnhancedCallback implements ApiCallback<ResponseBody> {
     public final HomeScreenHomeEnhancedFragment fragment;
 
     public HomeEnhancedCallback(HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment) {
@@ -46,10 +46,6 @@ public final class HomeEnhancedCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment = this.fragment;

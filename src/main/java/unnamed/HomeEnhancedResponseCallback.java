@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the response to the subscription request; subscribeFlag "true" stores a subscribed
  * status on success.
  */
-public final class HomeEnhancedResponseCallback implements ApiCallback2 {
+public final class HomeEnhancedResponseCallback implements ApiCallback<ResponseBody> {
 	public final HomeScreenHomeEnhancedFragment fragment;
 	public final String subscribeFlag;
 
@@ -52,10 +52,6 @@ public final class HomeEnhancedResponseCallback implements ApiCallback2 {
 		}
 	}
 
-	@Override
-	public void onSuccess(Object body) {
-		onSuccess((ResponseBody) body);
-	}
 
 	public void onSuccess(ResponseBody responseBody) {
 		try {

@@ -17,7 +17,7 @@ import retrofit2.Response;
 /**
  * Handles the customer graph request for the home screen.
  */
-public final class HomeGraphResponseCallback implements ApiCallback {
+public final class HomeGraphResponseCallback implements ApiCallback<ResponseBody> {
     public final HomeScreenHomeFragment fragment;
 
     public HomeGraphResponseCallback(HomeScreenHomeFragment fragment) {
@@ -47,10 +47,6 @@ public final class HomeGraphResponseCallback implements ApiCallback {
 
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody body) {
         try {

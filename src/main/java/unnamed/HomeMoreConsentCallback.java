@@ -17,17 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the cross-border consent fetch, storing the result and updating the More screen.
  */
-public final class HomeMoreConsentCallback implements ApiCallback {
+public final class HomeMoreConsentCallback implements ApiCallback<ResponseBody> {
     public final HomeScreenMoreFragmentV1 fragment;
 
     public HomeMoreConsentCallback(HomeScreenMoreFragmentV1 homeScreenMoreFragmentV1) {
         this.fragment = homeScreenMoreFragmentV1;
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        onSuccess((ResponseBody) body);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
 

@@ -11,17 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Every outcome of the call, success, error or lost connection, ends in a session re-login for the
  * held activity.
  */
-public final class HomeScreenApiCallback implements ApiCallback {
+public final class HomeScreenApiCallback implements ApiCallback<ResponseBody> {
     public final CustomerHomeScreenActivity activity;
 
     public HomeScreenApiCallback(CustomerHomeScreenActivity activity) {
         this.activity = activity;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         // Runs the activity's action handler with an empty string before re-login, so it happens

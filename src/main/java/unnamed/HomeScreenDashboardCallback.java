@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the dashboard request. homeScreenBinding must be set before any callback arrives, or the
  * spinner is never stopped.
  */
-public final class HomeScreenDashboardCallback implements ApiCallback {
+public final class HomeScreenDashboardCallback implements ApiCallback<ResponseBody> {
     public final HomeScreenHomeEnhancedFragment homeScreenFragment;
 
     public HomeScreenDashboardCallback(HomeScreenHomeEnhancedFragment homeScreenFragment) {
@@ -96,12 +96,6 @@ public final class HomeScreenDashboardCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object result) {
-        // The cast is outside any try, so a non-ResponseBody result propagates as
-        // ClassCastException.
-        onSuccess((ResponseBody) result);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         HomeScreenHomeEnhancedFragment fragment = homeScreenFragment;

@@ -9,7 +9,7 @@ import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenMoreFragmentV1;
 import kotlin.Unit;
 
-public final class HomeScreenMoreAction implements gP1 {
+public final class HomeScreenMoreAction implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final HomeScreenMoreFragmentV1 f$0;
 

@@ -1,26 +1,29 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that emits one hover-enter event on the handler and then completes without
  * suspending.
  */
-public final class HoverEnterCollector extends fG5 implements vP1 {
+public final class HoverEnterCollector extends SuspendLambda implements Function2 {
     public final v0 this$0;
 
-    public HoverEnterCollector(v0 hoverHandler, uw0 continuation) {
+    public HoverEnterCollector(v0 hoverHandler, Continuation continuation) {
         super(2, continuation);
         this.this$0 = hoverHandler;
     }
 
     @Override
-    public final uw0<Unit> create(Object obj, uw0<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a new instance, so no state carries across runs.
         return new HoverEnterCollector(this.this$0, continuation);
     }
 
-    public final Object invoke(Wy0 coroutineScope, uw0<? super Unit> continuation) {
+    public final Object invoke(Wy0 coroutineScope, Continuation<? super Unit> continuation) {
         return ((HoverEnterCollector) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -36,6 +39,6 @@ public final class HoverEnterCollector extends fG5 implements vP1 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((Wy0) obj, (uw0) obj2);
+        return invoke((Wy0) obj, (Continuation) obj2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class IdentifiedLanguagesEncoder implements ObjectEncoder2 {
     public static final IdentifiedLanguagesEncoder instance = new IdentifiedLanguagesEncoder();
 
@@ -12,7 +14,7 @@ public final class IdentifiedLanguagesEncoder implements ObjectEncoder2 {
     public final void encode(Object content, Object reply) {
         // No encoding is done: null content fails with a NullPointerException, anything else with a ClassCastException
         if (content == null) {
-            EncoderContext context = (EncoderContext) reply;
+            ObjectEncoderContext context = (ObjectEncoderContext) reply;
             // Throwing null raises a NullPointerException.
             throw null;
         }

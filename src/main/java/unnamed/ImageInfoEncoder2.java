@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder registered for the imageInfo field; encode itself never returns normally.
  */
@@ -16,7 +18,7 @@ public final class ImageInfoEncoder2 implements ObjectEncoder2 {
     public final void encode(Object value, Object context) {
         // Always throws: null input fails with a NullPointerException, anything else with a ClassCastException.
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ImageMetadataEncoder implements ObjectEncoder2 {
    public static final ImageMetadataEncoder instance = new ImageMetadataEncoder();
 
@@ -14,7 +16,7 @@ public final class ImageMetadataEncoder implements ObjectEncoder2 {
       // Every path throws: a NullPointerException for null and a ClassCastException for anything
       // else.
       if (value == null) {
-         EncoderContext encoderContext = (EncoderContext) context;
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

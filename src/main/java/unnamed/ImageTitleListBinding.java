@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvivan.globalsmart.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;

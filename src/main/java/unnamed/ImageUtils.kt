@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.bumptech.glide.Glide
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.velvivan.globalsmart.R
 
 // bind image from url & SVG
 fun setImageToViewFromUrl(imageView: AppCompatImageView, imageUrl: String?) {

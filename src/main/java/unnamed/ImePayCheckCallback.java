@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImePayCheckCallback implements ApiCallback {
+public final class ImePayCheckCallback implements ApiCallback<ResponseBody> {
     public final ImePayCheckPresenter presenter;
 
     public ImePayCheckCallback( ImePayCheckPresenter presenter) {
@@ -50,10 +50,6 @@ public final class ImePayCheckCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody response) {
         final ImePayCheckPresenter imePayCheckPresenter = this.presenter;

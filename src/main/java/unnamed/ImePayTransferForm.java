@@ -244,7 +244,7 @@ public final class ImePayTransferForm {
    public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
       com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
       payload.addProperty(PayloadKey.CODE.toString(), this.transferCode);
-      payload.addProperty(PayloadKey.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(this.paymentAccountNumber));
+      payload.addProperty(PayloadKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
       payload.addProperty(PayloadKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
       payload.addProperty(PayloadKey.TRANSFER_AMOUNT.toString(), this.amount);
       payload.addProperty(PayloadKey.TRANSFER_REMARKS.toString(), this.remarks);

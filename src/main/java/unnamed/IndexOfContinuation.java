@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves suspended state for t30.indexOf between resumptions.
  */
-public final class IndexOfContinuation extends xw0 {
+public final class IndexOfContinuation extends ContinuationImpl {
     public Object L$0;
     public PI4 L$1;
     public wG4 L$2;
@@ -11,7 +14,7 @@ public final class IndexOfContinuation extends xw0 {
     public Object result;
     public int label;
 
-    public IndexOfContinuation(uw0 continuation2) {
+    public IndexOfContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class InferenceCommonLogEventEncoder10 implements ObjectEncoder {
     public static final InferenceCommonLogEventEncoder10 INSTANCE = new InferenceCommonLogEventEncoder10();
@@ -12,7 +13,7 @@ public final class InferenceCommonLogEventEncoder10 implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            ZS3 objectEncoderContext = (ZS3) obj2;
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder whose field descriptors are built once in the static block with tags 1 to 3.
  */
@@ -18,7 +20,7 @@ public final class InferenceCommonLogEventEncoder11 implements ObjectEncoder2 {
         // Any non-null object is rejected with a ClassCastException; a null object ends in a
         // NullPointerException.
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for inferenceCommonLogEvent with eight tagged fields, numbered 1 to 8 in the order
@@ -19,7 +20,7 @@ public final class InferenceCommonLogEventEncoder3 implements ObjectEncoder {
     // Any call throws: a null object gives a NullPointerException and any other object gives a
     // ClassCastException.
     if (obj == null) {
-      EncodingContext encodingContext = (EncodingContext)obj2;
+      ObjectEncoderContext encodingContext = (ObjectEncoderContext)obj2;
       throw null;
     }
     throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for an inference log event; it never writes fields, since every call ends in an
@@ -18,7 +19,7 @@ public final class InferenceCommonLogEventEncoder5 implements ObjectEncoder {
     public final void encode(Object inferenceCommonLogEvent, Object encodingContext) {
         // A non-null value always fails the cast.
         if (inferenceCommonLogEvent == null) {
-            EncodingContext encodingContextVar = (EncodingContext)encodingContext;
+            ObjectEncoderContext encodingContextVar = (ObjectEncoderContext)encodingContext;
             throw null;
         }
         // Reached for any non-null value, so encoding only succeeds in never returning normally.

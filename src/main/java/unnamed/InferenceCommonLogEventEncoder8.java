@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class InferenceCommonLogEventEncoder8 implements ObjectEncoder {
     public static final InferenceCommonLogEventEncoder8 INSTANCE = new InferenceCommonLogEventEncoder8();
@@ -14,7 +15,7 @@ public final class InferenceCommonLogEventEncoder8 implements ObjectEncoder {
     public final void encode(Object obj, Object obj2) {
         // No event type is accepted here: every call ends in an exception.
         if (obj == null) {
-            EncodingContext encodingContext = (EncodingContext) obj2;
+            ObjectEncoderContext encodingContext = (ObjectEncoderContext) obj2;
             // Throws a NullPointerException on null input.
             throw null;
         }

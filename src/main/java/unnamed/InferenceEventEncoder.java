@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder with fields logEventKey, eventCount and inferenceDurationStats as tags 1 to 3.
  */
@@ -15,7 +17,7 @@ public final class InferenceEventEncoder implements ObjectEncoder2 {
         // Every path throws: a null object throws a NullPointerException and any other object a
         // ClassCastException.
         if (obj == null) {
-            EncoderContext encoderContext = (EncoderContext) obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Lists the fields "logEventKey", "eventCount" and "inferenceDurationStats" with tags 1, 2 and 3.
  */
@@ -17,7 +19,7 @@ public final class InferenceEventEncoder2 implements ObjectEncoder2 {
     // Any call throws: a null object raises a null-pointer error and any other object a class-cast
     // error.
     if (obj == null) {
-      EncoderContext context = (EncoderContext) obj2;
+      ObjectEncoderContext context = (ObjectEncoderContext) obj2;
       throw null;
     }
     throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared stateless encoder; the static block only builds field descriptors numbered 1 to 5 under
@@ -20,7 +21,7 @@ public final class InferenceEventEncoder3 implements ObjectEncoder {
     public final void encode(Object obj, Object obj2) {
         // Always throws: a null value after the context cast, any other value with a ClassCastException.
         if (obj == null) {
-            ZS3 context = (ZS3) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Shared encoder instance. Every call to encode ends in an exception.
  */
@@ -15,7 +17,7 @@ public final class InferenceEventEncoder7 implements EventObjectEncoder {
     public final void encode(Object object, Object objectEncoderContext) {
         // any non-null object fails the cast to the event type
         if (object == null) {
-            EncoderContext encoderContext = (EncoderContext) objectEncoderContext;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) objectEncoderContext;
             // A null object ends in a NullPointerException, unless the context cast above throws
             // first.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * The static block builds descriptors with tags 1 to 6 in field order. For example, imageInfo is
@@ -23,7 +24,7 @@ public final class InferenceLogEncoder5 implements ObjectEncoder {
         // encode never returns. A null throws NullPointerException and any other object throws
         // ClassCastException.
         if (obj == null) {
-            EncodingContext encodingContext = (EncodingContext) context;
+            ObjectEncoderContext encodingContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

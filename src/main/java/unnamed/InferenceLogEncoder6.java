@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceLogEncoder6 implements ObjectEncoder2 {
     public static final InferenceLogEncoder6 instance = new InferenceLogEncoder6();
 
@@ -13,7 +15,7 @@ public final class InferenceLogEncoder6 implements ObjectEncoder2 {
         // Every call throws: a null object raises NullPointerException through throw null, and
         // anything else raises ClassCastException.
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

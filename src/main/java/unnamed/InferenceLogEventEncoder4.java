@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder whose static block registers field descriptors with tags 1 to 8 in nesting order; encode
@@ -28,7 +29,7 @@ public final class InferenceLogEventEncoder4 implements ObjectEncoder {
         // A null object throws a NullPointerException; any other object throws a
         // ClassCastException.
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

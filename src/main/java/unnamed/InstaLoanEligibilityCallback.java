@@ -15,7 +15,7 @@ import retrofit2.Response;
 /**
  * Handles the loan eligibility response and shows the application form only when it is eligible.
  */
-public final class InstaLoanEligibilityCallback implements ApiCallback {
+public final class InstaLoanEligibilityCallback implements ApiCallback<ResponseBody> {
 
     public final InstaLoanApplicationFragment fragment;
 
@@ -44,10 +44,6 @@ public final class InstaLoanEligibilityCallback implements ApiCallback {
         fragment.setApplicationFormVisible(false);
     }
 
-    @Override
-    public void onSuccess(Object responseBody) {
-        onSuccess((ResponseBody) responseBody);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         // A null body passes a null stream to the parser.

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the insurance field request and sends the outcome to the fragment.
  */
-public final class InsurancePaymentResponseHandler implements ApiCallback {
+public final class InsurancePaymentResponseHandler implements ApiCallback<ResponseBody> {
     public final InsurancePaymentFragment fragment;
-    public final MenuItem menuInfo;
+    public final MenuItem2 menuInfo;
 
-    public InsurancePaymentResponseHandler(InsurancePaymentFragment fragment, MenuItem menuInfo) {
+    public InsurancePaymentResponseHandler(InsurancePaymentFragment fragment, MenuItem2 menuInfo) {
         this.fragment = fragment;
         this.menuInfo = menuInfo;
     }
@@ -32,10 +32,6 @@ public final class InsurancePaymentResponseHandler implements ApiCallback {
         this.fragment.handleAPIAction(message);
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        onSuccess((ResponseBody) body);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         // Hides the progress bar before parsing, so it is cleared even if parsing fails.
@@ -66,7 +62,7 @@ public final class InsurancePaymentResponseHandler implements ApiCallback {
                 FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.thirdPartyServiceCommonResponse(errorResponse.errorBody()));
             } else {
                 this.fragment.handleAPIAction("");
-                MenuItem menuItem = this.menuInfo;
+                MenuItem2 menuItem = this.menuInfo;
                 if (menuItem != null) {
                     menuCode = menuItem.getMenuCode();
                 } else {

@@ -15,6 +15,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.window.core.ConsumerAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the insurance payment form state: text fields and drop-downs keyed by name, plus the
@@ -25,7 +26,7 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
     public final String TAG = InsurancePaymentViewModel4.class.getSimpleName();
     public final InsurancePaymentMapper paymentModel = new InsurancePaymentMapper();
 
-    public final zF3 insurancePaymentButtonStatus = new zF3();
+    public final MutableLiveData insurancePaymentButtonStatus = new MutableLiveData();
 
     public final HashMap<String, ViewDropDownFieldObject> hashMapDropDown = new HashMap<>();
     public final HashMap<String, FormTextField> hashMapTextField = new HashMap<>();
@@ -35,7 +36,7 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
      */
     public final Lazy fieldList$delegate = LazyKt.lazy(new DismissAction(12));
 
-    public final zF3 insurancePaymentButtonClick = new zF3();
+    public final MutableLiveData insurancePaymentButtonClick = new MutableLiveData();
 
     public final String getTAG() {
         return this.TAG;
@@ -45,7 +46,7 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
         return this.paymentModel;
     }
 
-    public final zF3 getInsurancePaymentButtonStatus() {
+    public final MutableLiveData getInsurancePaymentButtonStatus() {
         return this.insurancePaymentButtonStatus;
     }
 
@@ -65,7 +66,7 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
         return (ArrayList) this.fieldList$delegate.getValue();
     }
 
-    public final zF3 getInsurancePaymentButtonClick() {
+    public final MutableLiveData getInsurancePaymentButtonClick() {
         return this.insurancePaymentButtonClick;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a fresh iterator over the array each time it is invoked, with kind choosing the
  * iterator.
  */
-public final class IntArrayIteratorSupplier implements dP1 {
+public final class IntArrayIteratorSupplier implements Function0 {
     public final int kind;
     public final int[] array;
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 /**
  * Wraps each Int in an IntBox and keeps no state.

@@ -10,6 +10,10 @@ public final class IntPair {
         this.packedValue = packedValue;
     }
 
+    public IntPair(int first, int second) {
+        this(constructor_impl_2(first, second));
+    }
+
     public static final IntPair box_impl(long j) {
         return new IntPair(j);
     }

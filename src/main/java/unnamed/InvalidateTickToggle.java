@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class InvalidateTickToggle extends aN2 implements dP1 {
+public final class InvalidateTickToggle extends Lambda implements Function0 {
     public final TickHost $owner;
 
     public InvalidateTickToggle(TickHost tickHost) {

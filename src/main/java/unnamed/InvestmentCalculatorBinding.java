@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvivan.globalsmart.R;
+
 import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;

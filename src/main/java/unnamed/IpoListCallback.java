@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for the IPO list request. Every outcome reports to the fragment through
  * handleAPIAction, and every failure first switches it to the no-data view.
  */
-public final class IpoListCallback implements ApiCallback {
+public final class IpoListCallback implements ApiCallback<ResponseBody> {
     public final IPOStocksAvailableListFragment fragment;
 
     public IpoListCallback(IPOStocksAvailableListFragment fragment) {
@@ -53,10 +53,6 @@ public final class IpoListCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         IPOStocksAvailableListFragment iPOStocksAvailableListFragment = this.fragment;

@@ -4,5 +4,5 @@ package unnamed;
  * Callback fired when an item is clicked.
  */
 public interface ItemClickListener3 {
-    void itemClicked(ItemInfo itemInfo);
+    void itemClicked(ServiceItem itemInfo);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A single-argument function that turns an int into a new ItemModel.
  */
-public final class ItemModelFactory extends aN2 implements gP1 {
+public final class ItemModelFactory extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemModelFactory INSTANCE = new ItemModelFactory(1);
 
     public final ItemModel invoke(int i) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElementFactory

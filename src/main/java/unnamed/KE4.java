@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class KE4 implements DateValidator2 {
    public final long timestamp;
@@ -40,7 +41,7 @@ public final class KE4 implements DateValidator2 {
       /**
        * The argument is not used.
        */
-      public Creator(zN0 marker) {
+      public Creator(DefaultConstructorMarker marker) {
       }
 
       @Override

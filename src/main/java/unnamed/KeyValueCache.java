@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class KeyValueCache {
     public final LinkedHashMap cache;
@@ -42,7 +43,7 @@ public final class KeyValueCache {
         return this.cache.remove(key);
     }
 
-    public KeyValueCache(int initialCapacity, float loadFactor, int mask, zN0 marker) {
+    public KeyValueCache(int initialCapacity, float loadFactor, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 16 : initialCapacity, (mask & 2) != 0 ? 0.75f : loadFactor);
     }
 

@@ -12,17 +12,13 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KhanepaniCounterCallback implements ApiCallback {
+public final class KhanepaniCounterCallback implements ApiCallback<ResponseBody> {
     public final KhanepaniOrganizationListFragment fragment;
 
     public KhanepaniCounterCallback(KhanepaniOrganizationListFragment khanepaniOrgFragment) {
         this.fragment = khanepaniOrgFragment;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody bodyResponse) {
         // Clears the fragment's pending action with an empty message before parsing, so it is

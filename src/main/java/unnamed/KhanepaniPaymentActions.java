@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvivan.globalsmart.R;
+
 import com.velvivan.globalsmart.features.payment.khanepaniPayment.KhanepaniPaymentFragment;
 import com.velvivan.globalsmart.views.fragments.BaseFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.khanepaniSchedule.add.KhanepaniScheduleAddFragment
+import kotlin.Function1
 
 /**
  * Dispatches form events for the fragment by index; any index above 4 is taken as the reference id

@@ -326,7 +326,7 @@ public final class KhanepaniScheduleForm {
 
         jsonPayload.addProperty(RequestKey.CODE.toString(), this.transferCode);
         jsonPayload.addProperty(RequestKey.TRANSFER_REMARKS.toString(), this.remarks);
-        jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), (new AccountHolderResolver()).getSenderAccountHolderName(this.paymentAccountNumber));
+        jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), (new CustomerDataHelper()).getSenderAccountHolderName(this.paymentAccountNumber));
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
         jsonPayload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
         jsonPayload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");

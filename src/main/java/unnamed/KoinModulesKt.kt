@@ -1,7 +1,8 @@
 package unnamed
 
-import unnamed.KoinApplication
-import unnamed.KoinContext
+import org.koin.core.KoinApplication
+import org.koin.core.context.KoinContext
+import kotlin.Function1
 import org.koin.core.error.KoinApplicationAlreadyStartedException
 import unnamed.Module
 import org.koin.dsl.KoinConfiguration

@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-public final class KycStatusCallback implements ApiCallback {
+public final class KycStatusCallback implements ApiCallback<ResponseBody> {
 
     public final KycStatusFragment statusFragment;
 
@@ -20,10 +20,6 @@ public final class KycStatusCallback implements ApiCallback {
         this.statusFragment = statusFragment;
     }
 
-    @Override
-    public void onSuccess(Object data) {
-        onSuccess((ResponseBody) data);
-    }
 
     /**
      * Clears the fragment's pending API state with an empty message before parsing, so a parse

@@ -17,7 +17,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.os.BundleKt;
 
-public final class KycVerifyResponseCallback implements ApiCallback {
+public final class KycVerifyResponseCallback implements ApiCallback<ResponseBody> {
 	public final RequestKycFragment fragment;
 
 	public KycVerifyResponseCallback(RequestKycFragment fragment) {
@@ -52,10 +52,6 @@ public final class KycVerifyResponseCallback implements ApiCallback {
 		}
 	}
 
-	@Override
-	public void onSuccess(Object p1) {
-		this.onSuccess((ResponseBody) p1);
-	}
 
 	/**
 	 * Clears the fragment with "" first. The parsed response is then passed as JSON text under

@@ -58,6 +58,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.SortedMap
 import kotlin.jvm.internal.Ref
+import kotlin.Function1
 
 /**
  * Shared lambda body: [kind] selects what [invoke] does, [firstCapture] and [secondCapture]

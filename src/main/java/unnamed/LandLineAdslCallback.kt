@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.landlineAndADSL.LandLineAndADSLFragment
+import kotlin.Function1
 
 /**
  * Handles several fragment callbacks, chosen by caseId. p1 is cast differently in each case, so a

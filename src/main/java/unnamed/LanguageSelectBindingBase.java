@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -39,6 +40,15 @@ public abstract class LanguageSelectBindingBase extends ViewDataBinding {
         this.imageView4 = imageView4;
         this.nepaliRadioButton = nepaliRadioButton;
         this.title = title;
+    }
+
+    /**
+     * Inflates activity_language_select for LanguageSelectActivity and binds its views. The
+     * binding is built here, not through DataBindingUtil, whose mapper gives this layout the older
+     * LanguageSelectionBinding.
+     */
+    public static LanguageSelectBindingBase inflate(LayoutInflater inflater) {
+        return new ActivityLanguageSelectBinding(null, inflater.inflate(LayoutIds.activity_language_select, null, false));
     }
 
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes the last-logged-in-device request's outcomes to the fragment, which shows the list or a
  * message.
  */
-public final class LastLoggedInDeviceCallback implements ApiCallback {
+public final class LastLoggedInDeviceCallback implements ApiCallback<ResponseBody> {
     public final LastLoggedInDeviceInfoFragment fragment;
 
     public LastLoggedInDeviceCallback(LastLoggedInDeviceInfoFragment lastLoggedInDeviceInfoFragment) {
@@ -54,12 +54,6 @@ public final class LastLoggedInDeviceCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        // Bridges the untyped callback to the typed overload; a body that is not a ResponseBody
-        // throws ClassCastException.
-        onSuccess((ResponseBody) body);
-    }
 
     public final void onSuccess(ResponseBody responseBody) {
         LastLoggedInDeviceInfoFragment lastLoggedInDeviceInfoFragment = this.fragment;

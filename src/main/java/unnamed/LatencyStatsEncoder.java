@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Stateless, so it is used through the single INSTANCE.
  */
@@ -15,7 +17,7 @@ public final class LatencyStatsEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            EncoderContext objectContext = (EncoderContext) context;
+            ObjectEncoderContext objectContext = (ObjectEncoderContext) context;
             throw null;
         } else {
             throw new ClassCastException();

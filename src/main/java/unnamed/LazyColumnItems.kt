@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
+import kotlin.Function1
 
 // Content of the LazyColumn: two fixed items
 object LazyColumnItems : Function1<LazyListScope, Unit> {

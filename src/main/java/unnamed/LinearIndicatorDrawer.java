@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Draws a two-segment indeterminate bar. Positions are fractions of the width: secondColor paints
  * the moving segments and firstColor the track pieces around them.
  */
-public final class LinearIndicatorDrawer extends Lambda implements gP1 {
+public final class LinearIndicatorDrawer extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int strokeCap;
     public final float gapSize;
     public final LongState firstStart;

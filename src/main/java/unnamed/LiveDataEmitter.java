@@ -3,16 +3,18 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Emits into a coroutine live data target on the main thread, running immediately when already on
  * it.
  */
 public final class LiveDataEmitter implements C03 {
-    public final zy0 dispatchContext;
+    public final CoroutineContext dispatchContext;
     public Oy0 target;
 
-    public LiveDataEmitter(Oy0 target, zy0 context) {
+    public LiveDataEmitter(Oy0 target, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(target, "target");
         Intrinsics.checkNotNullParameter(context, "context");
         this.target = target;
@@ -32,7 +34,7 @@ public final class LiveDataEmitter implements C03 {
 
     @Override
     @SuppressLint({"NullSafeMutableLiveData"})
-    public Object emit(Object value, uw0<? super Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         Object result = bO.withContext(this.dispatchContext, new D03(this, value, null), continuation);
         // Passes the suspended marker through unchanged, and otherwise reports plain completion.
         if (result == Fv2.getCOROUTINE_SUSPENDED()) {
@@ -42,7 +44,7 @@ public final class LiveDataEmitter implements C03 {
     }
 
     @Override
-    public Object emitSource(t03 liveData, uw0<? super E11> continuation) {
+    public Object emitSource(t03 liveData, Continuation<? super E11> continuation) {
         // The returned handle is what detaches the added source later.
         return bO.withContext(this.dispatchContext, new E03(this, liveData, null), continuation);
     }

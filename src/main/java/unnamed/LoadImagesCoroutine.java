@@ -3,17 +3,20 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that prepares every image in the store, decoding embedded base64 data or loading from
  * the asset directory.
  */
-public final class LoadImagesCoroutine extends fG5 implements vP1 {
+public final class LoadImagesCoroutine extends SuspendLambda implements Function2 {
     public final String assetDirectory;
     public final Context context;
     public final Z93 imageStore;
 
-    public LoadImagesCoroutine(Context context, Z93 imageStore, String str, uw0 continuation) {
+    public LoadImagesCoroutine(Context context, Z93 imageStore, String str, Continuation continuation) {
         super(2, continuation);
         this.imageStore = imageStore;
         this.context = context;
@@ -21,12 +24,12 @@ public final class LoadImagesCoroutine extends fG5 implements vP1 {
     }
 
     @Override
-    public final uw0<Unit> create(Object obj, uw0<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // A fresh instance is built per continuation so each run carries its own state.
         return new LoadImagesCoroutine(this.context, this.imageStore, this.assetDirectory, continuation);
     }
 
-    public final Object invoke(Wy0 coroutineScope, uw0<? super Unit> continuation) {
+    public final Object invoke(Wy0 coroutineScope, Continuation<? super Unit> continuation) {
         return ((LoadImagesCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -47,6 +50,6 @@ public final class LoadImagesCoroutine extends fG5 implements vP1 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((Wy0) obj, (uw0) obj2);
+        return invoke((Wy0) obj, (Continuation) obj2);
     }
 }

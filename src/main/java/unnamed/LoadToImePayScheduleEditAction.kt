@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.schedulePayment.loadToImePaySchedule.edit.LoadToImePayScheduleEditFragment
+import kotlin.Function1
 
 /**
  * Shared listener for the edit screen; id picks which field or step the incoming value belongs to.

@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LoadToImePayScheduleViewModel extends ViewModel {
     public static final int $stable = 8;
-    public final zF3 loadToImePayScheduleButtonClick;
-    public final zF3 loadToImePayScheduleButtonStatus;
+    public final MutableLiveData loadToImePayScheduleButtonClick;
+    public final MutableLiveData loadToImePayScheduleButtonStatus;
     public final LoadToImePayScheduleEditModel loadToImePayScheduleEditModel;
-    public final zF3 scheduleScheme;
+    public final MutableLiveData scheduleScheme;
     public final String TAG = LoadToImePayScheduleViewModel.class.getSimpleName();
 
     public LoadToImePayScheduleViewModel() {
@@ -19,16 +20,16 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
         // click handler all mutate and expose this same object.
         LoadToImePayScheduleEditModel loadToImePayScheduleEditModel = new LoadToImePayScheduleEditModel();
         this.loadToImePayScheduleEditModel = loadToImePayScheduleEditModel;
-        this.scheduleScheme = new zF3();
-        this.loadToImePayScheduleButtonStatus = new zF3();
-        this.loadToImePayScheduleButtonClick = new zF3();
+        this.scheduleScheme = new MutableLiveData();
+        this.loadToImePayScheduleButtonStatus = new MutableLiveData();
+        this.loadToImePayScheduleButtonClick = new MutableLiveData();
     }
 
-    public final zF3 getLoadToImePayScheduleButtonClick() {
+    public final MutableLiveData getLoadToImePayScheduleButtonClick() {
         return this.loadToImePayScheduleButtonClick;
     }
 
-    public final zF3 getLoadToImePayScheduleButtonStatus() {
+    public final MutableLiveData getLoadToImePayScheduleButtonStatus() {
         return this.loadToImePayScheduleButtonStatus;
     }
 
@@ -36,7 +37,7 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
         return this.loadToImePayScheduleEditModel;
     }
 
-    public final zF3 getScheduleScheme() {
+    public final MutableLiveData getScheduleScheme() {
         return this.scheduleScheme;
     }
 
@@ -98,7 +99,7 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
         combineLatest.subscribe(new ActionConsumer(new Action1<Boolean>() {
             @Override
             public final void call(Boolean isValid) {
-                zF3 loadToImePayScheduleButtonStatus = LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleButtonStatus();
+                MutableLiveData loadToImePayScheduleButtonStatus = LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleButtonStatus();
                 Intrinsics.checkExpressionValueIsNotNull(isValid, "isValid");
                 loadToImePayScheduleButtonStatus.setValue(isValid);
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.lifecycle.Observer;
 
 import com.velvivan.globalsmart.features.payment.loadToWallet.loadToKhalti.LoadToKhaltiFragment;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadToKhaltiObserver implements Observer3 {
+public final class LoadToKhaltiObserver implements Observer {
     public final int classId;
     public final LoadToKhaltiFragment fragment;
 

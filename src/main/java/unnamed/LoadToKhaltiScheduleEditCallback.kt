@@ -4,6 +4,7 @@ import android.view.View
 import com.velvivan.globalsmart.features.payment.schedulePayment.loadToKhaltiSchedule.edit.LoadToKhaltiScheduleEditFragment
 import java.util.Locale
 import org.json.JSONObject
+import kotlin.Function1
 
 /**
  * One callback type serves several observers; caseId picks which binding is updated and how value

@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.text.StringsKt;
 
 /**

@@ -4,6 +4,7 @@ import android.view.View
 import com.velvivan.globalsmart.features.payment.schedulePayment.loadToKhaltiSchedule.add.LoadToKhaltiScheduleFragment
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.Function1
 
 /**
  * caseIndex picks which single UI event this handler reacts to; each value expects its own payload

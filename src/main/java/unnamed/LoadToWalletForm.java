@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvivan.globalsmart.R;
+
 import com.velvivan.globalsmart.GIBLApplication;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;

@@ -20,7 +20,7 @@ public abstract class LoanAgainstFdApplicationHistoryItemBinding extends ViewDat
      * Null until setLoanAgainstFDApplicationHistoryModel is called, typically per row on
      * rebinding.
      */
-    public LoanAgainstFdApplicationHistoryModel2 loanAgainstFDApplicationHistoryModel;
+    public LoanAgainstFdApplicationHistoryModel loanAgainstFDApplicationHistoryModel;
     public final MaterialTextView tvAccountNumber;
     public final MaterialTextView tvDividerPipe;
     public final MaterialTextView tvFDStatusChangeOption;
@@ -42,14 +42,14 @@ public abstract class LoanAgainstFdApplicationHistoryItemBinding extends ViewDat
         this.viewItemBreak = viewItemBreak;
     }
 
-    public LoanAgainstFdApplicationHistoryModel2 getLoanAgainstFDApplicationHistoryModel() {
+    public LoanAgainstFdApplicationHistoryModel getLoanAgainstFDApplicationHistoryModel() {
         return this.loanAgainstFDApplicationHistoryModel;
     }
 
     /**
      * The generated subclass stores the model and schedules a rebind of the row views.
      */
-    public abstract void setLoanAgainstFDApplicationHistoryModel(LoanAgainstFdApplicationHistoryModel2 loanAgainstFdApplicationHistoryModel);
+    public abstract void setLoanAgainstFDApplicationHistoryModel(LoanAgainstFdApplicationHistoryModel loanAgainstFdApplicationHistoryModel);
 
     public static LoanAgainstFdApplicationHistoryItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The default component result is ignored; null is forwarded.

@@ -73,12 +73,12 @@ public class LoanAgainstFdHistoryBinding extends LoanAgainstFdApplicationHistory
         if (106 != i) {
             return false;
         }
-        setLoanAgainstFDApplicationHistoryModel((LoanAgainstFdApplicationHistoryModel2) obj);
+        setLoanAgainstFDApplicationHistoryModel((LoanAgainstFdApplicationHistoryModel) obj);
         return true;
     }
 
     @Override
-    public void setLoanAgainstFDApplicationHistoryModel(LoanAgainstFdApplicationHistoryModel2 loanAgainstFdApplicationHistoryModel2) {
+    public void setLoanAgainstFDApplicationHistoryModel(LoanAgainstFdApplicationHistoryModel loanAgainstFdApplicationHistoryModel2) {
         this.loanAgainstFDApplicationHistoryModel = loanAgainstFdApplicationHistoryModel2;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -96,7 +96,7 @@ public class LoanAgainstFdHistoryBinding extends LoanAgainstFdApplicationHistory
             // schedules another pass.
             this.dirtyFlags = 0;
         }
-        LoanAgainstFdApplicationHistoryModel2 loanAgainstFdApplicationHistoryModel2 = this.loanAgainstFDApplicationHistoryModel;
+        LoanAgainstFdApplicationHistoryModel loanAgainstFdApplicationHistoryModel2 = this.loanAgainstFDApplicationHistoryModel;
         String str = null;
         String statusDetails;
         String interestRateText;

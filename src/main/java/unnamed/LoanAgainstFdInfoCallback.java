@@ -18,7 +18,7 @@ import androidx.core.os.BundleKt;
  * Handles the loan-against-deposit info request and opens the loan application for the chosen
  * account.
  */
-public final class LoanAgainstFdInfoCallback implements ApiCallback {
+public final class LoanAgainstFdInfoCallback implements ApiCallback<ResponseBody> {
     public final LoanAgainstFDAccountListFragment fragment;
     public final String accountNumber;
 
@@ -55,10 +55,6 @@ public final class LoanAgainstFdInfoCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        onSuccess((ResponseBody) body);
-    }
 
     public void onSuccess(ResponseBody response) {
         LoanAgainstFDAccountListFragment fragment = this.fragment;

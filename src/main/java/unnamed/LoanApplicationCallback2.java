@@ -18,7 +18,7 @@ import androidx.core.os.BundleKt;
  * Passes API results to the loan application fragment. Every path calls handleAPIAction, with an
  * empty string when there is no message to show.
  */
-public final class LoanApplicationCallback2 implements ApiCallback {
+public final class LoanApplicationCallback2 implements ApiCallback<ResponseBody> {
     public final LoanApplicationFragment fragment;
 
     public LoanApplicationCallback2(LoanApplicationFragment fragment) {
@@ -50,11 +50,6 @@ public final class LoanApplicationCallback2 implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object value) {
-        // Bridges the untyped callback to the ResponseBody overload.
-        onSuccess((ResponseBody) value);
-    }
 
     public void onSuccess(ResponseBody body) {
         LoanApplicationFragment fragment = this.fragment;

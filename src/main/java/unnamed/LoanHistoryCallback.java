@@ -11,15 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports loan history results to the fragment; each path stops the swipe refresh spinner and
  * hides the progress indicator before handing off.
  */
-public final class LoanHistoryCallback implements ApiCallback {
+public final class LoanHistoryCallback implements ApiCallback<ResponseBody> {
     public final LoanAgainstFDApplicationHistoryFragment fragment;
 
-    @Override
-    public void onSuccess(Object body) {
-        // Bridges the untyped callback to the typed overload; a body that is not a ResponseBody
-        // throws ClassCastException.
-        onSuccess((ResponseBody) body);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         LoanAgainstFDApplicationHistoryFragment fragment = this.fragment;

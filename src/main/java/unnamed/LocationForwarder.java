@@ -18,7 +18,7 @@ public final class LocationForwarder implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
         Intrinsics.checkNotNullParameter(location, "location");
-        this.listener.onNewLocationAvailable(new LocationState.LatLng2(location.getLatitude(), location.getLongitude()));
+        this.listener.onNewLocationAvailable(new LocationHelper.LatLng2(location.getLatitude(), location.getLongitude()));
     }
 
     /**

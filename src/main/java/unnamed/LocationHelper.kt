@@ -21,7 +21,7 @@ class LocationHelper {
                     Criteria().apply {
                         accuracy = Criteria.ACCURACY_COARSE
                     },
-                    NetworkLocationListener(callback),
+                    LocationForwarder(callback),
                     null
                 )
             }else if(isProviderEnabled(LocationManager.GPS_PROVIDER)){
@@ -36,7 +36,7 @@ class LocationHelper {
         }
     }
 
-    class LatLng {
+    class LatLng2 {
         var latitude: Float
         var longitude: Float
 

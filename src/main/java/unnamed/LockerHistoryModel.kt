@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonKey
 import android.os.Parcel
 import android.os.Parcelable
 

@@ -16,17 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns locker recent history responses into fragment calls.
  */
-public final class LockerHistoryResponseHandler implements ApiCallback {
+public final class LockerHistoryResponseHandler implements ApiCallback<ResponseBody> {
     public final LockerRecentHistoryFragment fragment;
 
     public LockerHistoryResponseHandler(LockerRecentHistoryFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object response) {
-        onSuccess((ResponseBody) response);
-    }
 
     /**
      * Any parse or handler failure is only printed, and the fragment receives no call.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads the available lockers and passes them to the fragment.
  */
-public final class LockerListCallback implements ApiCallback {
+public final class LockerListCallback implements ApiCallback<ResponseBody> {
     public final LockerAvailabilityDetailsFragment fragment;
 
     public LockerListCallback(LockerAvailabilityDetailsFragment fragment) {
@@ -83,8 +83,4 @@ public final class LockerListCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        onSuccess((ResponseBody) body);
-    }
 }

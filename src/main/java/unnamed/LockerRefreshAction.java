@@ -4,12 +4,13 @@ import com.velvivan.globalsmart.features.payment.locker.LockerServiceFragment;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the account sheet with the given items. Every $switch_this value leads to the same call.
  */
 public final class LockerRefreshAction
-		implements dP1 {
+		implements Function0 {
 
 	public final int $switch_this;
 

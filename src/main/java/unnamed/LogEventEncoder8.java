@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class LogEventEncoder8 implements ObjectEncoder2 {
     public static final LogEventEncoder8 INSTANCE = new LogEventEncoder8();
 
@@ -13,7 +15,7 @@ public final class LogEventEncoder8 implements ObjectEncoder2 {
         // Every call throws: a null object raises NullPointerException, and any other object
         // raises ClassCastException.
         if (object == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

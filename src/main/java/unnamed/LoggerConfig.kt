@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.logger.Level as LogLevel
+
 class LoggerConfig {
     companion object {
         private const val apiLogTag = "API_LOG"
@@ -14,7 +16,7 @@ class LoggerConfig {
             ex: Exception? = null,
             message: String? = null,
             mode: LogLevel = LogLevel.DEBUG,
-            className: String
+            tag: String
         ) {
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes login API outcomes to the login fragment.
  */
-public final class LoginApiCallback implements ApiCallback {
+public final class LoginApiCallback implements ApiCallback<ResponseBody> {
    public final LoginFragment fragment;
 
    public LoginApiCallback(LoginFragment fragment) {
@@ -51,10 +51,6 @@ public final class LoginApiCallback implements ApiCallback {
 
    }
 
-   @Override
-   public void onSuccess(Object o) {
-      onSuccess((ResponseBody) o);
-   }
 
    public void onSuccess(ResponseBody data) {
       LoginFragment fragment = this.fragment;

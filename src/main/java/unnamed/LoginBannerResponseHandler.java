@@ -18,7 +18,7 @@ import com.google.gson.JsonParser;
  * Handles the login banner call. Only a successful response updates storage and the fragment;
  * errors and connection failures are ignored.
  */
-public final class LoginBannerResponseHandler implements ApiCallback {
+public final class LoginBannerResponseHandler implements ApiCallback<ResponseBody> {
     public final LoginFragment loginFragment;
 
     public LoginBannerResponseHandler(LoginFragment loginFragment) {
@@ -35,10 +35,6 @@ public final class LoginBannerResponseHandler implements ApiCallback {
         Intrinsics.checkNotNullParameter(response, "response");
     }
 
-    @Override
-    public void onSuccess(Object data) {
-        onSuccess((ResponseBody) data);
-    }
 
     public void onSuccess(ResponseBody data) {
         LoginFragment loginFragment = this.loginFragment;

@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-public final  class LoginCallback implements ApiCallback {
+public final  class LoginCallback implements ApiCallback<ResponseBody> {
 
     public final LoginFragment fragment;
 
@@ -23,10 +23,6 @@ public final  class LoginCallback implements ApiCallback {
 
     }
 
-    @Override
-    public void onSuccess(Object response) {
-        onSuccess((ResponseBody) response);
-    }
 
     public void onSuccess(ResponseBody response) {
 

@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginModuleChargeRenewCallback implements ApiCallback {
+public final class LoginModuleChargeRenewCallback implements ApiCallback<ResponseBody> {
 
     public final LoginModuleChargeRenewFragment fragment;
     public final String action;
@@ -19,10 +19,6 @@ public final class LoginModuleChargeRenewCallback implements ApiCallback {
         this.action = action;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody value) {
         // Every success first calls handleAPIAction with an empty string, before the body is

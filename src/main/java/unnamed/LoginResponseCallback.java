@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes each login API outcome to the login activity's own handlers.
  */
-public final class LoginResponseCallback implements ApiCallback {
+public final class LoginResponseCallback implements ApiCallback<ResponseBody> {
     public final LoginActivity activity;
 
     public LoginResponseCallback(LoginActivity loginActivity) {
@@ -30,10 +30,6 @@ public final class LoginResponseCallback implements ApiCallback {
         this.activity.handleLoginErrorActionV2(response);
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         // Goes through the access helper because the success handler is not reachable directly.

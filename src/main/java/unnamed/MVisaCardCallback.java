@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MVisaCardCallback implements ApiCallback {
+public final class MVisaCardCallback implements ApiCallback<ResponseBody> {
    public final MVisaQRPaymentFragment fragment;
 
    public MVisaCardCallback(MVisaQRPaymentFragment fragment) {
@@ -49,10 +49,6 @@ public final class MVisaCardCallback implements ApiCallback {
       }
    }
 
-   @Override
-   public void onSuccess(Object o) {
-      onSuccess((ResponseBody) o);
-   }
 
    public void onSuccess(ResponseBody response) {
       MVisaQRPaymentFragment fragment = this.fragment;

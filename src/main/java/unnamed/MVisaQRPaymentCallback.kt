@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.mVisaPayment.MVisaQRPaymentFragment
+import kotlin.Function1
 
 /**
  * One callback type serves many fragment events; caseIndex picks the branch and decides which type

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MVisaQrCallback implements ApiCallback {
+public final class MVisaQrCallback implements ApiCallback<ResponseBody> {
 
     public final MVisaQRPaymentFragment fragment;
 
@@ -25,12 +25,6 @@ public final class MVisaQrCallback implements ApiCallback {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object data) {
-        // Bridges the untyped callback to the typed overload; any argument other than a
-        // ResponseBody throws ClassCastException here, outside the try.
-        onSuccess((ResponseBody) data);
-    }
 
     public void onSuccess(ResponseBody response) {
         MVisaQRPaymentFragment fragment = this.fragment;

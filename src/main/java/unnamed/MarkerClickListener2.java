@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.firebase.FirebaseCommonRegistrar;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class implements many callback interfaces. classId selects the behaviour of each shared
  * method, so an instance only makes sense for the interfaces whose branches match its id.
  */
-public final class MarkerClickListener2 implements ObjectFunction, Releasable, ContextValueExtractor, FloatLabelFormatter, ValueHandler, DoubleMapper, InclusionFilter, ResultCallback, AnimationUpdateListener, InsetsListener, FailureListener, MarkerClickListener, MenuItemClickListener, ObjectPredicate, TaskContinuation, ByteTransformer, RowMapper
+public final class MarkerClickListener2 implements ObjectFunction, Releasable, ContextValueExtractor, FloatLabelFormatter, ValueHandler, DoubleMapper, InclusionFilter, ResultCallback, AnimationUpdateListener, OnApplyWindowInsetsListener, FailureListener, MarkerClickListener, MenuItemClickListener, ObjectPredicate, TaskContinuation, ByteTransformer, RowMapper
 {
     public final int classId;
 

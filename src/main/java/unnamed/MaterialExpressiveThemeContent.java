@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-public final class MaterialExpressiveThemeContent extends aN2 implements vP1 {
+public final class MaterialExpressiveThemeContent extends Lambda implements Function2 {
     public final zg0 $colorScheme;
-    public final vP1 $content;
+    public final Function2 $content;
     public final ui5 $shapes;
     public final da6 $typography;
 
-    public MaterialExpressiveThemeContent(zg0 colorScheme, ui5 shapes, da6 typography, vP1 function2) {
+    public MaterialExpressiveThemeContent(zg0 colorScheme, ui5 shapes, da6 typography, Function2 function2) {
         super(2);
         this.$colorScheme = colorScheme;
         this.$shapes = shapes;
@@ -16,7 +19,7 @@ public final class MaterialExpressiveThemeContent extends aN2 implements vP1 {
         this.$content = function2;
     }
 
-    public final void invoke(hp0 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         zg0 colorScheme2;
         if ((i & 3) != 2 || !composer.getSkipping()) {
             if (qp0.isTraceInProgress()) {
@@ -51,7 +54,7 @@ public final class MaterialExpressiveThemeContent extends aN2 implements vP1 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((hp0) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

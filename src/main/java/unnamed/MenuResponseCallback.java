@@ -8,7 +8,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuResponseCallback implements ApiCallback {
+public final class MenuResponseCallback implements ApiCallback<ResponseBody> {
     public final LoginFragment fragment;
 
     public MenuResponseCallback(LoginFragment loginFragment) {
@@ -39,10 +39,6 @@ public final class MenuResponseCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         LoginFragment._access$handleCustomerMenuResponse(this.fragment, responseBody);

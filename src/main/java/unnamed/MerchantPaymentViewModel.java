@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
 
 /**
  * Holds the merchant payment form and exposes button state and click events as LiveData.

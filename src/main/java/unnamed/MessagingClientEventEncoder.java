@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder whose only accepted input is null; any other object throws ClassCastException.
  */
@@ -16,10 +18,10 @@ public final class MessagingClientEventEncoder implements ObjectEncoder2 {
         if (obj != null) {
             throw new ClassCastException();
         }
-        encode(null, (EncodingContext) obj2);
+        encode(null, (ObjectEncoderContext) obj2);
     }
 
-    public void encode(MessagingClientEventHolder holder, EncodingContext encodingContext) {
+    public void encode(MessagingClientEventHolder holder, ObjectEncoderContext encodingContext) {
         // Always throws, so encoding through this class never completes normally.
         throw null;
     }

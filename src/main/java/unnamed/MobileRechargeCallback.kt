@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.mobileRecharge.MobileRechargeFragment
+import kotlin.Function1
 
 /**
  * callbackId picks the action. 0 asks for the PIN, 1 submits the entered PIN, 2 closes the

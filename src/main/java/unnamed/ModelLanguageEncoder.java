@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelLanguageEncoder implements ObjectEncoder {
     public static final ModelLanguageEncoder INSTANCE = new ModelLanguageEncoder();
@@ -14,7 +15,7 @@ public final class ModelLanguageEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            ZS3 encoderContext = (ZS3) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

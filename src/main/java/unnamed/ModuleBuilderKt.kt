@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 /**
  * Builds a Module and runs the declaration block on it as receiver.
  */

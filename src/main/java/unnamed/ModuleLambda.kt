@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1
 import androidx.compose.foundation.lazy.LazyListScope
 import com.velvivan.globalsmart.features.payment.mobileRecharge.MobileRechargeFragment
 import org.koin.androidx.viewmodel.dsl.viewModelOf

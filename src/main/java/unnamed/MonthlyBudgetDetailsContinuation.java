@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the suspended state of getMonthlyBudgetDetailsInsight between resumptions; label records
  * the resume point.
  */
-public final class MonthlyBudgetDetailsContinuation extends xw0 {
+public final class MonthlyBudgetDetailsContinuation extends ContinuationImpl {
     // Locals kept across suspension of the call
     public Object L$0;
     public Object L$1;
@@ -13,7 +16,7 @@ public final class MonthlyBudgetDetailsContinuation extends xw0 {
     public Object result;
     public final MonthlyBudgetDetailsInsightRepositoryImpl this$0;
 
-    public MonthlyBudgetDetailsContinuation(MonthlyBudgetDetailsInsightRepositoryImpl $receiver, uw0 completion) {
+    public MonthlyBudgetDetailsContinuation(MonthlyBudgetDetailsInsightRepositoryImpl $receiver, Continuation completion) {
         super(completion);
         this.this$0 = $receiver;
     }

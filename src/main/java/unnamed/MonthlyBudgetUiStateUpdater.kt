@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvivan.globalsmart.core.common.UiState
 import com.velvivan.globalsmart.core.data.helper.ApiException
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,18 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs once per launch: when shouldSelectMonth is set, it clears the dialog state and sends the
  * current month to the view model.
  */
-public final class MonthlyCurrentBudgetSuspendLambda extends fG5 implements vP1 {
+public final class MonthlyCurrentBudgetSuspendLambda extends SuspendLambda implements Function2 {
     public final boolean $shouldSelectMonth;
-    public final sG3 $viewDialogState$delegate;
+    public final MutableState $viewDialogState$delegate;
     public final zz5 $monthFlow;
     public final CustomerBudgetViewModel $monthPicker;
 
-    public MonthlyCurrentBudgetSuspendLambda(boolean $shouldSelectMonth, sG3 $viewDialogState$delegate, zz5 $monthFlow, CustomerBudgetViewModel $monthPicker, uw0 continuation) {
+    public MonthlyCurrentBudgetSuspendLambda(boolean $shouldSelectMonth, MutableState $viewDialogState$delegate, zz5 $monthFlow, CustomerBudgetViewModel $monthPicker, Continuation continuation) {
         // Two is the arity: a scope and a continuation.
         super(2, continuation);
         this.$shouldSelectMonth = $shouldSelectMonth;
@@ -22,12 +26,12 @@ public final class MonthlyCurrentBudgetSuspendLambda extends fG5 implements vP1 
     }
 
     @Override
-    public final uw0<Unit> create(Object value, uw0<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each run gets a fresh copy that shares the captured values.
         return new MonthlyCurrentBudgetSuspendLambda(this.$shouldSelectMonth, this.$viewDialogState$delegate, this.$monthFlow, this.$monthPicker, continuation);
     }
 
-    public final Object invoke(Wy0 coroutineScope, uw0<? super Unit> continuation) {
+    public final Object invoke(Wy0 coroutineScope, Continuation<? super Unit> continuation) {
         return ((MonthlyCurrentBudgetSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -52,6 +56,6 @@ public final class MonthlyCurrentBudgetSuspendLambda extends fG5 implements vP1 
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return invoke((Wy0) coroutineScope, (uw0) continuation);
+        return invoke((Wy0) coroutineScope, (Continuation) continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import java.text.SimpleDateFormat

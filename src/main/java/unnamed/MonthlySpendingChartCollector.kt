@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvivan.globalsmart.core.common.UiState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue

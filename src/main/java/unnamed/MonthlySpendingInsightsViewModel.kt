@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvivan.globalsmart.core.common.UiState
 import androidx.lifecycle.viewModelScope
 
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+import com.velvivan.globalsmart.core.common.UiState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect

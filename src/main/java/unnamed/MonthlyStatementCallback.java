@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Delivers monthly statement results to the presenter's interactor. If the UI is not ready,
  * delivery is deferred.
  */
-public final class MonthlyStatementCallback implements ApiCallback {
+public final class MonthlyStatementCallback implements ApiCallback<ResponseBody> {
    public final MonthlyStatementPresenter presenter;
 
    public MonthlyStatementCallback(MonthlyStatementPresenter presenter) {

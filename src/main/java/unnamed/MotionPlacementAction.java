@@ -6,14 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class MotionPlacementAction extends Lambda implements gP1 {
+public final class MotionPlacementAction extends Lambda implements kotlin.jvm.functions.Function1 {
    public final boolean flag;
    public final ArrayList items;
    public final List otherItems;
-   public final sG3 state;
+   public final MutableState state;
 
-   public MotionPlacementAction(sG3 state, ArrayList arrayList, List list, boolean z) {
+   public MotionPlacementAction(MutableState state, ArrayList arrayList, List list, boolean z) {
       super(1);
       this.state = state;
       this.items = arrayList;

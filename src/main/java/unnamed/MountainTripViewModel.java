@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
 import androidx.lifecycle.ViewModel;
 
 /**

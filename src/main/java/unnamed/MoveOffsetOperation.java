@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stateless operation reused through INSTANCE; the move distance comes from the first int
@@ -28,7 +29,7 @@ public final class MoveOffsetOperation extends MovableContentOperation {
         return "offset";
     }
 
-    public MoveOffsetOperation(int intCount, int objectCount, int defaultMask, zN0 marker) {
+    public MoveOffsetOperation(int intCount, int objectCount, int defaultMask, DefaultConstructorMarker marker) {
         super(intCount, objectCount, defaultMask, marker);
     }
 }

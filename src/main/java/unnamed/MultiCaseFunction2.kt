@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition

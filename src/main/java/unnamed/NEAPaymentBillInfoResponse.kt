@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 data class NEAPaymentBillInfoResponse(
     @JsonName("amountMax") val amountMax: String? = null,
     @JsonName("amount") val amount: String? = null,

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 /**
  * The private constructor means this is never instantiated; only the static companion functions

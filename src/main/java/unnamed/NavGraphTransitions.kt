@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 /**
  * Each transition is kept untyped so that any scope and result type can be stored.

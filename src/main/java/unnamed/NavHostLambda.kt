@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 /**
  * One callable with two behaviours selected by kind. The type of arg depends on kind.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavHostTransitions implements gP1 {
+public final class NavHostTransitions implements kotlin.jvm.functions.Function1 {
     public final int r8$classId;
     public final NavGraphTransitions transitionsExtensions$delegate;
 

@@ -13,17 +13,13 @@ import retrofit2.Response;
 /**
  * Callback for NCHL bill fetch API calls.
  */
-public final class NchlBillFetchCallback implements ApiCallback {
+public final class NchlBillFetchCallback implements ApiCallback<ResponseBody> {
     public final SSFPaymentFragment fragment;
 
     public NchlBillFetchCallback(SSFPaymentFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     /**
      * Parses the body as a preNchlBillResponse.

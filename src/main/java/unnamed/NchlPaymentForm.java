@@ -205,14 +205,14 @@ public final class NchlPaymentForm {
                     errorAmount.setValue("");
                     // An amount that is not empty but fails the decimal check keeps its text and
                     // shows the decimal message.
-                    if (InputValidator.isDecimalAmountMatched(amount)) {
+                    if (AmountValidator.isDecimalAmountMatched(amount)) {
                         if (citNumber.length() > 0) {
                             errorCitNumber.setValue("");
                             if (citName.length() > 0) {
                                 errorCitName.setValue("");
                                 // An empty phone and an invalid phone are both cleared and get the
                                 // same message.
-                                if (citPhoneNumber.length() > 0 && InputValidator.isUserPhoneValid(citPhoneNumber)) {
+                                if (citPhoneNumber.length() > 0 && AmountValidator.isUserPhoneValid(citPhoneNumber)) {
                                     errorCitPhoneNumber.setValue("");
                                     if (organizationName.length() > 0) {
                                         errorOrganizationName.setValue("");

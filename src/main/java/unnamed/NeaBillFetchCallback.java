@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NeaBillFetchCallback implements ApiCallback {
+public final class NeaBillFetchCallback implements ApiCallback<ResponseBody> {
     public final NeaBillPresenter owner;
 
     public NeaBillFetchCallback(NeaBillPresenter presenter) {
@@ -53,10 +53,6 @@ public final class NeaBillFetchCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         NeaBillPresenter presenter = this.owner;

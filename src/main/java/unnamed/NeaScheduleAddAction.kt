@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.neaSchedule.add.NEAScheduleAddFragment
 import java.text.SimpleDateFormat
+import kotlin.Function1
 
 /**
  * One callback type serves every fragment event; caseIndex picks the branch, so each index must

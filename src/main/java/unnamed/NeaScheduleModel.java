@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for scheduling an NEA bill payment. Every field starts as an empty string, so the
@@ -39,19 +40,19 @@ public final class NeaScheduleModel {
     public String transactionId = "";
     public String referenceId = "";
 
-    public final zF3 branchNameError = new zF3();
+    public final MutableLiveData branchNameError = new MutableLiveData();
 
-    public final zF3 scNumberError = new zF3();
+    public final MutableLiveData scNumberError = new MutableLiveData();
 
-    public final zF3 consumerIdError = new zF3();
+    public final MutableLiveData consumerIdError = new MutableLiveData();
 
-    public final zF3 amountError = new zF3();
+    public final MutableLiveData amountError = new MutableLiveData();
 
-    public final zF3 remarksError = new zF3();
+    public final MutableLiveData remarksError = new MutableLiveData();
 
-    public final zF3 preferenceNameError = new zF3();
+    public final MutableLiveData preferenceNameError = new MutableLiveData();
 
-    public final zF3 dateError = new zF3();
+    public final MutableLiveData dateError = new MutableLiveData();
 
     final public String getAccountNumber() {
         return this.accountNumber;
@@ -77,7 +78,7 @@ public final class NeaScheduleModel {
         return this.remarks;
     }
 
-    final public zF3 getBranchNameError() {
+    final public MutableLiveData getBranchNameError() {
         return this.branchNameError;
     }
 
@@ -85,7 +86,7 @@ public final class NeaScheduleModel {
         return scNumber;
     }
 
-    final public zF3 getScNumberError() {
+    final public MutableLiveData getScNumberError() {
         return scNumberError;
     }
 
@@ -93,7 +94,7 @@ public final class NeaScheduleModel {
         return consumerId;
     }
 
-    final public zF3 getConsumerIdError() {
+    final public MutableLiveData getConsumerIdError() {
         return consumerIdError;
     }
 
@@ -101,11 +102,11 @@ public final class NeaScheduleModel {
         return this.transferCode;
     }
 
-    final public zF3 getAmountError() {
+    final public MutableLiveData getAmountError() {
         return this.amountError;
     }
 
-    final public zF3 getRemarksError() {
+    final public MutableLiveData getRemarksError() {
         return this.remarksError;
     }
 
@@ -115,11 +116,11 @@ public final class NeaScheduleModel {
         return preferenceName;
     }
 
-    final public zF3 getPreferenceNameError() {
+    final public MutableLiveData getPreferenceNameError() {
         return preferenceNameError;
     }
 
-    final public zF3 getDateError() {
+    final public MutableLiveData getDateError() {
         return dateError;
     }
 

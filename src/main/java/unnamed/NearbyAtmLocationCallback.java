@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both failure paths show an error and hide the list sheet. Success passes the body along with the
  * location captured at construction.
  */
-public final class NearbyAtmLocationCallback implements ApiCallback {
+public final class NearbyAtmLocationCallback implements ApiCallback<ResponseBody> {
     public final NearByAtmFragmentInProfile fragment;
     public final Location location;
 
@@ -46,10 +46,6 @@ public final class NearbyAtmLocationCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody res) {
         NearByAtmFragmentInProfile._access$showError(this.fragment, "");

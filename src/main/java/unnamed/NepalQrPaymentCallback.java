@@ -2,11 +2,12 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.payment.nepalPay.NepalQRPaymentFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both id branches open the remarks dialog, so any id value yields the same action.
  */
-public final class NepalQrPaymentCallback implements dP1 {
+public final class NepalQrPaymentCallback implements Function0 {
     public final NepalQRPaymentFragment fragment;
     public final int id;
 

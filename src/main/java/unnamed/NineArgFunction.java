@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.Function;
+import io.reactivex.functions.Function;
 import io.reactivex.functions.Function9;
 
 // Adapts a nine-argument function to one that takes its arguments as an array.
@@ -14,7 +14,7 @@ public final class NineArgFunction<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> implem
 	
 	@Override
 	@SuppressWarnings("unchecked")
-	public R apply(final Object[] a) {
+	public R apply(final Object[] a) throws Exception {
 		// Arity is checked here. The element casts are unchecked, so a wrongly typed element fails
 		// only where the function uses it.
 		if (a.length != 9) {

@@ -9,7 +9,7 @@ import retrofit2.Response;
 /**
  * Handles the API response for NocPaymentFragment.
  */
-public final class NocPaymentCallback implements ApiCallback {
+public final class NocPaymentCallback implements ApiCallback<ResponseBody> {
   /** NocPaymentFragment instance. */
   public final NocPaymentFragment fragment;
 

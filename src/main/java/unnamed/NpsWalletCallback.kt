@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.velvivan.globalsmart.features.payment.loadToWallet.npsWallet.LoadToNpsWalletFragment
+import kotlin.Function1
 
 /**
  * One callback class for many fragment actions; type chooses the action, and p1 must have the type

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1
 import com.velvivan.globalsmart.features.payment.ntcDataPayment.NtcDataPaymentFragment
 import kotlin.text.StringsKt as StringUtils2
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import banking.messages.Banking
+import androidx.lifecycle.MutableLiveData as zF3
 
 class NtcPackageViewModel
 {

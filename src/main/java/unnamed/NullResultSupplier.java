@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared zero-arity supplier that always returns null.
  */
-public final class NullResultSupplier extends aN2 implements dP1 {
+public final class NullResultSupplier extends Lambda implements Function0 {
     public static final NullResultSupplier INSTANCE = new NullResultSupplier(0);
 
     public NullResultSupplier(int arity) {

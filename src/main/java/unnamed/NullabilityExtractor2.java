@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
-public class NullabilityExtractor2 implements gP1 {
+public class NullabilityExtractor2 implements kotlin.jvm.functions.Function1 {
     /**
      * One shared instance, since invoke keeps no state.
      */

@@ -1,11 +1,7 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * A JSON null still sets the field to null despite the default.
+ * The "numberOfRows" part of the stored menu data (MenuManagementDataModel). No screen reads a
+ * member of it yet, so it declares none; Gson skips the keys it holds.
  */
-data class BillPaymentRowsNumber(
-  @SerializedName("billPaymentRowsNumber")
-  val billPaymentRowsNumber :Int? = 1,
-)
+class NumberOfRows

@@ -20,7 +20,7 @@ public class ObjectPair {
         }
         ObjectPair objectPair = (ObjectPair) obj;
         // Compares both members with null handling. Only another ObjectPair can be equal.
-        return ObjectUtils.equals(objectPair.first, this.first) && ObjectUtils.equals(objectPair.second, this.second);
+        return ObjectUtils.equal(objectPair.first, this.first) && ObjectUtils.equal(objectPair.second, this.second);
     }
 
     @Override

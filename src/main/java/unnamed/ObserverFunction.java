@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObserverFunction implements Observer3, FunctionAdapter {
+public final class ObserverFunction implements Observer, FunctionAdapter {
     public final ChangeCallback function;
 
     public ObserverFunction(ChangeCallback changeCallback) {
@@ -14,7 +15,7 @@ public final class ObserverFunction implements Observer3, FunctionAdapter {
     public final boolean equals(Object obj) {
         // Equal to any observer that wraps an equal delegate, so it can be removed with a new
         // wrapper made from the same lambda.
-        if ((obj instanceof Observer3) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate())) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate())) {
             return true;
         }
         return false;

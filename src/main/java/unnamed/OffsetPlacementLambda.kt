@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable

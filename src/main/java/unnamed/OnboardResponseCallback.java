@@ -18,7 +18,7 @@ import com.google.gson.JsonParser;
  * Handles the onboarding banner response, and both network failure and HTTP error fall back to the
  * default image.
  */
-public final class OnboardResponseCallback implements ApiCallback {
+public final class OnboardResponseCallback implements ApiCallback<ResponseBody> {
     public final OnBoardActivity activity;
 
     public OnboardResponseCallback(OnBoardActivity onBoardActivity) {
@@ -31,10 +31,6 @@ public final class OnboardResponseCallback implements ApiCallback {
         this.activity.loadDefaultImage();
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     @Override
     public void onConnectionFailed(String message) {

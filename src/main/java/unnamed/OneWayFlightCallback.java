@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes the outcome of a flight reserve request back to the fragment; every path first calls
  * handleAPIAction, empty for success.
  */
-public final class OneWayFlightCallback implements ApiCallback {
+public final class OneWayFlightCallback implements ApiCallback<ResponseBody> {
 
     public final OneWayFlightListFragment fragment;
 
@@ -47,12 +47,6 @@ public final class OneWayFlightCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        // Bridges the untyped interface callback; a non-ResponseBody argument throws
-        // ClassCastException here.
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         OneWayFlightListFragment oneWayFlightListFragment = fragment;

@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OneWayFlightListCallback implements ApiCallback {
+public final class OneWayFlightListCallback implements ApiCallback<ResponseBody> {
     public OneWayFlightListCallback(OneWayFlightListFragment fragment) {
         super();
         this.fragment = fragment;
@@ -50,11 +50,6 @@ public final class OneWayFlightListCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object object) {
-        // Bridge from the untyped callback. A non-ResponseBody argument throws ClassCastException.
-        this.onSuccess((ResponseBody)object);
-    }
 
     public void onSuccess(ResponseBody response) {
         this.fragment.handleAPIAction("");

@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnlineFdResponseCallback implements ApiCallback {
+public final class OnlineFdResponseCallback implements ApiCallback<ResponseBody> {
     public final Function1 callback;
 
     public OnlineFdResponseCallback(Function1 callback) {
@@ -52,10 +52,6 @@ public final class OnlineFdResponseCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        onSuccess((ResponseBody) body);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         Function1 callback = this.callback;

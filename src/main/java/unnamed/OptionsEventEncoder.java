@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared through INSTANCE; encode never returns normally for any input.
@@ -18,7 +19,7 @@ public final class OptionsEventEncoder implements ObjectEncoder {
     public final void encode(Object value, Object encodingContext) {
         // No value can be encoded: null fails after the context cast, anything else is rejected.
         if (value == null) {
-            EncodingContext context = (EncodingContext) encodingContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) encodingContext;
             throw null;
         }
         throw new ClassCastException();

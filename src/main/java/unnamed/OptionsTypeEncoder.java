@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class OptionsTypeEncoder implements ValueEncoder {
     public static final OptionsTypeEncoder INSTANCE = new OptionsTypeEncoder();
@@ -13,7 +14,7 @@ public final class OptionsTypeEncoder implements ValueEncoder {
     public final void encode(Object obj, Object context) {
         // No non-null value is of the encoded type
         if (obj == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             // A null value ends in a NullPointerException, since throwing null throws that.
             throw null;
         }

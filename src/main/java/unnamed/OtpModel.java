@@ -14,6 +14,8 @@ public final class OtpModel {
     public String confirmationCode = "";
     public String confirmationToken = "";
     public String loanRequestId = "";
+    /** The flow this OTP verifies; OTPVerifyFragment compares it with SharedPreferenceKey's names. */
+    public String oTPVerifyFor = "";
     /**
      * This scheme code is used unless setSchemeCode replaces it.
      */

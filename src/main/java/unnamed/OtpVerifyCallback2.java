@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvivan.globalsmart.R;
+
 import bfi.customer_user_service.CustomerUserService;
 
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.otpVerify.OTPVerifyFragment;
@@ -11,17 +13,13 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OtpVerifyCallback2 implements ApiCallback {
+public final class OtpVerifyCallback2 implements ApiCallback<ResponseBody> {
     public final OTPVerifyFragment fragment;
 
     public OtpVerifyCallback2(OTPVerifyFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         OTPVerifyFragment fragment = this.fragment;

@@ -11,7 +11,7 @@ import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Handles the mobile number verification response and starts the OTP timer. */
-public final class OtpVerifyCallback3 implements ApiCallback {
+public final class OtpVerifyCallback3 implements ApiCallback<ResponseBody> {
     public final AccountOpeningOTPVerifyFragment fragment;
 
     public OtpVerifyCallback3(AccountOpeningOTPVerifyFragment fragment) {
@@ -50,8 +50,4 @@ public final class OtpVerifyCallback3 implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 }

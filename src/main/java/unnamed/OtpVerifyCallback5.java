@@ -19,7 +19,7 @@ import androidx.core.os.BundleKt;
 /**
  * Handles the loan-confirmation reply on the OTP screen. Every path hides the progress bar first.
  */
-public final class OtpVerifyCallback5 implements ApiCallback {
+public final class OtpVerifyCallback5 implements ApiCallback<ResponseBody> {
     public final OTPVerifyFragment fragment;
 
     public OtpVerifyCallback5(OTPVerifyFragment oTPVerifyFragment) {
@@ -49,10 +49,6 @@ public final class OtpVerifyCallback5 implements ApiCallback {
     /**
      * The result is cast to ResponseBody, so any other type throws ClassCastException.
      */
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         this.fragment.showCustomProgressBar(false, "");

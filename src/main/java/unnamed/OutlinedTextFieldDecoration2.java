@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Decoration lambda for an outlined text field. It receives the inner text field and wraps it with
@@ -16,17 +18,17 @@ public final class OutlinedTextFieldDecoration2 extends Lambda implements Functi
     public final tq6 textStyle;
     public final OnPressCallback interactionSource;
     public final boolean singleLine;
-    public final vP1 leadingIcon;
-    public final vP1 trailingIcon;
-    public final vP1 prefix;
-    public final vP1 suffix;
-    public final vP1 label;
-    public final vP1 placeholder;
-    public final vP1 supportingText;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 supportingText;
     public final wL5 colors;
     public final BulletShape container;
 
-    public OutlinedTextFieldDecoration2(vP1 leadingIcon, vP1 trailingIcon, vP1 prefix, vP1 suffix, vP1 label, vP1 placeholder, vP1 supportingText, OnPressCallback interactionSource, BulletShape container, wL5 colors, TextFieldValue2 state, tq6 textStyle, boolean enabled, boolean readOnly, boolean singleLine) {
+    public OutlinedTextFieldDecoration2(Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 label, Function2 placeholder, Function2 supportingText, OnPressCallback interactionSource, BulletShape container, wL5 colors, TextFieldValue2 state, tq6 textStyle, boolean enabled, boolean readOnly, boolean singleLine) {
         super(3);
         this.state = state;
         this.enabled = enabled;
@@ -45,7 +47,7 @@ public final class OutlinedTextFieldDecoration2 extends Lambda implements Functi
         this.container = container;
     }
 
-    public final void invoke(vP1 innerTextField, hp0 composer, int i) {
+    public final void invoke(Function2 innerTextField, Composer composer, int i) {
         // When the caller gives no state for innerTextField, the code works it out: 4 if the
         // instance changed, 2 if not.
         if ((i & 6) == 0) {
@@ -78,7 +80,7 @@ public final class OutlinedTextFieldDecoration2 extends Lambda implements Functi
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((vP1) obj, (hp0) obj2, ((Number) obj3).intValue());
+        invoke((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 /**
  * Maps a function name to its resolved overloads, one per JVM signature unless several are
  * mutually overridable.

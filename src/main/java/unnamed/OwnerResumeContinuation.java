@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerResumeContinuation extends xw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionConfigRepository this$0;
 
-    public OwnerResumeContinuation(SessionConfigRepository sessionConfigRepository, uw0 continuation2) {
+    public OwnerResumeContinuation(SessionConfigRepository sessionConfigRepository, Continuation continuation2) {
         this.this$0 = sessionConfigRepository;
         super(continuation2);
     }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson accepts both capitalized and camel-case keys, except for Duration, which matches only
  * "Duration".
  */
-data class PackageDetail(
+data class PackageDetail4(
     @SerializedName(value = "Amount", alternate = ["amount"])
     val amount: Int?,
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose as JsonField
 
 class PackageListDto {
     /**

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator2;
 
-public final class PageIndicatorObserver extends RecyclerView.b {
+public final class PageIndicatorObserver extends RecyclerView.AdapterDataObserver {
     public final DotsIndicator2 indicator;
 
     public PageIndicatorObserver(DotsIndicator2 indicator2) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for page load events with the fields durationMs, errorCode, options and pageCount.
@@ -18,7 +19,7 @@ public final class PageLoadEventEncoder implements ObjectEncoder {
         // Every input ends in a throw: null throws, and any other object throws
         // ClassCastException.
         if (loadEvent == null) {
-            ZS3 context = (ZS3) objectEncoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
             throw null;
         }
         throw new ClassCastException();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Tracks the pages touched while scrolling. Every scroll step reports the current page, the

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.saveable.Saver
+import kotlin.Function1
 
 // Restores an EditKeyEvent from its saved list form: [pinCode, saved items].
 val pairRestorer: Function1<Any?, EditKeyEvent> = object : LambdaBase(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.parallel.ParallelFlowable;
+import org.reactivestreams.Subscriber;
 
 public final class ParallelFlowWrapper extends ParallelFlowable {
 
@@ -23,16 +24,16 @@ public final class ParallelFlowWrapper extends ParallelFlowable {
     }
 
     @Override
-    public void subscribe(Observer2[] subscribers) {
+    public void subscribe(Subscriber[] subscribers) {
         // If validate fails, nothing is subscribed and the method returns.
         if (!validate(subscribers)) {
             return;
         }
         int n = subscribers.length;
-        Observer2[] parents = new Observer2[n];
+        Subscriber[] parents = new Subscriber[n];
 
         for (int i = 0; i < n; i++) {
-            Observer2 s = subscribers[i];
+            Subscriber s = subscribers[i];
             // Conditional subscribers get the conditional wrapper so their conditional path is
             // kept; all others get the plain wrapper.
             if (s instanceof ConditionalSubscriber2) {

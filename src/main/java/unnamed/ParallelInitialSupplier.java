@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.parallel.ParallelFlowable;
+import org.reactivestreams.Subscriber;
 
 public final class ParallelInitialSupplier extends ParallelFlowable {
     public final ParallelFlowable source;
@@ -21,10 +22,10 @@ public final class ParallelInitialSupplier extends ParallelFlowable {
     }
 
     @Override // unnamed.ParallelFlowable
-    public void subscribe(Observer2[] observer2Arr) {
+    public void subscribe(Subscriber[] observer2Arr) {
         if (validate(observer2Arr)) {
             int length = observer2Arr.length;
-            Observer2[] observer2ArrVarArr = new Observer2[length];
+            Subscriber[] observer2ArrVarArr = new Subscriber[length];
             int i2 = 0;
             for (int i3 = 0; i3 < length; i3++) {
                 Object initialValue;

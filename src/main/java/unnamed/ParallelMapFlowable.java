@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.parallel.ParallelFlowable;
 import io.reactivex.internal.util.ErrorMode;
+import org.reactivestreams.Subscriber;
 
 public final class ParallelMapFlowable extends ParallelFlowable {
    public final ErrorMode errorMode;
@@ -23,10 +24,10 @@ public final class ParallelMapFlowable extends ParallelFlowable {
    }
 
    @Override
-   public void subscribe(Observer2[] subscribers) {
+   public void subscribe(Subscriber[] subscribers) {
       // When validate returns false, the source is never subscribed.
       if (this.validate(subscribers)) {
-         Observer2[] parents = new Observer2[subscribers.length];
+         Subscriber[] parents = new Subscriber[subscribers.length];
 
          // Wrappers stay index-aligned, so rail i of the source feeds subscribers[i].
          for(int i = 0; i < parents.length; ++i) {

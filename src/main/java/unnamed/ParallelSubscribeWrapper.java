@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.parallel.ParallelFlowable;
+import org.reactivestreams.Subscriber;
 
 public final class ParallelSubscribeWrapper extends ParallelFlowable {
    public final ParallelFlowable delegate;
@@ -23,22 +24,22 @@ public final class ParallelSubscribeWrapper extends ParallelFlowable {
    }
 
    @Override
-   public void subscribe(Observer2[] subscribers) {
+   public void subscribe(Subscriber[] subscribers) {
       // Nothing is subscribed when hasSubscribers rejects the array, for example because of a
       // length mismatch.
       if (this.hasSubscribers(subscribers)) {
          int n = subscribers.length;
-         Observer2[] array = new Observer2[n];
+         Subscriber[] array = new Subscriber[n];
 
          for(int i = 0; i < n; ++i) {
-            Observer2 s = subscribers[i];
+            Subscriber s = subscribers[i];
             ItemMapper scheduler = this.scheduler;
             boolean delayError = this.delayError;
             int prefetch = this.prefetch;
             int bufferSize = this.bufferSize;
             // Each rail's subscriber is wrapped with the same mapper, error mode, prefetch and
             // buffer size.
-            Observer2 observer2 = FlatMapObservable.subscribe(s, scheduler, delayError, prefetch, bufferSize);
+            Subscriber observer2 = FlatMapObservable.subscribe(s, scheduler, delayError, prefetch, bufferSize);
             array[i] = observer2;
          }
 

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.Flowable;
 import io.reactivex.parallel.ParallelFlowable;
+import org.reactivestreams.Subscriber;
 
 /**
  * Flowable view of a parallel source, subscribing one subscriber to all rails through a single
@@ -20,7 +21,7 @@ public final class ParallelSubscribeWrapper2 extends Flowable
     }
     
     @Override
-    public final void subscribeActual(Observer2 subscriber) {
+    public final void subscribeActual(Subscriber subscriber) {
         ParallelSubscription parallelSubscription = new ParallelSubscription(subscriber, source.parallelism(), scheduler);
         // The subscriber gets its subscription before any source subscribes, so it can request or
         // cancel before rail signals arrive.

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.parallel.ParallelFlowable;
 import io.reactivex.Scheduler;
+import org.reactivestreams.Subscriber;
 
 /**
  * Moves each rail's signals onto its own scheduler worker. The rail count is taken unchanged from
@@ -27,7 +28,7 @@ public final class ParallelSubscriber extends ParallelFlowable {
     }
 
     @Override
-    public void subscribe(Observer2[] subscribers) {
+    public void subscribe(Subscriber[] subscribers) {
         // If validation fails, upstream is never subscribed.
         if (!validate(subscribers)) {
             return;
@@ -35,7 +36,7 @@ public final class ParallelSubscriber extends ParallelFlowable {
 
         int n = subscribers.length;
 
-        Observer2[] parents = new Observer2[n];
+        Subscriber[] parents = new Subscriber[n];
 
         Scheduler s = scheduler;
 
@@ -56,8 +57,8 @@ public final class ParallelSubscriber extends ParallelFlowable {
         upstream.subscribe(parents);
     }
 
-    public final void subscribeWorker(int i, Observer2[] subscribers, Observer2[] parents, Scheduler.Worker w) {
-        Observer2 subscriber = subscribers[i];
+    public final void subscribeWorker(int i, Subscriber[] subscribers, Subscriber[] parents, Scheduler.Worker w) {
+        Subscriber subscriber = subscribers[i];
         int prefetch = this.prefetch;
         // Each rail gets its own queue sized to `prefetch`.
         BoundedQueue queue = new BoundedQueue(prefetch);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import com.velvivan.globalsmart.features.airlines.fragments.passengerDetail.PassengerDetailFragment
+import kotlin.Function1
 
 /**
  * One class stands in for several lambdas; selector picks the branch, so each instance must be

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.airlines.bottomSheet.PassengerBottomSheetFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-public final class PassengerFormObserver implements j14 {
+public final class PassengerFormObserver implements Observer {
     public final int $r8$classId;
     public final PassengerBottomSheetFragment f$0;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the results of the password-creation registration call back to the fragment.
  */
-public final class PasswordCreateCallback implements ApiCallback {
+public final class PasswordCreateCallback implements ApiCallback<ResponseBody> {
    public final PasswordCreateFragment fragment;
 
    public PasswordCreateCallback(PasswordCreateFragment fragment) {
@@ -37,10 +37,6 @@ public final class PasswordCreateCallback implements ApiCallback {
       this.fragment.handleAPIAction(errorSummary);
    }
 
-   @Override
-   public void onSuccess(Object body) {
-      this.onSuccess((ResponseBody)body);
-   }
 
    /**
     * On success, hides the progress bar, resets the session-expired and logged-in flags to false,

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Collects upload states for the pay slip fragment. EmptyState is ignored, Loading shows the
@@ -22,7 +24,7 @@ public final class PaySlipSuspendLambda extends SuspendLambda implements Functio
 
     public final GlobalRemitKarjaPaySlipFragment fragment;
 
-    public PaySlipSuspendLambda(GlobalRemitKarjaPaySlipFragment fragment, Continuation2 continuation) {
+    public PaySlipSuspendLambda(GlobalRemitKarjaPaySlipFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -30,13 +32,13 @@ public final class PaySlipSuspendLambda extends SuspendLambda implements Functio
     public Object value;
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         PaySlipSuspendLambda copy = new PaySlipSuspendLambda(fragment, continuation);
         copy.value = value;
         return copy;
     }
 
-    public final Object invoke(UploadState state, Continuation2<? super Unit> continuation) {
+    public final Object invoke(UploadState state, Continuation<? super Unit> continuation) {
         return ((PaySlipSuspendLambda) create(state, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -45,7 +47,7 @@ public final class PaySlipSuspendLambda extends SuspendLambda implements Functio
         UploadState it = (UploadState) this.value;
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows if the resume result is a failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (!(it instanceof EmptyState)) {
             boolean isLoading = it instanceof Loading;
             GlobalRemitKarjaPaySlipFragment fragment = this.fragment;
@@ -95,6 +97,6 @@ public final class PaySlipSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return invoke((UploadState) obj, (Continuation2) continuation);
+        return invoke((UploadState) obj, (Continuation) continuation);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PaymentFlagUpdater implements gP1 {
+public final class PaymentFlagUpdater implements kotlin.jvm.functions.Function1 {
     // Selects which value of the view model this callback updates.
     public final int variant;
     public final NeaScheduleViewModel owner;

@@ -277,7 +277,7 @@ public final class PaymentForm {
             this.errorAmount.setValue("");
             // The message names two decimal places, so amounts such as "100.5" or "100.50" are
             // expected to pass.
-            if (ValidationUtils.isDecimalAmountMatched(this.amount)) {
+            if (AmountValidator.isDecimalAmountMatched(this.amount)) {
                 return true;
             }
             MutableLiveData<String> mutableLiveData = this.errorAmount;

@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.GIBLApplication;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import com.velvivan.globalsmart.R;
 
 /**
  * Form state for a merchant QR payment: it validates the user's input and builds the prepare,
@@ -229,7 +230,7 @@ public final class PaymentFormModel {
         ValidationResponse validationResponse3 = this.validationResponse;
         String payloadFormatIndicator;
         jsonPayload2.addProperty("discountOrChargeIndicator", (validationResponse3 == null || (payloadFormatIndicator = validationResponse3.getPayloadFormatIndicator()) == null) ? "" : payloadFormatIndicator);
-        jsonPayload2.addProperty("mobileNumber", new AccountHolderResolver().getMobileNumber());
+        jsonPayload2.addProperty("mobileNumber", new CustomerDataHelper().getMobileNumber());
         ValidationResponse validationResponse4 = this.validationResponse;
         String transactionAmount;
         // A missing transaction amount is sent as "0.00", not as an empty string.
@@ -259,7 +260,7 @@ public final class PaymentFormModel {
         jsonPayload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
         jsonPayload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
-        jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(this.paymentAccountNumber));
+        jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
         String string = RequestKey.TO_ACCOUNT_NAME.toString();
         ValidationResponse validationResponse9 = this.validationResponse;
         jsonPayload.addProperty(string, validationResponse9 != null ? validationResponse9.getMerchantName() : null);
@@ -291,7 +292,7 @@ public final class PaymentFormModel {
         jsonPayload.addProperty("merchantCity", validationResponse13 != null ? validationResponse13.getMerchantCity() : null);
         ValidationResponse validationResponse14 = this.validationResponse;
         jsonPayload.addProperty("acquirerCountryCode", validationResponse14 != null ? validationResponse14.getCountryCode() : null);
-        jsonPayload.addProperty("senderName", new AccountHolderResolver().getSenderAccountHolderName(this.paymentAccountNumber));
+        jsonPayload.addProperty("senderName", new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
         ValidationResponse validationResponse15 = this.validationResponse;
         jsonPayload.addProperty("merchantName", validationResponse15 != null ? validationResponse15.getMerchantName() : null);
         ValidationResponse validationResponse16 = this.validationResponse;

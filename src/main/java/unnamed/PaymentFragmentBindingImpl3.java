@@ -11,6 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
+import com.velvivan.globalsmart.R;
 
 /**
  * Generated payment screen binding with three included sub-bindings and two debounced click

@@ -214,7 +214,7 @@ public final class PaymentModel {
 	public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
 		// Only the consumer id goes into the payload; the product menu code is sent as the
 		// keyword.
-		JsonPayload payload = new JsonPayload();
+		com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
 		payload.addProperty(RequestKey.CUSTOMER_ID.toString(), consumerId);
 		ThirdPartyService.CommonRequest request = StringConcat.withPayload(payload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(productMenuCode));
 		StringConcat.appendAndLog("maw emi bill fetch  request body: ", request, TAG, request);
@@ -288,7 +288,7 @@ public final class PaymentModel {
 	}
 
 	public final Banking.PrepareTransactionRequest prepareTransactionData() {
-		JsonPayload payload = new JsonPayload();
+		com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
 		payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), fromAccount);
 		payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(fromAccount));
 		PayloadHelper.addMobileNumberProperty(RequestKey.MSISDN.toString(), payload);

@@ -137,7 +137,7 @@ public final class PaymentModel2 {
      * The keyword is productMenuCode and the only payload field is consumerId.
      */
     public ThirdPartyService.CommonRequest getBillFetchRequestBody() {
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
 
         payload.addProperty(RequestKey.CUSTOMER_ID.toString(), consumerId);
 
@@ -155,7 +155,7 @@ public final class PaymentModel2 {
      * Customer name and UserId come from billData and are null until billData is set.
      */
     public Banking.PrepareTransactionRequest prepareTransactionData() {
-        JsonPayload payload = new JsonPayload();
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
         String sAccountName = new CustomerDataHelper().getSenderAccountHolderName(fromAccount);
         payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), sAccountName);
         payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), fromAccount);

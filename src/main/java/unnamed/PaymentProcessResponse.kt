@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Both fields default to null, so missing keys still parse.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads the payment provider list for the fragment and reports failures on it.
  */
-public final class PaymentProvidersCallback implements ApiCallback {
+public final class PaymentProvidersCallback implements ApiCallback<ResponseBody> {
     public final CITPaymentFragment fragment;
 
     public PaymentProvidersCallback(CITPaymentFragment cITPaymentFragment) {
@@ -55,10 +55,6 @@ public final class PaymentProvidersCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         CITPaymentFragment cITPaymentFragment = this.fragment;

@@ -170,7 +170,7 @@ public final class PaymentRequest2 {
      * set all three before calling.
      */
     public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
         jsonPayload.addProperty(RequestKey.COUNTER_CODE.toString(), this.counterCode);
         ThirdPartyService.CommonRequest build = StringConcat.buildCommonRequest(jsonPayload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
@@ -244,7 +244,7 @@ public final class PaymentRequest2 {
      * nothing here checks for empty values.
      */
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         ViewUtils4.addMobileNumberProperty(RequestKey.MSISDN.toString(), jsonPayload);
         String requestKey = RequestKey.CUSTOMER_NAME.toString();
         ResponseData10 responseData10 = this.billData;

@@ -1,23 +1,27 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import androidx.lifecycle.MutableLiveData;
 
-public final class PaymentViewModel12 extends ViewModelBase2 {
+public final class PaymentViewModel12 extends ViewModel {
     public static final int $stable = 8;
     public final BillPaymentData paymentModel = new BillPaymentData();
-    public final LiveValue paymentButtonClick = new LiveValue();
-    public final LiveValue paymentButtonStatus = new LiveValue();
-    public final LiveValue paymentAmountStatus = new LiveValue();
+    public final MutableLiveData paymentButtonClick = new MutableLiveData();
+    public final MutableLiveData paymentButtonStatus = new MutableLiveData();
+    public final MutableLiveData paymentAmountStatus = new MutableLiveData();
 
-    public final LiveValue getPaymentAmountStatus() {
+    public final MutableLiveData getPaymentAmountStatus() {
         return this.paymentAmountStatus;
     }
 
-    public final LiveValue getPaymentButtonClick() {
+    public final MutableLiveData getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
-    public final LiveValue getPaymentButtonStatus() {
+    public final MutableLiveData getPaymentButtonStatus() {
         return this.paymentButtonStatus;
     }
 
@@ -26,29 +30,29 @@ public final class PaymentViewModel12 extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onAmountViewReady(Observable3<CharSequence> amountViewBinding) {
-        RuntimeChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+    public final void onAmountViewReady(Observable<CharSequence> amountViewBinding) {
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         amountViewBinding.subscribe(new IndexedConsumer(new CancelHandler(this, 1), 27));
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onDmatMeroSharePaymentViewReady(Observable3<CharSequence> fromAccountViewBinding, Observable3<CharSequence> clientIDViewBinding, Observable3<CharSequence> clientFullNameViewBinding, Observable3<CharSequence> userMobileNumberViewBinding, Observable3<CharSequence> amountViewBinding) {
-        RuntimeChecks.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
-        RuntimeChecks.checkNotNullParameter(clientIDViewBinding, "clientIDViewBinding");
-        RuntimeChecks.checkNotNullParameter(clientFullNameViewBinding, "clientFullNameViewBinding");
-        RuntimeChecks.checkNotNullParameter(userMobileNumberViewBinding, "userMobileNumberViewBinding");
-        RuntimeChecks.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+    public final void onDmatMeroSharePaymentViewReady(Observable<CharSequence> fromAccountViewBinding, Observable<CharSequence> clientIDViewBinding, Observable<CharSequence> clientFullNameViewBinding, Observable<CharSequence> userMobileNumberViewBinding, Observable<CharSequence> amountViewBinding) {
+        Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
+        Intrinsics.checkNotNullParameter(clientIDViewBinding, "clientIDViewBinding");
+        Intrinsics.checkNotNullParameter(clientFullNameViewBinding, "clientFullNameViewBinding");
+        Intrinsics.checkNotNullParameter(userMobileNumberViewBinding, "userMobileNumberViewBinding");
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         // combineLatest emits only after all five fields have produced a value, then again on each
         // change. Every emission rewrites the whole payment model and yields whether the form is
         // valid.
-        Observable3 combineLatest = Observable3.combineLatest(fromAccountViewBinding, clientIDViewBinding, clientFullNameViewBinding, userMobileNumberViewBinding, amountViewBinding, new FiveArgFunction() {
+        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, clientIDViewBinding, clientFullNameViewBinding, userMobileNumberViewBinding, amountViewBinding, new FiveArgFunction() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5) {
-                RuntimeChecks.checkParameterIsNotNull(t1, "t1");
-                RuntimeChecks.checkParameterIsNotNull(t2, "t2");
-                RuntimeChecks.checkParameterIsNotNull(t3, "t3");
-                RuntimeChecks.checkParameterIsNotNull(t4, "t4");
-                RuntimeChecks.checkParameterIsNotNull(t5, "t5");
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
+                Intrinsics.checkParameterIsNotNull(t4, "t4");
+                Intrinsics.checkParameterIsNotNull(t5, "t5");
                 // Arguments arrive in the order the sources were passed: t1 account, t2 client ID,
                 // t3 full name, t4 mobile, t5 amount.
                 CharSequence amount = (CharSequence) t5;
@@ -66,7 +70,7 @@ public final class PaymentViewModel12 extends ViewModelBase2 {
                 return Boolean.valueOf(PaymentViewModel12.this.getPaymentModel().isValidDmatMeroSharePaymentForm());
             }
         });
-        RuntimeChecks.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…on(t1, t2, t3, t4, t5) })");
+        Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…on(t1, t2, t3, t4, t5) })");
         combineLatest.subscribe(new IndexedConsumer(new CancelHandler(this, 0), 26));
     }
 

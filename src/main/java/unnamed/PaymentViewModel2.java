@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for the payment form. Every screen input is written into the one PaymentModel, and
@@ -15,33 +16,33 @@ public final class PaymentViewModel2 extends ViewModel {
 	public final String tag;
 	public final PaymentModel paymentModel;
 
-	public final zF3 paymentBillFetchButtonStatus;
-	public final zF3 paymentBillFetchButtonClick;
-	public final zF3 paymentButtonClick;
-	public final zF3 paymentButtonStatus;
+	public final MutableLiveData paymentBillFetchButtonStatus;
+	public final MutableLiveData paymentBillFetchButtonClick;
+	public final MutableLiveData paymentButtonClick;
+	public final MutableLiveData paymentButtonStatus;
 
 	public PaymentViewModel2() {
 		tag = PaymentViewModel2.class.getSimpleName();
 		paymentModel = new PaymentModel();
-		paymentBillFetchButtonStatus = new zF3();
-		paymentBillFetchButtonClick = new zF3();
-		paymentButtonClick = new zF3();
-		paymentButtonStatus = new zF3();
+		paymentBillFetchButtonStatus = new MutableLiveData();
+		paymentBillFetchButtonClick = new MutableLiveData();
+		paymentButtonClick = new MutableLiveData();
+		paymentButtonStatus = new MutableLiveData();
 	}
 
-	public final zF3 getPaymentBillFetchButtonClick() {
+	public final MutableLiveData getPaymentBillFetchButtonClick() {
 		return this.paymentBillFetchButtonClick;
 	}
 
-	public final zF3 getPaymentBillFetchButtonStatus() {
+	public final MutableLiveData getPaymentBillFetchButtonStatus() {
 		return this.paymentBillFetchButtonStatus;
 	}
 
-	public final zF3 getPaymentButtonClick() {
+	public final MutableLiveData getPaymentButtonClick() {
 		return this.paymentButtonClick;
 	}
 
-	public final zF3 getPaymentButtonStatus() {
+	public final MutableLiveData getPaymentButtonStatus() {
 		return this.paymentButtonStatus;
 	}
 

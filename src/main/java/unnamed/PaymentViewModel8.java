@@ -6,33 +6,34 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import androidx.lifecycle.ViewModel;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PaymentViewModel8 extends ViewModel {
   public static final int $stable = 8;
 
   public final PaymentModel2 paymentModel = new PaymentModel2();
 
-  public final zF3 paymentBillFetchButtonStatus = new zF3();
+  public final MutableLiveData paymentBillFetchButtonStatus = new MutableLiveData();
 
-  public final zF3 paymentBillFetchButtonClick = new zF3();
+  public final MutableLiveData paymentBillFetchButtonClick = new MutableLiveData();
 
-  public final zF3 paymentButtonClick = new zF3();
+  public final MutableLiveData paymentButtonClick = new MutableLiveData();
 
-  public final zF3 paymentButtonStatus = new zF3();
+  public final MutableLiveData paymentButtonStatus = new MutableLiveData();
 
-  public final zF3 getPaymentBillFetchButtonClick() {
+  public final MutableLiveData getPaymentBillFetchButtonClick() {
     return paymentBillFetchButtonClick;
   }
 
-  public final zF3 getPaymentBillFetchButtonStatus() {
+  public final MutableLiveData getPaymentBillFetchButtonStatus() {
     return paymentBillFetchButtonStatus;
   }
 
-  public final zF3 getPaymentButtonClick() {
+  public final MutableLiveData getPaymentButtonClick() {
     return paymentButtonClick;
   }
 
-  public final zF3 getPaymentButtonStatus() {
+  public final MutableLiveData getPaymentButtonStatus() {
     return paymentButtonStatus;
   }
 

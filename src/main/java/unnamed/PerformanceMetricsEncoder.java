@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Field descriptors use tags 1 to 3 for numSamples, errorCode and metricResults.
@@ -17,7 +18,7 @@ public final class PerformanceMetricsEncoder implements ValueEncoder {
     public final void encode(Object value, Object ctx) {
         // Always throws: a null value after the context cast, any other value as a class cast failure
         if (value == null) {
-            EncoderContext context = (EncoderContext) ctx;
+            ObjectEncoderContext context = (ObjectEncoderContext) ctx;
             throw null;
         }
         throw new ClassCastException();

@@ -61,7 +61,7 @@ public abstract class PermanentAddressFragmentBinding extends ViewDataBinding {
     /**
      * Set only through the subclass's setter; null until one is bound.
      */
-    public PermanentAddressViewModel mPermanentAddressVM;
+    public AddressFormViewModel mPermanentAddressVM;
 
     public PermanentAddressFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialButton btnProceedSignUp, TextInputEditText etAddressLine, TextInputEditText etCity, TextInputEditText etCountry, TextInputEditText etMunicipality, TextInputEditText etProvince, TextInputEditText etTown, TextInputEditText etWard, TextInputLayout inputLayoutAddressLine, TextInputLayout inputLayoutCountry, TextInputLayout inputLayoutDistrict, TextInputLayout inputLayoutProvince, TextInputLayout inputLayoutTown, TextInputLayout inputLayoutVdcMunicipality, TextInputLayout inputLayoutWard, Group internationalGroup, Group nationalGroup, MaterialTextView tvCurrentAddress) {
         // Zero observable fields are registered with the base binding.
@@ -102,14 +102,14 @@ public abstract class PermanentAddressFragmentBinding extends ViewDataBinding {
         return inflate(layoutInflater, null);
     }
 
-    public PermanentAddressViewModel getPermanentAddressVM() {
+    public AddressFormViewModel getPermanentAddressVM() {
         return this.mPermanentAddressVM;
     }
 
     /**
      * The concrete binding stores the model and refreshes the bound views.
      */
-    public abstract void setPermanentAddressVM(PermanentAddressViewModel permanentAddressViewModel);
+    public abstract void setPermanentAddressVM(AddressFormViewModel permanentAddressViewModel);
 
     @Deprecated
     public static PermanentAddressFragmentBinding bind(View view, Object obj) {

@@ -98,7 +98,7 @@ public class PermanentAddressFragmentBindingImpl extends PermanentAddressFragmen
     }
 
     @Override
-    public void setPermanentAddressVM(@Nullable PermanentAddressViewModel permanentAddressViewModel) {
+    public void setPermanentAddressVM(@Nullable AddressFormViewModel permanentAddressViewModel) {
         this.mPermanentAddressVM = permanentAddressViewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;

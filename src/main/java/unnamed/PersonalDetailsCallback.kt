@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.personalDetails.PersonalDetailsSetupFragment
 import java.text.SimpleDateFormat
+import kotlin.Function1
 
 /**
  * kind selects the behaviour: 0 toggles the proceed button, 1 handles a picked date of birth, any

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.personalDetails.PersonalDetailsSetupFragment
+import com.velvivan.globalsmart.R
 
 class PersonalDetailsCallback2(
     private val fragment: PersonalDetailsSetupFragment,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonFieldName
+
 /**
  * Fields map by the JSON names given; accountNumber and userId alone default to null when omitted.
  */

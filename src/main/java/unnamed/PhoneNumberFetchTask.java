@@ -27,7 +27,7 @@ public final class PhoneNumberFetchTask extends AsyncTask<Void, Void, RecentConf
         this.fragment.fetchPhoneNumberFromDatabase();
 
         // The recent configuration is built for mobile top-up, with the favourites layout hidden.
-        RecentConfiguration messageRecent = RecentConfiguration.getInstance().setModuleType(ModuleType.MOBILE_TOPUP).
+        RecentConfiguration messageRecent = RecentConfiguration.getInstance().setModuleType(RechargeType.MOBILE_TOPUP).
                 showFavLayout(false, StringIds.app_name).setRecentMessage(StringIds.app_name);
         Intrinsics.checkNotNullExpressionValue(messageRecent, "setRecentMessage(...)");
         return messageRecent;

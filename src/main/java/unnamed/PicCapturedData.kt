@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName as JsonKey
 
 data class PicCapturedData(
     @field:JsonKey(value = "frontUrl") val frontUrl: String?,

@@ -5,6 +5,7 @@ import bfi.card_operation_service.CardOperationService;
 import com.velvivan.globalsmart.GIBLApplication;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import com.velvivan.globalsmart.R;
 
 /**
  * Holds the three PIN fields and card id for a PIN change; each validator writes its LiveData

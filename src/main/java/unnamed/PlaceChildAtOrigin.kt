@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.layout.Placeable
+import kotlin.Function1
 
 /**
  * Places the given placeable at the origin of its parent.

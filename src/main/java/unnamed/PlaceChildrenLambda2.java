@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlaceChildrenLambda2 extends Lambda implements dP1 {
+public final class PlaceChildrenLambda2 extends Lambda implements Function0 {
    public final LayoutPassDelegate $this_lookaheadRemeasure;
 
    public PlaceChildrenLambda2(LayoutPassDelegate delegate) {

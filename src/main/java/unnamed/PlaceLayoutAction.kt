@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.layout.Placeable
+import kotlin.Function1
 
 /**
  * Places the wrapped placeable at the parent's origin, offset 0,0.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.layout.Placeable
+import kotlin.Function1
 
 /**
  * Either list may be null, which places nothing from it. Fixed positions are placed before lazy

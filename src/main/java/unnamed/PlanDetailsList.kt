@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonFieldName
+
 /**
  * planDetails is nullable, so an absent list differs from an empty one.
  */

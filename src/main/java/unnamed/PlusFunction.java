@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlusFunction extends aN2 implements vP1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
+
+public final class PlusFunction extends Lambda implements Function2 {
     /**
      * Stateless, so one shared instance serves all callers.
      */
@@ -13,10 +17,10 @@ public final class PlusFunction extends aN2 implements vP1 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Arguments of any other type throw ClassCastException.
-        return invoke((zy0) obj, (ContextElement2) obj2);
+        return invoke((CoroutineContext) obj, (ContextElement2) obj2);
     }
 
-    public final zy0 invoke(zy0 coroutineContext, ContextElement2 contextElement2) {
+    public final CoroutineContext invoke(CoroutineContext coroutineContext, ContextElement2 contextElement2) {
         return coroutineContext.plus(contextElement2);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a drag pointer change together with a packed position value.
  */
-public final class PointerInputInvoker extends aN2 implements vP1 {
+public final class PointerInputInvoker extends Lambda implements Function2 {
     public final Ok6 pointerInputs;
     public final f51 dragNode;
 

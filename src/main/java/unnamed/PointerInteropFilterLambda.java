@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class PointerInteropFilterLambda extends LambdaBase implements ThreeArgFunction {
-   public final gP1 onTouchEvent;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class PointerInteropFilterLambda extends Lambda implements Function3 {
+   public final kotlin.jvm.functions.Function1 onTouchEvent;
    public final RequestDisallowInterceptListener requestDisallowInterceptTouchEvent;
 
-   public PointerInteropFilterLambda(RequestDisallowInterceptListener $requestDisallowInterceptTouchEvent, gP1 $onTouchEvent) {
+   public PointerInteropFilterLambda(RequestDisallowInterceptListener $requestDisallowInterceptTouchEvent, kotlin.jvm.functions.Function1 $onTouchEvent) {
       super(3);
       this.onTouchEvent = $onTouchEvent;
       this.requestDisallowInterceptTouchEvent = $requestDisallowInterceptTouchEvent;
@@ -12,10 +17,10 @@ public final class PointerInteropFilterLambda extends LambdaBase implements Thre
 
    @Override
    public Object invoke(Object modifier, Object composer, Object changed) {
-      return this.invoke((Modifier2)modifier, (hp0)composer, ((Number)changed).intValue());
+      return this.invoke((Modifier)modifier, (Composer)composer, ((Number)changed).intValue());
    }
 
-   public final Modifier2 invoke(Modifier2 composed, hp0 $composer, int $changed) {
+   public final Modifier invoke(Modifier composed, Composer $composer, int $changed) {
       // This group key must pair with endReplaceGroup at the end, which runs on every path through
       // the method.
       $composer.startReplaceGroup(374375707);
@@ -27,7 +32,7 @@ public final class PointerInteropFilterLambda extends LambdaBase implements Thre
       Object remembered = $composer.rememberedValue();
       // The TouchHandler is created only while nothing is remembered yet, then reused on later
       // recompositions.
-      if (remembered == hp0.Companion.getEmpty()) {
+      if (remembered == Composer.Companion.getEmpty()) {
          TouchHandler created = new TouchHandler();
          $composer.updateRememberedValue(created);
          remembered = created;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PopupComposableLambda extends ArityLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class PopupComposableLambda extends ArityLambda implements Function2 {
     public static final PopupComposableLambda INSTANCE = new PopupComposableLambda(2);
 
     public PopupComposableLambda(int i) {
@@ -9,11 +12,11 @@ public final class PopupComposableLambda extends ArityLambda implements TwoArgFu
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Runs the body only when the changed bits say the group may not be skipped; otherwise the
         // group is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PopupComposables {
     public static final PopupComposables INSTANCE = new PopupComposables();
     /**
@@ -8,7 +10,7 @@ public final class PopupComposables {
      */
     public static final ComposableLambdaHolder popupLambda = ComposableLambdas.composableLambdaInstance(1330723435, false, new SwitchLambda(23));
 
-    public final TwoArgFunction getLambda$1330723435$compose_release() {
+    public final Function2 getLambda$1330723435$compose_release() {
         return popupLambda;
     }
 }

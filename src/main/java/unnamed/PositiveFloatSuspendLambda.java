@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that reports whether a float is strictly positive.
@@ -10,32 +12,32 @@ import kotlin.Unit;
 public final class PositiveFloatSuspendLambda extends SuspendLambda implements Function2 {
     public float value;
 
-    public PositiveFloatSuspendLambda(int i, Continuation2 continuation2) {
+    public PositiveFloatSuspendLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         // A fresh instance per call keeps each invocation's captured value separate.
         PositiveFloatSuspendLambda positiveFloatSuspendLambda = new PositiveFloatSuspendLambda(2, continuation2);
         positiveFloatSuspendLambda.value = ((Number) obj).floatValue();
         return positiveFloatSuspendLambda;
     }
 
-    public final Object invoke(float f, Continuation2<? super Boolean> continuation2) {
+    public final Object invoke(float f, Continuation<? super Boolean> continuation2) {
         return ((PositiveFloatSuspendLambda) create(Float.valueOf(f), continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Zero, negative values and NaN all yield false, since any comparison with NaN is false.
         return BoxingUtils.boxBoolean(this.value > 0.0f);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke(((Number) obj).floatValue(), (Continuation2) obj2);
+        return invoke(((Number) obj).floatValue(), (Continuation) obj2);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.LongState;
 import kotlin.jvm.internal.Lambda;
 
-public final class PositiveValueCheck2 extends Lambda implements Function0<Boolean> {
+public final class PositiveValueCheck2 extends Lambda<Boolean> implements Function0<Boolean> {
     public PositiveValueCheck2(LongState longState) {
         super(0);
         this.stateValue = longState;

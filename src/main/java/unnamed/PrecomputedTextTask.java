@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.core.text.PrecomputedTextCompat$Params;
+import androidx.core.text.PrecomputedTextCompat;
 
 import java.util.concurrent.Callable;
 
@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
  */
 public final class PrecomputedTextTask implements Callable {
 
-    public PrecomputedTextCompat$Params params;
+    public PrecomputedTextCompat.Params params;
 
     public CharSequence text;
 
     @Override
-    public PrecomputedTextWrapper call() {
-        return PrecomputedTextWrapper.create(this.text, this.params);
+    public PrecomputedTextCompat call() {
+        return PrecomputedTextCompat.create(this.text, this.params);
     }
 }

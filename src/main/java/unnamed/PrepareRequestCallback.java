@@ -9,17 +9,13 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrepareRequestCallback implements ApiCallback {
+public final class PrepareRequestCallback implements ApiCallback<ResponseBody> {
     public final LoanApplicationFragment fragment;
 
     public PrepareRequestCallback(LoanApplicationFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody response) {
         try {

@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrepareTransactionCallback implements ApiCallback {
+public final class PrepareTransactionCallback implements ApiCallback<ResponseBody> {
   public final MobileRechargePresenter owner;
 
   public PrepareTransactionCallback(MobileRechargePresenter owner){
@@ -46,11 +46,6 @@ public final class PrepareTransactionCallback implements ApiCallback {
   }
   }
 
-  @Override
-  public void onSuccess(Object o) {
-    // Bridge for the untyped callback; a non-ResponseBody argument throws ClassCastException.
-    onSuccess((ResponseBody) o);
-  }
 
   public void onSuccess(ResponseBody body) {
     try {

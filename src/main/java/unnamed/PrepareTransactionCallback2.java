@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrepareTransactionCallback2 implements ApiCallback {
+public final class PrepareTransactionCallback2 implements ApiCallback<ResponseBody> {
     public final PrepareTransactionPresenter presenter;
 
     public PrepareTransactionCallback2(PrepareTransactionPresenter prepareTransactionPresenter) {
@@ -31,10 +31,6 @@ public final class PrepareTransactionCallback2 implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         PrepareTransactionPresenter prepareTransactionPresenter = this.presenter;

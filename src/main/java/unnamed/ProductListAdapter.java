@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.velvivan.globalsmart.R;
 
 /**
  * Adapter for product rows. It does nothing when the zoom state changes.

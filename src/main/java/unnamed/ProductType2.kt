@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 data class ProductType2(
         @field:JsonName("products")
         var products: ArrayList<ProductModel?>? = null,

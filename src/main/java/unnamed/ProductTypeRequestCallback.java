@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bridges network results for the product type list into its fragment; it holds a strong reference
  * to that fragment for as long as the request lives.
  */
-public final class ProductTypeRequestCallback implements ApiCallback {
+public final class ProductTypeRequestCallback implements ApiCallback<ResponseBody> {
 
     public final GlobalProductTypeListFragment fragment;
 
@@ -21,10 +21,6 @@ public final class ProductTypeRequestCallback implements ApiCallback {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         // Clears any earlier error message before the list is handled, so a successful reload does

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the server response to a profile email update and passes each outcome back to the owning
  * fragment.
  */
-public final class ProfileEmailUpdateCallback implements ApiCallback {
+public final class ProfileEmailUpdateCallback implements ApiCallback<ResponseBody> {
     public final ProfileEmailUpdateFragment fragment;
 
     public ProfileEmailUpdateCallback(ProfileEmailUpdateFragment profileEmailUpdateFragment) {
@@ -41,11 +41,6 @@ public final class ProfileEmailUpdateCallback implements ApiCallback {
                 ApiErrorHandlers.customerServiceAPIErrorHandler(errorBody.errorBody()));
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        // Bridge from the generic callback type to the typed handler.
-        onSuccess((ResponseBody) obj);
-    }
 
     public final void onSuccess(ResponseBody response) {
         ProfileEmailUpdateFragment profileEmailUpdateFragment = this.fragment;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every outcome (connection failure, error response or success) runs handleAction and then forces
  * a session re-login.
  */
-public final class ProfileSessionCallback implements ApiCallback {
+public final class ProfileSessionCallback implements ApiCallback<ResponseBody> {
     public final ProfileFragment profile;
 
     public ProfileSessionCallback(ProfileFragment profileFragment) {
@@ -34,11 +34,6 @@ public final class ProfileSessionCallback implements ApiCallback {
         FragmentUtilsKt.sessionReLogin(profileFragment);
     }
 
-    @Override
-    public void onSuccess(Object body) {
-        // Bridges the untyped callback; the cast fails if the body is not a ResponseBody.
-        onSuccess((ResponseBody) body);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         ProfileFragment profileFragment = this.profile;

@@ -13,7 +13,7 @@ import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
 /** This class defines callback for profile transaction block process. */
-public final class ProfileTransactionBlockCallback implements ApiCallback {
+public final class ProfileTransactionBlockCallback implements ApiCallback<ResponseBody> {
 
   /**
    * Defines what to do if the API call has failed.
@@ -70,12 +70,6 @@ public final class ProfileTransactionBlockCallback implements ApiCallback {
     }
   }
 
-  @Override
-  public void onSuccess(Object body) {
-    // This bridge from the untyped callback assumes the body is a ResponseBody; any other type
-    // throws a ClassCastException.
-    onSuccess((ResponseBody) body);
-  }
 
   /**
    * Defines what to do if the API call is successful.

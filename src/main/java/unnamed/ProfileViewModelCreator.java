@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class ProfileViewModelCreator implements vP1 {
+public final class ProfileViewModelCreator implements Function2 {
     @Override
     public Object invoke(Object viewModel, Object it) {
         return invoke((Scope2) viewModel, (vb4) it);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PromotionViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
@@ -31,7 +32,7 @@ public final class PromotionViewHolder extends RecyclerView.ViewHolder {
         final PromotionItemBinding promotionItemBinding = this.binding;
         promotionItemBinding.promotionImage.getContext();
         // The length check adds nothing, since a blank URL is already caught by the first test.
-        if (StringUtils2.isBlank(item.getImageUrl()) || item.getImageUrl().length() <= 0) {
+        if (StringsKt.isBlank(item.getImageUrl()) || item.getImageUrl().length() <= 0) {
             AppCompatImageView appCompatImageView = promotionItemBinding.promotionImage;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "promotionImage");
             ImageUtils.bindImageFromAssets(appCompatImageView, item.getCacheImage());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ProtoEncoder2 implements ObjectEncoder {
     public static final ProtoEncoder2 instance;
@@ -15,7 +16,7 @@ public final class ProtoEncoder2 implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            ZS3 context = (ZS3) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             // a null value fails with a NullPointerException
             throw null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage3 extends ProtoMessageBase implements MessageSchema2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage3 extends GeneratedMessageLite implements MessageSchema2 {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     private int bitField0;
     private int count;
@@ -54,7 +56,7 @@ public final class ProtoMessage3 extends ProtoMessageBase implements MessageSche
     static {
         ProtoMessage3 protoMessage3 = new ProtoMessage3();
         DEFAULT_INSTANCE = protoMessage3;
-        ProtoMessageBase.registerDefaultInstance(ProtoMessage3.class, protoMessage3);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage3.class, protoMessage3);
     }
 
     public ProtoMessage3() {

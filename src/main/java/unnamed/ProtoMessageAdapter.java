@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Message;
 
 /**
  * Base for full, not lite, proto2 extensions. Subclasses supply the descriptor, parsing, copying
@@ -7,8 +8,8 @@ package unnamed;
 public abstract class ProtoMessageAdapter extends ExtensionBase {
 
     @Override
-    public abstract Message2 getMessageDefaultInstance();
-    public abstract com.google.protobuf.Q getDescriptor();
+    public abstract Message getMessageDefaultInstance();
+    public abstract com.google.protobuf.Descriptors.FieldDescriptor getDescriptor();
     public abstract Object parseValue(Object raw);
     public abstract ExtensionKind createSchema();
     public abstract Object copyValue(Object value);

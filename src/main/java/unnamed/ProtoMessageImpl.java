@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageImpl extends ProtoMessageBase implements MessageSchema {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageImpl extends GeneratedMessageLite implements MessageSchema {
     private static final ProtoMessageImpl DEFAULT_INSTANCE = new ProtoMessageImpl();
     private int presenceBits;
     private String firstName = "";
@@ -15,7 +17,7 @@ public final class ProtoMessageImpl extends ProtoMessageBase implements MessageS
     }
 
     static {
-        ProtoMessageBase.registerDefaultInstance(ProtoMessageImpl.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageImpl.class, DEFAULT_INSTANCE);
     }
 
     @Override

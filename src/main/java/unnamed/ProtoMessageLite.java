@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageLite extends ProtoMessageBase implements MessageSchema2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageLite extends GeneratedMessageLite implements MessageSchema2 {
     private static final ProtoMessageLite DEFAULT_INSTANCE;
     private int bitField;
     private String name = "";
@@ -10,7 +12,7 @@ public final class ProtoMessageLite extends ProtoMessageBase implements MessageS
     static {
         ProtoMessageLite instance = new ProtoMessageLite();
         DEFAULT_INSTANCE = instance;
-        ProtoMessageBase.registerDefaultInstance(ProtoMessageLite.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageLite.class, instance);
     }
 
     @Override

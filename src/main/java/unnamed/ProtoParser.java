@@ -4,10 +4,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class ProtoParser extends com.google.protobuf.d {
+public final class ProtoParser extends com.google.protobuf.AbstractParser {
     @Override
-    public ProtoMessage2 parsePartialFrom(ProtoInputStream protoInputStream, ProtoExtensionRegistry protoExtensionRegistry) throws InvalidProtocolBufferException {
+    public ProtoMessage2 parsePartialFrom(CodedInputStream protoInputStream, ExtensionRegistryLite protoExtensionRegistry) throws InvalidProtocolBufferException {
         // Every failure path attaches the partly built message to the thrown exception, so callers
         // can see what was read before the error.
         com.google.protobuf.y builder = ProtoMessage2.newBuilder();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord extends ProtoMessageBase implements MessageSchema2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoRecord extends GeneratedMessageLite implements MessageSchema2 {
     private static final ProtoRecord DEFAULT_INSTANCE;
     private int bitField0;
     private long timestamp;
@@ -19,7 +21,7 @@ public final class ProtoRecord extends ProtoMessageBase implements MessageSchema
     }
 
     public static ProtoRecordBuilder newBuilder() {
-        return (ProtoRecordBuilder) ((ProtoMessageBase) DEFAULT_INSTANCE).createBuilder();
+        return (ProtoRecordBuilder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
     }
 
     @Override
@@ -48,6 +50,6 @@ public final class ProtoRecord extends ProtoMessageBase implements MessageSchema
     static {
         ProtoRecord d = new ProtoRecord();
         DEFAULT_INSTANCE = d;
-        ProtoMessageBase.registerDefaultInstance(ProtoRecord.class, d);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRecord.class, d);
     }
 }

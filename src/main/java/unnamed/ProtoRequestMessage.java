@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRequestMessage extends ProtoMessageBase implements MessageSchema2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoRequestMessage extends GeneratedMessageLite implements MessageSchema2 {
     private static final ProtoRequestMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private String firstString_ = "";
@@ -10,7 +12,7 @@ public final class ProtoRequestMessage extends ProtoMessageBase implements Messa
     static {
         ProtoRequestMessage messageLite = new ProtoRequestMessage();
         DEFAULT_INSTANCE = messageLite;
-        ProtoMessageBase.registerDefaultInstance(ProtoRequestMessage.class, messageLite);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRequestMessage.class, messageLite);
     }
 
     // Returns the initialization flag, the message info, a new instance, a builder or the default instance.

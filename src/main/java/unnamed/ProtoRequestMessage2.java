@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ProtoRequestMessage2 extends ProtoMessageBase implements MessageSchema2 {
+public final class ProtoRequestMessage2 extends GeneratedMessageLite implements MessageSchema2 {
     private int bitField0;
     private long timestamp_;
     private ProtoHeader header;
@@ -138,6 +139,6 @@ public final class ProtoRequestMessage2 extends ProtoMessageBase implements Mess
 
     static {
         DEFAULT_INSTANCE = new ProtoRequestMessage2();
-        ProtoMessageBase.registerDefaultInstance(ProtoRequestMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRequestMessage2.class, DEFAULT_INSTANCE);
     }
 }

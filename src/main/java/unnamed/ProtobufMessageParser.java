@@ -7,7 +7,7 @@ import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-public final class ProtobufMessageParser extends com.google.protobuf.d {
+public final class ProtobufMessageParser extends com.google.protobuf.AbstractParser {
    @Override
    public ParsedProtoMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Handles the payments provider request for one menu code and, on success, opens a sorted item
  * list on the given fragment.
  */
-public final class ProviderListCallback implements ApiCallback {
+public final class ProviderListCallback implements ApiCallback<ResponseBody> {
     public final String menuCode;
     public final GenericMenuSearchListFragment fragment;
 
@@ -58,10 +58,6 @@ public final class ProviderListCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         GenericMenuSearchListFragment fragment = this.fragment;

@@ -5,6 +5,7 @@ import com.google.zxing.WriterException;
 
 import java.lang.reflect.Array;
 import java.nio.charset.Charset;
+import com.google.zxing.qrcode.decoder.Version;
 
 /**
  * One class serves two modes. The ModuleMatrix constructor reads a symbol and the String
@@ -95,18 +96,18 @@ public final class QrCodeEncoder {
     /**
      * SMALL maps to version 9, MEDIUM to 26, and anything else to 40.
      */
-    public static QrVersion versionForSize(SymbolSize size) {
+    public static Version versionForSize(SymbolSize size) {
         switch (size) {
             case SMALL:
-                return QrVersion.getVersionForNumber(9);
+                return Version.getVersionForNumber(9);
             case MEDIUM:
-                return QrVersion.getVersionForNumber(26);
+                return Version.getVersionForNumber(26);
             default:
-                return QrVersion.getVersionForNumber(40);
+                return Version.getVersionForNumber(40);
         }
     }
 
-    public void expandEdges(QrVersion version, QrSegment[][][] qrSegmentArr, int i, QrSegment qrSegment) {
+    public void expandEdges(Version version, QrSegment[][][] qrSegmentArr, int i, QrSegment qrSegment) {
         String str = (String) this.input;
         CharsetEncoderSet encoders = (CharsetEncoderSet) this.cached;
         int length = encoders.length();
@@ -145,7 +146,7 @@ public final class QrCodeEncoder {
         return (this.transposed ? matrix.get(i2, i) : matrix.get(i, i2)) ? (i3 << 1) | 1 : i3 << 1;
     }
 
-    public QrSegmentOptimizer encodeSegments(QrVersion version) throws WriterException {
+    public QrSegmentOptimizer encodeSegments(Version version) throws WriterException {
         String str = (String) this.input;
         int length = str.length();
         CharsetEncoderSet encoders = (CharsetEncoderSet) this.cached;
@@ -228,9 +229,9 @@ public final class QrCodeEncoder {
         }
     }
 
-    public QrVersion readVersion() {
+    public Version readVersion() {
         try {
-            QrVersion cachedVersion = (QrVersion) this.cached;
+            Version cachedVersion = (Version) this.cached;
             if (cachedVersion != null) {
                 return cachedVersion;
             }
@@ -239,7 +240,7 @@ public final class QrCodeEncoder {
             // version bits are read. Height 45 gives 7, so the bits are read.
             int i = (height - 17) >> 2;
             if (i <= 6) {
-                return QrVersion.getVersionForNumber(i);
+                return Version.getVersionForNumber(i);
             }
             int i2 = height - 11;
             int i3 = 0;
@@ -250,7 +251,7 @@ public final class QrCodeEncoder {
                     i3 = readBit(i5, i4, i3);
                 }
             }
-            QrVersion decoded = QrVersion.decodeVersionBits(i3);
+            Version decoded = Version.decodeVersionBits(i3);
             // A decode counts only if its dimension matches the real height.
             if (decoded != null && decoded.getDimensionForVersion() == height) {
                 this.cached = decoded;
@@ -262,7 +263,7 @@ public final class QrCodeEncoder {
                     i6 = readBit(i7, i8, i6);
                 }
             }
-            QrVersion decoded2 = QrVersion.decodeVersionBits(i6);
+            Version decoded2 = Version.decodeVersionBits(i6);
             if (decoded2 == null || decoded2.getDimensionForVersion() != height) {
                 throw FormatException.getFormatInstance();
             }

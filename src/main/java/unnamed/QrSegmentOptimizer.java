@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 
 /**
  * Turns a backward-linked chain of QrSegment into ordered encoded segments. It then picks the
@@ -9,10 +11,10 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
  */
 public final class QrSegmentOptimizer {
     public final QrCodeEncoder context;
-    public final QrVersion version;
+    public final Version version;
     public final ArrayList segments;
 
-    public QrSegmentOptimizer(QrCodeEncoder context, QrVersion minimumVersion, QrSegment last) {
+    public QrSegmentOptimizer(QrCodeEncoder context, Version minimumVersion, QrSegment last) {
         this.context = context;
         this.segments = new ArrayList();
         boolean needECI = false;
@@ -23,10 +25,10 @@ public final class QrSegmentOptimizer {
             int size = current.characterCount;
             totalLength += current.length;
             QrSegment previous = current.previous;
-            QrMode mode = current.mode;
+            Mode mode = current.mode;
             // An ECI is added for a leading BYTE link with a non-zero characterCount, or wherever
             // characterCount differs from the previous link's.
-            boolean addECI = (mode == QrMode.BYTE && previous == null && size != 0) ||
+            boolean addECI = (mode == Mode.BYTE && previous == null && size != 0) ||
                     (previous != null && size != previous.characterCount);
             if (addECI) {
                 needECI = true;
@@ -40,7 +42,7 @@ public final class QrSegmentOptimizer {
             if (addECI) {
                 // The ECI is inserted after its segment at index 0, so it ends up before that
                 // segment.
-                this.segments.add(0, new EncodedSegment(this, QrMode.ECI, current.start, current.characterCount, 0));
+                this.segments.add(0, new EncodedSegment(this, Mode.ECI, current.start, current.characterCount, 0));
             }
             current = previous;
         }
@@ -50,12 +52,12 @@ public final class QrSegmentOptimizer {
         // leading ECI is ensured, and FNC1 goes right after it.
         if (fnc1First) {
             EncodedSegment first = (EncodedSegment) this.segments.get(0);
-            if (first != null && first.mode != QrMode.ECI && needECI) {
-                this.segments.add(0, new EncodedSegment(this, QrMode.ECI, 0, 0, 0));
+            if (first != null && first.mode != Mode.ECI && needECI) {
+                this.segments.add(0, new EncodedSegment(this, Mode.ECI, 0, 0, 0));
             }
             EncodedSegment firstAfterECI = (EncodedSegment) this.segments.get(0);
-            int index = firstAfterECI.mode == QrMode.ECI ? 1 : 0;
-            this.segments.add(index, new EncodedSegment(this, QrMode.FNC1_FIRST_POSITION, 0, 0, 0));
+            int index = firstAfterECI.mode == Mode.ECI ? 1 : 0;
+            this.segments.add(index, new EncodedSegment(this, Mode.FNC1_FIRST_POSITION, 0, 0, 0));
         }
         int startVersion = minimumVersion.getVersionNumber();
         int maxVersion;
@@ -85,25 +87,25 @@ public final class QrSegmentOptimizer {
         // This grows until the data fits or the group maximum is reached, then shrinks while the
         // next smaller version still fits. If nothing fits, the result is maxVersion.
         while (currentVersion < maxVersion &&
-                !QrEncoder.willFit(bitLength, QrVersion.getVersionForNumber(currentVersion), ecLevel)) {
+                !QrEncoder.willFit(bitLength, Version.getVersionForNumber(currentVersion), ecLevel)) {
             currentVersion++;
         }
         while (currentVersion > minVersion &&
-                QrEncoder.willFit(bitLength, QrVersion.getVersionForNumber(currentVersion - 1), ecLevel)) {
+                QrEncoder.willFit(bitLength, Version.getVersionForNumber(currentVersion - 1), ecLevel)) {
             currentVersion--;
         }
-        this.version = QrVersion.getVersionForNumber(currentVersion);
+        this.version = Version.getVersionForNumber(currentVersion);
     }
 
     /**
      * Each segment costs 4 mode bits, plus count bits, plus data bits. For example, 7 numeric
      * digits need 2×10+4 = 24 data bits, and 5 alphanumerics need 2×11+6 = 28.
      */
-    public final int calculateBitLength(QrVersion version) {
+    public final int calculateBitLength(Version version) {
         int totalBits = 0;
         for (EncodedSegment segment : (ArrayList<EncodedSegment>) this.segments) {
             int length = segment.length;
-            QrMode mode = segment.mode;
+            Mode mode = segment.mode;
             int modeBits = 4;
             int segBits = mode.getCharacterCountBits(version) + modeBits;
             switch (mode) {

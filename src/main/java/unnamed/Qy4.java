@@ -4,10 +4,10 @@ package unnamed;
  * A protobuf enum value, with access to its type and value descriptors.
  */
 public interface Qy4 extends xt2 {
-   com.google.protobuf.O getDescriptorForType();
+   com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType();
 
    @Override
    int getNumber();
 
-   com.google.protobuf.P getValueDescriptor();
+   com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor();
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 
 /**
  * Read-only view of a protobuf Range message, with optional start and end fields.
@@ -20,7 +21,7 @@ public interface RangeOrBuilder extends MessageOrBuilder {
     Message getDefaultInstanceForType();
 
     @Override
-    com.google.protobuf.M getDescriptorForType();
+    com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
     /**
      * Read hasEnd first; an unset end still returns the field's default value.
@@ -28,19 +29,19 @@ public interface RangeOrBuilder extends MessageOrBuilder {
     int getEnd();
 
     @Override
-    Object getField(com.google.protobuf.Q field);
+    Object getField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     @Override
     String getInitializationErrorString();
 
     @Override
-    com.google.protobuf.Q getOneofFieldDescriptor(OneofDescriptor oneof);
+    com.google.protobuf.Descriptors.FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
 
     @Override
-    Object getRepeatedField(com.google.protobuf.Q field, int index);
+    Object getRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index);
 
     @Override
-    int getRepeatedFieldCount(com.google.protobuf.Q field);
+    int getRepeatedFieldCount(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     /**
      * Read hasStart first; an unset start still returns the field's default value.
@@ -56,7 +57,7 @@ public interface RangeOrBuilder extends MessageOrBuilder {
     boolean hasEnd();
 
     @Override
-    boolean hasField(com.google.protobuf.Q field);
+    boolean hasField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     @Override
     boolean hasOneof(OneofDescriptor oneof);

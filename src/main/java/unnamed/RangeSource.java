@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 public final class RangeSource extends Flowable {
     public final int start;
@@ -16,7 +17,7 @@ public final class RangeSource extends Flowable {
     }
 
     @Override
-    public void subscribeActual(Observer2 subscriber) {
+    public void subscribeActual(Subscriber subscriber) {
         // The last constructor argument tells the subscription which subscriber path is in use.
         if (subscriber instanceof ConditionalSubscriber2) {
             subscriber.onSubscribe(new RangeSubscription((ConditionalSubscriber2) subscriber, this.start, this.end, 0));

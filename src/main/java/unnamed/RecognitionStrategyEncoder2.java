@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class RecognitionStrategyEncoder2 implements ObjectEncoder2 {
 
     public static final RecognitionStrategyEncoder2 INSTANCE = new RecognitionStrategyEncoder2();
@@ -13,7 +15,7 @@ public final class RecognitionStrategyEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object arg2) {
         if (value == null) {
-            EncoderContext context = (EncoderContext) arg2;
+            ObjectEncoderContext context = (ObjectEncoderContext) arg2;
             // throw null raises NullPointerException, so null input fails differently from
             // non-null input, which gets ClassCastException.
             throw null;

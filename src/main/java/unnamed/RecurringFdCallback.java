@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecurringFdCallback implements ApiCallback {
+public final class RecurringFdCallback implements ApiCallback<ResponseBody> {
     public final RecurringFixedDepositFragment fragment;
 
     public RecurringFdCallback(RecurringFixedDepositFragment recurringFixedDepositFragment) {
@@ -45,10 +45,6 @@ public final class RecurringFdCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         RecurringFixedDepositFragment recurringFixedDepositFragment = this.fragment;

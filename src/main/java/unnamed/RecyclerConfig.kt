@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.velvivan.globalsmart.R
 
 class RecyclerConfig : RecyclerView.Adapter<RecyclerConfig.BillViewHolder>() {
 

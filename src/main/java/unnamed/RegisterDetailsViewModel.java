@@ -3,12 +3,15 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the registration form values and publishes whether they pass isDetailsValid and when
  * proceed is accepted.
  */
-public final class RegisterDetailsViewModel extends ViewModelBase2 {
+public final class RegisterDetailsViewModel extends ViewModel {
     public static final int $stable = 8;
     public final RegisterDetailModel detailModel = new RegisterDetailModel();
     public final MutableLiveData<RegisterDetailModel> proceedButtonClicked = new MutableLiveData<>();
@@ -27,7 +30,7 @@ public final class RegisterDetailsViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"PersonalInfo", "CheckResult"})
-    public final void onRegisterViewReady(Observable3<CharSequence> docNumber, Observable3<CharSequence> fullName, Observable3<CharSequence> gender, Observable3<CharSequence> dateOfBirth, Observable3<CharSequence> issuedDate, Observable3<CharSequence> expiryDate, Observable3<CharSequence> issuedPlace, Observable3<CharSequence> nationality) {
+    public final void onRegisterViewReady(Observable<CharSequence> docNumber, Observable<CharSequence> fullName, Observable<CharSequence> gender, Observable<CharSequence> dateOfBirth, Observable<CharSequence> issuedDate, Observable<CharSequence> expiryDate, Observable<CharSequence> issuedPlace, Observable<CharSequence> nationality) {
         Intrinsics.checkNotNullParameter(docNumber, "docNumber");
         Intrinsics.checkNotNullParameter(fullName, "fullName");
         Intrinsics.checkNotNullParameter(gender, "gender");
@@ -38,7 +41,7 @@ public final class RegisterDetailsViewModel extends ViewModelBase2 {
         Intrinsics.checkNotNullParameter(nationality, "nationality");
         // combineLatest emits only after each of the eight sources has emitted at least once, and
         // then on every change to any of them.
-        Observable3 combined = Observable3.combineLatest(docNumber, fullName, gender, dateOfBirth, issuedDate, expiryDate, issuedPlace, nationality, new OctaryFunction() {
+        Observable combined = Observable.combineLatest(docNumber, fullName, gender, dateOfBirth, issuedDate, expiryDate, issuedPlace, nationality, new OctaryFunction() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -59,16 +62,16 @@ public final class RegisterDetailsViewModel extends ViewModelBase2 {
                 CharSequence docNumberText = (CharSequence) t1;
                 // Values are trimmed before storing, so surrounding whitespace never takes part in
                 // validation.
-                RegisterDetailsViewModel.this.getDetailModel().setDocNumber(StringUtils2.trim(docNumberText.toString()).toString());
-                RegisterDetailsViewModel.this.getDetailModel().setFullName(StringUtils2.trim(fullNameText.toString()).toString());
-                RegisterDetailsViewModel.this.getDetailModel().setGender(StringUtils2.trim(genderText.toString()).toString());
-                RegisterDetailsViewModel.this.getDetailModel().setDateOfBirth(StringUtils2.trim(dateOfBirthText.toString()).toString());
-                RegisterDetailsViewModel.this.getDetailModel().setIssuedDate(StringUtils2.trim(issuedDateText.toString()).toString());
-                RegisterDetailsViewModel.this.getDetailModel().setExpiryDate(StringUtils2.trim(expiryDateText.toString()).toString());
+                RegisterDetailsViewModel.this.getDetailModel().setDocNumber(StringsKt.trim(docNumberText.toString()).toString());
+                RegisterDetailsViewModel.this.getDetailModel().setFullName(StringsKt.trim(fullNameText.toString()).toString());
+                RegisterDetailsViewModel.this.getDetailModel().setGender(StringsKt.trim(genderText.toString()).toString());
+                RegisterDetailsViewModel.this.getDetailModel().setDateOfBirth(StringsKt.trim(dateOfBirthText.toString()).toString());
+                RegisterDetailsViewModel.this.getDetailModel().setIssuedDate(StringsKt.trim(issuedDateText.toString()).toString());
+                RegisterDetailsViewModel.this.getDetailModel().setExpiryDate(StringsKt.trim(expiryDateText.toString()).toString());
                 // issuedPlace is stored through setIssuedTitle and nationality through
                 // setIssuerLocation; keep this mapping if the model's setters change.
-                RegisterDetailsViewModel.this.getDetailModel().setIssuedTitle(StringUtils2.trim(issuedPlaceText.toString()).toString());
-                RegisterDetailsViewModel.this.getDetailModel().setIssuerLocation(StringUtils2.trim(nationalityText.toString()).toString());
+                RegisterDetailsViewModel.this.getDetailModel().setIssuedTitle(StringsKt.trim(issuedPlaceText.toString()).toString());
+                RegisterDetailsViewModel.this.getDetailModel().setIssuerLocation(StringsKt.trim(nationalityText.toString()).toString());
                 return Boolean.valueOf(RegisterDetailsViewModel.this.getDetailModel().isDetailsValid());
             }
         });

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the personal-details form state and exposes two live values: one for the proceed-button
  * status and one that receives the model when proceed is clicked with valid details.
  */
-public final class RegisterViewModel extends ViewModelBase2 {
+public final class RegisterViewModel extends ViewModel {
     public static final int $stable = 8;
     public final PersonalDetailsState personalDetailsModel = new PersonalDetailsState();
     public final LiveValueHolder proceedButtonClicked = new LiveValueHolder();
@@ -42,7 +45,7 @@ public final class RegisterViewModel extends ViewModelBase2 {
      * combineLatest waits for all of them.
      */
     @SuppressLint({"PersonalInfo", "CheckResult"})
-    public final void onRegisterViewReady(Observable3 firstName, Observable3 middleName, Observable3 lastName, Observable3 gender, Observable3 dob, Observable3 citizenShipNumber, Observable3 citizenshipIssuedDate, Observable3 nationalIdNumber) {
+    public final void onRegisterViewReady(Observable firstName, Observable middleName, Observable lastName, Observable gender, Observable dob, Observable citizenShipNumber, Observable citizenshipIssuedDate, Observable nationalIdNumber) {
         Intrinsics.checkNotNullParameter(firstName, "firstName");
         Intrinsics.checkNotNullParameter(middleName, "middleName");
         Intrinsics.checkNotNullParameter(lastName, "lastName");
@@ -52,7 +55,7 @@ public final class RegisterViewModel extends ViewModelBase2 {
         Intrinsics.checkNotNullParameter(citizenshipIssuedDate, "citizenshipIssuedDate");
         Intrinsics.checkNotNullParameter(nationalIdNumber, "nationalIdNumber");
         // Copies the trimmed field values into the model and emits whether the details are valid.
-        Observable3 combineLatest = Observable3.combineLatest(firstName, middleName, lastName, gender, dob, citizenShipNumber, citizenshipIssuedDate, nationalIdNumber, new OctaryFunction() {
+        Observable combineLatest = Observable.combineLatest(firstName, middleName, lastName, gender, dob, citizenShipNumber, citizenshipIssuedDate, nationalIdNumber, new OctaryFunction() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -75,14 +78,14 @@ public final class RegisterViewModel extends ViewModelBase2 {
                 CharSequence firstNameText = (CharSequence) t1;
                 // Values are trimmed before storing, so validation sees "  Ram " as "Ram" and
                 // whitespace-only input as empty.
-                RegisterViewModel.this.getPersonalDetailsModel().setUserFirstName(StringUtils2.trim(firstNameText.toString()).toString());
-                RegisterViewModel.this.getPersonalDetailsModel().setUserMiddleName(StringUtils2.trim(middleNameText.toString()).toString());
-                RegisterViewModel.this.getPersonalDetailsModel().setUserLastName(StringUtils2.trim(lastNameText.toString()).toString());
-                RegisterViewModel.this.getPersonalDetailsModel().setUserGender(StringUtils2.trim(genderText.toString()).toString());
-                RegisterViewModel.this.getPersonalDetailsModel().setUserDob(StringUtils2.trim(dobText.toString()).toString());
-                RegisterViewModel.this.getPersonalDetailsModel().setCitizenShipNumber(StringUtils2.trim(citizenShipNumberText.toString()).toString());
-                RegisterViewModel.this.getPersonalDetailsModel().setCitizenshipIssuedDate(StringUtils2.trim(citizenshipIssuedDateText.toString()).toString());
-                RegisterViewModel.this.getPersonalDetailsModel().setNationalIdNumber(StringUtils2.trim(nationalIdNumberText.toString()).toString());
+                RegisterViewModel.this.getPersonalDetailsModel().setUserFirstName(StringsKt.trim(firstNameText.toString()).toString());
+                RegisterViewModel.this.getPersonalDetailsModel().setUserMiddleName(StringsKt.trim(middleNameText.toString()).toString());
+                RegisterViewModel.this.getPersonalDetailsModel().setUserLastName(StringsKt.trim(lastNameText.toString()).toString());
+                RegisterViewModel.this.getPersonalDetailsModel().setUserGender(StringsKt.trim(genderText.toString()).toString());
+                RegisterViewModel.this.getPersonalDetailsModel().setUserDob(StringsKt.trim(dobText.toString()).toString());
+                RegisterViewModel.this.getPersonalDetailsModel().setCitizenShipNumber(StringsKt.trim(citizenShipNumberText.toString()).toString());
+                RegisterViewModel.this.getPersonalDetailsModel().setCitizenshipIssuedDate(StringsKt.trim(citizenshipIssuedDateText.toString()).toString());
+                RegisterViewModel.this.getPersonalDetailsModel().setNationalIdNumber(StringsKt.trim(nationalIdNumberText.toString()).toString());
                 // Validity is computed after all eight setters run, so it always reflects the
                 // complete latest set of fields.
                 return Boolean.valueOf(RegisterViewModel.this.getPersonalDetailsModel().isPersonalDetailsValid());

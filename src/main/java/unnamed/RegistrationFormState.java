@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import com.velvivan.globalsmart.R;
 
 /**
  * Holds the registration inputs and one error holder per field; fields start empty and the setters
@@ -14,16 +16,16 @@ public final class RegistrationFormState {
     public String preferredBranch = "";
     public String emailAddress = "";
     public String preferredBranchCode = "";
-    public final zF3 mobileNumberError = new zF3();
-    public final zF3 fullNameError = new zF3();
-    public final zF3 emailAddressError = new zF3();
-    public final zF3 preferredBranchError = new zF3();
+    public final MutableLiveData mobileNumberError = new MutableLiveData();
+    public final MutableLiveData fullNameError = new MutableLiveData();
+    public final MutableLiveData emailAddressError = new MutableLiveData();
+    public final MutableLiveData preferredBranchError = new MutableLiveData();
 
     public final String getEmailAddress() {
         return this.emailAddress;
     }
 
-    public final zF3 getEmailAddressError() {
+    public final MutableLiveData getEmailAddressError() {
         return this.emailAddressError;
     }
 
@@ -31,7 +33,7 @@ public final class RegistrationFormState {
         return this.fullName;
     }
 
-    public final zF3 getFullNameError() {
+    public final MutableLiveData getFullNameError() {
         return this.fullNameError;
     }
 
@@ -39,7 +41,7 @@ public final class RegistrationFormState {
         return this.mobileNumber;
     }
 
-    public final zF3 getMobileNumberError() {
+    public final MutableLiveData getMobileNumberError() {
         return this.mobileNumberError;
     }
 
@@ -51,7 +53,7 @@ public final class RegistrationFormState {
         return this.preferredBranchCode;
     }
 
-    public final zF3 getPreferredBranchError() {
+    public final MutableLiveData getPreferredBranchError() {
         return this.preferredBranchError;
     }
 

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Callback for the password-creation request; every outcome is reported back to the fragment
  * through handleAPIAction or a dialog.
  */
-public final class RegistrationPasswordCallback implements ApiCallback {
+public final class RegistrationPasswordCallback implements ApiCallback<ResponseBody> {
     public final RegistrationPasswordCreateFragment fragment;
 
     public RegistrationPasswordCallback(RegistrationPasswordCreateFragment registrationPasswordCreateFragment) {
@@ -62,10 +62,6 @@ public final class RegistrationPasswordCallback implements ApiCallback {
         this.fragment.handleAPIAction(str);
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     /**
      * Hides the progress bar, stores the country prefix, login id, redirect flag and onboard

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function4;
 
 public final class RegistrationViewModel extends BaseViewModel {
     public static final int $stable = 8;
@@ -25,7 +27,7 @@ public final class RegistrationViewModel extends BaseViewModel {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onCreateRegistrationViewReady(RxObservable fullNameViewBinding, RxObservable mobileNumberViewBinding, RxObservable emailAddressViewBinding, RxObservable preferredBranchViewBinding) {
+    public final void onCreateRegistrationViewReady(Observable fullNameViewBinding, Observable mobileNumberViewBinding, Observable emailAddressViewBinding, Observable preferredBranchViewBinding) {
         // All four streams are required; a null one throws before anything is subscribed.
         Intrinsics.checkNotNullParameter(fullNameViewBinding, "fullNameViewBinding");
         Intrinsics.checkNotNullParameter(mobileNumberViewBinding, "mobileNumberViewBinding");
@@ -33,7 +35,7 @@ public final class RegistrationViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(preferredBranchViewBinding, "preferredBranchViewBinding");
         // Emits only after every field stream has emitted once, and then again on each later
         // change, using the latest text of all four.
-        RxObservable combineLatest = RxObservable.combineLatest(fullNameViewBinding, mobileNumberViewBinding, emailAddressViewBinding, preferredBranchViewBinding, new RxFunction4() {
+        Observable combineLatest = Observable.combineLatest(fullNameViewBinding, mobileNumberViewBinding, emailAddressViewBinding, preferredBranchViewBinding, new Function4() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 object RelayoutRequestAction : Function1<rP2, Unit> {
     override fun invoke(node: rP2) {

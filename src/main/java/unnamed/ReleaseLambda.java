@@ -3,21 +3,23 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class ReleaseLambda extends SuspendLambda implements Function2 {
    public final ReleaseAwaiter releasable;
 
-   public ReleaseLambda(ReleaseAwaiter releasable, Continuation2 completion) {
+   public ReleaseLambda(ReleaseAwaiter releasable, Continuation completion) {
       super(2, completion);
       this.releasable = releasable;
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       return new ReleaseLambda(this.releasable, completion);
    }
 
-   public final Object invoke(CoroutineScope scope, Continuation2<? super Unit> completion) {
+   public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
       // Each invocation builds a fresh lambda through create, so this instance is never run twice.
       return ((ReleaseLambda) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
@@ -27,13 +29,13 @@ public final class ReleaseLambda extends SuspendLambda implements Function2 {
       // The body has no suspension point and finishes in one step.
       CoroutineSuspension.getCOROUTINE_SUSPENDED();
       // A failed incoming result is rethrown, so release is skipped on failure.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       this.releasable.release();
       return Unit.INSTANCE;
    }
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return invoke((CoroutineScope) scope, (Continuation2) completion);
+      return invoke((CoroutineScope) scope, (Continuation) completion);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.internetPayment.reliantTechnology.ReliantTechnlogyPaymentFragment
+import kotlin.Function1
 
 /**
  * Dispatches one callback on actionId: 0 to 3 expect a Boolean value and ignore it, any other id

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 object RemeasureOwnerAction : Function1<LayoutNode, Unit> {
     override fun invoke(layoutNode: LayoutNode) {

@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-public final class RemittanceDistrictCallback implements ApiCallback {
+public final class RemittanceDistrictCallback implements ApiCallback<ResponseBody> {
 
     public final RemittancePaymentFragment remittanceFragment;
 
@@ -19,10 +19,6 @@ public final class RemittanceDistrictCallback implements ApiCallback {
         this.remittanceFragment = remittanceFragment;
     }
 
-    @Override
-    public void onSuccess(Object data) {
-        onSuccess((ResponseBody) data);
-    }
 
     /**
      * The progress bar is hidden first, so it goes away even if parsing fails. A parse failure is

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the relationship-list call for domestic remittance and reports each outcome to the
  * fragment.
  */
-public final class RemittancePaymentCallback implements ApiCallback {
+public final class RemittancePaymentCallback implements ApiCallback<ResponseBody> {
   public final RemittancePaymentFragment fragment;
 
   public RemittancePaymentCallback(RemittancePaymentFragment paramRemittancePaymentFragment) {
@@ -56,10 +56,6 @@ public final class RemittancePaymentCallback implements ApiCallback {
     } 
   }
 
-  @Override
-  public void onSuccess(Object paramObject) {
-    onSuccess((ResponseBody) paramObject);
-  }
 
   public void onSuccess(ResponseBody paramResponseBody) {
     RemittancePaymentFragment remittancePaymentFragment = this.fragment;

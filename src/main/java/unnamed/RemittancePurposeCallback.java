@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for the remittance purpose list request. Failures pass a message to handleAPIAction. A
  * success stores the list as JSON and then initializes the fragment's purpose list.
  */
-public final class RemittancePurposeCallback implements ApiCallback {
+public final class RemittancePurposeCallback implements ApiCallback<ResponseBody> {
     public final RemittancePaymentFragment fragment;
 
     public RemittancePurposeCallback(RemittancePaymentFragment remittancePaymentFragment) {
@@ -55,10 +55,6 @@ public final class RemittancePurposeCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         RemittancePaymentFragment remittancePaymentFragment = this.fragment;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveObserverLambda extends Lambda implements dP1 {
+public final class RemoveObserverLambda extends Lambda implements Function0 {
    public final dW2 $this_invoke;
    public final ZM1 $observer;
 

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.subscribers.SafeSubscriber;
+import org.reactivestreams.Subscriber;
 
 public final class RepeatWhenFlowable extends SourceWrapper {
 
@@ -14,7 +15,7 @@ public final class RepeatWhenFlowable extends SourceWrapper {
   }
 
   @Override
-  public void subscribeActual(final Observer2 observer) {
+  public void subscribeActual(final Subscriber observer) {
 
     final SafeSubscriber s = new SafeSubscriber(observer);
 

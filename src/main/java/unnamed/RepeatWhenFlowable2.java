@@ -4,6 +4,7 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.processors.FlowableProcessor;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.subscribers.SafeSubscriber;
+import org.reactivestreams.Subscriber;
 
 public final class RepeatWhenFlowable2 extends SourceWrapper {
    public final ItemMapper handler;
@@ -14,7 +15,7 @@ public final class RepeatWhenFlowable2 extends SourceWrapper {
    }
 
    @Override
-   public void subscribeActual(Observer2 downstream) {
+   public void subscribeActual(Subscriber downstream) {
       SafeSubscriber serialized = new SafeSubscriber(downstream);
       FlowableProcessor processor = QueueItem.create(8).toSerialized();
 

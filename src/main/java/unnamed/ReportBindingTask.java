@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class ReportBindingTask extends LockGuardedTask {
     public final ServiceBindingReporter callback;
 
@@ -12,6 +14,6 @@ public final class ReportBindingTask extends LockGuardedTask {
     public final void onLocked() {
         // Always reports the same failure, code 16 with a null second argument, whatever the
         // callback is.
-        this.callback.onReportServiceBinding(new ConnectionFailure(16, null));
+        this.callback.onReportServiceBinding(new ConnectionResult(16, null));
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.velvivan.globalsmart.R;
 
 /**
  * The request_kyc_fragment layout bound to RequestKycFragmentBinding: the class the data binding mapper creates for that layout.

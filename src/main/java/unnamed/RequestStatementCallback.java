@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RequestStatementCallback implements ApiCallback {
+public final class RequestStatementCallback implements ApiCallback<ResponseBody> {
    public final RequestStatementFragment fragment;
 
    public RequestStatementCallback(RequestStatementFragment fragment) {
@@ -43,10 +43,6 @@ public final class RequestStatementCallback implements ApiCallback {
 
    }
 
-   @Override
-   public void onSuccess(Object body) {
-      onSuccess((ResponseBody) body);
-   }
 
    public void onSuccess(ResponseBody body) {
       RequestStatementFragment fragment = this.fragment;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for requesting a statement; text fields start empty and each checked field has an
@@ -20,26 +21,26 @@ public final class RequestStatementState {
 
     public String bankBranchCode = "";
 
-    public final zF3 fromDateError;
+    public final MutableLiveData fromDateError;
 
-    public final zF3 toDateError;
+    public final MutableLiveData toDateError;
 
-    public final zF3 accountNumberError;
+    public final MutableLiveData accountNumberError;
 
-    public final zF3 bankBranchError;
+    public final MutableLiveData bankBranchError;
 
     public RequestStatementState() {
-        this.fromDateError = new zF3();
-        this.toDateError = new zF3();
-        this.accountNumberError = new zF3();
-        this.bankBranchError = new zF3();
+        this.fromDateError = new MutableLiveData();
+        this.toDateError = new MutableLiveData();
+        this.accountNumberError = new MutableLiveData();
+        this.bankBranchError = new MutableLiveData();
     }
 
     public final String getAccountNumber() {
         return this.accountNumber;
     }
 
-    public final zF3 getAccountNumberError() {
+    public final MutableLiveData getAccountNumberError() {
         return this.accountNumberError;
     }
 
@@ -51,7 +52,7 @@ public final class RequestStatementState {
         return this.bankBranchCode;
     }
 
-    public final zF3 getBankBranchError() {
+    public final MutableLiveData getBankBranchError() {
         return this.bankBranchError;
     }
 
@@ -59,7 +60,7 @@ public final class RequestStatementState {
         return this.fromDate;
     }
 
-    public final zF3 getFromDateError() {
+    public final MutableLiveData getFromDateError() {
         return this.fromDateError;
     }
 
@@ -67,7 +68,7 @@ public final class RequestStatementState {
         return this.toDate;
     }
 
-    public final zF3 getToDateError() {
+    public final MutableLiveData getToDateError() {
         return this.toDateError;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class RequestTimingEncoder implements ObjectEncoder2 {
     /**
      * Stateless, so the single shared instance serves every call.
@@ -16,7 +18,7 @@ public final class RequestTimingEncoder implements ObjectEncoder2 {
         // Every path throws: null obj raises NullPointerException and anything else
         // ClassCastException, so nothing is encoded.
         if (obj == null) {
-            EncoderContext encoderContext = (EncoderContext) obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -4,24 +4,26 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenA
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class ResetAndNavigateSuspend extends SuspendLambda implements Function2 {
     public Object dialog;
     public final HomeScreenAccountFragmentV2 $tmp0_rcvr;
 
-    public ResetAndNavigateSuspend(HomeScreenAccountFragmentV2 $tmp0_rcvr_, Continuation2 $completion) {
+    public ResetAndNavigateSuspend(HomeScreenAccountFragmentV2 $tmp0_rcvr_, Continuation $completion) {
         super(2, $completion);
         this.$tmp0_rcvr = $tmp0_rcvr_;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object dialog, Continuation2<?> $completion) {
+    public final Continuation<Unit> create(Object dialog, Continuation<?> $completion) {
         ResetAndNavigateSuspend lambda = new ResetAndNavigateSuspend(this.$tmp0_rcvr, $completion);
         lambda.dialog = dialog;
         return lambda;
     }
 
-    public final Object invoke(DismissableDialog dialog, Continuation2<? super Unit> $completion) {
+    public final Object invoke(DismissableDialog dialog, Continuation<? super Unit> $completion) {
         return ((ResetAndNavigateSuspend) this.create(dialog, $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -31,7 +33,7 @@ public final class ResetAndNavigateSuspend extends SuspendLambda implements Func
         // still run.
         DismissableDialog dialog = (DismissableDialog) this.dialog;
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Data is reset before the dialog is dismissed and before navigation, so the details
         // screen starts from the cleared state.
         HomeScreenAccountFragmentV2._access$resetData(this.$tmp0_rcvr);
@@ -44,6 +46,6 @@ public final class ResetAndNavigateSuspend extends SuspendLambda implements Func
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return invoke((DismissableDialog) o, (Continuation2) o1);
+        return invoke((DismissableDialog) o, (Continuation) o1);
     }
 }

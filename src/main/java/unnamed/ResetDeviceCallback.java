@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes reset-device API outcomes back into the fragment that started the request.
  */
-public final class ResetDeviceCallback implements ApiCallback {
+public final class ResetDeviceCallback implements ApiCallback<ResponseBody> {
     public final ResetDeviceFragment fragment;
 
     public ResetDeviceCallback(ResetDeviceFragment fragment) {
@@ -60,11 +60,5 @@ public final class ResetDeviceCallback implements ApiCallback {
             // here.
             ResetDeviceFragment._access$rootToResetDeviceOTPVerify(resetDeviceFragment, Long.parseLong(expiryTime));
         }
-    }
-
-    @Override // unnamed.ApiCallback
-    public void onSuccess(Object obj) {
-        // Untyped entry point; anything other than a ResponseBody fails the cast.
-        onSuccess((ResponseBody) obj);
     }
 }

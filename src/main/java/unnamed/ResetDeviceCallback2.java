@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns the reset-device API results into calls on the OTP verify fragment.
  */
-public final class ResetDeviceCallback2 implements ApiCallback {
+public final class ResetDeviceCallback2 implements ApiCallback<ResponseBody> {
     public final ResetDeviceOTPVerifyFragment fragment;
 
     public ResetDeviceCallback2(ResetDeviceOTPVerifyFragment resetDeviceOTPVerifyFragment) {
@@ -34,10 +34,6 @@ public final class ResetDeviceCallback2 implements ApiCallback {
         resetDeviceOTPVerifyFragment.handleAPIAction(parsedErrorMessage);
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         // The progress bar is hidden before parsing. A parse failure therefore still clears it.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the reset-device OTP request, updating the fragment for success, API error and
  * connection failure.
  */
-public final class ResetDeviceOtpCallback implements ApiCallback {
+public final class ResetDeviceOtpCallback implements ApiCallback<ResponseBody> {
 
     public final ResetDeviceOTPVerifyFragment fragment;
 
@@ -24,10 +24,6 @@ public final class ResetDeviceOtpCallback implements ApiCallback {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object response) {
-        onSuccess((ResponseBody) response);
-    }
 
     @Override
     public void onError(Response<ResponseBody> response) {

@@ -9,15 +9,11 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResetDeviceOtpCallback2 implements ApiCallback {
+public final class ResetDeviceOtpCallback2 implements ApiCallback<ResponseBody> {
 
 
    public final ResetDeviceOTPVerifyFragment fragment;
 
-   @Override
-   public void onSuccess(Object resp) {
-      onSuccess((ResponseBody) resp);
-   }
 
    public void onSuccess(ResponseBody resp) {
       // An empty message clears any earlier error state before parsing.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonFieldName
+
 /**
  * Most fields accept either the capitalised or the camel-case key. Both status fields accept only
  * their single key.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonKey
+
 /**
  * No defaults, so every argument must be passed; amounts stay as String, and toString labels this
  * ResponseData.

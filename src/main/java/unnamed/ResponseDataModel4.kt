@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonKey
+
 /**
  * Every field defaults to null, so a response missing any key still builds. The key "package" maps
  * to packageType.

@@ -17,6 +17,15 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.CodedOutputStream;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 public abstract class ResponseMerger {
 
@@ -86,7 +95,7 @@ public abstract class ResponseMerger {
       TextInputEditText $this, String et_phone, TextInputEditText it) {
     // et_phone is only the message for the null check.
     Intrinsics.checkNotNullExpressionValue($this, et_phone);
-    return TextChangesFlow.textChanges(it).skipInitialValue();
+    return RxTextView.textChanges(it).skipInitialValue();
   }
 
   public static Bundle checkedBundle(Bundle $this, String key, String value, String env,
@@ -201,7 +210,7 @@ public abstract class ResponseMerger {
   }
 
   public static KotlinNothingValueException throwNullCheck(String elementName) {
-    NullChecks.throwIllegalStateExceptionForNullCheck(elementName);
+    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(elementName);
     return new KotlinNothingValueException();
   }
 

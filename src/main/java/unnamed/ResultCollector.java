@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * This collects screen UI states. create makes a fresh instance per emission, with the state
@@ -20,20 +22,20 @@ public final class ResultCollector extends SuspendLambda implements Function2 {
     public Object value;
     public final GlobalRemitKarjaCriteriaFragment fragment;
 
-    public ResultCollector(GlobalRemitKarjaCriteriaFragment fragment, Continuation2 completion) {
+    public ResultCollector(GlobalRemitKarjaCriteriaFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         ResultCollector collector = new ResultCollector(this.fragment, completion);
         // invokeSuspend reads the emitted state from this field.
         collector.value = value;
         return collector;
     }
 
-    public final Object invoke(ScreenUiStateB screenUiState, Continuation2<? super Unit> continuation) {
+    public final Object invoke(ScreenUiStateB screenUiState, Continuation<? super Unit> continuation) {
         return ((ResultCollector) create(screenUiState, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -43,7 +45,7 @@ public final class ResultCollector extends SuspendLambda implements Function2 {
         // The body never suspends, so it always returns Unit.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // A failed result is rethrown before any state is handled.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // InitialState changes nothing on screen.
         if (!(screenUiState instanceof InitialState)) {
@@ -97,6 +99,6 @@ public final class ResultCollector extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object screenUiState, Object continuation) {
-        return invoke((ScreenUiStateB) screenUiState, (Continuation2) continuation);
+        return invoke((ScreenUiStateB) screenUiState, (Continuation) continuation);
     }
 }

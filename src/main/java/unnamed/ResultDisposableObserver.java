@@ -3,8 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.CompletableObserver;
 
-public final class ResultDisposableObserver extends AtomicReference implements Observer3, Disposable {
+public final class ResultDisposableObserver extends AtomicReference implements CompletableObserver, Disposable {
     public final ObservableParent parent;
 
     public ResultDisposableObserver(ObservableParent observableParent) {

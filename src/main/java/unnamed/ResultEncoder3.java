@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Stateless encoder, shared through INSTANCE.
@@ -17,7 +18,7 @@ public final class ResultEncoder3 implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object context) {
         if (obj == null) {
-            ZS3 encoderContext = (ZS3) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

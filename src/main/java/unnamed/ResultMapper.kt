@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 val resultMapper: Function1<Any?, ResultState> =
     object : LambdaBase(1), Function1<Any?, ResultState> {

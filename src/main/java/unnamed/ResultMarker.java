@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
 /**
  * Marker type that adds no members to ResolvedType.
  */
-public interface ResultMarker extends ResolvedType {}
+public interface ResultMarker extends KotlinTypeMarker {}

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.CompletableObserver;
 
 /**
  * The AtomicReference holds this observer's own Disposable for the completable side.
  */
-public final class ResultObserver2 extends AtomicReference implements Observer3 {
+public final class ResultObserver2 extends AtomicReference implements CompletableObserver {
     public final MergeWithCompletableObserver parent;
 
     public ResultObserver2(MergeWithCompletableObserver parent) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RoleSetter extends aN2 implements gP1 {
+public final class RoleSetter extends Lambda implements kotlin.jvm.functions.Function1 {
     public final DT4 role;
 
     public RoleSetter(DT4 role) {

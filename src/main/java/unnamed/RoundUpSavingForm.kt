@@ -3,6 +3,8 @@ package unnamed
 import bfi.expenseTracker_service.ExpenseTracker
 
 import com.velvivan.globalsmart.GIBLApplication
+import androidx.lifecycle.MutableLiveData as zF3
+import com.velvivan.globalsmart.R
 
 class RoundUpSavingForm {
 

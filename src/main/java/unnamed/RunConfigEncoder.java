@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder registered through a single shared INSTANCE. A null runConfig throws a
@@ -13,7 +14,7 @@ public final class RunConfigEncoder implements ObjectEncoder {
   @Override
   public final void encode(Object runConfig, Object context) {
     if (runConfig == null) {
-      ZS3 encoderContext = (ZS3) context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
       throw null;
     }
     throw new ClassCastException();

@@ -15,7 +15,7 @@ public final class RunningTransitionRemover extends L36 {
     }
 
     @Override
-    public void onTransitionEnd(o36 transition) {
+    public void onTransitionEnd(androidx.transition.Transition transition) {
         // The map of running transitions is keyed by the scene's root view group.
         ViewGroup sceneRoot = scene.b;
         ((ArrayList) runningTransitions.get(sceneRoot)).remove(transition);

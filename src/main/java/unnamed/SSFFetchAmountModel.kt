@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 /**
  * Each property maps to its JsonName key. Only MinAllowedAmount defaults, to 0.00.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred subtype check: the work runs only when invoked, and the argument list is built on each
  * call.
  */
-public class SameConstructorSubtypeCheck implements dP1 {
+public class SameConstructorSubtypeCheck implements Function0 {
     public final WS4 $next;
     public final l86 $this_isSubtypeForSameConstructor$inlined;
     public final WS4 $subTypePart;

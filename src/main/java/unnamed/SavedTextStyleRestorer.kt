@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.runtime.saveable.Saver
+import kotlin.Function1
 
 /**
  * Restores a Shadow saved as a list of colour, offset and blur radius, in that order.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.MotionDurationScale;
+import kotlin.jvm.functions.Function2;
 
 public final class ScaleFactorContext implements MotionDurationScale {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ScanConfigEncoder implements ObjectEncoder2 {
     public static final ScanConfigEncoder INSTANCE = new ScanConfigEncoder();
 
@@ -14,7 +16,7 @@ public final class ScanConfigEncoder implements ObjectEncoder2 {
         // A null object falls through to throw null, which raises a NullPointerException; any
         // non-null object gets a ClassCastException, so this encoder never writes output.
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ScanResultEncoder implements ObjectEncoder2 {
     public static final ScanResultEncoder INSTANCE = new ScanResultEncoder();
 
@@ -13,7 +15,7 @@ public final class ScanResultEncoder implements ObjectEncoder2 {
     public final void encode(Object obj, Object obj2) {
         // Always throws: a NullPointerException for null and a ClassCastException otherwise.
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

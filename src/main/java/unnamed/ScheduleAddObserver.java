@@ -4,13 +4,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleAddBank.ScheduleAddFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * observerType fixes the branch and the value's type: String for 0, 1, 3 to 10 and any number
  * above 12, Boolean for 2, BankItem for 11, BeneficiaryItem for 12. A value of another type fails
  * with ClassCastException.
  */
-public final class ScheduleAddObserver implements j14 {
+public final class ScheduleAddObserver implements Observer {
    // selects which observed value this instance handles
    public final int observerType;
    public final ScheduleAddFragment fragment;

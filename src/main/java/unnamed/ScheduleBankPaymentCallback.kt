@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleEditBank.ScheduleBankPaymentEditFragment
+import kotlin.Function1
 
 /**
  * Dispatches a result to the edit fragment. The type value picks the action, and each branch casts

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.neaSchedule.edit.NEAScheduleEditFragment
+import kotlin.Function1
 
 // One callback class for several fragment events, picked by id.
 class ScheduleEditCallback(val fragment: NEAScheduleEditFragment, val id: Int) : Function1<Any?, Unit> {

@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the editable fields of a scheduled transfer, their per-field error holders, and builds the
@@ -16,19 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScheduleEditFormState {
     public static final int $stable = 8;
 
-    public final zF3 errorAccountNumber = new zF3();
+    public final MutableLiveData errorAccountNumber = new MutableLiveData();
 
-    public final zF3 errorRecipient = new zF3();
+    public final MutableLiveData errorRecipient = new MutableLiveData();
 
-    public final zF3 errorAmount = new zF3();
+    public final MutableLiveData errorAmount = new MutableLiveData();
 
-    public final zF3 errorRemarks = new zF3();
+    public final MutableLiveData errorRemarks = new MutableLiveData();
 
-    public final zF3 errorBankBranchName = new zF3();
+    public final MutableLiveData errorBankBranchName = new MutableLiveData();
 
-    public final zF3 errorBankName = new zF3();
+    public final MutableLiveData errorBankName = new MutableLiveData();
 
-    public final zF3 errorPreferenceName = new zF3();
+    public final MutableLiveData errorPreferenceName = new MutableLiveData();
     public final String tag = ScheduleEditFormState.class.getSimpleName();
     /**
      * Every text field starts empty rather than null, so the length checks in validation never see
@@ -207,31 +208,31 @@ public final class ScheduleEditFormState {
         this.authType = str;
     }
 
-    public final zF3 getErrorAccountNumber() {
+    public final MutableLiveData getErrorAccountNumber() {
         return this.errorAccountNumber;
     }
 
-    public final zF3 getErrorRecipient() {
+    public final MutableLiveData getErrorRecipient() {
         return this.errorRecipient;
     }
 
-    public final zF3 getErrorAmount() {
+    public final MutableLiveData getErrorAmount() {
         return this.errorAmount;
     }
 
-    public final zF3 getErrorRemarks() {
+    public final MutableLiveData getErrorRemarks() {
         return this.errorRemarks;
     }
 
-    public final zF3 getErrorBankBranchName() {
+    public final MutableLiveData getErrorBankBranchName() {
         return this.errorBankBranchName;
     }
 
-    public final zF3 getErrorBankName() {
+    public final MutableLiveData getErrorBankName() {
         return this.errorBankName;
     }
 
-    public final zF3 getErrorPreferenceName() {
+    public final MutableLiveData getErrorPreferenceName() {
         return this.errorPreferenceName;
     }
 

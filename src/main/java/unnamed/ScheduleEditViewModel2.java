@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for editing a schedule. The view feeds it field text streams, and it keeps the latest
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScheduleEditViewModel2 extends ViewModel {
     public static final int $stable = 8;
-    public final zF3 scheduleEditButtonClick = new zF3();
-    public final zF3 scheduleEditButtonStatus = new zF3();
-    public zF3 scheduleScheme = new zF3();
+    public final MutableLiveData scheduleEditButtonClick = new MutableLiveData();
+    public final MutableLiveData scheduleEditButtonStatus = new MutableLiveData();
+    public MutableLiveData scheduleScheme = new MutableLiveData();
 
     /**
      * One edit model instance is reused for the life of the view model. Every combineLatest
@@ -68,15 +69,15 @@ public final class ScheduleEditViewModel2 extends ViewModel {
         compose.subscribe(new FunctionConsumer(new ScheduleEditCallback(this, 1), 25));
     }
 
-    public final zF3 getScheduleEditButtonClick() {
+    public final MutableLiveData getScheduleEditButtonClick() {
         return this.scheduleEditButtonClick;
     }
 
-    public final zF3 getScheduleEditButtonStatus() {
+    public final MutableLiveData getScheduleEditButtonStatus() {
         return this.scheduleEditButtonStatus;
     }
 
-    public final zF3 getScheduleScheme() {
+    public final MutableLiveData getScheduleScheme() {
         return this.scheduleScheme;
     }
 
@@ -100,7 +101,7 @@ public final class ScheduleEditViewModel2 extends ViewModel {
         }
     }
 
-    public final void setScheduleScheme(zF3 scheduleScheme) {
+    public final void setScheduleScheme(MutableLiveData scheduleScheme) {
         Intrinsics.checkNotNullParameter(scheduleScheme, "<set-?>");
         this.scheduleScheme = scheduleScheme;
     }

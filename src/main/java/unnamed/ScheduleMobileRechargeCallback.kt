@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.View
 
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.mobileRechargeSchedule.add.ScheduleMobileRechargeAddFragment
+import kotlin.Function1
 
 /**
  * One callback type serves many fragment events; caseIndex picks the branch and fixes what type p1

@@ -15,7 +15,7 @@ import retrofit2.Response;
 /**
  * Callback handler for SchedulePaymentMerchantFragment API calls
  */
-public final class SchedulePaymentMerchantCallback implements ApiCallback {
+public final class SchedulePaymentMerchantCallback implements ApiCallback<ResponseBody> {
     public final SchedulePaymentMerchantFragment fragment;
 
     public SchedulePaymentMerchantCallback(SchedulePaymentMerchantFragment fragment) {
@@ -40,10 +40,6 @@ public final class SchedulePaymentMerchantCallback implements ApiCallback {
         fragment.handleAPIAction(error);
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     /**
      * The loading state is cleared before parsing. The parsed response is only logged, then the

@@ -183,7 +183,7 @@ public final class ScheduleTransferViewModel {
     public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
         com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(TransactionField.CODE.toString(), this.transferCode);
-        jsonPayload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(this.paymentAccountNumber));
+        jsonPayload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
         jsonPayload.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
         jsonPayload.addProperty(TransactionField.TRANSFER_AMOUNT.toString(), this.amount);
         jsonPayload.addProperty(TransactionField.TRANSFER_REMARKS.toString(), this.remarks);

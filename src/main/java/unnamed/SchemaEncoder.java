@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder whose field layout is registered once, when the class loads.
  */
@@ -16,7 +18,7 @@ public final class SchemaEncoder implements ObjectEncoder2 {
     public final void encode(Object obj, Object obj2) {
         // Every call throws: NullPointerException for a null object, ClassCastException otherwise.
         if (obj == null) {
-            EncoderContext objectEncoderContext = (EncoderContext) obj2;
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class SchemeData (
     @JsonFieldName("bannerImage")

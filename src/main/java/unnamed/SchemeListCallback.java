@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the scheme list request for the bottom sheet fragment, parsing a protobuf body into the
  * fragment's list.
  */
-public final class SchemeListCallback implements ApiCallback {
+public final class SchemeListCallback implements ApiCallback<ResponseBody> {
     public final HomeScreenAccountSchemeListBottomSheetFragment fragment;
 
     public SchemeListCallback(HomeScreenAccountSchemeListBottomSheetFragment homeScreenAccountSchemeListBottomSheetFragment) {
@@ -88,8 +88,4 @@ public final class SchemeListCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public final void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 }

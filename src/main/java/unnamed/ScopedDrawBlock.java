@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Runs the draw block on the scope while the scope's draw context is switched to the
  * receiver's context and the scope holds the saved state; both are restored afterwards.
  */
-public final class ScopedDrawBlock extends Lambda implements gP1 {
-    public final gP1 drawBlock;
+public final class ScopedDrawBlock extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 drawBlock;
     public final DrawContextHolder scope;
     public final LayoutState savedState;
 
-    public ScopedDrawBlock(DrawContextHolder scope, LayoutState state, gP1 block) {
+    public ScopedDrawBlock(DrawContextHolder scope, LayoutState state, kotlin.jvm.functions.Function1 block) {
         this.scope = scope;
         this.savedState = state;
         this.drawBlock = block;
@@ -32,15 +33,15 @@ public final class ScopedDrawBlock extends Lambda implements gP1 {
         LayoutState prevState = this.scope.b;
         try {
             this.scope.b = this.savedState;
-            zQ0 density = ((DrawContextWrapper) drawScope.getDrawContext()).getDensity();
+            Density density = ((DrawContextWrapper) drawScope.getDrawContext()).getDensity();
             wO2 layoutDirection = ((DrawContextWrapper) drawScope.getDrawContext()).getLayoutDirection();
             Canvas2 canvas = ((DrawContextWrapper) drawScope.getDrawContext()).getCanvas();
             long size = ((DrawContextWrapper) drawScope.getDrawContext()).getSize_NH_jbRc();
             r42 graphicsLayer = ((DrawContextWrapper) drawScope.getDrawContext()).getGraphicsLayer();
-            gP1 block = this.drawBlock;
+            kotlin.jvm.functions.Function1 block = this.drawBlock;
             // The previous values must be read before the setters below, or they would capture the
             // new values.
-            zQ0 prevDensity = ((DrawContextWrapper) this.scope.getDrawContext()).getDensity();
+            Density prevDensity = ((DrawContextWrapper) this.scope.getDrawContext()).getDensity();
             wO2 prevLayoutDirection = ((DrawContextWrapper) this.scope.getDrawContext()).getLayoutDirection();
             Canvas2 prevCanvas = ((DrawContextWrapper) this.scope.getDrawContext()).getCanvas();
             long prevSize = ((DrawContextWrapper) this.scope.getDrawContext()).getSize_NH_jbRc();

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Coroutine body that scrolls the receiver by a fixed distance and stores the consumed amount.
 public final class ScrollByCoroutine extends SuspendLambda implements Function2<Scrollable, Continuation<? super Unit>, Object> {

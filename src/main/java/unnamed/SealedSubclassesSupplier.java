@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public class SealedSubclassesSupplier implements dP1 {
+public class SealedSubclassesSupplier implements Function0 {
     public final UV0 owner;
 
     public SealedSubclassesSupplier(UV0 owner) {

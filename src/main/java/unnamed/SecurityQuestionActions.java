@@ -7,12 +7,13 @@ import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.profile.security.resetSecurityQuestion.ProfileChangeSecurityQuestionFragmentV1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action chosen by number: 0 opens the birth date picker, 1 opens the registration date picker,
  * and any other value sends the reset request.
  */
-public final class SecurityQuestionActions implements dP1 {
+public final class SecurityQuestionActions implements Function0 {
     public final ProfileChangeSecurityQuestionFragmentV1 fragment;
     public final int action;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result of the transaction-block toggle request. Every failure path puts the switch back to the
  * stored block status, so the UI matches what is saved.
  */
-public final class SecurityTransactionCallback implements ApiCallback {
+public final class SecurityTransactionCallback implements ApiCallback<ResponseBody> {
     public final SecurityFragment fragment;
 
     public SecurityTransactionCallback(SecurityFragment securityFragment) {
@@ -64,10 +64,6 @@ public final class SecurityTransactionCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         // Hidden before parsing so the progress bar also closes when parsing throws.

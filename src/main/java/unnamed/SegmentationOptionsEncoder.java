@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class SegmentationOptionsEncoder implements ObjectEncoder {
     public static final SegmentationOptionsEncoder INSTANCE = new SegmentationOptionsEncoder();
@@ -19,7 +20,7 @@ public final class SegmentationOptionsEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object o, Object o2) {
         if (o == null) {
-            EncodingContext context = (EncodingContext) o2;
+            ObjectEncoderContext context = (ObjectEncoderContext) o2;
             throw null;
         }
         throw new ClassCastException();

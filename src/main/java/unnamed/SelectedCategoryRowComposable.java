@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This captures every argument of SelectedCategoryRow so the row can be re-invoked later with a
@@ -19,7 +20,7 @@ public final class SelectedCategoryRowComposable implements Function2 {
 
   public final Integer count;
 
-  public final gP1 style;
+  public final kotlin.jvm.functions.Function1 style;
 
   public final Modifier modifier;
 
@@ -27,9 +28,9 @@ public final class SelectedCategoryRowComposable implements Function2 {
 
   public final bK2 shape;
 
-  public final dP1 titleStyle;
+  public final Function0 titleStyle;
 
-  public final dP1 labelStyle;
+  public final Function0 labelStyle;
 
   public final boolean selected;
 
@@ -40,8 +41,8 @@ public final class SelectedCategoryRowComposable implements Function2 {
   public final int flags;
 
   public SelectedCategoryRowComposable(int categoryIndex, String title, String subtitle, Integer count,
-      gP1 style, Modifier modifier, boolean enabled, bK2 shape,
-      dP1 titleStyle, dP1 labelStyle, boolean selected, int changedFlags,
+      kotlin.jvm.functions.Function1 style, Modifier modifier, boolean enabled, bK2 shape,
+      Function0 titleStyle, Function0 labelStyle, boolean selected, int changedFlags,
       int changedFlags1, int flags) {
     this.categoryIndex = categoryIndex;
     this.title = title;

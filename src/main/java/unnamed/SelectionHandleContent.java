@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for a selection handle, providing the view configuration to its inner

@@ -15,17 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Result callback for the self transaction-lock request; every path hides the progress bar.
  */
-public final class SelfTxnLockCallback implements ApiCallback {
+public final class SelfTxnLockCallback implements ApiCallback<ResponseBody> {
     public final SecurityFragment fragment;
 
     public SelfTxnLockCallback(SecurityFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody response) {
         SecurityFragment fragment = this.fragment;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for the self transaction lock request; every outcome first hides the progress bar, and
  * failures put the switch back to the stored block status.
  */
-public final class SelfTxnLockCallback2 implements ApiCallback {
+public final class SelfTxnLockCallback2 implements ApiCallback<ResponseBody> {
     public final HomeScreenMoreFragmentV1 fragment;
 
     public SelfTxnLockCallback2(HomeScreenMoreFragmentV1 fragment) {
@@ -61,12 +61,6 @@ public final class SelfTxnLockCallback2 implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        // Casts the untyped result to a response body; any other type throws ClassCastException
-        // here.
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody body) {
         fragment.showCustomProgressBar(false, "");

@@ -46,15 +46,15 @@ public final class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAd
     public ServiceViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Not attached to the parent; RecyclerView adds the view itself.
-        ServiceItemBinding inflate = ServiceItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        ItemListMoreServicesBinding inflate = ItemListMoreServicesBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ServiceViewHolder(inflate);
     }
 
     public final class ServiceViewHolder extends RecyclerView.ViewHolder {
-        public final ServiceItemBinding binding;
+        public final ItemListMoreServicesBinding binding;
 
-        public ServiceViewHolder(ServiceItemBinding serviceItemBinding) {
+        public ServiceViewHolder(ItemListMoreServicesBinding serviceItemBinding) {
             super(serviceItemBinding.getRoot());
             Intrinsics.checkNotNullParameter(serviceItemBinding, "binding");
             this.binding = serviceItemBinding;
@@ -62,7 +62,7 @@ public final class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAd
 
         public final void bind(ServiceItem serviceItem) {
             Intrinsics.checkNotNullParameter(serviceItem, "item");
-            ServiceItemBinding serviceItemBinding = this.binding;
+            ItemListMoreServicesBinding serviceItemBinding = this.binding;
             serviceItemBinding.serviceName.setText(serviceItem.getTitle());
             // The image is a drawable resource id.
             serviceItemBinding.serviceImage.setImageResource(serviceItem.getImage());

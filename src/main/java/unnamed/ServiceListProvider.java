@@ -13,33 +13,33 @@ import kotlin.collections.CollectionsKt;
 public final class ServiceListProvider {
     public static final int $stable = 0;
 
-    public final List<ServiceItemModel> getNewOtherServiceList(Context context) {
+    public final List<ServiceItem> getNewOtherServiceList(Context context) {
         Resources resources;
         Resources resources2;
         // With a null context or null resources, String.valueOf turns the missing label into the
         // text "null" rather than failing.
-        return CollectionsKt.listOf(new ServiceItemModel(String.valueOf((context == null || (resources2 = context.getResources()) == null) ? null : resources2.getString(StringIds.missed_call_banking)), DrawableIds.ic_miscall_banking_service, "other", null, Integer.valueOf(LayoutIds.misscall_banking_fragment)), new ServiceItemModel(String.valueOf((context == null || (resources = context.getResources()) == null) ? null : resources.getString(StringIds.emi_calculator)), DrawableIds.emi_calculator, "otherWithLink", "https://www.bank-portal.example/pages/emi", null));
+        return CollectionsKt.listOf(new ServiceItem(String.valueOf((context == null || (resources2 = context.getResources()) == null) ? null : resources2.getString(StringIds.missed_call_banking)), DrawableIds.ic_miscall_banking_service, "other", null, Integer.valueOf(LayoutIds.misscall_banking_fragment)), new ServiceItem(String.valueOf((context == null || (resources = context.getResources()) == null) ? null : resources.getString(StringIds.emi_calculator)), DrawableIds.emi_calculator, "otherWithLink", "https://www.bank-portal.example/pages/emi", null));
     }
 
     /**
      * Order here is the display order: about us, terms, privacy policy.
      */
-    public final List<ServiceItemModel> getSupportServiceList(Context context) {
+    public final List<ServiceItem> getSupportServiceList(Context context) {
         Resources resources;
         Resources resources2;
         Resources resources3;
-        return CollectionsKt.listOf(new ServiceItemModel(String.valueOf((context == null || (resources2 = context.getResources()) == null) ? null : resources2.getString(StringIds.label_about_us)), DrawableIds.ic_about_us_login_view_v2, "support", null, Integer.valueOf(LayoutIds.about_us_fragment)), new ServiceItemModel(String.valueOf((context == null || (resources3 = context.getResources()) == null) ? null : resources3.getString(StringIds.label_my_terms_and_condition)), DrawableIds.ic_login_more_terms_condition_v2, "online", "https://online.sample-bank.example/terms-and-conditions", null), new ServiceItemModel(String.valueOf((context == null || (resources = context.getResources()) == null) ? null : resources.getString(StringIds.privacy_policy)), DrawableIds.ic_login_more_privacy_policy_v2, "online", "https://www.bank-portal.example/privacy-policy/", null));
+        return CollectionsKt.listOf(new ServiceItem(String.valueOf((context == null || (resources2 = context.getResources()) == null) ? null : resources2.getString(StringIds.label_about_us)), DrawableIds.ic_about_us_login_view_v2, "support", null, Integer.valueOf(LayoutIds.about_us_fragment)), new ServiceItem(String.valueOf((context == null || (resources3 = context.getResources()) == null) ? null : resources3.getString(StringIds.label_my_terms_and_condition)), DrawableIds.ic_login_more_terms_condition_v2, "online", "https://online.sample-bank.example/terms-and-conditions", null), new ServiceItem(String.valueOf((context == null || (resources = context.getResources()) == null) ? null : resources.getString(StringIds.privacy_policy)), DrawableIds.ic_login_more_privacy_policy_v2, "online", "https://www.bank-portal.example/privacy-policy/", null));
     }
 
     /**
      * Every entry here opens an external link, so none carries a layout id.
      */
-    public final List<ServiceItemModel> getNewOnlineServiceList(Context context) {
+    public final List<ServiceItem> getNewOnlineServiceList(Context context) {
         Resources resources;
         Resources resources2;
         Resources resources3;
         Resources resources4;
         Resources resources5;
-        return CollectionsKt.listOf(new ServiceItemModel(String.valueOf((context == null || (resources2 = context.getResources()) == null) ? null : resources2.getString(StringIds.account_open)), DrawableIds.ic_add_account_v2, "online", "https://eaccount.sample-bank.example/", null), new ServiceItemModel(String.valueOf((context == null || (resources3 = context.getResources()) == null) ? null : resources3.getString(StringIds.aafnai_debit_card)), DrawableIds.ic_afnai_debit_card_v2, "online", "https://merodebitcard.sample-bank.example/", null), new ServiceItemModel(String.valueOf((context == null || (resources4 = context.getResources()) == null) ? null : resources4.getString(StringIds.customer_web_login)), DrawableIds.ic_web_login_v2, "online", "https://online.sample-bank.example/", null), new ServiceItemModel(String.valueOf((context == null || (resources5 = context.getResources()) == null) ? null : resources5.getString(StringIds.track_global_remit)), DrawableIds.track_global_remit_v2, "online", "https://www.bank-portal.example/remittance", null), new ServiceItemModel(String.valueOf((context == null || (resources = context.getResources()) == null) ? null : resources.getString(StringIds.emi_calculator)), DrawableIds.emi_calculator_v2, "online", "https://www.bank-portal.example/pages/emi", null));
+        return CollectionsKt.listOf(new ServiceItem(String.valueOf((context == null || (resources2 = context.getResources()) == null) ? null : resources2.getString(StringIds.account_open)), DrawableIds.ic_add_account_v2, "online", "https://eaccount.sample-bank.example/", null), new ServiceItem(String.valueOf((context == null || (resources3 = context.getResources()) == null) ? null : resources3.getString(StringIds.aafnai_debit_card)), DrawableIds.ic_afnai_debit_card_v2, "online", "https://merodebitcard.sample-bank.example/", null), new ServiceItem(String.valueOf((context == null || (resources4 = context.getResources()) == null) ? null : resources4.getString(StringIds.customer_web_login)), DrawableIds.ic_web_login_v2, "online", "https://online.sample-bank.example/", null), new ServiceItem(String.valueOf((context == null || (resources5 = context.getResources()) == null) ? null : resources5.getString(StringIds.track_global_remit)), DrawableIds.track_global_remit_v2, "online", "https://www.bank-portal.example/remittance", null), new ServiceItem(String.valueOf((context == null || (resources = context.getResources()) == null) ? null : resources.getString(StringIds.emi_calculator)), DrawableIds.emi_calculator_v2, "online", "https://www.bank-portal.example/pages/emi", null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class SessionEventEncoder implements ObjectEncoder {
     public static final SessionEventEncoder instance = new SessionEventEncoder();
@@ -19,7 +20,7 @@ public final class SessionEventEncoder implements ObjectEncoder {
         // Every call throws; null input raises NullPointerException and any other input
         // ClassCastException.
         if (obj == null) {
-            ZS3 encoderContext = (ZS3) obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

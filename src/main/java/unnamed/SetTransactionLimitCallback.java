@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports the result of the set-limit request back into the fragment: errors go to
  * handleAPiAction, success updates the fields and shows a dialog.
  */
-public final class SetTransactionLimitCallback implements ApiCallback {
+public final class SetTransactionLimitCallback implements ApiCallback<ResponseBody> {
     public final SetTransactionLimitFragment fragment;
 
     public SetTransactionLimitCallback(SetTransactionLimitFragment fragment) {
@@ -37,12 +37,6 @@ public final class SetTransactionLimitCallback implements ApiCallback {
         this.fragment.handleAPiAction(ResponseErrorParser.commonResponse(response.errorBody()));
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        // Casts to ResponseBody outside the try below, so any other type throws ClassCastException
-        // here.
-        onSuccess((ResponseBody) o);
-    }
 
     @SuppressLint("SetTextI18n")
     public void onSuccess(ResponseBody body) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.Shader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShaderBrushLambda extends aN2 implements dP1 {
+public final class ShaderBrushLambda extends Lambda implements Function0 {
 	public final hN $brush;
 	public final long $size;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ShadowRemovalTypeEncoder implements ValueEncoder {
     public static final ShadowRemovalTypeEncoder INSTANCE = new ShadowRemovalTypeEncoder();
@@ -13,7 +14,7 @@ public final class ShadowRemovalTypeEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

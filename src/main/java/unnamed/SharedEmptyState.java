@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SharedEmptyState extends BaseComposable {
     public static final int $stable = 0;
     /**
@@ -7,7 +9,7 @@ public final class SharedEmptyState extends BaseComposable {
      */
     public static final SharedEmptyState INSTANCE = new SharedEmptyState(null);
 
-    public SharedEmptyState(zN0 marker) {
+    public SharedEmptyState(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.GenericTitleDescriptionBottomSheet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Reports which button of the sheet was pressed (action 0: false, otherwise true) and dismisses it. */
-public final class SheetButtonAction implements dP1 {
+public final class SheetButtonAction implements Function0 {
     public final int action;
     public final GenericTitleDescriptionBottomSheet sheet;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the sheet's offset and shadow from the pulled distance fraction of the given state, read
  * on every draw pass.
  */
-public final class SheetShadowUpdater extends aN2 implements gP1 {
+public final class SheetShadowUpdater extends Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean $expanded;
     public final float $peekHeight;
     public final float $shadowElevation;

@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-public final class SignUpCallback implements ApiCallback {
+public final class SignUpCallback implements ApiCallback<ResponseBody> {
 
     public final AccountRegisterSignUpFragment fragment;
 
@@ -22,10 +22,6 @@ public final class SignUpCallback implements ApiCallback {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object response) {
-        onSuccess((ResponseBody) response);
-    }
 
     public void onSuccess(ResponseBody response) {
         fragment.handleAPIAction("");

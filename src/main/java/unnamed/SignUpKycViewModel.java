@@ -2,18 +2,20 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class SignUpKycViewModel extends vn6 {
+public final class SignUpKycViewModel extends ViewModel {
     public static final int $stable = 8;
     public final LoginFormModel model = new LoginFormModel();
-    public final zF3 continueButtonClicked = new zF3();
-    public final zF3 continueButtonStatus = new zF3();
+    public final MutableLiveData continueButtonClicked = new MutableLiveData();
+    public final MutableLiveData continueButtonStatus = new MutableLiveData();
 
-    public final zF3 getContinueButtonClicked() {
+    public final MutableLiveData getContinueButtonClicked() {
         return this.continueButtonClicked;
     }
 
-    public final zF3 getContinueButtonStatus() {
+    public final MutableLiveData getContinueButtonStatus() {
         return this.continueButtonStatus;
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.tvPayments.simTV.SimTVRechargeFragment
+import kotlin.Function1
 
 /**
  * One class serves several callbacks. caseIndex picks the branch, and obj must have the type that

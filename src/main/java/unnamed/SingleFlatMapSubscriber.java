@@ -6,6 +6,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import java.util.concurrent.Flow.Subscriber;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.disposables.Disposable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps one success value to a publisher and relays its items. The AtomicLong base holds requests

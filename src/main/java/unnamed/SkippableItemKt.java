@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class SkippableItemKt {
     public static final void _access$SkippableItem_JVlU9Rs(ItemContentProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonField
+
 /**
  * Response body holding the customer data and a status flag, read from the JSON keys named in the
  * annotations.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.internetPayment.skyboard.SkyBroadBandPaymentFragment
+import kotlin.Function1
 
 // Callbacks used by SkyBroadBandPaymentFragment; [aid] selects which one runs.
 class SkyBroadBandPaymentCallback(

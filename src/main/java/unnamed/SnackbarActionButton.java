@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda of arity two that draws the snackbar action as a text button tinted with the
  * content colour.
  */
-public final class SnackbarActionButton extends aN2 implements vP1 {
+public final class SnackbarActionButton extends Lambda implements Function2 {
     public final String $actionLabel;
     public final long $contentColor;
     public final Ar5 $onAction;
@@ -20,11 +24,11 @@ public final class SnackbarActionButton extends aN2 implements vP1 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((hp0) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(hp0 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // With the low two bits of the changed mask equal to 2 and the composer skipping, the
         // inputs are unchanged, so the group is skipped.
         if ((i & 3) == 2 && composer.getSkipping()) {
@@ -43,11 +47,11 @@ public final class SnackbarActionButton extends aN2 implements vP1 {
         final Ar5 onAction = this.$onAction;
         Object rememberedValue = composer.rememberedValue();
         // The empty sentinel marks the first composition, when no remembered value exists.
-        if (changed || rememberedValue == hp0.Companion.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new cs5(onAction);
             composer.updateRememberedValue(rememberedValue);
         }
-        aP.TextButton((dP1) rememberedValue, null, false, null, buttonColors, null, null, null, null, pm0.rememberComposableLambda(521110564, true, new ds5(this.$actionLabel), composer, 54), composer, 805306368, 494);
+        aP.TextButton((Function0) rememberedValue, null, false, null, buttonColors, null, null, null, null, pm0.rememberComposableLambda(521110564, true, new ds5(this.$actionLabel), composer, 54), composer, 805306368, 494);
         if (qp0.isTraceInProgress()) {
             qp0.traceEventEnd();
         }

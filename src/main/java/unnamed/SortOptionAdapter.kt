@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Adapter for a row of sort chips; each row's look follows its item's flag and a tap reports the
- * row position to the listener.
+ * row's item to the listener.
  */
 class SortOptionAdapter(
     private val listener: SortSelectionListener
@@ -38,9 +38,9 @@ class SortOptionAdapter(
 
         holder.bind(items[position])
         holder.itemView.setOnClickListener {
-            // The position captured at bind time is reported, so it is only correct while the list
-            // is replaced through submitData, which rebinds every row.
-            listener.onSortSelected(position)
+            // The item at the position captured at bind time is reported, so it is only correct
+            // while the list is replaced through submitData, which rebinds every row.
+            listener.sortValueSelected(items[position])
         }
 
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SpeedConfig {
-    public SpeedConfig(zN0 marker) {
+    public SpeedConfig(DefaultConstructorMarker marker) {
     }
 
     public final int getFastForward_Eo1U57Q() {

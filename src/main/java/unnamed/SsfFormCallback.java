@@ -17,7 +17,7 @@ import androidx.core.os.BundleKt;
 /**
  * Handles the SSF form request and routes every outcome back to the fragment.
  */
-public final class SsfFormCallback implements ApiCallback {
+public final class SsfFormCallback implements ApiCallback<ResponseBody> {
     public final CustomerSsfInitialFormFragment fragment;
 
     public SsfFormCallback(CustomerSsfInitialFormFragment fragment) {
@@ -44,11 +44,6 @@ public final class SsfFormCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        // Untyped bridge; anything that is not a ResponseBody fails the cast here.
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         CustomerSsfInitialFormFragment customerSsfInitialFormFragment = this.fragment;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the SSF link/unlink call for the fragment; every path hides the progress bar first.
  */
-public final class SsfLinkUnlinkCallback implements ApiCallback {
+public final class SsfLinkUnlinkCallback implements ApiCallback<ResponseBody> {
 
     public final SSFPaymentStandingInstructionFragment fragment;
 
@@ -69,12 +69,6 @@ public final class SsfLinkUnlinkCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        // Bridges the generic callback; an argument that is not a ResponseBody throws
-        // ClassCastException.
-        onSuccess((ResponseBody) obj);
-    }
 
     @Override
     public void onConnectionFailed(String str) {

@@ -4,6 +4,7 @@ import android.view.View
 import com.velvivan.globalsmart.features.payment.schedulePayment.ssfSchedule.SsfSchedulePaymentAddFragment
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlin.Function1
 
 // One class backs several fragment callbacks; caseId selects which one runs.
 class SsfScheduleAddCallback(private val fragment: SsfSchedulePaymentAddFragment, private val caseId: Int) : Function1<Any?, Unit> {

@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An activity result contract that launches the Intent exactly as given.
  */
 public final class StartActivityForIntentContract extends T7 {
-    public static final ContractCompanion Companion = new ContractCompanion((zN0) null);
+    public static final ContractCompanion Companion = new ContractCompanion((DefaultConstructorMarker) null);
     public static final String EXTRA_ACTIVITY_OPTIONS_BUNDLE = "androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE";
 
     public static final class ContractCompanion {
-        public ContractCompanion(zN0 marker) {
+        public ContractCompanion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One callback class for several view model updates; type picks which state is written.
  */
-public final class StateUpdateInvoker implements gP1 {
+public final class StateUpdateInvoker implements kotlin.jvm.functions.Function1 {
     // Selects which view model state this callback updates
     public final int type;
     public final PaymentSchemeViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every path starts by hiding the progress bar. Errors and connection failures then show the empty
  * state.
  */
-public final class StatementResponseCallback implements ApiCallback {
+public final class StatementResponseCallback implements ApiCallback<ResponseBody> {
     public final GlobalRetirementFundStatementFragment fragment;
 
     public StatementResponseCallback(GlobalRetirementFundStatementFragment globalRetirementFundStatementFragment) {
@@ -36,11 +36,6 @@ public final class StatementResponseCallback implements ApiCallback {
         this.fragment.showEmptyState();
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        // A body that is not a ResponseBody throws ClassCastException here, outside the try below.
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         this.fragment.showCustomProgressBar(false, "");

@@ -6,6 +6,7 @@ import android.app.UiModeManager.MODE_NIGHT_YES
 import android.content.Context
 import android.graphics.Color.TRANSPARENT
 import androidx.annotation.ColorInt
+import kotlin.Function1
 
 /**
  * Instances come only from auto, light or dark, which fix nightMode and the dark-mode detector.

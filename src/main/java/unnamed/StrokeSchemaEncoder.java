@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class StrokeSchemaEncoder implements ObjectEncoder {
     public static final StrokeSchemaEncoder INSTANCE = new StrokeSchemaEncoder();
@@ -17,7 +18,7 @@ public final class StrokeSchemaEncoder implements ObjectEncoder {
     public final void encode(Object obj, Object obj2) {
         // Both branches throw, so this encoder never writes output.
         if (obj == null) {
-            ZS3 context = (ZS3) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

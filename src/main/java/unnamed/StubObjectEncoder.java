@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class StubObjectEncoder implements ObjectEncoder {
    public static final StubObjectEncoder INSTANCE;
@@ -17,7 +18,7 @@ public final class StubObjectEncoder implements ObjectEncoder {
          throw new ClassCastException();
       } else {
          // A context that is not a ZS3 fails this cast before the null throw is reached.
-         ZS3 encoderContext = (ZS3)context;
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
          throw null;
       }
    }

@@ -3,15 +3,17 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class SubcomposeLayoutLambda extends Lambda implements vP1 {
+public final class SubcomposeLayoutLambda extends Lambda implements Function2 {
    public final SubcomposeState state;
    public final Modifier modifier;
-   public final vP1 content;
+   public final Function2 content;
    public final int changed;
    public final int flags;
 
-   public SubcomposeLayoutLambda(SubcomposeState state, Modifier modifier, vP1 content, int changed, int flags) {
+   public SubcomposeLayoutLambda(SubcomposeState state, Modifier modifier, Function2 content, int changed, int flags) {
       // Arity 2: the composer and the changed flags.
       super(2);
       this.state = state;
@@ -23,11 +25,11 @@ public final class SubcomposeLayoutLambda extends Lambda implements vP1 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((hp0)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(hp0 composer, int changedArg) {
+   public final void invoke(Composer composer, int changedArg) {
       // changedArg is ignored; the captured changed value with its low bit set is used, so every
       // restart passes the same flags.
       LD5.SubcomposeLayout(this.state, this.modifier, this.content, composer, RecomposeUtils.updateChangedFlags(this.changed | 1), this.flags);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class SubcomposeLayoutLambda2 extends Lambda implements Function22 {
     /**

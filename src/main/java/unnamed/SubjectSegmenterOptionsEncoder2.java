@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class SubjectSegmenterOptionsEncoder2 implements ValueEncoder {
     public static final SubjectSegmenterOptionsEncoder2 INSTANCE = new SubjectSegmenterOptionsEncoder2();
@@ -13,7 +14,7 @@ public final class SubjectSegmenterOptionsEncoder2 implements ValueEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext encoderContext = (EncoderContext) obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

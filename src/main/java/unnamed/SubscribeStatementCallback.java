@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the reply to a statement-subscription request and stores the chosen status only once the
  * server has answered successfully.
  */
-public final class SubscribeStatementCallback implements ApiCallback {
+public final class SubscribeStatementCallback implements ApiCallback<ResponseBody> {
     public final HomeScreenAccountFragment fragment;
 
     /**
@@ -47,10 +47,6 @@ public final class SubscribeStatementCallback implements ApiCallback {
         UiUtils.showErrorSnackMessage(this.fragment.getView(), message);
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(final ResponseBody responseBody) {
         try {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends xw0 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public RI4 flowCollector;
     public Object result;
     public int label;

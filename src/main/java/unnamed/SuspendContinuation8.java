@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation8 extends xw0 {
+public final class SuspendContinuation8 extends ContinuationImpl {
    public Object result;
    public int label;
 

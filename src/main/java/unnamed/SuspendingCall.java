@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCall extends xw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCall extends ContinuationImpl {
     public int label;
     public Object result;
     public wG4 captured;
@@ -12,7 +15,7 @@ public final class SuspendingCall extends xw0 {
         return t30.any(null, this);
     }
 
-    public SuspendingCall(uw0 continuation) {
+    public SuspendingCall(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TextEnhancementParamEncoder2 implements ObjectEncoder2 {
   public static final TextEnhancementParamEncoder2 INSTANCE;
 
@@ -15,7 +17,7 @@ public final class TextEnhancementParamEncoder2 implements ObjectEncoder2 {
     // Every call ends in an exception. A null first argument throws a NullPointerException, and
     // anything else throws a ClassCastException.
     if (objSomePattern == null) {
-      EncoderContext context = (EncoderContext) objSomePattern2;
+      ObjectEncoderContext context = (ObjectEncoderContext) objSomePattern2;
       throw null;
     } else {
       throw new ClassCastException();

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
+import kotlin.Function1
 
 class TextFieldConstraints(
     val anchor: ConstrainedLayoutReference

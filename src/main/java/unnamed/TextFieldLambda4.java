@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /* compiled from: BasicTextField.kt */
 public final class TextFieldLambda4 extends Lambda implements Function3

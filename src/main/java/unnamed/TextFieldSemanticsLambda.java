@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldSemanticsLambda extends Lambda implements gP1 {
+public final class TextFieldSemanticsLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final jy0 textField;
 
     public TextFieldSemanticsLambda(jy0 textField) {

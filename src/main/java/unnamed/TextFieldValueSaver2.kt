@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 internal object TextFieldValueSaver2 : Function1<Any?, Event> {
   override fun invoke(restored: Any?): Event{

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as gP1
+import kotlin.jvm.internal.Lambda as aN2
+
 class TextLayoutCollector(
 	@JvmField val textState: CT5,
 ) : aN2(1), gP1<MutableList<AS5>, Boolean> {

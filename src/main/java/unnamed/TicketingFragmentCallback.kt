@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.homeScreenServices.cableCarTicketing.CableCarTicketingFragment
+import kotlin.Function1
 
 class TicketingFragmentCallback(private val fragment: CableCarTicketingFragment, private val callbackId: Int) : Function1<Any?, Unit> {
     override fun invoke(data: Any?) {

@@ -3,9 +3,9 @@ package unnamed
 import banking.messages.Banking
 
 /**
- * Transaction steps called by the ticketing screen, with lifecycle hooks re-declared from RC.
+ * Transaction steps called by the ticketing screen, with lifecycle hooks re-declared from LifecycleAware.
  */
-interface TicketingTransactionContract: RC {
+interface TicketingTransactionContract: LifecycleAware {
     /**
      * A null showProgressLoader leaves the loader choice to the implementation.
      */

@@ -8,6 +8,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.internal.disposables.SequentialDisposable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards items and starts a per-item timeout source after each one. index counts items, and

@@ -4,6 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 import androidx.compose.ui.unit.dp
+import kotlin.Function1
 
 /**
  * Passed as a constraint lambda; the top anchor depends on whether text has visible content.

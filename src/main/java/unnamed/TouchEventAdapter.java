@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.MotionEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TouchEventAdapter extends aN2 implements gP1 {
+public final class TouchEventAdapter extends Lambda implements kotlin.jvm.functions.Function1 {
    public final TouchHandler touchHandler;
 
    public TouchEventAdapter(TouchHandler touchHandler) {

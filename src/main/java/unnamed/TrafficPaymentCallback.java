@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the payment-provider list response for the traffic payment screen.
  */
-public final class TrafficPaymentCallback implements ApiCallback {
+public final class TrafficPaymentCallback implements ApiCallback<ResponseBody> {
     public final TrafficPaymentFragment fragment;
 
     public TrafficPaymentCallback(TrafficPaymentFragment trafficPaymentFragment) {
@@ -54,10 +54,6 @@ public final class TrafficPaymentCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBodyBody) {
         Banking.paymentsProvidersResponse paymentsprovidersresponse;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonField
+
 /**
  * Amounts are kept as strings, defaulting to "0" when omitted; transactionId and txnRefCode have
  * no default and must always be supplied, while authLevel and promoCashback may be null and also

@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.TransactionHistoryFragment
 import java.util.Locale
+import androidx.core.widget.TextViewCompat as TextViewUtils
 
 /**
  * The context must be non-null, since it is forced with !!. Rows are grouped by day, and a day

@@ -22,17 +22,13 @@ import retrofit2.Response;
  * Turns a protobuf transaction report into list items for the child home screen; every failure
  * path ends in the empty state or silently returns.
  */
-public final class TransactionHistoryCallback implements ApiCallback {
+public final class TransactionHistoryCallback implements ApiCallback<ResponseBody> {
     public final ChildHomeScreenFragment fragment;
 
     public TransactionHistoryCallback(ChildHomeScreenFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object response) {
-        onSuccess((ResponseBody) response);
-    }
 
     public void onSuccess(ResponseBody response) {
         ChildHomeScreenFragment fragment = this.fragment;

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.TransactionHistoryFragment
 import java.text.SimpleDateFormat
+import kotlin.Function1
 
 /**
  * Callback shared by two sources: kind 0 handles an applied filter, any other kind handles a

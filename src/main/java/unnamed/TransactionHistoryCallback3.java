@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for the child transaction history request that routes failures to the fragment and
  * hands parsed feature names to it.
  */
-public final class TransactionHistoryCallback3 implements ApiCallback {
+public final class TransactionHistoryCallback3 implements ApiCallback<ResponseBody> {
     public final ChildTransactionHistoryFragment fragment;
 
     public TransactionHistoryCallback3(ChildTransactionHistoryFragment childTransactionHistoryFragment) {
@@ -48,9 +48,6 @@ public final class TransactionHistoryCallback3 implements ApiCallback {
     }
 
     @Override // unnamed.ApiCallback
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     /**
      * A null body passes a null stream to the parser; any parse exception drops the response

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Every JSON field is nullable so partial payloads still deserialize. When fields are added or

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonName
+import androidx.annotation.Keep as JsonModel
+
 /**
  * Every field defaults to null, so a key missing from the JSON decodes as null rather than
  * failing. Only the final_amount and final_charge_amount keys are snake_case, unlike their Kotlin

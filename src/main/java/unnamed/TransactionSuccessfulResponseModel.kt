@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Keys with an alternate name accept both the snake_case and camelCase spellings. reward, userId

@@ -20,11 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * toolbar menu.
  */
 public final class TransferReceiptCallback
-      implements ApiCallback {
-   @Override
-   public void onSuccess(Object o) {
-      onSuccess((ResponseBody) o);
-   }
+      implements ApiCallback<ResponseBody> {
 
    public void onSuccess(ResponseBody it) {
 

@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TransferReceiptCallback2 implements ApiCallback {
+public final class TransferReceiptCallback2 implements ApiCallback<ResponseBody> {
     public final TransferSuccessfulFragment fragment;
 
     public TransferReceiptCallback2(TransferSuccessfulFragment transferSuccessfulFragment) {
@@ -74,10 +74,6 @@ public final class TransferReceiptCallback2 implements ApiCallback {
         new Handler().postDelayed(new TransferSuccessfulRunnable(transferSuccessfulFragment, 3), 1000L);
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public final void onSuccess(ResponseBody responseBody) {
         TransferSuccessfulFragment transferSuccessfulFragment = this.fragment;

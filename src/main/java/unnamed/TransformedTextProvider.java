@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the transformed text of a field, preferring the text already transformed and falling
  * back to the field's current value.
  */
-public final class TransformedTextProvider extends aN2 implements dP1 {
+public final class TransformedTextProvider extends Lambda implements Function0 {
     public final F26 $field;
     public final Me0 $visualTransformation;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * On entering the DisposableEffect, registers the target with the source. The returned handle
  * removes it on dispose, so each add is paired with exactly one remove.
  */
-public final class TransitionDisposableFactory extends Lambda implements gP1 {
+public final class TransitionDisposableFactory extends Lambda implements kotlin.jvm.functions.Function1 {
 
     final public SourceValue transitionTarget;
 

@@ -11,7 +11,7 @@ import android.view.WindowId;
 public final class TransitionInfo {
     public Animator animator;
     public String name;
-    public o36 transition;
+    public androidx.transition.Transition transition;
     public View target;
     public b46 transitionValues;
     public WindowId windowId;

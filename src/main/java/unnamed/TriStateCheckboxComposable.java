@@ -4,15 +4,18 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one TriStateCheckbox call so the call can be replayed with the same
  * values.
  */
-public final class TriStateCheckboxComposable extends Lambda implements vP1 {
+public final class TriStateCheckboxComposable extends Lambda implements Function2 {
 
     public final ToggleState state;
-    public final dP1 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final CheckboxColorScheme colors;
@@ -20,7 +23,7 @@ public final class TriStateCheckboxComposable extends Lambda implements vP1 {
     public final int changedFlags;
     public final int defaultsMask;
 
-    public TriStateCheckboxComposable(ToggleState state, dP1 onClick, Modifier modifier, boolean enabled, CheckboxColorScheme colors, OnPressCallback interactionSource, int changedFlags, int defaultsMask) {
+    public TriStateCheckboxComposable(ToggleState state, Function0 onClick, Modifier modifier, boolean enabled, CheckboxColorScheme colors, OnPressCallback interactionSource, int changedFlags, int defaultsMask) {
         super(2);
         this.state = state;
         this.onClick = onClick;
@@ -32,7 +35,7 @@ public final class TriStateCheckboxComposable extends Lambda implements vP1 {
         this.defaultsMask = defaultsMask;
     }
 
-    public final void invoke(hp0 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // The incoming i is ignored. The flags come from the captured changedFlags with bit 0
         // forced on.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -42,7 +45,7 @@ public final class TriStateCheckboxComposable extends Lambda implements vP1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke((hp0) composer, ((Number) changed).intValue());
+        this.invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

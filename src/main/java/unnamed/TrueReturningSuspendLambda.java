@@ -4,6 +4,8 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that ignores the throwable it receives and always resumes with true.

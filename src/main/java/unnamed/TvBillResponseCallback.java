@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes tv bill results to the interactor now when the UI is ready, otherwise queues them as a
  * task to run later.
  */
-public final class TvBillResponseCallback implements ApiCallback {
+public final class TvBillResponseCallback implements ApiCallback<ResponseBody> {
     public final TvBillPresenter presenter;
 
     public TvBillResponseCallback(TvBillPresenter presenter) {
@@ -49,10 +49,6 @@ public final class TvBillResponseCallback implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(ResponseBody responseBody) {
         try {

@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Objects;
 import androidx.appcompat.app.AppCompatDelegate;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonArray;
 import io.reactivex.Observable;
 
 public class UiUtils {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * After a user tag is created, refreshes stored customer data and shows the tag response message.
  */
-public final class UserTagCallback implements ApiCallback {
+public final class UserTagCallback implements ApiCallback<ResponseBody> {
     public final CustomerUserService.CreateUserTagResponse createUserTagResponse;
     public final ProfilePersonalDetailsFragment profileFragment;
 
@@ -38,10 +38,6 @@ public final class UserTagCallback implements ApiCallback {
         Intrinsics.checkNotNullParameter(response, "response");
     }
 
-    @Override
-    public void onSuccess(Object obj) {
-        onSuccess((ResponseBody) obj);
-    }
 
     public void onSuccess(ResponseBody data) {
         Fragment profilePersonalDetailsFragment = this.profileFragment;

@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserTagLoginCallback2 implements ApiCallback {
+public final class UserTagLoginCallback2 implements ApiCallback<ResponseBody> {
     public final UserTagLoginFragment fragment;
 
     public UserTagLoginCallback2(UserTagLoginFragment fragment) {
@@ -47,10 +47,6 @@ public final class UserTagLoginCallback2 implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public final void onSuccess(ResponseBody responseBody) {
         UserTagLoginFragment userTagLoginFragment = fragment;

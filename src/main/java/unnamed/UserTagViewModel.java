@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
 
-public final class UserTagViewModel extends ViewModel {
+public class UserTagViewModel extends ViewModel {
     public static final int $stable = 8;
-    public final UserTagModel model = new UserTagModel();
+    public final UserTagState model = new UserTagState();
     public final MutableLiveData continueButtonClicked = new MutableLiveData();
     public final MutableLiveData continueButtonStatus = new MutableLiveData();
 
-    public final UserTagModel getModel() {
+    public final UserTagState getModel() {
         return this.model;
     }
 

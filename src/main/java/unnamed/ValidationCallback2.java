@@ -8,7 +8,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValidationCallback2 implements ApiCallback {
+public final class ValidationCallback2 implements ApiCallback<ResponseBody> {
 
     public final Function1 callback;
 
@@ -51,11 +51,6 @@ public final class ValidationCallback2 implements ApiCallback {
         }
     }
 
-    @Override
-    public void onSuccess(Object object0) {
-        // A non-ResponseBody argument throws ClassCastException here, outside the try below.
-        this.onSuccess(((ResponseBody)object0));
-    }
 
     public void onSuccess(ResponseBody body) {
         Function1 function1 = this.callback;

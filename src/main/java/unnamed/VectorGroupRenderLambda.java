@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.VectorGroup;
 import androidx.compose.ui.graphics.vector.VectorNode;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.runtime.Composer;
 
 public final class VectorGroupRenderLambda extends Lambda implements Function2 {
     public final VectorNode $vector;

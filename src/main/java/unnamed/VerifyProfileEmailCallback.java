@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-public final class VerifyProfileEmailCallback implements ApiCallback {
+public final class VerifyProfileEmailCallback implements ApiCallback<ResponseBody> {
 
     public final EmailVerifyFragment fragment;
 
@@ -24,10 +24,6 @@ public final class VerifyProfileEmailCallback implements ApiCallback {
      * The generic callback passes an untyped result; it must be a ResponseBody or this cast
      * throws.
      */
-    @Override
-    public void onSuccess(Object o) {
-        onSuccess((ResponseBody) o);
-    }
 
     public void onSuccess(okhttp3.ResponseBody responseBody) {
         try {

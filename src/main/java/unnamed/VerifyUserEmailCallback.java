@@ -13,7 +13,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VerifyUserEmailCallback implements ApiCallback {
+public final class VerifyUserEmailCallback implements ApiCallback<ResponseBody> {
    public final EmailVerifyFragment fragment;
 
    public VerifyUserEmailCallback(EmailVerifyFragment fragment) {
@@ -69,8 +69,4 @@ public final class VerifyUserEmailCallback implements ApiCallback {
       }
    }
 
-   @Override
-   public void onSuccess(Object data) {
-      this.onSuccess((ResponseBody)data);
-   }
 }

@@ -35,33 +35,33 @@ public final class ViewAlphaTransitionListener extends AnimatorListenerAdapter i
     }
 
     @Override
-    public final void onTransitionCancel(o36 transition) {
+    public final void onTransitionCancel(androidx.transition.Transition transition) {
     }
 
     @Override
-    public final void onTransitionEnd(o36 transition) {
+    public final void onTransitionEnd(androidx.transition.Transition transition) {
     }
 
     @Override
-    public final void onTransitionPause(o36 transition) {
+    public final void onTransitionPause(androidx.transition.Transition transition) {
         View view = this.view;
         // The alpha at pause is kept in a tag; views that are not VISIBLE record 0.
         view.setTag(pC4.transition_pause_alpha, Float.valueOf(view.getVisibility() == 0 ? Bp6.a.getTransitionAlpha(view) : 0.0f));
     }
 
     @Override
-    public final void onTransitionResume(o36 transition) {
+    public final void onTransitionResume(androidx.transition.Transition transition) {
         int tagKey = pC4.transition_pause_alpha;
         View view = this.view;
         view.setTag(tagKey, null);
     }
 
     @Override
-    public final void onTransitionStart(o36 transition) {
+    public final void onTransitionStart(androidx.transition.Transition transition) {
     }
 
     @Override
-    public final void onTransitionStart(o36 transition, boolean isReverse) {
+    public final void onTransitionStart(androidx.transition.Transition transition, boolean isReverse) {
     }
 
     @Override

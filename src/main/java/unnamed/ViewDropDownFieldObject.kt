@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData as zF3
+
 /**
  * Holds one drop-down field's state; every member defaults, so an empty instance can be built.
  * errorVariable is always set.

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewHolderFactory extends FunctionReferenceImpl implements gP1 {
+public final class ViewHolderFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
   /**
    * Shared function reference to the ItemViewHolder constructor that takes a View, as the
    * descriptor records.

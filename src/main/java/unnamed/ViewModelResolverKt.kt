@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel as ViewModelBase2
+import androidx.lifecycle.ViewModelProvider
 
 fun getViewModelKey(
     qualifier: ValueProvider? = null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.os.Parcel;
 
 /**
  * Writes one value into the app's preferences; AppPreferences stores every string and boolean
@@ -16,5 +17,17 @@ public final class ViewUtils4 {
 
     public static void putBooleanPref(SharedPreferences preferences, String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
+    }
+
+    /** Writes a present-flag and then the boolean as 1 or 0, the order the reading side expects. */
+    public static void writeBooleanFlag(Parcel dest, int flag, boolean value) {
+        dest.writeInt(flag);
+        dest.writeInt(value ? 1 : 0);
+    }
+
+    /** Writes a present-flag and then the int value. */
+    public static void writeIntegerValue(Parcel dest, int flag, int value) {
+        dest.writeInt(flag);
+        dest.writeInt(value);
     }
 }

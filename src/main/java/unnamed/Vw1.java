@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that stores each emitted value in the shared reference.
@@ -16,7 +17,7 @@ public final class Vw1 implements kv1 {
     }
 
     @Override
-    public final Object emit(final Object t, final uw0<? super Unit> continuation) {
+    public final Object emit(final Object t, final Continuation<? super Unit> continuation) {
         // Each emit overwrites the previous value and never suspends.
         a.element = t;
         return Unit.INSTANCE;

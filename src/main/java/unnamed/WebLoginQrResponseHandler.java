@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives the outcome of the web-login QR call and switches the fragment between its description,
  * success and error layouts.
  */
-public final class WebLoginQrResponseHandler implements ApiCallback {
+public final class WebLoginQrResponseHandler implements ApiCallback<ResponseBody> {
 
     public final WebLoginQrFragment fragment;
 
@@ -30,10 +30,6 @@ public final class WebLoginQrResponseHandler implements ApiCallback {
         this.fragment = fragment;
     }
 
-    @Override
-    public void onSuccess(Object response) {
-        onSuccess((ResponseBody) response);
-    }
 
     public void onSuccess(ResponseBody response) {
 

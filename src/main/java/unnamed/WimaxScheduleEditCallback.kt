@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.wimaxSchedule.edit.WimaxScheduleEditFragment
+import kotlin.Function1
 
 // action: 0 closes the screen, 1 shows the review, 2 asks for the PIN, any other submits with the entered PIN.
 class WimaxScheduleEditCallback(val fragment : WimaxScheduleEditFragment, val action: Int): Function1<Any?,Unit>{

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class WorkPermitUploadCollector extends SuspendLambda
     implements Function2<UploadState, Continuation<? super Unit>, Object> {

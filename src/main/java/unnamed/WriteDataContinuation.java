@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.io.FileOutputStream;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class WriteDataContinuation extends xw0 {
+public final class WriteDataContinuation extends ContinuationImpl {
     public FileOutputStream primaryStream;
     public Object result;
     public FileOutputStream secondaryStream;
     public int label;
     public final FileWriter writer;
 
-    public WriteDataContinuation(FileWriter fileWriter, uw0 continuation) {
+    public WriteDataContinuation(FileWriter fileWriter, Continuation continuation) {
         super(continuation);
         this.writer = fileWriter;
     }

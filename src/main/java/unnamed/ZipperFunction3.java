@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 import io.reactivex.internal.functions.ObjectHelper;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a one-value source to a zipper that takes an array of values.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Zq {
     /**
      * onAnimationStep receives each step; the continuation is passed last.
      */
-    Object approachAnimation(V65 scope, Object offset, Object velocity, gP1 onAnimationStep, uw0<? super rl> continuation);
+    Object approachAnimation(V65 scope, Object offset, Object velocity, kotlin.jvm.functions.Function1 onAnimationStep, Continuation<? super rl> continuation);
 }

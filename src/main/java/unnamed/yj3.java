@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class yj3 extends di3 {
-   public final fP1 b;
-   public final tk3 a;
+import io.reactivex.SingleObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-   public yj3(tk3 source, fP1 mapper) {
+public final class yj3 extends di3 {
+   public final Function b;
+   public final ObservableSource a;
+
+   public yj3(ObservableSource source, Function mapper) {
       this.a = source;
       this.b = mapper;
    }
 
    @Override
-   public final void subscribeActual(hk3 observer) {
+   public final void subscribeActual(SingleObserver observer) {
       // Each subscription wraps the observer with the mapper and subscribes to the source again.
       this.a.subscribe(new wj3(observer, this.b));
    }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Runs the callbacks in c around each event: b on subscribe, d on complete, c on error, e before
  * the downstream terminal, f after it, g on dispose.
  */
-public final class yk0 implements tk0, x11 {
+public final class yk0 implements tk0, Disposable {
    public final zk0 c;
    public final tk0 a;
-   public x11 b;
+   public Disposable b;
 
    public yk0(zk0 callbacks, tk0 downstream) {
       this.c = callbacks;
@@ -94,7 +95,7 @@ public final class yk0 implements tk0, x11 {
    }
 
    @Override
-   public void onSubscribe(x11 disposable) {
+   public void onSubscribe(Disposable disposable) {
       tk0 downstream = this.a;
 
       try {

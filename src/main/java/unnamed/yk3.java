@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.ObservableSource;
 
 /**
  * Holds the active upstream disposable. When the main source completes empty it switches to
  * fallback b and keeps itself as the shared holder.
  */
-public final class yk3 extends AtomicReference implements hk3, x11 {
-   public final hk3 a;
-   public final tk3 b;
+public final class yk3 extends AtomicReference implements SingleObserver, Disposable {
+   public final SingleObserver a;
+   public final ObservableSource b;
 
-   public yk3(hk3 downstream, tk3 fallback) {
+   public yk3(SingleObserver downstream, ObservableSource fallback) {
       this.a = downstream;
       this.b = fallback;
    }
@@ -22,14 +25,14 @@ public final class yk3 extends AtomicReference implements hk3, x11 {
 
    @Override
    public boolean isDisposed() {
-      return F11.isDisposed((x11) this.get());
+      return F11.isDisposed((Disposable) this.get());
    }
 
    @Override
    public void onComplete() {
       // Setting it to null by compareAndSet lets the fallback start at most once, and never after
       // dispose.
-      x11 current = (x11) this.get();
+      Disposable current = (Disposable) this.get();
       // on empty completion, switch over to the fallback source
       if(current != F11.DISPOSED && this.compareAndSet(current, null)) {
          this.b.subscribe(new xk3(this.a, this));
@@ -43,7 +46,7 @@ public final class yk3 extends AtomicReference implements hk3, x11 {
    }
 
    @Override
-   public void onSubscribe(x11 disposable) {
+   public void onSubscribe(Disposable disposable) {
       // Only the first upstream is accepted. Downstream gets this holder, so dispose always goes
       // through it.
       if(F11.setOnce(this, disposable)) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class yl0 implements dP1 {
+public final class yl0 implements Function0 {
    public final int a;
    public final ComponentActivity b;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class yl6 implements Kh5 {
     public static final yl6 INSTANCE = new yl6();
 
     // widens the clip horizontally so shadows up to the maximum elevation are not cut off
     @Override
-    public e64 createOutline_Pq9zytI(long size, wO2 layoutDirection, zQ0 density) {
+    public e64 createOutline_Pq9zytI(long size, wO2 layoutDirection, Density density) {
         // Rounded to whole pixels so the outline edges fall on pixel boundaries.
         float extraBorderPixels = density.roundToPx_0680j_4(bd0.getMaxSupportedElevation());
         // size holds the width bits in the high 32 and the height bits in the low 32. With 8 px

@@ -6808,6 +6808,30 @@ public final class CustomerFavouriteAccount {
   public interface ModifyRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:app.customer_favourite_account.ModifyRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string uuid = 1;</code>
+     * @return The uuid.
+     */
+    java.lang.String getUuid();
+    /**
+     * <code>string uuid = 1;</code>
+     * @return The bytes for uuid.
+     */
+    com.google.protobuf.ByteString
+        getUuidBytes();
+
+    /**
+     * <code>string preferenceName = 2;</code>
+     * @return The preferenceName.
+     */
+    java.lang.String getPreferenceName();
+    /**
+     * <code>string preferenceName = 2;</code>
+     * @return The bytes for preferenceName.
+     */
+    com.google.protobuf.ByteString
+        getPreferenceNameBytes();
   }
   /**
    * Protobuf type {@code app.customer_favourite_account.ModifyRequest}
@@ -6822,6 +6846,8 @@ public final class CustomerFavouriteAccount {
       super(builder);
     }
     private ModifyRequest() {
+      uuid_ = "";
+      preferenceName_ = "";
     }
 
     @java.lang.Override
@@ -6849,6 +6875,82 @@ public final class CustomerFavouriteAccount {
               app.customer_favourite_account.CustomerFavouriteAccount.ModifyRequest.class, app.customer_favourite_account.CustomerFavouriteAccount.ModifyRequest.Builder.class);
     }
 
+    public static final int UUID_FIELD_NUMBER = 1;
+    private volatile java.lang.Object uuid_;
+    /**
+     * <code>string uuid = 1;</code>
+     * @return The uuid.
+     */
+    @java.lang.Override
+    public java.lang.String getUuid() {
+      java.lang.Object ref = uuid_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        uuid_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string uuid = 1;</code>
+     * @return The bytes for uuid.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUuidBytes() {
+      java.lang.Object ref = uuid_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        uuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PREFERENCENAME_FIELD_NUMBER = 2;
+    private volatile java.lang.Object preferenceName_;
+    /**
+     * <code>string preferenceName = 2;</code>
+     * @return The preferenceName.
+     */
+    @java.lang.Override
+    public java.lang.String getPreferenceName() {
+      java.lang.Object ref = preferenceName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        preferenceName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string preferenceName = 2;</code>
+     * @return The bytes for preferenceName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPreferenceNameBytes() {
+      java.lang.Object ref = preferenceName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        preferenceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -6863,6 +6965,12 @@ public final class CustomerFavouriteAccount {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(uuid_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, uuid_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(preferenceName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, preferenceName_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -6872,6 +6980,12 @@ public final class CustomerFavouriteAccount {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(uuid_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, uuid_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(preferenceName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, preferenceName_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -6887,6 +7001,10 @@ public final class CustomerFavouriteAccount {
       }
       app.customer_favourite_account.CustomerFavouriteAccount.ModifyRequest other = (app.customer_favourite_account.CustomerFavouriteAccount.ModifyRequest) obj;
 
+      if (!getUuid()
+          .equals(other.getUuid())) return false;
+      if (!getPreferenceName()
+          .equals(other.getPreferenceName())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -6898,6 +7016,10 @@ public final class CustomerFavouriteAccount {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + UUID_FIELD_NUMBER;
+      hash = (53 * hash) + getUuid().hashCode();
+      hash = (37 * hash) + PREFERENCENAME_FIELD_NUMBER;
+      hash = (53 * hash) + getPreferenceName().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -7026,6 +7148,10 @@ public final class CustomerFavouriteAccount {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        uuid_ = "";
+
+        preferenceName_ = "";
+
         return this;
       }
 
@@ -7052,6 +7178,8 @@ public final class CustomerFavouriteAccount {
       @java.lang.Override
       public app.customer_favourite_account.CustomerFavouriteAccount.ModifyRequest buildPartial() {
         app.customer_favourite_account.CustomerFavouriteAccount.ModifyRequest result = new app.customer_favourite_account.CustomerFavouriteAccount.ModifyRequest(this);
+        result.uuid_ = uuid_;
+        result.preferenceName_ = preferenceName_;
         onBuilt();
         return result;
       }
@@ -7100,6 +7228,14 @@ public final class CustomerFavouriteAccount {
 
       public Builder mergeFrom(app.customer_favourite_account.CustomerFavouriteAccount.ModifyRequest other) {
         if (other == app.customer_favourite_account.CustomerFavouriteAccount.ModifyRequest.getDefaultInstance()) return this;
+        if (!other.getUuid().isEmpty()) {
+          uuid_ = other.uuid_;
+          onChanged();
+        }
+        if (!other.getPreferenceName().isEmpty()) {
+          preferenceName_ = other.preferenceName_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -7126,6 +7262,16 @@ public final class CustomerFavouriteAccount {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                uuid_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                preferenceName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -7139,6 +7285,158 @@ public final class CustomerFavouriteAccount {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object uuid_ = "";
+      /**
+       * <code>string uuid = 1;</code>
+       * @return The uuid.
+       */
+      public java.lang.String getUuid() {
+        java.lang.Object ref = uuid_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          uuid_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string uuid = 1;</code>
+       * @return The bytes for uuid.
+       */
+      public com.google.protobuf.ByteString
+          getUuidBytes() {
+        java.lang.Object ref = uuid_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          uuid_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string uuid = 1;</code>
+       * @param value The uuid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUuid(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        uuid_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string uuid = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUuid() {
+        
+        uuid_ = getDefaultInstance().getUuid();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string uuid = 1;</code>
+       * @param value The bytes for uuid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUuidBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        uuid_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object preferenceName_ = "";
+      /**
+       * <code>string preferenceName = 2;</code>
+       * @return The preferenceName.
+       */
+      public java.lang.String getPreferenceName() {
+        java.lang.Object ref = preferenceName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          preferenceName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string preferenceName = 2;</code>
+       * @return The bytes for preferenceName.
+       */
+      public com.google.protobuf.ByteString
+          getPreferenceNameBytes() {
+        java.lang.Object ref = preferenceName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          preferenceName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string preferenceName = 2;</code>
+       * @param value The preferenceName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPreferenceName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        preferenceName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string preferenceName = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPreferenceName() {
+        
+        preferenceName_ = getDefaultInstance().getPreferenceName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string preferenceName = 2;</code>
+       * @param value The bytes for preferenceName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPreferenceNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        preferenceName_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -7262,9 +7560,10 @@ public final class CustomerFavouriteAccount {
       "\006 \001(\t\022\022\n\nbranchCode\030\007 \001(\t\022\026\n\016bankBranchN" +
       "ame\030\010 \001(\t\022\020\n\010bankIcon\030\t \001(\t\022\027\n\017bankIconF" +
       "ullUrl\030\n \001(\t\022\025\n\rbankSwiftCode\030\013 \001(\t\022\026\n\016p" +
-      "aymentChannel\030\014 \001(\t\"\017\n\rModifyRequestB:\n\036" +
-      "app.customer_favourite_accountB\030Customer" +
-      "FavouriteAccountb\006proto3"
+      "aymentChannel\030\014 \001(\t\"5\n\rModifyRequest\022\014\n\004" +
+      "uuid\030\001 \001(\t\022\026\n\016preferenceName\030\002 \001(\tB:\n\036ap" +
+      "p.customer_favourite_accountB\030CustomerFa" +
+      "vouriteAccountb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -7300,7 +7599,7 @@ public final class CustomerFavouriteAccount {
     internal_static_app_customer_favourite_account_ModifyRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_customer_favourite_account_ModifyRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Uuid", "PreferenceName", });
     bfi.common.Common.getDescriptor();
   }
 

@@ -15020,6 +15020,54 @@ public final class Banking {
   public interface NeaBillingRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:banking.messages.NeaBillingRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string code = 1;</code>
+     * @return The code.
+     */
+    java.lang.String getCode();
+    /**
+     * <code>string code = 1;</code>
+     * @return The bytes for code.
+     */
+    com.google.protobuf.ByteString
+        getCodeBytes();
+
+    /**
+     * <code>string scNo = 2;</code>
+     * @return The scNo.
+     */
+    java.lang.String getScNo();
+    /**
+     * <code>string scNo = 2;</code>
+     * @return The bytes for scNo.
+     */
+    com.google.protobuf.ByteString
+        getScNoBytes();
+
+    /**
+     * <code>string officeCode = 3;</code>
+     * @return The officeCode.
+     */
+    java.lang.String getOfficeCode();
+    /**
+     * <code>string officeCode = 3;</code>
+     * @return The bytes for officeCode.
+     */
+    com.google.protobuf.ByteString
+        getOfficeCodeBytes();
+
+    /**
+     * <code>string customerId = 4;</code>
+     * @return The customerId.
+     */
+    java.lang.String getCustomerId();
+    /**
+     * <code>string customerId = 4;</code>
+     * @return The bytes for customerId.
+     */
+    com.google.protobuf.ByteString
+        getCustomerIdBytes();
   }
   /**
    * Protobuf type {@code banking.messages.NeaBillingRequest}
@@ -15034,6 +15082,10 @@ public final class Banking {
       super(builder);
     }
     private NeaBillingRequest() {
+      code_ = "";
+      scNo_ = "";
+      officeCode_ = "";
+      customerId_ = "";
     }
 
     @java.lang.Override
@@ -15061,6 +15113,158 @@ public final class Banking {
               banking.messages.Banking.NeaBillingRequest.class, banking.messages.Banking.NeaBillingRequest.Builder.class);
     }
 
+    public static final int CODE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object code_;
+    /**
+     * <code>string code = 1;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public java.lang.String getCode() {
+      java.lang.Object ref = code_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        code_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string code = 1;</code>
+     * @return The bytes for code.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCodeBytes() {
+      java.lang.Object ref = code_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        code_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SCNO_FIELD_NUMBER = 2;
+    private volatile java.lang.Object scNo_;
+    /**
+     * <code>string scNo = 2;</code>
+     * @return The scNo.
+     */
+    @java.lang.Override
+    public java.lang.String getScNo() {
+      java.lang.Object ref = scNo_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        scNo_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string scNo = 2;</code>
+     * @return The bytes for scNo.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getScNoBytes() {
+      java.lang.Object ref = scNo_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        scNo_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int OFFICECODE_FIELD_NUMBER = 3;
+    private volatile java.lang.Object officeCode_;
+    /**
+     * <code>string officeCode = 3;</code>
+     * @return The officeCode.
+     */
+    @java.lang.Override
+    public java.lang.String getOfficeCode() {
+      java.lang.Object ref = officeCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        officeCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string officeCode = 3;</code>
+     * @return The bytes for officeCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOfficeCodeBytes() {
+      java.lang.Object ref = officeCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        officeCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CUSTOMERID_FIELD_NUMBER = 4;
+    private volatile java.lang.Object customerId_;
+    /**
+     * <code>string customerId = 4;</code>
+     * @return The customerId.
+     */
+    @java.lang.Override
+    public java.lang.String getCustomerId() {
+      java.lang.Object ref = customerId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        customerId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string customerId = 4;</code>
+     * @return The bytes for customerId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCustomerIdBytes() {
+      java.lang.Object ref = customerId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        customerId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -15075,6 +15279,18 @@ public final class Banking {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(code_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, code_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(scNo_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, scNo_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(officeCode_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, officeCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(customerId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, customerId_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -15084,6 +15300,18 @@ public final class Banking {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(code_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, code_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(scNo_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, scNo_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(officeCode_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, officeCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(customerId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, customerId_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -15099,6 +15327,14 @@ public final class Banking {
       }
       banking.messages.Banking.NeaBillingRequest other = (banking.messages.Banking.NeaBillingRequest) obj;
 
+      if (!getCode()
+          .equals(other.getCode())) return false;
+      if (!getScNo()
+          .equals(other.getScNo())) return false;
+      if (!getOfficeCode()
+          .equals(other.getOfficeCode())) return false;
+      if (!getCustomerId()
+          .equals(other.getCustomerId())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -15110,6 +15346,14 @@ public final class Banking {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + CODE_FIELD_NUMBER;
+      hash = (53 * hash) + getCode().hashCode();
+      hash = (37 * hash) + SCNO_FIELD_NUMBER;
+      hash = (53 * hash) + getScNo().hashCode();
+      hash = (37 * hash) + OFFICECODE_FIELD_NUMBER;
+      hash = (53 * hash) + getOfficeCode().hashCode();
+      hash = (37 * hash) + CUSTOMERID_FIELD_NUMBER;
+      hash = (53 * hash) + getCustomerId().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -15238,6 +15482,14 @@ public final class Banking {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        code_ = "";
+
+        scNo_ = "";
+
+        officeCode_ = "";
+
+        customerId_ = "";
+
         return this;
       }
 
@@ -15264,6 +15516,10 @@ public final class Banking {
       @java.lang.Override
       public banking.messages.Banking.NeaBillingRequest buildPartial() {
         banking.messages.Banking.NeaBillingRequest result = new banking.messages.Banking.NeaBillingRequest(this);
+        result.code_ = code_;
+        result.scNo_ = scNo_;
+        result.officeCode_ = officeCode_;
+        result.customerId_ = customerId_;
         onBuilt();
         return result;
       }
@@ -15312,6 +15568,22 @@ public final class Banking {
 
       public Builder mergeFrom(banking.messages.Banking.NeaBillingRequest other) {
         if (other == banking.messages.Banking.NeaBillingRequest.getDefaultInstance()) return this;
+        if (!other.getCode().isEmpty()) {
+          code_ = other.code_;
+          onChanged();
+        }
+        if (!other.getScNo().isEmpty()) {
+          scNo_ = other.scNo_;
+          onChanged();
+        }
+        if (!other.getOfficeCode().isEmpty()) {
+          officeCode_ = other.officeCode_;
+          onChanged();
+        }
+        if (!other.getCustomerId().isEmpty()) {
+          customerId_ = other.customerId_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -15338,6 +15610,26 @@ public final class Banking {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                code_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                scNo_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                officeCode_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
+              case 34: {
+                customerId_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -15351,6 +15643,310 @@ public final class Banking {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object code_ = "";
+      /**
+       * <code>string code = 1;</code>
+       * @return The code.
+       */
+      public java.lang.String getCode() {
+        java.lang.Object ref = code_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          code_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string code = 1;</code>
+       * @return The bytes for code.
+       */
+      public com.google.protobuf.ByteString
+          getCodeBytes() {
+        java.lang.Object ref = code_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          code_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string code = 1;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        code_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        
+        code_ = getDefaultInstance().getCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string code = 1;</code>
+       * @param value The bytes for code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        code_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object scNo_ = "";
+      /**
+       * <code>string scNo = 2;</code>
+       * @return The scNo.
+       */
+      public java.lang.String getScNo() {
+        java.lang.Object ref = scNo_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          scNo_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string scNo = 2;</code>
+       * @return The bytes for scNo.
+       */
+      public com.google.protobuf.ByteString
+          getScNoBytes() {
+        java.lang.Object ref = scNo_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          scNo_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string scNo = 2;</code>
+       * @param value The scNo to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScNo(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        scNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string scNo = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScNo() {
+        
+        scNo_ = getDefaultInstance().getScNo();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string scNo = 2;</code>
+       * @param value The bytes for scNo to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScNoBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        scNo_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object officeCode_ = "";
+      /**
+       * <code>string officeCode = 3;</code>
+       * @return The officeCode.
+       */
+      public java.lang.String getOfficeCode() {
+        java.lang.Object ref = officeCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          officeCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string officeCode = 3;</code>
+       * @return The bytes for officeCode.
+       */
+      public com.google.protobuf.ByteString
+          getOfficeCodeBytes() {
+        java.lang.Object ref = officeCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          officeCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string officeCode = 3;</code>
+       * @param value The officeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOfficeCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        officeCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string officeCode = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOfficeCode() {
+        
+        officeCode_ = getDefaultInstance().getOfficeCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string officeCode = 3;</code>
+       * @param value The bytes for officeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOfficeCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        officeCode_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object customerId_ = "";
+      /**
+       * <code>string customerId = 4;</code>
+       * @return The customerId.
+       */
+      public java.lang.String getCustomerId() {
+        java.lang.Object ref = customerId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          customerId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string customerId = 4;</code>
+       * @return The bytes for customerId.
+       */
+      public com.google.protobuf.ByteString
+          getCustomerIdBytes() {
+        java.lang.Object ref = customerId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          customerId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string customerId = 4;</code>
+       * @param value The customerId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCustomerId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        customerId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string customerId = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCustomerId() {
+        
+        customerId_ = getDefaultInstance().getCustomerId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string customerId = 4;</code>
+       * @param value The bytes for customerId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCustomerIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        customerId_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -37361,6 +37957,54 @@ public final class Banking {
   public interface SelfTxnLockRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:banking.messages.SelfTxnLockRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The mobileNumber.
+     */
+    java.lang.String getMobileNumber();
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The bytes for mobileNumber.
+     */
+    com.google.protobuf.ByteString
+        getMobileNumberBytes();
+
+    /**
+     * <code>string duration = 2;</code>
+     * @return The duration.
+     */
+    java.lang.String getDuration();
+    /**
+     * <code>string duration = 2;</code>
+     * @return The bytes for duration.
+     */
+    com.google.protobuf.ByteString
+        getDurationBytes();
+
+    /**
+     * <code>string lockTxnAmount = 3;</code>
+     * @return The lockTxnAmount.
+     */
+    java.lang.String getLockTxnAmount();
+    /**
+     * <code>string lockTxnAmount = 3;</code>
+     * @return The bytes for lockTxnAmount.
+     */
+    com.google.protobuf.ByteString
+        getLockTxnAmountBytes();
+
+    /**
+     * <code>string allow2FaTxnAmount = 4;</code>
+     * @return The allow2FaTxnAmount.
+     */
+    java.lang.String getAllow2FaTxnAmount();
+    /**
+     * <code>string allow2FaTxnAmount = 4;</code>
+     * @return The bytes for allow2FaTxnAmount.
+     */
+    com.google.protobuf.ByteString
+        getAllow2FaTxnAmountBytes();
   }
   /**
    * Protobuf type {@code banking.messages.SelfTxnLockRequest}
@@ -37375,6 +38019,10 @@ public final class Banking {
       super(builder);
     }
     private SelfTxnLockRequest() {
+      mobileNumber_ = "";
+      duration_ = "";
+      lockTxnAmount_ = "";
+      allow2FaTxnAmount_ = "";
     }
 
     @java.lang.Override
@@ -37402,6 +38050,158 @@ public final class Banking {
               banking.messages.Banking.SelfTxnLockRequest.class, banking.messages.Banking.SelfTxnLockRequest.Builder.class);
     }
 
+    public static final int MOBILENUMBER_FIELD_NUMBER = 1;
+    private volatile java.lang.Object mobileNumber_;
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The mobileNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getMobileNumber() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        mobileNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The bytes for mobileNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMobileNumberBytes() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        mobileNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DURATION_FIELD_NUMBER = 2;
+    private volatile java.lang.Object duration_;
+    /**
+     * <code>string duration = 2;</code>
+     * @return The duration.
+     */
+    @java.lang.Override
+    public java.lang.String getDuration() {
+      java.lang.Object ref = duration_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        duration_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string duration = 2;</code>
+     * @return The bytes for duration.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDurationBytes() {
+      java.lang.Object ref = duration_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        duration_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int LOCKTXNAMOUNT_FIELD_NUMBER = 3;
+    private volatile java.lang.Object lockTxnAmount_;
+    /**
+     * <code>string lockTxnAmount = 3;</code>
+     * @return The lockTxnAmount.
+     */
+    @java.lang.Override
+    public java.lang.String getLockTxnAmount() {
+      java.lang.Object ref = lockTxnAmount_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        lockTxnAmount_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string lockTxnAmount = 3;</code>
+     * @return The bytes for lockTxnAmount.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLockTxnAmountBytes() {
+      java.lang.Object ref = lockTxnAmount_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        lockTxnAmount_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ALLOW2FATXNAMOUNT_FIELD_NUMBER = 4;
+    private volatile java.lang.Object allow2FaTxnAmount_;
+    /**
+     * <code>string allow2FaTxnAmount = 4;</code>
+     * @return The allow2FaTxnAmount.
+     */
+    @java.lang.Override
+    public java.lang.String getAllow2FaTxnAmount() {
+      java.lang.Object ref = allow2FaTxnAmount_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        allow2FaTxnAmount_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string allow2FaTxnAmount = 4;</code>
+     * @return The bytes for allow2FaTxnAmount.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAllow2FaTxnAmountBytes() {
+      java.lang.Object ref = allow2FaTxnAmount_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        allow2FaTxnAmount_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -37416,6 +38216,18 @@ public final class Banking {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, mobileNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(duration_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, duration_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(lockTxnAmount_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, lockTxnAmount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(allow2FaTxnAmount_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, allow2FaTxnAmount_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -37425,6 +38237,18 @@ public final class Banking {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, mobileNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(duration_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, duration_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(lockTxnAmount_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, lockTxnAmount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(allow2FaTxnAmount_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, allow2FaTxnAmount_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -37440,6 +38264,14 @@ public final class Banking {
       }
       banking.messages.Banking.SelfTxnLockRequest other = (banking.messages.Banking.SelfTxnLockRequest) obj;
 
+      if (!getMobileNumber()
+          .equals(other.getMobileNumber())) return false;
+      if (!getDuration()
+          .equals(other.getDuration())) return false;
+      if (!getLockTxnAmount()
+          .equals(other.getLockTxnAmount())) return false;
+      if (!getAllow2FaTxnAmount()
+          .equals(other.getAllow2FaTxnAmount())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -37451,6 +38283,14 @@ public final class Banking {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + MOBILENUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getMobileNumber().hashCode();
+      hash = (37 * hash) + DURATION_FIELD_NUMBER;
+      hash = (53 * hash) + getDuration().hashCode();
+      hash = (37 * hash) + LOCKTXNAMOUNT_FIELD_NUMBER;
+      hash = (53 * hash) + getLockTxnAmount().hashCode();
+      hash = (37 * hash) + ALLOW2FATXNAMOUNT_FIELD_NUMBER;
+      hash = (53 * hash) + getAllow2FaTxnAmount().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -37579,6 +38419,14 @@ public final class Banking {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        mobileNumber_ = "";
+
+        duration_ = "";
+
+        lockTxnAmount_ = "";
+
+        allow2FaTxnAmount_ = "";
+
         return this;
       }
 
@@ -37605,6 +38453,10 @@ public final class Banking {
       @java.lang.Override
       public banking.messages.Banking.SelfTxnLockRequest buildPartial() {
         banking.messages.Banking.SelfTxnLockRequest result = new banking.messages.Banking.SelfTxnLockRequest(this);
+        result.mobileNumber_ = mobileNumber_;
+        result.duration_ = duration_;
+        result.lockTxnAmount_ = lockTxnAmount_;
+        result.allow2FaTxnAmount_ = allow2FaTxnAmount_;
         onBuilt();
         return result;
       }
@@ -37653,6 +38505,22 @@ public final class Banking {
 
       public Builder mergeFrom(banking.messages.Banking.SelfTxnLockRequest other) {
         if (other == banking.messages.Banking.SelfTxnLockRequest.getDefaultInstance()) return this;
+        if (!other.getMobileNumber().isEmpty()) {
+          mobileNumber_ = other.mobileNumber_;
+          onChanged();
+        }
+        if (!other.getDuration().isEmpty()) {
+          duration_ = other.duration_;
+          onChanged();
+        }
+        if (!other.getLockTxnAmount().isEmpty()) {
+          lockTxnAmount_ = other.lockTxnAmount_;
+          onChanged();
+        }
+        if (!other.getAllow2FaTxnAmount().isEmpty()) {
+          allow2FaTxnAmount_ = other.allow2FaTxnAmount_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -37679,6 +38547,26 @@ public final class Banking {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                mobileNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                duration_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                lockTxnAmount_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
+              case 34: {
+                allow2FaTxnAmount_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -37692,6 +38580,310 @@ public final class Banking {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object mobileNumber_ = "";
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return The mobileNumber.
+       */
+      public java.lang.String getMobileNumber() {
+        java.lang.Object ref = mobileNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mobileNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return The bytes for mobileNumber.
+       */
+      public com.google.protobuf.ByteString
+          getMobileNumberBytes() {
+        java.lang.Object ref = mobileNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mobileNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @param value The mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        mobileNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMobileNumber() {
+        
+        mobileNumber_ = getDefaultInstance().getMobileNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @param value The bytes for mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        mobileNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object duration_ = "";
+      /**
+       * <code>string duration = 2;</code>
+       * @return The duration.
+       */
+      public java.lang.String getDuration() {
+        java.lang.Object ref = duration_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          duration_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string duration = 2;</code>
+       * @return The bytes for duration.
+       */
+      public com.google.protobuf.ByteString
+          getDurationBytes() {
+        java.lang.Object ref = duration_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          duration_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string duration = 2;</code>
+       * @param value The duration to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDuration(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        duration_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string duration = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDuration() {
+        
+        duration_ = getDefaultInstance().getDuration();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string duration = 2;</code>
+       * @param value The bytes for duration to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDurationBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        duration_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object lockTxnAmount_ = "";
+      /**
+       * <code>string lockTxnAmount = 3;</code>
+       * @return The lockTxnAmount.
+       */
+      public java.lang.String getLockTxnAmount() {
+        java.lang.Object ref = lockTxnAmount_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          lockTxnAmount_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string lockTxnAmount = 3;</code>
+       * @return The bytes for lockTxnAmount.
+       */
+      public com.google.protobuf.ByteString
+          getLockTxnAmountBytes() {
+        java.lang.Object ref = lockTxnAmount_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          lockTxnAmount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string lockTxnAmount = 3;</code>
+       * @param value The lockTxnAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLockTxnAmount(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        lockTxnAmount_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string lockTxnAmount = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLockTxnAmount() {
+        
+        lockTxnAmount_ = getDefaultInstance().getLockTxnAmount();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string lockTxnAmount = 3;</code>
+       * @param value The bytes for lockTxnAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLockTxnAmountBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        lockTxnAmount_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object allow2FaTxnAmount_ = "";
+      /**
+       * <code>string allow2FaTxnAmount = 4;</code>
+       * @return The allow2FaTxnAmount.
+       */
+      public java.lang.String getAllow2FaTxnAmount() {
+        java.lang.Object ref = allow2FaTxnAmount_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          allow2FaTxnAmount_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string allow2FaTxnAmount = 4;</code>
+       * @return The bytes for allow2FaTxnAmount.
+       */
+      public com.google.protobuf.ByteString
+          getAllow2FaTxnAmountBytes() {
+        java.lang.Object ref = allow2FaTxnAmount_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          allow2FaTxnAmount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string allow2FaTxnAmount = 4;</code>
+       * @param value The allow2FaTxnAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAllow2FaTxnAmount(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        allow2FaTxnAmount_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string allow2FaTxnAmount = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAllow2FaTxnAmount() {
+        
+        allow2FaTxnAmount_ = getDefaultInstance().getAllow2FaTxnAmount();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string allow2FaTxnAmount = 4;</code>
+       * @param value The bytes for allow2FaTxnAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAllow2FaTxnAmountBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        allow2FaTxnAmount_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -50440,108 +51632,111 @@ public final class Banking {
       "dToImePayCheckResponse\022\036\n\004meta\030\001 \001(\0132\020.b" +
       "fi.common.Meta\022\024\n\014customerName\030\002 \001(\t\"O\n\030" +
       "ModifyTransactionRequest\022\025\n\rtransactionI" +
-      "d\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\016\n\006status\030\003 \001(\t\"\023\n" +
-      "\021NeaBillingRequest\"\331\001\n\022NeaBillingRespons" +
-      "e\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\0227\n\004dat" +
-      "a\030\002 \001(\0132).banking.messages.NeaBillingRes" +
-      "ponse.Data\032j\n\004Data\022\023\n\013reserveInfo\030\001 \001(\t\022" +
-      "\016\n\006amount\030\002 \001(\t\022\024\n\014billingInfos\030\003 \003(\t\022\022\n" +
-      "\nbillNumber\030\004 \001(\t\022\023\n\013referenceId\030\005 \001(\t\"7" +
-      "\n\025NeaOfficeListResponse\022\036\n\004meta\030\001 \001(\0132\020." +
-      "bfi.common.Meta\"\032\n\nNeaRequest\022\014\n\004code\030\001 " +
-      "\001(\t\"\320\001\n\026OnlineFdAccountRequest\022\022\n\nscheme" +
-      "Code\030\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\016\n\006amo" +
-      "unt\030\003 \001(\001\022\r\n\005email\030\004 \001(\t\022\016\n\006tenure\030\005 \001(\t" +
-      "\022\023\n\013nomineeName\030\006 \001(\t\022\027\n\017nomineeRelation" +
-      "\030\007 \001(\t\022\035\n\025nomineeCitizenshipNum\030\010 \001(\t\022\017\n" +
-      "\007remarks\030\t \001(\t\"\265\002\n\027OnlineFdAccountRespon" +
-      "se\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022<\n\004da" +
-      "ta\030\002 \001(\0132..banking.messages.OnlineFdAcco" +
-      "untResponse.Data\032\273\001\n\004Data\022\022\n\nschemeCode\030" +
-      "\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\016\n\006amount\030\003" +
-      " \001(\001\022\016\n\006tenure\030\004 \001(\005\022\023\n\013nomineeName\030\005 \001(" +
-      "\t\022\027\n\017nomineeRelation\030\006 \001(\t\022\r\n\005email\030\007 \001(" +
-      "\t\022\017\n\007remarks\030\010 \001(\t\022\032\n\022transactionRefCode" +
-      "\030\t \001(\t\"G\n\034OnlineFdAccountVerifyRequest\022\032" +
-      "\n\022transactionRefCode\030\001 \001(\t\022\013\n\003pin\030\002 \001(\t\"" +
-      "?\n\035OnlineFdAccountVerifyResponse\022\036\n\004meta" +
-      "\030\001 \001(\0132\020.bfi.common.Meta\",\n\030paymentsProv" +
-      "idersRequest\022\020\n\010provider\030\001 \001(\t\"|\n\031paymen" +
-      "tsProvidersResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi." +
-      "common.Meta\022?\n\004data\030\002 \003(\01321.banking.mess" +
-      "ages.creditCardPaymentResponseObject\"?\n\030" +
-      "preDeleteScheduleRequest\022\025\n\rtransactionI" +
-      "d\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\"j\n\031preDeleteSchedu" +
-      "leResponse\022\016\n\006status\030\001 \001(\005\022\017\n\007otpFlag\030\002 " +
-      "\001(\010\022\033\n\023otpExpiryTimeSecond\030\003 \001(\t\022\017\n\007mess" +
-      "age\030\004 \001(\t\">\n\022preNchlBillRequest\022\014\n\004code\030" +
-      "\001 \001(\t\022\032\n\022transactionPayload\030\002 \001(\t\"n\n\023pre" +
-      "NchlBillResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.com" +
-      "mon.Meta\022\022\n\ntxnRefCode\030\002 \001(\t\022\022\n\nbillAmou" +
-      "nt\030\003 \001(\t\022\017\n\007details\030\004 \001(\t\"\231\001\n\031PrepareTra" +
-      "nsactionRequest\022\014\n\004code\030\001 \001(\t\022\025\n\rtransac" +
-      "tionId\030\002 \001(\t\022\024\n\014promoTxnUuid\030\003 \001(\t\022\016\n\006qr" +
-      "Used\030\004 \001(\010\022\032\n\022transactionPayload\030\005 \001(\t\022\025" +
-      "\n\rdetectChannel\030\006 \001(\t\"\356\003\n\032PrepareTransac" +
-      "tionResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common." +
-      "Meta\022a\n\025transactionAttributes\030\002 \001(\0132B.ba" +
+      "d\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\016\n\006status\030\003 \001(\t\"W\n" +
+      "\021NeaBillingRequest\022\014\n\004code\030\001 \001(\t\022\014\n\004scNo" +
+      "\030\002 \001(\t\022\022\n\nofficeCode\030\003 \001(\t\022\022\n\ncustomerId" +
+      "\030\004 \001(\t\"\331\001\n\022NeaBillingResponse\022\036\n\004meta\030\001 " +
+      "\001(\0132\020.bfi.common.Meta\0227\n\004data\030\002 \001(\0132).ba" +
+      "nking.messages.NeaBillingResponse.Data\032j" +
+      "\n\004Data\022\023\n\013reserveInfo\030\001 \001(\t\022\016\n\006amount\030\002 " +
+      "\001(\t\022\024\n\014billingInfos\030\003 \003(\t\022\022\n\nbillNumber\030" +
+      "\004 \001(\t\022\023\n\013referenceId\030\005 \001(\t\"7\n\025NeaOfficeL" +
+      "istResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.M" +
+      "eta\"\032\n\nNeaRequest\022\014\n\004code\030\001 \001(\t\"\320\001\n\026Onli" +
+      "neFdAccountRequest\022\022\n\nschemeCode\030\001 \001(\t\022\025" +
+      "\n\raccountNumber\030\002 \001(\t\022\016\n\006amount\030\003 \001(\001\022\r\n" +
+      "\005email\030\004 \001(\t\022\016\n\006tenure\030\005 \001(\t\022\023\n\013nomineeN" +
+      "ame\030\006 \001(\t\022\027\n\017nomineeRelation\030\007 \001(\t\022\035\n\025no" +
+      "mineeCitizenshipNum\030\010 \001(\t\022\017\n\007remarks\030\t \001" +
+      "(\t\"\265\002\n\027OnlineFdAccountResponse\022\036\n\004meta\030\001" +
+      " \001(\0132\020.bfi.common.Meta\022<\n\004data\030\002 \001(\0132..b" +
+      "anking.messages.OnlineFdAccountResponse." +
+      "Data\032\273\001\n\004Data\022\022\n\nschemeCode\030\001 \001(\t\022\025\n\racc" +
+      "ountNumber\030\002 \001(\t\022\016\n\006amount\030\003 \001(\001\022\016\n\006tenu" +
+      "re\030\004 \001(\005\022\023\n\013nomineeName\030\005 \001(\t\022\027\n\017nominee" +
+      "Relation\030\006 \001(\t\022\r\n\005email\030\007 \001(\t\022\017\n\007remarks" +
+      "\030\010 \001(\t\022\032\n\022transactionRefCode\030\t \001(\t\"G\n\034On" +
+      "lineFdAccountVerifyRequest\022\032\n\022transactio" +
+      "nRefCode\030\001 \001(\t\022\013\n\003pin\030\002 \001(\t\"?\n\035OnlineFdA" +
+      "ccountVerifyResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi" +
+      ".common.Meta\",\n\030paymentsProvidersRequest" +
+      "\022\020\n\010provider\030\001 \001(\t\"|\n\031paymentsProvidersR" +
+      "esponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022" +
+      "?\n\004data\030\002 \003(\01321.banking.messages.creditC" +
+      "ardPaymentResponseObject\"?\n\030preDeleteSch" +
+      "eduleRequest\022\025\n\rtransactionId\030\001 \001(\t\022\014\n\004c" +
+      "ode\030\002 \001(\t\"j\n\031preDeleteScheduleResponse\022\016" +
+      "\n\006status\030\001 \001(\005\022\017\n\007otpFlag\030\002 \001(\010\022\033\n\023otpEx" +
+      "piryTimeSecond\030\003 \001(\t\022\017\n\007message\030\004 \001(\t\">\n" +
+      "\022preNchlBillRequest\022\014\n\004code\030\001 \001(\t\022\032\n\022tra" +
+      "nsactionPayload\030\002 \001(\t\"n\n\023preNchlBillResp" +
+      "onse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022\022\n\n" +
+      "txnRefCode\030\002 \001(\t\022\022\n\nbillAmount\030\003 \001(\t\022\017\n\007" +
+      "details\030\004 \001(\t\"\231\001\n\031PrepareTransactionRequ" +
+      "est\022\014\n\004code\030\001 \001(\t\022\025\n\rtransactionId\030\002 \001(\t" +
+      "\022\024\n\014promoTxnUuid\030\003 \001(\t\022\016\n\006qrUsed\030\004 \001(\010\022\032" +
+      "\n\022transactionPayload\030\005 \001(\t\022\025\n\rdetectChan" +
+      "nel\030\006 \001(\t\"\356\003\n\032PrepareTransactionResponse" +
+      "\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022a\n\025tran" +
+      "sactionAttributes\030\002 \001(\0132B.banking.messag" +
+      "es.PrepareTransactionResponse.Transactio" +
+      "nAttributes\022S\n\016checkerMessage\030\003 \001(\0132;.ba" +
       "nking.messages.PrepareTransactionRespons" +
-      "e.TransactionAttributes\022S\n\016checkerMessag" +
-      "e\030\003 \001(\0132;.banking.messages.PrepareTransa" +
-      "ctionResponse.CheckerMessage\032/\n\016CheckerM" +
-      "essage\022\017\n\007message\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\032\306\001" +
-      "\n\025TransactionAttributes\022\016\n\006charge\030\001 \001(\t\022" +
-      "\022\n\ncommission\030\002 \001(\t\022\020\n\010discount\030\003 \001(\t\022\016\n" +
-      "\006reward\030\004 \001(\t\022\025\n\rtransactionId\030\005 \001(\t\022\022\n\n" +
-      "nchlCharge\030\006 \001(\t\022\022\n\ntxnRefCode\030\007 \001(\t\022\021\n\t" +
-      "authLevel\030\010 \001(\t\022\025\n\rpromoCashback\030\t \001(\t\"@" +
-      "\n RejectRequestFundTransferRequest\022\014\n\004uu" +
-      "id\030\001 \001(\t\022\016\n\006reason\030\002 \001(\t\"\277\001\n\027RequestFund" +
-      "TransferList\022\014\n\004uuid\030\001 \001(\t\022\020\n\010userName\030\002" +
-      " \001(\t\022\016\n\006amount\030\003 \001(\t\022\016\n\006status\030\004 \001(\t\022\027\n\017" +
-      "createdDateTime\030\005 \001(\t\022\017\n\007purpose\030\006 \001(\t\022\023" +
-      "\n\013referenceId\030\007 \001(\t\022\017\n\007payload\030\010 \001(\t\022\024\n\014" +
-      "rejectReason\030\t \001(\t\"z\n\037RequestFundTransfe" +
-      "rListResponse\0227\n\004data\030\001 \003(\0132).banking.me" +
-      "ssages.RequestFundTransferList\022\036\n\004meta\030\002" +
-      " \001(\0132\020.bfi.common.Meta\"C\n!SchedulePaymen" +
-      "tManageListResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi." +
-      "common.Meta\"\024\n\022SelfTxnLockRequest\"Q\n\023Sel" +
-      "fTxnLockResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.com" +
-      "mon.Meta\022\032\n\022otpExpiryTimeInSec\030\002 \001(\t\"l\n\025" +
-      "selfTxnUnblockConfirm\022\024\n\014mobileNumber\030\001 " +
-      "\001(\t\022=\n\013credentials\030\002 \001(\0132(.banking.messa" +
-      "ges.TransactionCredentials\"e\n\025selfTxnUnb" +
-      "lockRequest\022\024\n\014mobileNumber\030\001 \001(\t\0226\n\006ver" +
-      "ify\030\002 \001(\0132&.banking.messages.Transaction" +
-      "Validator\"?\n\032ThirdPartyBillFetchRequest\022" +
-      "\014\n\004code\030\001 \001(\t\022\023\n\013requestBody\030\002 \001(\t\"K\n\033Th" +
-      "irdPartyBillFetchResponse\022\036\n\004meta\030\001 \001(\0132" +
-      "\020.bfi.common.Meta\022\014\n\004data\030\002 \001(\t\"\032\n\030Third" +
-      "PartyCounterRequest\"I\n\031ThirdPartyCounter" +
-      "Response\022\014\n\004data\030\001 \001(\t\022\036\n\004meta\030\002 \001(\0132\020.b" +
-      "fi.common.Meta\"\036\n\016TicketResponse\022\014\n\004data" +
-      "\030\001 \001(\t\"]\n\022TokenVerifyRequest\022\025\n\rtransact" +
-      "ionId\030\001 \001(\t\022\r\n\005token\030\002 \001(\t\022\020\n\010tokenFor\030\003" +
-      " \001(\t\022\017\n\007oneTime\030\004 \001(\010\"5\n\023TokenVerifyResp" +
-      "onse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\"=\n\026" +
-      "TransactionCredentials\022\013\n\003otp\030\001 \001(\t\022\026\n\016t" +
-      "ransactionPin\030\002 \001(\t\"u\n\031TransactionReport" +
-      "Response\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta" +
-      "\022\014\n\004data\030\002 \003(\t\022*\n\npagination\030\003 \001(\0132\026.bfi" +
-      ".common.Pagination\";\n\024TransactionValidat" +
-      "or\022\026\n\016transactionPin\030\001 \001(\010\022\013\n\003otp\030\002 \001(\010\"" +
-      "\222\001\n\037VerifyProcessTransactionRequest\022\025\n\rt" +
-      "ransactionId\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\013\n\003pin\030" +
-      "\003 \001(\t\022=\n\013credentials\030\004 \001(\0132(.banking.mes" +
-      "sages.TransactionCredentials\"B\n VerifyPr" +
-      "ocessTransactionResponse\022\036\n\004meta\030\001 \001(\0132\020" +
-      ".bfi.common.Meta\"1\n\036verifySchedulePaymen" +
-      "tDeleteReq\022\017\n\007message\030\001 \001(\t\"`\n\034verifySch" +
-      "edulePaymentRequest\022\013\n\003otp\030\001 \001(\t\022\014\n\004code" +
-      "\030\002 \001(\t\022\025\n\rtransactionId\030\003 \001(\t\022\016\n\006status\030" +
-      "\004 \001(\tB\033\n\020banking.messagesB\007Bankingb\006prot" +
-      "o3"
+      "e.CheckerMessage\032/\n\016CheckerMessage\022\017\n\007me" +
+      "ssage\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\032\306\001\n\025Transactio" +
+      "nAttributes\022\016\n\006charge\030\001 \001(\t\022\022\n\ncommissio" +
+      "n\030\002 \001(\t\022\020\n\010discount\030\003 \001(\t\022\016\n\006reward\030\004 \001(" +
+      "\t\022\025\n\rtransactionId\030\005 \001(\t\022\022\n\nnchlCharge\030\006" +
+      " \001(\t\022\022\n\ntxnRefCode\030\007 \001(\t\022\021\n\tauthLevel\030\010 " +
+      "\001(\t\022\025\n\rpromoCashback\030\t \001(\t\"@\n RejectRequ" +
+      "estFundTransferRequest\022\014\n\004uuid\030\001 \001(\t\022\016\n\006" +
+      "reason\030\002 \001(\t\"\277\001\n\027RequestFundTransferList" +
+      "\022\014\n\004uuid\030\001 \001(\t\022\020\n\010userName\030\002 \001(\t\022\016\n\006amou" +
+      "nt\030\003 \001(\t\022\016\n\006status\030\004 \001(\t\022\027\n\017createdDateT" +
+      "ime\030\005 \001(\t\022\017\n\007purpose\030\006 \001(\t\022\023\n\013referenceI" +
+      "d\030\007 \001(\t\022\017\n\007payload\030\010 \001(\t\022\024\n\014rejectReason" +
+      "\030\t \001(\t\"z\n\037RequestFundTransferListRespons" +
+      "e\0227\n\004data\030\001 \003(\0132).banking.messages.Reque" +
+      "stFundTransferList\022\036\n\004meta\030\002 \001(\0132\020.bfi.c" +
+      "ommon.Meta\"C\n!SchedulePaymentManageListR" +
+      "esponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\"" +
+      "n\n\022SelfTxnLockRequest\022\024\n\014mobileNumber\030\001 " +
+      "\001(\t\022\020\n\010duration\030\002 \001(\t\022\025\n\rlockTxnAmount\030\003" +
+      " \001(\t\022\031\n\021allow2FaTxnAmount\030\004 \001(\t\"Q\n\023SelfT" +
+      "xnLockResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.commo" +
+      "n.Meta\022\032\n\022otpExpiryTimeInSec\030\002 \001(\t\"l\n\025se" +
+      "lfTxnUnblockConfirm\022\024\n\014mobileNumber\030\001 \001(" +
+      "\t\022=\n\013credentials\030\002 \001(\0132(.banking.message" +
+      "s.TransactionCredentials\"e\n\025selfTxnUnblo" +
+      "ckRequest\022\024\n\014mobileNumber\030\001 \001(\t\0226\n\006verif" +
+      "y\030\002 \001(\0132&.banking.messages.TransactionVa" +
+      "lidator\"?\n\032ThirdPartyBillFetchRequest\022\014\n" +
+      "\004code\030\001 \001(\t\022\023\n\013requestBody\030\002 \001(\t\"K\n\033Thir" +
+      "dPartyBillFetchResponse\022\036\n\004meta\030\001 \001(\0132\020." +
+      "bfi.common.Meta\022\014\n\004data\030\002 \001(\t\"\032\n\030ThirdPa" +
+      "rtyCounterRequest\"I\n\031ThirdPartyCounterRe" +
+      "sponse\022\014\n\004data\030\001 \001(\t\022\036\n\004meta\030\002 \001(\0132\020.bfi" +
+      ".common.Meta\"\036\n\016TicketResponse\022\014\n\004data\030\001" +
+      " \001(\t\"]\n\022TokenVerifyRequest\022\025\n\rtransactio" +
+      "nId\030\001 \001(\t\022\r\n\005token\030\002 \001(\t\022\020\n\010tokenFor\030\003 \001" +
+      "(\t\022\017\n\007oneTime\030\004 \001(\010\"5\n\023TokenVerifyRespon" +
+      "se\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\"=\n\026Tr" +
+      "ansactionCredentials\022\013\n\003otp\030\001 \001(\t\022\026\n\016tra" +
+      "nsactionPin\030\002 \001(\t\"u\n\031TransactionReportRe" +
+      "sponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022\014" +
+      "\n\004data\030\002 \003(\t\022*\n\npagination\030\003 \001(\0132\026.bfi.c" +
+      "ommon.Pagination\";\n\024TransactionValidator" +
+      "\022\026\n\016transactionPin\030\001 \001(\010\022\013\n\003otp\030\002 \001(\010\"\222\001" +
+      "\n\037VerifyProcessTransactionRequest\022\025\n\rtra" +
+      "nsactionId\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\013\n\003pin\030\003 " +
+      "\001(\t\022=\n\013credentials\030\004 \001(\0132(.banking.messa" +
+      "ges.TransactionCredentials\"B\n VerifyProc" +
+      "essTransactionResponse\022\036\n\004meta\030\001 \001(\0132\020.b" +
+      "fi.common.Meta\"1\n\036verifySchedulePaymentD" +
+      "eleteReq\022\017\n\007message\030\001 \001(\t\"`\n\034verifySched" +
+      "ulePaymentRequest\022\013\n\003otp\030\001 \001(\t\022\014\n\004code\030\002" +
+      " \001(\t\022\025\n\rtransactionId\030\003 \001(\t\022\016\n\006status\030\004 " +
+      "\001(\tB\033\n\020banking.messagesB\007Bankingb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -50667,7 +51862,7 @@ public final class Banking {
     internal_static_banking_messages_NeaBillingRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_banking_messages_NeaBillingRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Code", "ScNo", "OfficeCode", "CustomerId", });
     internal_static_banking_messages_NeaBillingResponse_descriptor =
       getDescriptor().getMessageTypes().get(19);
     internal_static_banking_messages_NeaBillingResponse_fieldAccessorTable = new
@@ -50811,7 +52006,7 @@ public final class Banking {
     internal_static_banking_messages_SelfTxnLockRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_banking_messages_SelfTxnLockRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "MobileNumber", "Duration", "LockTxnAmount", "Allow2FaTxnAmount", });
     internal_static_banking_messages_SelfTxnLockResponse_descriptor =
       getDescriptor().getMessageTypes().get(39);
     internal_static_banking_messages_SelfTxnLockResponse_fieldAccessorTable = new

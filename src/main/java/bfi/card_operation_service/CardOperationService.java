@@ -4169,6 +4169,18 @@ public final class CardOperationService {
      */
     com.google.protobuf.ByteString
         getNewPinBytes();
+
+    /**
+     * <code>string token = 4;</code>
+     * @return The token.
+     */
+    java.lang.String getToken();
+    /**
+     * <code>string token = 4;</code>
+     * @return The bytes for token.
+     */
+    com.google.protobuf.ByteString
+        getTokenBytes();
   }
   /**
    * Protobuf type {@code bfi.card_operation_service.DoPinChangeRequest}
@@ -4186,6 +4198,7 @@ public final class CardOperationService {
       cardId_ = "";
       oldPin_ = "";
       newPin_ = "";
+      token_ = "";
     }
 
     @java.lang.Override
@@ -4327,6 +4340,44 @@ public final class CardOperationService {
       }
     }
 
+    public static final int TOKEN_FIELD_NUMBER = 4;
+    private volatile java.lang.Object token_;
+    /**
+     * <code>string token = 4;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public java.lang.String getToken() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        token_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string token = 4;</code>
+     * @return The bytes for token.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTokenBytes() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        token_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -4350,6 +4401,9 @@ public final class CardOperationService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(newPin_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 3, newPin_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, token_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -4367,6 +4421,9 @@ public final class CardOperationService {
       }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(newPin_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, newPin_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, token_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -4389,6 +4446,8 @@ public final class CardOperationService {
           .equals(other.getOldPin())) return false;
       if (!getNewPin()
           .equals(other.getNewPin())) return false;
+      if (!getToken()
+          .equals(other.getToken())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -4406,6 +4465,8 @@ public final class CardOperationService {
       hash = (53 * hash) + getOldPin().hashCode();
       hash = (37 * hash) + NEWPIN_FIELD_NUMBER;
       hash = (53 * hash) + getNewPin().hashCode();
+      hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+      hash = (53 * hash) + getToken().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -4540,6 +4601,8 @@ public final class CardOperationService {
 
         newPin_ = "";
 
+        token_ = "";
+
         return this;
       }
 
@@ -4569,6 +4632,7 @@ public final class CardOperationService {
         result.cardId_ = cardId_;
         result.oldPin_ = oldPin_;
         result.newPin_ = newPin_;
+        result.token_ = token_;
         onBuilt();
         return result;
       }
@@ -4629,6 +4693,10 @@ public final class CardOperationService {
           newPin_ = other.newPin_;
           onChanged();
         }
+        if (!other.getToken().isEmpty()) {
+          token_ = other.token_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -4670,6 +4738,11 @@ public final class CardOperationService {
 
                 break;
               } // case 26
+              case 34: {
+                token_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -4910,6 +4983,82 @@ public final class CardOperationService {
   checkByteStringIsUtf8(value);
         
         newPin_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object token_ = "";
+      /**
+       * <code>string token = 4;</code>
+       * @return The token.
+       */
+      public java.lang.String getToken() {
+        java.lang.Object ref = token_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          token_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string token = 4;</code>
+       * @return The bytes for token.
+       */
+      public com.google.protobuf.ByteString
+          getTokenBytes() {
+        java.lang.Object ref = token_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          token_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string token = 4;</code>
+       * @param value The token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setToken(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        token_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearToken() {
+        
+        token_ = getDefaultInstance().getToken();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 4;</code>
+       * @param value The bytes for token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        token_ = value;
         onChanged();
         return this;
       }
@@ -10984,26 +11133,26 @@ public final class CardOperationService {
       "nse\"H\n\024DoCardUnBlockRequest\022\016\n\006cardId\030\001 " +
       "\001(\t\022\021\n\tmemNumber\030\002 \001(\t\022\r\n\005token\030\003 \001(\t\"?\n" +
       "\025DoCardUnBlockResponse\022&\n\010response\030\001 \001(\013" +
-      "2\024.bfi.common.Response\"D\n\022DoPinChangeReq" +
+      "2\024.bfi.common.Response\"S\n\022DoPinChangeReq" +
       "uest\022\016\n\006cardId\030\001 \001(\t\022\016\n\006oldPin\030\002 \001(\t\022\016\n\006" +
-      "newPin\030\003 \001(\t\"=\n\023DoPinChangeResponse\022&\n\010r" +
-      "esponse\030\001 \001(\0132\024.bfi.common.Response\"J\n\026D" +
-      "oResetPinCountRequest\022\016\n\006cardId\030\001 \001(\t\022\021\n" +
-      "\tmemNumber\030\002 \001(\t\022\r\n\005token\030\003 \001(\t\"A\n\027DoRes" +
-      "etPinCountResponse\022&\n\010response\030\001 \001(\0132\024.b" +
-      "fi.common.Response\">\n\023GetCardsListReques" +
-      "t\022\022\n\ncustomerId\030\001 \001(\t\022\023\n\013directFetch\030\002 \001" +
-      "(\010\"\206\001\n\024GetCardsListResponse\022C\n\004data\030\001 \001(" +
-      "\01325.bfi.card_operation_service.GetCardsL" +
-      "istResponse.Data\032)\n\004Data\022\016\n\006status\030\001 \001(\t" +
-      "\022\021\n\terrorCode\030\002 \001(\t\"*\n\030GetCreditCardInfo" +
-      "Request\022\016\n\006cardId\030\001 \001(\t\"&\n$GetTransanact" +
-      "ionHistoryByDateRequest\"\205\001\n%GetTransanac" +
-      "tionHistoryByDateResponse\022T\n\004data\030\001 \001(\0132" +
-      "F.bfi.card_operation_service.GetTransana" +
-      "ctionHistoryByDateResponse.Data\032\006\n\004DataB" +
-      "2\n\032bfi.card_operation_serviceB\024CardOpera" +
-      "tionServiceb\006proto3"
+      "newPin\030\003 \001(\t\022\r\n\005token\030\004 \001(\t\"=\n\023DoPinChan" +
+      "geResponse\022&\n\010response\030\001 \001(\0132\024.bfi.commo" +
+      "n.Response\"J\n\026DoResetPinCountRequest\022\016\n\006" +
+      "cardId\030\001 \001(\t\022\021\n\tmemNumber\030\002 \001(\t\022\r\n\005token" +
+      "\030\003 \001(\t\"A\n\027DoResetPinCountResponse\022&\n\010res" +
+      "ponse\030\001 \001(\0132\024.bfi.common.Response\">\n\023Get" +
+      "CardsListRequest\022\022\n\ncustomerId\030\001 \001(\t\022\023\n\013" +
+      "directFetch\030\002 \001(\010\"\206\001\n\024GetCardsListRespon" +
+      "se\022C\n\004data\030\001 \001(\01325.bfi.card_operation_se" +
+      "rvice.GetCardsListResponse.Data\032)\n\004Data\022" +
+      "\016\n\006status\030\001 \001(\t\022\021\n\terrorCode\030\002 \001(\t\"*\n\030Ge" +
+      "tCreditCardInfoRequest\022\016\n\006cardId\030\001 \001(\t\"&" +
+      "\n$GetTransanactionHistoryByDateRequest\"\205" +
+      "\001\n%GetTransanactionHistoryByDateResponse" +
+      "\022T\n\004data\030\001 \001(\0132F.bfi.card_operation_serv" +
+      "ice.GetTransanactionHistoryByDateRespons" +
+      "e.Data\032\006\n\004DataB2\n\032bfi.card_operation_ser" +
+      "viceB\024CardOperationServiceb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -11051,7 +11200,7 @@ public final class CardOperationService {
     internal_static_bfi_card_operation_service_DoPinChangeRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_card_operation_service_DoPinChangeRequest_descriptor,
-        new java.lang.String[] { "CardId", "OldPin", "NewPin", });
+        new java.lang.String[] { "CardId", "OldPin", "NewPin", "Token", });
     internal_static_bfi_card_operation_service_DoPinChangeResponse_descriptor =
       getDescriptor().getMessageTypes().get(7);
     internal_static_bfi_card_operation_service_DoPinChangeResponse_fieldAccessorTable = new

@@ -9744,5 +9744,30 @@ java.lang.String defaultValue);
     return internal_static_bfi_common_ListRequest_FilterEntry_descriptor;
   }
 
+  // Descriptor of the entries of ListRequest.filter (string to string).
+  public static com.google.protobuf.Descriptors.Descriptor f() {
+    return internal_static_bfi_common_ListRequest_FilterEntry_descriptor;
+  }
+
+  // Descriptor of the entries of ListRequest.filter (string to string).
+  public static com.google.protobuf.Descriptors.Descriptor o() {
+    return internal_static_bfi_common_ListRequest_FilterEntry_descriptor;
+  }
+
+  // Descriptor of the entries of ListRequest.filter (string to string).
+  public static com.google.protobuf.Descriptors.Descriptor p() {
+    return internal_static_bfi_common_ListRequest_FilterEntry_descriptor;
+  }
+
+  // Descriptor of the entries of ListRequest.filter (string to string).
+  public static com.google.protobuf.Descriptors.Descriptor C() {
+    return internal_static_bfi_common_ListRequest_FilterEntry_descriptor;
+  }
+
+  // Descriptor of the entries of ListRequest.filter (string to string).
+  public static com.google.protobuf.Descriptors.Descriptor D() {
+    return internal_static_bfi_common_ListRequest_FilterEntry_descriptor;
+  }
+
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -2816,6 +2816,30 @@ public final class CustomerAuthService {
      */
     com.google.protobuf.ByteString
         getAppVersionBytes();
+
+    /**
+     * <code>string fcmToken = 5;</code>
+     * @return The fcmToken.
+     */
+    java.lang.String getFcmToken();
+    /**
+     * <code>string fcmToken = 5;</code>
+     * @return The bytes for fcmToken.
+     */
+    com.google.protobuf.ByteString
+        getFcmTokenBytes();
+
+    /**
+     * <code>string deviceIdentifier = 6;</code>
+     * @return The deviceIdentifier.
+     */
+    java.lang.String getDeviceIdentifier();
+    /**
+     * <code>string deviceIdentifier = 6;</code>
+     * @return The bytes for deviceIdentifier.
+     */
+    com.google.protobuf.ByteString
+        getDeviceIdentifierBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_auth_service.DeviceInformation}
@@ -2834,6 +2858,8 @@ public final class CustomerAuthService {
       os_ = "";
       osVersion_ = "";
       appVersion_ = "";
+      fcmToken_ = "";
+      deviceIdentifier_ = "";
     }
 
     @java.lang.Override
@@ -3013,6 +3039,82 @@ public final class CustomerAuthService {
       }
     }
 
+    public static final int FCMTOKEN_FIELD_NUMBER = 5;
+    private volatile java.lang.Object fcmToken_;
+    /**
+     * <code>string fcmToken = 5;</code>
+     * @return The fcmToken.
+     */
+    @java.lang.Override
+    public java.lang.String getFcmToken() {
+      java.lang.Object ref = fcmToken_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        fcmToken_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string fcmToken = 5;</code>
+     * @return The bytes for fcmToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFcmTokenBytes() {
+      java.lang.Object ref = fcmToken_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        fcmToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DEVICEIDENTIFIER_FIELD_NUMBER = 6;
+    private volatile java.lang.Object deviceIdentifier_;
+    /**
+     * <code>string deviceIdentifier = 6;</code>
+     * @return The deviceIdentifier.
+     */
+    @java.lang.Override
+    public java.lang.String getDeviceIdentifier() {
+      java.lang.Object ref = deviceIdentifier_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceIdentifier_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string deviceIdentifier = 6;</code>
+     * @return The bytes for deviceIdentifier.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDeviceIdentifierBytes() {
+      java.lang.Object ref = deviceIdentifier_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceIdentifier_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -3039,6 +3141,12 @@ public final class CustomerAuthService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(appVersion_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 4, appVersion_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fcmToken_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, fcmToken_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceIdentifier_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 6, deviceIdentifier_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -3059,6 +3167,12 @@ public final class CustomerAuthService {
       }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(appVersion_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, appVersion_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fcmToken_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, fcmToken_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceIdentifier_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, deviceIdentifier_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -3083,6 +3197,10 @@ public final class CustomerAuthService {
           .equals(other.getOsVersion())) return false;
       if (!getAppVersion()
           .equals(other.getAppVersion())) return false;
+      if (!getFcmToken()
+          .equals(other.getFcmToken())) return false;
+      if (!getDeviceIdentifier()
+          .equals(other.getDeviceIdentifier())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -3102,6 +3220,10 @@ public final class CustomerAuthService {
       hash = (53 * hash) + getOsVersion().hashCode();
       hash = (37 * hash) + APPVERSION_FIELD_NUMBER;
       hash = (53 * hash) + getAppVersion().hashCode();
+      hash = (37 * hash) + FCMTOKEN_FIELD_NUMBER;
+      hash = (53 * hash) + getFcmToken().hashCode();
+      hash = (37 * hash) + DEVICEIDENTIFIER_FIELD_NUMBER;
+      hash = (53 * hash) + getDeviceIdentifier().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -3238,6 +3360,10 @@ public final class CustomerAuthService {
 
         appVersion_ = "";
 
+        fcmToken_ = "";
+
+        deviceIdentifier_ = "";
+
         return this;
       }
 
@@ -3268,6 +3394,8 @@ public final class CustomerAuthService {
         result.os_ = os_;
         result.osVersion_ = osVersion_;
         result.appVersion_ = appVersion_;
+        result.fcmToken_ = fcmToken_;
+        result.deviceIdentifier_ = deviceIdentifier_;
         onBuilt();
         return result;
       }
@@ -3332,6 +3460,14 @@ public final class CustomerAuthService {
           appVersion_ = other.appVersion_;
           onChanged();
         }
+        if (!other.getFcmToken().isEmpty()) {
+          fcmToken_ = other.fcmToken_;
+          onChanged();
+        }
+        if (!other.getDeviceIdentifier().isEmpty()) {
+          deviceIdentifier_ = other.deviceIdentifier_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -3378,6 +3514,16 @@ public final class CustomerAuthService {
 
                 break;
               } // case 34
+              case 42: {
+                fcmToken_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 42
+              case 50: {
+                deviceIdentifier_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 50
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -3694,6 +3840,158 @@ public final class CustomerAuthService {
   checkByteStringIsUtf8(value);
         
         appVersion_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object fcmToken_ = "";
+      /**
+       * <code>string fcmToken = 5;</code>
+       * @return The fcmToken.
+       */
+      public java.lang.String getFcmToken() {
+        java.lang.Object ref = fcmToken_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          fcmToken_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string fcmToken = 5;</code>
+       * @return The bytes for fcmToken.
+       */
+      public com.google.protobuf.ByteString
+          getFcmTokenBytes() {
+        java.lang.Object ref = fcmToken_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          fcmToken_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string fcmToken = 5;</code>
+       * @param value The fcmToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFcmToken(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        fcmToken_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fcmToken = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFcmToken() {
+        
+        fcmToken_ = getDefaultInstance().getFcmToken();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fcmToken = 5;</code>
+       * @param value The bytes for fcmToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFcmTokenBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        fcmToken_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object deviceIdentifier_ = "";
+      /**
+       * <code>string deviceIdentifier = 6;</code>
+       * @return The deviceIdentifier.
+       */
+      public java.lang.String getDeviceIdentifier() {
+        java.lang.Object ref = deviceIdentifier_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          deviceIdentifier_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string deviceIdentifier = 6;</code>
+       * @return The bytes for deviceIdentifier.
+       */
+      public com.google.protobuf.ByteString
+          getDeviceIdentifierBytes() {
+        java.lang.Object ref = deviceIdentifier_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          deviceIdentifier_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string deviceIdentifier = 6;</code>
+       * @param value The deviceIdentifier to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDeviceIdentifier(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        deviceIdentifier_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string deviceIdentifier = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDeviceIdentifier() {
+        
+        deviceIdentifier_ = getDefaultInstance().getDeviceIdentifier();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string deviceIdentifier = 6;</code>
+       * @param value The bytes for deviceIdentifier to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDeviceIdentifierBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        deviceIdentifier_ = value;
         onChanged();
         return this;
       }
@@ -4702,14 +5000,15 @@ public final class CustomerAuthService {
       "\022\031\n\021isSecurityQsnSkip\030\006 \001(\010\022\030\n\020isUserTag" +
       "Enabled\030\007 \001(\t\022\025\n\risUserTagSkip\030\010 \001(\t\022\031\n\021" +
       "isUserTagRequired\030\t \001(\t\022!\n\031isSecurityQue" +
-      "stionEnabled\030\n \001(\010\"[\n\021DeviceInformation\022" +
-      "\023\n\013deviceModel\030\001 \001(\t\022\n\n\002os\030\002 \001(\t\022\021\n\tosVe" +
-      "rsion\030\003 \001(\t\022\022\n\nappVersion\030\004 \001(\t\"{\n\014Login" +
-      "Request\022\020\n\010username\030\001 \001(\t\022G\n\021deviceInfor" +
-      "mation\030\002 \001(\0132,.bfi.customer_auth_service" +
-      ".DeviceInformation\022\020\n\010password\030\003 \001(\tB0\n\031" +
-      "bfi.customer_auth_serviceB\023CustomerAuthS" +
-      "erviceb\006proto3"
+      "stionEnabled\030\n \001(\010\"\207\001\n\021DeviceInformation" +
+      "\022\023\n\013deviceModel\030\001 \001(\t\022\n\n\002os\030\002 \001(\t\022\021\n\tosV" +
+      "ersion\030\003 \001(\t\022\022\n\nappVersion\030\004 \001(\t\022\020\n\010fcmT" +
+      "oken\030\005 \001(\t\022\030\n\020deviceIdentifier\030\006 \001(\t\"{\n\014" +
+      "LoginRequest\022\020\n\010username\030\001 \001(\t\022G\n\021device" +
+      "Information\030\002 \001(\0132,.bfi.customer_auth_se" +
+      "rvice.DeviceInformation\022\020\n\010password\030\003 \001(" +
+      "\tB0\n\031bfi.customer_auth_serviceB\023Customer" +
+      "AuthServiceb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -4739,7 +5038,7 @@ public final class CustomerAuthService {
     internal_static_bfi_customer_auth_service_DeviceInformation_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_auth_service_DeviceInformation_descriptor,
-        new java.lang.String[] { "DeviceModel", "Os", "OsVersion", "AppVersion", });
+        new java.lang.String[] { "DeviceModel", "Os", "OsVersion", "AppVersion", "FcmToken", "DeviceIdentifier", });
     internal_static_bfi_customer_auth_service_LoginRequest_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_bfi_customer_auth_service_LoginRequest_fieldAccessorTable = new

@@ -2492,6 +2492,132 @@ public final class CustomerKycService {
   public interface CheckDuplicateRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_kyc_service.CheckDuplicateRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The mobileNumber.
+     */
+    java.lang.String getMobileNumber();
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The bytes for mobileNumber.
+     */
+    com.google.protobuf.ByteString
+        getMobileNumberBytes();
+
+    /**
+     * <code>string firstName = 2;</code>
+     * @return The firstName.
+     */
+    java.lang.String getFirstName();
+    /**
+     * <code>string firstName = 2;</code>
+     * @return The bytes for firstName.
+     */
+    com.google.protobuf.ByteString
+        getFirstNameBytes();
+
+    /**
+     * <code>string middleName = 3;</code>
+     * @return The middleName.
+     */
+    java.lang.String getMiddleName();
+    /**
+     * <code>string middleName = 3;</code>
+     * @return The bytes for middleName.
+     */
+    com.google.protobuf.ByteString
+        getMiddleNameBytes();
+
+    /**
+     * <code>string lastName = 4;</code>
+     * @return The lastName.
+     */
+    java.lang.String getLastName();
+    /**
+     * <code>string lastName = 4;</code>
+     * @return The bytes for lastName.
+     */
+    com.google.protobuf.ByteString
+        getLastNameBytes();
+
+    /**
+     * <code>string citizenNumber = 5;</code>
+     * @return The citizenNumber.
+     */
+    java.lang.String getCitizenNumber();
+    /**
+     * <code>string citizenNumber = 5;</code>
+     * @return The bytes for citizenNumber.
+     */
+    com.google.protobuf.ByteString
+        getCitizenNumberBytes();
+
+    /**
+     * <code>string citizenshipIssuedDate = 6;</code>
+     * @return The citizenshipIssuedDate.
+     */
+    java.lang.String getCitizenshipIssuedDate();
+    /**
+     * <code>string citizenshipIssuedDate = 6;</code>
+     * @return The bytes for citizenshipIssuedDate.
+     */
+    com.google.protobuf.ByteString
+        getCitizenshipIssuedDateBytes();
+
+    /**
+     * <code>string nationalId = 7;</code>
+     * @return The nationalId.
+     */
+    java.lang.String getNationalId();
+    /**
+     * <code>string nationalId = 7;</code>
+     * @return The bytes for nationalId.
+     */
+    com.google.protobuf.ByteString
+        getNationalIdBytes();
+
+    /**
+     * <code>string dob = 8;</code>
+     * @return The dob.
+     */
+    java.lang.String getDob();
+    /**
+     * <code>string dob = 8;</code>
+     * @return The bytes for dob.
+     */
+    com.google.protobuf.ByteString
+        getDobBytes();
+
+    /**
+     * <code>string gender = 9;</code>
+     * @return The gender.
+     */
+    java.lang.String getGender();
+    /**
+     * <code>string gender = 9;</code>
+     * @return The bytes for gender.
+     */
+    com.google.protobuf.ByteString
+        getGenderBytes();
+
+    /**
+     * <code>bool replaceOldDoc = 10;</code>
+     * @return The replaceOldDoc.
+     */
+    boolean getReplaceOldDoc();
+
+    /**
+     * <code>string token = 11;</code>
+     * @return The token.
+     */
+    java.lang.String getToken();
+    /**
+     * <code>string token = 11;</code>
+     * @return The bytes for token.
+     */
+    com.google.protobuf.ByteString
+        getTokenBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_kyc_service.CheckDuplicateRequest}
@@ -2506,6 +2632,16 @@ public final class CustomerKycService {
       super(builder);
     }
     private CheckDuplicateRequest() {
+      mobileNumber_ = "";
+      firstName_ = "";
+      middleName_ = "";
+      lastName_ = "";
+      citizenNumber_ = "";
+      citizenshipIssuedDate_ = "";
+      nationalId_ = "";
+      dob_ = "";
+      gender_ = "";
+      token_ = "";
     }
 
     @java.lang.Override
@@ -2533,6 +2669,397 @@ public final class CustomerKycService {
               bfi.customer_kyc_service.CustomerKycService.CheckDuplicateRequest.class, bfi.customer_kyc_service.CustomerKycService.CheckDuplicateRequest.Builder.class);
     }
 
+    public static final int MOBILENUMBER_FIELD_NUMBER = 1;
+    private volatile java.lang.Object mobileNumber_;
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The mobileNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getMobileNumber() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        mobileNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The bytes for mobileNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMobileNumberBytes() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        mobileNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int FIRSTNAME_FIELD_NUMBER = 2;
+    private volatile java.lang.Object firstName_;
+    /**
+     * <code>string firstName = 2;</code>
+     * @return The firstName.
+     */
+    @java.lang.Override
+    public java.lang.String getFirstName() {
+      java.lang.Object ref = firstName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        firstName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string firstName = 2;</code>
+     * @return The bytes for firstName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFirstNameBytes() {
+      java.lang.Object ref = firstName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        firstName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MIDDLENAME_FIELD_NUMBER = 3;
+    private volatile java.lang.Object middleName_;
+    /**
+     * <code>string middleName = 3;</code>
+     * @return The middleName.
+     */
+    @java.lang.Override
+    public java.lang.String getMiddleName() {
+      java.lang.Object ref = middleName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        middleName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string middleName = 3;</code>
+     * @return The bytes for middleName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMiddleNameBytes() {
+      java.lang.Object ref = middleName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        middleName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int LASTNAME_FIELD_NUMBER = 4;
+    private volatile java.lang.Object lastName_;
+    /**
+     * <code>string lastName = 4;</code>
+     * @return The lastName.
+     */
+    @java.lang.Override
+    public java.lang.String getLastName() {
+      java.lang.Object ref = lastName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        lastName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string lastName = 4;</code>
+     * @return The bytes for lastName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLastNameBytes() {
+      java.lang.Object ref = lastName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        lastName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CITIZENNUMBER_FIELD_NUMBER = 5;
+    private volatile java.lang.Object citizenNumber_;
+    /**
+     * <code>string citizenNumber = 5;</code>
+     * @return The citizenNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getCitizenNumber() {
+      java.lang.Object ref = citizenNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        citizenNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string citizenNumber = 5;</code>
+     * @return The bytes for citizenNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCitizenNumberBytes() {
+      java.lang.Object ref = citizenNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        citizenNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CITIZENSHIPISSUEDDATE_FIELD_NUMBER = 6;
+    private volatile java.lang.Object citizenshipIssuedDate_;
+    /**
+     * <code>string citizenshipIssuedDate = 6;</code>
+     * @return The citizenshipIssuedDate.
+     */
+    @java.lang.Override
+    public java.lang.String getCitizenshipIssuedDate() {
+      java.lang.Object ref = citizenshipIssuedDate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        citizenshipIssuedDate_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string citizenshipIssuedDate = 6;</code>
+     * @return The bytes for citizenshipIssuedDate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCitizenshipIssuedDateBytes() {
+      java.lang.Object ref = citizenshipIssuedDate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        citizenshipIssuedDate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int NATIONALID_FIELD_NUMBER = 7;
+    private volatile java.lang.Object nationalId_;
+    /**
+     * <code>string nationalId = 7;</code>
+     * @return The nationalId.
+     */
+    @java.lang.Override
+    public java.lang.String getNationalId() {
+      java.lang.Object ref = nationalId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        nationalId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string nationalId = 7;</code>
+     * @return The bytes for nationalId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNationalIdBytes() {
+      java.lang.Object ref = nationalId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        nationalId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DOB_FIELD_NUMBER = 8;
+    private volatile java.lang.Object dob_;
+    /**
+     * <code>string dob = 8;</code>
+     * @return The dob.
+     */
+    @java.lang.Override
+    public java.lang.String getDob() {
+      java.lang.Object ref = dob_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        dob_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string dob = 8;</code>
+     * @return The bytes for dob.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDobBytes() {
+      java.lang.Object ref = dob_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        dob_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int GENDER_FIELD_NUMBER = 9;
+    private volatile java.lang.Object gender_;
+    /**
+     * <code>string gender = 9;</code>
+     * @return The gender.
+     */
+    @java.lang.Override
+    public java.lang.String getGender() {
+      java.lang.Object ref = gender_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        gender_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string gender = 9;</code>
+     * @return The bytes for gender.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getGenderBytes() {
+      java.lang.Object ref = gender_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        gender_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int REPLACEOLDDOC_FIELD_NUMBER = 10;
+    private boolean replaceOldDoc_;
+    /**
+     * <code>bool replaceOldDoc = 10;</code>
+     * @return The replaceOldDoc.
+     */
+    @java.lang.Override
+    public boolean getReplaceOldDoc() {
+      return replaceOldDoc_;
+    }
+
+    public static final int TOKEN_FIELD_NUMBER = 11;
+    private volatile java.lang.Object token_;
+    /**
+     * <code>string token = 11;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public java.lang.String getToken() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        token_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string token = 11;</code>
+     * @return The bytes for token.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTokenBytes() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        token_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -2547,6 +3074,39 @@ public final class CustomerKycService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, mobileNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(firstName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, firstName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(middleName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, middleName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(lastName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, lastName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(citizenNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, citizenNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(citizenshipIssuedDate_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 6, citizenshipIssuedDate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(nationalId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 7, nationalId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 8, dob_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(gender_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 9, gender_);
+      }
+      if (replaceOldDoc_ != false) {
+        output.writeBool(10, replaceOldDoc_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 11, token_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -2556,6 +3116,40 @@ public final class CustomerKycService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, mobileNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(firstName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, firstName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(middleName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, middleName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(lastName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, lastName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(citizenNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, citizenNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(citizenshipIssuedDate_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, citizenshipIssuedDate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(nationalId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, nationalId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, dob_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(gender_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, gender_);
+      }
+      if (replaceOldDoc_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(10, replaceOldDoc_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, token_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -2571,6 +3165,28 @@ public final class CustomerKycService {
       }
       bfi.customer_kyc_service.CustomerKycService.CheckDuplicateRequest other = (bfi.customer_kyc_service.CustomerKycService.CheckDuplicateRequest) obj;
 
+      if (!getMobileNumber()
+          .equals(other.getMobileNumber())) return false;
+      if (!getFirstName()
+          .equals(other.getFirstName())) return false;
+      if (!getMiddleName()
+          .equals(other.getMiddleName())) return false;
+      if (!getLastName()
+          .equals(other.getLastName())) return false;
+      if (!getCitizenNumber()
+          .equals(other.getCitizenNumber())) return false;
+      if (!getCitizenshipIssuedDate()
+          .equals(other.getCitizenshipIssuedDate())) return false;
+      if (!getNationalId()
+          .equals(other.getNationalId())) return false;
+      if (!getDob()
+          .equals(other.getDob())) return false;
+      if (!getGender()
+          .equals(other.getGender())) return false;
+      if (getReplaceOldDoc()
+          != other.getReplaceOldDoc()) return false;
+      if (!getToken()
+          .equals(other.getToken())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -2582,6 +3198,29 @@ public final class CustomerKycService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + MOBILENUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getMobileNumber().hashCode();
+      hash = (37 * hash) + FIRSTNAME_FIELD_NUMBER;
+      hash = (53 * hash) + getFirstName().hashCode();
+      hash = (37 * hash) + MIDDLENAME_FIELD_NUMBER;
+      hash = (53 * hash) + getMiddleName().hashCode();
+      hash = (37 * hash) + LASTNAME_FIELD_NUMBER;
+      hash = (53 * hash) + getLastName().hashCode();
+      hash = (37 * hash) + CITIZENNUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getCitizenNumber().hashCode();
+      hash = (37 * hash) + CITIZENSHIPISSUEDDATE_FIELD_NUMBER;
+      hash = (53 * hash) + getCitizenshipIssuedDate().hashCode();
+      hash = (37 * hash) + NATIONALID_FIELD_NUMBER;
+      hash = (53 * hash) + getNationalId().hashCode();
+      hash = (37 * hash) + DOB_FIELD_NUMBER;
+      hash = (53 * hash) + getDob().hashCode();
+      hash = (37 * hash) + GENDER_FIELD_NUMBER;
+      hash = (53 * hash) + getGender().hashCode();
+      hash = (37 * hash) + REPLACEOLDDOC_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getReplaceOldDoc());
+      hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+      hash = (53 * hash) + getToken().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -2710,6 +3349,28 @@ public final class CustomerKycService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        mobileNumber_ = "";
+
+        firstName_ = "";
+
+        middleName_ = "";
+
+        lastName_ = "";
+
+        citizenNumber_ = "";
+
+        citizenshipIssuedDate_ = "";
+
+        nationalId_ = "";
+
+        dob_ = "";
+
+        gender_ = "";
+
+        replaceOldDoc_ = false;
+
+        token_ = "";
+
         return this;
       }
 
@@ -2736,6 +3397,17 @@ public final class CustomerKycService {
       @java.lang.Override
       public bfi.customer_kyc_service.CustomerKycService.CheckDuplicateRequest buildPartial() {
         bfi.customer_kyc_service.CustomerKycService.CheckDuplicateRequest result = new bfi.customer_kyc_service.CustomerKycService.CheckDuplicateRequest(this);
+        result.mobileNumber_ = mobileNumber_;
+        result.firstName_ = firstName_;
+        result.middleName_ = middleName_;
+        result.lastName_ = lastName_;
+        result.citizenNumber_ = citizenNumber_;
+        result.citizenshipIssuedDate_ = citizenshipIssuedDate_;
+        result.nationalId_ = nationalId_;
+        result.dob_ = dob_;
+        result.gender_ = gender_;
+        result.replaceOldDoc_ = replaceOldDoc_;
+        result.token_ = token_;
         onBuilt();
         return result;
       }
@@ -2784,6 +3456,49 @@ public final class CustomerKycService {
 
       public Builder mergeFrom(bfi.customer_kyc_service.CustomerKycService.CheckDuplicateRequest other) {
         if (other == bfi.customer_kyc_service.CustomerKycService.CheckDuplicateRequest.getDefaultInstance()) return this;
+        if (!other.getMobileNumber().isEmpty()) {
+          mobileNumber_ = other.mobileNumber_;
+          onChanged();
+        }
+        if (!other.getFirstName().isEmpty()) {
+          firstName_ = other.firstName_;
+          onChanged();
+        }
+        if (!other.getMiddleName().isEmpty()) {
+          middleName_ = other.middleName_;
+          onChanged();
+        }
+        if (!other.getLastName().isEmpty()) {
+          lastName_ = other.lastName_;
+          onChanged();
+        }
+        if (!other.getCitizenNumber().isEmpty()) {
+          citizenNumber_ = other.citizenNumber_;
+          onChanged();
+        }
+        if (!other.getCitizenshipIssuedDate().isEmpty()) {
+          citizenshipIssuedDate_ = other.citizenshipIssuedDate_;
+          onChanged();
+        }
+        if (!other.getNationalId().isEmpty()) {
+          nationalId_ = other.nationalId_;
+          onChanged();
+        }
+        if (!other.getDob().isEmpty()) {
+          dob_ = other.dob_;
+          onChanged();
+        }
+        if (!other.getGender().isEmpty()) {
+          gender_ = other.gender_;
+          onChanged();
+        }
+        if (other.getReplaceOldDoc() != false) {
+          setReplaceOldDoc(other.getReplaceOldDoc());
+        }
+        if (!other.getToken().isEmpty()) {
+          token_ = other.token_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -2810,6 +3525,61 @@ public final class CustomerKycService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                mobileNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                firstName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                middleName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
+              case 34: {
+                lastName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
+              case 42: {
+                citizenNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 42
+              case 50: {
+                citizenshipIssuedDate_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 50
+              case 58: {
+                nationalId_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 58
+              case 66: {
+                dob_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 66
+              case 74: {
+                gender_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 74
+              case 80: {
+                replaceOldDoc_ = input.readBool();
+
+                break;
+              } // case 80
+              case 90: {
+                token_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 90
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -2823,6 +3593,797 @@ public final class CustomerKycService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object mobileNumber_ = "";
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return The mobileNumber.
+       */
+      public java.lang.String getMobileNumber() {
+        java.lang.Object ref = mobileNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mobileNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return The bytes for mobileNumber.
+       */
+      public com.google.protobuf.ByteString
+          getMobileNumberBytes() {
+        java.lang.Object ref = mobileNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mobileNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @param value The mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        mobileNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMobileNumber() {
+        
+        mobileNumber_ = getDefaultInstance().getMobileNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @param value The bytes for mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        mobileNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object firstName_ = "";
+      /**
+       * <code>string firstName = 2;</code>
+       * @return The firstName.
+       */
+      public java.lang.String getFirstName() {
+        java.lang.Object ref = firstName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          firstName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string firstName = 2;</code>
+       * @return The bytes for firstName.
+       */
+      public com.google.protobuf.ByteString
+          getFirstNameBytes() {
+        java.lang.Object ref = firstName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          firstName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string firstName = 2;</code>
+       * @param value The firstName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirstName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        firstName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string firstName = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFirstName() {
+        
+        firstName_ = getDefaultInstance().getFirstName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string firstName = 2;</code>
+       * @param value The bytes for firstName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirstNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        firstName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object middleName_ = "";
+      /**
+       * <code>string middleName = 3;</code>
+       * @return The middleName.
+       */
+      public java.lang.String getMiddleName() {
+        java.lang.Object ref = middleName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          middleName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string middleName = 3;</code>
+       * @return The bytes for middleName.
+       */
+      public com.google.protobuf.ByteString
+          getMiddleNameBytes() {
+        java.lang.Object ref = middleName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          middleName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string middleName = 3;</code>
+       * @param value The middleName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMiddleName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        middleName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string middleName = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMiddleName() {
+        
+        middleName_ = getDefaultInstance().getMiddleName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string middleName = 3;</code>
+       * @param value The bytes for middleName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMiddleNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        middleName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object lastName_ = "";
+      /**
+       * <code>string lastName = 4;</code>
+       * @return The lastName.
+       */
+      public java.lang.String getLastName() {
+        java.lang.Object ref = lastName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          lastName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string lastName = 4;</code>
+       * @return The bytes for lastName.
+       */
+      public com.google.protobuf.ByteString
+          getLastNameBytes() {
+        java.lang.Object ref = lastName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          lastName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string lastName = 4;</code>
+       * @param value The lastName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLastName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        lastName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string lastName = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLastName() {
+        
+        lastName_ = getDefaultInstance().getLastName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string lastName = 4;</code>
+       * @param value The bytes for lastName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLastNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        lastName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object citizenNumber_ = "";
+      /**
+       * <code>string citizenNumber = 5;</code>
+       * @return The citizenNumber.
+       */
+      public java.lang.String getCitizenNumber() {
+        java.lang.Object ref = citizenNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          citizenNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string citizenNumber = 5;</code>
+       * @return The bytes for citizenNumber.
+       */
+      public com.google.protobuf.ByteString
+          getCitizenNumberBytes() {
+        java.lang.Object ref = citizenNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          citizenNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string citizenNumber = 5;</code>
+       * @param value The citizenNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCitizenNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        citizenNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string citizenNumber = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCitizenNumber() {
+        
+        citizenNumber_ = getDefaultInstance().getCitizenNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string citizenNumber = 5;</code>
+       * @param value The bytes for citizenNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCitizenNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        citizenNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object citizenshipIssuedDate_ = "";
+      /**
+       * <code>string citizenshipIssuedDate = 6;</code>
+       * @return The citizenshipIssuedDate.
+       */
+      public java.lang.String getCitizenshipIssuedDate() {
+        java.lang.Object ref = citizenshipIssuedDate_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          citizenshipIssuedDate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string citizenshipIssuedDate = 6;</code>
+       * @return The bytes for citizenshipIssuedDate.
+       */
+      public com.google.protobuf.ByteString
+          getCitizenshipIssuedDateBytes() {
+        java.lang.Object ref = citizenshipIssuedDate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          citizenshipIssuedDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string citizenshipIssuedDate = 6;</code>
+       * @param value The citizenshipIssuedDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCitizenshipIssuedDate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        citizenshipIssuedDate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string citizenshipIssuedDate = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCitizenshipIssuedDate() {
+        
+        citizenshipIssuedDate_ = getDefaultInstance().getCitizenshipIssuedDate();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string citizenshipIssuedDate = 6;</code>
+       * @param value The bytes for citizenshipIssuedDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCitizenshipIssuedDateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        citizenshipIssuedDate_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object nationalId_ = "";
+      /**
+       * <code>string nationalId = 7;</code>
+       * @return The nationalId.
+       */
+      public java.lang.String getNationalId() {
+        java.lang.Object ref = nationalId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          nationalId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string nationalId = 7;</code>
+       * @return The bytes for nationalId.
+       */
+      public com.google.protobuf.ByteString
+          getNationalIdBytes() {
+        java.lang.Object ref = nationalId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          nationalId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string nationalId = 7;</code>
+       * @param value The nationalId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNationalId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        nationalId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string nationalId = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNationalId() {
+        
+        nationalId_ = getDefaultInstance().getNationalId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string nationalId = 7;</code>
+       * @param value The bytes for nationalId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNationalIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        nationalId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object dob_ = "";
+      /**
+       * <code>string dob = 8;</code>
+       * @return The dob.
+       */
+      public java.lang.String getDob() {
+        java.lang.Object ref = dob_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          dob_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string dob = 8;</code>
+       * @return The bytes for dob.
+       */
+      public com.google.protobuf.ByteString
+          getDobBytes() {
+        java.lang.Object ref = dob_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          dob_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string dob = 8;</code>
+       * @param value The dob to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDob(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        dob_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string dob = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDob() {
+        
+        dob_ = getDefaultInstance().getDob();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string dob = 8;</code>
+       * @param value The bytes for dob to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDobBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        dob_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object gender_ = "";
+      /**
+       * <code>string gender = 9;</code>
+       * @return The gender.
+       */
+      public java.lang.String getGender() {
+        java.lang.Object ref = gender_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          gender_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string gender = 9;</code>
+       * @return The bytes for gender.
+       */
+      public com.google.protobuf.ByteString
+          getGenderBytes() {
+        java.lang.Object ref = gender_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          gender_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string gender = 9;</code>
+       * @param value The gender to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGender(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        gender_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string gender = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGender() {
+        
+        gender_ = getDefaultInstance().getGender();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string gender = 9;</code>
+       * @param value The bytes for gender to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGenderBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        gender_ = value;
+        onChanged();
+        return this;
+      }
+
+      private boolean replaceOldDoc_ ;
+      /**
+       * <code>bool replaceOldDoc = 10;</code>
+       * @return The replaceOldDoc.
+       */
+      @java.lang.Override
+      public boolean getReplaceOldDoc() {
+        return replaceOldDoc_;
+      }
+      /**
+       * <code>bool replaceOldDoc = 10;</code>
+       * @param value The replaceOldDoc to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReplaceOldDoc(boolean value) {
+        
+        replaceOldDoc_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool replaceOldDoc = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReplaceOldDoc() {
+        
+        replaceOldDoc_ = false;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object token_ = "";
+      /**
+       * <code>string token = 11;</code>
+       * @return The token.
+       */
+      public java.lang.String getToken() {
+        java.lang.Object ref = token_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          token_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string token = 11;</code>
+       * @return The bytes for token.
+       */
+      public com.google.protobuf.ByteString
+          getTokenBytes() {
+        java.lang.Object ref = token_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          token_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string token = 11;</code>
+       * @param value The token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setToken(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        token_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearToken() {
+        
+        token_ = getDefaultInstance().getToken();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 11;</code>
+       * @param value The bytes for token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        token_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -3722,6 +5283,18 @@ public final class CustomerKycService {
      */
     com.google.protobuf.ByteString
         getOccupationTitleBytes();
+
+    /**
+     * <code>string token = 12;</code>
+     * @return The token.
+     */
+    java.lang.String getToken();
+    /**
+     * <code>string token = 12;</code>
+     * @return The bytes for token.
+     */
+    com.google.protobuf.ByteString
+        getTokenBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_kyc_service.CustomerAdditionalData}
@@ -3747,6 +5320,7 @@ public final class CustomerKycService {
       annualIncome_ = "";
       workPermitNumber_ = "";
       occupationTitle_ = "";
+      token_ = "";
     }
 
     @java.lang.Override
@@ -4192,6 +5766,44 @@ public final class CustomerKycService {
       }
     }
 
+    public static final int TOKEN_FIELD_NUMBER = 12;
+    private volatile java.lang.Object token_;
+    /**
+     * <code>string token = 12;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public java.lang.String getToken() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        token_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string token = 12;</code>
+     * @return The bytes for token.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTokenBytes() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        token_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -4239,6 +5851,9 @@ public final class CustomerKycService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(occupationTitle_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 11, occupationTitle_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 12, token_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -4281,6 +5896,9 @@ public final class CustomerKycService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(occupationTitle_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, occupationTitle_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, token_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -4318,6 +5936,8 @@ public final class CustomerKycService {
           .equals(other.getWorkPermitNumber())) return false;
       if (!getOccupationTitle()
           .equals(other.getOccupationTitle())) return false;
+      if (!getToken()
+          .equals(other.getToken())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -4351,6 +5971,8 @@ public final class CustomerKycService {
       hash = (53 * hash) + getWorkPermitNumber().hashCode();
       hash = (37 * hash) + OCCUPATIONTITLE_FIELD_NUMBER;
       hash = (53 * hash) + getOccupationTitle().hashCode();
+      hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+      hash = (53 * hash) + getToken().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -4501,6 +6123,8 @@ public final class CustomerKycService {
 
         occupationTitle_ = "";
 
+        token_ = "";
+
         return this;
       }
 
@@ -4538,6 +6162,7 @@ public final class CustomerKycService {
         result.annualIncome_ = annualIncome_;
         result.workPermitNumber_ = workPermitNumber_;
         result.occupationTitle_ = occupationTitle_;
+        result.token_ = token_;
         onBuilt();
         return result;
       }
@@ -4630,6 +6255,10 @@ public final class CustomerKycService {
           occupationTitle_ = other.occupationTitle_;
           onChanged();
         }
+        if (!other.getToken().isEmpty()) {
+          token_ = other.token_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -4711,6 +6340,11 @@ public final class CustomerKycService {
 
                 break;
               } // case 90
+              case 98: {
+                token_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 98
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -5562,6 +7196,82 @@ public final class CustomerKycService {
         onChanged();
         return this;
       }
+
+      private java.lang.Object token_ = "";
+      /**
+       * <code>string token = 12;</code>
+       * @return The token.
+       */
+      public java.lang.String getToken() {
+        java.lang.Object ref = token_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          token_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string token = 12;</code>
+       * @return The bytes for token.
+       */
+      public com.google.protobuf.ByteString
+          getTokenBytes() {
+        java.lang.Object ref = token_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          token_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string token = 12;</code>
+       * @param value The token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setToken(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        token_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearToken() {
+        
+        token_ = getDefaultInstance().getToken();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 12;</code>
+       * @param value The bytes for token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        token_ = value;
+        onChanged();
+        return this;
+      }
       @java.lang.Override
       public final Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
@@ -5671,6 +7381,18 @@ public final class CustomerKycService {
      * <code>.bfi.customer_kyc_service.CustomerAddressDetails permanentAddress = 3;</code>
      */
     bfi.customer_kyc_service.CustomerKycService.CustomerAddressDetailsOrBuilder getPermanentAddressOrBuilder();
+
+    /**
+     * <code>string token = 4;</code>
+     * @return The token.
+     */
+    java.lang.String getToken();
+    /**
+     * <code>string token = 4;</code>
+     * @return The bytes for token.
+     */
+    com.google.protobuf.ByteString
+        getTokenBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_kyc_service.CustomerAddressData}
@@ -5686,6 +7408,7 @@ public final class CustomerKycService {
     }
     private CustomerAddressData() {
       referenceId_ = "";
+      token_ = "";
     }
 
     @java.lang.Override
@@ -5803,6 +7526,44 @@ public final class CustomerKycService {
       return getPermanentAddress();
     }
 
+    public static final int TOKEN_FIELD_NUMBER = 4;
+    private volatile java.lang.Object token_;
+    /**
+     * <code>string token = 4;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public java.lang.String getToken() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        token_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string token = 4;</code>
+     * @return The bytes for token.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTokenBytes() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        token_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -5826,6 +7587,9 @@ public final class CustomerKycService {
       if (permanentAddress_ != null) {
         output.writeMessage(3, getPermanentAddress());
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, token_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -5845,6 +7609,9 @@ public final class CustomerKycService {
       if (permanentAddress_ != null) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(3, getPermanentAddress());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, token_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -5873,6 +7640,8 @@ public final class CustomerKycService {
         if (!getPermanentAddress()
             .equals(other.getPermanentAddress())) return false;
       }
+      if (!getToken()
+          .equals(other.getToken())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -5894,6 +7663,8 @@ public final class CustomerKycService {
         hash = (37 * hash) + PERMANENTADDRESS_FIELD_NUMBER;
         hash = (53 * hash) + getPermanentAddress().hashCode();
       }
+      hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+      hash = (53 * hash) + getToken().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -6036,6 +7807,8 @@ public final class CustomerKycService {
           permanentAddress_ = null;
           permanentAddressBuilder_ = null;
         }
+        token_ = "";
+
         return this;
       }
 
@@ -6073,6 +7846,7 @@ public final class CustomerKycService {
         } else {
           result.permanentAddress_ = permanentAddressBuilder_.build();
         }
+        result.token_ = token_;
         onBuilt();
         return result;
       }
@@ -6131,6 +7905,10 @@ public final class CustomerKycService {
         if (other.hasPermanentAddress()) {
           mergePermanentAddress(other.getPermanentAddress());
         }
+        if (!other.getToken().isEmpty()) {
+          token_ = other.token_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -6176,6 +7954,11 @@ public final class CustomerKycService {
 
                 break;
               } // case 26
+              case 34: {
+                token_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -6504,6 +8287,82 @@ public final class CustomerKycService {
           permanentAddress_ = null;
         }
         return permanentAddressBuilder_;
+      }
+
+      private java.lang.Object token_ = "";
+      /**
+       * <code>string token = 4;</code>
+       * @return The token.
+       */
+      public java.lang.String getToken() {
+        java.lang.Object ref = token_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          token_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string token = 4;</code>
+       * @return The bytes for token.
+       */
+      public com.google.protobuf.ByteString
+          getTokenBytes() {
+        java.lang.Object ref = token_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          token_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string token = 4;</code>
+       * @param value The token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setToken(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        token_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearToken() {
+        
+        token_ = getDefaultInstance().getToken();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 4;</code>
+       * @param value The bytes for token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        token_ = value;
+        onChanged();
+        return this;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -8570,6 +10429,18 @@ public final class CustomerKycService {
      */
     com.google.protobuf.ByteString
         getBranchIdBytes();
+
+    /**
+     * <code>string token = 10;</code>
+     * @return The token.
+     */
+    java.lang.String getToken();
+    /**
+     * <code>string token = 10;</code>
+     * @return The bytes for token.
+     */
+    com.google.protobuf.ByteString
+        getTokenBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_kyc_service.CustomerBasicInfo}
@@ -8593,6 +10464,7 @@ public final class CustomerKycService {
       confirmPin_ = "";
       schemeCode_ = "";
       branchId_ = "";
+      token_ = "";
     }
 
     @java.lang.Override
@@ -8962,6 +10834,44 @@ public final class CustomerKycService {
       }
     }
 
+    public static final int TOKEN_FIELD_NUMBER = 10;
+    private volatile java.lang.Object token_;
+    /**
+     * <code>string token = 10;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public java.lang.String getToken() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        token_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string token = 10;</code>
+     * @return The bytes for token.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTokenBytes() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        token_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -9003,6 +10913,9 @@ public final class CustomerKycService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(branchId_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 9, branchId_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 10, token_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -9039,6 +10952,9 @@ public final class CustomerKycService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(branchId_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, branchId_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, token_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -9072,6 +10988,8 @@ public final class CustomerKycService {
           .equals(other.getSchemeCode())) return false;
       if (!getBranchId()
           .equals(other.getBranchId())) return false;
+      if (!getToken()
+          .equals(other.getToken())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -9101,6 +11019,8 @@ public final class CustomerKycService {
       hash = (53 * hash) + getSchemeCode().hashCode();
       hash = (37 * hash) + BRANCHID_FIELD_NUMBER;
       hash = (53 * hash) + getBranchId().hashCode();
+      hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+      hash = (53 * hash) + getToken().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -9247,6 +11167,8 @@ public final class CustomerKycService {
 
         branchId_ = "";
 
+        token_ = "";
+
         return this;
       }
 
@@ -9282,6 +11204,7 @@ public final class CustomerKycService {
         result.confirmPin_ = confirmPin_;
         result.schemeCode_ = schemeCode_;
         result.branchId_ = branchId_;
+        result.token_ = token_;
         onBuilt();
         return result;
       }
@@ -9366,6 +11289,10 @@ public final class CustomerKycService {
           branchId_ = other.branchId_;
           onChanged();
         }
+        if (!other.getToken().isEmpty()) {
+          token_ = other.token_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -9437,6 +11364,11 @@ public final class CustomerKycService {
 
                 break;
               } // case 74
+              case 82: {
+                token_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 82
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -10133,6 +12065,82 @@ public final class CustomerKycService {
   checkByteStringIsUtf8(value);
         
         branchId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object token_ = "";
+      /**
+       * <code>string token = 10;</code>
+       * @return The token.
+       */
+      public java.lang.String getToken() {
+        java.lang.Object ref = token_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          token_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string token = 10;</code>
+       * @return The bytes for token.
+       */
+      public com.google.protobuf.ByteString
+          getTokenBytes() {
+        java.lang.Object ref = token_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          token_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string token = 10;</code>
+       * @param value The token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setToken(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        token_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearToken() {
+        
+        token_ = getDefaultInstance().getToken();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 10;</code>
+       * @param value The bytes for token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        token_ = value;
         onChanged();
         return this;
       }
@@ -19644,6 +21652,36 @@ public final class CustomerKycService {
      */
     com.google.protobuf.ByteString
         getVideoKycScheduleTimeBytes();
+
+    /**
+     * <code>string videoKycScheduleDate = 2;</code>
+     * @return The videoKycScheduleDate.
+     */
+    java.lang.String getVideoKycScheduleDate();
+    /**
+     * <code>string videoKycScheduleDate = 2;</code>
+     * @return The bytes for videoKycScheduleDate.
+     */
+    com.google.protobuf.ByteString
+        getVideoKycScheduleDateBytes();
+
+    /**
+     * <code>int32 kycVerificationMedium = 3;</code>
+     * @return The kycVerificationMedium.
+     */
+    int getKycVerificationMedium();
+
+    /**
+     * <code>string timeIntervalId = 4;</code>
+     * @return The timeIntervalId.
+     */
+    java.lang.String getTimeIntervalId();
+    /**
+     * <code>string timeIntervalId = 4;</code>
+     * @return The bytes for timeIntervalId.
+     */
+    com.google.protobuf.ByteString
+        getTimeIntervalIdBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_kyc_service.KycVerificationMedium}
@@ -19659,6 +21697,8 @@ public final class CustomerKycService {
     }
     private KycVerificationMedium() {
       videoKycScheduleTime_ = "";
+      videoKycScheduleDate_ = "";
+      timeIntervalId_ = "";
     }
 
     @java.lang.Override
@@ -19724,6 +21764,93 @@ public final class CustomerKycService {
       }
     }
 
+    public static final int VIDEOKYCSCHEDULEDATE_FIELD_NUMBER = 2;
+    private volatile java.lang.Object videoKycScheduleDate_;
+    /**
+     * <code>string videoKycScheduleDate = 2;</code>
+     * @return The videoKycScheduleDate.
+     */
+    @java.lang.Override
+    public java.lang.String getVideoKycScheduleDate() {
+      java.lang.Object ref = videoKycScheduleDate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        videoKycScheduleDate_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string videoKycScheduleDate = 2;</code>
+     * @return The bytes for videoKycScheduleDate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getVideoKycScheduleDateBytes() {
+      java.lang.Object ref = videoKycScheduleDate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        videoKycScheduleDate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int KYCVERIFICATIONMEDIUM_FIELD_NUMBER = 3;
+    private int kycVerificationMedium_;
+    /**
+     * <code>int32 kycVerificationMedium = 3;</code>
+     * @return The kycVerificationMedium.
+     */
+    @java.lang.Override
+    public int getKycVerificationMedium() {
+      return kycVerificationMedium_;
+    }
+
+    public static final int TIMEINTERVALID_FIELD_NUMBER = 4;
+    private volatile java.lang.Object timeIntervalId_;
+    /**
+     * <code>string timeIntervalId = 4;</code>
+     * @return The timeIntervalId.
+     */
+    @java.lang.Override
+    public java.lang.String getTimeIntervalId() {
+      java.lang.Object ref = timeIntervalId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        timeIntervalId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string timeIntervalId = 4;</code>
+     * @return The bytes for timeIntervalId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTimeIntervalIdBytes() {
+      java.lang.Object ref = timeIntervalId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        timeIntervalId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -19741,6 +21868,15 @@ public final class CustomerKycService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(videoKycScheduleTime_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 1, videoKycScheduleTime_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(videoKycScheduleDate_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, videoKycScheduleDate_);
+      }
+      if (kycVerificationMedium_ != 0) {
+        output.writeInt32(3, kycVerificationMedium_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(timeIntervalId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, timeIntervalId_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -19752,6 +21888,16 @@ public final class CustomerKycService {
       size = 0;
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(videoKycScheduleTime_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, videoKycScheduleTime_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(videoKycScheduleDate_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, videoKycScheduleDate_);
+      }
+      if (kycVerificationMedium_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, kycVerificationMedium_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(timeIntervalId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, timeIntervalId_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -19770,6 +21916,12 @@ public final class CustomerKycService {
 
       if (!getVideoKycScheduleTime()
           .equals(other.getVideoKycScheduleTime())) return false;
+      if (!getVideoKycScheduleDate()
+          .equals(other.getVideoKycScheduleDate())) return false;
+      if (getKycVerificationMedium()
+          != other.getKycVerificationMedium()) return false;
+      if (!getTimeIntervalId()
+          .equals(other.getTimeIntervalId())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -19783,6 +21935,12 @@ public final class CustomerKycService {
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + VIDEOKYCSCHEDULETIME_FIELD_NUMBER;
       hash = (53 * hash) + getVideoKycScheduleTime().hashCode();
+      hash = (37 * hash) + VIDEOKYCSCHEDULEDATE_FIELD_NUMBER;
+      hash = (53 * hash) + getVideoKycScheduleDate().hashCode();
+      hash = (37 * hash) + KYCVERIFICATIONMEDIUM_FIELD_NUMBER;
+      hash = (53 * hash) + getKycVerificationMedium();
+      hash = (37 * hash) + TIMEINTERVALID_FIELD_NUMBER;
+      hash = (53 * hash) + getTimeIntervalId().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -19913,6 +22071,12 @@ public final class CustomerKycService {
         super.clear();
         videoKycScheduleTime_ = "";
 
+        videoKycScheduleDate_ = "";
+
+        kycVerificationMedium_ = 0;
+
+        timeIntervalId_ = "";
+
         return this;
       }
 
@@ -19940,6 +22104,9 @@ public final class CustomerKycService {
       public bfi.customer_kyc_service.CustomerKycService.KycVerificationMedium buildPartial() {
         bfi.customer_kyc_service.CustomerKycService.KycVerificationMedium result = new bfi.customer_kyc_service.CustomerKycService.KycVerificationMedium(this);
         result.videoKycScheduleTime_ = videoKycScheduleTime_;
+        result.videoKycScheduleDate_ = videoKycScheduleDate_;
+        result.kycVerificationMedium_ = kycVerificationMedium_;
+        result.timeIntervalId_ = timeIntervalId_;
         onBuilt();
         return result;
       }
@@ -19992,6 +22159,17 @@ public final class CustomerKycService {
           videoKycScheduleTime_ = other.videoKycScheduleTime_;
           onChanged();
         }
+        if (!other.getVideoKycScheduleDate().isEmpty()) {
+          videoKycScheduleDate_ = other.videoKycScheduleDate_;
+          onChanged();
+        }
+        if (other.getKycVerificationMedium() != 0) {
+          setKycVerificationMedium(other.getKycVerificationMedium());
+        }
+        if (!other.getTimeIntervalId().isEmpty()) {
+          timeIntervalId_ = other.timeIntervalId_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -20023,6 +22201,21 @@ public final class CustomerKycService {
 
                 break;
               } // case 10
+              case 18: {
+                videoKycScheduleDate_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 24: {
+                kycVerificationMedium_ = input.readInt32();
+
+                break;
+              } // case 24
+              case 34: {
+                timeIntervalId_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -20111,6 +22304,189 @@ public final class CustomerKycService {
   checkByteStringIsUtf8(value);
         
         videoKycScheduleTime_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object videoKycScheduleDate_ = "";
+      /**
+       * <code>string videoKycScheduleDate = 2;</code>
+       * @return The videoKycScheduleDate.
+       */
+      public java.lang.String getVideoKycScheduleDate() {
+        java.lang.Object ref = videoKycScheduleDate_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          videoKycScheduleDate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string videoKycScheduleDate = 2;</code>
+       * @return The bytes for videoKycScheduleDate.
+       */
+      public com.google.protobuf.ByteString
+          getVideoKycScheduleDateBytes() {
+        java.lang.Object ref = videoKycScheduleDate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          videoKycScheduleDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string videoKycScheduleDate = 2;</code>
+       * @param value The videoKycScheduleDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setVideoKycScheduleDate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        videoKycScheduleDate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string videoKycScheduleDate = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearVideoKycScheduleDate() {
+        
+        videoKycScheduleDate_ = getDefaultInstance().getVideoKycScheduleDate();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string videoKycScheduleDate = 2;</code>
+       * @param value The bytes for videoKycScheduleDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setVideoKycScheduleDateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        videoKycScheduleDate_ = value;
+        onChanged();
+        return this;
+      }
+
+      private int kycVerificationMedium_ ;
+      /**
+       * <code>int32 kycVerificationMedium = 3;</code>
+       * @return The kycVerificationMedium.
+       */
+      @java.lang.Override
+      public int getKycVerificationMedium() {
+        return kycVerificationMedium_;
+      }
+      /**
+       * <code>int32 kycVerificationMedium = 3;</code>
+       * @param value The kycVerificationMedium to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKycVerificationMedium(int value) {
+        
+        kycVerificationMedium_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 kycVerificationMedium = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearKycVerificationMedium() {
+        
+        kycVerificationMedium_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object timeIntervalId_ = "";
+      /**
+       * <code>string timeIntervalId = 4;</code>
+       * @return The timeIntervalId.
+       */
+      public java.lang.String getTimeIntervalId() {
+        java.lang.Object ref = timeIntervalId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          timeIntervalId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string timeIntervalId = 4;</code>
+       * @return The bytes for timeIntervalId.
+       */
+      public com.google.protobuf.ByteString
+          getTimeIntervalIdBytes() {
+        java.lang.Object ref = timeIntervalId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          timeIntervalId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string timeIntervalId = 4;</code>
+       * @param value The timeIntervalId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTimeIntervalId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        timeIntervalId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string timeIntervalId = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTimeIntervalId() {
+        
+        timeIntervalId_ = getDefaultInstance().getTimeIntervalId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string timeIntervalId = 4;</code>
+       * @param value The bytes for timeIntervalId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTimeIntervalIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        timeIntervalId_ = value;
         onChanged();
         return this;
       }
@@ -22526,6 +24902,18 @@ public final class CustomerKycService {
   public interface ValidateUserTagOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_kyc_service.ValidateUserTag)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string userTag = 1;</code>
+     * @return The userTag.
+     */
+    java.lang.String getUserTag();
+    /**
+     * <code>string userTag = 1;</code>
+     * @return The bytes for userTag.
+     */
+    com.google.protobuf.ByteString
+        getUserTagBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_kyc_service.ValidateUserTag}
@@ -22540,6 +24928,7 @@ public final class CustomerKycService {
       super(builder);
     }
     private ValidateUserTag() {
+      userTag_ = "";
     }
 
     @java.lang.Override
@@ -22567,6 +24956,44 @@ public final class CustomerKycService {
               bfi.customer_kyc_service.CustomerKycService.ValidateUserTag.class, bfi.customer_kyc_service.CustomerKycService.ValidateUserTag.Builder.class);
     }
 
+    public static final int USERTAG_FIELD_NUMBER = 1;
+    private volatile java.lang.Object userTag_;
+    /**
+     * <code>string userTag = 1;</code>
+     * @return The userTag.
+     */
+    @java.lang.Override
+    public java.lang.String getUserTag() {
+      java.lang.Object ref = userTag_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        userTag_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string userTag = 1;</code>
+     * @return The bytes for userTag.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUserTagBytes() {
+      java.lang.Object ref = userTag_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        userTag_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -22581,6 +25008,9 @@ public final class CustomerKycService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(userTag_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, userTag_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -22590,6 +25020,9 @@ public final class CustomerKycService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(userTag_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, userTag_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -22605,6 +25038,8 @@ public final class CustomerKycService {
       }
       bfi.customer_kyc_service.CustomerKycService.ValidateUserTag other = (bfi.customer_kyc_service.CustomerKycService.ValidateUserTag) obj;
 
+      if (!getUserTag()
+          .equals(other.getUserTag())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -22616,6 +25051,8 @@ public final class CustomerKycService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + USERTAG_FIELD_NUMBER;
+      hash = (53 * hash) + getUserTag().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -22744,6 +25181,8 @@ public final class CustomerKycService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        userTag_ = "";
+
         return this;
       }
 
@@ -22770,6 +25209,7 @@ public final class CustomerKycService {
       @java.lang.Override
       public bfi.customer_kyc_service.CustomerKycService.ValidateUserTag buildPartial() {
         bfi.customer_kyc_service.CustomerKycService.ValidateUserTag result = new bfi.customer_kyc_service.CustomerKycService.ValidateUserTag(this);
+        result.userTag_ = userTag_;
         onBuilt();
         return result;
       }
@@ -22818,6 +25258,10 @@ public final class CustomerKycService {
 
       public Builder mergeFrom(bfi.customer_kyc_service.CustomerKycService.ValidateUserTag other) {
         if (other == bfi.customer_kyc_service.CustomerKycService.ValidateUserTag.getDefaultInstance()) return this;
+        if (!other.getUserTag().isEmpty()) {
+          userTag_ = other.userTag_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -22844,6 +25288,11 @@ public final class CustomerKycService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                userTag_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -22857,6 +25306,82 @@ public final class CustomerKycService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object userTag_ = "";
+      /**
+       * <code>string userTag = 1;</code>
+       * @return The userTag.
+       */
+      public java.lang.String getUserTag() {
+        java.lang.Object ref = userTag_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          userTag_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string userTag = 1;</code>
+       * @return The bytes for userTag.
+       */
+      public com.google.protobuf.ByteString
+          getUserTagBytes() {
+        java.lang.Object ref = userTag_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          userTag_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string userTag = 1;</code>
+       * @param value The userTag to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUserTag(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        userTag_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string userTag = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUserTag() {
+        
+        userTag_ = getDefaultInstance().getUserTag();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string userTag = 1;</code>
+       * @param value The bytes for userTag to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUserTagBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        userTag_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -23068,66 +25593,75 @@ public final class CustomerKycService {
       "oken\030\002 \001(\t\"\017\n\rAssignAccount\")\n\rAvailable" +
       "Time\022\014\n\004time\030\001 \001(\t\022\n\n\002id\030\002 \001(\t\";\n\031CheckD" +
       "uplicateDocResponse\022\r\n\005token\030\001 \001(\t\022\017\n\007me" +
-      "ssage\030\002 \001(\t\"\027\n\025CheckDuplicateRequest\"3\n\021" +
-      "CommonKycResponse\022\017\n\007message\030\001 \001(\t\022\r\n\005to" +
-      "ken\030\002 \001(\t\"\222\002\n\026CustomerAdditionalData\022\023\n\013" +
-      "referenceId\030\001 \001(\t\022\025\n\rmaritalStatus\030\002 \001(\t" +
-      "\022\032\n\022maritalStatusTitle\030\003 \001(\t\022\022\n\nspouseNa" +
-      "me\030\004 \001(\t\022\022\n\nfatherName\030\005 \001(\t\022\022\n\nmotherNa" +
-      "me\030\006 \001(\t\022\027\n\017grandFatherName\030\007 \001(\t\022\022\n\nocc" +
-      "upation\030\010 \001(\t\022\024\n\014annualIncome\030\t \001(\t\022\030\n\020w" +
-      "orkPermitNumber\030\n \001(\t\022\027\n\017occupationTitle" +
-      "\030\013 \001(\t\"\302\001\n\023CustomerAddressData\022\023\n\013refere" +
-      "nceId\030\001 \001(\t\022J\n\020temporaryAddress\030\002 \001(\01320." +
-      "bfi.customer_kyc_service.CustomerAddress" +
-      "Details\022J\n\020permanentAddress\030\003 \001(\01320.bfi." +
+      "ssage\030\002 \001(\t\"\363\001\n\025CheckDuplicateRequest\022\024\n" +
+      "\014mobileNumber\030\001 \001(\t\022\021\n\tfirstName\030\002 \001(\t\022\022" +
+      "\n\nmiddleName\030\003 \001(\t\022\020\n\010lastName\030\004 \001(\t\022\025\n\r" +
+      "citizenNumber\030\005 \001(\t\022\035\n\025citizenshipIssued" +
+      "Date\030\006 \001(\t\022\022\n\nnationalId\030\007 \001(\t\022\013\n\003dob\030\010 " +
+      "\001(\t\022\016\n\006gender\030\t \001(\t\022\025\n\rreplaceOldDoc\030\n \001" +
+      "(\010\022\r\n\005token\030\013 \001(\t\"3\n\021CommonKycResponse\022\017" +
+      "\n\007message\030\001 \001(\t\022\r\n\005token\030\002 \001(\t\"\241\002\n\026Custo" +
+      "merAdditionalData\022\023\n\013referenceId\030\001 \001(\t\022\025" +
+      "\n\rmaritalStatus\030\002 \001(\t\022\032\n\022maritalStatusTi" +
+      "tle\030\003 \001(\t\022\022\n\nspouseName\030\004 \001(\t\022\022\n\nfatherN" +
+      "ame\030\005 \001(\t\022\022\n\nmotherName\030\006 \001(\t\022\027\n\017grandFa" +
+      "therName\030\007 \001(\t\022\022\n\noccupation\030\010 \001(\t\022\024\n\014an" +
+      "nualIncome\030\t \001(\t\022\030\n\020workPermitNumber\030\n \001" +
+      "(\t\022\027\n\017occupationTitle\030\013 \001(\t\022\r\n\005token\030\014 \001" +
+      "(\t\"\321\001\n\023CustomerAddressData\022\023\n\013referenceI" +
+      "d\030\001 \001(\t\022J\n\020temporaryAddress\030\002 \001(\01320.bfi." +
       "customer_kyc_service.CustomerAddressDeta" +
-      "ils\"\335\001\n\026CustomerAddressDetails\022\017\n\007countr" +
-      "y\030\001 \001(\t\022\023\n\013countryName\030\002 \001(\t\022\020\n\010province" +
-      "\030\003 \001(\t\022\014\n\004city\030\004 \001(\t\022\025\n\rprovinceTitle\030\005 " +
-      "\001(\t\022\014\n\004town\030\006 \001(\t\022\021\n\tcityTitle\030\007 \001(\t\022\027\n\017" +
-      "vdcMunicipality\030\010 \001(\t\022\034\n\024vdcMunicipality" +
-      "Title\030\t \001(\t\022\016\n\006wardNo\030\n \001(\t\"\273\001\n\021Customer" +
-      "BasicInfo\022\017\n\007userTag\030\001 \001(\t\022\020\n\010password\030\002" +
-      " \001(\t\022\027\n\017confirmPassword\030\003 \001(\t\022\024\n\014mobileN" +
-      "umber\030\004 \001(\t\022\r\n\005email\030\005 \001(\t\022\013\n\003pin\030\006 \001(\t\022" +
-      "\022\n\nconfirmPin\030\007 \001(\t\022\022\n\nschemeCode\030\010 \001(\t\022" +
-      "\020\n\010branchId\030\t \001(\t\"5\n\017CustomerKycStep\022\023\n\013" +
-      "referenceId\030\001 \001(\t\022\r\n\005token\030\002 \001(\t\"\261\001\n\027Cus" +
-      "tomerKycStepResponse\022D\n\004data\030\001 \001(\01326.bfi" +
-      ".customer_kyc_service.CustomerKycStepRes" +
-      "ponse.Data\022\r\n\005token\030\002 \001(\t\022\023\n\013referenceId" +
-      "\030\003 \001(\t\022\017\n\007message\030\004 \001(\t\022\023\n\013kycProgress\030\005" +
-      " \001(\t\032\006\n\004Data\"5\n\017CustomerOcrData\022\023\n\013refer" +
-      "enceId\030\001 \001(\t\022\r\n\005token\030\002 \001(\t\"\330\002\n\031Customer" +
-      "OcrStatusResponse\022&\n\010response\030\001 \001(\0132\024.bf" +
-      "i.common.Response\022\r\n\005token\030\002 \001(\t\022\021\n\tocrS" +
-      "tatus\030\003 \001(\010\022\022\n\nliveliness\030\004 \001(\010\022F\n\004data\030" +
-      "\005 \001(\01328.bfi.customer_kyc_service.Custome" +
-      "rOcrStatusResponse.Data\032\224\001\n\004Data\022\020\n\010docT" +
-      "itle\030\001 \001(\t\022\017\n\007docType\030\002 \001(\t\022\021\n\tdocNumber" +
-      "\030\003 \001(\t\022\025\n\rdocExpiryDate\030\004 \001(\t\022\024\n\014docIssu" +
-      "eDate\030\005 \001(\t\022\026\n\016docIssuerTitle\030\006 \001(\t\022\021\n\td" +
-      "ocIssuer\030\007 \001(\t\"\232\002\n\025DocumentUploadRequest" +
-      "\022\023\n\013referenceId\030\001 \001(\t\022\024\n\014frontDocPath\030\002 " +
-      "\001(\t\022\023\n\013backDocPath\030\003 \001(\t\022\022\n\nprofilePic\030\004" +
-      " \001(\t\022\017\n\007docType\030\005 \001(\t\022\021\n\tdocNumber\030\006 \001(\t" +
-      "\022\024\n\014docIssueDate\030\007 \001(\t\022\025\n\rdocExpiryDate\030" +
-      "\010 \001(\t\022\025\n\rdocIssuePlace\030\t \001(\t\022\032\n\022docIssue" +
-      "PlaceTitle\030\n \001(\t\022\021\n\tdocIssuer\030\013 \001(\t\022\026\n\016d" +
-      "ocIssuerTitle\030\014 \001(\t\" \n\020GetAvailableTime\022" +
-      "\014\n\004date\030\001 \001(\t\"b\n\030GetAvailableTimeRespons" +
-      "e\022F\n\025availableTimeResponse\030\001 \003(\0132\'.bfi.c" +
-      "ustomer_kyc_service.AvailableTime\"\021\n\017Kyc" +
-      "LoginRequest\"5\n\025KycVerificationMedium\022\034\n" +
-      "\024videoKycScheduleTime\030\001 \001(\t\"\030\n\026ValidateC" +
-      "ustomerMobile\"H\n\036ValidateCustomerMobileR" +
-      "esponse\022\025\n\rotpExpiryTime\030\001 \001(\t\022\017\n\007messag" +
-      "e\030\002 \001(\t\"\036\n\rValidateEmail\022\r\n\005email\030\001 \001(\t\"" +
-      "0\n\013ValidateOtp\022\013\n\003otp\030\001 \001(\t\022\024\n\014mobileNum" +
-      "ber\030\002 \001(\t\"\021\n\017ValidateUserTagB.\n\030bfi.cust" +
-      "omer_kyc_serviceB\022CustomerKycServiceb\006pr" +
-      "oto3"
+      "ils\022J\n\020permanentAddress\030\003 \001(\01320.bfi.cust" +
+      "omer_kyc_service.CustomerAddressDetails\022" +
+      "\r\n\005token\030\004 \001(\t\"\335\001\n\026CustomerAddressDetail" +
+      "s\022\017\n\007country\030\001 \001(\t\022\023\n\013countryName\030\002 \001(\t\022" +
+      "\020\n\010province\030\003 \001(\t\022\014\n\004city\030\004 \001(\t\022\025\n\rprovi" +
+      "nceTitle\030\005 \001(\t\022\014\n\004town\030\006 \001(\t\022\021\n\tcityTitl" +
+      "e\030\007 \001(\t\022\027\n\017vdcMunicipality\030\010 \001(\t\022\034\n\024vdcM" +
+      "unicipalityTitle\030\t \001(\t\022\016\n\006wardNo\030\n \001(\t\"\312" +
+      "\001\n\021CustomerBasicInfo\022\017\n\007userTag\030\001 \001(\t\022\020\n" +
+      "\010password\030\002 \001(\t\022\027\n\017confirmPassword\030\003 \001(\t" +
+      "\022\024\n\014mobileNumber\030\004 \001(\t\022\r\n\005email\030\005 \001(\t\022\013\n" +
+      "\003pin\030\006 \001(\t\022\022\n\nconfirmPin\030\007 \001(\t\022\022\n\nscheme" +
+      "Code\030\010 \001(\t\022\020\n\010branchId\030\t \001(\t\022\r\n\005token\030\n " +
+      "\001(\t\"5\n\017CustomerKycStep\022\023\n\013referenceId\030\001 " +
+      "\001(\t\022\r\n\005token\030\002 \001(\t\"\261\001\n\027CustomerKycStepRe" +
+      "sponse\022D\n\004data\030\001 \001(\01326.bfi.customer_kyc_" +
+      "service.CustomerKycStepResponse.Data\022\r\n\005" +
+      "token\030\002 \001(\t\022\023\n\013referenceId\030\003 \001(\t\022\017\n\007mess" +
+      "age\030\004 \001(\t\022\023\n\013kycProgress\030\005 \001(\t\032\006\n\004Data\"5" +
+      "\n\017CustomerOcrData\022\023\n\013referenceId\030\001 \001(\t\022\r" +
+      "\n\005token\030\002 \001(\t\"\330\002\n\031CustomerOcrStatusRespo" +
+      "nse\022&\n\010response\030\001 \001(\0132\024.bfi.common.Respo" +
+      "nse\022\r\n\005token\030\002 \001(\t\022\021\n\tocrStatus\030\003 \001(\010\022\022\n" +
+      "\nliveliness\030\004 \001(\010\022F\n\004data\030\005 \001(\01328.bfi.cu" +
+      "stomer_kyc_service.CustomerOcrStatusResp" +
+      "onse.Data\032\224\001\n\004Data\022\020\n\010docTitle\030\001 \001(\t\022\017\n\007" +
+      "docType\030\002 \001(\t\022\021\n\tdocNumber\030\003 \001(\t\022\025\n\rdocE" +
+      "xpiryDate\030\004 \001(\t\022\024\n\014docIssueDate\030\005 \001(\t\022\026\n" +
+      "\016docIssuerTitle\030\006 \001(\t\022\021\n\tdocIssuer\030\007 \001(\t" +
+      "\"\232\002\n\025DocumentUploadRequest\022\023\n\013referenceI" +
+      "d\030\001 \001(\t\022\024\n\014frontDocPath\030\002 \001(\t\022\023\n\013backDoc" +
+      "Path\030\003 \001(\t\022\022\n\nprofilePic\030\004 \001(\t\022\017\n\007docTyp" +
+      "e\030\005 \001(\t\022\021\n\tdocNumber\030\006 \001(\t\022\024\n\014docIssueDa" +
+      "te\030\007 \001(\t\022\025\n\rdocExpiryDate\030\010 \001(\t\022\025\n\rdocIs" +
+      "suePlace\030\t \001(\t\022\032\n\022docIssuePlaceTitle\030\n \001" +
+      "(\t\022\021\n\tdocIssuer\030\013 \001(\t\022\026\n\016docIssuerTitle\030" +
+      "\014 \001(\t\" \n\020GetAvailableTime\022\014\n\004date\030\001 \001(\t\"" +
+      "b\n\030GetAvailableTimeResponse\022F\n\025available" +
+      "TimeResponse\030\001 \003(\0132\'.bfi.customer_kyc_se" +
+      "rvice.AvailableTime\"\021\n\017KycLoginRequest\"\212" +
+      "\001\n\025KycVerificationMedium\022\034\n\024videoKycSche" +
+      "duleTime\030\001 \001(\t\022\034\n\024videoKycScheduleDate\030\002" +
+      " \001(\t\022\035\n\025kycVerificationMedium\030\003 \001(\005\022\026\n\016t" +
+      "imeIntervalId\030\004 \001(\t\"\030\n\026ValidateCustomerM" +
+      "obile\"H\n\036ValidateCustomerMobileResponse\022" +
+      "\025\n\rotpExpiryTime\030\001 \001(\t\022\017\n\007message\030\002 \001(\t\"" +
+      "\036\n\rValidateEmail\022\r\n\005email\030\001 \001(\t\"0\n\013Valid" +
+      "ateOtp\022\013\n\003otp\030\001 \001(\t\022\024\n\014mobileNumber\030\002 \001(" +
+      "\t\"\"\n\017ValidateUserTag\022\017\n\007userTag\030\001 \001(\tB.\n" +
+      "\030bfi.customer_kyc_serviceB\022CustomerKycSe" +
+      "rviceb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -23163,7 +25697,7 @@ public final class CustomerKycService {
     internal_static_bfi_customer_kyc_service_CheckDuplicateRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_kyc_service_CheckDuplicateRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "MobileNumber", "FirstName", "MiddleName", "LastName", "CitizenNumber", "CitizenshipIssuedDate", "NationalId", "Dob", "Gender", "ReplaceOldDoc", "Token", });
     internal_static_bfi_customer_kyc_service_CommonKycResponse_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_bfi_customer_kyc_service_CommonKycResponse_fieldAccessorTable = new
@@ -23175,13 +25709,13 @@ public final class CustomerKycService {
     internal_static_bfi_customer_kyc_service_CustomerAdditionalData_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_kyc_service_CustomerAdditionalData_descriptor,
-        new java.lang.String[] { "ReferenceId", "MaritalStatus", "MaritalStatusTitle", "SpouseName", "FatherName", "MotherName", "GrandFatherName", "Occupation", "AnnualIncome", "WorkPermitNumber", "OccupationTitle", });
+        new java.lang.String[] { "ReferenceId", "MaritalStatus", "MaritalStatusTitle", "SpouseName", "FatherName", "MotherName", "GrandFatherName", "Occupation", "AnnualIncome", "WorkPermitNumber", "OccupationTitle", "Token", });
     internal_static_bfi_customer_kyc_service_CustomerAddressData_descriptor =
       getDescriptor().getMessageTypes().get(7);
     internal_static_bfi_customer_kyc_service_CustomerAddressData_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_kyc_service_CustomerAddressData_descriptor,
-        new java.lang.String[] { "ReferenceId", "TemporaryAddress", "PermanentAddress", });
+        new java.lang.String[] { "ReferenceId", "TemporaryAddress", "PermanentAddress", "Token", });
     internal_static_bfi_customer_kyc_service_CustomerAddressDetails_descriptor =
       getDescriptor().getMessageTypes().get(8);
     internal_static_bfi_customer_kyc_service_CustomerAddressDetails_fieldAccessorTable = new
@@ -23193,7 +25727,7 @@ public final class CustomerKycService {
     internal_static_bfi_customer_kyc_service_CustomerBasicInfo_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_kyc_service_CustomerBasicInfo_descriptor,
-        new java.lang.String[] { "UserTag", "Password", "ConfirmPassword", "MobileNumber", "Email", "Pin", "ConfirmPin", "SchemeCode", "BranchId", });
+        new java.lang.String[] { "UserTag", "Password", "ConfirmPassword", "MobileNumber", "Email", "Pin", "ConfirmPin", "SchemeCode", "BranchId", "Token", });
     internal_static_bfi_customer_kyc_service_CustomerKycStep_descriptor =
       getDescriptor().getMessageTypes().get(10);
     internal_static_bfi_customer_kyc_service_CustomerKycStep_fieldAccessorTable = new
@@ -23259,7 +25793,7 @@ public final class CustomerKycService {
     internal_static_bfi_customer_kyc_service_KycVerificationMedium_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_kyc_service_KycVerificationMedium_descriptor,
-        new java.lang.String[] { "VideoKycScheduleTime", });
+        new java.lang.String[] { "VideoKycScheduleTime", "VideoKycScheduleDate", "KycVerificationMedium", "TimeIntervalId", });
     internal_static_bfi_customer_kyc_service_ValidateCustomerMobile_descriptor =
       getDescriptor().getMessageTypes().get(19);
     internal_static_bfi_customer_kyc_service_ValidateCustomerMobile_fieldAccessorTable = new
@@ -23289,7 +25823,7 @@ public final class CustomerKycService {
     internal_static_bfi_customer_kyc_service_ValidateUserTag_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_kyc_service_ValidateUserTag_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "UserTag", });
     bfi.common.Common.getDescriptor();
   }
 

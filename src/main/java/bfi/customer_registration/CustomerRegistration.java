@@ -27930,6 +27930,20 @@ public final class CustomerRegistration {
     bfi.common.Common.getDescriptor();
   }
 
-  
+    // Descriptor of the entries of ListRequest.filter (string to string).
+  public static com.google.protobuf.Descriptors.Descriptor getMapEntryDefaultsADescriptor() {
+    return bfi.common.Common.getDescriptor().findMessageTypeByName("ListRequest").findNestedTypeByName("FilterEntry");
+  }
+
+  // Descriptor of the entries of ListRequest.filter (string to string).
+  public static com.google.protobuf.Descriptors.Descriptor getMapEntryDefaultsBDescriptor() {
+    return bfi.common.Common.getDescriptor().findMessageTypeByName("ListRequest").findNestedTypeByName("FilterEntry");
+  }
+
+  // Descriptor of the entries of ListRequest.filter (string to string).
+  public static com.google.protobuf.Descriptors.Descriptor getMapEntryDefaultsCDescriptor() {
+    return bfi.common.Common.getDescriptor().findMessageTypeByName("ListRequest").findNestedTypeByName("FilterEntry");
+  }
+
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -4455,6 +4455,30 @@ public final class CustomerUserService {
   public interface CreatePinRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_user_service.CreatePinRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string transactionPin = 1;</code>
+     * @return The transactionPin.
+     */
+    java.lang.String getTransactionPin();
+    /**
+     * <code>string transactionPin = 1;</code>
+     * @return The bytes for transactionPin.
+     */
+    com.google.protobuf.ByteString
+        getTransactionPinBytes();
+
+    /**
+     * <code>string confirmTransactionPin = 2;</code>
+     * @return The confirmTransactionPin.
+     */
+    java.lang.String getConfirmTransactionPin();
+    /**
+     * <code>string confirmTransactionPin = 2;</code>
+     * @return The bytes for confirmTransactionPin.
+     */
+    com.google.protobuf.ByteString
+        getConfirmTransactionPinBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.CreatePinRequest}
@@ -4469,6 +4493,8 @@ public final class CustomerUserService {
       super(builder);
     }
     private CreatePinRequest() {
+      transactionPin_ = "";
+      confirmTransactionPin_ = "";
     }
 
     @java.lang.Override
@@ -4496,6 +4522,82 @@ public final class CustomerUserService {
               bfi.customer_user_service.CustomerUserService.CreatePinRequest.class, bfi.customer_user_service.CustomerUserService.CreatePinRequest.Builder.class);
     }
 
+    public static final int TRANSACTIONPIN_FIELD_NUMBER = 1;
+    private volatile java.lang.Object transactionPin_;
+    /**
+     * <code>string transactionPin = 1;</code>
+     * @return The transactionPin.
+     */
+    @java.lang.Override
+    public java.lang.String getTransactionPin() {
+      java.lang.Object ref = transactionPin_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        transactionPin_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string transactionPin = 1;</code>
+     * @return The bytes for transactionPin.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTransactionPinBytes() {
+      java.lang.Object ref = transactionPin_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        transactionPin_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CONFIRMTRANSACTIONPIN_FIELD_NUMBER = 2;
+    private volatile java.lang.Object confirmTransactionPin_;
+    /**
+     * <code>string confirmTransactionPin = 2;</code>
+     * @return The confirmTransactionPin.
+     */
+    @java.lang.Override
+    public java.lang.String getConfirmTransactionPin() {
+      java.lang.Object ref = confirmTransactionPin_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        confirmTransactionPin_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string confirmTransactionPin = 2;</code>
+     * @return The bytes for confirmTransactionPin.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getConfirmTransactionPinBytes() {
+      java.lang.Object ref = confirmTransactionPin_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        confirmTransactionPin_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -4510,6 +4612,12 @@ public final class CustomerUserService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionPin_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, transactionPin_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(confirmTransactionPin_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, confirmTransactionPin_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -4519,6 +4627,12 @@ public final class CustomerUserService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionPin_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, transactionPin_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(confirmTransactionPin_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, confirmTransactionPin_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -4534,6 +4648,10 @@ public final class CustomerUserService {
       }
       bfi.customer_user_service.CustomerUserService.CreatePinRequest other = (bfi.customer_user_service.CustomerUserService.CreatePinRequest) obj;
 
+      if (!getTransactionPin()
+          .equals(other.getTransactionPin())) return false;
+      if (!getConfirmTransactionPin()
+          .equals(other.getConfirmTransactionPin())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -4545,6 +4663,10 @@ public final class CustomerUserService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TRANSACTIONPIN_FIELD_NUMBER;
+      hash = (53 * hash) + getTransactionPin().hashCode();
+      hash = (37 * hash) + CONFIRMTRANSACTIONPIN_FIELD_NUMBER;
+      hash = (53 * hash) + getConfirmTransactionPin().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -4673,6 +4795,10 @@ public final class CustomerUserService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        transactionPin_ = "";
+
+        confirmTransactionPin_ = "";
+
         return this;
       }
 
@@ -4699,6 +4825,8 @@ public final class CustomerUserService {
       @java.lang.Override
       public bfi.customer_user_service.CustomerUserService.CreatePinRequest buildPartial() {
         bfi.customer_user_service.CustomerUserService.CreatePinRequest result = new bfi.customer_user_service.CustomerUserService.CreatePinRequest(this);
+        result.transactionPin_ = transactionPin_;
+        result.confirmTransactionPin_ = confirmTransactionPin_;
         onBuilt();
         return result;
       }
@@ -4747,6 +4875,14 @@ public final class CustomerUserService {
 
       public Builder mergeFrom(bfi.customer_user_service.CustomerUserService.CreatePinRequest other) {
         if (other == bfi.customer_user_service.CustomerUserService.CreatePinRequest.getDefaultInstance()) return this;
+        if (!other.getTransactionPin().isEmpty()) {
+          transactionPin_ = other.transactionPin_;
+          onChanged();
+        }
+        if (!other.getConfirmTransactionPin().isEmpty()) {
+          confirmTransactionPin_ = other.confirmTransactionPin_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -4773,6 +4909,16 @@ public final class CustomerUserService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                transactionPin_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                confirmTransactionPin_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -4786,6 +4932,158 @@ public final class CustomerUserService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object transactionPin_ = "";
+      /**
+       * <code>string transactionPin = 1;</code>
+       * @return The transactionPin.
+       */
+      public java.lang.String getTransactionPin() {
+        java.lang.Object ref = transactionPin_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          transactionPin_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string transactionPin = 1;</code>
+       * @return The bytes for transactionPin.
+       */
+      public com.google.protobuf.ByteString
+          getTransactionPinBytes() {
+        java.lang.Object ref = transactionPin_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          transactionPin_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string transactionPin = 1;</code>
+       * @param value The transactionPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransactionPin(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        transactionPin_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string transactionPin = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTransactionPin() {
+        
+        transactionPin_ = getDefaultInstance().getTransactionPin();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string transactionPin = 1;</code>
+       * @param value The bytes for transactionPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransactionPinBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        transactionPin_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object confirmTransactionPin_ = "";
+      /**
+       * <code>string confirmTransactionPin = 2;</code>
+       * @return The confirmTransactionPin.
+       */
+      public java.lang.String getConfirmTransactionPin() {
+        java.lang.Object ref = confirmTransactionPin_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          confirmTransactionPin_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string confirmTransactionPin = 2;</code>
+       * @return The bytes for confirmTransactionPin.
+       */
+      public com.google.protobuf.ByteString
+          getConfirmTransactionPinBytes() {
+        java.lang.Object ref = confirmTransactionPin_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          confirmTransactionPin_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string confirmTransactionPin = 2;</code>
+       * @param value The confirmTransactionPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConfirmTransactionPin(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        confirmTransactionPin_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string confirmTransactionPin = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearConfirmTransactionPin() {
+        
+        confirmTransactionPin_ = getDefaultInstance().getConfirmTransactionPin();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string confirmTransactionPin = 2;</code>
+       * @param value The bytes for confirmTransactionPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConfirmTransactionPinBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        confirmTransactionPin_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -7392,6 +7690,30 @@ public final class CustomerUserService {
      */
     com.google.protobuf.ByteString
         getAppVersionBytes();
+
+    /**
+     * <code>string fcmToken = 5;</code>
+     * @return The fcmToken.
+     */
+    java.lang.String getFcmToken();
+    /**
+     * <code>string fcmToken = 5;</code>
+     * @return The bytes for fcmToken.
+     */
+    com.google.protobuf.ByteString
+        getFcmTokenBytes();
+
+    /**
+     * <code>string deviceIdentifier = 6;</code>
+     * @return The deviceIdentifier.
+     */
+    java.lang.String getDeviceIdentifier();
+    /**
+     * <code>string deviceIdentifier = 6;</code>
+     * @return The bytes for deviceIdentifier.
+     */
+    com.google.protobuf.ByteString
+        getDeviceIdentifierBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.DeviceInformation}
@@ -7410,6 +7732,8 @@ public final class CustomerUserService {
       os_ = "";
       osVersion_ = "";
       appVersion_ = "";
+      fcmToken_ = "";
+      deviceIdentifier_ = "";
     }
 
     @java.lang.Override
@@ -7589,6 +7913,82 @@ public final class CustomerUserService {
       }
     }
 
+    public static final int FCMTOKEN_FIELD_NUMBER = 5;
+    private volatile java.lang.Object fcmToken_;
+    /**
+     * <code>string fcmToken = 5;</code>
+     * @return The fcmToken.
+     */
+    @java.lang.Override
+    public java.lang.String getFcmToken() {
+      java.lang.Object ref = fcmToken_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        fcmToken_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string fcmToken = 5;</code>
+     * @return The bytes for fcmToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFcmTokenBytes() {
+      java.lang.Object ref = fcmToken_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        fcmToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DEVICEIDENTIFIER_FIELD_NUMBER = 6;
+    private volatile java.lang.Object deviceIdentifier_;
+    /**
+     * <code>string deviceIdentifier = 6;</code>
+     * @return The deviceIdentifier.
+     */
+    @java.lang.Override
+    public java.lang.String getDeviceIdentifier() {
+      java.lang.Object ref = deviceIdentifier_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceIdentifier_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string deviceIdentifier = 6;</code>
+     * @return The bytes for deviceIdentifier.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDeviceIdentifierBytes() {
+      java.lang.Object ref = deviceIdentifier_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceIdentifier_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -7615,6 +8015,12 @@ public final class CustomerUserService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(appVersion_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 4, appVersion_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fcmToken_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, fcmToken_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceIdentifier_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 6, deviceIdentifier_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -7635,6 +8041,12 @@ public final class CustomerUserService {
       }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(appVersion_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, appVersion_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fcmToken_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, fcmToken_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceIdentifier_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, deviceIdentifier_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -7659,6 +8071,10 @@ public final class CustomerUserService {
           .equals(other.getOsVersion())) return false;
       if (!getAppVersion()
           .equals(other.getAppVersion())) return false;
+      if (!getFcmToken()
+          .equals(other.getFcmToken())) return false;
+      if (!getDeviceIdentifier()
+          .equals(other.getDeviceIdentifier())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -7678,6 +8094,10 @@ public final class CustomerUserService {
       hash = (53 * hash) + getOsVersion().hashCode();
       hash = (37 * hash) + APPVERSION_FIELD_NUMBER;
       hash = (53 * hash) + getAppVersion().hashCode();
+      hash = (37 * hash) + FCMTOKEN_FIELD_NUMBER;
+      hash = (53 * hash) + getFcmToken().hashCode();
+      hash = (37 * hash) + DEVICEIDENTIFIER_FIELD_NUMBER;
+      hash = (53 * hash) + getDeviceIdentifier().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -7814,6 +8234,10 @@ public final class CustomerUserService {
 
         appVersion_ = "";
 
+        fcmToken_ = "";
+
+        deviceIdentifier_ = "";
+
         return this;
       }
 
@@ -7844,6 +8268,8 @@ public final class CustomerUserService {
         result.os_ = os_;
         result.osVersion_ = osVersion_;
         result.appVersion_ = appVersion_;
+        result.fcmToken_ = fcmToken_;
+        result.deviceIdentifier_ = deviceIdentifier_;
         onBuilt();
         return result;
       }
@@ -7908,6 +8334,14 @@ public final class CustomerUserService {
           appVersion_ = other.appVersion_;
           onChanged();
         }
+        if (!other.getFcmToken().isEmpty()) {
+          fcmToken_ = other.fcmToken_;
+          onChanged();
+        }
+        if (!other.getDeviceIdentifier().isEmpty()) {
+          deviceIdentifier_ = other.deviceIdentifier_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -7954,6 +8388,16 @@ public final class CustomerUserService {
 
                 break;
               } // case 34
+              case 42: {
+                fcmToken_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 42
+              case 50: {
+                deviceIdentifier_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 50
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -8273,6 +8717,158 @@ public final class CustomerUserService {
         onChanged();
         return this;
       }
+
+      private java.lang.Object fcmToken_ = "";
+      /**
+       * <code>string fcmToken = 5;</code>
+       * @return The fcmToken.
+       */
+      public java.lang.String getFcmToken() {
+        java.lang.Object ref = fcmToken_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          fcmToken_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string fcmToken = 5;</code>
+       * @return The bytes for fcmToken.
+       */
+      public com.google.protobuf.ByteString
+          getFcmTokenBytes() {
+        java.lang.Object ref = fcmToken_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          fcmToken_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string fcmToken = 5;</code>
+       * @param value The fcmToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFcmToken(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        fcmToken_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fcmToken = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFcmToken() {
+        
+        fcmToken_ = getDefaultInstance().getFcmToken();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fcmToken = 5;</code>
+       * @param value The bytes for fcmToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFcmTokenBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        fcmToken_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object deviceIdentifier_ = "";
+      /**
+       * <code>string deviceIdentifier = 6;</code>
+       * @return The deviceIdentifier.
+       */
+      public java.lang.String getDeviceIdentifier() {
+        java.lang.Object ref = deviceIdentifier_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          deviceIdentifier_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string deviceIdentifier = 6;</code>
+       * @return The bytes for deviceIdentifier.
+       */
+      public com.google.protobuf.ByteString
+          getDeviceIdentifierBytes() {
+        java.lang.Object ref = deviceIdentifier_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          deviceIdentifier_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string deviceIdentifier = 6;</code>
+       * @param value The deviceIdentifier to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDeviceIdentifier(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        deviceIdentifier_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string deviceIdentifier = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDeviceIdentifier() {
+        
+        deviceIdentifier_ = getDefaultInstance().getDeviceIdentifier();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string deviceIdentifier = 6;</code>
+       * @param value The bytes for deviceIdentifier to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDeviceIdentifierBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        deviceIdentifier_ = value;
+        onChanged();
+        return this;
+      }
       @java.lang.Override
       public final Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
@@ -8355,6 +8951,42 @@ public final class CustomerUserService {
      * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
      */
     bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder getDeviceInformationOrBuilder();
+
+    /**
+     * <code>string username = 2;</code>
+     * @return The username.
+     */
+    java.lang.String getUsername();
+    /**
+     * <code>string username = 2;</code>
+     * @return The bytes for username.
+     */
+    com.google.protobuf.ByteString
+        getUsernameBytes();
+
+    /**
+     * <code>string password = 3;</code>
+     * @return The password.
+     */
+    java.lang.String getPassword();
+    /**
+     * <code>string password = 3;</code>
+     * @return The bytes for password.
+     */
+    com.google.protobuf.ByteString
+        getPasswordBytes();
+
+    /**
+     * <code>string transactionPin = 4;</code>
+     * @return The transactionPin.
+     */
+    java.lang.String getTransactionPin();
+    /**
+     * <code>string transactionPin = 4;</code>
+     * @return The bytes for transactionPin.
+     */
+    com.google.protobuf.ByteString
+        getTransactionPinBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.DeviceResetRequest}
@@ -8369,6 +9001,9 @@ public final class CustomerUserService {
       super(builder);
     }
     private DeviceResetRequest() {
+      username_ = "";
+      password_ = "";
+      transactionPin_ = "";
     }
 
     @java.lang.Override
@@ -8422,6 +9057,120 @@ public final class CustomerUserService {
       return getDeviceInformation();
     }
 
+    public static final int USERNAME_FIELD_NUMBER = 2;
+    private volatile java.lang.Object username_;
+    /**
+     * <code>string username = 2;</code>
+     * @return The username.
+     */
+    @java.lang.Override
+    public java.lang.String getUsername() {
+      java.lang.Object ref = username_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        username_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string username = 2;</code>
+     * @return The bytes for username.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUsernameBytes() {
+      java.lang.Object ref = username_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        username_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PASSWORD_FIELD_NUMBER = 3;
+    private volatile java.lang.Object password_;
+    /**
+     * <code>string password = 3;</code>
+     * @return The password.
+     */
+    @java.lang.Override
+    public java.lang.String getPassword() {
+      java.lang.Object ref = password_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        password_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string password = 3;</code>
+     * @return The bytes for password.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPasswordBytes() {
+      java.lang.Object ref = password_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        password_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TRANSACTIONPIN_FIELD_NUMBER = 4;
+    private volatile java.lang.Object transactionPin_;
+    /**
+     * <code>string transactionPin = 4;</code>
+     * @return The transactionPin.
+     */
+    @java.lang.Override
+    public java.lang.String getTransactionPin() {
+      java.lang.Object ref = transactionPin_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        transactionPin_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string transactionPin = 4;</code>
+     * @return The bytes for transactionPin.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTransactionPinBytes() {
+      java.lang.Object ref = transactionPin_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        transactionPin_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -8439,6 +9188,15 @@ public final class CustomerUserService {
       if (deviceInformation_ != null) {
         output.writeMessage(1, getDeviceInformation());
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(username_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, username_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(password_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, password_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionPin_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, transactionPin_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -8451,6 +9209,15 @@ public final class CustomerUserService {
       if (deviceInformation_ != null) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, getDeviceInformation());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(username_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, username_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(password_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, password_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionPin_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, transactionPin_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -8472,6 +9239,12 @@ public final class CustomerUserService {
         if (!getDeviceInformation()
             .equals(other.getDeviceInformation())) return false;
       }
+      if (!getUsername()
+          .equals(other.getUsername())) return false;
+      if (!getPassword()
+          .equals(other.getPassword())) return false;
+      if (!getTransactionPin()
+          .equals(other.getTransactionPin())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -8487,6 +9260,12 @@ public final class CustomerUserService {
         hash = (37 * hash) + DEVICEINFORMATION_FIELD_NUMBER;
         hash = (53 * hash) + getDeviceInformation().hashCode();
       }
+      hash = (37 * hash) + USERNAME_FIELD_NUMBER;
+      hash = (53 * hash) + getUsername().hashCode();
+      hash = (37 * hash) + PASSWORD_FIELD_NUMBER;
+      hash = (53 * hash) + getPassword().hashCode();
+      hash = (37 * hash) + TRANSACTIONPIN_FIELD_NUMBER;
+      hash = (53 * hash) + getTransactionPin().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -8621,6 +9400,12 @@ public final class CustomerUserService {
           deviceInformation_ = null;
           deviceInformationBuilder_ = null;
         }
+        username_ = "";
+
+        password_ = "";
+
+        transactionPin_ = "";
+
         return this;
       }
 
@@ -8652,6 +9437,9 @@ public final class CustomerUserService {
         } else {
           result.deviceInformation_ = deviceInformationBuilder_.build();
         }
+        result.username_ = username_;
+        result.password_ = password_;
+        result.transactionPin_ = transactionPin_;
         onBuilt();
         return result;
       }
@@ -8703,6 +9491,18 @@ public final class CustomerUserService {
         if (other.hasDeviceInformation()) {
           mergeDeviceInformation(other.getDeviceInformation());
         }
+        if (!other.getUsername().isEmpty()) {
+          username_ = other.username_;
+          onChanged();
+        }
+        if (!other.getPassword().isEmpty()) {
+          password_ = other.password_;
+          onChanged();
+        }
+        if (!other.getTransactionPin().isEmpty()) {
+          transactionPin_ = other.transactionPin_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -8736,6 +9536,21 @@ public final class CustomerUserService {
 
                 break;
               } // case 10
+              case 18: {
+                username_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                password_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
+              case 34: {
+                transactionPin_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -8870,6 +9685,234 @@ public final class CustomerUserService {
         }
         return deviceInformationBuilder_;
       }
+
+      private java.lang.Object username_ = "";
+      /**
+       * <code>string username = 2;</code>
+       * @return The username.
+       */
+      public java.lang.String getUsername() {
+        java.lang.Object ref = username_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          username_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string username = 2;</code>
+       * @return The bytes for username.
+       */
+      public com.google.protobuf.ByteString
+          getUsernameBytes() {
+        java.lang.Object ref = username_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          username_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string username = 2;</code>
+       * @param value The username to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUsername(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        username_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string username = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUsername() {
+        
+        username_ = getDefaultInstance().getUsername();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string username = 2;</code>
+       * @param value The bytes for username to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUsernameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        username_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object password_ = "";
+      /**
+       * <code>string password = 3;</code>
+       * @return The password.
+       */
+      public java.lang.String getPassword() {
+        java.lang.Object ref = password_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          password_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string password = 3;</code>
+       * @return The bytes for password.
+       */
+      public com.google.protobuf.ByteString
+          getPasswordBytes() {
+        java.lang.Object ref = password_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          password_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string password = 3;</code>
+       * @param value The password to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassword(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        password_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string password = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassword() {
+        
+        password_ = getDefaultInstance().getPassword();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string password = 3;</code>
+       * @param value The bytes for password to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPasswordBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        password_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object transactionPin_ = "";
+      /**
+       * <code>string transactionPin = 4;</code>
+       * @return The transactionPin.
+       */
+      public java.lang.String getTransactionPin() {
+        java.lang.Object ref = transactionPin_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          transactionPin_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string transactionPin = 4;</code>
+       * @return The bytes for transactionPin.
+       */
+      public com.google.protobuf.ByteString
+          getTransactionPinBytes() {
+        java.lang.Object ref = transactionPin_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          transactionPin_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string transactionPin = 4;</code>
+       * @param value The transactionPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransactionPin(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        transactionPin_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string transactionPin = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTransactionPin() {
+        
+        transactionPin_ = getDefaultInstance().getTransactionPin();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string transactionPin = 4;</code>
+       * @param value The bytes for transactionPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransactionPinBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        transactionPin_ = value;
+        onChanged();
+        return this;
+      }
       @java.lang.Override
       public final Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
@@ -8937,6 +9980,45 @@ public final class CustomerUserService {
   public interface DeviceResetVerifyOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_user_service.DeviceResetVerify)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string username = 1;</code>
+     * @return The username.
+     */
+    java.lang.String getUsername();
+    /**
+     * <code>string username = 1;</code>
+     * @return The bytes for username.
+     */
+    com.google.protobuf.ByteString
+        getUsernameBytes();
+
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+     * @return Whether the deviceInformation field is set.
+     */
+    boolean hasDeviceInformation();
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+     * @return The deviceInformation.
+     */
+    bfi.customer_user_service.CustomerUserService.DeviceInformation getDeviceInformation();
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+     */
+    bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder getDeviceInformationOrBuilder();
+
+    /**
+     * <code>string otp = 3;</code>
+     * @return The otp.
+     */
+    java.lang.String getOtp();
+    /**
+     * <code>string otp = 3;</code>
+     * @return The bytes for otp.
+     */
+    com.google.protobuf.ByteString
+        getOtpBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.DeviceResetVerify}
@@ -8951,6 +10033,8 @@ public final class CustomerUserService {
       super(builder);
     }
     private DeviceResetVerify() {
+      username_ = "";
+      otp_ = "";
     }
 
     @java.lang.Override
@@ -8978,6 +10062,108 @@ public final class CustomerUserService {
               bfi.customer_user_service.CustomerUserService.DeviceResetVerify.class, bfi.customer_user_service.CustomerUserService.DeviceResetVerify.Builder.class);
     }
 
+    public static final int USERNAME_FIELD_NUMBER = 1;
+    private volatile java.lang.Object username_;
+    /**
+     * <code>string username = 1;</code>
+     * @return The username.
+     */
+    @java.lang.Override
+    public java.lang.String getUsername() {
+      java.lang.Object ref = username_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        username_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string username = 1;</code>
+     * @return The bytes for username.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUsernameBytes() {
+      java.lang.Object ref = username_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        username_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DEVICEINFORMATION_FIELD_NUMBER = 2;
+    private bfi.customer_user_service.CustomerUserService.DeviceInformation deviceInformation_;
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+     * @return Whether the deviceInformation field is set.
+     */
+    @java.lang.Override
+    public boolean hasDeviceInformation() {
+      return deviceInformation_ != null;
+    }
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+     * @return The deviceInformation.
+     */
+    @java.lang.Override
+    public bfi.customer_user_service.CustomerUserService.DeviceInformation getDeviceInformation() {
+      return deviceInformation_ == null ? bfi.customer_user_service.CustomerUserService.DeviceInformation.getDefaultInstance() : deviceInformation_;
+    }
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder getDeviceInformationOrBuilder() {
+      return getDeviceInformation();
+    }
+
+    public static final int OTP_FIELD_NUMBER = 3;
+    private volatile java.lang.Object otp_;
+    /**
+     * <code>string otp = 3;</code>
+     * @return The otp.
+     */
+    @java.lang.Override
+    public java.lang.String getOtp() {
+      java.lang.Object ref = otp_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        otp_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string otp = 3;</code>
+     * @return The bytes for otp.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOtpBytes() {
+      java.lang.Object ref = otp_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        otp_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -8992,6 +10178,15 @@ public final class CustomerUserService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(username_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, username_);
+      }
+      if (deviceInformation_ != null) {
+        output.writeMessage(2, getDeviceInformation());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(otp_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, otp_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -9001,6 +10196,16 @@ public final class CustomerUserService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(username_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, username_);
+      }
+      if (deviceInformation_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getDeviceInformation());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(otp_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, otp_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -9016,6 +10221,15 @@ public final class CustomerUserService {
       }
       bfi.customer_user_service.CustomerUserService.DeviceResetVerify other = (bfi.customer_user_service.CustomerUserService.DeviceResetVerify) obj;
 
+      if (!getUsername()
+          .equals(other.getUsername())) return false;
+      if (hasDeviceInformation() != other.hasDeviceInformation()) return false;
+      if (hasDeviceInformation()) {
+        if (!getDeviceInformation()
+            .equals(other.getDeviceInformation())) return false;
+      }
+      if (!getOtp()
+          .equals(other.getOtp())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -9027,6 +10241,14 @@ public final class CustomerUserService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + USERNAME_FIELD_NUMBER;
+      hash = (53 * hash) + getUsername().hashCode();
+      if (hasDeviceInformation()) {
+        hash = (37 * hash) + DEVICEINFORMATION_FIELD_NUMBER;
+        hash = (53 * hash) + getDeviceInformation().hashCode();
+      }
+      hash = (37 * hash) + OTP_FIELD_NUMBER;
+      hash = (53 * hash) + getOtp().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -9155,6 +10377,16 @@ public final class CustomerUserService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        username_ = "";
+
+        if (deviceInformationBuilder_ == null) {
+          deviceInformation_ = null;
+        } else {
+          deviceInformation_ = null;
+          deviceInformationBuilder_ = null;
+        }
+        otp_ = "";
+
         return this;
       }
 
@@ -9181,6 +10413,13 @@ public final class CustomerUserService {
       @java.lang.Override
       public bfi.customer_user_service.CustomerUserService.DeviceResetVerify buildPartial() {
         bfi.customer_user_service.CustomerUserService.DeviceResetVerify result = new bfi.customer_user_service.CustomerUserService.DeviceResetVerify(this);
+        result.username_ = username_;
+        if (deviceInformationBuilder_ == null) {
+          result.deviceInformation_ = deviceInformation_;
+        } else {
+          result.deviceInformation_ = deviceInformationBuilder_.build();
+        }
+        result.otp_ = otp_;
         onBuilt();
         return result;
       }
@@ -9229,6 +10468,17 @@ public final class CustomerUserService {
 
       public Builder mergeFrom(bfi.customer_user_service.CustomerUserService.DeviceResetVerify other) {
         if (other == bfi.customer_user_service.CustomerUserService.DeviceResetVerify.getDefaultInstance()) return this;
+        if (!other.getUsername().isEmpty()) {
+          username_ = other.username_;
+          onChanged();
+        }
+        if (other.hasDeviceInformation()) {
+          mergeDeviceInformation(other.getDeviceInformation());
+        }
+        if (!other.getOtp().isEmpty()) {
+          otp_ = other.otp_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -9255,6 +10505,23 @@ public final class CustomerUserService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                username_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getDeviceInformationFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 18
+              case 26: {
+                otp_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -9268,6 +10535,277 @@ public final class CustomerUserService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object username_ = "";
+      /**
+       * <code>string username = 1;</code>
+       * @return The username.
+       */
+      public java.lang.String getUsername() {
+        java.lang.Object ref = username_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          username_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string username = 1;</code>
+       * @return The bytes for username.
+       */
+      public com.google.protobuf.ByteString
+          getUsernameBytes() {
+        java.lang.Object ref = username_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          username_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string username = 1;</code>
+       * @param value The username to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUsername(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        username_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string username = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUsername() {
+        
+        username_ = getDefaultInstance().getUsername();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string username = 1;</code>
+       * @param value The bytes for username to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUsernameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        username_ = value;
+        onChanged();
+        return this;
+      }
+
+      private bfi.customer_user_service.CustomerUserService.DeviceInformation deviceInformation_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.customer_user_service.CustomerUserService.DeviceInformation, bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder, bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder> deviceInformationBuilder_;
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       * @return Whether the deviceInformation field is set.
+       */
+      public boolean hasDeviceInformation() {
+        return deviceInformationBuilder_ != null || deviceInformation_ != null;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       * @return The deviceInformation.
+       */
+      public bfi.customer_user_service.CustomerUserService.DeviceInformation getDeviceInformation() {
+        if (deviceInformationBuilder_ == null) {
+          return deviceInformation_ == null ? bfi.customer_user_service.CustomerUserService.DeviceInformation.getDefaultInstance() : deviceInformation_;
+        } else {
+          return deviceInformationBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      public Builder setDeviceInformation(bfi.customer_user_service.CustomerUserService.DeviceInformation value) {
+        if (deviceInformationBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          deviceInformation_ = value;
+          onChanged();
+        } else {
+          deviceInformationBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      public Builder setDeviceInformation(
+          bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder builderForValue) {
+        if (deviceInformationBuilder_ == null) {
+          deviceInformation_ = builderForValue.build();
+          onChanged();
+        } else {
+          deviceInformationBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      public Builder mergeDeviceInformation(bfi.customer_user_service.CustomerUserService.DeviceInformation value) {
+        if (deviceInformationBuilder_ == null) {
+          if (deviceInformation_ != null) {
+            deviceInformation_ =
+              bfi.customer_user_service.CustomerUserService.DeviceInformation.newBuilder(deviceInformation_).mergeFrom(value).buildPartial();
+          } else {
+            deviceInformation_ = value;
+          }
+          onChanged();
+        } else {
+          deviceInformationBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      public Builder clearDeviceInformation() {
+        if (deviceInformationBuilder_ == null) {
+          deviceInformation_ = null;
+          onChanged();
+        } else {
+          deviceInformation_ = null;
+          deviceInformationBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder getDeviceInformationBuilder() {
+        
+        onChanged();
+        return getDeviceInformationFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder getDeviceInformationOrBuilder() {
+        if (deviceInformationBuilder_ != null) {
+          return deviceInformationBuilder_.getMessageOrBuilder();
+        } else {
+          return deviceInformation_ == null ?
+              bfi.customer_user_service.CustomerUserService.DeviceInformation.getDefaultInstance() : deviceInformation_;
+        }
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.customer_user_service.CustomerUserService.DeviceInformation, bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder, bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder> 
+          getDeviceInformationFieldBuilder() {
+        if (deviceInformationBuilder_ == null) {
+          deviceInformationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.customer_user_service.CustomerUserService.DeviceInformation, bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder, bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder>(
+                  getDeviceInformation(),
+                  getParentForChildren(),
+                  isClean());
+          deviceInformation_ = null;
+        }
+        return deviceInformationBuilder_;
+      }
+
+      private java.lang.Object otp_ = "";
+      /**
+       * <code>string otp = 3;</code>
+       * @return The otp.
+       */
+      public java.lang.String getOtp() {
+        java.lang.Object ref = otp_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          otp_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string otp = 3;</code>
+       * @return The bytes for otp.
+       */
+      public com.google.protobuf.ByteString
+          getOtpBytes() {
+        java.lang.Object ref = otp_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          otp_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string otp = 3;</code>
+       * @param value The otp to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOtp(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        otp_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string otp = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOtp() {
+        
+        otp_ = getDefaultInstance().getOtp();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string otp = 3;</code>
+       * @param value The bytes for otp to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOtpBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        otp_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -9337,6 +10875,30 @@ public final class CustomerUserService {
   public interface DobValidationRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_user_service.DobValidationRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string dob = 1;</code>
+     * @return The dob.
+     */
+    java.lang.String getDob();
+    /**
+     * <code>string dob = 1;</code>
+     * @return The bytes for dob.
+     */
+    com.google.protobuf.ByteString
+        getDobBytes();
+
+    /**
+     * <code>string citizenNumber = 2;</code>
+     * @return The citizenNumber.
+     */
+    java.lang.String getCitizenNumber();
+    /**
+     * <code>string citizenNumber = 2;</code>
+     * @return The bytes for citizenNumber.
+     */
+    com.google.protobuf.ByteString
+        getCitizenNumberBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.DobValidationRequest}
@@ -9351,6 +10913,8 @@ public final class CustomerUserService {
       super(builder);
     }
     private DobValidationRequest() {
+      dob_ = "";
+      citizenNumber_ = "";
     }
 
     @java.lang.Override
@@ -9378,6 +10942,82 @@ public final class CustomerUserService {
               bfi.customer_user_service.CustomerUserService.DobValidationRequest.class, bfi.customer_user_service.CustomerUserService.DobValidationRequest.Builder.class);
     }
 
+    public static final int DOB_FIELD_NUMBER = 1;
+    private volatile java.lang.Object dob_;
+    /**
+     * <code>string dob = 1;</code>
+     * @return The dob.
+     */
+    @java.lang.Override
+    public java.lang.String getDob() {
+      java.lang.Object ref = dob_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        dob_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string dob = 1;</code>
+     * @return The bytes for dob.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDobBytes() {
+      java.lang.Object ref = dob_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        dob_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CITIZENNUMBER_FIELD_NUMBER = 2;
+    private volatile java.lang.Object citizenNumber_;
+    /**
+     * <code>string citizenNumber = 2;</code>
+     * @return The citizenNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getCitizenNumber() {
+      java.lang.Object ref = citizenNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        citizenNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string citizenNumber = 2;</code>
+     * @return The bytes for citizenNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCitizenNumberBytes() {
+      java.lang.Object ref = citizenNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        citizenNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -9392,6 +11032,12 @@ public final class CustomerUserService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, dob_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(citizenNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, citizenNumber_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -9401,6 +11047,12 @@ public final class CustomerUserService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, dob_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(citizenNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, citizenNumber_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -9416,6 +11068,10 @@ public final class CustomerUserService {
       }
       bfi.customer_user_service.CustomerUserService.DobValidationRequest other = (bfi.customer_user_service.CustomerUserService.DobValidationRequest) obj;
 
+      if (!getDob()
+          .equals(other.getDob())) return false;
+      if (!getCitizenNumber()
+          .equals(other.getCitizenNumber())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -9427,6 +11083,10 @@ public final class CustomerUserService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + DOB_FIELD_NUMBER;
+      hash = (53 * hash) + getDob().hashCode();
+      hash = (37 * hash) + CITIZENNUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getCitizenNumber().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -9555,6 +11215,10 @@ public final class CustomerUserService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        dob_ = "";
+
+        citizenNumber_ = "";
+
         return this;
       }
 
@@ -9581,6 +11245,8 @@ public final class CustomerUserService {
       @java.lang.Override
       public bfi.customer_user_service.CustomerUserService.DobValidationRequest buildPartial() {
         bfi.customer_user_service.CustomerUserService.DobValidationRequest result = new bfi.customer_user_service.CustomerUserService.DobValidationRequest(this);
+        result.dob_ = dob_;
+        result.citizenNumber_ = citizenNumber_;
         onBuilt();
         return result;
       }
@@ -9629,6 +11295,14 @@ public final class CustomerUserService {
 
       public Builder mergeFrom(bfi.customer_user_service.CustomerUserService.DobValidationRequest other) {
         if (other == bfi.customer_user_service.CustomerUserService.DobValidationRequest.getDefaultInstance()) return this;
+        if (!other.getDob().isEmpty()) {
+          dob_ = other.dob_;
+          onChanged();
+        }
+        if (!other.getCitizenNumber().isEmpty()) {
+          citizenNumber_ = other.citizenNumber_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -9655,6 +11329,16 @@ public final class CustomerUserService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                dob_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                citizenNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -9668,6 +11352,158 @@ public final class CustomerUserService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object dob_ = "";
+      /**
+       * <code>string dob = 1;</code>
+       * @return The dob.
+       */
+      public java.lang.String getDob() {
+        java.lang.Object ref = dob_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          dob_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string dob = 1;</code>
+       * @return The bytes for dob.
+       */
+      public com.google.protobuf.ByteString
+          getDobBytes() {
+        java.lang.Object ref = dob_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          dob_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string dob = 1;</code>
+       * @param value The dob to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDob(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        dob_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string dob = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDob() {
+        
+        dob_ = getDefaultInstance().getDob();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string dob = 1;</code>
+       * @param value The bytes for dob to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDobBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        dob_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object citizenNumber_ = "";
+      /**
+       * <code>string citizenNumber = 2;</code>
+       * @return The citizenNumber.
+       */
+      public java.lang.String getCitizenNumber() {
+        java.lang.Object ref = citizenNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          citizenNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string citizenNumber = 2;</code>
+       * @return The bytes for citizenNumber.
+       */
+      public com.google.protobuf.ByteString
+          getCitizenNumberBytes() {
+        java.lang.Object ref = citizenNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          citizenNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string citizenNumber = 2;</code>
+       * @param value The citizenNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCitizenNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        citizenNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string citizenNumber = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCitizenNumber() {
+        
+        citizenNumber_ = getDefaultInstance().getCitizenNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string citizenNumber = 2;</code>
+       * @param value The bytes for citizenNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCitizenNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        citizenNumber_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -15416,6 +17252,54 @@ public final class CustomerUserService {
   public interface PinResetRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_user_service.PinResetRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string dob = 1;</code>
+     * @return The dob.
+     */
+    java.lang.String getDob();
+    /**
+     * <code>string dob = 1;</code>
+     * @return The bytes for dob.
+     */
+    com.google.protobuf.ByteString
+        getDobBytes();
+
+    /**
+     * <code>string transactionPin = 2;</code>
+     * @return The transactionPin.
+     */
+    java.lang.String getTransactionPin();
+    /**
+     * <code>string transactionPin = 2;</code>
+     * @return The bytes for transactionPin.
+     */
+    com.google.protobuf.ByteString
+        getTransactionPinBytes();
+
+    /**
+     * <code>string confirmTransactionPin = 3;</code>
+     * @return The confirmTransactionPin.
+     */
+    java.lang.String getConfirmTransactionPin();
+    /**
+     * <code>string confirmTransactionPin = 3;</code>
+     * @return The bytes for confirmTransactionPin.
+     */
+    com.google.protobuf.ByteString
+        getConfirmTransactionPinBytes();
+
+    /**
+     * <code>string citizenNumber = 4;</code>
+     * @return The citizenNumber.
+     */
+    java.lang.String getCitizenNumber();
+    /**
+     * <code>string citizenNumber = 4;</code>
+     * @return The bytes for citizenNumber.
+     */
+    com.google.protobuf.ByteString
+        getCitizenNumberBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.PinResetRequest}
@@ -15430,6 +17314,10 @@ public final class CustomerUserService {
       super(builder);
     }
     private PinResetRequest() {
+      dob_ = "";
+      transactionPin_ = "";
+      confirmTransactionPin_ = "";
+      citizenNumber_ = "";
     }
 
     @java.lang.Override
@@ -15457,6 +17345,158 @@ public final class CustomerUserService {
               bfi.customer_user_service.CustomerUserService.PinResetRequest.class, bfi.customer_user_service.CustomerUserService.PinResetRequest.Builder.class);
     }
 
+    public static final int DOB_FIELD_NUMBER = 1;
+    private volatile java.lang.Object dob_;
+    /**
+     * <code>string dob = 1;</code>
+     * @return The dob.
+     */
+    @java.lang.Override
+    public java.lang.String getDob() {
+      java.lang.Object ref = dob_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        dob_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string dob = 1;</code>
+     * @return The bytes for dob.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDobBytes() {
+      java.lang.Object ref = dob_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        dob_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TRANSACTIONPIN_FIELD_NUMBER = 2;
+    private volatile java.lang.Object transactionPin_;
+    /**
+     * <code>string transactionPin = 2;</code>
+     * @return The transactionPin.
+     */
+    @java.lang.Override
+    public java.lang.String getTransactionPin() {
+      java.lang.Object ref = transactionPin_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        transactionPin_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string transactionPin = 2;</code>
+     * @return The bytes for transactionPin.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTransactionPinBytes() {
+      java.lang.Object ref = transactionPin_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        transactionPin_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CONFIRMTRANSACTIONPIN_FIELD_NUMBER = 3;
+    private volatile java.lang.Object confirmTransactionPin_;
+    /**
+     * <code>string confirmTransactionPin = 3;</code>
+     * @return The confirmTransactionPin.
+     */
+    @java.lang.Override
+    public java.lang.String getConfirmTransactionPin() {
+      java.lang.Object ref = confirmTransactionPin_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        confirmTransactionPin_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string confirmTransactionPin = 3;</code>
+     * @return The bytes for confirmTransactionPin.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getConfirmTransactionPinBytes() {
+      java.lang.Object ref = confirmTransactionPin_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        confirmTransactionPin_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CITIZENNUMBER_FIELD_NUMBER = 4;
+    private volatile java.lang.Object citizenNumber_;
+    /**
+     * <code>string citizenNumber = 4;</code>
+     * @return The citizenNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getCitizenNumber() {
+      java.lang.Object ref = citizenNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        citizenNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string citizenNumber = 4;</code>
+     * @return The bytes for citizenNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCitizenNumberBytes() {
+      java.lang.Object ref = citizenNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        citizenNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -15471,6 +17511,18 @@ public final class CustomerUserService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, dob_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionPin_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, transactionPin_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(confirmTransactionPin_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, confirmTransactionPin_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(citizenNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, citizenNumber_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -15480,6 +17532,18 @@ public final class CustomerUserService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, dob_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionPin_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, transactionPin_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(confirmTransactionPin_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, confirmTransactionPin_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(citizenNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, citizenNumber_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -15495,6 +17559,14 @@ public final class CustomerUserService {
       }
       bfi.customer_user_service.CustomerUserService.PinResetRequest other = (bfi.customer_user_service.CustomerUserService.PinResetRequest) obj;
 
+      if (!getDob()
+          .equals(other.getDob())) return false;
+      if (!getTransactionPin()
+          .equals(other.getTransactionPin())) return false;
+      if (!getConfirmTransactionPin()
+          .equals(other.getConfirmTransactionPin())) return false;
+      if (!getCitizenNumber()
+          .equals(other.getCitizenNumber())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -15506,6 +17578,14 @@ public final class CustomerUserService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + DOB_FIELD_NUMBER;
+      hash = (53 * hash) + getDob().hashCode();
+      hash = (37 * hash) + TRANSACTIONPIN_FIELD_NUMBER;
+      hash = (53 * hash) + getTransactionPin().hashCode();
+      hash = (37 * hash) + CONFIRMTRANSACTIONPIN_FIELD_NUMBER;
+      hash = (53 * hash) + getConfirmTransactionPin().hashCode();
+      hash = (37 * hash) + CITIZENNUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getCitizenNumber().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -15634,6 +17714,14 @@ public final class CustomerUserService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        dob_ = "";
+
+        transactionPin_ = "";
+
+        confirmTransactionPin_ = "";
+
+        citizenNumber_ = "";
+
         return this;
       }
 
@@ -15660,6 +17748,10 @@ public final class CustomerUserService {
       @java.lang.Override
       public bfi.customer_user_service.CustomerUserService.PinResetRequest buildPartial() {
         bfi.customer_user_service.CustomerUserService.PinResetRequest result = new bfi.customer_user_service.CustomerUserService.PinResetRequest(this);
+        result.dob_ = dob_;
+        result.transactionPin_ = transactionPin_;
+        result.confirmTransactionPin_ = confirmTransactionPin_;
+        result.citizenNumber_ = citizenNumber_;
         onBuilt();
         return result;
       }
@@ -15708,6 +17800,22 @@ public final class CustomerUserService {
 
       public Builder mergeFrom(bfi.customer_user_service.CustomerUserService.PinResetRequest other) {
         if (other == bfi.customer_user_service.CustomerUserService.PinResetRequest.getDefaultInstance()) return this;
+        if (!other.getDob().isEmpty()) {
+          dob_ = other.dob_;
+          onChanged();
+        }
+        if (!other.getTransactionPin().isEmpty()) {
+          transactionPin_ = other.transactionPin_;
+          onChanged();
+        }
+        if (!other.getConfirmTransactionPin().isEmpty()) {
+          confirmTransactionPin_ = other.confirmTransactionPin_;
+          onChanged();
+        }
+        if (!other.getCitizenNumber().isEmpty()) {
+          citizenNumber_ = other.citizenNumber_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -15734,6 +17842,26 @@ public final class CustomerUserService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                dob_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                transactionPin_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                confirmTransactionPin_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
+              case 34: {
+                citizenNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -15747,6 +17875,310 @@ public final class CustomerUserService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object dob_ = "";
+      /**
+       * <code>string dob = 1;</code>
+       * @return The dob.
+       */
+      public java.lang.String getDob() {
+        java.lang.Object ref = dob_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          dob_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string dob = 1;</code>
+       * @return The bytes for dob.
+       */
+      public com.google.protobuf.ByteString
+          getDobBytes() {
+        java.lang.Object ref = dob_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          dob_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string dob = 1;</code>
+       * @param value The dob to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDob(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        dob_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string dob = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDob() {
+        
+        dob_ = getDefaultInstance().getDob();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string dob = 1;</code>
+       * @param value The bytes for dob to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDobBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        dob_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object transactionPin_ = "";
+      /**
+       * <code>string transactionPin = 2;</code>
+       * @return The transactionPin.
+       */
+      public java.lang.String getTransactionPin() {
+        java.lang.Object ref = transactionPin_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          transactionPin_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string transactionPin = 2;</code>
+       * @return The bytes for transactionPin.
+       */
+      public com.google.protobuf.ByteString
+          getTransactionPinBytes() {
+        java.lang.Object ref = transactionPin_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          transactionPin_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string transactionPin = 2;</code>
+       * @param value The transactionPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransactionPin(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        transactionPin_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string transactionPin = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTransactionPin() {
+        
+        transactionPin_ = getDefaultInstance().getTransactionPin();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string transactionPin = 2;</code>
+       * @param value The bytes for transactionPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransactionPinBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        transactionPin_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object confirmTransactionPin_ = "";
+      /**
+       * <code>string confirmTransactionPin = 3;</code>
+       * @return The confirmTransactionPin.
+       */
+      public java.lang.String getConfirmTransactionPin() {
+        java.lang.Object ref = confirmTransactionPin_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          confirmTransactionPin_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string confirmTransactionPin = 3;</code>
+       * @return The bytes for confirmTransactionPin.
+       */
+      public com.google.protobuf.ByteString
+          getConfirmTransactionPinBytes() {
+        java.lang.Object ref = confirmTransactionPin_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          confirmTransactionPin_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string confirmTransactionPin = 3;</code>
+       * @param value The confirmTransactionPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConfirmTransactionPin(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        confirmTransactionPin_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string confirmTransactionPin = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearConfirmTransactionPin() {
+        
+        confirmTransactionPin_ = getDefaultInstance().getConfirmTransactionPin();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string confirmTransactionPin = 3;</code>
+       * @param value The bytes for confirmTransactionPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConfirmTransactionPinBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        confirmTransactionPin_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object citizenNumber_ = "";
+      /**
+       * <code>string citizenNumber = 4;</code>
+       * @return The citizenNumber.
+       */
+      public java.lang.String getCitizenNumber() {
+        java.lang.Object ref = citizenNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          citizenNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string citizenNumber = 4;</code>
+       * @return The bytes for citizenNumber.
+       */
+      public com.google.protobuf.ByteString
+          getCitizenNumberBytes() {
+        java.lang.Object ref = citizenNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          citizenNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string citizenNumber = 4;</code>
+       * @param value The citizenNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCitizenNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        citizenNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string citizenNumber = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCitizenNumber() {
+        
+        citizenNumber_ = getDefaultInstance().getCitizenNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string citizenNumber = 4;</code>
+       * @param value The bytes for citizenNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCitizenNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        citizenNumber_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -16228,6 +18660,81 @@ public final class CustomerUserService {
      */
     com.google.protobuf.ByteString
         getCitizenNumberBytes();
+
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+     * @return Whether the deviceInformation field is set.
+     */
+    boolean hasDeviceInformation();
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+     * @return The deviceInformation.
+     */
+    bfi.customer_user_service.CustomerUserService.DeviceInformation getDeviceInformation();
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+     */
+    bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder getDeviceInformationOrBuilder();
+
+    /**
+     * <code>string email = 3;</code>
+     * @return The email.
+     */
+    java.lang.String getEmail();
+    /**
+     * <code>string email = 3;</code>
+     * @return The bytes for email.
+     */
+    com.google.protobuf.ByteString
+        getEmailBytes();
+
+    /**
+     * <code>string mobileNumber = 4;</code>
+     * @return The mobileNumber.
+     */
+    java.lang.String getMobileNumber();
+    /**
+     * <code>string mobileNumber = 4;</code>
+     * @return The bytes for mobileNumber.
+     */
+    com.google.protobuf.ByteString
+        getMobileNumberBytes();
+
+    /**
+     * <code>string accountNumber = 5;</code>
+     * @return The accountNumber.
+     */
+    java.lang.String getAccountNumber();
+    /**
+     * <code>string accountNumber = 5;</code>
+     * @return The bytes for accountNumber.
+     */
+    com.google.protobuf.ByteString
+        getAccountNumberBytes();
+
+    /**
+     * <code>string accountName = 6;</code>
+     * @return The accountName.
+     */
+    java.lang.String getAccountName();
+    /**
+     * <code>string accountName = 6;</code>
+     * @return The bytes for accountName.
+     */
+    com.google.protobuf.ByteString
+        getAccountNameBytes();
+
+    /**
+     * <code>string dob = 7;</code>
+     * @return The dob.
+     */
+    java.lang.String getDob();
+    /**
+     * <code>string dob = 7;</code>
+     * @return The bytes for dob.
+     */
+    com.google.protobuf.ByteString
+        getDobBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.RegisterRequest}
@@ -16243,6 +18750,11 @@ public final class CustomerUserService {
     }
     private RegisterRequest() {
       citizenNumber_ = "";
+      email_ = "";
+      mobileNumber_ = "";
+      accountNumber_ = "";
+      accountName_ = "";
+      dob_ = "";
     }
 
     @java.lang.Override
@@ -16308,6 +18820,222 @@ public final class CustomerUserService {
       }
     }
 
+    public static final int DEVICEINFORMATION_FIELD_NUMBER = 2;
+    private bfi.customer_user_service.CustomerUserService.DeviceInformation deviceInformation_;
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+     * @return Whether the deviceInformation field is set.
+     */
+    @java.lang.Override
+    public boolean hasDeviceInformation() {
+      return deviceInformation_ != null;
+    }
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+     * @return The deviceInformation.
+     */
+    @java.lang.Override
+    public bfi.customer_user_service.CustomerUserService.DeviceInformation getDeviceInformation() {
+      return deviceInformation_ == null ? bfi.customer_user_service.CustomerUserService.DeviceInformation.getDefaultInstance() : deviceInformation_;
+    }
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder getDeviceInformationOrBuilder() {
+      return getDeviceInformation();
+    }
+
+    public static final int EMAIL_FIELD_NUMBER = 3;
+    private volatile java.lang.Object email_;
+    /**
+     * <code>string email = 3;</code>
+     * @return The email.
+     */
+    @java.lang.Override
+    public java.lang.String getEmail() {
+      java.lang.Object ref = email_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        email_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string email = 3;</code>
+     * @return The bytes for email.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEmailBytes() {
+      java.lang.Object ref = email_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        email_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MOBILENUMBER_FIELD_NUMBER = 4;
+    private volatile java.lang.Object mobileNumber_;
+    /**
+     * <code>string mobileNumber = 4;</code>
+     * @return The mobileNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getMobileNumber() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        mobileNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string mobileNumber = 4;</code>
+     * @return The bytes for mobileNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMobileNumberBytes() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        mobileNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ACCOUNTNUMBER_FIELD_NUMBER = 5;
+    private volatile java.lang.Object accountNumber_;
+    /**
+     * <code>string accountNumber = 5;</code>
+     * @return The accountNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getAccountNumber() {
+      java.lang.Object ref = accountNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accountNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string accountNumber = 5;</code>
+     * @return The bytes for accountNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAccountNumberBytes() {
+      java.lang.Object ref = accountNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accountNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ACCOUNTNAME_FIELD_NUMBER = 6;
+    private volatile java.lang.Object accountName_;
+    /**
+     * <code>string accountName = 6;</code>
+     * @return The accountName.
+     */
+    @java.lang.Override
+    public java.lang.String getAccountName() {
+      java.lang.Object ref = accountName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accountName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string accountName = 6;</code>
+     * @return The bytes for accountName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAccountNameBytes() {
+      java.lang.Object ref = accountName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accountName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DOB_FIELD_NUMBER = 7;
+    private volatile java.lang.Object dob_;
+    /**
+     * <code>string dob = 7;</code>
+     * @return The dob.
+     */
+    @java.lang.Override
+    public java.lang.String getDob() {
+      java.lang.Object ref = dob_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        dob_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string dob = 7;</code>
+     * @return The bytes for dob.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDobBytes() {
+      java.lang.Object ref = dob_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        dob_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -16325,6 +19053,24 @@ public final class CustomerUserService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(citizenNumber_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 1, citizenNumber_);
       }
+      if (deviceInformation_ != null) {
+        output.writeMessage(2, getDeviceInformation());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(email_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, email_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, mobileNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, accountNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 6, accountName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 7, dob_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -16336,6 +19082,25 @@ public final class CustomerUserService {
       size = 0;
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(citizenNumber_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, citizenNumber_);
+      }
+      if (deviceInformation_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getDeviceInformation());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(email_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, email_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, mobileNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, accountNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, accountName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, dob_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -16354,6 +19119,21 @@ public final class CustomerUserService {
 
       if (!getCitizenNumber()
           .equals(other.getCitizenNumber())) return false;
+      if (hasDeviceInformation() != other.hasDeviceInformation()) return false;
+      if (hasDeviceInformation()) {
+        if (!getDeviceInformation()
+            .equals(other.getDeviceInformation())) return false;
+      }
+      if (!getEmail()
+          .equals(other.getEmail())) return false;
+      if (!getMobileNumber()
+          .equals(other.getMobileNumber())) return false;
+      if (!getAccountNumber()
+          .equals(other.getAccountNumber())) return false;
+      if (!getAccountName()
+          .equals(other.getAccountName())) return false;
+      if (!getDob()
+          .equals(other.getDob())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -16367,6 +19147,20 @@ public final class CustomerUserService {
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + CITIZENNUMBER_FIELD_NUMBER;
       hash = (53 * hash) + getCitizenNumber().hashCode();
+      if (hasDeviceInformation()) {
+        hash = (37 * hash) + DEVICEINFORMATION_FIELD_NUMBER;
+        hash = (53 * hash) + getDeviceInformation().hashCode();
+      }
+      hash = (37 * hash) + EMAIL_FIELD_NUMBER;
+      hash = (53 * hash) + getEmail().hashCode();
+      hash = (37 * hash) + MOBILENUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getMobileNumber().hashCode();
+      hash = (37 * hash) + ACCOUNTNUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getAccountNumber().hashCode();
+      hash = (37 * hash) + ACCOUNTNAME_FIELD_NUMBER;
+      hash = (53 * hash) + getAccountName().hashCode();
+      hash = (37 * hash) + DOB_FIELD_NUMBER;
+      hash = (53 * hash) + getDob().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -16497,6 +19291,22 @@ public final class CustomerUserService {
         super.clear();
         citizenNumber_ = "";
 
+        if (deviceInformationBuilder_ == null) {
+          deviceInformation_ = null;
+        } else {
+          deviceInformation_ = null;
+          deviceInformationBuilder_ = null;
+        }
+        email_ = "";
+
+        mobileNumber_ = "";
+
+        accountNumber_ = "";
+
+        accountName_ = "";
+
+        dob_ = "";
+
         return this;
       }
 
@@ -16524,6 +19334,16 @@ public final class CustomerUserService {
       public bfi.customer_user_service.CustomerUserService.RegisterRequest buildPartial() {
         bfi.customer_user_service.CustomerUserService.RegisterRequest result = new bfi.customer_user_service.CustomerUserService.RegisterRequest(this);
         result.citizenNumber_ = citizenNumber_;
+        if (deviceInformationBuilder_ == null) {
+          result.deviceInformation_ = deviceInformation_;
+        } else {
+          result.deviceInformation_ = deviceInformationBuilder_.build();
+        }
+        result.email_ = email_;
+        result.mobileNumber_ = mobileNumber_;
+        result.accountNumber_ = accountNumber_;
+        result.accountName_ = accountName_;
+        result.dob_ = dob_;
         onBuilt();
         return result;
       }
@@ -16576,6 +19396,29 @@ public final class CustomerUserService {
           citizenNumber_ = other.citizenNumber_;
           onChanged();
         }
+        if (other.hasDeviceInformation()) {
+          mergeDeviceInformation(other.getDeviceInformation());
+        }
+        if (!other.getEmail().isEmpty()) {
+          email_ = other.email_;
+          onChanged();
+        }
+        if (!other.getMobileNumber().isEmpty()) {
+          mobileNumber_ = other.mobileNumber_;
+          onChanged();
+        }
+        if (!other.getAccountNumber().isEmpty()) {
+          accountNumber_ = other.accountNumber_;
+          onChanged();
+        }
+        if (!other.getAccountName().isEmpty()) {
+          accountName_ = other.accountName_;
+          onChanged();
+        }
+        if (!other.getDob().isEmpty()) {
+          dob_ = other.dob_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -16607,6 +19450,38 @@ public final class CustomerUserService {
 
                 break;
               } // case 10
+              case 18: {
+                input.readMessage(
+                    getDeviceInformationFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 18
+              case 26: {
+                email_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
+              case 34: {
+                mobileNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
+              case 42: {
+                accountNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 42
+              case 50: {
+                accountName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 50
+              case 58: {
+                dob_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 58
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -16695,6 +19570,505 @@ public final class CustomerUserService {
   checkByteStringIsUtf8(value);
         
         citizenNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private bfi.customer_user_service.CustomerUserService.DeviceInformation deviceInformation_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.customer_user_service.CustomerUserService.DeviceInformation, bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder, bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder> deviceInformationBuilder_;
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       * @return Whether the deviceInformation field is set.
+       */
+      public boolean hasDeviceInformation() {
+        return deviceInformationBuilder_ != null || deviceInformation_ != null;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       * @return The deviceInformation.
+       */
+      public bfi.customer_user_service.CustomerUserService.DeviceInformation getDeviceInformation() {
+        if (deviceInformationBuilder_ == null) {
+          return deviceInformation_ == null ? bfi.customer_user_service.CustomerUserService.DeviceInformation.getDefaultInstance() : deviceInformation_;
+        } else {
+          return deviceInformationBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      public Builder setDeviceInformation(bfi.customer_user_service.CustomerUserService.DeviceInformation value) {
+        if (deviceInformationBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          deviceInformation_ = value;
+          onChanged();
+        } else {
+          deviceInformationBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      public Builder setDeviceInformation(
+          bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder builderForValue) {
+        if (deviceInformationBuilder_ == null) {
+          deviceInformation_ = builderForValue.build();
+          onChanged();
+        } else {
+          deviceInformationBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      public Builder mergeDeviceInformation(bfi.customer_user_service.CustomerUserService.DeviceInformation value) {
+        if (deviceInformationBuilder_ == null) {
+          if (deviceInformation_ != null) {
+            deviceInformation_ =
+              bfi.customer_user_service.CustomerUserService.DeviceInformation.newBuilder(deviceInformation_).mergeFrom(value).buildPartial();
+          } else {
+            deviceInformation_ = value;
+          }
+          onChanged();
+        } else {
+          deviceInformationBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      public Builder clearDeviceInformation() {
+        if (deviceInformationBuilder_ == null) {
+          deviceInformation_ = null;
+          onChanged();
+        } else {
+          deviceInformation_ = null;
+          deviceInformationBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder getDeviceInformationBuilder() {
+        
+        onChanged();
+        return getDeviceInformationFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder getDeviceInformationOrBuilder() {
+        if (deviceInformationBuilder_ != null) {
+          return deviceInformationBuilder_.getMessageOrBuilder();
+        } else {
+          return deviceInformation_ == null ?
+              bfi.customer_user_service.CustomerUserService.DeviceInformation.getDefaultInstance() : deviceInformation_;
+        }
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.customer_user_service.CustomerUserService.DeviceInformation, bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder, bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder> 
+          getDeviceInformationFieldBuilder() {
+        if (deviceInformationBuilder_ == null) {
+          deviceInformationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.customer_user_service.CustomerUserService.DeviceInformation, bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder, bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder>(
+                  getDeviceInformation(),
+                  getParentForChildren(),
+                  isClean());
+          deviceInformation_ = null;
+        }
+        return deviceInformationBuilder_;
+      }
+
+      private java.lang.Object email_ = "";
+      /**
+       * <code>string email = 3;</code>
+       * @return The email.
+       */
+      public java.lang.String getEmail() {
+        java.lang.Object ref = email_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          email_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string email = 3;</code>
+       * @return The bytes for email.
+       */
+      public com.google.protobuf.ByteString
+          getEmailBytes() {
+        java.lang.Object ref = email_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          email_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string email = 3;</code>
+       * @param value The email to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEmail(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        email_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string email = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEmail() {
+        
+        email_ = getDefaultInstance().getEmail();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string email = 3;</code>
+       * @param value The bytes for email to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEmailBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        email_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object mobileNumber_ = "";
+      /**
+       * <code>string mobileNumber = 4;</code>
+       * @return The mobileNumber.
+       */
+      public java.lang.String getMobileNumber() {
+        java.lang.Object ref = mobileNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mobileNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 4;</code>
+       * @return The bytes for mobileNumber.
+       */
+      public com.google.protobuf.ByteString
+          getMobileNumberBytes() {
+        java.lang.Object ref = mobileNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mobileNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 4;</code>
+       * @param value The mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        mobileNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMobileNumber() {
+        
+        mobileNumber_ = getDefaultInstance().getMobileNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 4;</code>
+       * @param value The bytes for mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        mobileNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object accountNumber_ = "";
+      /**
+       * <code>string accountNumber = 5;</code>
+       * @return The accountNumber.
+       */
+      public java.lang.String getAccountNumber() {
+        java.lang.Object ref = accountNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          accountNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string accountNumber = 5;</code>
+       * @return The bytes for accountNumber.
+       */
+      public com.google.protobuf.ByteString
+          getAccountNumberBytes() {
+        java.lang.Object ref = accountNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          accountNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string accountNumber = 5;</code>
+       * @param value The accountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        accountNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string accountNumber = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccountNumber() {
+        
+        accountNumber_ = getDefaultInstance().getAccountNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string accountNumber = 5;</code>
+       * @param value The bytes for accountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        accountNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object accountName_ = "";
+      /**
+       * <code>string accountName = 6;</code>
+       * @return The accountName.
+       */
+      public java.lang.String getAccountName() {
+        java.lang.Object ref = accountName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          accountName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string accountName = 6;</code>
+       * @return The bytes for accountName.
+       */
+      public com.google.protobuf.ByteString
+          getAccountNameBytes() {
+        java.lang.Object ref = accountName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          accountName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string accountName = 6;</code>
+       * @param value The accountName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        accountName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string accountName = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccountName() {
+        
+        accountName_ = getDefaultInstance().getAccountName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string accountName = 6;</code>
+       * @param value The bytes for accountName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        accountName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object dob_ = "";
+      /**
+       * <code>string dob = 7;</code>
+       * @return The dob.
+       */
+      public java.lang.String getDob() {
+        java.lang.Object ref = dob_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          dob_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string dob = 7;</code>
+       * @return The bytes for dob.
+       */
+      public com.google.protobuf.ByteString
+          getDobBytes() {
+        java.lang.Object ref = dob_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          dob_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string dob = 7;</code>
+       * @param value The dob to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDob(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        dob_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string dob = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDob() {
+        
+        dob_ = getDefaultInstance().getDob();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string dob = 7;</code>
+       * @param value The bytes for dob to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDobBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        dob_ = value;
         onChanged();
         return this;
       }
@@ -20620,6 +23994,30 @@ public final class CustomerUserService {
   public interface ResetSecurityQsnRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_user_service.ResetSecurityQsnRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string dob = 1;</code>
+     * @return The dob.
+     */
+    java.lang.String getDob();
+    /**
+     * <code>string dob = 1;</code>
+     * @return The bytes for dob.
+     */
+    com.google.protobuf.ByteString
+        getDobBytes();
+
+    /**
+     * <code>string citizenNumber = 2;</code>
+     * @return The citizenNumber.
+     */
+    java.lang.String getCitizenNumber();
+    /**
+     * <code>string citizenNumber = 2;</code>
+     * @return The bytes for citizenNumber.
+     */
+    com.google.protobuf.ByteString
+        getCitizenNumberBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.ResetSecurityQsnRequest}
@@ -20634,6 +24032,8 @@ public final class CustomerUserService {
       super(builder);
     }
     private ResetSecurityQsnRequest() {
+      dob_ = "";
+      citizenNumber_ = "";
     }
 
     @java.lang.Override
@@ -20661,6 +24061,82 @@ public final class CustomerUserService {
               bfi.customer_user_service.CustomerUserService.ResetSecurityQsnRequest.class, bfi.customer_user_service.CustomerUserService.ResetSecurityQsnRequest.Builder.class);
     }
 
+    public static final int DOB_FIELD_NUMBER = 1;
+    private volatile java.lang.Object dob_;
+    /**
+     * <code>string dob = 1;</code>
+     * @return The dob.
+     */
+    @java.lang.Override
+    public java.lang.String getDob() {
+      java.lang.Object ref = dob_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        dob_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string dob = 1;</code>
+     * @return The bytes for dob.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDobBytes() {
+      java.lang.Object ref = dob_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        dob_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CITIZENNUMBER_FIELD_NUMBER = 2;
+    private volatile java.lang.Object citizenNumber_;
+    /**
+     * <code>string citizenNumber = 2;</code>
+     * @return The citizenNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getCitizenNumber() {
+      java.lang.Object ref = citizenNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        citizenNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string citizenNumber = 2;</code>
+     * @return The bytes for citizenNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCitizenNumberBytes() {
+      java.lang.Object ref = citizenNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        citizenNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -20675,6 +24151,12 @@ public final class CustomerUserService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, dob_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(citizenNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, citizenNumber_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -20684,6 +24166,12 @@ public final class CustomerUserService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, dob_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(citizenNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, citizenNumber_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -20699,6 +24187,10 @@ public final class CustomerUserService {
       }
       bfi.customer_user_service.CustomerUserService.ResetSecurityQsnRequest other = (bfi.customer_user_service.CustomerUserService.ResetSecurityQsnRequest) obj;
 
+      if (!getDob()
+          .equals(other.getDob())) return false;
+      if (!getCitizenNumber()
+          .equals(other.getCitizenNumber())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -20710,6 +24202,10 @@ public final class CustomerUserService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + DOB_FIELD_NUMBER;
+      hash = (53 * hash) + getDob().hashCode();
+      hash = (37 * hash) + CITIZENNUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getCitizenNumber().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -20838,6 +24334,10 @@ public final class CustomerUserService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        dob_ = "";
+
+        citizenNumber_ = "";
+
         return this;
       }
 
@@ -20864,6 +24364,8 @@ public final class CustomerUserService {
       @java.lang.Override
       public bfi.customer_user_service.CustomerUserService.ResetSecurityQsnRequest buildPartial() {
         bfi.customer_user_service.CustomerUserService.ResetSecurityQsnRequest result = new bfi.customer_user_service.CustomerUserService.ResetSecurityQsnRequest(this);
+        result.dob_ = dob_;
+        result.citizenNumber_ = citizenNumber_;
         onBuilt();
         return result;
       }
@@ -20912,6 +24414,14 @@ public final class CustomerUserService {
 
       public Builder mergeFrom(bfi.customer_user_service.CustomerUserService.ResetSecurityQsnRequest other) {
         if (other == bfi.customer_user_service.CustomerUserService.ResetSecurityQsnRequest.getDefaultInstance()) return this;
+        if (!other.getDob().isEmpty()) {
+          dob_ = other.dob_;
+          onChanged();
+        }
+        if (!other.getCitizenNumber().isEmpty()) {
+          citizenNumber_ = other.citizenNumber_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -20938,6 +24448,16 @@ public final class CustomerUserService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                dob_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                citizenNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -20951,6 +24471,158 @@ public final class CustomerUserService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object dob_ = "";
+      /**
+       * <code>string dob = 1;</code>
+       * @return The dob.
+       */
+      public java.lang.String getDob() {
+        java.lang.Object ref = dob_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          dob_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string dob = 1;</code>
+       * @return The bytes for dob.
+       */
+      public com.google.protobuf.ByteString
+          getDobBytes() {
+        java.lang.Object ref = dob_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          dob_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string dob = 1;</code>
+       * @param value The dob to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDob(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        dob_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string dob = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDob() {
+        
+        dob_ = getDefaultInstance().getDob();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string dob = 1;</code>
+       * @param value The bytes for dob to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDobBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        dob_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object citizenNumber_ = "";
+      /**
+       * <code>string citizenNumber = 2;</code>
+       * @return The citizenNumber.
+       */
+      public java.lang.String getCitizenNumber() {
+        java.lang.Object ref = citizenNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          citizenNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string citizenNumber = 2;</code>
+       * @return The bytes for citizenNumber.
+       */
+      public com.google.protobuf.ByteString
+          getCitizenNumberBytes() {
+        java.lang.Object ref = citizenNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          citizenNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string citizenNumber = 2;</code>
+       * @param value The citizenNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCitizenNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        citizenNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string citizenNumber = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCitizenNumber() {
+        
+        citizenNumber_ = getDefaultInstance().getCitizenNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string citizenNumber = 2;</code>
+       * @param value The bytes for citizenNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCitizenNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        citizenNumber_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -27148,6 +30820,45 @@ public final class CustomerUserService {
   public interface VerifyForgotPasswordRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_user_service.VerifyForgotPasswordRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+     * @return Whether the deviceInformation field is set.
+     */
+    boolean hasDeviceInformation();
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+     * @return The deviceInformation.
+     */
+    bfi.customer_user_service.CustomerUserService.DeviceInformation getDeviceInformation();
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+     */
+    bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder getDeviceInformationOrBuilder();
+
+    /**
+     * <code>string username = 2;</code>
+     * @return The username.
+     */
+    java.lang.String getUsername();
+    /**
+     * <code>string username = 2;</code>
+     * @return The bytes for username.
+     */
+    com.google.protobuf.ByteString
+        getUsernameBytes();
+
+    /**
+     * <code>string otp = 3;</code>
+     * @return The otp.
+     */
+    java.lang.String getOtp();
+    /**
+     * <code>string otp = 3;</code>
+     * @return The bytes for otp.
+     */
+    com.google.protobuf.ByteString
+        getOtpBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.VerifyForgotPasswordRequest}
@@ -27162,6 +30873,8 @@ public final class CustomerUserService {
       super(builder);
     }
     private VerifyForgotPasswordRequest() {
+      username_ = "";
+      otp_ = "";
     }
 
     @java.lang.Override
@@ -27189,6 +30902,108 @@ public final class CustomerUserService {
               bfi.customer_user_service.CustomerUserService.VerifyForgotPasswordRequest.class, bfi.customer_user_service.CustomerUserService.VerifyForgotPasswordRequest.Builder.class);
     }
 
+    public static final int DEVICEINFORMATION_FIELD_NUMBER = 1;
+    private bfi.customer_user_service.CustomerUserService.DeviceInformation deviceInformation_;
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+     * @return Whether the deviceInformation field is set.
+     */
+    @java.lang.Override
+    public boolean hasDeviceInformation() {
+      return deviceInformation_ != null;
+    }
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+     * @return The deviceInformation.
+     */
+    @java.lang.Override
+    public bfi.customer_user_service.CustomerUserService.DeviceInformation getDeviceInformation() {
+      return deviceInformation_ == null ? bfi.customer_user_service.CustomerUserService.DeviceInformation.getDefaultInstance() : deviceInformation_;
+    }
+    /**
+     * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder getDeviceInformationOrBuilder() {
+      return getDeviceInformation();
+    }
+
+    public static final int USERNAME_FIELD_NUMBER = 2;
+    private volatile java.lang.Object username_;
+    /**
+     * <code>string username = 2;</code>
+     * @return The username.
+     */
+    @java.lang.Override
+    public java.lang.String getUsername() {
+      java.lang.Object ref = username_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        username_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string username = 2;</code>
+     * @return The bytes for username.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUsernameBytes() {
+      java.lang.Object ref = username_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        username_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int OTP_FIELD_NUMBER = 3;
+    private volatile java.lang.Object otp_;
+    /**
+     * <code>string otp = 3;</code>
+     * @return The otp.
+     */
+    @java.lang.Override
+    public java.lang.String getOtp() {
+      java.lang.Object ref = otp_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        otp_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string otp = 3;</code>
+     * @return The bytes for otp.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOtpBytes() {
+      java.lang.Object ref = otp_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        otp_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -27203,6 +31018,15 @@ public final class CustomerUserService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (deviceInformation_ != null) {
+        output.writeMessage(1, getDeviceInformation());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(username_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, username_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(otp_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, otp_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -27212,6 +31036,16 @@ public final class CustomerUserService {
       if (size != -1) return size;
 
       size = 0;
+      if (deviceInformation_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getDeviceInformation());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(username_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, username_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(otp_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, otp_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -27227,6 +31061,15 @@ public final class CustomerUserService {
       }
       bfi.customer_user_service.CustomerUserService.VerifyForgotPasswordRequest other = (bfi.customer_user_service.CustomerUserService.VerifyForgotPasswordRequest) obj;
 
+      if (hasDeviceInformation() != other.hasDeviceInformation()) return false;
+      if (hasDeviceInformation()) {
+        if (!getDeviceInformation()
+            .equals(other.getDeviceInformation())) return false;
+      }
+      if (!getUsername()
+          .equals(other.getUsername())) return false;
+      if (!getOtp()
+          .equals(other.getOtp())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -27238,6 +31081,14 @@ public final class CustomerUserService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasDeviceInformation()) {
+        hash = (37 * hash) + DEVICEINFORMATION_FIELD_NUMBER;
+        hash = (53 * hash) + getDeviceInformation().hashCode();
+      }
+      hash = (37 * hash) + USERNAME_FIELD_NUMBER;
+      hash = (53 * hash) + getUsername().hashCode();
+      hash = (37 * hash) + OTP_FIELD_NUMBER;
+      hash = (53 * hash) + getOtp().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -27366,6 +31217,16 @@ public final class CustomerUserService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (deviceInformationBuilder_ == null) {
+          deviceInformation_ = null;
+        } else {
+          deviceInformation_ = null;
+          deviceInformationBuilder_ = null;
+        }
+        username_ = "";
+
+        otp_ = "";
+
         return this;
       }
 
@@ -27392,6 +31253,13 @@ public final class CustomerUserService {
       @java.lang.Override
       public bfi.customer_user_service.CustomerUserService.VerifyForgotPasswordRequest buildPartial() {
         bfi.customer_user_service.CustomerUserService.VerifyForgotPasswordRequest result = new bfi.customer_user_service.CustomerUserService.VerifyForgotPasswordRequest(this);
+        if (deviceInformationBuilder_ == null) {
+          result.deviceInformation_ = deviceInformation_;
+        } else {
+          result.deviceInformation_ = deviceInformationBuilder_.build();
+        }
+        result.username_ = username_;
+        result.otp_ = otp_;
         onBuilt();
         return result;
       }
@@ -27440,6 +31308,17 @@ public final class CustomerUserService {
 
       public Builder mergeFrom(bfi.customer_user_service.CustomerUserService.VerifyForgotPasswordRequest other) {
         if (other == bfi.customer_user_service.CustomerUserService.VerifyForgotPasswordRequest.getDefaultInstance()) return this;
+        if (other.hasDeviceInformation()) {
+          mergeDeviceInformation(other.getDeviceInformation());
+        }
+        if (!other.getUsername().isEmpty()) {
+          username_ = other.username_;
+          onChanged();
+        }
+        if (!other.getOtp().isEmpty()) {
+          otp_ = other.otp_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -27466,6 +31345,23 @@ public final class CustomerUserService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                input.readMessage(
+                    getDeviceInformationFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 10
+              case 18: {
+                username_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                otp_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -27479,6 +31375,277 @@ public final class CustomerUserService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private bfi.customer_user_service.CustomerUserService.DeviceInformation deviceInformation_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.customer_user_service.CustomerUserService.DeviceInformation, bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder, bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder> deviceInformationBuilder_;
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+       * @return Whether the deviceInformation field is set.
+       */
+      public boolean hasDeviceInformation() {
+        return deviceInformationBuilder_ != null || deviceInformation_ != null;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+       * @return The deviceInformation.
+       */
+      public bfi.customer_user_service.CustomerUserService.DeviceInformation getDeviceInformation() {
+        if (deviceInformationBuilder_ == null) {
+          return deviceInformation_ == null ? bfi.customer_user_service.CustomerUserService.DeviceInformation.getDefaultInstance() : deviceInformation_;
+        } else {
+          return deviceInformationBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+       */
+      public Builder setDeviceInformation(bfi.customer_user_service.CustomerUserService.DeviceInformation value) {
+        if (deviceInformationBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          deviceInformation_ = value;
+          onChanged();
+        } else {
+          deviceInformationBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+       */
+      public Builder setDeviceInformation(
+          bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder builderForValue) {
+        if (deviceInformationBuilder_ == null) {
+          deviceInformation_ = builderForValue.build();
+          onChanged();
+        } else {
+          deviceInformationBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+       */
+      public Builder mergeDeviceInformation(bfi.customer_user_service.CustomerUserService.DeviceInformation value) {
+        if (deviceInformationBuilder_ == null) {
+          if (deviceInformation_ != null) {
+            deviceInformation_ =
+              bfi.customer_user_service.CustomerUserService.DeviceInformation.newBuilder(deviceInformation_).mergeFrom(value).buildPartial();
+          } else {
+            deviceInformation_ = value;
+          }
+          onChanged();
+        } else {
+          deviceInformationBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+       */
+      public Builder clearDeviceInformation() {
+        if (deviceInformationBuilder_ == null) {
+          deviceInformation_ = null;
+          onChanged();
+        } else {
+          deviceInformation_ = null;
+          deviceInformationBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder getDeviceInformationBuilder() {
+        
+        onChanged();
+        return getDeviceInformationFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder getDeviceInformationOrBuilder() {
+        if (deviceInformationBuilder_ != null) {
+          return deviceInformationBuilder_.getMessageOrBuilder();
+        } else {
+          return deviceInformation_ == null ?
+              bfi.customer_user_service.CustomerUserService.DeviceInformation.getDefaultInstance() : deviceInformation_;
+        }
+      }
+      /**
+       * <code>.bfi.customer_user_service.DeviceInformation deviceInformation = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.customer_user_service.CustomerUserService.DeviceInformation, bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder, bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder> 
+          getDeviceInformationFieldBuilder() {
+        if (deviceInformationBuilder_ == null) {
+          deviceInformationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.customer_user_service.CustomerUserService.DeviceInformation, bfi.customer_user_service.CustomerUserService.DeviceInformation.Builder, bfi.customer_user_service.CustomerUserService.DeviceInformationOrBuilder>(
+                  getDeviceInformation(),
+                  getParentForChildren(),
+                  isClean());
+          deviceInformation_ = null;
+        }
+        return deviceInformationBuilder_;
+      }
+
+      private java.lang.Object username_ = "";
+      /**
+       * <code>string username = 2;</code>
+       * @return The username.
+       */
+      public java.lang.String getUsername() {
+        java.lang.Object ref = username_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          username_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string username = 2;</code>
+       * @return The bytes for username.
+       */
+      public com.google.protobuf.ByteString
+          getUsernameBytes() {
+        java.lang.Object ref = username_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          username_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string username = 2;</code>
+       * @param value The username to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUsername(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        username_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string username = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUsername() {
+        
+        username_ = getDefaultInstance().getUsername();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string username = 2;</code>
+       * @param value The bytes for username to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUsernameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        username_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object otp_ = "";
+      /**
+       * <code>string otp = 3;</code>
+       * @return The otp.
+       */
+      public java.lang.String getOtp() {
+        java.lang.Object ref = otp_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          otp_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string otp = 3;</code>
+       * @return The bytes for otp.
+       */
+      public com.google.protobuf.ByteString
+          getOtpBytes() {
+        java.lang.Object ref = otp_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          otp_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string otp = 3;</code>
+       * @param value The otp to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOtp(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        otp_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string otp = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOtp() {
+        
+        otp_ = getDefaultInstance().getOtp();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string otp = 3;</code>
+       * @param value The bytes for otp to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOtpBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        otp_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -28967,37 +33134,51 @@ public final class CustomerUserService {
       "1\n\004Data\022\027\n\017migrationStatus\030\001 \001(\t\022\020\n\010char" +
       "geId\030\002 \001(\t\"^\n\025CreatePasswordRequest\022\020\n\010p" +
       "assword\030\001 \001(\t\022\027\n\017confirmPassword\030\002 \001(\t\022\032" +
-      "\n\022termsAndConditions\030\003 \001(\010\"\022\n\020CreatePinR" +
-      "equest\"\'\n\024CreateUserTagRequest\022\017\n\007userTa" +
-      "g\030\001 \001(\t\"?\n\025CreateUserTagResponse\022&\n\010resp" +
-      "onse\030\001 \001(\0132\024.bfi.common.Response\"\226\001\n\020Cus" +
-      "tomerResponse\022>\n\004data\030\001 \001(\01320.bfi.custom" +
-      "er_user_service.CustomerResponse.Data\022&\n" +
-      "\010response\030\002 \001(\0132\024.bfi.common.Response\032\032\n" +
-      "\004Data\022\022\n\nloginToken\030\001 \001(\t\"[\n\021DeviceInfor" +
-      "mation\022\023\n\013deviceModel\030\001 \001(\t\022\n\n\002os\030\002 \001(\t\022" +
-      "\021\n\tosVersion\030\003 \001(\t\022\022\n\nappVersion\030\004 \001(\t\"]" +
-      "\n\022DeviceResetRequest\022G\n\021deviceInformatio" +
-      "n\030\001 \001(\0132,.bfi.customer_user_service.Devi" +
-      "ceInformation\"\023\n\021DeviceResetVerify\"\026\n\024Do" +
-      "bValidationRequest\"/\n\033ExtendPasswordExpi" +
-      "ryRequest\022\020\n\010password\030\001 \001(\t\"y\n\025ForgotPas" +
-      "swordRequest\022\025\n\raccountNumber\030\001 \001(\t\022\020\n\010u" +
-      "sername\030\002 \001(\t\022\023\n\013accountName\030\003 \001(\t\022\025\n\rci" +
-      "tizenNumber\030\004 \001(\t\022\013\n\003dob\030\005 \001(\t\"\274\001\n\026Forgo" +
-      "tPasswordResponse\022D\n\004data\030\001 \001(\01326.bfi.cu" +
-      "stomer_user_service.ForgotPasswordRespon" +
-      "se.Data\022&\n\010response\030\002 \001(\0132\024.bfi.common.R" +
-      "esponse\0324\n\004Data\022\030\n\020securityQuestion\030\001 \001(" +
-      "\010\022\022\n\nexpiryTime\030\002 \001(\t\"J\n\rloginInfoUser\0229" +
-      "\n\004data\030\001 \003(\0132+.bfi.customer_user_service" +
-      ".responseForLogin\".\n\032PasswordFingerPrint" +
-      "Request\022\020\n\010password\030\001 \001(\t\"A\n\024PasswordRes" +
-      "etRequest\022\020\n\010password\030\001 \001(\t\022\027\n\017confirmPa" +
-      "ssword\030\002 \001(\t\"/\n\025PinFingerPrintRequest\022\026\n" +
-      "\016transactionPin\030\001 \001(\t\"\021\n\017PinResetRequest" +
-      "\"\025\n\023PurposeOnlyResponse\"(\n\017RegisterReque" +
-      "st\022\025\n\rcitizenNumber\030\001 \001(\t\"\255\001\n\024Registrati" +
+      "\n\022termsAndConditions\030\003 \001(\010\"I\n\020CreatePinR" +
+      "equest\022\026\n\016transactionPin\030\001 \001(\t\022\035\n\025confir" +
+      "mTransactionPin\030\002 \001(\t\"\'\n\024CreateUserTagRe" +
+      "quest\022\017\n\007userTag\030\001 \001(\t\"?\n\025CreateUserTagR" +
+      "esponse\022&\n\010response\030\001 \001(\0132\024.bfi.common.R" +
+      "esponse\"\226\001\n\020CustomerResponse\022>\n\004data\030\001 \001" +
+      "(\01320.bfi.customer_user_service.CustomerR" +
+      "esponse.Data\022&\n\010response\030\002 \001(\0132\024.bfi.com" +
+      "mon.Response\032\032\n\004Data\022\022\n\nloginToken\030\001 \001(\t" +
+      "\"\207\001\n\021DeviceInformation\022\023\n\013deviceModel\030\001 " +
+      "\001(\t\022\n\n\002os\030\002 \001(\t\022\021\n\tosVersion\030\003 \001(\t\022\022\n\nap" +
+      "pVersion\030\004 \001(\t\022\020\n\010fcmToken\030\005 \001(\t\022\030\n\020devi" +
+      "ceIdentifier\030\006 \001(\t\"\231\001\n\022DeviceResetReques" +
+      "t\022G\n\021deviceInformation\030\001 \001(\0132,.bfi.custo" +
+      "mer_user_service.DeviceInformation\022\020\n\010us" +
+      "ername\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\026\n\016transa" +
+      "ctionPin\030\004 \001(\t\"{\n\021DeviceResetVerify\022\020\n\010u" +
+      "sername\030\001 \001(\t\022G\n\021deviceInformation\030\002 \001(\013" +
+      "2,.bfi.customer_user_service.DeviceInfor" +
+      "mation\022\013\n\003otp\030\003 \001(\t\":\n\024DobValidationRequ" +
+      "est\022\013\n\003dob\030\001 \001(\t\022\025\n\rcitizenNumber\030\002 \001(\t\"" +
+      "/\n\033ExtendPasswordExpiryRequest\022\020\n\010passwo" +
+      "rd\030\001 \001(\t\"y\n\025ForgotPasswordRequest\022\025\n\racc" +
+      "ountNumber\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\022\023\n\013ac" +
+      "countName\030\003 \001(\t\022\025\n\rcitizenNumber\030\004 \001(\t\022\013" +
+      "\n\003dob\030\005 \001(\t\"\274\001\n\026ForgotPasswordResponse\022D" +
+      "\n\004data\030\001 \001(\01326.bfi.customer_user_service" +
+      ".ForgotPasswordResponse.Data\022&\n\010response" +
+      "\030\002 \001(\0132\024.bfi.common.Response\0324\n\004Data\022\030\n\020" +
+      "securityQuestion\030\001 \001(\010\022\022\n\nexpiryTime\030\002 \001" +
+      "(\t\"J\n\rloginInfoUser\0229\n\004data\030\001 \003(\0132+.bfi." +
+      "customer_user_service.responseForLogin\"." +
+      "\n\032PasswordFingerPrintRequest\022\020\n\010password" +
+      "\030\001 \001(\t\"A\n\024PasswordResetRequest\022\020\n\010passwo" +
+      "rd\030\001 \001(\t\022\027\n\017confirmPassword\030\002 \001(\t\"/\n\025Pin" +
+      "FingerPrintRequest\022\026\n\016transactionPin\030\001 \001" +
+      "(\t\"l\n\017PinResetRequest\022\013\n\003dob\030\001 \001(\t\022\026\n\016tr" +
+      "ansactionPin\030\002 \001(\t\022\035\n\025confirmTransaction" +
+      "Pin\030\003 \001(\t\022\025\n\rcitizenNumber\030\004 \001(\t\"\025\n\023Purp" +
+      "oseOnlyResponse\"\317\001\n\017RegisterRequest\022\025\n\rc" +
+      "itizenNumber\030\001 \001(\t\022G\n\021deviceInformation\030" +
+      "\002 \001(\0132,.bfi.customer_user_service.Device" +
+      "Information\022\r\n\005email\030\003 \001(\t\022\024\n\014mobileNumb" +
+      "er\030\004 \001(\t\022\025\n\raccountNumber\030\005 \001(\t\022\023\n\013accou" +
+      "ntName\030\006 \001(\t\022\013\n\003dob\030\007 \001(\t\"\255\001\n\024Registrati" +
       "onResponse\022&\n\010response\030\001 \001(\0132\024.bfi.commo" +
       "n.Response\022B\n\004data\030\002 \001(\01324.bfi.customer_" +
       "user_service.RegistrationResponse.Data\032)" +
@@ -29008,29 +33189,32 @@ public final class CustomerUserService {
       ".customer_user_service.ResetDeviceRespon" +
       "se.Data\022&\n\010response\030\002 \001(\0132\024.bfi.common.R" +
       "esponse\0324\n\004Data\022\030\n\020securityQuestion\030\001 \001(" +
-      "\010\022\022\n\nexpiryTime\030\002 \001(\t\"\031\n\027ResetSecurityQs" +
-      "nRequest\"B\n\030ResetSecurityQsnResponse\022&\n\010" +
-      "response\030\001 \001(\0132\024.bfi.common.Response\"\242\001\n" +
-      "\020responseForLogin\022\017\n\007channel\030\001 \001(\t\022\027\n\017hi" +
-      "storyDeviceId\030\002 \001(\t\022\020\n\010osMobile\030\003 \001(\t\022\027\n" +
-      "\017osMobileVersion\030\004 \001(\t\022\021\n\tloginTime\030\005 \001(" +
-      "\t\022\021\n\tuserAgent\030\006 \001(\t\022\023\n\013deviceModel\030\007 \001(" +
-      "\t\" \n\036SecurityQuestionForUserRequest\"G\n\020S" +
-      "ubscribeRequest\022\034\n\024isSubscribedSatement\030" +
-      "\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\"#\n\022UpdateEm" +
-      "ailRequest\022\r\n\005email\030\001 \001(\t\"\034\n\032UpdateMinAu" +
-      "thAmountRequest\"h\n\031ValidateUserAnswerReq" +
-      "uest\022<\n\006answer\030\001 \001(\0132,.bfi.security_ques" +
-      "tion.SecurityAnswerRequest\022\r\n\005token\030\002 \001(" +
-      "\t\"X\n\032ValidateUserAnswerResponse\022\022\n\nexpir" +
-      "yTime\030\001 \001(\t\022&\n\010response\030\002 \001(\0132\024.bfi.comm" +
-      "on.Response\"#\n\022VerifyEmailRequest\022\r\n\005tok" +
-      "en\030\001 \001(\t\"\035\n\033VerifyForgotPasswordRequest\"" +
-      "(\n\031VerifyMobileNumberRequest\022\013\n\003otp\030\001 \001(" +
-      "\t\"L\n\033VerifyTransactionPinRequest\022\026\n\016tran" +
-      "sactionPin\030\001 \001(\t\022\025\n\rtokenRequired\030\002 \001(\010B" +
-      "0\n\031bfi.customer_user_serviceB\023CustomerUs" +
-      "erServiceb\006proto3"
+      "\010\022\022\n\nexpiryTime\030\002 \001(\t\"=\n\027ResetSecurityQs" +
+      "nRequest\022\013\n\003dob\030\001 \001(\t\022\025\n\rcitizenNumber\030\002" +
+      " \001(\t\"B\n\030ResetSecurityQsnResponse\022&\n\010resp" +
+      "onse\030\001 \001(\0132\024.bfi.common.Response\"\242\001\n\020res" +
+      "ponseForLogin\022\017\n\007channel\030\001 \001(\t\022\027\n\017histor" +
+      "yDeviceId\030\002 \001(\t\022\020\n\010osMobile\030\003 \001(\t\022\027\n\017osM" +
+      "obileVersion\030\004 \001(\t\022\021\n\tloginTime\030\005 \001(\t\022\021\n" +
+      "\tuserAgent\030\006 \001(\t\022\023\n\013deviceModel\030\007 \001(\t\" \n" +
+      "\036SecurityQuestionForUserRequest\"G\n\020Subsc" +
+      "ribeRequest\022\034\n\024isSubscribedSatement\030\001 \001(" +
+      "\t\022\025\n\raccountNumber\030\002 \001(\t\"#\n\022UpdateEmailR" +
+      "equest\022\r\n\005email\030\001 \001(\t\"\034\n\032UpdateMinAuthAm" +
+      "ountRequest\"h\n\031ValidateUserAnswerRequest" +
+      "\022<\n\006answer\030\001 \001(\0132,.bfi.security_question" +
+      ".SecurityAnswerRequest\022\r\n\005token\030\002 \001(\t\"X\n" +
+      "\032ValidateUserAnswerResponse\022\022\n\nexpiryTim" +
+      "e\030\001 \001(\t\022&\n\010response\030\002 \001(\0132\024.bfi.common.R" +
+      "esponse\"#\n\022VerifyEmailRequest\022\r\n\005token\030\001" +
+      " \001(\t\"\205\001\n\033VerifyForgotPasswordRequest\022G\n\021" +
+      "deviceInformation\030\001 \001(\0132,.bfi.customer_u" +
+      "ser_service.DeviceInformation\022\020\n\010usernam" +
+      "e\030\002 \001(\t\022\013\n\003otp\030\003 \001(\t\"(\n\031VerifyMobileNumb" +
+      "erRequest\022\013\n\003otp\030\001 \001(\t\"L\n\033VerifyTransact" +
+      "ionPinRequest\022\026\n\016transactionPin\030\001 \001(\t\022\025\n" +
+      "\rtokenRequired\030\002 \001(\010B0\n\031bfi.customer_use" +
+      "r_serviceB\023CustomerUserServiceb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -29085,7 +33269,7 @@ public final class CustomerUserService {
     internal_static_bfi_customer_user_service_CreatePinRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_CreatePinRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "TransactionPin", "ConfirmTransactionPin", });
     internal_static_bfi_customer_user_service_CreateUserTagRequest_descriptor =
       getDescriptor().getMessageTypes().get(7);
     internal_static_bfi_customer_user_service_CreateUserTagRequest_fieldAccessorTable = new
@@ -29115,25 +33299,25 @@ public final class CustomerUserService {
     internal_static_bfi_customer_user_service_DeviceInformation_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_DeviceInformation_descriptor,
-        new java.lang.String[] { "DeviceModel", "Os", "OsVersion", "AppVersion", });
+        new java.lang.String[] { "DeviceModel", "Os", "OsVersion", "AppVersion", "FcmToken", "DeviceIdentifier", });
     internal_static_bfi_customer_user_service_DeviceResetRequest_descriptor =
       getDescriptor().getMessageTypes().get(11);
     internal_static_bfi_customer_user_service_DeviceResetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_DeviceResetRequest_descriptor,
-        new java.lang.String[] { "DeviceInformation", });
+        new java.lang.String[] { "DeviceInformation", "Username", "Password", "TransactionPin", });
     internal_static_bfi_customer_user_service_DeviceResetVerify_descriptor =
       getDescriptor().getMessageTypes().get(12);
     internal_static_bfi_customer_user_service_DeviceResetVerify_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_DeviceResetVerify_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Username", "DeviceInformation", "Otp", });
     internal_static_bfi_customer_user_service_DobValidationRequest_descriptor =
       getDescriptor().getMessageTypes().get(13);
     internal_static_bfi_customer_user_service_DobValidationRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_DobValidationRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Dob", "CitizenNumber", });
     internal_static_bfi_customer_user_service_ExtendPasswordExpiryRequest_descriptor =
       getDescriptor().getMessageTypes().get(14);
     internal_static_bfi_customer_user_service_ExtendPasswordExpiryRequest_fieldAccessorTable = new
@@ -29187,7 +33371,7 @@ public final class CustomerUserService {
     internal_static_bfi_customer_user_service_PinResetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_PinResetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Dob", "TransactionPin", "ConfirmTransactionPin", "CitizenNumber", });
     internal_static_bfi_customer_user_service_PurposeOnlyResponse_descriptor =
       getDescriptor().getMessageTypes().get(22);
     internal_static_bfi_customer_user_service_PurposeOnlyResponse_fieldAccessorTable = new
@@ -29199,7 +33383,7 @@ public final class CustomerUserService {
     internal_static_bfi_customer_user_service_RegisterRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_RegisterRequest_descriptor,
-        new java.lang.String[] { "CitizenNumber", });
+        new java.lang.String[] { "CitizenNumber", "DeviceInformation", "Email", "MobileNumber", "AccountNumber", "AccountName", "Dob", });
     internal_static_bfi_customer_user_service_RegistrationResponse_descriptor =
       getDescriptor().getMessageTypes().get(24);
     internal_static_bfi_customer_user_service_RegistrationResponse_fieldAccessorTable = new
@@ -29241,7 +33425,7 @@ public final class CustomerUserService {
     internal_static_bfi_customer_user_service_ResetSecurityQsnRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_ResetSecurityQsnRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Dob", "CitizenNumber", });
     internal_static_bfi_customer_user_service_ResetSecurityQsnResponse_descriptor =
       getDescriptor().getMessageTypes().get(29);
     internal_static_bfi_customer_user_service_ResetSecurityQsnResponse_fieldAccessorTable = new
@@ -29301,7 +33485,7 @@ public final class CustomerUserService {
     internal_static_bfi_customer_user_service_VerifyForgotPasswordRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_VerifyForgotPasswordRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "DeviceInformation", "Username", "Otp", });
     internal_static_bfi_customer_user_service_VerifyMobileNumberRequest_descriptor =
       getDescriptor().getMessageTypes().get(39);
     internal_static_bfi_customer_user_service_VerifyMobileNumberRequest_fieldAccessorTable = new

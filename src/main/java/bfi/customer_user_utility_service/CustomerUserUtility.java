@@ -3467,6 +3467,18 @@ public final class CustomerUserUtility {
      */
     com.google.protobuf.ByteString
         getAppliedKittaBytes();
+
+    /**
+     * <code>string ipoCategory = 11;</code>
+     * @return The ipoCategory.
+     */
+    java.lang.String getIpoCategory();
+    /**
+     * <code>string ipoCategory = 11;</code>
+     * @return The bytes for ipoCategory.
+     */
+    com.google.protobuf.ByteString
+        getIpoCategoryBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_user_utility_service.dematMortageCustomers}
@@ -3491,6 +3503,7 @@ public final class CustomerUserUtility {
       bankAccountName_ = "";
       email_ = "";
       appliedKitta_ = "";
+      ipoCategory_ = "";
     }
 
     @java.lang.Override
@@ -3898,6 +3911,44 @@ public final class CustomerUserUtility {
       }
     }
 
+    public static final int IPOCATEGORY_FIELD_NUMBER = 11;
+    private volatile java.lang.Object ipoCategory_;
+    /**
+     * <code>string ipoCategory = 11;</code>
+     * @return The ipoCategory.
+     */
+    @java.lang.Override
+    public java.lang.String getIpoCategory() {
+      java.lang.Object ref = ipoCategory_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        ipoCategory_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string ipoCategory = 11;</code>
+     * @return The bytes for ipoCategory.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIpoCategoryBytes() {
+      java.lang.Object ref = ipoCategory_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        ipoCategory_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -3942,6 +3993,9 @@ public final class CustomerUserUtility {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(appliedKitta_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 10, appliedKitta_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(ipoCategory_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 11, ipoCategory_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -3981,6 +4035,9 @@ public final class CustomerUserUtility {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(appliedKitta_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, appliedKitta_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(ipoCategory_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, ipoCategory_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -4016,6 +4073,8 @@ public final class CustomerUserUtility {
           .equals(other.getEmail())) return false;
       if (!getAppliedKitta()
           .equals(other.getAppliedKitta())) return false;
+      if (!getIpoCategory()
+          .equals(other.getIpoCategory())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -4047,6 +4106,8 @@ public final class CustomerUserUtility {
       hash = (53 * hash) + getEmail().hashCode();
       hash = (37 * hash) + APPLIEDKITTA_FIELD_NUMBER;
       hash = (53 * hash) + getAppliedKitta().hashCode();
+      hash = (37 * hash) + IPOCATEGORY_FIELD_NUMBER;
+      hash = (53 * hash) + getIpoCategory().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -4195,6 +4256,8 @@ public final class CustomerUserUtility {
 
         appliedKitta_ = "";
 
+        ipoCategory_ = "";
+
         return this;
       }
 
@@ -4231,6 +4294,7 @@ public final class CustomerUserUtility {
         result.bankAccountName_ = bankAccountName_;
         result.email_ = email_;
         result.appliedKitta_ = appliedKitta_;
+        result.ipoCategory_ = ipoCategory_;
         onBuilt();
         return result;
       }
@@ -4319,6 +4383,10 @@ public final class CustomerUserUtility {
           appliedKitta_ = other.appliedKitta_;
           onChanged();
         }
+        if (!other.getIpoCategory().isEmpty()) {
+          ipoCategory_ = other.ipoCategory_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -4395,6 +4463,11 @@ public final class CustomerUserUtility {
 
                 break;
               } // case 82
+              case 90: {
+                ipoCategory_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 90
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -5167,6 +5240,82 @@ public final class CustomerUserUtility {
   checkByteStringIsUtf8(value);
         
         appliedKitta_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object ipoCategory_ = "";
+      /**
+       * <code>string ipoCategory = 11;</code>
+       * @return The ipoCategory.
+       */
+      public java.lang.String getIpoCategory() {
+        java.lang.Object ref = ipoCategory_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          ipoCategory_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string ipoCategory = 11;</code>
+       * @return The bytes for ipoCategory.
+       */
+      public com.google.protobuf.ByteString
+          getIpoCategoryBytes() {
+        java.lang.Object ref = ipoCategory_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          ipoCategory_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string ipoCategory = 11;</code>
+       * @param value The ipoCategory to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIpoCategory(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        ipoCategory_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string ipoCategory = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIpoCategory() {
+        
+        ipoCategory_ = getDefaultInstance().getIpoCategory();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string ipoCategory = 11;</code>
+       * @param value The bytes for ipoCategory to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIpoCategoryBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        ipoCategory_ = value;
         onChanged();
         return this;
       }
@@ -8609,23 +8758,24 @@ public final class CustomerUserUtility {
       "sActive\030\006 \001(\005\"\211\001\n\026bpmServiceListResponse" +
       "\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022O\n\020cate" +
       "goryDataList\030\002 \003(\01325.bfi.customer_user_u" +
-      "tility_service.bpmServiceCategory\"\341\001\n\025de" +
+      "tility_service.bpmServiceCategory\"\366\001\n\025de" +
       "matMortageCustomers\022\014\n\004dpId\030\001 \001(\t\022\020\n\010cli" +
       "entId\030\002 \001(\t\022\025\n\rapplicantName\030\003 \001(\t\022\031\n\021ba" +
       "nkAccountNumber\030\004 \001(\t\022\021\n\tcrnNumber\030\005 \001(\t" +
       "\022\025\n\rcontactNumber\030\006 \001(\t\022\016\n\006amount\030\007 \001(\t\022" +
       "\027\n\017bankAccountName\030\010 \001(\t\022\r\n\005email\030\t \001(\t\022" +
-      "\024\n\014appliedKitta\030\n \001(\t\"_\n\025fetchCardListRe" +
-      "sponse\022F\n\010dataList\030\001 \003(\01324.bfi.customer_" +
-      "user_utility_service.bpmServiceDetails\";" +
-      "\n\021freezeUserRequest\022\025\n\raccountNumber\030\001 \001" +
-      "(\t\022\017\n\007pinCode\030\002 \001(\t\"a\n\016ipoDetailsList\022\n\n" +
-      "\002id\030\001 \001(\005\022\014\n\004uuid\030\002 \001(\t\022\017\n\007ipoName\030\003 \001(\t" +
-      "\022\023\n\013ipoCategory\030\004 \001(\t\022\017\n\007ipoType\030\005 \001(\t\"U" +
-      "\n\022ipoInformationList\022?\n\004data\030\001 \003(\01321.bfi" +
-      ".customer_user_utility_service.ipoDetail" +
-      "sListB8\n!bfi.customer_user_utility_servi" +
-      "ceB\023CustomerUserUtilityb\006proto3"
+      "\024\n\014appliedKitta\030\n \001(\t\022\023\n\013ipoCategory\030\013 \001" +
+      "(\t\"_\n\025fetchCardListResponse\022F\n\010dataList\030" +
+      "\001 \003(\01324.bfi.customer_user_utility_servic" +
+      "e.bpmServiceDetails\";\n\021freezeUserRequest" +
+      "\022\025\n\raccountNumber\030\001 \001(\t\022\017\n\007pinCode\030\002 \001(\t" +
+      "\"a\n\016ipoDetailsList\022\n\n\002id\030\001 \001(\005\022\014\n\004uuid\030\002" +
+      " \001(\t\022\017\n\007ipoName\030\003 \001(\t\022\023\n\013ipoCategory\030\004 \001" +
+      "(\t\022\017\n\007ipoType\030\005 \001(\t\"U\n\022ipoInformationLis" +
+      "t\022?\n\004data\030\001 \003(\01321.bfi.customer_user_util" +
+      "ity_service.ipoDetailsListB8\n!bfi.custom" +
+      "er_user_utility_serviceB\023CustomerUserUti" +
+      "lityb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -8655,7 +8805,7 @@ public final class CustomerUserUtility {
     internal_static_bfi_customer_user_utility_service_dematMortageCustomers_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_utility_service_dematMortageCustomers_descriptor,
-        new java.lang.String[] { "DpId", "ClientId", "ApplicantName", "BankAccountNumber", "CrnNumber", "ContactNumber", "Amount", "BankAccountName", "Email", "AppliedKitta", });
+        new java.lang.String[] { "DpId", "ClientId", "ApplicantName", "BankAccountNumber", "CrnNumber", "ContactNumber", "Amount", "BankAccountName", "Email", "AppliedKitta", "IpoCategory", });
     internal_static_bfi_customer_user_utility_service_fetchCardListResponse_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_bfi_customer_user_utility_service_fetchCardListResponse_fieldAccessorTable = new

@@ -91,16 +91,52 @@ public final class DigitalDeposit {
         getTenBytes();
 
     /**
-     * <code>string setFive = 7;</code>
-     * @return The setFive.
+     * <code>string five = 7;</code>
+     * @return The five.
      */
-    java.lang.String getSetFive();
+    java.lang.String getFive();
     /**
-     * <code>string setFive = 7;</code>
-     * @return The bytes for setFive.
+     * <code>string five = 7;</code>
+     * @return The bytes for five.
      */
     com.google.protobuf.ByteString
-        getSetFiveBytes();
+        getFiveBytes();
+
+    /**
+     * <code>string two = 8;</code>
+     * @return The two.
+     */
+    java.lang.String getTwo();
+    /**
+     * <code>string two = 8;</code>
+     * @return The bytes for two.
+     */
+    com.google.protobuf.ByteString
+        getTwoBytes();
+
+    /**
+     * <code>string one = 9;</code>
+     * @return The one.
+     */
+    java.lang.String getOne();
+    /**
+     * <code>string one = 9;</code>
+     * @return The bytes for one.
+     */
+    com.google.protobuf.ByteString
+        getOneBytes();
+
+    /**
+     * <code>string coins = 10;</code>
+     * @return The coins.
+     */
+    java.lang.String getCoins();
+    /**
+     * <code>string coins = 10;</code>
+     * @return The bytes for coins.
+     */
+    com.google.protobuf.ByteString
+        getCoinsBytes();
   }
   /**
    * Protobuf type {@code bfi.digital_deposit.DenominationRequest}
@@ -121,7 +157,10 @@ public final class DigitalDeposit {
       fifty_ = "";
       twenty_ = "";
       ten_ = "";
-      setFive_ = "";
+      five_ = "";
+      two_ = "";
+      one_ = "";
+      coins_ = "";
     }
 
     @java.lang.Override
@@ -377,38 +416,152 @@ public final class DigitalDeposit {
       }
     }
 
-    public static final int SETFIVE_FIELD_NUMBER = 7;
-    private volatile java.lang.Object setFive_;
+    public static final int FIVE_FIELD_NUMBER = 7;
+    private volatile java.lang.Object five_;
     /**
-     * <code>string setFive = 7;</code>
-     * @return The setFive.
+     * <code>string five = 7;</code>
+     * @return The five.
      */
     @java.lang.Override
-    public java.lang.String getSetFive() {
-      java.lang.Object ref = setFive_;
+    public java.lang.String getFive() {
+      java.lang.Object ref = five_;
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs = 
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
-        setFive_ = s;
+        five_ = s;
         return s;
       }
     }
     /**
-     * <code>string setFive = 7;</code>
-     * @return The bytes for setFive.
+     * <code>string five = 7;</code>
+     * @return The bytes for five.
      */
     @java.lang.Override
     public com.google.protobuf.ByteString
-        getSetFiveBytes() {
-      java.lang.Object ref = setFive_;
+        getFiveBytes() {
+      java.lang.Object ref = five_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b = 
             com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
-        setFive_ = b;
+        five_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TWO_FIELD_NUMBER = 8;
+    private volatile java.lang.Object two_;
+    /**
+     * <code>string two = 8;</code>
+     * @return The two.
+     */
+    @java.lang.Override
+    public java.lang.String getTwo() {
+      java.lang.Object ref = two_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        two_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string two = 8;</code>
+     * @return The bytes for two.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTwoBytes() {
+      java.lang.Object ref = two_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        two_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ONE_FIELD_NUMBER = 9;
+    private volatile java.lang.Object one_;
+    /**
+     * <code>string one = 9;</code>
+     * @return The one.
+     */
+    @java.lang.Override
+    public java.lang.String getOne() {
+      java.lang.Object ref = one_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        one_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string one = 9;</code>
+     * @return The bytes for one.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOneBytes() {
+      java.lang.Object ref = one_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        one_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int COINS_FIELD_NUMBER = 10;
+    private volatile java.lang.Object coins_;
+    /**
+     * <code>string coins = 10;</code>
+     * @return The coins.
+     */
+    @java.lang.Override
+    public java.lang.String getCoins() {
+      java.lang.Object ref = coins_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        coins_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string coins = 10;</code>
+     * @return The bytes for coins.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCoinsBytes() {
+      java.lang.Object ref = coins_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        coins_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
@@ -447,8 +600,17 @@ public final class DigitalDeposit {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(ten_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 6, ten_);
       }
-      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(setFive_)) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 7, setFive_);
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(five_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 7, five_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(two_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 8, two_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(one_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 9, one_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(coins_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 10, coins_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -477,8 +639,17 @@ public final class DigitalDeposit {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(ten_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, ten_);
       }
-      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(setFive_)) {
-        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, setFive_);
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(five_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, five_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(two_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, two_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(one_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, one_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(coins_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, coins_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -507,8 +678,14 @@ public final class DigitalDeposit {
           .equals(other.getTwenty())) return false;
       if (!getTen()
           .equals(other.getTen())) return false;
-      if (!getSetFive()
-          .equals(other.getSetFive())) return false;
+      if (!getFive()
+          .equals(other.getFive())) return false;
+      if (!getTwo()
+          .equals(other.getTwo())) return false;
+      if (!getOne()
+          .equals(other.getOne())) return false;
+      if (!getCoins()
+          .equals(other.getCoins())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -532,8 +709,14 @@ public final class DigitalDeposit {
       hash = (53 * hash) + getTwenty().hashCode();
       hash = (37 * hash) + TEN_FIELD_NUMBER;
       hash = (53 * hash) + getTen().hashCode();
-      hash = (37 * hash) + SETFIVE_FIELD_NUMBER;
-      hash = (53 * hash) + getSetFive().hashCode();
+      hash = (37 * hash) + FIVE_FIELD_NUMBER;
+      hash = (53 * hash) + getFive().hashCode();
+      hash = (37 * hash) + TWO_FIELD_NUMBER;
+      hash = (53 * hash) + getTwo().hashCode();
+      hash = (37 * hash) + ONE_FIELD_NUMBER;
+      hash = (53 * hash) + getOne().hashCode();
+      hash = (37 * hash) + COINS_FIELD_NUMBER;
+      hash = (53 * hash) + getCoins().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -674,7 +857,13 @@ public final class DigitalDeposit {
 
         ten_ = "";
 
-        setFive_ = "";
+        five_ = "";
+
+        two_ = "";
+
+        one_ = "";
+
+        coins_ = "";
 
         return this;
       }
@@ -708,7 +897,10 @@ public final class DigitalDeposit {
         result.fifty_ = fifty_;
         result.twenty_ = twenty_;
         result.ten_ = ten_;
-        result.setFive_ = setFive_;
+        result.five_ = five_;
+        result.two_ = two_;
+        result.one_ = one_;
+        result.coins_ = coins_;
         onBuilt();
         return result;
       }
@@ -781,8 +973,20 @@ public final class DigitalDeposit {
           ten_ = other.ten_;
           onChanged();
         }
-        if (!other.getSetFive().isEmpty()) {
-          setFive_ = other.setFive_;
+        if (!other.getFive().isEmpty()) {
+          five_ = other.five_;
+          onChanged();
+        }
+        if (!other.getTwo().isEmpty()) {
+          two_ = other.two_;
+          onChanged();
+        }
+        if (!other.getOne().isEmpty()) {
+          one_ = other.one_;
+          onChanged();
+        }
+        if (!other.getCoins().isEmpty()) {
+          coins_ = other.coins_;
           onChanged();
         }
         this.mergeUnknownFields(other.getUnknownFields());
@@ -842,10 +1046,25 @@ public final class DigitalDeposit {
                 break;
               } // case 50
               case 58: {
-                setFive_ = input.readStringRequireUtf8();
+                five_ = input.readStringRequireUtf8();
 
                 break;
               } // case 58
+              case 66: {
+                two_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 66
+              case 74: {
+                one_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 74
+              case 82: {
+                coins_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 82
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -1318,78 +1537,306 @@ public final class DigitalDeposit {
         return this;
       }
 
-      private java.lang.Object setFive_ = "";
+      private java.lang.Object five_ = "";
       /**
-       * <code>string setFive = 7;</code>
-       * @return The setFive.
+       * <code>string five = 7;</code>
+       * @return The five.
        */
-      public java.lang.String getSetFive() {
-        java.lang.Object ref = setFive_;
+      public java.lang.String getFive() {
+        java.lang.Object ref = five_;
         if (!(ref instanceof java.lang.String)) {
           com.google.protobuf.ByteString bs =
               (com.google.protobuf.ByteString) ref;
           java.lang.String s = bs.toStringUtf8();
-          setFive_ = s;
+          five_ = s;
           return s;
         } else {
           return (java.lang.String) ref;
         }
       }
       /**
-       * <code>string setFive = 7;</code>
-       * @return The bytes for setFive.
+       * <code>string five = 7;</code>
+       * @return The bytes for five.
        */
       public com.google.protobuf.ByteString
-          getSetFiveBytes() {
-        java.lang.Object ref = setFive_;
+          getFiveBytes() {
+        java.lang.Object ref = five_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b = 
               com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
-          setFive_ = b;
+          five_ = b;
           return b;
         } else {
           return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
-       * <code>string setFive = 7;</code>
-       * @param value The setFive to set.
+       * <code>string five = 7;</code>
+       * @param value The five to set.
        * @return This builder for chaining.
        */
-      public Builder setSetFive(
+      public Builder setFive(
           java.lang.String value) {
         if (value == null) {
     throw new NullPointerException();
   }
   
-        setFive_ = value;
+        five_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>string setFive = 7;</code>
+       * <code>string five = 7;</code>
        * @return This builder for chaining.
        */
-      public Builder clearSetFive() {
+      public Builder clearFive() {
         
-        setFive_ = getDefaultInstance().getSetFive();
+        five_ = getDefaultInstance().getFive();
         onChanged();
         return this;
       }
       /**
-       * <code>string setFive = 7;</code>
-       * @param value The bytes for setFive to set.
+       * <code>string five = 7;</code>
+       * @param value The bytes for five to set.
        * @return This builder for chaining.
        */
-      public Builder setSetFiveBytes(
+      public Builder setFiveBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
         
-        setFive_ = value;
+        five_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object two_ = "";
+      /**
+       * <code>string two = 8;</code>
+       * @return The two.
+       */
+      public java.lang.String getTwo() {
+        java.lang.Object ref = two_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          two_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string two = 8;</code>
+       * @return The bytes for two.
+       */
+      public com.google.protobuf.ByteString
+          getTwoBytes() {
+        java.lang.Object ref = two_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          two_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string two = 8;</code>
+       * @param value The two to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTwo(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        two_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string two = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTwo() {
+        
+        two_ = getDefaultInstance().getTwo();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string two = 8;</code>
+       * @param value The bytes for two to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTwoBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        two_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object one_ = "";
+      /**
+       * <code>string one = 9;</code>
+       * @return The one.
+       */
+      public java.lang.String getOne() {
+        java.lang.Object ref = one_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          one_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string one = 9;</code>
+       * @return The bytes for one.
+       */
+      public com.google.protobuf.ByteString
+          getOneBytes() {
+        java.lang.Object ref = one_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          one_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string one = 9;</code>
+       * @param value The one to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOne(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        one_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string one = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOne() {
+        
+        one_ = getDefaultInstance().getOne();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string one = 9;</code>
+       * @param value The bytes for one to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOneBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        one_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object coins_ = "";
+      /**
+       * <code>string coins = 10;</code>
+       * @return The coins.
+       */
+      public java.lang.String getCoins() {
+        java.lang.Object ref = coins_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          coins_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string coins = 10;</code>
+       * @return The bytes for coins.
+       */
+      public com.google.protobuf.ByteString
+          getCoinsBytes() {
+        java.lang.Object ref = coins_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          coins_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string coins = 10;</code>
+       * @param value The coins to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCoins(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        coins_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string coins = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCoins() {
+        
+        coins_ = getDefaultInstance().getCoins();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string coins = 10;</code>
+       * @param value The bytes for coins to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCoinsBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        coins_ = value;
         onChanged();
         return this;
       }
@@ -1630,16 +2077,19 @@ public final class DigitalDeposit {
         getReturnsBytes();
 
     /**
-     * <code>string deno = 16;</code>
+     * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
+     * @return Whether the deno field is set.
+     */
+    boolean hasDeno();
+    /**
+     * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
      * @return The deno.
      */
-    java.lang.String getDeno();
+    bfi.digital_deposit.DigitalDeposit.DenominationRequest getDeno();
     /**
-     * <code>string deno = 16;</code>
-     * @return The bytes for deno.
+     * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
      */
-    com.google.protobuf.ByteString
-        getDenoBytes();
+    bfi.digital_deposit.DigitalDeposit.DenominationRequestOrBuilder getDenoOrBuilder();
   }
   /**
    * Protobuf type {@code bfi.digital_deposit.DigitalDepositRequest}
@@ -1667,7 +2117,6 @@ public final class DigitalDeposit {
       chequeName_ = "";
       totalAmount_ = "";
       returns_ = "";
-      deno_ = "";
     }
 
     @java.lang.Override
@@ -2212,41 +2661,29 @@ public final class DigitalDeposit {
     }
 
     public static final int DENO_FIELD_NUMBER = 16;
-    private volatile java.lang.Object deno_;
+    private bfi.digital_deposit.DigitalDeposit.DenominationRequest deno_;
     /**
-     * <code>string deno = 16;</code>
+     * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
+     * @return Whether the deno field is set.
+     */
+    @java.lang.Override
+    public boolean hasDeno() {
+      return deno_ != null;
+    }
+    /**
+     * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
      * @return The deno.
      */
     @java.lang.Override
-    public java.lang.String getDeno() {
-      java.lang.Object ref = deno_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        deno_ = s;
-        return s;
-      }
+    public bfi.digital_deposit.DigitalDeposit.DenominationRequest getDeno() {
+      return deno_ == null ? bfi.digital_deposit.DigitalDeposit.DenominationRequest.getDefaultInstance() : deno_;
     }
     /**
-     * <code>string deno = 16;</code>
-     * @return The bytes for deno.
+     * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString
-        getDenoBytes() {
-      java.lang.Object ref = deno_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        deno_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public bfi.digital_deposit.DigitalDeposit.DenominationRequestOrBuilder getDenoOrBuilder() {
+      return getDeno();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2308,8 +2745,8 @@ public final class DigitalDeposit {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(returns_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 15, returns_);
       }
-      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deno_)) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 16, deno_);
+      if (deno_ != null) {
+        output.writeMessage(16, getDeno());
       }
       getUnknownFields().writeTo(output);
     }
@@ -2367,8 +2804,9 @@ public final class DigitalDeposit {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(returns_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(15, returns_);
       }
-      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deno_)) {
-        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(16, deno_);
+      if (deno_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(16, getDeno());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -2415,8 +2853,11 @@ public final class DigitalDeposit {
           != other.getIsDepositorsBankUser()) return false;
       if (!getReturns()
           .equals(other.getReturns())) return false;
-      if (!getDeno()
-          .equals(other.getDeno())) return false;
+      if (hasDeno() != other.hasDeno()) return false;
+      if (hasDeno()) {
+        if (!getDeno()
+            .equals(other.getDeno())) return false;
+      }
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -2460,8 +2901,10 @@ public final class DigitalDeposit {
           getIsDepositorsBankUser());
       hash = (37 * hash) + RETURNS_FIELD_NUMBER;
       hash = (53 * hash) + getReturns().hashCode();
-      hash = (37 * hash) + DENO_FIELD_NUMBER;
-      hash = (53 * hash) + getDeno().hashCode();
+      if (hasDeno()) {
+        hash = (37 * hash) + DENO_FIELD_NUMBER;
+        hash = (53 * hash) + getDeno().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -2620,8 +3063,12 @@ public final class DigitalDeposit {
 
         returns_ = "";
 
-        deno_ = "";
-
+        if (denoBuilder_ == null) {
+          deno_ = null;
+        } else {
+          deno_ = null;
+          denoBuilder_ = null;
+        }
         return this;
       }
 
@@ -2663,7 +3110,11 @@ public final class DigitalDeposit {
         result.isAccountHolderPresent_ = isAccountHolderPresent_;
         result.isDepositorsBankUser_ = isDepositorsBankUser_;
         result.returns_ = returns_;
-        result.deno_ = deno_;
+        if (denoBuilder_ == null) {
+          result.deno_ = deno_;
+        } else {
+          result.deno_ = denoBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -2770,9 +3221,8 @@ public final class DigitalDeposit {
           returns_ = other.returns_;
           onChanged();
         }
-        if (!other.getDeno().isEmpty()) {
-          deno_ = other.deno_;
-          onChanged();
+        if (other.hasDeno()) {
+          mergeDeno(other.getDeno());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -2876,7 +3326,9 @@ public final class DigitalDeposit {
                 break;
               } // case 122
               case 130: {
-                deno_ = input.readStringRequireUtf8();
+                input.readMessage(
+                    getDenoFieldBuilder().getBuilder(),
+                    extensionRegistry);
 
                 break;
               } // case 130
@@ -3946,80 +4398,123 @@ public final class DigitalDeposit {
         return this;
       }
 
-      private java.lang.Object deno_ = "";
+      private bfi.digital_deposit.DigitalDeposit.DenominationRequest deno_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.digital_deposit.DigitalDeposit.DenominationRequest, bfi.digital_deposit.DigitalDeposit.DenominationRequest.Builder, bfi.digital_deposit.DigitalDeposit.DenominationRequestOrBuilder> denoBuilder_;
       /**
-       * <code>string deno = 16;</code>
+       * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
+       * @return Whether the deno field is set.
+       */
+      public boolean hasDeno() {
+        return denoBuilder_ != null || deno_ != null;
+      }
+      /**
+       * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
        * @return The deno.
        */
-      public java.lang.String getDeno() {
-        java.lang.Object ref = deno_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          deno_ = s;
-          return s;
+      public bfi.digital_deposit.DigitalDeposit.DenominationRequest getDeno() {
+        if (denoBuilder_ == null) {
+          return deno_ == null ? bfi.digital_deposit.DigitalDeposit.DenominationRequest.getDefaultInstance() : deno_;
         } else {
-          return (java.lang.String) ref;
+          return denoBuilder_.getMessage();
         }
       }
       /**
-       * <code>string deno = 16;</code>
-       * @return The bytes for deno.
+       * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
        */
-      public com.google.protobuf.ByteString
-          getDenoBytes() {
-        java.lang.Object ref = deno_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          deno_ = b;
-          return b;
+      public Builder setDeno(bfi.digital_deposit.DigitalDeposit.DenominationRequest value) {
+        if (denoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          deno_ = value;
+          onChanged();
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          denoBuilder_.setMessage(value);
         }
+
+        return this;
       }
       /**
-       * <code>string deno = 16;</code>
-       * @param value The deno to set.
-       * @return This builder for chaining.
+       * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
        */
       public Builder setDeno(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  
-        deno_ = value;
-        onChanged();
+          bfi.digital_deposit.DigitalDeposit.DenominationRequest.Builder builderForValue) {
+        if (denoBuilder_ == null) {
+          deno_ = builderForValue.build();
+          onChanged();
+        } else {
+          denoBuilder_.setMessage(builderForValue.build());
+        }
+
         return this;
       }
       /**
-       * <code>string deno = 16;</code>
-       * @return This builder for chaining.
+       * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
+       */
+      public Builder mergeDeno(bfi.digital_deposit.DigitalDeposit.DenominationRequest value) {
+        if (denoBuilder_ == null) {
+          if (deno_ != null) {
+            deno_ =
+              bfi.digital_deposit.DigitalDeposit.DenominationRequest.newBuilder(deno_).mergeFrom(value).buildPartial();
+          } else {
+            deno_ = value;
+          }
+          onChanged();
+        } else {
+          denoBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
        */
       public Builder clearDeno() {
-        
-        deno_ = getDefaultInstance().getDeno();
-        onChanged();
+        if (denoBuilder_ == null) {
+          deno_ = null;
+          onChanged();
+        } else {
+          deno_ = null;
+          denoBuilder_ = null;
+        }
+
         return this;
       }
       /**
-       * <code>string deno = 16;</code>
-       * @param value The bytes for deno to set.
-       * @return This builder for chaining.
+       * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
        */
-      public Builder setDenoBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
+      public bfi.digital_deposit.DigitalDeposit.DenominationRequest.Builder getDenoBuilder() {
         
-        deno_ = value;
         onChanged();
-        return this;
+        return getDenoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
+       */
+      public bfi.digital_deposit.DigitalDeposit.DenominationRequestOrBuilder getDenoOrBuilder() {
+        if (denoBuilder_ != null) {
+          return denoBuilder_.getMessageOrBuilder();
+        } else {
+          return deno_ == null ?
+              bfi.digital_deposit.DigitalDeposit.DenominationRequest.getDefaultInstance() : deno_;
+        }
+      }
+      /**
+       * <code>.bfi.digital_deposit.DenominationRequest deno = 16;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.digital_deposit.DigitalDeposit.DenominationRequest, bfi.digital_deposit.DigitalDeposit.DenominationRequest.Builder, bfi.digital_deposit.DigitalDeposit.DenominationRequestOrBuilder> 
+          getDenoFieldBuilder() {
+        if (denoBuilder_ == null) {
+          denoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.digital_deposit.DigitalDeposit.DenominationRequest, bfi.digital_deposit.DigitalDeposit.DenominationRequest.Builder, bfi.digital_deposit.DigitalDeposit.DenominationRequestOrBuilder>(
+                  getDeno(),
+                  getParentForChildren(),
+                  isClean());
+          deno_ = null;
+        }
+        return denoBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -6822,20 +7317,22 @@ public final class DigitalDeposit {
   static {
     java.lang.String[] descriptorData = {
       "\n\031bfi/digital_deposit.proto\022\023bfi.digital" +
-      "_deposit\032\020bfi/common.proto\"\213\001\n\023Denominat" +
+      "_deposit\032\020bfi/common.proto\"\261\001\n\023Denominat" +
       "ionRequest\022\020\n\010thousand\030\001 \001(\t\022\023\n\013fiveHund" +
       "red\030\002 \001(\t\022\020\n\010hundreds\030\003 \001(\t\022\r\n\005fifty\030\004 \001" +
-      "(\t\022\016\n\006twenty\030\005 \001(\t\022\013\n\003ten\030\006 \001(\t\022\017\n\007setFi" +
-      "ve\030\007 \001(\t\"\367\002\n\025DigitalDepositRequest\022\014\n\004na" +
-      "me\030\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\020\n\010branc" +
-      "hId\030\003 \001(\t\022\020\n\010currency\030\004 \001(\t\022\026\n\016depositor" +
-      "sName\030\005 \001(\t\022\024\n\014sourceOfFund\030\006 \001(\t\022\032\n\022dep" +
-      "ositorsAcNumber\030\007 \001(\t\022\032\n\022depositorsMobil" +
-      "eNo\030\010 \001(\t\022\023\n\013depositType\030\t \001(\t\022\024\n\014cheque" +
-      "Number\030\n \001(\t\022\022\n\nchequeName\030\013 \001(\t\022\023\n\013tota" +
-      "lAmount\030\014 \001(\t\022\036\n\026isAccountHolderPresent\030" +
-      "\r \001(\010\022\034\n\024isDepositorsBankUser\030\016 \001(\010\022\017\n\007r" +
-      "eturns\030\017 \001(\t\022\014\n\004deno\030\020 \001(\t\"\033\n\031DigitalDep" +
+      "(\t\022\016\n\006twenty\030\005 \001(\t\022\013\n\003ten\030\006 \001(\t\022\014\n\004five\030" +
+      "\007 \001(\t\022\013\n\003two\030\010 \001(\t\022\013\n\003one\030\t \001(\t\022\r\n\005coins" +
+      "\030\n \001(\t\"\241\003\n\025DigitalDepositRequest\022\014\n\004name" +
+      "\030\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\020\n\010branchI" +
+      "d\030\003 \001(\t\022\020\n\010currency\030\004 \001(\t\022\026\n\016depositorsN" +
+      "ame\030\005 \001(\t\022\024\n\014sourceOfFund\030\006 \001(\t\022\032\n\022depos" +
+      "itorsAcNumber\030\007 \001(\t\022\032\n\022depositorsMobileN" +
+      "o\030\010 \001(\t\022\023\n\013depositType\030\t \001(\t\022\024\n\014chequeNu" +
+      "mber\030\n \001(\t\022\022\n\nchequeName\030\013 \001(\t\022\023\n\013totalA" +
+      "mount\030\014 \001(\t\022\036\n\026isAccountHolderPresent\030\r " +
+      "\001(\010\022\034\n\024isDepositorsBankUser\030\016 \001(\010\022\017\n\007ret" +
+      "urns\030\017 \001(\t\0226\n\004deno\030\020 \001(\0132(.bfi.digital_d" +
+      "eposit.DenominationRequest\"\033\n\031DigitalDep" +
       "ositRequestList\"@\n\026DigitalDepositRespons" +
       "e\022&\n\010response\030\001 \001(\0132\024.bfi.common.Respons" +
       "e\"C\n\027DigitalDepositTxnVerify\022\020\n\010txnRefId" +
@@ -6855,7 +7352,7 @@ public final class DigitalDeposit {
     internal_static_bfi_digital_deposit_DenominationRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_digital_deposit_DenominationRequest_descriptor,
-        new java.lang.String[] { "Thousand", "FiveHundred", "Hundreds", "Fifty", "Twenty", "Ten", "SetFive", });
+        new java.lang.String[] { "Thousand", "FiveHundred", "Hundreds", "Fifty", "Twenty", "Ten", "Five", "Two", "One", "Coins", });
     internal_static_bfi_digital_deposit_DigitalDepositRequest_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_bfi_digital_deposit_DigitalDepositRequest_fieldAccessorTable = new

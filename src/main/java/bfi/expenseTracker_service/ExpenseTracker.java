@@ -786,6 +786,30 @@ public final class ExpenseTracker {
   public interface BudgetEntryOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.BudgetEntry)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string budgetAmount = 1;</code>
+     * @return The budgetAmount.
+     */
+    java.lang.String getBudgetAmount();
+    /**
+     * <code>string budgetAmount = 1;</code>
+     * @return The bytes for budgetAmount.
+     */
+    com.google.protobuf.ByteString
+        getBudgetAmountBytes();
+
+    /**
+     * <code>string mccRangeId = 2;</code>
+     * @return The mccRangeId.
+     */
+    java.lang.String getMccRangeId();
+    /**
+     * <code>string mccRangeId = 2;</code>
+     * @return The bytes for mccRangeId.
+     */
+    com.google.protobuf.ByteString
+        getMccRangeIdBytes();
   }
   /**
    * Protobuf type {@code bfi.expenseTracker_service.BudgetEntry}
@@ -800,6 +824,8 @@ public final class ExpenseTracker {
       super(builder);
     }
     private BudgetEntry() {
+      budgetAmount_ = "";
+      mccRangeId_ = "";
     }
 
     @java.lang.Override
@@ -827,6 +853,82 @@ public final class ExpenseTracker {
               bfi.expenseTracker_service.ExpenseTracker.BudgetEntry.class, bfi.expenseTracker_service.ExpenseTracker.BudgetEntry.Builder.class);
     }
 
+    public static final int BUDGETAMOUNT_FIELD_NUMBER = 1;
+    private volatile java.lang.Object budgetAmount_;
+    /**
+     * <code>string budgetAmount = 1;</code>
+     * @return The budgetAmount.
+     */
+    @java.lang.Override
+    public java.lang.String getBudgetAmount() {
+      java.lang.Object ref = budgetAmount_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        budgetAmount_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string budgetAmount = 1;</code>
+     * @return The bytes for budgetAmount.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBudgetAmountBytes() {
+      java.lang.Object ref = budgetAmount_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        budgetAmount_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MCCRANGEID_FIELD_NUMBER = 2;
+    private volatile java.lang.Object mccRangeId_;
+    /**
+     * <code>string mccRangeId = 2;</code>
+     * @return The mccRangeId.
+     */
+    @java.lang.Override
+    public java.lang.String getMccRangeId() {
+      java.lang.Object ref = mccRangeId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        mccRangeId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string mccRangeId = 2;</code>
+     * @return The bytes for mccRangeId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMccRangeIdBytes() {
+      java.lang.Object ref = mccRangeId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        mccRangeId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -841,6 +943,12 @@ public final class ExpenseTracker {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(budgetAmount_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, budgetAmount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, mccRangeId_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -850,6 +958,12 @@ public final class ExpenseTracker {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(budgetAmount_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, budgetAmount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, mccRangeId_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -865,6 +979,10 @@ public final class ExpenseTracker {
       }
       bfi.expenseTracker_service.ExpenseTracker.BudgetEntry other = (bfi.expenseTracker_service.ExpenseTracker.BudgetEntry) obj;
 
+      if (!getBudgetAmount()
+          .equals(other.getBudgetAmount())) return false;
+      if (!getMccRangeId()
+          .equals(other.getMccRangeId())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -876,6 +994,10 @@ public final class ExpenseTracker {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + BUDGETAMOUNT_FIELD_NUMBER;
+      hash = (53 * hash) + getBudgetAmount().hashCode();
+      hash = (37 * hash) + MCCRANGEID_FIELD_NUMBER;
+      hash = (53 * hash) + getMccRangeId().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -1004,6 +1126,10 @@ public final class ExpenseTracker {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        budgetAmount_ = "";
+
+        mccRangeId_ = "";
+
         return this;
       }
 
@@ -1030,6 +1156,8 @@ public final class ExpenseTracker {
       @java.lang.Override
       public bfi.expenseTracker_service.ExpenseTracker.BudgetEntry buildPartial() {
         bfi.expenseTracker_service.ExpenseTracker.BudgetEntry result = new bfi.expenseTracker_service.ExpenseTracker.BudgetEntry(this);
+        result.budgetAmount_ = budgetAmount_;
+        result.mccRangeId_ = mccRangeId_;
         onBuilt();
         return result;
       }
@@ -1078,6 +1206,14 @@ public final class ExpenseTracker {
 
       public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.BudgetEntry other) {
         if (other == bfi.expenseTracker_service.ExpenseTracker.BudgetEntry.getDefaultInstance()) return this;
+        if (!other.getBudgetAmount().isEmpty()) {
+          budgetAmount_ = other.budgetAmount_;
+          onChanged();
+        }
+        if (!other.getMccRangeId().isEmpty()) {
+          mccRangeId_ = other.mccRangeId_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -1104,6 +1240,16 @@ public final class ExpenseTracker {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                budgetAmount_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                mccRangeId_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -1117,6 +1263,158 @@ public final class ExpenseTracker {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object budgetAmount_ = "";
+      /**
+       * <code>string budgetAmount = 1;</code>
+       * @return The budgetAmount.
+       */
+      public java.lang.String getBudgetAmount() {
+        java.lang.Object ref = budgetAmount_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          budgetAmount_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string budgetAmount = 1;</code>
+       * @return The bytes for budgetAmount.
+       */
+      public com.google.protobuf.ByteString
+          getBudgetAmountBytes() {
+        java.lang.Object ref = budgetAmount_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          budgetAmount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string budgetAmount = 1;</code>
+       * @param value The budgetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBudgetAmount(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        budgetAmount_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string budgetAmount = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBudgetAmount() {
+        
+        budgetAmount_ = getDefaultInstance().getBudgetAmount();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string budgetAmount = 1;</code>
+       * @param value The bytes for budgetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBudgetAmountBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        budgetAmount_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object mccRangeId_ = "";
+      /**
+       * <code>string mccRangeId = 2;</code>
+       * @return The mccRangeId.
+       */
+      public java.lang.String getMccRangeId() {
+        java.lang.Object ref = mccRangeId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mccRangeId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string mccRangeId = 2;</code>
+       * @return The bytes for mccRangeId.
+       */
+      public com.google.protobuf.ByteString
+          getMccRangeIdBytes() {
+        java.lang.Object ref = mccRangeId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mccRangeId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string mccRangeId = 2;</code>
+       * @param value The mccRangeId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMccRangeId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        mccRangeId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mccRangeId = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMccRangeId() {
+        
+        mccRangeId_ = getDefaultInstance().getMccRangeId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mccRangeId = 2;</code>
+       * @param value The bytes for mccRangeId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMccRangeIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        mccRangeId_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -1186,6 +1484,30 @@ public final class ExpenseTracker {
   public interface ChangeCategoryRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.ChangeCategoryRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string txnRefCode = 1;</code>
+     * @return The txnRefCode.
+     */
+    java.lang.String getTxnRefCode();
+    /**
+     * <code>string txnRefCode = 1;</code>
+     * @return The bytes for txnRefCode.
+     */
+    com.google.protobuf.ByteString
+        getTxnRefCodeBytes();
+
+    /**
+     * <code>string mccRangeId = 2;</code>
+     * @return The mccRangeId.
+     */
+    java.lang.String getMccRangeId();
+    /**
+     * <code>string mccRangeId = 2;</code>
+     * @return The bytes for mccRangeId.
+     */
+    com.google.protobuf.ByteString
+        getMccRangeIdBytes();
   }
   /**
    * Protobuf type {@code bfi.expenseTracker_service.ChangeCategoryRequest}
@@ -1200,6 +1522,8 @@ public final class ExpenseTracker {
       super(builder);
     }
     private ChangeCategoryRequest() {
+      txnRefCode_ = "";
+      mccRangeId_ = "";
     }
 
     @java.lang.Override
@@ -1227,6 +1551,82 @@ public final class ExpenseTracker {
               bfi.expenseTracker_service.ExpenseTracker.ChangeCategoryRequest.class, bfi.expenseTracker_service.ExpenseTracker.ChangeCategoryRequest.Builder.class);
     }
 
+    public static final int TXNREFCODE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object txnRefCode_;
+    /**
+     * <code>string txnRefCode = 1;</code>
+     * @return The txnRefCode.
+     */
+    @java.lang.Override
+    public java.lang.String getTxnRefCode() {
+      java.lang.Object ref = txnRefCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        txnRefCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string txnRefCode = 1;</code>
+     * @return The bytes for txnRefCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTxnRefCodeBytes() {
+      java.lang.Object ref = txnRefCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        txnRefCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MCCRANGEID_FIELD_NUMBER = 2;
+    private volatile java.lang.Object mccRangeId_;
+    /**
+     * <code>string mccRangeId = 2;</code>
+     * @return The mccRangeId.
+     */
+    @java.lang.Override
+    public java.lang.String getMccRangeId() {
+      java.lang.Object ref = mccRangeId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        mccRangeId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string mccRangeId = 2;</code>
+     * @return The bytes for mccRangeId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMccRangeIdBytes() {
+      java.lang.Object ref = mccRangeId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        mccRangeId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -1241,6 +1641,12 @@ public final class ExpenseTracker {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(txnRefCode_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, txnRefCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, mccRangeId_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -1250,6 +1656,12 @@ public final class ExpenseTracker {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(txnRefCode_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, txnRefCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, mccRangeId_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -1265,6 +1677,10 @@ public final class ExpenseTracker {
       }
       bfi.expenseTracker_service.ExpenseTracker.ChangeCategoryRequest other = (bfi.expenseTracker_service.ExpenseTracker.ChangeCategoryRequest) obj;
 
+      if (!getTxnRefCode()
+          .equals(other.getTxnRefCode())) return false;
+      if (!getMccRangeId()
+          .equals(other.getMccRangeId())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -1276,6 +1692,10 @@ public final class ExpenseTracker {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TXNREFCODE_FIELD_NUMBER;
+      hash = (53 * hash) + getTxnRefCode().hashCode();
+      hash = (37 * hash) + MCCRANGEID_FIELD_NUMBER;
+      hash = (53 * hash) + getMccRangeId().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -1404,6 +1824,10 @@ public final class ExpenseTracker {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        txnRefCode_ = "";
+
+        mccRangeId_ = "";
+
         return this;
       }
 
@@ -1430,6 +1854,8 @@ public final class ExpenseTracker {
       @java.lang.Override
       public bfi.expenseTracker_service.ExpenseTracker.ChangeCategoryRequest buildPartial() {
         bfi.expenseTracker_service.ExpenseTracker.ChangeCategoryRequest result = new bfi.expenseTracker_service.ExpenseTracker.ChangeCategoryRequest(this);
+        result.txnRefCode_ = txnRefCode_;
+        result.mccRangeId_ = mccRangeId_;
         onBuilt();
         return result;
       }
@@ -1478,6 +1904,14 @@ public final class ExpenseTracker {
 
       public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.ChangeCategoryRequest other) {
         if (other == bfi.expenseTracker_service.ExpenseTracker.ChangeCategoryRequest.getDefaultInstance()) return this;
+        if (!other.getTxnRefCode().isEmpty()) {
+          txnRefCode_ = other.txnRefCode_;
+          onChanged();
+        }
+        if (!other.getMccRangeId().isEmpty()) {
+          mccRangeId_ = other.mccRangeId_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -1504,6 +1938,16 @@ public final class ExpenseTracker {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                txnRefCode_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                mccRangeId_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -1517,6 +1961,158 @@ public final class ExpenseTracker {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object txnRefCode_ = "";
+      /**
+       * <code>string txnRefCode = 1;</code>
+       * @return The txnRefCode.
+       */
+      public java.lang.String getTxnRefCode() {
+        java.lang.Object ref = txnRefCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          txnRefCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string txnRefCode = 1;</code>
+       * @return The bytes for txnRefCode.
+       */
+      public com.google.protobuf.ByteString
+          getTxnRefCodeBytes() {
+        java.lang.Object ref = txnRefCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          txnRefCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string txnRefCode = 1;</code>
+       * @param value The txnRefCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTxnRefCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        txnRefCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string txnRefCode = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTxnRefCode() {
+        
+        txnRefCode_ = getDefaultInstance().getTxnRefCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string txnRefCode = 1;</code>
+       * @param value The bytes for txnRefCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTxnRefCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        txnRefCode_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object mccRangeId_ = "";
+      /**
+       * <code>string mccRangeId = 2;</code>
+       * @return The mccRangeId.
+       */
+      public java.lang.String getMccRangeId() {
+        java.lang.Object ref = mccRangeId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mccRangeId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string mccRangeId = 2;</code>
+       * @return The bytes for mccRangeId.
+       */
+      public com.google.protobuf.ByteString
+          getMccRangeIdBytes() {
+        java.lang.Object ref = mccRangeId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mccRangeId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string mccRangeId = 2;</code>
+       * @param value The mccRangeId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMccRangeId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        mccRangeId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mccRangeId = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMccRangeId() {
+        
+        mccRangeId_ = getDefaultInstance().getMccRangeId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mccRangeId = 2;</code>
+       * @param value The bytes for mccRangeId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMccRangeIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        mccRangeId_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -2559,6 +3155,18 @@ public final class ExpenseTracker {
      */
     bfi.expenseTracker_service.ExpenseTracker.BudgetEntryOrBuilder getBudgetsOrBuilder(
         int index);
+
+    /**
+     * <code>string budgetSetDate = 2;</code>
+     * @return The budgetSetDate.
+     */
+    java.lang.String getBudgetSetDate();
+    /**
+     * <code>string budgetSetDate = 2;</code>
+     * @return The bytes for budgetSetDate.
+     */
+    com.google.protobuf.ByteString
+        getBudgetSetDateBytes();
   }
   /**
    * Protobuf type {@code bfi.expenseTracker_service.CustomerBudgetRequest}
@@ -2574,6 +3182,7 @@ public final class ExpenseTracker {
     }
     private CustomerBudgetRequest() {
       budgets_ = java.util.Collections.emptyList();
+      budgetSetDate_ = "";
     }
 
     @java.lang.Override
@@ -2641,6 +3250,44 @@ public final class ExpenseTracker {
       return budgets_.get(index);
     }
 
+    public static final int BUDGETSETDATE_FIELD_NUMBER = 2;
+    private volatile java.lang.Object budgetSetDate_;
+    /**
+     * <code>string budgetSetDate = 2;</code>
+     * @return The budgetSetDate.
+     */
+    @java.lang.Override
+    public java.lang.String getBudgetSetDate() {
+      java.lang.Object ref = budgetSetDate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        budgetSetDate_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string budgetSetDate = 2;</code>
+     * @return The bytes for budgetSetDate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBudgetSetDateBytes() {
+      java.lang.Object ref = budgetSetDate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        budgetSetDate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -2658,6 +3305,9 @@ public final class ExpenseTracker {
       for (int i = 0; i < budgets_.size(); i++) {
         output.writeMessage(1, budgets_.get(i));
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(budgetSetDate_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, budgetSetDate_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -2670,6 +3320,9 @@ public final class ExpenseTracker {
       for (int i = 0; i < budgets_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, budgets_.get(i));
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(budgetSetDate_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, budgetSetDate_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -2688,6 +3341,8 @@ public final class ExpenseTracker {
 
       if (!getBudgetsList()
           .equals(other.getBudgetsList())) return false;
+      if (!getBudgetSetDate()
+          .equals(other.getBudgetSetDate())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -2703,6 +3358,8 @@ public final class ExpenseTracker {
         hash = (37 * hash) + BUDGETS_FIELD_NUMBER;
         hash = (53 * hash) + getBudgetsList().hashCode();
       }
+      hash = (37 * hash) + BUDGETSETDATE_FIELD_NUMBER;
+      hash = (53 * hash) + getBudgetSetDate().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -2838,6 +3495,8 @@ public final class ExpenseTracker {
           budgetsBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
+        budgetSetDate_ = "";
+
         return this;
       }
 
@@ -2874,6 +3533,7 @@ public final class ExpenseTracker {
         } else {
           result.budgets_ = budgetsBuilder_.build();
         }
+        result.budgetSetDate_ = budgetSetDate_;
         onBuilt();
         return result;
       }
@@ -2948,6 +3608,10 @@ public final class ExpenseTracker {
             }
           }
         }
+        if (!other.getBudgetSetDate().isEmpty()) {
+          budgetSetDate_ = other.budgetSetDate_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -2987,6 +3651,11 @@ public final class ExpenseTracker {
                 }
                 break;
               } // case 10
+              case 18: {
+                budgetSetDate_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -3242,6 +3911,82 @@ public final class ExpenseTracker {
           budgets_ = null;
         }
         return budgetsBuilder_;
+      }
+
+      private java.lang.Object budgetSetDate_ = "";
+      /**
+       * <code>string budgetSetDate = 2;</code>
+       * @return The budgetSetDate.
+       */
+      public java.lang.String getBudgetSetDate() {
+        java.lang.Object ref = budgetSetDate_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          budgetSetDate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string budgetSetDate = 2;</code>
+       * @return The bytes for budgetSetDate.
+       */
+      public com.google.protobuf.ByteString
+          getBudgetSetDateBytes() {
+        java.lang.Object ref = budgetSetDate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          budgetSetDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string budgetSetDate = 2;</code>
+       * @param value The budgetSetDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBudgetSetDate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        budgetSetDate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string budgetSetDate = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBudgetSetDate() {
+        
+        budgetSetDate_ = getDefaultInstance().getBudgetSetDate();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string budgetSetDate = 2;</code>
+       * @param value The bytes for budgetSetDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBudgetSetDateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        budgetSetDate_ = value;
+        onChanged();
+        return this;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -10142,33 +10887,35 @@ public final class ExpenseTracker {
       "expenseTracker_service\032\020bfi/common.proto" +
       "\"T\n\030breakRoundUpRemainderReq\022\025\n\raccountN" +
       "umber\030\001 \001(\t\022\017\n\007pinCode\030\002 \001(\t\022\020\n\010isActive" +
-      "\030\003 \001(\010\"\r\n\013BudgetEntry\"\027\n\025ChangeCategoryR" +
-      "equest\"$\n\021commonOtpResponse\022\017\n\007message\030\001" +
-      " \001(\t\"\034\n\032customerBudgetInfoResponse\"Q\n\025Cu" +
-      "stomerBudgetRequest\0228\n\007budgets\030\001 \003(\0132\'.b" +
-      "fi.expenseTracker_service.BudgetEntry\"\266\003" +
-      "\n*getRemainderRoundUpCustomerDetailsResp" +
-      "onse\022Y\n\004data\030\001 \003(\0132K.bfi.expenseTracker_" +
-      "service.getRemainderRoundUpCustomerDetai" +
-      "lsResponse.Data\022\036\n\004meta\030\002 \001(\0132\020.bfi.comm" +
-      "on.Meta\032\214\002\n\004Data\022\026\n\016roundingAmount\030\001 \001(\t" +
-      "\022\014\n\004uuid\030\002 \001(\t\022\024\n\014changeFactor\030\003 \001(\t\022\026\n\016" +
-      "changeFactorId\030\004 \001(\t\022\023\n\013createdDate\030\005 \001(" +
-      "\t\022\031\n\021fromAccountNumber\030\006 \001(\t\022\027\n\017fromAcco" +
-      "untName\030\007 \001(\t\022\024\n\014interestRate\030\010 \001(\t\022\022\n\ns" +
-      "chemeCode\030\t \001(\t\022\020\n\010isActive\030\n \001(\t\022\033\n\023sav" +
-      "ingAccountNumber\030\013 \001(\t\022\016\n\006status\030\014 \001(\t\"\033" +
-      "\n\031MccMonthlyInsightResponse\"\037\n\035MonthlyBu" +
-      "dgetInsightsResponse\"\037\n\035MonthlyFinanceSu" +
-      "mmaryResponse\"t\n\030roundUpRemainderCustome" +
-      "r\022\017\n\007pinCode\030\001 \001(\t\022\031\n\021fromAccountNumber\030" +
-      "\002 \001(\t\022\024\n\014changeFactor\030\003 \001(\t\022\026\n\016roundingA" +
-      "mount\030\004 \001(\t\"\033\n\031spendingDataChartResponse" +
-      "\"v\n\036updateRoundUpRemainderCustomer\022\017\n\007pi" +
-      "nCode\030\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\024\n\014ch" +
-      "angeFactor\030\003 \001(\t\022\026\n\016roundingAmount\030\004 \001(\t" +
-      "B,\n\032bfi.expenseTracker_serviceB\016ExpenseT" +
-      "rackerb\006proto3"
+      "\030\003 \001(\010\"7\n\013BudgetEntry\022\024\n\014budgetAmount\030\001 " +
+      "\001(\t\022\022\n\nmccRangeId\030\002 \001(\t\"?\n\025ChangeCategor" +
+      "yRequest\022\022\n\ntxnRefCode\030\001 \001(\t\022\022\n\nmccRange" +
+      "Id\030\002 \001(\t\"$\n\021commonOtpResponse\022\017\n\007message" +
+      "\030\001 \001(\t\"\034\n\032customerBudgetInfoResponse\"h\n\025" +
+      "CustomerBudgetRequest\0228\n\007budgets\030\001 \003(\0132\'" +
+      ".bfi.expenseTracker_service.BudgetEntry\022" +
+      "\025\n\rbudgetSetDate\030\002 \001(\t\"\266\003\n*getRemainderR" +
+      "oundUpCustomerDetailsResponse\022Y\n\004data\030\001 " +
+      "\003(\0132K.bfi.expenseTracker_service.getRema" +
+      "inderRoundUpCustomerDetailsResponse.Data" +
+      "\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\032\214\002\n\004Dat" +
+      "a\022\026\n\016roundingAmount\030\001 \001(\t\022\014\n\004uuid\030\002 \001(\t\022" +
+      "\024\n\014changeFactor\030\003 \001(\t\022\026\n\016changeFactorId\030" +
+      "\004 \001(\t\022\023\n\013createdDate\030\005 \001(\t\022\031\n\021fromAccoun" +
+      "tNumber\030\006 \001(\t\022\027\n\017fromAccountName\030\007 \001(\t\022\024" +
+      "\n\014interestRate\030\010 \001(\t\022\022\n\nschemeCode\030\t \001(\t" +
+      "\022\020\n\010isActive\030\n \001(\t\022\033\n\023savingAccountNumbe" +
+      "r\030\013 \001(\t\022\016\n\006status\030\014 \001(\t\"\033\n\031MccMonthlyIns" +
+      "ightResponse\"\037\n\035MonthlyBudgetInsightsRes" +
+      "ponse\"\037\n\035MonthlyFinanceSummaryResponse\"t" +
+      "\n\030roundUpRemainderCustomer\022\017\n\007pinCode\030\001 " +
+      "\001(\t\022\031\n\021fromAccountNumber\030\002 \001(\t\022\024\n\014change" +
+      "Factor\030\003 \001(\t\022\026\n\016roundingAmount\030\004 \001(\t\"\033\n\031" +
+      "spendingDataChartResponse\"v\n\036updateRound" +
+      "UpRemainderCustomer\022\017\n\007pinCode\030\001 \001(\t\022\025\n\r" +
+      "accountNumber\030\002 \001(\t\022\024\n\014changeFactor\030\003 \001(" +
+      "\t\022\026\n\016roundingAmount\030\004 \001(\tB,\n\032bfi.expense" +
+      "Tracker_serviceB\016ExpenseTrackerb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -10186,13 +10933,13 @@ public final class ExpenseTracker {
     internal_static_bfi_expenseTracker_service_BudgetEntry_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_expenseTracker_service_BudgetEntry_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "BudgetAmount", "MccRangeId", });
     internal_static_bfi_expenseTracker_service_ChangeCategoryRequest_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_bfi_expenseTracker_service_ChangeCategoryRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_expenseTracker_service_ChangeCategoryRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "TxnRefCode", "MccRangeId", });
     internal_static_bfi_expenseTracker_service_commonOtpResponse_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_bfi_expenseTracker_service_commonOtpResponse_fieldAccessorTable = new
@@ -10210,7 +10957,7 @@ public final class ExpenseTracker {
     internal_static_bfi_expenseTracker_service_CustomerBudgetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_expenseTracker_service_CustomerBudgetRequest_descriptor,
-        new java.lang.String[] { "Budgets", });
+        new java.lang.String[] { "Budgets", "BudgetSetDate", });
     internal_static_bfi_expenseTracker_service_getRemainderRoundUpCustomerDetailsResponse_descriptor =
       getDescriptor().getMessageTypes().get(6);
     internal_static_bfi_expenseTracker_service_getRemainderRoundUpCustomerDetailsResponse_fieldAccessorTable = new

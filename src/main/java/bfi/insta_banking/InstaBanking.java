@@ -419,6 +419,30 @@ public final class InstaBanking {
   public interface GetSmsTxnSetupRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.insta_banking.GetSmsTxnSetupRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string productCode = 1;</code>
+     * @return The productCode.
+     */
+    java.lang.String getProductCode();
+    /**
+     * <code>string productCode = 1;</code>
+     * @return The bytes for productCode.
+     */
+    com.google.protobuf.ByteString
+        getProductCodeBytes();
+
+    /**
+     * <code>string mobileNumber = 2;</code>
+     * @return The mobileNumber.
+     */
+    java.lang.String getMobileNumber();
+    /**
+     * <code>string mobileNumber = 2;</code>
+     * @return The bytes for mobileNumber.
+     */
+    com.google.protobuf.ByteString
+        getMobileNumberBytes();
   }
   /**
    * Protobuf type {@code bfi.insta_banking.GetSmsTxnSetupRequest}
@@ -433,6 +457,8 @@ public final class InstaBanking {
       super(builder);
     }
     private GetSmsTxnSetupRequest() {
+      productCode_ = "";
+      mobileNumber_ = "";
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -452,6 +478,8 @@ public final class InstaBanking {
             .setUnfinishedMessage(builder.buildPartial());
       }
       GetSmsTxnSetupRequest parsed = builder.buildPartial();
+      productCode_ = parsed.productCode_;
+      mobileNumber_ = parsed.mobileNumber_;
       unknownFields = parsed.unknownFields;
     }
 
@@ -481,6 +509,82 @@ public final class InstaBanking {
               bfi.insta_banking.InstaBanking.GetSmsTxnSetupRequest.class, bfi.insta_banking.InstaBanking.GetSmsTxnSetupRequest.Builder.class);
     }
 
+    public static final int PRODUCTCODE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object productCode_;
+    /**
+     * <code>string productCode = 1;</code>
+     * @return The productCode.
+     */
+    @java.lang.Override
+    public java.lang.String getProductCode() {
+      java.lang.Object ref = productCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        productCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string productCode = 1;</code>
+     * @return The bytes for productCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getProductCodeBytes() {
+      java.lang.Object ref = productCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        productCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MOBILENUMBER_FIELD_NUMBER = 2;
+    private volatile java.lang.Object mobileNumber_;
+    /**
+     * <code>string mobileNumber = 2;</code>
+     * @return The mobileNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getMobileNumber() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        mobileNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string mobileNumber = 2;</code>
+     * @return The bytes for mobileNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMobileNumberBytes() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        mobileNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -495,6 +599,12 @@ public final class InstaBanking {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(productCode_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, productCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, mobileNumber_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -504,6 +614,12 @@ public final class InstaBanking {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(productCode_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, productCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, mobileNumber_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -519,6 +635,10 @@ public final class InstaBanking {
       }
       bfi.insta_banking.InstaBanking.GetSmsTxnSetupRequest other = (bfi.insta_banking.InstaBanking.GetSmsTxnSetupRequest) obj;
 
+      if (!getProductCode()
+          .equals(other.getProductCode())) return false;
+      if (!getMobileNumber()
+          .equals(other.getMobileNumber())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -530,6 +650,10 @@ public final class InstaBanking {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + PRODUCTCODE_FIELD_NUMBER;
+      hash = (53 * hash) + getProductCode().hashCode();
+      hash = (37 * hash) + MOBILENUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getMobileNumber().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -658,6 +782,10 @@ public final class InstaBanking {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        productCode_ = "";
+
+        mobileNumber_ = "";
+
         return this;
       }
 
@@ -684,6 +812,8 @@ public final class InstaBanking {
       @java.lang.Override
       public bfi.insta_banking.InstaBanking.GetSmsTxnSetupRequest buildPartial() {
         bfi.insta_banking.InstaBanking.GetSmsTxnSetupRequest result = new bfi.insta_banking.InstaBanking.GetSmsTxnSetupRequest(this);
+        result.productCode_ = productCode_;
+        result.mobileNumber_ = mobileNumber_;
         onBuilt();
         return result;
       }
@@ -732,6 +862,14 @@ public final class InstaBanking {
 
       public Builder mergeFrom(bfi.insta_banking.InstaBanking.GetSmsTxnSetupRequest other) {
         if (other == bfi.insta_banking.InstaBanking.GetSmsTxnSetupRequest.getDefaultInstance()) return this;
+        if (!other.getProductCode().isEmpty()) {
+          productCode_ = other.productCode_;
+          onChanged();
+        }
+        if (!other.getMobileNumber().isEmpty()) {
+          mobileNumber_ = other.mobileNumber_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -758,6 +896,16 @@ public final class InstaBanking {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                productCode_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                mobileNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -771,6 +919,158 @@ public final class InstaBanking {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object productCode_ = "";
+      /**
+       * <code>string productCode = 1;</code>
+       * @return The productCode.
+       */
+      public java.lang.String getProductCode() {
+        java.lang.Object ref = productCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          productCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string productCode = 1;</code>
+       * @return The bytes for productCode.
+       */
+      public com.google.protobuf.ByteString
+          getProductCodeBytes() {
+        java.lang.Object ref = productCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          productCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string productCode = 1;</code>
+       * @param value The productCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProductCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        productCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string productCode = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearProductCode() {
+        
+        productCode_ = getDefaultInstance().getProductCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string productCode = 1;</code>
+       * @param value The bytes for productCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProductCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        productCode_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object mobileNumber_ = "";
+      /**
+       * <code>string mobileNumber = 2;</code>
+       * @return The mobileNumber.
+       */
+      public java.lang.String getMobileNumber() {
+        java.lang.Object ref = mobileNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mobileNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 2;</code>
+       * @return The bytes for mobileNumber.
+       */
+      public com.google.protobuf.ByteString
+          getMobileNumberBytes() {
+        java.lang.Object ref = mobileNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mobileNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 2;</code>
+       * @param value The mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        mobileNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMobileNumber() {
+        
+        mobileNumber_ = getDefaultInstance().getMobileNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 2;</code>
+       * @param value The bytes for mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        mobileNumber_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -9792,22 +10092,23 @@ public final class InstaBanking {
   static {
     java.lang.String[] descriptorData = {
       "\n\027bfi/insta_banking.proto\022\021bfi.insta_ban" +
-      "king\"\034\n\032GetSmsTxnSetupListResponse\"\027\n\025Ge" +
-      "tSmsTxnSetupRequest\"\030\n\026GetSmsTxnSetupRes" +
-      "ponse\"\026\n\024GetUserStatusRequest\"\027\n\025GetUser" +
-      "StatusResponse\"\017\n\rSmsTxnRequest\"\020\n\016SmsTx" +
-      "nResponse\"\021\n\017SmsTxnSetupData\"\024\n\022SmsTxnSe" +
-      "tupRequest\"\036\n\034SubscribeViberBankingReque" +
-      "st\"\026\n\024sysConfirmTxnRequest\"\027\n\025sysConfirm" +
-      "TxnResponse\"\023\n\021sysPrepTxnRequest\"\024\n\022sysP" +
-      "repTxnResponse\"\025\n\023sysVerifyTxnRequest\"\026\n" +
-      "\024sysVerifyTxnResponse\"\027\n\025TransactionAttr" +
-      "ibutes\"\033\n\031TransactionCheckerMessage\"\030\n\026T" +
-      "ransactionCredentials\"\026\n\024TransactionVali" +
-      "dator\"\032\n\030UpdateSmsTxnSetupRequest\"\014\n\nUse" +
-      "rStatus\"\025\n\023ViberBankingRequest\"\026\n\024ViberB" +
-      "ankingResponseB!\n\021bfi.insta_bankingB\014Ins" +
-      "taBankingb\006proto3"
+      "king\"\034\n\032GetSmsTxnSetupListResponse\"B\n\025Ge" +
+      "tSmsTxnSetupRequest\022\023\n\013productCode\030\001 \001(\t" +
+      "\022\024\n\014mobileNumber\030\002 \001(\t\"\030\n\026GetSmsTxnSetup" +
+      "Response\"\026\n\024GetUserStatusRequest\"\027\n\025GetU" +
+      "serStatusResponse\"\017\n\rSmsTxnRequest\"\020\n\016Sm" +
+      "sTxnResponse\"\021\n\017SmsTxnSetupData\"\024\n\022SmsTx" +
+      "nSetupRequest\"\036\n\034SubscribeViberBankingRe" +
+      "quest\"\026\n\024sysConfirmTxnRequest\"\027\n\025sysConf" +
+      "irmTxnResponse\"\023\n\021sysPrepTxnRequest\"\024\n\022s" +
+      "ysPrepTxnResponse\"\025\n\023sysVerifyTxnRequest" +
+      "\"\026\n\024sysVerifyTxnResponse\"\027\n\025TransactionA" +
+      "ttributes\"\033\n\031TransactionCheckerMessage\"\030" +
+      "\n\026TransactionCredentials\"\026\n\024TransactionV" +
+      "alidator\"\032\n\030UpdateSmsTxnSetupRequest\"\014\n\n" +
+      "UserStatus\"\025\n\023ViberBankingRequest\"\026\n\024Vib" +
+      "erBankingResponseB!\n\021bfi.insta_bankingB\014" +
+      "InstaBankingb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -9824,7 +10125,7 @@ public final class InstaBanking {
     internal_static_bfi_insta_banking_GetSmsTxnSetupRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_insta_banking_GetSmsTxnSetupRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ProductCode", "MobileNumber", });
     internal_static_bfi_insta_banking_GetSmsTxnSetupResponse_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_bfi_insta_banking_GetSmsTxnSetupResponse_fieldAccessorTable = new

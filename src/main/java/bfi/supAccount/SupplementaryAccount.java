@@ -1664,6 +1664,24 @@ public final class SupplementaryAccount {
      */
     com.google.protobuf.ByteString
         getProfilePictureBytes();
+
+    /**
+     * <code>string verificationDocument = 11;</code>
+     * @return The verificationDocument.
+     */
+    java.lang.String getVerificationDocument();
+    /**
+     * <code>string verificationDocument = 11;</code>
+     * @return The bytes for verificationDocument.
+     */
+    com.google.protobuf.ByteString
+        getVerificationDocumentBytes();
+
+    /**
+     * <code>bool agreeTermsConditions = 12;</code>
+     * @return The agreeTermsConditions.
+     */
+    boolean getAgreeTermsConditions();
   }
   /**
    * Protobuf type {@code bfi.supAccount.SupAccountRegistration}
@@ -1688,6 +1706,7 @@ public final class SupplementaryAccount {
       relationship_ = "";
       email_ = "";
       profilePicture_ = "";
+      verificationDocument_ = "";
     }
 
     @java.lang.Override
@@ -2095,6 +2114,55 @@ public final class SupplementaryAccount {
       }
     }
 
+    public static final int VERIFICATIONDOCUMENT_FIELD_NUMBER = 11;
+    private volatile java.lang.Object verificationDocument_;
+    /**
+     * <code>string verificationDocument = 11;</code>
+     * @return The verificationDocument.
+     */
+    @java.lang.Override
+    public java.lang.String getVerificationDocument() {
+      java.lang.Object ref = verificationDocument_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        verificationDocument_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string verificationDocument = 11;</code>
+     * @return The bytes for verificationDocument.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getVerificationDocumentBytes() {
+      java.lang.Object ref = verificationDocument_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        verificationDocument_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int AGREETERMSCONDITIONS_FIELD_NUMBER = 12;
+    private boolean agreeTermsConditions_;
+    /**
+     * <code>bool agreeTermsConditions = 12;</code>
+     * @return The agreeTermsConditions.
+     */
+    @java.lang.Override
+    public boolean getAgreeTermsConditions() {
+      return agreeTermsConditions_;
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -2139,6 +2207,12 @@ public final class SupplementaryAccount {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(profilePicture_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 10, profilePicture_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(verificationDocument_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 11, verificationDocument_);
+      }
+      if (agreeTermsConditions_ != false) {
+        output.writeBool(12, agreeTermsConditions_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -2178,6 +2252,13 @@ public final class SupplementaryAccount {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(profilePicture_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, profilePicture_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(verificationDocument_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, verificationDocument_);
+      }
+      if (agreeTermsConditions_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(12, agreeTermsConditions_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -2213,6 +2294,10 @@ public final class SupplementaryAccount {
           .equals(other.getEmail())) return false;
       if (!getProfilePicture()
           .equals(other.getProfilePicture())) return false;
+      if (!getVerificationDocument()
+          .equals(other.getVerificationDocument())) return false;
+      if (getAgreeTermsConditions()
+          != other.getAgreeTermsConditions()) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -2244,6 +2329,11 @@ public final class SupplementaryAccount {
       hash = (53 * hash) + getEmail().hashCode();
       hash = (37 * hash) + PROFILEPICTURE_FIELD_NUMBER;
       hash = (53 * hash) + getProfilePicture().hashCode();
+      hash = (37 * hash) + VERIFICATIONDOCUMENT_FIELD_NUMBER;
+      hash = (53 * hash) + getVerificationDocument().hashCode();
+      hash = (37 * hash) + AGREETERMSCONDITIONS_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getAgreeTermsConditions());
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -2392,6 +2482,10 @@ public final class SupplementaryAccount {
 
         profilePicture_ = "";
 
+        verificationDocument_ = "";
+
+        agreeTermsConditions_ = false;
+
         return this;
       }
 
@@ -2428,6 +2522,8 @@ public final class SupplementaryAccount {
         result.relationship_ = relationship_;
         result.email_ = email_;
         result.profilePicture_ = profilePicture_;
+        result.verificationDocument_ = verificationDocument_;
+        result.agreeTermsConditions_ = agreeTermsConditions_;
         onBuilt();
         return result;
       }
@@ -2516,6 +2612,13 @@ public final class SupplementaryAccount {
           profilePicture_ = other.profilePicture_;
           onChanged();
         }
+        if (!other.getVerificationDocument().isEmpty()) {
+          verificationDocument_ = other.verificationDocument_;
+          onChanged();
+        }
+        if (other.getAgreeTermsConditions() != false) {
+          setAgreeTermsConditions(other.getAgreeTermsConditions());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -2592,6 +2695,16 @@ public final class SupplementaryAccount {
 
                 break;
               } // case 82
+              case 90: {
+                verificationDocument_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 90
+              case 96: {
+                agreeTermsConditions_ = input.readBool();
+
+                break;
+              } // case 96
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -3367,6 +3480,113 @@ public final class SupplementaryAccount {
         onChanged();
         return this;
       }
+
+      private java.lang.Object verificationDocument_ = "";
+      /**
+       * <code>string verificationDocument = 11;</code>
+       * @return The verificationDocument.
+       */
+      public java.lang.String getVerificationDocument() {
+        java.lang.Object ref = verificationDocument_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          verificationDocument_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string verificationDocument = 11;</code>
+       * @return The bytes for verificationDocument.
+       */
+      public com.google.protobuf.ByteString
+          getVerificationDocumentBytes() {
+        java.lang.Object ref = verificationDocument_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          verificationDocument_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string verificationDocument = 11;</code>
+       * @param value The verificationDocument to set.
+       * @return This builder for chaining.
+       */
+      public Builder setVerificationDocument(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        verificationDocument_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string verificationDocument = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearVerificationDocument() {
+        
+        verificationDocument_ = getDefaultInstance().getVerificationDocument();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string verificationDocument = 11;</code>
+       * @param value The bytes for verificationDocument to set.
+       * @return This builder for chaining.
+       */
+      public Builder setVerificationDocumentBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        verificationDocument_ = value;
+        onChanged();
+        return this;
+      }
+
+      private boolean agreeTermsConditions_ ;
+      /**
+       * <code>bool agreeTermsConditions = 12;</code>
+       * @return The agreeTermsConditions.
+       */
+      @java.lang.Override
+      public boolean getAgreeTermsConditions() {
+        return agreeTermsConditions_;
+      }
+      /**
+       * <code>bool agreeTermsConditions = 12;</code>
+       * @param value The agreeTermsConditions to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAgreeTermsConditions(boolean value) {
+        
+        agreeTermsConditions_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool agreeTermsConditions = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAgreeTermsConditions() {
+        
+        agreeTermsConditions_ = false;
+        onChanged();
+        return this;
+      }
       @java.lang.Override
       public final Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
@@ -3464,13 +3684,15 @@ public final class SupplementaryAccount {
       "\n\023ChildParentDenoList\0226\n\004data\030\001 \001(\0132(.bf" +
       "i.supAccount.ChildParentDenoList.Data\032\024\n" +
       "\004Data\022\014\n\004deno\030\001 \001(\t\"#\n!ClearLoginSession" +
-      "ByUserIdResponse\"\315\001\n\026SupAccountRegistrat" +
+      "ByUserIdResponse\"\211\002\n\026SupAccountRegistrat" +
       "ion\022\021\n\tfirstName\030\001 \001(\t\022\022\n\nmiddleName\030\002 \001" +
       "(\t\022\020\n\010lastName\030\003 \001(\t\022\020\n\010nickName\030\004 \001(\t\022\016" +
       "\n\006userId\030\005 \001(\t\022\013\n\003dob\030\006 \001(\t\022\016\n\006gender\030\007 " +
       "\001(\t\022\024\n\014relationship\030\010 \001(\t\022\r\n\005email\030\t \001(\t" +
-      "\022\026\n\016profilePicture\030\n \001(\tB&\n\016bfi.supAccou" +
-      "ntB\024SupplementaryAccountb\006proto3"
+      "\022\026\n\016profilePicture\030\n \001(\t\022\034\n\024verification" +
+      "Document\030\013 \001(\t\022\034\n\024agreeTermsConditions\030\014" +
+      " \001(\010B&\n\016bfi.supAccountB\024SupplementaryAcc" +
+      "ountb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -3499,7 +3721,7 @@ public final class SupplementaryAccount {
     internal_static_bfi_supAccount_SupAccountRegistration_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_supAccount_SupAccountRegistration_descriptor,
-        new java.lang.String[] { "FirstName", "MiddleName", "LastName", "NickName", "UserId", "Dob", "Gender", "Relationship", "Email", "ProfilePicture", });
+        new java.lang.String[] { "FirstName", "MiddleName", "LastName", "NickName", "UserId", "Dob", "Gender", "Relationship", "Email", "ProfilePicture", "VerificationDocument", "AgreeTermsConditions", });
   }
 
   

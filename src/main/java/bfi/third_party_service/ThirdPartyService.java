@@ -3949,6 +3949,54 @@ public final class ThirdPartyService {
   public interface GetAccInfoRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.third_party_service.GetAccInfoRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string initiatorMobile = 1;</code>
+     * @return The initiatorMobile.
+     */
+    java.lang.String getInitiatorMobile();
+    /**
+     * <code>string initiatorMobile = 1;</code>
+     * @return The bytes for initiatorMobile.
+     */
+    com.google.protobuf.ByteString
+        getInitiatorMobileBytes();
+
+    /**
+     * <code>string initiatorBankId = 2;</code>
+     * @return The initiatorBankId.
+     */
+    java.lang.String getInitiatorBankId();
+    /**
+     * <code>string initiatorBankId = 2;</code>
+     * @return The bytes for initiatorBankId.
+     */
+    com.google.protobuf.ByteString
+        getInitiatorBankIdBytes();
+
+    /**
+     * <code>string targetedBankId = 3;</code>
+     * @return The targetedBankId.
+     */
+    java.lang.String getTargetedBankId();
+    /**
+     * <code>string targetedBankId = 3;</code>
+     * @return The bytes for targetedBankId.
+     */
+    com.google.protobuf.ByteString
+        getTargetedBankIdBytes();
+
+    /**
+     * <code>string targetedMobile = 4;</code>
+     * @return The targetedMobile.
+     */
+    java.lang.String getTargetedMobile();
+    /**
+     * <code>string targetedMobile = 4;</code>
+     * @return The bytes for targetedMobile.
+     */
+    com.google.protobuf.ByteString
+        getTargetedMobileBytes();
   }
   /**
    * Protobuf type {@code bfi.third_party_service.GetAccInfoRequest}
@@ -3963,6 +4011,10 @@ public final class ThirdPartyService {
       super(builder);
     }
     private GetAccInfoRequest() {
+      initiatorMobile_ = "";
+      initiatorBankId_ = "";
+      targetedBankId_ = "";
+      targetedMobile_ = "";
     }
 
     @java.lang.Override
@@ -3990,6 +4042,158 @@ public final class ThirdPartyService {
               bfi.third_party_service.ThirdPartyService.GetAccInfoRequest.class, bfi.third_party_service.ThirdPartyService.GetAccInfoRequest.Builder.class);
     }
 
+    public static final int INITIATORMOBILE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object initiatorMobile_;
+    /**
+     * <code>string initiatorMobile = 1;</code>
+     * @return The initiatorMobile.
+     */
+    @java.lang.Override
+    public java.lang.String getInitiatorMobile() {
+      java.lang.Object ref = initiatorMobile_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        initiatorMobile_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string initiatorMobile = 1;</code>
+     * @return The bytes for initiatorMobile.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInitiatorMobileBytes() {
+      java.lang.Object ref = initiatorMobile_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        initiatorMobile_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int INITIATORBANKID_FIELD_NUMBER = 2;
+    private volatile java.lang.Object initiatorBankId_;
+    /**
+     * <code>string initiatorBankId = 2;</code>
+     * @return The initiatorBankId.
+     */
+    @java.lang.Override
+    public java.lang.String getInitiatorBankId() {
+      java.lang.Object ref = initiatorBankId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        initiatorBankId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string initiatorBankId = 2;</code>
+     * @return The bytes for initiatorBankId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInitiatorBankIdBytes() {
+      java.lang.Object ref = initiatorBankId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        initiatorBankId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TARGETEDBANKID_FIELD_NUMBER = 3;
+    private volatile java.lang.Object targetedBankId_;
+    /**
+     * <code>string targetedBankId = 3;</code>
+     * @return The targetedBankId.
+     */
+    @java.lang.Override
+    public java.lang.String getTargetedBankId() {
+      java.lang.Object ref = targetedBankId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        targetedBankId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string targetedBankId = 3;</code>
+     * @return The bytes for targetedBankId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTargetedBankIdBytes() {
+      java.lang.Object ref = targetedBankId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        targetedBankId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TARGETEDMOBILE_FIELD_NUMBER = 4;
+    private volatile java.lang.Object targetedMobile_;
+    /**
+     * <code>string targetedMobile = 4;</code>
+     * @return The targetedMobile.
+     */
+    @java.lang.Override
+    public java.lang.String getTargetedMobile() {
+      java.lang.Object ref = targetedMobile_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        targetedMobile_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string targetedMobile = 4;</code>
+     * @return The bytes for targetedMobile.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTargetedMobileBytes() {
+      java.lang.Object ref = targetedMobile_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        targetedMobile_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -4004,6 +4208,18 @@ public final class ThirdPartyService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(initiatorMobile_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, initiatorMobile_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(initiatorBankId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, initiatorBankId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(targetedBankId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, targetedBankId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(targetedMobile_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, targetedMobile_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -4013,6 +4229,18 @@ public final class ThirdPartyService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(initiatorMobile_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, initiatorMobile_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(initiatorBankId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, initiatorBankId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(targetedBankId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, targetedBankId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(targetedMobile_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, targetedMobile_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -4028,6 +4256,14 @@ public final class ThirdPartyService {
       }
       bfi.third_party_service.ThirdPartyService.GetAccInfoRequest other = (bfi.third_party_service.ThirdPartyService.GetAccInfoRequest) obj;
 
+      if (!getInitiatorMobile()
+          .equals(other.getInitiatorMobile())) return false;
+      if (!getInitiatorBankId()
+          .equals(other.getInitiatorBankId())) return false;
+      if (!getTargetedBankId()
+          .equals(other.getTargetedBankId())) return false;
+      if (!getTargetedMobile()
+          .equals(other.getTargetedMobile())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -4039,6 +4275,14 @@ public final class ThirdPartyService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + INITIATORMOBILE_FIELD_NUMBER;
+      hash = (53 * hash) + getInitiatorMobile().hashCode();
+      hash = (37 * hash) + INITIATORBANKID_FIELD_NUMBER;
+      hash = (53 * hash) + getInitiatorBankId().hashCode();
+      hash = (37 * hash) + TARGETEDBANKID_FIELD_NUMBER;
+      hash = (53 * hash) + getTargetedBankId().hashCode();
+      hash = (37 * hash) + TARGETEDMOBILE_FIELD_NUMBER;
+      hash = (53 * hash) + getTargetedMobile().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -4167,6 +4411,14 @@ public final class ThirdPartyService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        initiatorMobile_ = "";
+
+        initiatorBankId_ = "";
+
+        targetedBankId_ = "";
+
+        targetedMobile_ = "";
+
         return this;
       }
 
@@ -4193,6 +4445,10 @@ public final class ThirdPartyService {
       @java.lang.Override
       public bfi.third_party_service.ThirdPartyService.GetAccInfoRequest buildPartial() {
         bfi.third_party_service.ThirdPartyService.GetAccInfoRequest result = new bfi.third_party_service.ThirdPartyService.GetAccInfoRequest(this);
+        result.initiatorMobile_ = initiatorMobile_;
+        result.initiatorBankId_ = initiatorBankId_;
+        result.targetedBankId_ = targetedBankId_;
+        result.targetedMobile_ = targetedMobile_;
         onBuilt();
         return result;
       }
@@ -4241,6 +4497,22 @@ public final class ThirdPartyService {
 
       public Builder mergeFrom(bfi.third_party_service.ThirdPartyService.GetAccInfoRequest other) {
         if (other == bfi.third_party_service.ThirdPartyService.GetAccInfoRequest.getDefaultInstance()) return this;
+        if (!other.getInitiatorMobile().isEmpty()) {
+          initiatorMobile_ = other.initiatorMobile_;
+          onChanged();
+        }
+        if (!other.getInitiatorBankId().isEmpty()) {
+          initiatorBankId_ = other.initiatorBankId_;
+          onChanged();
+        }
+        if (!other.getTargetedBankId().isEmpty()) {
+          targetedBankId_ = other.targetedBankId_;
+          onChanged();
+        }
+        if (!other.getTargetedMobile().isEmpty()) {
+          targetedMobile_ = other.targetedMobile_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -4267,6 +4539,26 @@ public final class ThirdPartyService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                initiatorMobile_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                initiatorBankId_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                targetedBankId_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
+              case 34: {
+                targetedMobile_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -4280,6 +4572,310 @@ public final class ThirdPartyService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object initiatorMobile_ = "";
+      /**
+       * <code>string initiatorMobile = 1;</code>
+       * @return The initiatorMobile.
+       */
+      public java.lang.String getInitiatorMobile() {
+        java.lang.Object ref = initiatorMobile_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          initiatorMobile_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string initiatorMobile = 1;</code>
+       * @return The bytes for initiatorMobile.
+       */
+      public com.google.protobuf.ByteString
+          getInitiatorMobileBytes() {
+        java.lang.Object ref = initiatorMobile_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          initiatorMobile_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string initiatorMobile = 1;</code>
+       * @param value The initiatorMobile to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInitiatorMobile(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        initiatorMobile_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string initiatorMobile = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInitiatorMobile() {
+        
+        initiatorMobile_ = getDefaultInstance().getInitiatorMobile();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string initiatorMobile = 1;</code>
+       * @param value The bytes for initiatorMobile to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInitiatorMobileBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        initiatorMobile_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object initiatorBankId_ = "";
+      /**
+       * <code>string initiatorBankId = 2;</code>
+       * @return The initiatorBankId.
+       */
+      public java.lang.String getInitiatorBankId() {
+        java.lang.Object ref = initiatorBankId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          initiatorBankId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string initiatorBankId = 2;</code>
+       * @return The bytes for initiatorBankId.
+       */
+      public com.google.protobuf.ByteString
+          getInitiatorBankIdBytes() {
+        java.lang.Object ref = initiatorBankId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          initiatorBankId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string initiatorBankId = 2;</code>
+       * @param value The initiatorBankId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInitiatorBankId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        initiatorBankId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string initiatorBankId = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInitiatorBankId() {
+        
+        initiatorBankId_ = getDefaultInstance().getInitiatorBankId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string initiatorBankId = 2;</code>
+       * @param value The bytes for initiatorBankId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInitiatorBankIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        initiatorBankId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object targetedBankId_ = "";
+      /**
+       * <code>string targetedBankId = 3;</code>
+       * @return The targetedBankId.
+       */
+      public java.lang.String getTargetedBankId() {
+        java.lang.Object ref = targetedBankId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          targetedBankId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string targetedBankId = 3;</code>
+       * @return The bytes for targetedBankId.
+       */
+      public com.google.protobuf.ByteString
+          getTargetedBankIdBytes() {
+        java.lang.Object ref = targetedBankId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          targetedBankId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string targetedBankId = 3;</code>
+       * @param value The targetedBankId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTargetedBankId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        targetedBankId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string targetedBankId = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTargetedBankId() {
+        
+        targetedBankId_ = getDefaultInstance().getTargetedBankId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string targetedBankId = 3;</code>
+       * @param value The bytes for targetedBankId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTargetedBankIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        targetedBankId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object targetedMobile_ = "";
+      /**
+       * <code>string targetedMobile = 4;</code>
+       * @return The targetedMobile.
+       */
+      public java.lang.String getTargetedMobile() {
+        java.lang.Object ref = targetedMobile_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          targetedMobile_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string targetedMobile = 4;</code>
+       * @return The bytes for targetedMobile.
+       */
+      public com.google.protobuf.ByteString
+          getTargetedMobileBytes() {
+        java.lang.Object ref = targetedMobile_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          targetedMobile_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string targetedMobile = 4;</code>
+       * @param value The targetedMobile to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTargetedMobile(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        targetedMobile_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string targetedMobile = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTargetedMobile() {
+        
+        targetedMobile_ = getDefaultInstance().getTargetedMobile();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string targetedMobile = 4;</code>
+       * @param value The bytes for targetedMobile to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTargetedMobileBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        targetedMobile_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -9432,6 +10028,21 @@ public final class ThirdPartyService {
   public interface OnlineFdResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.third_party_service.OnlineFdResponse)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.bfi.common.Response response = 1;</code>
+     * @return Whether the response field is set.
+     */
+    boolean hasResponse();
+    /**
+     * <code>.bfi.common.Response response = 1;</code>
+     * @return The response.
+     */
+    bfi.common.Common.Response getResponse();
+    /**
+     * <code>.bfi.common.Response response = 1;</code>
+     */
+    bfi.common.Common.ResponseOrBuilder getResponseOrBuilder();
   }
   /**
    * Protobuf type {@code bfi.third_party_service.OnlineFdResponse}
@@ -9473,6 +10084,32 @@ public final class ThirdPartyService {
               bfi.third_party_service.ThirdPartyService.OnlineFdResponse.class, bfi.third_party_service.ThirdPartyService.OnlineFdResponse.Builder.class);
     }
 
+    public static final int RESPONSE_FIELD_NUMBER = 1;
+    private bfi.common.Common.Response response_;
+    /**
+     * <code>.bfi.common.Response response = 1;</code>
+     * @return Whether the response field is set.
+     */
+    @java.lang.Override
+    public boolean hasResponse() {
+      return response_ != null;
+    }
+    /**
+     * <code>.bfi.common.Response response = 1;</code>
+     * @return The response.
+     */
+    @java.lang.Override
+    public bfi.common.Common.Response getResponse() {
+      return response_ == null ? bfi.common.Common.Response.getDefaultInstance() : response_;
+    }
+    /**
+     * <code>.bfi.common.Response response = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.common.Common.ResponseOrBuilder getResponseOrBuilder() {
+      return getResponse();
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -9487,6 +10124,9 @@ public final class ThirdPartyService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (response_ != null) {
+        output.writeMessage(1, getResponse());
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -9496,6 +10136,10 @@ public final class ThirdPartyService {
       if (size != -1) return size;
 
       size = 0;
+      if (response_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getResponse());
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -9511,6 +10155,11 @@ public final class ThirdPartyService {
       }
       bfi.third_party_service.ThirdPartyService.OnlineFdResponse other = (bfi.third_party_service.ThirdPartyService.OnlineFdResponse) obj;
 
+      if (hasResponse() != other.hasResponse()) return false;
+      if (hasResponse()) {
+        if (!getResponse()
+            .equals(other.getResponse())) return false;
+      }
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -9522,6 +10171,10 @@ public final class ThirdPartyService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasResponse()) {
+        hash = (37 * hash) + RESPONSE_FIELD_NUMBER;
+        hash = (53 * hash) + getResponse().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -9650,6 +10303,12 @@ public final class ThirdPartyService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (responseBuilder_ == null) {
+          response_ = null;
+        } else {
+          response_ = null;
+          responseBuilder_ = null;
+        }
         return this;
       }
 
@@ -9676,6 +10335,11 @@ public final class ThirdPartyService {
       @java.lang.Override
       public bfi.third_party_service.ThirdPartyService.OnlineFdResponse buildPartial() {
         bfi.third_party_service.ThirdPartyService.OnlineFdResponse result = new bfi.third_party_service.ThirdPartyService.OnlineFdResponse(this);
+        if (responseBuilder_ == null) {
+          result.response_ = response_;
+        } else {
+          result.response_ = responseBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -9724,6 +10388,9 @@ public final class ThirdPartyService {
 
       public Builder mergeFrom(bfi.third_party_service.ThirdPartyService.OnlineFdResponse other) {
         if (other == bfi.third_party_service.ThirdPartyService.OnlineFdResponse.getDefaultInstance()) return this;
+        if (other.hasResponse()) {
+          mergeResponse(other.getResponse());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -9750,6 +10417,13 @@ public final class ThirdPartyService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                input.readMessage(
+                    getResponseFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 10
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -9764,6 +10438,125 @@ public final class ThirdPartyService {
           onChanged();
         } // finally
         return this;
+      }
+
+      private bfi.common.Common.Response response_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Response, bfi.common.Common.Response.Builder, bfi.common.Common.ResponseOrBuilder> responseBuilder_;
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       * @return Whether the response field is set.
+       */
+      public boolean hasResponse() {
+        return responseBuilder_ != null || response_ != null;
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       * @return The response.
+       */
+      public bfi.common.Common.Response getResponse() {
+        if (responseBuilder_ == null) {
+          return response_ == null ? bfi.common.Common.Response.getDefaultInstance() : response_;
+        } else {
+          return responseBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      public Builder setResponse(bfi.common.Common.Response value) {
+        if (responseBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          response_ = value;
+          onChanged();
+        } else {
+          responseBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      public Builder setResponse(
+          bfi.common.Common.Response.Builder builderForValue) {
+        if (responseBuilder_ == null) {
+          response_ = builderForValue.build();
+          onChanged();
+        } else {
+          responseBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      public Builder mergeResponse(bfi.common.Common.Response value) {
+        if (responseBuilder_ == null) {
+          if (response_ != null) {
+            response_ =
+              bfi.common.Common.Response.newBuilder(response_).mergeFrom(value).buildPartial();
+          } else {
+            response_ = value;
+          }
+          onChanged();
+        } else {
+          responseBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      public Builder clearResponse() {
+        if (responseBuilder_ == null) {
+          response_ = null;
+          onChanged();
+        } else {
+          response_ = null;
+          responseBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      public bfi.common.Common.Response.Builder getResponseBuilder() {
+        
+        onChanged();
+        return getResponseFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      public bfi.common.Common.ResponseOrBuilder getResponseOrBuilder() {
+        if (responseBuilder_ != null) {
+          return responseBuilder_.getMessageOrBuilder();
+        } else {
+          return response_ == null ?
+              bfi.common.Common.Response.getDefaultInstance() : response_;
+        }
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Response, bfi.common.Common.Response.Builder, bfi.common.Common.ResponseOrBuilder> 
+          getResponseFieldBuilder() {
+        if (responseBuilder_ == null) {
+          responseBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.common.Common.Response, bfi.common.Common.Response.Builder, bfi.common.Common.ResponseOrBuilder>(
+                  getResponse(),
+                  getParentForChildren(),
+                  isClean());
+          response_ = null;
+        }
+        return responseBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -11118,6 +11911,36 @@ public final class ThirdPartyService {
      */
     com.google.protobuf.ByteString
         getCustomerNameBytes();
+
+    /**
+     * <code>.bfi.common.Meta meta = 4;</code>
+     * @return Whether the meta field is set.
+     */
+    boolean hasMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 4;</code>
+     * @return The meta.
+     */
+    bfi.common.Common.Meta getMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 4;</code>
+     */
+    bfi.common.Common.MetaOrBuilder getMetaOrBuilder();
+
+    /**
+     * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+     * @return Whether the transactionAttributes field is set.
+     */
+    boolean hasTransactionAttributes();
+    /**
+     * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+     * @return The transactionAttributes.
+     */
+    bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes getTransactionAttributes();
+    /**
+     * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+     */
+    bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributesOrBuilder getTransactionAttributesOrBuilder();
   }
   /**
    * Protobuf type {@code bfi.third_party_service.ThirdPartyUserValidationResponse}
@@ -11159,6 +11982,1002 @@ public final class ThirdPartyService {
       return bfi.third_party_service.ThirdPartyService.internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.class, bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.Builder.class);
+    }
+
+    public interface TransactionAttributesOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string charge = 1;</code>
+       * @return The charge.
+       */
+      java.lang.String getCharge();
+      /**
+       * <code>string charge = 1;</code>
+       * @return The bytes for charge.
+       */
+      com.google.protobuf.ByteString
+          getChargeBytes();
+
+      /**
+       * <code>string discount = 2;</code>
+       * @return The discount.
+       */
+      java.lang.String getDiscount();
+      /**
+       * <code>string discount = 2;</code>
+       * @return The bytes for discount.
+       */
+      com.google.protobuf.ByteString
+          getDiscountBytes();
+
+      /**
+       * <code>string reward = 3;</code>
+       * @return The reward.
+       */
+      java.lang.String getReward();
+      /**
+       * <code>string reward = 3;</code>
+       * @return The bytes for reward.
+       */
+      com.google.protobuf.ByteString
+          getRewardBytes();
+
+      /**
+       * <code>string promoCashback = 4;</code>
+       * @return The promoCashback.
+       */
+      java.lang.String getPromoCashback();
+      /**
+       * <code>string promoCashback = 4;</code>
+       * @return The bytes for promoCashback.
+       */
+      com.google.protobuf.ByteString
+          getPromoCashbackBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes}
+     */
+    public static final class TransactionAttributes extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes)
+        TransactionAttributesOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use TransactionAttributes.newBuilder() to construct.
+      private TransactionAttributes(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private TransactionAttributes() {
+        charge_ = "";
+        discount_ = "";
+        reward_ = "";
+        promoCashback_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new TransactionAttributes();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.third_party_service.ThirdPartyService.internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_TransactionAttributes_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.third_party_service.ThirdPartyService.internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_TransactionAttributes_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.class, bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.Builder.class);
+      }
+
+      public static final int CHARGE_FIELD_NUMBER = 1;
+      private volatile java.lang.Object charge_;
+      /**
+       * <code>string charge = 1;</code>
+       * @return The charge.
+       */
+      @java.lang.Override
+      public java.lang.String getCharge() {
+        java.lang.Object ref = charge_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          charge_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string charge = 1;</code>
+       * @return The bytes for charge.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getChargeBytes() {
+        java.lang.Object ref = charge_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          charge_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int DISCOUNT_FIELD_NUMBER = 2;
+      private volatile java.lang.Object discount_;
+      /**
+       * <code>string discount = 2;</code>
+       * @return The discount.
+       */
+      @java.lang.Override
+      public java.lang.String getDiscount() {
+        java.lang.Object ref = discount_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          discount_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string discount = 2;</code>
+       * @return The bytes for discount.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDiscountBytes() {
+        java.lang.Object ref = discount_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          discount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int REWARD_FIELD_NUMBER = 3;
+      private volatile java.lang.Object reward_;
+      /**
+       * <code>string reward = 3;</code>
+       * @return The reward.
+       */
+      @java.lang.Override
+      public java.lang.String getReward() {
+        java.lang.Object ref = reward_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          reward_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string reward = 3;</code>
+       * @return The bytes for reward.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRewardBytes() {
+        java.lang.Object ref = reward_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          reward_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int PROMOCASHBACK_FIELD_NUMBER = 4;
+      private volatile java.lang.Object promoCashback_;
+      /**
+       * <code>string promoCashback = 4;</code>
+       * @return The promoCashback.
+       */
+      @java.lang.Override
+      public java.lang.String getPromoCashback() {
+        java.lang.Object ref = promoCashback_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          promoCashback_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string promoCashback = 4;</code>
+       * @return The bytes for promoCashback.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPromoCashbackBytes() {
+        java.lang.Object ref = promoCashback_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          promoCashback_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(charge_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, charge_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(discount_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, discount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reward_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, reward_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(promoCashback_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, promoCashback_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(charge_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, charge_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(discount_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, discount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reward_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, reward_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(promoCashback_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, promoCashback_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes)) {
+          return super.equals(obj);
+        }
+        bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes other = (bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes) obj;
+
+        if (!getCharge()
+            .equals(other.getCharge())) return false;
+        if (!getDiscount()
+            .equals(other.getDiscount())) return false;
+        if (!getReward()
+            .equals(other.getReward())) return false;
+        if (!getPromoCashback()
+            .equals(other.getPromoCashback())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + CHARGE_FIELD_NUMBER;
+        hash = (53 * hash) + getCharge().hashCode();
+        hash = (37 * hash) + DISCOUNT_FIELD_NUMBER;
+        hash = (53 * hash) + getDiscount().hashCode();
+        hash = (37 * hash) + REWARD_FIELD_NUMBER;
+        hash = (53 * hash) + getReward().hashCode();
+        hash = (37 * hash) + PROMOCASHBACK_FIELD_NUMBER;
+        hash = (53 * hash) + getPromoCashback().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes)
+          bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributesOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.third_party_service.ThirdPartyService.internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_TransactionAttributes_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.third_party_service.ThirdPartyService.internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_TransactionAttributes_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.class, bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.Builder.class);
+        }
+
+        // Construct using bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          charge_ = "";
+
+          discount_ = "";
+
+          reward_ = "";
+
+          promoCashback_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.third_party_service.ThirdPartyService.internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_TransactionAttributes_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes getDefaultInstanceForType() {
+          return bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes build() {
+          bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes buildPartial() {
+          bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes result = new bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes(this);
+          result.charge_ = charge_;
+          result.discount_ = discount_;
+          result.reward_ = reward_;
+          result.promoCashback_ = promoCashback_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes) {
+            return mergeFrom((bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes other) {
+          if (other == bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.getDefaultInstance()) return this;
+          if (!other.getCharge().isEmpty()) {
+            charge_ = other.charge_;
+            onChanged();
+          }
+          if (!other.getDiscount().isEmpty()) {
+            discount_ = other.discount_;
+            onChanged();
+          }
+          if (!other.getReward().isEmpty()) {
+            reward_ = other.reward_;
+            onChanged();
+          }
+          if (!other.getPromoCashback().isEmpty()) {
+            promoCashback_ = other.promoCashback_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  charge_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  discount_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  reward_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 34: {
+                  promoCashback_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 34
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object charge_ = "";
+        /**
+         * <code>string charge = 1;</code>
+         * @return The charge.
+         */
+        public java.lang.String getCharge() {
+          java.lang.Object ref = charge_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            charge_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string charge = 1;</code>
+         * @return The bytes for charge.
+         */
+        public com.google.protobuf.ByteString
+            getChargeBytes() {
+          java.lang.Object ref = charge_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            charge_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string charge = 1;</code>
+         * @param value The charge to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCharge(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          charge_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string charge = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCharge() {
+          
+          charge_ = getDefaultInstance().getCharge();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string charge = 1;</code>
+         * @param value The bytes for charge to set.
+         * @return This builder for chaining.
+         */
+        public Builder setChargeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          charge_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object discount_ = "";
+        /**
+         * <code>string discount = 2;</code>
+         * @return The discount.
+         */
+        public java.lang.String getDiscount() {
+          java.lang.Object ref = discount_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            discount_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string discount = 2;</code>
+         * @return The bytes for discount.
+         */
+        public com.google.protobuf.ByteString
+            getDiscountBytes() {
+          java.lang.Object ref = discount_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            discount_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string discount = 2;</code>
+         * @param value The discount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDiscount(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          discount_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string discount = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDiscount() {
+          
+          discount_ = getDefaultInstance().getDiscount();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string discount = 2;</code>
+         * @param value The bytes for discount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDiscountBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          discount_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object reward_ = "";
+        /**
+         * <code>string reward = 3;</code>
+         * @return The reward.
+         */
+        public java.lang.String getReward() {
+          java.lang.Object ref = reward_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            reward_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string reward = 3;</code>
+         * @return The bytes for reward.
+         */
+        public com.google.protobuf.ByteString
+            getRewardBytes() {
+          java.lang.Object ref = reward_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            reward_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string reward = 3;</code>
+         * @param value The reward to set.
+         * @return This builder for chaining.
+         */
+        public Builder setReward(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          reward_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string reward = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearReward() {
+          
+          reward_ = getDefaultInstance().getReward();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string reward = 3;</code>
+         * @param value The bytes for reward to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRewardBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          reward_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object promoCashback_ = "";
+        /**
+         * <code>string promoCashback = 4;</code>
+         * @return The promoCashback.
+         */
+        public java.lang.String getPromoCashback() {
+          java.lang.Object ref = promoCashback_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            promoCashback_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string promoCashback = 4;</code>
+         * @return The bytes for promoCashback.
+         */
+        public com.google.protobuf.ByteString
+            getPromoCashbackBytes() {
+          java.lang.Object ref = promoCashback_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            promoCashback_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string promoCashback = 4;</code>
+         * @param value The promoCashback to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPromoCashback(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          promoCashback_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string promoCashback = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearPromoCashback() {
+          
+          promoCashback_ = getDefaultInstance().getPromoCashback();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string promoCashback = 4;</code>
+         * @param value The bytes for promoCashback to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPromoCashbackBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          promoCashback_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes)
+      private static final bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes();
+      }
+
+      public static bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<TransactionAttributes>
+          PARSER = new com.google.protobuf.AbstractParser<TransactionAttributes>() {
+        @java.lang.Override
+        public TransactionAttributes parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<TransactionAttributes> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<TransactionAttributes> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
     }
 
     public static final int DATA_FIELD_NUMBER = 1;
@@ -11263,6 +13082,58 @@ public final class ThirdPartyService {
       }
     }
 
+    public static final int META_FIELD_NUMBER = 4;
+    private bfi.common.Common.Meta meta_;
+    /**
+     * <code>.bfi.common.Meta meta = 4;</code>
+     * @return Whether the meta field is set.
+     */
+    @java.lang.Override
+    public boolean hasMeta() {
+      return meta_ != null;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 4;</code>
+     * @return The meta.
+     */
+    @java.lang.Override
+    public bfi.common.Common.Meta getMeta() {
+      return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 4;</code>
+     */
+    @java.lang.Override
+    public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+      return getMeta();
+    }
+
+    public static final int TRANSACTIONATTRIBUTES_FIELD_NUMBER = 5;
+    private bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes_;
+    /**
+     * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+     * @return Whether the transactionAttributes field is set.
+     */
+    @java.lang.Override
+    public boolean hasTransactionAttributes() {
+      return transactionAttributes_ != null;
+    }
+    /**
+     * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+     * @return The transactionAttributes.
+     */
+    @java.lang.Override
+    public bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes getTransactionAttributes() {
+      return transactionAttributes_ == null ? bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.getDefaultInstance() : transactionAttributes_;
+    }
+    /**
+     * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+     */
+    @java.lang.Override
+    public bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributesOrBuilder getTransactionAttributesOrBuilder() {
+      return getTransactionAttributes();
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -11286,6 +13157,12 @@ public final class ThirdPartyService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(customerName_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 3, customerName_);
       }
+      if (meta_ != null) {
+        output.writeMessage(4, getMeta());
+      }
+      if (transactionAttributes_ != null) {
+        output.writeMessage(5, getTransactionAttributes());
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -11304,6 +13181,14 @@ public final class ThirdPartyService {
       }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(customerName_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, customerName_);
+      }
+      if (meta_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getMeta());
+      }
+      if (transactionAttributes_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getTransactionAttributes());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -11329,6 +13214,16 @@ public final class ThirdPartyService {
       }
       if (!getCustomerName()
           .equals(other.getCustomerName())) return false;
+      if (hasMeta() != other.hasMeta()) return false;
+      if (hasMeta()) {
+        if (!getMeta()
+            .equals(other.getMeta())) return false;
+      }
+      if (hasTransactionAttributes() != other.hasTransactionAttributes()) return false;
+      if (hasTransactionAttributes()) {
+        if (!getTransactionAttributes()
+            .equals(other.getTransactionAttributes())) return false;
+      }
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -11348,6 +13243,14 @@ public final class ThirdPartyService {
       }
       hash = (37 * hash) + CUSTOMERNAME_FIELD_NUMBER;
       hash = (53 * hash) + getCustomerName().hashCode();
+      if (hasMeta()) {
+        hash = (37 * hash) + META_FIELD_NUMBER;
+        hash = (53 * hash) + getMeta().hashCode();
+      }
+      if (hasTransactionAttributes()) {
+        hash = (37 * hash) + TRANSACTIONATTRIBUTES_FIELD_NUMBER;
+        hash = (53 * hash) + getTransactionAttributes().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -11486,6 +13389,18 @@ public final class ThirdPartyService {
         }
         customerName_ = "";
 
+        if (metaBuilder_ == null) {
+          meta_ = null;
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
+        if (transactionAttributesBuilder_ == null) {
+          transactionAttributes_ = null;
+        } else {
+          transactionAttributes_ = null;
+          transactionAttributesBuilder_ = null;
+        }
         return this;
       }
 
@@ -11519,6 +13434,16 @@ public final class ThirdPartyService {
           result.response_ = responseBuilder_.build();
         }
         result.customerName_ = customerName_;
+        if (metaBuilder_ == null) {
+          result.meta_ = meta_;
+        } else {
+          result.meta_ = metaBuilder_.build();
+        }
+        if (transactionAttributesBuilder_ == null) {
+          result.transactionAttributes_ = transactionAttributes_;
+        } else {
+          result.transactionAttributes_ = transactionAttributesBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -11578,6 +13503,12 @@ public final class ThirdPartyService {
           customerName_ = other.customerName_;
           onChanged();
         }
+        if (other.hasMeta()) {
+          mergeMeta(other.getMeta());
+        }
+        if (other.hasTransactionAttributes()) {
+          mergeTransactionAttributes(other.getTransactionAttributes());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -11621,6 +13552,20 @@ public final class ThirdPartyService {
 
                 break;
               } // case 26
+              case 34: {
+                input.readMessage(
+                    getMetaFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 34
+              case 42: {
+                input.readMessage(
+                    getTransactionAttributesFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 42
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -11907,6 +13852,244 @@ public final class ThirdPartyService {
         onChanged();
         return this;
       }
+
+      private bfi.common.Common.Meta meta_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> metaBuilder_;
+      /**
+       * <code>.bfi.common.Meta meta = 4;</code>
+       * @return Whether the meta field is set.
+       */
+      public boolean hasMeta() {
+        return metaBuilder_ != null || meta_ != null;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 4;</code>
+       * @return The meta.
+       */
+      public bfi.common.Common.Meta getMeta() {
+        if (metaBuilder_ == null) {
+          return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        } else {
+          return metaBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 4;</code>
+       */
+      public Builder setMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          meta_ = value;
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 4;</code>
+       */
+      public Builder setMeta(
+          bfi.common.Common.Meta.Builder builderForValue) {
+        if (metaBuilder_ == null) {
+          meta_ = builderForValue.build();
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 4;</code>
+       */
+      public Builder mergeMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (meta_ != null) {
+            meta_ =
+              bfi.common.Common.Meta.newBuilder(meta_).mergeFrom(value).buildPartial();
+          } else {
+            meta_ = value;
+          }
+          onChanged();
+        } else {
+          metaBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 4;</code>
+       */
+      public Builder clearMeta() {
+        if (metaBuilder_ == null) {
+          meta_ = null;
+          onChanged();
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 4;</code>
+       */
+      public bfi.common.Common.Meta.Builder getMetaBuilder() {
+        
+        onChanged();
+        return getMetaFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 4;</code>
+       */
+      public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+        if (metaBuilder_ != null) {
+          return metaBuilder_.getMessageOrBuilder();
+        } else {
+          return meta_ == null ?
+              bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> 
+          getMetaFieldBuilder() {
+        if (metaBuilder_ == null) {
+          metaBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder>(
+                  getMeta(),
+                  getParentForChildren(),
+                  isClean());
+          meta_ = null;
+        }
+        return metaBuilder_;
+      }
+
+      private bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes, bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.Builder, bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributesOrBuilder> transactionAttributesBuilder_;
+      /**
+       * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+       * @return Whether the transactionAttributes field is set.
+       */
+      public boolean hasTransactionAttributes() {
+        return transactionAttributesBuilder_ != null || transactionAttributes_ != null;
+      }
+      /**
+       * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+       * @return The transactionAttributes.
+       */
+      public bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes getTransactionAttributes() {
+        if (transactionAttributesBuilder_ == null) {
+          return transactionAttributes_ == null ? bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.getDefaultInstance() : transactionAttributes_;
+        } else {
+          return transactionAttributesBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+       */
+      public Builder setTransactionAttributes(bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes value) {
+        if (transactionAttributesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          transactionAttributes_ = value;
+          onChanged();
+        } else {
+          transactionAttributesBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+       */
+      public Builder setTransactionAttributes(
+          bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.Builder builderForValue) {
+        if (transactionAttributesBuilder_ == null) {
+          transactionAttributes_ = builderForValue.build();
+          onChanged();
+        } else {
+          transactionAttributesBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+       */
+      public Builder mergeTransactionAttributes(bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes value) {
+        if (transactionAttributesBuilder_ == null) {
+          if (transactionAttributes_ != null) {
+            transactionAttributes_ =
+              bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.newBuilder(transactionAttributes_).mergeFrom(value).buildPartial();
+          } else {
+            transactionAttributes_ = value;
+          }
+          onChanged();
+        } else {
+          transactionAttributesBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+       */
+      public Builder clearTransactionAttributes() {
+        if (transactionAttributesBuilder_ == null) {
+          transactionAttributes_ = null;
+          onChanged();
+        } else {
+          transactionAttributes_ = null;
+          transactionAttributesBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+       */
+      public bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.Builder getTransactionAttributesBuilder() {
+        
+        onChanged();
+        return getTransactionAttributesFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+       */
+      public bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributesOrBuilder getTransactionAttributesOrBuilder() {
+        if (transactionAttributesBuilder_ != null) {
+          return transactionAttributesBuilder_.getMessageOrBuilder();
+        } else {
+          return transactionAttributes_ == null ?
+              bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.getDefaultInstance() : transactionAttributes_;
+        }
+      }
+      /**
+       * <code>.bfi.third_party_service.ThirdPartyUserValidationResponse.TransactionAttributes transactionAttributes = 5;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes, bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.Builder, bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributesOrBuilder> 
+          getTransactionAttributesFieldBuilder() {
+        if (transactionAttributesBuilder_ == null) {
+          transactionAttributesBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes, bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributes.Builder, bfi.third_party_service.ThirdPartyService.ThirdPartyUserValidationResponse.TransactionAttributesOrBuilder>(
+                  getTransactionAttributes(),
+                  getParentForChildren(),
+                  isClean());
+          transactionAttributes_ = null;
+        }
+        return transactionAttributesBuilder_;
+      }
       @java.lang.Override
       public final Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
@@ -12056,6 +14239,11 @@ public final class ThirdPartyService {
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_TransactionAttributes_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_TransactionAttributes_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -12076,27 +14264,36 @@ public final class ThirdPartyService {
       "ponse\022\014\n\004plan\030\003 \001(\t\022\023\n\013packageName\030\004 \001(\t" +
       "\022\021\n\terrorCode\030\005 \001(\t\"S\n\033FonepayDirectComm" +
       "onResponse\022&\n\010response\030\001 \001(\0132\024.bfi.commo" +
-      "n.Response\022\014\n\004data\030\002 \001(\t\"\023\n\021GetAccInfoRe" +
-      "quest\"S\n\027GetAccValidationRequest\022\020\n\010bank" +
-      "Code\030\001 \001(\t\022\021\n\taccountId\030\002 \001(\t\022\023\n\013account" +
-      "Name\030\003 \001(\t\"(\n\025GetProductFormRequest\022\017\n\007a" +
-      "ppCode\030\001 \001(\t\")\n\nNpiRequest\022\013\n\003vpa\030\001 \001(\t\022" +
-      "\016\n\006bankId\030\002 \001(\t\",\n\013NpiResponse\022\017\n\007messag" +
-      "e\030\001 \001(\t\022\014\n\004data\030\002 \001(\t\"m\n\033NpsAccountValid" +
-      "ationRequest\022\025\n\raccountNumber\030\001 \001(\t\022\020\n\010b" +
-      "ankCode\030\002 \001(\t\022\023\n\013accountName\030\003 \001(\t\022\020\n\010is" +
-      "Mobile\030\004 \001(\t\"F\n\034NpsAccountValidationResp" +
-      "onse\022&\n\010response\030\001 \001(\0132\024.bfi.common.Resp" +
-      "onse\"4\n\017OnlineFdRequest\022\014\n\004code\030\001 \001(\t\022\023\n" +
-      "\013requestBody\030\002 \001(\t\"\022\n\020OnlineFdResponse\"7" +
-      "\n\032SastoTicketDownloadRequest\022\031\n\021ticketRe" +
-      "ferenceID\030\001 \001(\t\"D\n\037ThirdPartyUserValidat" +
-      "ionRequest\022\014\n\004code\030\001 \001(\t\022\023\n\013requestBody\030" +
-      "\002 \001(\t\"n\n ThirdPartyUserValidationRespons" +
-      "e\022\014\n\004data\030\001 \001(\t\022&\n\010response\030\002 \001(\0132\024.bfi." +
-      "common.Response\022\024\n\014customerName\030\003 \001(\tB,\n" +
-      "\027bfi.third_party_serviceB\021ThirdPartyServ" +
-      "iceb\006proto3"
+      "n.Response\022\014\n\004data\030\002 \001(\t\"u\n\021GetAccInfoRe" +
+      "quest\022\027\n\017initiatorMobile\030\001 \001(\t\022\027\n\017initia" +
+      "torBankId\030\002 \001(\t\022\026\n\016targetedBankId\030\003 \001(\t\022" +
+      "\026\n\016targetedMobile\030\004 \001(\t\"S\n\027GetAccValidat" +
+      "ionRequest\022\020\n\010bankCode\030\001 \001(\t\022\021\n\taccountI" +
+      "d\030\002 \001(\t\022\023\n\013accountName\030\003 \001(\t\"(\n\025GetProdu" +
+      "ctFormRequest\022\017\n\007appCode\030\001 \001(\t\")\n\nNpiReq" +
+      "uest\022\013\n\003vpa\030\001 \001(\t\022\016\n\006bankId\030\002 \001(\t\",\n\013Npi" +
+      "Response\022\017\n\007message\030\001 \001(\t\022\014\n\004data\030\002 \001(\t\"" +
+      "m\n\033NpsAccountValidationRequest\022\025\n\raccoun" +
+      "tNumber\030\001 \001(\t\022\020\n\010bankCode\030\002 \001(\t\022\023\n\013accou" +
+      "ntName\030\003 \001(\t\022\020\n\010isMobile\030\004 \001(\t\"F\n\034NpsAcc" +
+      "ountValidationResponse\022&\n\010response\030\001 \001(\013" +
+      "2\024.bfi.common.Response\"4\n\017OnlineFdReques" +
+      "t\022\014\n\004code\030\001 \001(\t\022\023\n\013requestBody\030\002 \001(\t\":\n\020" +
+      "OnlineFdResponse\022&\n\010response\030\001 \001(\0132\024.bfi" +
+      ".common.Response\"7\n\032SastoTicketDownloadR" +
+      "equest\022\031\n\021ticketReferenceID\030\001 \001(\t\"D\n\037Thi" +
+      "rdPartyUserValidationRequest\022\014\n\004code\030\001 \001" +
+      "(\t\022\023\n\013requestBody\030\002 \001(\t\"\340\002\n ThirdPartyUs" +
+      "erValidationResponse\022\014\n\004data\030\001 \001(\t\022&\n\010re" +
+      "sponse\030\002 \001(\0132\024.bfi.common.Response\022\024\n\014cu" +
+      "stomerName\030\003 \001(\t\022\036\n\004meta\030\004 \001(\0132\020.bfi.com" +
+      "mon.Meta\022n\n\025transactionAttributes\030\005 \001(\0132" +
+      "O.bfi.third_party_service.ThirdPartyUser" +
+      "ValidationResponse.TransactionAttributes" +
+      "\032`\n\025TransactionAttributes\022\016\n\006charge\030\001 \001(" +
+      "\t\022\020\n\010discount\030\002 \001(\t\022\016\n\006reward\030\003 \001(\t\022\025\n\rp" +
+      "romoCashback\030\004 \001(\tB,\n\027bfi.third_party_se" +
+      "rviceB\021ThirdPartyServiceb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -12138,7 +14335,7 @@ public final class ThirdPartyService {
     internal_static_bfi_third_party_service_GetAccInfoRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_third_party_service_GetAccInfoRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InitiatorMobile", "InitiatorBankId", "TargetedBankId", "TargetedMobile", });
     internal_static_bfi_third_party_service_GetAccValidationRequest_descriptor =
       getDescriptor().getMessageTypes().get(6);
     internal_static_bfi_third_party_service_GetAccValidationRequest_fieldAccessorTable = new
@@ -12186,7 +14383,7 @@ public final class ThirdPartyService {
     internal_static_bfi_third_party_service_OnlineFdResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_third_party_service_OnlineFdResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Response", });
     internal_static_bfi_third_party_service_SastoTicketDownloadRequest_descriptor =
       getDescriptor().getMessageTypes().get(14);
     internal_static_bfi_third_party_service_SastoTicketDownloadRequest_fieldAccessorTable = new
@@ -12204,7 +14401,13 @@ public final class ThirdPartyService {
     internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_descriptor,
-        new java.lang.String[] { "Data", "Response", "CustomerName", });
+        new java.lang.String[] { "Data", "Response", "CustomerName", "Meta", "TransactionAttributes", });
+    internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_TransactionAttributes_descriptor =
+      internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_TransactionAttributes_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_third_party_service_ThirdPartyUserValidationResponse_TransactionAttributes_descriptor,
+        new java.lang.String[] { "Charge", "Discount", "Reward", "PromoCashback", });
     bfi.common.Common.getDescriptor();
   }
 

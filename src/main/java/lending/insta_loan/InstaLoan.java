@@ -1759,6 +1759,42 @@ public final class InstaLoan {
   public interface GetCustomerEligibilityRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:lending.insta_loan.GetCustomerEligibilityRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string customerName = 1;</code>
+     * @return The customerName.
+     */
+    java.lang.String getCustomerName();
+    /**
+     * <code>string customerName = 1;</code>
+     * @return The bytes for customerName.
+     */
+    com.google.protobuf.ByteString
+        getCustomerNameBytes();
+
+    /**
+     * <code>string customerId = 2;</code>
+     * @return The customerId.
+     */
+    java.lang.String getCustomerId();
+    /**
+     * <code>string customerId = 2;</code>
+     * @return The bytes for customerId.
+     */
+    com.google.protobuf.ByteString
+        getCustomerIdBytes();
+
+    /**
+     * <code>string schemeCode = 3;</code>
+     * @return The schemeCode.
+     */
+    java.lang.String getSchemeCode();
+    /**
+     * <code>string schemeCode = 3;</code>
+     * @return The bytes for schemeCode.
+     */
+    com.google.protobuf.ByteString
+        getSchemeCodeBytes();
   }
   /**
    * Protobuf type {@code lending.insta_loan.GetCustomerEligibilityRequest}
@@ -1773,6 +1809,9 @@ public final class InstaLoan {
       super(builder);
     }
     private GetCustomerEligibilityRequest() {
+      customerName_ = "";
+      customerId_ = "";
+      schemeCode_ = "";
     }
 
     @java.lang.Override
@@ -1800,6 +1839,120 @@ public final class InstaLoan {
               lending.insta_loan.InstaLoan.GetCustomerEligibilityRequest.class, lending.insta_loan.InstaLoan.GetCustomerEligibilityRequest.Builder.class);
     }
 
+    public static final int CUSTOMERNAME_FIELD_NUMBER = 1;
+    private volatile java.lang.Object customerName_;
+    /**
+     * <code>string customerName = 1;</code>
+     * @return The customerName.
+     */
+    @java.lang.Override
+    public java.lang.String getCustomerName() {
+      java.lang.Object ref = customerName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        customerName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string customerName = 1;</code>
+     * @return The bytes for customerName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCustomerNameBytes() {
+      java.lang.Object ref = customerName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        customerName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CUSTOMERID_FIELD_NUMBER = 2;
+    private volatile java.lang.Object customerId_;
+    /**
+     * <code>string customerId = 2;</code>
+     * @return The customerId.
+     */
+    @java.lang.Override
+    public java.lang.String getCustomerId() {
+      java.lang.Object ref = customerId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        customerId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string customerId = 2;</code>
+     * @return The bytes for customerId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCustomerIdBytes() {
+      java.lang.Object ref = customerId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        customerId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SCHEMECODE_FIELD_NUMBER = 3;
+    private volatile java.lang.Object schemeCode_;
+    /**
+     * <code>string schemeCode = 3;</code>
+     * @return The schemeCode.
+     */
+    @java.lang.Override
+    public java.lang.String getSchemeCode() {
+      java.lang.Object ref = schemeCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        schemeCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string schemeCode = 3;</code>
+     * @return The bytes for schemeCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSchemeCodeBytes() {
+      java.lang.Object ref = schemeCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        schemeCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -1814,6 +1967,15 @@ public final class InstaLoan {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(customerName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, customerName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(customerId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, customerId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeCode_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, schemeCode_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -1823,6 +1985,15 @@ public final class InstaLoan {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(customerName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, customerName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(customerId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, customerId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeCode_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, schemeCode_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -1838,6 +2009,12 @@ public final class InstaLoan {
       }
       lending.insta_loan.InstaLoan.GetCustomerEligibilityRequest other = (lending.insta_loan.InstaLoan.GetCustomerEligibilityRequest) obj;
 
+      if (!getCustomerName()
+          .equals(other.getCustomerName())) return false;
+      if (!getCustomerId()
+          .equals(other.getCustomerId())) return false;
+      if (!getSchemeCode()
+          .equals(other.getSchemeCode())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -1849,6 +2026,12 @@ public final class InstaLoan {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + CUSTOMERNAME_FIELD_NUMBER;
+      hash = (53 * hash) + getCustomerName().hashCode();
+      hash = (37 * hash) + CUSTOMERID_FIELD_NUMBER;
+      hash = (53 * hash) + getCustomerId().hashCode();
+      hash = (37 * hash) + SCHEMECODE_FIELD_NUMBER;
+      hash = (53 * hash) + getSchemeCode().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -1977,6 +2160,12 @@ public final class InstaLoan {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        customerName_ = "";
+
+        customerId_ = "";
+
+        schemeCode_ = "";
+
         return this;
       }
 
@@ -2003,6 +2192,9 @@ public final class InstaLoan {
       @java.lang.Override
       public lending.insta_loan.InstaLoan.GetCustomerEligibilityRequest buildPartial() {
         lending.insta_loan.InstaLoan.GetCustomerEligibilityRequest result = new lending.insta_loan.InstaLoan.GetCustomerEligibilityRequest(this);
+        result.customerName_ = customerName_;
+        result.customerId_ = customerId_;
+        result.schemeCode_ = schemeCode_;
         onBuilt();
         return result;
       }
@@ -2051,6 +2243,18 @@ public final class InstaLoan {
 
       public Builder mergeFrom(lending.insta_loan.InstaLoan.GetCustomerEligibilityRequest other) {
         if (other == lending.insta_loan.InstaLoan.GetCustomerEligibilityRequest.getDefaultInstance()) return this;
+        if (!other.getCustomerName().isEmpty()) {
+          customerName_ = other.customerName_;
+          onChanged();
+        }
+        if (!other.getCustomerId().isEmpty()) {
+          customerId_ = other.customerId_;
+          onChanged();
+        }
+        if (!other.getSchemeCode().isEmpty()) {
+          schemeCode_ = other.schemeCode_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -2077,6 +2281,21 @@ public final class InstaLoan {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                customerName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                customerId_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                schemeCode_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -2090,6 +2309,234 @@ public final class InstaLoan {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object customerName_ = "";
+      /**
+       * <code>string customerName = 1;</code>
+       * @return The customerName.
+       */
+      public java.lang.String getCustomerName() {
+        java.lang.Object ref = customerName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          customerName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string customerName = 1;</code>
+       * @return The bytes for customerName.
+       */
+      public com.google.protobuf.ByteString
+          getCustomerNameBytes() {
+        java.lang.Object ref = customerName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          customerName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string customerName = 1;</code>
+       * @param value The customerName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCustomerName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        customerName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string customerName = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCustomerName() {
+        
+        customerName_ = getDefaultInstance().getCustomerName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string customerName = 1;</code>
+       * @param value The bytes for customerName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCustomerNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        customerName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object customerId_ = "";
+      /**
+       * <code>string customerId = 2;</code>
+       * @return The customerId.
+       */
+      public java.lang.String getCustomerId() {
+        java.lang.Object ref = customerId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          customerId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string customerId = 2;</code>
+       * @return The bytes for customerId.
+       */
+      public com.google.protobuf.ByteString
+          getCustomerIdBytes() {
+        java.lang.Object ref = customerId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          customerId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string customerId = 2;</code>
+       * @param value The customerId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCustomerId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        customerId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string customerId = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCustomerId() {
+        
+        customerId_ = getDefaultInstance().getCustomerId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string customerId = 2;</code>
+       * @param value The bytes for customerId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCustomerIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        customerId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object schemeCode_ = "";
+      /**
+       * <code>string schemeCode = 3;</code>
+       * @return The schemeCode.
+       */
+      public java.lang.String getSchemeCode() {
+        java.lang.Object ref = schemeCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          schemeCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string schemeCode = 3;</code>
+       * @return The bytes for schemeCode.
+       */
+      public com.google.protobuf.ByteString
+          getSchemeCodeBytes() {
+        java.lang.Object ref = schemeCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          schemeCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string schemeCode = 3;</code>
+       * @param value The schemeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        schemeCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeCode = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSchemeCode() {
+        
+        schemeCode_ = getDefaultInstance().getSchemeCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeCode = 3;</code>
+       * @param value The bytes for schemeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        schemeCode_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -3870,6 +4317,114 @@ public final class InstaLoan {
   public interface LoanRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:lending.insta_loan.LoanRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string fullName = 1;</code>
+     * @return The fullName.
+     */
+    java.lang.String getFullName();
+    /**
+     * <code>string fullName = 1;</code>
+     * @return The bytes for fullName.
+     */
+    com.google.protobuf.ByteString
+        getFullNameBytes();
+
+    /**
+     * <code>string phoneNumber = 2;</code>
+     * @return The phoneNumber.
+     */
+    java.lang.String getPhoneNumber();
+    /**
+     * <code>string phoneNumber = 2;</code>
+     * @return The bytes for phoneNumber.
+     */
+    com.google.protobuf.ByteString
+        getPhoneNumberBytes();
+
+    /**
+     * <code>string email = 3;</code>
+     * @return The email.
+     */
+    java.lang.String getEmail();
+    /**
+     * <code>string email = 3;</code>
+     * @return The bytes for email.
+     */
+    com.google.protobuf.ByteString
+        getEmailBytes();
+
+    /**
+     * <code>string accountNumber = 4;</code>
+     * @return The accountNumber.
+     */
+    java.lang.String getAccountNumber();
+    /**
+     * <code>string accountNumber = 4;</code>
+     * @return The bytes for accountNumber.
+     */
+    com.google.protobuf.ByteString
+        getAccountNumberBytes();
+
+    /**
+     * <code>string customerId = 5;</code>
+     * @return The customerId.
+     */
+    java.lang.String getCustomerId();
+    /**
+     * <code>string customerId = 5;</code>
+     * @return The bytes for customerId.
+     */
+    com.google.protobuf.ByteString
+        getCustomerIdBytes();
+
+    /**
+     * <code>string desiredAmount = 6;</code>
+     * @return The desiredAmount.
+     */
+    java.lang.String getDesiredAmount();
+    /**
+     * <code>string desiredAmount = 6;</code>
+     * @return The bytes for desiredAmount.
+     */
+    com.google.protobuf.ByteString
+        getDesiredAmountBytes();
+
+    /**
+     * <code>string tenure = 7;</code>
+     * @return The tenure.
+     */
+    java.lang.String getTenure();
+    /**
+     * <code>string tenure = 7;</code>
+     * @return The bytes for tenure.
+     */
+    com.google.protobuf.ByteString
+        getTenureBytes();
+
+    /**
+     * <code>string repaymentType = 8;</code>
+     * @return The repaymentType.
+     */
+    java.lang.String getRepaymentType();
+    /**
+     * <code>string repaymentType = 8;</code>
+     * @return The bytes for repaymentType.
+     */
+    com.google.protobuf.ByteString
+        getRepaymentTypeBytes();
+
+    /**
+     * <code>string schemeCode = 9;</code>
+     * @return The schemeCode.
+     */
+    java.lang.String getSchemeCode();
+    /**
+     * <code>string schemeCode = 9;</code>
+     * @return The bytes for schemeCode.
+     */
+    com.google.protobuf.ByteString
+        getSchemeCodeBytes();
   }
   /**
    * Protobuf type {@code lending.insta_loan.LoanRequest}
@@ -3884,6 +4439,15 @@ public final class InstaLoan {
       super(builder);
     }
     private LoanRequest() {
+      fullName_ = "";
+      phoneNumber_ = "";
+      email_ = "";
+      accountNumber_ = "";
+      customerId_ = "";
+      desiredAmount_ = "";
+      tenure_ = "";
+      repaymentType_ = "";
+      schemeCode_ = "";
     }
 
     @java.lang.Override
@@ -3911,6 +4475,348 @@ public final class InstaLoan {
               lending.insta_loan.InstaLoan.LoanRequest.class, lending.insta_loan.InstaLoan.LoanRequest.Builder.class);
     }
 
+    public static final int FULLNAME_FIELD_NUMBER = 1;
+    private volatile java.lang.Object fullName_;
+    /**
+     * <code>string fullName = 1;</code>
+     * @return The fullName.
+     */
+    @java.lang.Override
+    public java.lang.String getFullName() {
+      java.lang.Object ref = fullName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        fullName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string fullName = 1;</code>
+     * @return The bytes for fullName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFullNameBytes() {
+      java.lang.Object ref = fullName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        fullName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PHONENUMBER_FIELD_NUMBER = 2;
+    private volatile java.lang.Object phoneNumber_;
+    /**
+     * <code>string phoneNumber = 2;</code>
+     * @return The phoneNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getPhoneNumber() {
+      java.lang.Object ref = phoneNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        phoneNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string phoneNumber = 2;</code>
+     * @return The bytes for phoneNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPhoneNumberBytes() {
+      java.lang.Object ref = phoneNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        phoneNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int EMAIL_FIELD_NUMBER = 3;
+    private volatile java.lang.Object email_;
+    /**
+     * <code>string email = 3;</code>
+     * @return The email.
+     */
+    @java.lang.Override
+    public java.lang.String getEmail() {
+      java.lang.Object ref = email_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        email_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string email = 3;</code>
+     * @return The bytes for email.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEmailBytes() {
+      java.lang.Object ref = email_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        email_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ACCOUNTNUMBER_FIELD_NUMBER = 4;
+    private volatile java.lang.Object accountNumber_;
+    /**
+     * <code>string accountNumber = 4;</code>
+     * @return The accountNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getAccountNumber() {
+      java.lang.Object ref = accountNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accountNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string accountNumber = 4;</code>
+     * @return The bytes for accountNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAccountNumberBytes() {
+      java.lang.Object ref = accountNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accountNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CUSTOMERID_FIELD_NUMBER = 5;
+    private volatile java.lang.Object customerId_;
+    /**
+     * <code>string customerId = 5;</code>
+     * @return The customerId.
+     */
+    @java.lang.Override
+    public java.lang.String getCustomerId() {
+      java.lang.Object ref = customerId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        customerId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string customerId = 5;</code>
+     * @return The bytes for customerId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCustomerIdBytes() {
+      java.lang.Object ref = customerId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        customerId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DESIREDAMOUNT_FIELD_NUMBER = 6;
+    private volatile java.lang.Object desiredAmount_;
+    /**
+     * <code>string desiredAmount = 6;</code>
+     * @return The desiredAmount.
+     */
+    @java.lang.Override
+    public java.lang.String getDesiredAmount() {
+      java.lang.Object ref = desiredAmount_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        desiredAmount_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string desiredAmount = 6;</code>
+     * @return The bytes for desiredAmount.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDesiredAmountBytes() {
+      java.lang.Object ref = desiredAmount_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        desiredAmount_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TENURE_FIELD_NUMBER = 7;
+    private volatile java.lang.Object tenure_;
+    /**
+     * <code>string tenure = 7;</code>
+     * @return The tenure.
+     */
+    @java.lang.Override
+    public java.lang.String getTenure() {
+      java.lang.Object ref = tenure_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        tenure_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string tenure = 7;</code>
+     * @return The bytes for tenure.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTenureBytes() {
+      java.lang.Object ref = tenure_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        tenure_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int REPAYMENTTYPE_FIELD_NUMBER = 8;
+    private volatile java.lang.Object repaymentType_;
+    /**
+     * <code>string repaymentType = 8;</code>
+     * @return The repaymentType.
+     */
+    @java.lang.Override
+    public java.lang.String getRepaymentType() {
+      java.lang.Object ref = repaymentType_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        repaymentType_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string repaymentType = 8;</code>
+     * @return The bytes for repaymentType.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRepaymentTypeBytes() {
+      java.lang.Object ref = repaymentType_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        repaymentType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SCHEMECODE_FIELD_NUMBER = 9;
+    private volatile java.lang.Object schemeCode_;
+    /**
+     * <code>string schemeCode = 9;</code>
+     * @return The schemeCode.
+     */
+    @java.lang.Override
+    public java.lang.String getSchemeCode() {
+      java.lang.Object ref = schemeCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        schemeCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string schemeCode = 9;</code>
+     * @return The bytes for schemeCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSchemeCodeBytes() {
+      java.lang.Object ref = schemeCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        schemeCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -3925,6 +4831,33 @@ public final class InstaLoan {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fullName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, fullName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, phoneNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(email_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, email_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, accountNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(customerId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, customerId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(desiredAmount_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 6, desiredAmount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tenure_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 7, tenure_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(repaymentType_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 8, repaymentType_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeCode_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 9, schemeCode_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -3934,6 +4867,33 @@ public final class InstaLoan {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fullName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, fullName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, phoneNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(email_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, email_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, accountNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(customerId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, customerId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(desiredAmount_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, desiredAmount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tenure_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, tenure_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(repaymentType_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, repaymentType_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeCode_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, schemeCode_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -3949,6 +4909,24 @@ public final class InstaLoan {
       }
       lending.insta_loan.InstaLoan.LoanRequest other = (lending.insta_loan.InstaLoan.LoanRequest) obj;
 
+      if (!getFullName()
+          .equals(other.getFullName())) return false;
+      if (!getPhoneNumber()
+          .equals(other.getPhoneNumber())) return false;
+      if (!getEmail()
+          .equals(other.getEmail())) return false;
+      if (!getAccountNumber()
+          .equals(other.getAccountNumber())) return false;
+      if (!getCustomerId()
+          .equals(other.getCustomerId())) return false;
+      if (!getDesiredAmount()
+          .equals(other.getDesiredAmount())) return false;
+      if (!getTenure()
+          .equals(other.getTenure())) return false;
+      if (!getRepaymentType()
+          .equals(other.getRepaymentType())) return false;
+      if (!getSchemeCode()
+          .equals(other.getSchemeCode())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -3960,6 +4938,24 @@ public final class InstaLoan {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + FULLNAME_FIELD_NUMBER;
+      hash = (53 * hash) + getFullName().hashCode();
+      hash = (37 * hash) + PHONENUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getPhoneNumber().hashCode();
+      hash = (37 * hash) + EMAIL_FIELD_NUMBER;
+      hash = (53 * hash) + getEmail().hashCode();
+      hash = (37 * hash) + ACCOUNTNUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getAccountNumber().hashCode();
+      hash = (37 * hash) + CUSTOMERID_FIELD_NUMBER;
+      hash = (53 * hash) + getCustomerId().hashCode();
+      hash = (37 * hash) + DESIREDAMOUNT_FIELD_NUMBER;
+      hash = (53 * hash) + getDesiredAmount().hashCode();
+      hash = (37 * hash) + TENURE_FIELD_NUMBER;
+      hash = (53 * hash) + getTenure().hashCode();
+      hash = (37 * hash) + REPAYMENTTYPE_FIELD_NUMBER;
+      hash = (53 * hash) + getRepaymentType().hashCode();
+      hash = (37 * hash) + SCHEMECODE_FIELD_NUMBER;
+      hash = (53 * hash) + getSchemeCode().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -4088,6 +5084,24 @@ public final class InstaLoan {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        fullName_ = "";
+
+        phoneNumber_ = "";
+
+        email_ = "";
+
+        accountNumber_ = "";
+
+        customerId_ = "";
+
+        desiredAmount_ = "";
+
+        tenure_ = "";
+
+        repaymentType_ = "";
+
+        schemeCode_ = "";
+
         return this;
       }
 
@@ -4114,6 +5128,15 @@ public final class InstaLoan {
       @java.lang.Override
       public lending.insta_loan.InstaLoan.LoanRequest buildPartial() {
         lending.insta_loan.InstaLoan.LoanRequest result = new lending.insta_loan.InstaLoan.LoanRequest(this);
+        result.fullName_ = fullName_;
+        result.phoneNumber_ = phoneNumber_;
+        result.email_ = email_;
+        result.accountNumber_ = accountNumber_;
+        result.customerId_ = customerId_;
+        result.desiredAmount_ = desiredAmount_;
+        result.tenure_ = tenure_;
+        result.repaymentType_ = repaymentType_;
+        result.schemeCode_ = schemeCode_;
         onBuilt();
         return result;
       }
@@ -4162,6 +5185,42 @@ public final class InstaLoan {
 
       public Builder mergeFrom(lending.insta_loan.InstaLoan.LoanRequest other) {
         if (other == lending.insta_loan.InstaLoan.LoanRequest.getDefaultInstance()) return this;
+        if (!other.getFullName().isEmpty()) {
+          fullName_ = other.fullName_;
+          onChanged();
+        }
+        if (!other.getPhoneNumber().isEmpty()) {
+          phoneNumber_ = other.phoneNumber_;
+          onChanged();
+        }
+        if (!other.getEmail().isEmpty()) {
+          email_ = other.email_;
+          onChanged();
+        }
+        if (!other.getAccountNumber().isEmpty()) {
+          accountNumber_ = other.accountNumber_;
+          onChanged();
+        }
+        if (!other.getCustomerId().isEmpty()) {
+          customerId_ = other.customerId_;
+          onChanged();
+        }
+        if (!other.getDesiredAmount().isEmpty()) {
+          desiredAmount_ = other.desiredAmount_;
+          onChanged();
+        }
+        if (!other.getTenure().isEmpty()) {
+          tenure_ = other.tenure_;
+          onChanged();
+        }
+        if (!other.getRepaymentType().isEmpty()) {
+          repaymentType_ = other.repaymentType_;
+          onChanged();
+        }
+        if (!other.getSchemeCode().isEmpty()) {
+          schemeCode_ = other.schemeCode_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -4188,6 +5247,51 @@ public final class InstaLoan {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                fullName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                phoneNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                email_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
+              case 34: {
+                accountNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
+              case 42: {
+                customerId_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 42
+              case 50: {
+                desiredAmount_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 50
+              case 58: {
+                tenure_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 58
+              case 66: {
+                repaymentType_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 66
+              case 74: {
+                schemeCode_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 74
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -4201,6 +5305,690 @@ public final class InstaLoan {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object fullName_ = "";
+      /**
+       * <code>string fullName = 1;</code>
+       * @return The fullName.
+       */
+      public java.lang.String getFullName() {
+        java.lang.Object ref = fullName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          fullName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string fullName = 1;</code>
+       * @return The bytes for fullName.
+       */
+      public com.google.protobuf.ByteString
+          getFullNameBytes() {
+        java.lang.Object ref = fullName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          fullName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string fullName = 1;</code>
+       * @param value The fullName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFullName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        fullName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fullName = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFullName() {
+        
+        fullName_ = getDefaultInstance().getFullName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fullName = 1;</code>
+       * @param value The bytes for fullName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFullNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        fullName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object phoneNumber_ = "";
+      /**
+       * <code>string phoneNumber = 2;</code>
+       * @return The phoneNumber.
+       */
+      public java.lang.String getPhoneNumber() {
+        java.lang.Object ref = phoneNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          phoneNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string phoneNumber = 2;</code>
+       * @return The bytes for phoneNumber.
+       */
+      public com.google.protobuf.ByteString
+          getPhoneNumberBytes() {
+        java.lang.Object ref = phoneNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          phoneNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string phoneNumber = 2;</code>
+       * @param value The phoneNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPhoneNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        phoneNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string phoneNumber = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPhoneNumber() {
+        
+        phoneNumber_ = getDefaultInstance().getPhoneNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string phoneNumber = 2;</code>
+       * @param value The bytes for phoneNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPhoneNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        phoneNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object email_ = "";
+      /**
+       * <code>string email = 3;</code>
+       * @return The email.
+       */
+      public java.lang.String getEmail() {
+        java.lang.Object ref = email_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          email_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string email = 3;</code>
+       * @return The bytes for email.
+       */
+      public com.google.protobuf.ByteString
+          getEmailBytes() {
+        java.lang.Object ref = email_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          email_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string email = 3;</code>
+       * @param value The email to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEmail(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        email_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string email = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEmail() {
+        
+        email_ = getDefaultInstance().getEmail();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string email = 3;</code>
+       * @param value The bytes for email to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEmailBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        email_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object accountNumber_ = "";
+      /**
+       * <code>string accountNumber = 4;</code>
+       * @return The accountNumber.
+       */
+      public java.lang.String getAccountNumber() {
+        java.lang.Object ref = accountNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          accountNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string accountNumber = 4;</code>
+       * @return The bytes for accountNumber.
+       */
+      public com.google.protobuf.ByteString
+          getAccountNumberBytes() {
+        java.lang.Object ref = accountNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          accountNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string accountNumber = 4;</code>
+       * @param value The accountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        accountNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string accountNumber = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccountNumber() {
+        
+        accountNumber_ = getDefaultInstance().getAccountNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string accountNumber = 4;</code>
+       * @param value The bytes for accountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        accountNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object customerId_ = "";
+      /**
+       * <code>string customerId = 5;</code>
+       * @return The customerId.
+       */
+      public java.lang.String getCustomerId() {
+        java.lang.Object ref = customerId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          customerId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string customerId = 5;</code>
+       * @return The bytes for customerId.
+       */
+      public com.google.protobuf.ByteString
+          getCustomerIdBytes() {
+        java.lang.Object ref = customerId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          customerId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string customerId = 5;</code>
+       * @param value The customerId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCustomerId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        customerId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string customerId = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCustomerId() {
+        
+        customerId_ = getDefaultInstance().getCustomerId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string customerId = 5;</code>
+       * @param value The bytes for customerId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCustomerIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        customerId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object desiredAmount_ = "";
+      /**
+       * <code>string desiredAmount = 6;</code>
+       * @return The desiredAmount.
+       */
+      public java.lang.String getDesiredAmount() {
+        java.lang.Object ref = desiredAmount_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          desiredAmount_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string desiredAmount = 6;</code>
+       * @return The bytes for desiredAmount.
+       */
+      public com.google.protobuf.ByteString
+          getDesiredAmountBytes() {
+        java.lang.Object ref = desiredAmount_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          desiredAmount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string desiredAmount = 6;</code>
+       * @param value The desiredAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDesiredAmount(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        desiredAmount_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string desiredAmount = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDesiredAmount() {
+        
+        desiredAmount_ = getDefaultInstance().getDesiredAmount();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string desiredAmount = 6;</code>
+       * @param value The bytes for desiredAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDesiredAmountBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        desiredAmount_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object tenure_ = "";
+      /**
+       * <code>string tenure = 7;</code>
+       * @return The tenure.
+       */
+      public java.lang.String getTenure() {
+        java.lang.Object ref = tenure_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          tenure_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string tenure = 7;</code>
+       * @return The bytes for tenure.
+       */
+      public com.google.protobuf.ByteString
+          getTenureBytes() {
+        java.lang.Object ref = tenure_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          tenure_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string tenure = 7;</code>
+       * @param value The tenure to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTenure(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        tenure_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string tenure = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTenure() {
+        
+        tenure_ = getDefaultInstance().getTenure();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string tenure = 7;</code>
+       * @param value The bytes for tenure to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTenureBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        tenure_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object repaymentType_ = "";
+      /**
+       * <code>string repaymentType = 8;</code>
+       * @return The repaymentType.
+       */
+      public java.lang.String getRepaymentType() {
+        java.lang.Object ref = repaymentType_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          repaymentType_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string repaymentType = 8;</code>
+       * @return The bytes for repaymentType.
+       */
+      public com.google.protobuf.ByteString
+          getRepaymentTypeBytes() {
+        java.lang.Object ref = repaymentType_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          repaymentType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string repaymentType = 8;</code>
+       * @param value The repaymentType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRepaymentType(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        repaymentType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string repaymentType = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRepaymentType() {
+        
+        repaymentType_ = getDefaultInstance().getRepaymentType();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string repaymentType = 8;</code>
+       * @param value The bytes for repaymentType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRepaymentTypeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        repaymentType_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object schemeCode_ = "";
+      /**
+       * <code>string schemeCode = 9;</code>
+       * @return The schemeCode.
+       */
+      public java.lang.String getSchemeCode() {
+        java.lang.Object ref = schemeCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          schemeCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string schemeCode = 9;</code>
+       * @return The bytes for schemeCode.
+       */
+      public com.google.protobuf.ByteString
+          getSchemeCodeBytes() {
+        java.lang.Object ref = schemeCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          schemeCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string schemeCode = 9;</code>
+       * @param value The schemeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        schemeCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeCode = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSchemeCode() {
+        
+        schemeCode_ = getDefaultInstance().getSchemeCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeCode = 9;</code>
+       * @param value The bytes for schemeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        schemeCode_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -5068,15 +6856,21 @@ public final class InstaLoan {
       "irmationToken\030\002 \001(\t\022\025\n\rloanRequestId\030\003 \001" +
       "(\t\022\022\n\nschemeCode\030\004 \001(\t\"K\n\023ConfirmLoanRes" +
       "ponse\022\014\n\004data\030\001 \001(\t\022&\n\010response\030\002 \001(\0132\024." +
-      "bfi.common.Response\"\037\n\035GetCustomerEligib" +
-      "ilityRequest\"/\n\037GetLoansByAccountNumberR" +
-      "esponse\022\014\n\004data\030\001 \003(\t\"1\n\033GetRepaymentDro" +
-      "pdownRequest\022\022\n\nschemeCode\030\001 \001(\t\",\n\034GetR" +
-      "epaymentDropdownResponse\022\014\n\004data\030\001 \001(\t\"\r" +
-      "\n\013LoanRequest\"D\n\014LoanResponse\022\014\n\004data\030\001 " +
-      "\001(\t\022&\n\010response\030\002 \001(\0132\024.bfi.common.Respo" +
-      "nseB\037\n\022lending.insta_loanB\tInstaLoanb\006pr" +
-      "oto3"
+      "bfi.common.Response\"]\n\035GetCustomerEligib" +
+      "ilityRequest\022\024\n\014customerName\030\001 \001(\t\022\022\n\ncu" +
+      "stomerId\030\002 \001(\t\022\022\n\nschemeCode\030\003 \001(\t\"/\n\037Ge" +
+      "tLoansByAccountNumberResponse\022\014\n\004data\030\001 " +
+      "\003(\t\"1\n\033GetRepaymentDropdownRequest\022\022\n\nsc" +
+      "hemeCode\030\001 \001(\t\",\n\034GetRepaymentDropdownRe" +
+      "sponse\022\014\n\004data\030\001 \001(\t\"\300\001\n\013LoanRequest\022\020\n\010" +
+      "fullName\030\001 \001(\t\022\023\n\013phoneNumber\030\002 \001(\t\022\r\n\005e" +
+      "mail\030\003 \001(\t\022\025\n\raccountNumber\030\004 \001(\t\022\022\n\ncus" +
+      "tomerId\030\005 \001(\t\022\025\n\rdesiredAmount\030\006 \001(\t\022\016\n\006" +
+      "tenure\030\007 \001(\t\022\025\n\rrepaymentType\030\010 \001(\t\022\022\n\ns" +
+      "chemeCode\030\t \001(\t\"D\n\014LoanResponse\022\014\n\004data\030" +
+      "\001 \001(\t\022&\n\010response\030\002 \001(\0132\024.bfi.common.Res" +
+      "ponseB\037\n\022lending.insta_loanB\tInstaLoanb\006" +
+      "proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -5100,7 +6894,7 @@ public final class InstaLoan {
     internal_static_lending_insta_loan_GetCustomerEligibilityRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_lending_insta_loan_GetCustomerEligibilityRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "CustomerName", "CustomerId", "SchemeCode", });
     internal_static_lending_insta_loan_GetLoansByAccountNumberResponse_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_lending_insta_loan_GetLoansByAccountNumberResponse_fieldAccessorTable = new
@@ -5124,7 +6918,7 @@ public final class InstaLoan {
     internal_static_lending_insta_loan_LoanRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_lending_insta_loan_LoanRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "FullName", "PhoneNumber", "Email", "AccountNumber", "CustomerId", "DesiredAmount", "Tenure", "RepaymentType", "SchemeCode", });
     internal_static_lending_insta_loan_LoanResponse_descriptor =
       getDescriptor().getMessageTypes().get(7);
     internal_static_lending_insta_loan_LoanResponse_fieldAccessorTable = new

@@ -1,6 +1,6 @@
 package androidx.compose.ui.layout;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 public abstract class u {

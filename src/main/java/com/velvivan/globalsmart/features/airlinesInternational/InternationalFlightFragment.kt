@@ -19,14 +19,14 @@ import unnamed.ApiClientHolder
 import unnamed.AppStringIds
 import unnamed.DialogUtils
 import unnamed.FlightFragmentResponseCallback
-import unnamed.FragmentInternationalFlightBinding
+import unnamed.InternationalFlightBinding as FragmentInternationalFlightBinding
 import com.google.gson.JsonObject as JsonPayload
 import unnamed.LayoutIds
 import unnamed.OtpValidityListener
 import unnamed.PaymentHelper
 import unnamed.ReviewItem
 import unnamed.SnackbarUtils
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TicketReviewListener
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener

@@ -20,7 +20,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.ApiCallbackAdapter
-import unnamed.ColorRes
+import unnamed.ColorResources2 as ColorRes
 import unnamed.DrawableResources2
 import unnamed.GlobalRetirementAccountData
 import unnamed.GlobalRetirementFundAccountAdapter

@@ -21,7 +21,7 @@ import java.util.Calendar
 import java.util.Date
 
 import unnamed.AccountStatementViewModel
-import unnamed.ContextCompat
+import androidx.core.content.ContextCompat
 import unnamed.DateFilterConfirmListener
 import unnamed.FilterSelectionListener
 import unnamed.FunctionObserverAdapter
@@ -37,7 +37,7 @@ import unnamed.UiEventHandler
 import unnamed.ApiCallbackAdapter
 import unnamed.StatementResponseCallback
 import unnamed.StatementScrollListener
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
 

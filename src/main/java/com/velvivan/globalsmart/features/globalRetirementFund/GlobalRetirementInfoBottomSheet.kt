@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.ClickDebouncer
-import unnamed.ColorRes
+import unnamed.ColorResources2 as ColorRes
 import unnamed.DimenRes
 import unnamed.GlobalRetirementInfoBinding
 import unnamed.setClickableSpans

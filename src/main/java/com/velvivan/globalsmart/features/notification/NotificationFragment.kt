@@ -34,7 +34,7 @@ import unnamed.NotificationActionListener
 import unnamed.NotificationAdapter
 import unnamed.NotificationBinding
 import unnamed.NotificationData
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.errorMessageViewManager
 import unnamed.genericMessageDialogV2
 import unnamed.printToString

@@ -9,8 +9,7 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.NotificationLandingBinding
 import unnamed.NotificationPagerAdapter
-import unnamed.StringRes
-
+import unnamed.StringResources as StringRes
 /** Hosts the alert and notification tabs. */
 class NotificationLandingFragment : BaseTransactionWithLaterPinRequestFragment() {
 

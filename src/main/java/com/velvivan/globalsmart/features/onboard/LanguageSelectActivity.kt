@@ -5,7 +5,7 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.activity.BaseActivity
 import unnamed.ActivityUtils
 import unnamed.LanguageInfo
-import unnamed.LanguageSelectBinding
+import unnamed.LanguageSelectBindingBase as LanguageSelectBinding
 
 class LanguageSelectActivity : BaseActivity() {
     lateinit var binding: LanguageSelectBinding

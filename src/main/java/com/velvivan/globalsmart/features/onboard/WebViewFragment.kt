@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import com.velvivan.globalsmart.utils.permissionHandler.runWithPermissions
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.FeatureMenuCodes
-import unnamed.FullScreenBinding
+import unnamed.WebViewFragmentBinding2 as FullScreenBinding
 import unnamed.MenuItem2
 import unnamed.OnboardWebViewClient
 import unnamed.PermissionOptions

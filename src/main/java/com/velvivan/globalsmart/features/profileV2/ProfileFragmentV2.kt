@@ -37,7 +37,7 @@ import unnamed.ProfileFragmentV2Binding
 import unnamed.ProfileImageListener
 import unnamed.ProfileMenuProvider
 import unnamed.ProfileResultCallback
-import unnamed.StringIds
+import unnamed.StringResources as StringIds
 import unnamed.ThemeModeClickListener
 import unnamed.Y7
 

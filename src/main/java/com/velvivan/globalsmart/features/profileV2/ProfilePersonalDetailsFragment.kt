@@ -19,16 +19,16 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import unnamed.ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
 import unnamed.ApiCallback
 import unnamed.ApiClient
 import unnamed.AppStrings
-import unnamed.ColorResources
+import unnamed.ColorResources2 as ColorResources
 import unnamed.CustomerDataHelper
 import unnamed.CustomerInfoResponseHandler
 import unnamed.DismissCallback
-import unnamed.DrawableResources
-import unnamed.GetContentContract
+import unnamed.DrawableResources2 as DrawableResources
+import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
 import unnamed.PermissionOptions
 import unnamed.PermissionResultCallback
 import unnamed.ProfileImageActions

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.CustomerDataHelper
-import unnamed.ProfileTagBindingV2
+import unnamed.ProfilePersonalDetailsFragmentBinding as ProfileTagBindingV2
 import unnamed.TransactionViewUtils
 
 /**

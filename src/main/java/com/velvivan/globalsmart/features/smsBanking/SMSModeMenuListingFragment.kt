@@ -18,9 +18,9 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import unnamed.BundleUtils
-import unnamed.ColorCompat
-import unnamed.ColorResources
-import unnamed.DrawableResources
+import androidx.core.content.ContextCompat as ColorCompat
+import unnamed.ColorResources2 as ColorResources
+import unnamed.DrawableResources2 as DrawableResources
 import unnamed.LayoutIds
 import unnamed.ProductMenuAdapter
 import unnamed.ProductMenuClickListener

@@ -29,11 +29,11 @@ import unnamed.IpoApplyViewModel
 import unnamed.IpoStockListResponse
 import unnamed.ReviewResponseHandler
 import unnamed.TransactionReviewListener
-import unnamed.checkedChanges
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import unnamed.errorMessageViewManager
 import unnamed.observeField
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class IPOApplyDetailsFormFragment : BaseTransactionWithLaterPinRequestFragment(),
     ItemClickedInterface, TransactionReviewListener {

@@ -12,7 +12,7 @@ import unnamed.BillListAdapter
 import unnamed.BillListModel
 import unnamed.FormatSettings
 import unnamed.ImageUtils
-import unnamed.IpoApplyDetailsByUuidBinding
+import unnamed.IpoDetailsFragmentBinding as IpoApplyDetailsByUuidBinding
 import unnamed.IpoStockModel
 import unnamed.StringResources
 import unnamed.getDecimalCommaSeparator

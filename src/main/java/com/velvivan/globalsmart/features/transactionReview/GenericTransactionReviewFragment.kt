@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.AccountHolderResolver
-import unnamed.AmountFormatter
+import unnamed.getDecimalCommaSeparator
 import unnamed.DimenRes
 import unnamed.EdgeToEdgeHelper
 import unnamed.ReviewItem
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionReviewAdapter
 import unnamed.TransactionReviewFragmentBinding
 import unnamed.TransactionReviewListener
@@ -156,7 +156,7 @@ class GenericTransactionReviewFragment : SuperBottomSheetFragment() {
                     val remainingBalance = AccountHolderResolver().getCustomerAvailableBalance(
                         accountNumber
                     )?.toDouble()?.minus(totalAmount)
-                    transactionReviewBinding.tvRemainingBalance.text = AmountFormatter.getDecimalCommaSeparator(
+                    transactionReviewBinding.tvRemainingBalance.text = getDecimalCommaSeparator(
                         remainingBalance.toString(),
                         AccountHolderResolver().primaryAccountCurrency.toString(),
                         true

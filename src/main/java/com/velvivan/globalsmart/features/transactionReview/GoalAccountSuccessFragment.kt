@@ -17,7 +17,7 @@ import org.json.JSONObject
 import unnamed.DateLocaleUtils
 import unnamed.DrawableRes
 import unnamed.GoalAccountSuccessFragmentBinding
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.setClickWithDebounce
 
 class GoalAccountSuccessFragment : BaseTransactionWithLaterPinRequestFragment() {

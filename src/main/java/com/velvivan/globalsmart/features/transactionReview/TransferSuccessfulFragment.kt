@@ -34,10 +34,10 @@ import java.util.TimeZone
 import org.json.JSONObject
 
 import unnamed.ApiCallbackAdapter
-import unnamed.ColorCompat
-import unnamed.ColorResources
+import androidx.core.content.ContextCompat as ColorCompat
+import unnamed.ColorResources2 as ColorResources
 import unnamed.DimenRes
-import unnamed.DrawableResources
+import unnamed.DrawableResources2 as DrawableResources
 import unnamed.FavAccountCallback
 import unnamed.FavMerchantCallback
 import unnamed.FeatureMenuCodes

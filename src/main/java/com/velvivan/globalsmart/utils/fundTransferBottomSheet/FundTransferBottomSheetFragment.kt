@@ -19,7 +19,7 @@ import com.velvivan.globalsmart.utils.fundTransferBottomSheet.model.getFundTrans
 import com.velvivan.globalsmart.utils.fundTransferBottomSheet.model.getFundTransferViaMobileNumberMenuList
 
 import unnamed.DimenRes
-import unnamed.FragmentFundTransferBinding
+import unnamed.FundTransferBottomSheetBinding as FragmentFundTransferBinding
 import unnamed.Logger2
 import unnamed.SharedFormViewModel
 

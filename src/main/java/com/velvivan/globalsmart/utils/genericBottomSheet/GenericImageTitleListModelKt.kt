@@ -3,7 +3,7 @@
 package com.velvivan.globalsmart.utils.genericBottomSheet
 
 import android.content.Context
-import unnamed.DrawableResources
+import unnamed.DrawableResources2 as DrawableResources
 import unnamed.StringResources
 
 /**

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.PackageTypeItemBinding
+import unnamed.PackageListItemBinding as PackageTypeItemBinding
 import unnamed.toSentenceCase
 
 class MultipleDescriptionRecyclerAdapter(

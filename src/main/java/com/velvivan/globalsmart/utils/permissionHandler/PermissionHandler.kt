@@ -93,6 +93,15 @@ object PermissionHandler {
     }
 }
 
+/** The config form of PermissionHandler.runWithPermissions, for callers that name the argument `config`. */
+@JvmName("runWithPermissionsConfig")
+fun PermissionHandler.runWithPermissions(
+    fragment: Fragment,
+    vararg permissions: String,
+    config: PermissionConfig,
+    callback: () -> Any?,
+) = request(fragment.requireActivity(), permissions, callback)
+
 /** The same request made from inside a fragment. */
 fun Fragment.runWithPermissions(
     vararg permissions: String,

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithPriorPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.walletPin.WalletPinFragment
-import unnamed.ActivityTransactionWithPriorPinRequestBinding
+import unnamed.TransactionWithPinBinding as ActivityTransactionWithPriorPinRequestBinding
 import unnamed.ViewIds.transactionActivityWithPinFragmentContainer
 
 /**

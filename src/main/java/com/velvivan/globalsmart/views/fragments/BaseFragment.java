@@ -19,7 +19,7 @@ import unnamed.ColorResources2;
 import unnamed.UiUtils;
 import androidx.core.content.ContextCompat;
 import unnamed.ViewIds;
-import unnamed.DialogHandle2;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * All common operation for fragment shaed by different activity are defined in this class
@@ -80,7 +80,7 @@ public abstract class BaseFragment extends Fragment {
         // Static so it can be called with any activity; the banner is built on the window's root
         // view and moved to the top.
         if (activity != null && activity.getWindow().getDecorView().getRootView() != null) {
-            DialogHandle2 snackbar = DialogHandle2.make(activity.getWindow().getDecorView().getRootView(), message, 0);
+            Snackbar snackbar = Snackbar.make(activity.getWindow().getDecorView().getRootView(), message, 0);
             View snackbarView = snackbar.getView();
             snackbarView.setBackgroundColor(ContextCompat.getColor(activity, ColorResources2.error_color));
             TextView textView = snackbarView.findViewById(ViewIds.snackbar_text);

@@ -52,6 +52,10 @@ abstract class BaseTransactionWithLaterPinRequestFragment : BaseFragment() {
         return operator?.getDataAssociatedWithRequestedFragment()
     }
 
+    /** The same bundle in the property form that Kotlin subclasses read. */
+    val dataAssociatedWithRequestedFragment: Bundle?
+        @JvmName("dataAssociatedWithRequestedFragmentValue") get() = getDataAssociatedWithRequestedFragment()
+
     fun getDataAssociatedWithPin(): Bundle? {
         // Single read: returns the bundle sent with the PIN and clears it, so a second call
         // returns null.
@@ -115,6 +119,10 @@ abstract class BaseTransactionWithLaterPinRequestFragment : BaseFragment() {
     fun getToolbarTitleView(): MaterialTextView? {
         return operator?.getToolbarTitleView()
     }
+
+    /** The same view in the property form that Kotlin subclasses read. */
+    val toolbarTitleView: MaterialTextView?
+        @JvmName("toolbarTitleViewValue") get() = getToolbarTitleView()
 
     fun hideToolbarDivider(hide: Boolean) {
         operator?.hideToolbarDivider(hide)

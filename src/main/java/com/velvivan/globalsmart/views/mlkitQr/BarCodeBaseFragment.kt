@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.button.MaterialButton
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.mlkitQr.adapter.BarCodePagerAdapter
-import unnamed.BarCodeBaseBinding
+import unnamed.FragmentBarcodeBaseBinding as BarCodeBaseBinding
 import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorResources2
 import unnamed.DrawableResources2

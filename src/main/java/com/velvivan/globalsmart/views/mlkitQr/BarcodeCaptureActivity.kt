@@ -50,7 +50,7 @@ import unnamed.PermissionChecker
 import unnamed.PermissionOptions
 import unnamed.ResponseErrorParser
 import unnamed.RootMenuCodes
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.UserBankData
 import unnamed.ViewIds
 

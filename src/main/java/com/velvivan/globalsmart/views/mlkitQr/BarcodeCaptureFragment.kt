@@ -46,7 +46,7 @@ import unnamed.BankItem
 import unnamed.BeneficiaryAccountModel
 import unnamed.BeneficiaryViewModel
 import unnamed.CardResponseModel
-import unnamed.DrawableResources
+import unnamed.DrawableResources2 as DrawableResources
 import unnamed.EmvQrParser
 import unnamed.FeatureType
 import unnamed.GlobalSmartApiProvider

@@ -1,6 +1,6 @@
 package com.velvivan.globalsmart.views.mlkitQr
 
-import unnamed.ScannedBarcode
+import com.google.mlkit.vision.barcode.common.Barcode as ScannedBarcode
 
 /**
  * Receives only non-empty barcode lists from the processor.

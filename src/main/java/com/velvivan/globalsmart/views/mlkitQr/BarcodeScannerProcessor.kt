@@ -7,7 +7,7 @@ import unnamed.BarcodeDetector
 import unnamed.BarcodeScannerClient
 import unnamed.BarcodeScannerFactory
 import unnamed.ScanImage
-import unnamed.ScannedBarcode
+import com.google.mlkit.vision.barcode.common.Barcode as ScannedBarcode
 import com.google.android.gms.tasks.Task as Task3
 
 class BarcodeScannerProcessor(context: Context, listener: BarcodeDetectListener) : VisionProcessorBase<List<ScannedBarcode>>(context) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ImageProxyFrame;
+import androidx.camera.core.ImageProxy;
 
 /** An interface to process images from different sources. */
 public interface VisionImageProcessor {
@@ -18,7 +18,7 @@ public interface VisionImageProcessor {
                            GraphicOverlay graphicOverlay);
 
     /** Processes ImageProxy image data. */
-    void processImageProxy(ImageProxyFrame image,
+    void processImageProxy(ImageProxy image,
                            GraphicOverlay graphicOverlay);
 
     /**

@@ -5,7 +5,7 @@ import androidx.camera.core.ExperimentalGetImage
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.mlkit.vision.common.InputImage
-import unnamed.ImageProxyFrame
+import androidx.camera.core.ImageProxy as ImageProxyFrame
 import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicBoolean
 

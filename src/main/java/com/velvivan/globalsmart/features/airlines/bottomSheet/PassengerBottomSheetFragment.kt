@@ -16,9 +16,9 @@ import unnamed.ItemDetail
 import unnamed.PassengerDataModel
 import unnamed.PassengerBottomSheetBinding
 import unnamed.PassengerListener
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class PassengerBottomSheetFragment : SuperBottomSheetFragment() {
     private lateinit var binding: PassengerBottomSheetBinding

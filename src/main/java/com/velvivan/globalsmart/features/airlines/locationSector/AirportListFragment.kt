@@ -15,7 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import unnamed.AirlinesSharedViewModel
 import unnamed.AirportAdapter
 import unnamed.AirportDataList
-import unnamed.AirportListBinding
+import unnamed.AirportListFragmentBinding as AirportListBinding
 import unnamed.AirportListResponseListener
 import unnamed.AnimationIds
 import unnamed.ApiCallbackAdapter

@@ -37,14 +37,14 @@ import unnamed.LayoutIds
 import unnamed.LinkedAccountInfo
 import unnamed.PaymentHelper
 import unnamed.ReviewItem
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionRequestModel
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.ViewIds
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
     ItemClickedInterface, TransactionResultListener, TransactionReviewListener,

@@ -17,7 +17,7 @@ import unnamed.ChildDenosCallback
 import unnamed.DenoItem
 import unnamed.DenoListAdapter
 import unnamed.DenoSelectionCallback
-import unnamed.DenosFragmentBinding
+import unnamed.ChildDenosFragmentBinding as DenosFragmentBinding
 
 /**
  * Shows the amount choices for one product as a horizontal list and pushes the tapped amount into

@@ -14,13 +14,12 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.BaseSearchAdapter
 import unnamed.BeneficiaryViewModel
-import unnamed.ChildNotificationScreenBinding
+import unnamed.FragmentChildNotificationScreenBinding as ChildNotificationScreenBinding
 import unnamed.DelayedRunnable
 import unnamed.LayoutIds
 import unnamed.LinkedAccountInfo
 import unnamed.NotificationListAdapter
-import unnamed.StringRes
-
+import unnamed.StringResources as StringRes
 class ChildNotificationScreenFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     private lateinit var binding: ChildNotificationScreenBinding

@@ -33,7 +33,7 @@ import unnamed.ViewUtils3
 import unnamed.SharedFormViewModel
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class ChildTaskAmountFragment :
     BaseTransactionWithLaterPinRequestFragment(),

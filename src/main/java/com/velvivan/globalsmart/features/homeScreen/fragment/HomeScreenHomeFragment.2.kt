@@ -25,7 +25,7 @@ import com.velvivan.globalsmart.views.fragments.BaseFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.AccountClickListener
 import unnamed.AppStringIds
-import unnamed.ColorRes
+import unnamed.ColorResources2 as ColorRes
 import unnamed.DialogDismissListener
 import unnamed.DialogUtils
 import unnamed.DrawableRes
@@ -38,7 +38,7 @@ import unnamed.PromotionImageModel
 import unnamed.ReceiptNavigator
 import unnamed.ReferenceLinkNavigator
 import unnamed.ShareAccountInfoActionInterface
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionHistoryListener
 import unnamed.TransactionReport
 import unnamed.ViewUtils

@@ -33,16 +33,16 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-import unnamed.ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
 import unnamed.ApiCallbackAdapter
 import unnamed.AppInfo2
 import unnamed.BiometricCipherManager
 import unnamed.BundleUtils
-import unnamed.ColorCompat3
+import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.CustomerDataHelper
 import unnamed.CustomerTxnStatusHolder
 import unnamed.DrawableResources2
-import unnamed.GetContentContract
+import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
 import unnamed.GlobalSmartApiProvider
 import unnamed.HomeMoreActionListener
 import unnamed.HomeMoreCallback

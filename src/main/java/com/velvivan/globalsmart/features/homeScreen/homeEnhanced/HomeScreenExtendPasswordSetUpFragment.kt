@@ -11,9 +11,9 @@ import unnamed.DimenRes
 import unnamed.HomeScreenEPSetUpBinding
 import unnamed.HomeScreenEPViewModel
 import unnamed.HomeScreenPasswordCallback
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * The listener comes through the constructor and is what receives the password on success.

@@ -94,7 +94,7 @@ import unnamed.HomeScreenListener
 import unnamed.HomeScreenPasswordCallback
 import unnamed.HomeViewClickListener
 import unnamed.InAppUpdateListener
-import unnamed.KYC_DATA_BUNDLE
+import unnamed.AppConstants.KYC_DATA_BUNDLE
 import unnamed.KycRequestData
 import unnamed.KycUpdateClickAction
 import unnamed.LayoutIds
@@ -116,7 +116,7 @@ import unnamed.ScheduleData
 import unnamed.ScheduleItemClickListener
 import unnamed.ScheduleStepAction
 import unnamed.ShareAccountInfoActionInterface
-import unnamed.StringIds
+import unnamed.StringResources as StringIds
 import unnamed.StyleIds
 import unnamed.TransactionHistoryRequest
 import unnamed.TransactionHistoryView

@@ -20,7 +20,7 @@ import kotlinx.coroutines.cancel
 
 import unnamed.AccountListAdapter
 import unnamed.CustomerDataHelper
-import unnamed.HomeScreenOrganizedBalanceCardBinding
+import unnamed.HomeScreenOrganizedBalanceCardFragmentBinding as HomeScreenOrganizedBalanceCardBinding
 import unnamed.OrganizedBalanceCardListener
 import unnamed.PriorityListCallback
 import unnamed.StringResources

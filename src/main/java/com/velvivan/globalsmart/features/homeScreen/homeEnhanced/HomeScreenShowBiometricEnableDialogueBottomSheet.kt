@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.BiometricEnableNotificationInterface
-import unnamed.HomeScreenShowBiometricEnableDialogueBottomSheetBinding
+import unnamed.BiometricEnableDialogBinding as HomeScreenShowBiometricEnableDialogueBottomSheetBinding
 import unnamed.setClickWithDebounce
 
 /**

@@ -74,7 +74,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 import unnamed.verifyProcessTransaction
 
@@ -249,42 +249,42 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
         reviewItems.add(
             ReviewItem(getString(StringResources.transaction_review_from_account),
                 ticketingViewModel.ticketingModel.fromAccount,
-                isBold = false)
+                false)
         )
         reviewItems.add(ReviewItem(getString(StringResources.transaction_review_amount),
-            ticketingViewModel.ticketingModel.amount, isBold = false)
+            ticketingViewModel.ticketingModel.amount, false)
         )
 
         if (ticketingViewModel.ticketingModel.email.isNotEmpty())
             reviewItems.add(ReviewItem(getString(StringResources.label_email),
-                ticketingViewModel.ticketingModel.email, isBold = false)
+                ticketingViewModel.ticketingModel.email, false)
             )
 
         // The charge row appears only for a positive amount. The !! is safe because the
         // null-or-empty check runs first.
         if (!chargeAmount.isNullOrEmpty() && chargeAmount!!.toFloat() > 0)
             reviewItems.add(ReviewItem(getString(StringResources.transaction_review_charge),
-                chargeAmount, isBold = false)
+                chargeAmount, false)
             )
 
         // The discount is parsed without an emptiness check, so an empty string throws
         // NumberFormatException here.
         if (discount.toFloat() > 0) {
             reviewItems.add(ReviewItem(getString(StringResources.transaction_review_discount),
-                attributes.discount, isBold = false)
+                attributes.discount, false)
             )
         }
 
         if (reward > 0) {
             // Shows the raw reward string with a points suffix, for example "15" becomes "15 pts".
             reviewItems.add(ReviewItem(getString(StringResources.transaction_review_rewards),
-                attributes.reward.plus(" pts"), isBold = false)
+                attributes.reward.plus(" pts"), false)
             )
         }
 
         if (promoCashback.isNotEmpty() && promoCashback.toFloat() > 0) {
             reviewItems.add(ReviewItem(getString(StringResources.transaction_cashback_amount),
-                promoCashback, isBold = false))
+                promoCashback, false))
         }
 
         showTransactionReview(this,

@@ -15,7 +15,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 
 import unnamed.AppColors
 import unnamed.AppIcons
-import unnamed.FragmentInstaLoanBinding
+import unnamed.ViewDataBinding5 as FragmentInstaLoanBinding
 import unnamed.LoanApplicationPagerAdapter
 import unnamed.SharedFormViewModel
 

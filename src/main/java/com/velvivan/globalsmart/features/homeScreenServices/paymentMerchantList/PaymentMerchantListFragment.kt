@@ -17,7 +17,7 @@ import unnamed.MerchantListView
 import unnamed.MerchantMenu
 import unnamed.PaymentMenuAdapter
 import unnamed.PaymentMenuHelper
-import unnamed.PaymentMerchantListBinding
+import unnamed.PaymentFeatureListBinding as PaymentMerchantListBinding
 import unnamed.ProductMenuItem
 import unnamed.StringResources
 import unnamed.TransactionType

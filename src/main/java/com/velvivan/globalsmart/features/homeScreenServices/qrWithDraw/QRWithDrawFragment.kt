@@ -43,7 +43,7 @@ import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.startQuickFixDialogFragment
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 import java.net.HttpURLConnection
 import java.util.Locale

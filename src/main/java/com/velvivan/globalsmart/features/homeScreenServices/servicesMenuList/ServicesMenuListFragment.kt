@@ -29,8 +29,7 @@ import unnamed.PaymentMenuHelper
 import unnamed.ServicesMenuAdapter
 import unnamed.ServicesMenuListBinding
 import unnamed.ServicesMenuListContract
-import unnamed.StringRes
-
+import unnamed.StringResources as StringRes
 class ServicesMenuListFragment :
     BaseTransactionWithLaterPinRequestFragment(),
     ServicesMenuListContract {

@@ -34,13 +34,13 @@ import unnamed.ApiResponseListener
 import unnamed.AtmLocatorListener
 import unnamed.ButtonHolder
 import unnamed.CameraUpdateFactory
-import unnamed.ContextCompat
+import androidx.core.content.ContextCompat
 import unnamed.GlobalSmartApiProvider
 import unnamed.GoogleMap
 import unnamed.LocationHandlerCallback
 import unnamed.LocationHelper
-import unnamed.MarkerOptions
-import unnamed.NearByAtmBinding
+import com.google.android.gms.maps.model.MarkerOptions
+import unnamed.FragmentNearByAtmBinding as NearByAtmBinding
 import unnamed.NearByAtmDetails
 import unnamed.OnMapReadyCallback
 import unnamed.PermissionOptions

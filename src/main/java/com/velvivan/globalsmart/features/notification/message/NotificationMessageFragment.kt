@@ -15,7 +15,7 @@ import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.NotificationAdapter
 import unnamed.NotificationItem
-import unnamed.NotificationMessageBinding
+import unnamed.NotificationMessageFragmentBinding as NotificationMessageBinding
 import unnamed.NotificationMessageCallback
 import unnamed.StringResources
 import unnamed.convertDateToRequiredFormat

@@ -18,7 +18,7 @@ import com.velvivan.globalsmart.views.activity.TransactionWithLaterPinRequestAct
 import java.text.SimpleDateFormat
 import java.util.Date
 import okhttp3.ResponseBody
-import unnamed.ActivityFcmNotificationBinding
+import unnamed.FcmNotificationBinding as ActivityFcmNotificationBinding
 import unnamed.BackPressCallback
 import unnamed.ImageZoomHelper
 import unnamed.LayoutIds

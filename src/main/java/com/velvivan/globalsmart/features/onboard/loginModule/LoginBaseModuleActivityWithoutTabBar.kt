@@ -17,14 +17,14 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.LanguageSelectBottomSheet
 import unnamed.ActionChain
 import unnamed.AppInfo2
-import unnamed.ColorCompat3
+import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorResources2
 import unnamed.DialogActionLambda
 import unnamed.DialogDismissHandler
 import unnamed.InfoMenuCode
 import unnamed.LayoutIds
 import unnamed.LocaleHelper
-import unnamed.LoginBaseWithoutTabBarBinding
+import unnamed.LoginBaseActivityWithoutTabBarBinding as LoginBaseWithoutTabBarBinding
 import unnamed.LoginMenuClickListener
 import unnamed.ProductMenuClickListener
 import unnamed.SessionManager

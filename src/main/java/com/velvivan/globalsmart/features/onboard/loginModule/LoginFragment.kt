@@ -82,7 +82,7 @@ import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
 import unnamed.showResetAlertDialog
 import unnamed.startQuickFixDialogFragment
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Login screen. It decides between the verify step (ID only) and the login step (ID plus password)

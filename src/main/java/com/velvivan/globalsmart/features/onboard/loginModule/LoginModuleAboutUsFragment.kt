@@ -9,13 +9,13 @@ import com.velvivan.globalsmart.views.fragments.BaseFragment
 import java.text.SimpleDateFormat
 import java.util.Date
 import unnamed.AboutUsBinding
-import unnamed.AmountFormatter
+import unnamed.getCurrentYear
 import unnamed.AnalyticsLogger
 import unnamed.ClickDebouncer
 import unnamed.DeviceInfoHelper
 import unnamed.FileScaleFactor
 import unnamed.SocialLinkClickListener
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.ViewUtilities
 
 class LoginModuleAboutUsFragment : BaseFragment() {
@@ -61,7 +61,7 @@ class LoginModuleAboutUsFragment : BaseFragment() {
         // This repeats the package lookup rather than reusing the text already set on the label.
         AnalyticsLogger.log("handleAppVersion  last updated: ",this.getLastUpdatedDate(),logTag)
         aboutUsBinding.tvCopyRight.setText(
-            getString(StringRes.label_copyright) + " " + AmountFormatter.getCurrentYear() + " " + getString(
+            getString(StringRes.label_copyright) + " " + getCurrentYear() + " " + getString(
                 StringRes.all_rights_reserved
             )
         )

@@ -10,7 +10,7 @@ import com.velvivan.globalsmart.views.activity.BaseActivity
 import com.velvivan.globalsmart.views.fragments.BaseFragment
 import unnamed.BaseLoginModuleBinding
 import unnamed.SessionManager
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.ViewIds
 
 class LoginModuleMoreActivity : BaseActivity() {

@@ -19,7 +19,7 @@ import com.velvivan.globalsmart.utils.appDialog.appProgressDialog.CustomProgress
 import com.velvivan.globalsmart.utils.textFieldComponent.CustomMaterialInput
 import unnamed.ApiCallback
 import unnamed.ClickDebouncer
-import unnamed.ColorRes
+import unnamed.ColorResources2 as ColorRes
 import unnamed.DateLocaleUtils
 import unnamed.DimenRes
 import unnamed.DropDownFieldMapping
@@ -34,10 +34,10 @@ import unnamed.SecurityQuestionListener
 import unnamed.SecurityQuestionSkipAction
 import unnamed.SecurityQuestionViewModel
 import unnamed.TextViewUtils
-import unnamed.ThemeResources
+import unnamed.StyleResources as ThemeResources
 import unnamed.GlobalSmartApiProvider
 import unnamed.getQuestionNumber
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class SecurityQuestionFragment: DialogFragment(),QuestionClickListener {
 

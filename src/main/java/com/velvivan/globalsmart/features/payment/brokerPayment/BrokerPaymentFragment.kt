@@ -41,7 +41,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.loadImage
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),

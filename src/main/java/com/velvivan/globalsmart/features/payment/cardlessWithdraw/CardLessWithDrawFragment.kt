@@ -21,7 +21,7 @@ import unnamed.PaymentMenuHelper
 import unnamed.SharedFormViewModel
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class CardLessWithDrawFragment :
     BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface {

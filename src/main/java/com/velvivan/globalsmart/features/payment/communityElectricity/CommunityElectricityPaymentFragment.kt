@@ -38,7 +38,7 @@ import retrofit2.Response
 
 import unnamed.AccountHolderResolver
 import unnamed.AnalyticsLogger
-import unnamed.AmountFormatter
+import unnamed.getDecimalCommaSeparator
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
 import unnamed.BackPressCallback
@@ -61,7 +61,7 @@ import unnamed.ReviewItem
 import unnamed.StatementItem
 import unnamed.StatementListAdapter
 import unnamed.StatementListModel
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
@@ -72,7 +72,7 @@ import unnamed.enable
 import unnamed.loadMenuLogo
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.verifyProcessTransaction
 
 class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView, TransactionResultListener, ItemClickedInterface,
@@ -271,7 +271,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
                         billDataList.add(
                             BillListModel(
                                 getString(StringRes.total_amount),
-                                AmountFormatter.getDecimalCommaSeparator(
+                                getDecimalCommaSeparator(
                                     billInfoModel?.grandTotal
                                         .toString(), AnalyticsLogger.getDecimalSeparator(), isFraction = true
                                 )
@@ -384,36 +384,36 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
             ReviewItem(
                 getString(
                     StringRes.transaction_review_from_account
-                ), paymentViewModel.paymentModel.paymentAccountNumber, isCurrency = false
+                ), paymentViewModel.paymentModel.paymentAccountNumber, false
             )
         )
         reviewItems.add(
             ReviewItem(
                 getString(StringRes.customer_id),
-                paymentViewModel.paymentModel.consumerId, isCurrency = false
+                paymentViewModel.paymentModel.consumerId, false
             )
         )
         reviewItems.add(
             ReviewItem(
                 getString(StringRes.customerName),
-                paymentViewModel.paymentModel.billData?.customerName, isCurrency = false
+                paymentViewModel.paymentModel.billData?.customerName, false
             )
         )
         reviewItems.add(
             ReviewItem(
                 getString(StringRes.meter_number),
-                paymentViewModel.paymentModel.billData?.meterNo, isCurrency = false
+                paymentViewModel.paymentModel.billData?.meterNo, false
             )
         )
 
         reviewItems.add(
             ReviewItem(
                 getString(StringRes.total_amount),
-                AmountFormatter.getDecimalCommaSeparator(
+                getDecimalCommaSeparator(
                     paymentViewModel.paymentModel.amount,
                     AnalyticsLogger.getDecimalSeparator(), isFraction = true
                 ),
-                isCurrency = false
+                false
             )
         )
         // toFloat throws NumberFormatException on an empty or non-numeric charge; a zero charge
@@ -423,7 +423,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
                 ReviewItem(
                     getString(
                         StringRes.transaction_review_charge
-                    ), transactionResponseModel.transactionAttributes.charge, isCurrency = false
+                    ), transactionResponseModel.transactionAttributes.charge, false
                 )
             )
         }
@@ -432,7 +432,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
                 ReviewItem(
                     getString(
                         StringRes.transaction_review_discount
-                    ), transactionResponseModel.transactionAttributes.discount, isCurrency = false
+                    ), transactionResponseModel.transactionAttributes.discount, false
                 )
             )
         }
@@ -443,7 +443,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
                         StringRes.transaction_review_rewards
                     ),
                     AnalyticsLogger.appendUnit(transactionResponseModel.transactionAttributes.reward, " pts"),
-                    isCurrency = false
+                    false
                 )
             )
         }
@@ -454,7 +454,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
                 ReviewItem(
                     getString(
                         StringRes.transaction_cashback_amount
-                    ), value = cashbackAmount, isCurrency = false
+                    ), cashbackAmount, false
                 )
             )
         }

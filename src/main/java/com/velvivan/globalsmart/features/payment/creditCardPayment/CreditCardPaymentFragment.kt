@@ -69,7 +69,7 @@ import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.setupRecycler
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
@@ -348,14 +348,14 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             ReviewItem(
                 getString(R.string.transaction_review_from_account),
                 creditCardPaymentViewModel.ccPaymentModel.fromAccountNumber,
-                isEditable = false
+                false
             )
         )
         transactionReviewItems.add(
             ReviewItem(
                 getString(R.string.transaction_review_card_provider_name),
                 creditCardPaymentViewModel.ccPaymentModel.creditCardProviderName,
-                isEditable = false
+                false
             )
         )
 
@@ -368,7 +368,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             ReviewItem(
                 getString(R.string.transaction_review_credit_card_number),
                 formatedCardNumber,
-                isEditable = false
+                false
             )
         )
 
@@ -379,7 +379,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ReviewItem(
                     getString(R.string.transaction_review_card_holder_name),
                     creditCardPaymentViewModel.ccPaymentModel.gccCreditCardHolderName.uppercase(),
-                    isEditable = false
+                    false
                 )
             )
         }else{
@@ -387,7 +387,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ReviewItem(
                     getString(R.string.transaction_review_card_holder_name),
                     creditCardPaymentViewModel.ccPaymentModel.creditCardHolderName.uppercase(),
-                    isEditable = false
+                    false
                 )
             )
         }
@@ -396,7 +396,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             ReviewItem(
                 getString(R.string.transaction_review_amount),
                 creditCardPaymentViewModel.ccPaymentModel.creditCardPaymentAmount,
-                isEditable = false
+                false
             )
         )
 
@@ -407,7 +407,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ReviewItem(
                     getString(R.string.transaction_review_charge),
                     this.chargeAmount,
-                    isEditable = false
+                    false
                 )
             )
         }
@@ -418,7 +418,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ReviewItem(
                     getString(R.string.transaction_review_rewards),
                     transactionResponseModel?.transactionAttributes?.reward + " pts",
-                    isEditable = false
+                    false
                 )
             )
         }
@@ -429,7 +429,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ReviewItem(
                     getString(R.string.transaction_review_discount),
                     transactionResponseModel?.transactionAttributes?.discount,
-                    isEditable = false
+                    false
                 )
             )
         }
@@ -439,7 +439,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ReviewItem(
                     getString(R.string.transaction_cashback_amount),
                     promoCashback,
-                    isEditable = false
+                    false
                 )
             )
         }

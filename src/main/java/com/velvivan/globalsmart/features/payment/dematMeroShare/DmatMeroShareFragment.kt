@@ -50,7 +50,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.loadLogo
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 import unnamed.verifyProcessTransaction
 
@@ -378,30 +378,30 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
 
         // Cleared first so a repeated prepare does not append duplicate review rows.
         reviewItems.clear()
-        reviewItems.add(ReviewItem(getString(StringResources.transaction_review_from_account),paymentViewModel.paymentModel.fromAccount,isOld = false))
-        reviewItems.add(ReviewItem(getString(StringResources.broker_name),paymentViewModel.paymentModel.merchantName,isOld = false))
-        reviewItems.add(ReviewItem(getString(StringResources.broker_client_id),paymentViewModel.paymentModel.clientID,isOld = false))
-        reviewItems.add(ReviewItem(getString(StringResources.client_full_name),paymentViewModel.paymentModel.clientFullName,isOld = false))
-        reviewItems.add(ReviewItem(getString(StringResources.your_mobile_no),paymentViewModel.paymentModel.mobileNumber,isOld = false))
-        reviewItems.add(ReviewItem(getString(StringResources.transaction_review_amount),paymentViewModel.paymentModel.amount,isOld = false))
+        reviewItems.add(ReviewItem(getString(StringResources.transaction_review_from_account),paymentViewModel.paymentModel.fromAccount,false))
+        reviewItems.add(ReviewItem(getString(StringResources.broker_name),paymentViewModel.paymentModel.merchantName,false))
+        reviewItems.add(ReviewItem(getString(StringResources.broker_client_id),paymentViewModel.paymentModel.clientID,false))
+        reviewItems.add(ReviewItem(getString(StringResources.client_full_name),paymentViewModel.paymentModel.clientFullName,false))
+        reviewItems.add(ReviewItem(getString(StringResources.your_mobile_no),paymentViewModel.paymentModel.mobileNumber,false))
+        reviewItems.add(ReviewItem(getString(StringResources.transaction_review_amount),paymentViewModel.paymentModel.amount,false))
 
         charge?.let {
             if (it.toFloat() > 0){
-                reviewItems.add(ReviewItem(getString(StringResources.transaction_review_charge),it,isOld = false))
+                reviewItems.add(ReviewItem(getString(StringResources.transaction_review_charge),it,false))
             }
         }
         if (discount.toFloat() > 0) {
-            reviewItems.add(ReviewItem(getString(StringResources.transaction_review_discount),discount,isOld = false))
+            reviewItems.add(ReviewItem(getString(StringResources.transaction_review_discount),discount,false))
         }
 
         if (rewards > 0) {
-            reviewItems.add(ReviewItem(getString(StringResources.transaction_review_rewards),"${transactionAttributes.reward} pts",isOld = false))
+            reviewItems.add(ReviewItem(getString(StringResources.transaction_review_rewards),"${transactionAttributes.reward} pts",false))
         }
 
         // promoCashback falls back to "0" when absent; an empty string is guarded because
         // toFloat() would throw on it.
         if (promoCashback.isNotEmpty() && promoCashback.toFloat() > 0) {
-            reviewItems.add(ReviewItem(getString(StringResources.transaction_cashback_amount), promoCashback, isOld = false))
+            reviewItems.add(ReviewItem(getString(StringResources.transaction_cashback_amount), promoCashback, false))
         }
 
         // transaction review

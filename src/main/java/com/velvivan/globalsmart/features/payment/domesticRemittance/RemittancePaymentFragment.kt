@@ -30,7 +30,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.regex.Pattern
 import unnamed.AccountListProvider
-import unnamed.AmountFormatter
+import unnamed.getDecimalCommaSeparator
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.AppStringIds
@@ -67,7 +67,7 @@ import unnamed.RemittancePinCallback
 import unnamed.RemittancePurposeCallback
 import unnamed.RemittanceSendBinding
 import unnamed.ReviewItem
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.StringUtils
 import unnamed.TransactionRequestFactory
 import unnamed.TransactionResponseModel
@@ -80,7 +80,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface, TransactionResultListener, TransactionReviewListener, TransactionOTPVerifierListener, PaymentView {
@@ -550,7 +550,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
             )
             // The amount is shown with an "NPR " prefix and comma separators.
             transactionReviewList.add(ReviewItem(getString(StringRes.remittance_amount),
-                AmountFormatter.getDecimalCommaSeparator(amount, "NPR ", true), false))
+                getDecimalCommaSeparator(amount, "NPR ", true), false))
 
             // The charge row is added only when the server sends a charge that parses to a value
             // above zero, so a zero or missing charge leaves no row on the review screen.

@@ -35,13 +35,13 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.ViewIds
-import unnamed.bundleOf
+import androidx.core.os.bundleOf
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getDecimalCommaSeparator
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 /**

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
-import unnamed.EcomCardLimitBinding
+import unnamed.CardLimitBottomSheetBinding as EcomCardLimitBinding
 
 /**
  * Bottom sheet showing card limits, opened from the terms label on the card form.

@@ -43,7 +43,7 @@ import unnamed.TransactionReviewListener
 import unnamed.observableString
 import unnamed.setClickWithDebounce
 import unnamed.splitFirstLetterFromWord
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,
     TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
@@ -233,15 +233,15 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
         reviewItems.clear()
         reviewItems.add(
             ReviewItem(
-                title = getString(R.string.transaction_review_from_account),
-                value = viewModel.emvPaymentModel.paymentAccountNumber,
+                getString(R.string.transaction_review_from_account),
+                viewModel.emvPaymentModel.paymentAccountNumber,
                 false
             )
         )
         reviewItems.add(
             ReviewItem(
-                title = getString(R.string.transaction_review_amount),
-                value = viewModel.emvPaymentModel.amount,
+                getString(R.string.transaction_review_amount),
+                viewModel.emvPaymentModel.amount,
                 false
             )
         )
@@ -251,16 +251,16 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
         if (isOthers.not()) {
             reviewItems.add(
                 ReviewItem(
-                    title = getString(R.string.transaction_review_remarks),
-                    value = viewModel.emvPaymentModel.remarks,
+                    getString(R.string.transaction_review_remarks),
+                    viewModel.emvPaymentModel.remarks,
                     false
                 )
             )
         } else {
             reviewItems.add(
                 ReviewItem(
-                    title = getString(R.string.transaction_review_remarks),
-                    value = "Others: ${viewModel.emvPaymentModel.remarksDetails}",
+                    getString(R.string.transaction_review_remarks),
+                    "Others: ${viewModel.emvPaymentModel.remarksDetails}",
                     false
                 )
             )
@@ -271,8 +271,8 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
         if (charge.toString().toFloat() > 0.0) {
             reviewItems.add(
                 ReviewItem(
-                    title = getString(R.string.transaction_review_charge),
-                    value = transactionResponseModel?.transactionAttributes?.charge,
+                    getString(R.string.transaction_review_charge),
+                    transactionResponseModel?.transactionAttributes?.charge,
                     false
                 )
             )
@@ -283,7 +283,7 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
                 ReviewItem(
                     getString(R.string.transaction_review_discount),
                     transactionResponseModel.transactionAttributes?.discount,
-                    isHighLighted = false
+                    false
                 )
             )
         }

@@ -52,7 +52,7 @@ import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.splitFirstLetterFromWord
 import unnamed.startQuickFixDialogFragment
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class FonepayQRPaymentFragment :

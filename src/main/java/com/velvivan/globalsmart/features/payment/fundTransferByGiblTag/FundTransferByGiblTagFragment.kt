@@ -79,7 +79,7 @@ import unnamed.showDropDown
 import unnamed.showErrorSnackMessage
 import unnamed.showTransactionReview
 import unnamed.startQuickFixDialogFragment
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment(),

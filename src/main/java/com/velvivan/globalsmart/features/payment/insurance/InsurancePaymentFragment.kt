@@ -63,7 +63,7 @@ import unnamed.InsurancePaymentBinding
 import unnamed.InsurancePaymentResponseHandler
 import unnamed.InsurancePaymentViewModel4
 import com.google.gson.JsonObject as JsonPayload
-import unnamed.MaxDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.MenuInfo
 import unnamed.MockResponses
 import unnamed.PaymentMenuHelper
@@ -82,7 +82,7 @@ import unnamed.getDiscountAmount
 import unnamed.getRewards
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
@@ -344,15 +344,15 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
         reviewItems.add(
             ReviewItem(
-                key = getString(R.string.transaction_review_from_account),
-                value = merchantPaymentViewModel.paymentModel.paymentAccountNumber,
+                getString(R.string.transaction_review_from_account),
+                merchantPaymentViewModel.paymentModel.paymentAccountNumber,
                 false
             )
         )
         reviewItems.add(
             ReviewItem(
-                key = getString(R.string.label_merchant_name),
-                value = merchantPaymentViewModel.paymentModel.merchantName,
+                getString(R.string.label_merchant_name),
+                merchantPaymentViewModel.paymentModel.merchantName,
                 false
             )
         )
@@ -366,8 +366,8 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     } else {
                         reviewItems.add(
                             ReviewItem(
-                                key = e.key.toString(),
-                                value = e.value.toString(),
+                                e.key.toString(),
+                                e.value.toString(),
                                 false
                             )
                         )
@@ -378,15 +378,15 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         reviewItems.add(
             ReviewItem(
-                key = getString(R.string.transaction_review_amount),
-                value = merchantPaymentViewModel.paymentModel.amount,
+                getString(R.string.transaction_review_amount),
+                merchantPaymentViewModel.paymentModel.amount,
                 false
             )
         )
         reviewItems.add(
             ReviewItem(
-                key = getString(R.string.transaction_review_charge),
-                value = totalCharge,
+                getString(R.string.transaction_review_charge),
+                totalCharge,
                 false
             )
         )
@@ -395,8 +395,8 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             if (transactionResponseModel.getDiscountAmount() > 0) {
                 reviewItems.add(
                     ReviewItem(
-                        key = getString(R.string.transaction_review_discount),
-                        value = transactionResponseModel.transactionAttributes.discount,
+                        getString(R.string.transaction_review_discount),
+                        transactionResponseModel.transactionAttributes.discount,
                         false
                     )
                 )
@@ -407,8 +407,8 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             if (transactionResponseModel.getRewards() > 0) {
                 reviewItems.add(
                     ReviewItem(
-                        key = getString(R.string.transaction_review_rewards),
-                        value = "${transactionResponseModel.transactionAttributes.reward} pts",
+                        getString(R.string.transaction_review_rewards),
+                        "${transactionResponseModel.transactionAttributes.reward} pts",
                         false
                     )
                 )
@@ -420,8 +420,8 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         if (promoCashback.isNotEmpty() && promoCashback.toFloat() > 0) {
             reviewItems.add(
                 ReviewItem(
-                    key = getString(R.string.transaction_cashback_amount),
-                    value = promoCashback,
+                    getString(R.string.transaction_cashback_amount),
+                    promoCashback,
                     false
                 )
             )
@@ -890,7 +890,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         val currentDate = calendar.timeInMillis
         con.apply {
             setEnd(System.currentTimeMillis())
-            setValidator(MaxDateValidator(currentDate))
+            setValidator(DateValidatorPointBackward.before(currentDate))
         }
 
         builder.setCalendarConstraints(con.build())

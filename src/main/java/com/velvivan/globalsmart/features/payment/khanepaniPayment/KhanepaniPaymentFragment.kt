@@ -62,7 +62,7 @@ import unnamed.khanepaniPaymentPostDataV3
 import unnamed.loadMenuIcon
 import unnamed.setClickWithDebounce
 import unnamed.setupRecycler
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.verifyProcessTransaction
 
 class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), KhanepaniPaymentContract,

@@ -20,7 +20,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.CustomerDataHelper
 import unnamed.GlobalSmartApiProvider
 import unnamed.LockerRequestCallback
-import unnamed.LockerServiceBinding
+import unnamed.LockerServiceFragmentBinding as LockerServiceBinding
 import unnamed.LockerServiceViewModel
 import unnamed.SharedFormViewModel
 import unnamed.TransactionReviewListener

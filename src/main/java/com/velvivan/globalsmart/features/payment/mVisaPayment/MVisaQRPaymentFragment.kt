@@ -39,7 +39,7 @@ import unnamed.TransactionView
 import unnamed.getFormattedValueOfTwoDigitFloat
 import unnamed.setClickWithDebounce
 import unnamed.splitFirstLetterFromWord
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response

@@ -32,7 +32,8 @@ import unnamed.AuthorizedUserView
 import unnamed.BillData
 import unnamed.BillListAdapter
 import unnamed.BillResponse
-import unnamed.ChannelInfo
+import unnamed.confirmTransactionPostData
+import unnamed.verifyProcessTransaction
 import unnamed.ClickAction
 import unnamed.ClickActionListener
 import unnamed.ClickHandler
@@ -54,7 +55,7 @@ import unnamed.PaymentViewModel
 import unnamed.ReviewItem
 import unnamed.ResponseErrorParser
 import unnamed.SharedViewModel
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionField
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
@@ -65,7 +66,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.setupRecycler
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
@@ -332,7 +333,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
         // verify with the stored PIN.
         if (wrongPin) {
             presenter?.verifyProcessTransaction(
-                ChannelInfo.verifyProcessTransaction(
+                verifyProcessTransaction(
                     transactionId,
                     pin,
                     paymentViewModel.paymentModel.productMenuCode
@@ -340,7 +341,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
             )
         } else {
             presenter?.confirmTransaction(
-                ChannelInfo.confirmTransactionPostData(
+                confirmTransactionPostData(
                     transactionId,
                     paymentViewModel.paymentModel.productMenuCode
                 )
@@ -463,7 +464,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
 
     override fun onConfirmTransactionSuccess(responseData: String) {
         presenter?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(
+            verifyProcessTransaction(
                 transactionId,
                 pin, paymentViewModel.paymentModel.productMenuCode
             )

@@ -43,9 +43,9 @@ import unnamed.TransactionPresenter
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.bindImageForSVG
-import unnamed.bundleOf
+import androidx.core.os.bundleOf
 import unnamed.createViewModelLazy
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.frequencyList
@@ -53,7 +53,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.observeField
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toSentenceCase
 import unnamed.unAutDialog
 

@@ -47,7 +47,7 @@ import unnamed.ContactComparator
 import unnamed.ContactQuery
 import unnamed.ContactRecord
 import unnamed.ContactSortOrder
-import unnamed.ContextCompat
+import androidx.core.content.ContextCompat
 import unnamed.DataPackageListener
 import unnamed.DataPackagePresenter
 import unnamed.DialogCallback
@@ -75,14 +75,14 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.TransactionType
-import unnamed.ViewModelProvider
-import unnamed.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.core.os.bundleOf
 import unnamed.confirmTransactionPostData
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 import unnamed.verifyProcessTransaction
 

@@ -61,7 +61,7 @@ import unnamed.ContactSorting
 import unnamed.ContactsQueryBuilder
 import unnamed.CustomerDataHelper
 import unnamed.DenoListData
-import unnamed.DrawableResources
+import unnamed.DrawableResources2 as DrawableResources
 import unnamed.FormValidator
 import unnamed.GenericRecyclerViewModel
 import unnamed.LayoutIds

@@ -77,7 +77,7 @@ import unnamed.FeatureType
 import unnamed.TelecomProvider
 import unnamed.MaskedTransformationMethod
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.genericMessageDialogV2
 import unnamed.unAutDialog
 import unnamed.showTransactionReview

@@ -78,7 +78,7 @@ import unnamed.NchlSubMenuTextWatcher
 import unnamed.PaymentHelper
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
@@ -88,7 +88,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showErrorSnackMessage
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),

@@ -16,9 +16,9 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.ApiCallbackAdapter
 import unnamed.BankItem
-import unnamed.ColorCompat
-import unnamed.ColorResources
-import unnamed.DrawableResources
+import androidx.core.content.ContextCompat as ColorCompat
+import unnamed.ColorResources2 as ColorResources
+import unnamed.DrawableResources2 as DrawableResources
 import unnamed.GlobalSmartApiProvider
 import unnamed.GsonModule
 import unnamed.NeaBackPressedCallback

@@ -51,7 +51,7 @@ import unnamed.observeField
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.startQuickFixDialogFragment
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class NepalQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener, TransactionReviewListener, ItemClickedInterface, TransactionOTPVerifierListener, PromoCodeFragment.PromoCodeFragmentInterface {

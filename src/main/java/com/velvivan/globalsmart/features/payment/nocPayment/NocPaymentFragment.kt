@@ -28,7 +28,8 @@ import unnamed.ApiClientHolder
 import unnamed.BackPressCallback
 import unnamed.BankImageLoader
 import unnamed.BundleUtils
-import unnamed.ChannelInfo
+import unnamed.confirmTransactionPostData
+import unnamed.verifyProcessTransaction
 import unnamed.ClickActionListener
 import unnamed.DepoOffice
 import unnamed.DismissCallback
@@ -42,18 +43,18 @@ import unnamed.NocPaymentViewModel
 import unnamed.ObserverAdapter2
 import unnamed.PaymentHelper
 import unnamed.ReviewItem
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionField
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ActionCallback
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
@@ -414,7 +415,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
      */
     override fun onConfirmTransactionSuccess(responseData: String) {
         transactionPresenter?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(
+            verifyProcessTransaction(
                 transactionId,
                 pin,
                 nocPaymentVM.nocPaymentModel.transferCode
@@ -603,7 +604,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         // again.
         if (retryWithPin) {
             transactionPresenter?.verifyProcessTransaction(
-                ChannelInfo.verifyProcessTransaction(
+                verifyProcessTransaction(
                     transactionId,
                     pin,
                     nocPaymentVM.nocPaymentModel.transferCode
@@ -611,7 +612,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
             )
         } else {
             transactionPresenter?.confirmTransaction(
-                ChannelInfo.confirmTransactionPostData(
+                confirmTransactionPostData(
                     transactionId,
                     nocPaymentVM.nocPaymentModel.transferCode
                 )

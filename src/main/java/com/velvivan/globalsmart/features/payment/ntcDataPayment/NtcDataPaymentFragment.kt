@@ -42,7 +42,8 @@ import retrofit2.Response
 
 import unnamed.AccountClickHandler
 import unnamed.BeneficiaryViewModel
-import unnamed.ChannelInfo
+import unnamed.confirmTransactionPostData
+import unnamed.verifyProcessTransaction
 import unnamed.ClickActionListener
 import unnamed.ClickDebouncer
 import unnamed.ClickHandler
@@ -79,7 +80,7 @@ import unnamed.TransactionField
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,
     TransactionReviewListener, NtcPaymentView, OnItemPickedListener, ItemClickedInterface, NameClickListener,
@@ -239,7 +240,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
      */
     override fun onConfirmTransactionSuccess(responseData: String) {
         transactionHandler?.verifyProcessTransaction(
-            verifyProcessTransactionPostData = ChannelInfo.verifyProcessTransaction(
+            verifyProcessTransactionPostData = verifyProcessTransaction(
                 transactionId = transactionId,
                 pin = pin,
                 menuCode = viewModel.packagePaymentModel.productMenuCode
@@ -313,7 +314,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
         pin = getPin()
         if (verifyRequired) {
             transactionHandler?.verifyProcessTransaction(
-                verifyProcessTransactionPostData = ChannelInfo.verifyProcessTransaction(
+                verifyProcessTransactionPostData = verifyProcessTransaction(
                     transactionId = transactionId,
                     pin = pin,
                     menuCode = viewModel.packagePaymentModel.productMenuCode
@@ -321,7 +322,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             )
         } else {
             transactionHandler?.confirmTransaction(
-                confirmTransactionPostData = ChannelInfo.confirmTransactionPostData(transactionId, viewModel.packagePaymentModel.productMenuCode)
+                confirmTransactionPostData = confirmTransactionPostData(transactionId, viewModel.packagePaymentModel.productMenuCode)
             )
         }
     }

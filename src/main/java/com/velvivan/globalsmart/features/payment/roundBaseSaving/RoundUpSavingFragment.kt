@@ -31,7 +31,7 @@ import unnamed.BeneficiaryViewModel
 import unnamed.CustomerDataHelper
 import unnamed.DenoAmountModel
 import unnamed.DenoSelectionListener
-import unnamed.Dn6
+import androidx.lifecycle.ViewModelProvider as Dn6
 import unnamed.FragmentPinResultHandler
 import unnamed.GlobalSmartApiProvider
 import unnamed.LinkedAccountsItem
@@ -45,7 +45,7 @@ import unnamed.TransactionReviewListener
 import unnamed.ac2
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , AvailableAccountsInterface, DenoSelectionListener,
     SelectedDetailsInterface, TransactionReviewListener{

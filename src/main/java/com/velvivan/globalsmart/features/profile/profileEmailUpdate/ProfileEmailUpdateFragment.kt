@@ -14,11 +14,11 @@ import unnamed.DimenRes
 import unnamed.EmailUpdateListener
 import unnamed.ProfileEmailUpdateBinding
 import unnamed.ProfileEmailUpdateViewModel
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.setClickWithDebounce
 import unnamed.showCustomProgressBar
 import unnamed.showErrorMessageView
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Bottom sheet for changing the email. The listener comes in through the constructor, not from

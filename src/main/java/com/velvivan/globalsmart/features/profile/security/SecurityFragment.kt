@@ -19,12 +19,12 @@ import unnamed.BiometricCipherManager
 import unnamed.BiometricSetupListener
 import unnamed.ClickDebouncer
 import androidx.core.content.ContextCompat as ColorCompat3
-import unnamed.ColorRes
+import unnamed.ColorResources2 as ColorRes
 import unnamed.CustomerProfile
 import unnamed.DialogUtils
 import unnamed.ObserverWrapper
-import unnamed.ProfileSettingBinding
-import unnamed.StringRes
+import unnamed.SecurityFragmentBinding as ProfileSettingBinding
+import unnamed.StringResources as StringRes
 import unnamed.ViewUtils
 
 class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), BiometricSetupListener,

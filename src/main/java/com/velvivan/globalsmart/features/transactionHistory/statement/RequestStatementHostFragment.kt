@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
 import unnamed.ChequeBookPagerAdapter
-import unnamed.TransactionHostBinding
+import unnamed.ChequeBookBindingBase as TransactionHostBinding
 
 /**
  * Host with two tabs, request and list, over one pager; it asks for no PIN of its own, so the PIN

@@ -25,11 +25,11 @@ import java.util.Locale
 import unnamed.AccountFilterListener
 import unnamed.AccountHolderResolver
 import unnamed.BeneficiaryViewModel
-import unnamed.CalendarConstraintsBuilder
-import unnamed.ColorCompat
-import unnamed.DatePickerBuilder
+import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import androidx.core.content.ContextCompat as ColorCompat
+import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
 import unnamed.DateFilterConfirmListener
-import unnamed.DateRangeSelection
+import androidx.core.util.Pair as DateRangeSelection
 import unnamed.DateTimeUtils
 import unnamed.EmailUpdateListener
 import unnamed.EndDateValidator

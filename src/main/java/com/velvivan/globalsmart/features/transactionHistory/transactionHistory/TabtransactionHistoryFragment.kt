@@ -31,13 +31,13 @@ import unnamed.ApiClientHolder
 import unnamed.AppStringIds
 import unnamed.BankingStatementPresenter
 import unnamed.BaseSearchAdapter
-import unnamed.CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.CustomerDataHelper
 import unnamed.CustomerTxnStatusProvider
-import unnamed.DatePickerBuilder
+import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
 import unnamed.DateLocaleUtils
-import unnamed.DateRangeSelection
+import androidx.core.util.Pair as DateRangeSelection
 import unnamed.DateTimeUtils
 import unnamed.DialogUtils
 import unnamed.DrawableRes
@@ -50,7 +50,7 @@ import unnamed.MediaFileSaver
 import unnamed.ProductMenuDetails
 import unnamed.ProviderItem
 import unnamed.StringRes
-import unnamed.ThemeResources
+import unnamed.StyleResources as ThemeResources
 import unnamed.TransactionHistoryBinding
 import unnamed.TransactionHistoryModelResponse
 import unnamed.TransactionHistoryRequest

@@ -30,7 +30,7 @@ import java.util.Locale
 
 import unnamed.BaseSearchAdapter
 import unnamed.FilterSelectionListener
-import unnamed.CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.TransactionHistoryBinding
 import unnamed.DateValidator
 import unnamed.ColorResources2
@@ -50,15 +50,15 @@ import unnamed.CustomerDataHelper
 import unnamed.DateFilterConfirmListener
 import unnamed.AnimationIds
 import unnamed.LinkedAccountsItem
-import unnamed.ColorCompat3.getColor
-import unnamed.ColorCompat3.getDrawable
+import androidx.core.content.ContextCompat.getColor
+import androidx.core.content.ContextCompat.getDrawable
 import unnamed.StyleResources
 import unnamed.unAutDialog
 import unnamed.isErrorValid
 import unnamed.TransactionHistoryContract
 import unnamed.TransactionQuery2
 import unnamed.setClickWithDebounce
-import unnamed.DateRangeSelection
+import androidx.core.util.Pair as DateRangeSelection
 import unnamed.TransactionHistoryAdapter
 import unnamed.FabScrollListener
 import unnamed.TransactionHistoryListener

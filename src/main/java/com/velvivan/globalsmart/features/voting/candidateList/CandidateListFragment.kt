@@ -27,7 +27,8 @@ import unnamed.AnimationIds
 import unnamed.ApiResult
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
-import unnamed.ChannelInfo
+import unnamed.getDetectChannelBuilder
+import unnamed.verifyProcessTransaction
 import unnamed.EventMember
 import unnamed.EventMemberAdapter
 import unnamed.FeatureMenuCodes
@@ -36,7 +37,7 @@ import com.google.gson.JsonObject as JsonPayload
 import unnamed.LayoutIds
 import unnamed.PaymentHelper
 import unnamed.ReviewItem
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionField
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
@@ -225,7 +226,7 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     private fun prepareRequestBodyPayload(
-        detectChannels: String = ChannelInfo.getDetectChannelBuilder(),
+        detectChannels: String = getDetectChannelBuilder(),
         transferAmount: String,
         selectedPackageId: String
     ): Banking.PrepareTransactionRequest {
@@ -376,7 +377,7 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
      */
     override fun onConfirmTransactionSuccess(responseData: String) {
         presenter?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(
+            verifyProcessTransaction(
                 transactionId,
                 pin,
                 FeatureMenuCodes.EVENT_VOTING.toString()

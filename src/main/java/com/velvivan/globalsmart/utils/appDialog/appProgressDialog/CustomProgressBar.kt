@@ -11,11 +11,11 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Build.VERSION.SDK_INT
 import android.view.LayoutInflater
-import androidx.core.content.ContextCompat as ColorCompat3
-import unnamed.ColorRes
-import unnamed.ColorResolver
+import androidx.core.content.res.ResourcesCompat as ColorCompat3
+import unnamed.ColorResources2 as ColorRes
+import androidx.core.content.ContextCompat as ColorResolver
 import unnamed.CustomProgressBarBinding
-import unnamed.ThemeResources
+import unnamed.StyleResources as ThemeResources
 
 class CustomProgressBar {
     /**

@@ -3,8 +3,8 @@ package com.velvivan.globalsmart.utils.appDialog.genericDialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import androidx.appcompat.app.g
-import unnamed.AppDialog
+import androidx.appcompat.app.AlertDialog.Builder as g
+import androidx.appcompat.app.AlertDialog as AppDialog
 
 /**
  * Subclasses supply the inflated view and a builder already holding it; create turns them into the

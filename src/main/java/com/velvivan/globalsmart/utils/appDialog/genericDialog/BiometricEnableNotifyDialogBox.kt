@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import com.google.android.material.textview.MaterialTextView
 import unnamed.LayoutIds
-import unnamed.MaterialDialogBuilder
-import unnamed.ThemeResources
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import unnamed.StyleResources as ThemeResources
 import unnamed.ViewIds
 
 /**

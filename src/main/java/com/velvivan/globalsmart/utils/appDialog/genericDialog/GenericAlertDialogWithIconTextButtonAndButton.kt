@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import unnamed.LayoutIds
-import unnamed.MaterialDialogBuilder
-import unnamed.ThemeResources
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import unnamed.StyleResources as ThemeResources
 import unnamed.ViewIds
 
 /**

@@ -7,7 +7,7 @@ import android.view.View
 import com.google.android.material.textview.MaterialTextView
 
 import unnamed.LayoutIds
-import unnamed.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 import unnamed.StyleResources
 import unnamed.ViewIds
 

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import com.bumptech.glide.Glide
 
-import unnamed.CrossFadeTransitionOptions
-import unnamed.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as CrossFadeTransitionOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import unnamed.LayoutIds
-import unnamed.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 import unnamed.StyleResources
 import unnamed.ViewIds
 

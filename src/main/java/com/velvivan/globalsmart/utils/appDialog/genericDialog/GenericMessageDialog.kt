@@ -6,7 +6,7 @@ import android.view.View
 import com.google.android.material.textview.MaterialTextView
 import com.velvivan.globalsmart.R
 import unnamed.LayoutIds
-import unnamed.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 
 /**
  * Dialog with a title, a message and one okay action; tapping okay runs its callback and then

@@ -6,31 +6,23 @@ import android.view.LayoutInflater
 import android.view.View
 import com.google.android.material.textview.MaterialTextView
 import com.velvivan.globalsmart.R
-import unnamed.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 
 /**
  * Dialog with a title, an HTML-formatted message, an action button and an optional cancel button;
  * tapping either button runs its callback and then dismisses.
  */
 class GenericMessageDialogV2(context: Context) : BaseDialogHelper() {
-    private val dialogView: View by lazy { createDialogView(context) }
+    override val dialogView: View by lazy { createDialogView(context) }
     /**
      * Reading dialogView here forces the lazy inflation during construction, so the view exists
      * before any field lookups.
      */
-    private val builder: MaterialDialogBuilder = MaterialDialogBuilder(context,R.style.MaterialAlertDialog_Rounded)
+    override val builder: MaterialDialogBuilder = MaterialDialogBuilder(context,R.style.MaterialAlertDialog_Rounded)
         .setView(dialogView)
-
-    override fun getBuilder(): MaterialDialogBuilder {
-        return builder
-    }
 
     private fun createDialogView(context: Context): View {
         return LayoutInflater.from(context).inflate(R.layout.dialog_generic_message_v2,null)
-    }
-
-    override fun getDialogView(): View {
-        return dialogView
     }
 
     private val tvTitle: MaterialTextView by lazy {

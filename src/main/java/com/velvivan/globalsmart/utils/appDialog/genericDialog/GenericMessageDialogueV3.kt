@@ -7,7 +7,7 @@ import android.view.View
 import com.google.android.material.textview.MaterialTextView
 import com.velvivan.globalsmart.R
 import androidx.core.content.ContextCompat as ColorCompat3
-import unnamed.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 
 class GenericMessageDialogueV3(context: Context) : BaseDialogHelper() {
 
@@ -16,24 +16,16 @@ class GenericMessageDialogueV3(context: Context) : BaseDialogHelper() {
      */
     private val contextValue: Context = context
 
-    private val dialogView: View by lazy { createDialogView(context) }
+    override val dialogView: View by lazy { createDialogView(context) }
 
     /**
      * Touching dialogView here inflates the layout as soon as the instance is created.
      */
-    private val builder: MaterialDialogBuilder = MaterialDialogBuilder(context, R.style.MaterialAlertDialog_Rounded)
+    override val builder: MaterialDialogBuilder = MaterialDialogBuilder(context, R.style.MaterialAlertDialog_Rounded)
         .setView(dialogView)
-
-    override fun getBuilder(): MaterialDialogBuilder {
-        return builder
-    }
 
     private fun createDialogView(context: Context): View {
         return LayoutInflater.from(context).inflate(R.layout.dialogue_generic_message_v3, null)
-    }
-
-    override fun getDialogView(): View {
-        return dialogView
     }
 
     private val tvDialogTitleText: MaterialTextView by lazy {

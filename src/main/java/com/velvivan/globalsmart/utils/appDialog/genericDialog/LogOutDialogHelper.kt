@@ -13,11 +13,7 @@ import com.velvivan.globalsmart.R
  */
 class LogOutDialogHelper(context: Context) : BaseDialogHelper() {
 
-    private val dialogView: View by lazy { createDialogView(context) }
-
-    override fun getDialogView(): View {
-        return dialogView
-    }
+    override val dialogView: View by lazy { createDialogView(context) }
 
     private val doneIcon: MaterialTextView by lazy {
         dialogView.findViewById(R.id.tvLogout)
@@ -33,15 +29,11 @@ class LogOutDialogHelper(context: Context) : BaseDialogHelper() {
      * builder is declared below but initialized in constructor order before any call, so this
      * never returns null.
      */
-    override fun getBuilder(): AlertDialog.Builder {
-        return builder
-    }
-
     /**
      * Uses the plain AppCompat builder, so this dialog gets the default theme rather than the
      * rounded style.
      */
-    private val builder: AlertDialog.Builder = AlertDialog.Builder(context)
+    override val builder: AlertDialog.Builder = AlertDialog.Builder(context)
         .setView(dialogView)
 
     private fun createDialogView(context: Context): View {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import unnamed.LayoutIds
-import unnamed.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 import unnamed.StyleResources
 import unnamed.ViewIds
 
@@ -18,22 +18,21 @@ class ResetAlertDialog(context: Context) : BaseDialogHelper() {
         return@lazy v
     }
     /**
-     * The builder is created during construction and getDialogView() forces the lazy inflation
+     * The builder is created during construction and dialogView forces the lazy inflation
      * here, so the view tree exists before any finder below runs.
      */
-    private val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(getDialogView())
+    override val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(dialogView)
     private val appCompatImageView3 by lazy { dialogRoot.findViewById<AppCompatImageView>(ViewIds.appCompatImageView3)}
     private val titleTextView by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.titleTextView)}
     private val descriptionTextView by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.descriptionTextView)}
     private val btnResetDeviceText by lazy { dialogRoot.findViewById<MaterialButton>(ViewIds.btn_reset_device_text)}
 
-    override fun getDialogView(): View = dialogRoot
-    override fun getBuilder() = builder
+    override val dialogView: View get() = dialogRoot
     /**
      * The optional callback runs first and the dialog is dismissed afterwards, even when no
      * callback is given.
      */
-    private fun setClickListenerToDialogIcon(view: View, func: (() -> Unit)?) = view.setOnClickListener { func?.invoke(); getDialog()?.dismiss() }
+    private fun setClickListenerToDialogIcon(view: View, func: (() -> Unit)?) = view.setOnClickListener { func?.invoke(); dialog?.dismiss() }
 
     /**
      * Each call replaces the icon, texts and button listener, so the last call before showing

@@ -8,7 +8,7 @@ import com.google.android.material.checkbox.MaterialCheckBox
 import com.google.android.material.textview.MaterialTextView
 import com.velvivan.globalsmart.GIBLApplication
 import unnamed.LayoutIds
-import unnamed.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 import unnamed.StyleResources
 import unnamed.ViewIds
 
@@ -18,15 +18,14 @@ class SSFAccountLinkDialogBox(context: Context) : BaseDialogHelper() {
         val v = inflater.inflate(LayoutIds.dialog_ssf_account_link, null)
         return@lazy v
     }
-    private val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(getDialogView())
+    override val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(dialogView)
     private val submitIcon by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.tv_submit1)}
     private val cancelIcon by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.tv_cancel)}
     private val tvDialogMessage by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.tvDialogMessage)}
     private val tvCheckBox by lazy { dialogRoot.findViewById<MaterialCheckBox>(ViewIds.cBox)}
 
-    override fun getDialogView(): View = dialogRoot
-    override fun getBuilder() = builder
-    private fun setClickListenerToDialogIcon(view: View, func: (() -> Unit)?) = view.setOnClickListener { func?.invoke(); getDialog()?.dismiss() }
+    override val dialogView: View get() = dialogRoot
+    private fun setClickListenerToDialogIcon(view: View, func: (() -> Unit)?) = view.setOnClickListener { func?.invoke(); dialog?.dismiss() }
 
     fun cancelClickListener( func: (() -> Unit)? = null)  {
         setClickListenerToDialogIcon(cancelIcon, func)

@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import unnamed.LayoutIds
-import unnamed.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 import unnamed.StyleResources
 import unnamed.ViewIds
 import unnamed.hideKeyboardManager
@@ -23,15 +23,14 @@ class SsfUnlinkWithRemarksDialogBox(context: Context) : BaseDialogHelper() {
         remarksTextField = v.findViewById<TextInputEditText>(ViewIds.et_remark)
         return@lazy v
     }
-    private val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(getDialogView())
+    override val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(dialogView)
     private val submitIcon by lazy { dialogRoot.findViewById<MaterialButton>(ViewIds.tv_submit)}
     private val cancelIcon by lazy { dialogRoot.findViewById<MaterialButton>(ViewIds.tv_cancel)}
     private val tvDialogMessage by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.tvDialogMessage)}
     private val tvDialogTitle by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.tvDialogTitle)}
 
-    override fun getDialogView(): View = dialogRoot
-    override fun getBuilder(): MaterialDialogBuilder = builder
-    private fun setClickListenerToDialogIcon(view: View, func: (() -> Unit)?) = view.setOnClickListener { func?.invoke(); getDialog()?.dismiss() }
+    override val dialogView: View get() = dialogRoot
+    private fun setClickListenerToDialogIcon(view: View, func: (() -> Unit)?) = view.setOnClickListener { func?.invoke(); dialog?.dismiss() }
 
     fun cancelClickListener(func: (() -> Unit)? = null) = setClickListenerToDialogIcon(cancelIcon, func)
 
@@ -52,8 +51,8 @@ class SsfUnlinkWithRemarksDialogBox(context: Context) : BaseDialogHelper() {
                 func?.invoke(remarks)
                 // The keyboard is hidden before dismissing, while the dialog view is still
                 // attached.
-                hideKeyboardManager(context, getDialogView())
-                getDialog()?.dismiss()
+                context.hideKeyboardManager(dialogView)
+                dialog?.dismiss()
             } else {
                 Log.d("","Remarks is empty----")
             }

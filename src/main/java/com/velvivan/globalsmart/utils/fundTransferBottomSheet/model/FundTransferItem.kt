@@ -1,6 +1,6 @@
 package com.velvivan.globalsmart.utils.fundTransferBottomSheet.model
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * flag must be true for the adapter to show icon and name.

@@ -1,6 +1,6 @@
 package com.velvivan.globalsmart.utils.genericBottomSheet.model
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every limit and count arrives as a nullable String, not a number. Callers must parse each one

@@ -1,6 +1,6 @@
 package com.velvivan.globalsmart.utils.genericBottomSheet.model
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * accountNumber is a var, so changing it alters equals and hashCode.

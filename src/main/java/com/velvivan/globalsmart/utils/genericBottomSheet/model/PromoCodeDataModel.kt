@@ -1,6 +1,6 @@
 package com.velvivan.globalsmart.utils.genericBottomSheet.model
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String defaulting to null, so a partial payload still parses; amounts

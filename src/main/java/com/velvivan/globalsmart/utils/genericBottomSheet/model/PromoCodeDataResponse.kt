@@ -1,6 +1,6 @@
 package com.velvivan.globalsmart.utils.genericBottomSheet.model
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * None of these fields has a default, and none is nullable.

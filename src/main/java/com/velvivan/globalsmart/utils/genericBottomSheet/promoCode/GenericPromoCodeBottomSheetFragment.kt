@@ -26,11 +26,11 @@ import unnamed.DimenRes
 import unnamed.GenericPromoCodeBinding
 import unnamed.JsonMapper
 import unnamed.Observable
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.updateButtonStatus
 
 class GenericPromoCodeBottomSheetFragment : SuperBottomSheetFragment() {

@@ -26,8 +26,8 @@ import unnamed.EdgeToEdgeHelper
 import unnamed.GlobalSmartApiClient
 import unnamed.LayoutIds
 import unnamed.ResultHolder
-import unnamed.StringRes
-import unnamed.ThemeResources
+import unnamed.StringResources as StringRes
+import unnamed.StyleResources as ThemeResources
 
 /**
  * Full-screen dialog listing country dialing codes with search; the selection goes to

@@ -2,7 +2,7 @@ package com.velvivan.globalsmart.views.fragments.countryCodeSelecter
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class CountryDataModel(
 

@@ -12,9 +12,9 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import java.util.Locale
 import unnamed.AnimationIds
 import unnamed.BaseSearchAdapter
-import unnamed.ColorCompat
-import unnamed.DrawableResources
-import unnamed.GenericSearchFragmentBinding
+import androidx.core.content.res.ResourcesCompat as ColorCompat
+import unnamed.DrawableResources2 as DrawableResources
+import unnamed.CountryCodeSelectBinding as GenericSearchFragmentBinding
 import unnamed.GenericSearchListItemBinding
 import unnamed.LayoutIds
 import unnamed.StringResources

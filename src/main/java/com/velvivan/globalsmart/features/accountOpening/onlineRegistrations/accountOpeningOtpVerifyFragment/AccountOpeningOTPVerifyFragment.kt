@@ -16,10 +16,10 @@ import unnamed.OTPVerificationResponse
 import unnamed.OtpState
 import unnamed.OtpVerificationBinding
 import unnamed.OtpViewModel
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.countDownTimer
 import unnamed.showErrorMessageView
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Verifies the OTP sent for online account opening and, once the server accepts it, moves to the

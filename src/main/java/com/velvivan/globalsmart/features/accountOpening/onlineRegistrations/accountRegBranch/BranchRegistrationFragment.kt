@@ -14,7 +14,7 @@ import unnamed.FragmentBranchRegistrationBinding
 import unnamed.SharedFormViewModel
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class BranchRegistrationFragment : BaseTransactionWithLaterPinRequestFragment() {
     val TAG: String = "BranchRegistrationFragment"

@@ -24,11 +24,11 @@ import unnamed.DropDownType
 import unnamed.FrequencyProvider
 import unnamed.FunctionObserver2
 import unnamed.ObserverAdapter5
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.openSearchDialog
 import unnamed.setClickWithDebounce
 import unnamed.showErrorSnackMessage
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class AdditionalDetailsFragment : BaseTransactionWithLaterPinRequestFragment(),
     ItemClickedInterface, GenericSearchClickedInterface {

@@ -31,7 +31,7 @@ import unnamed.StringResources
 import unnamed.UiUtils
 import unnamed.LayoutIds
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.ArrayList
 import java.util.Timer
 import java.util.TimerTask

@@ -21,7 +21,7 @@ import unnamed.SignUpKycModel
 import unnamed.TransactionType
 import unnamed.showErrorMessageView
 import unnamed.showRegPinDialog
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Collects the email, then takes the PIN twice through dialogs, stores email, PIN and confirmation

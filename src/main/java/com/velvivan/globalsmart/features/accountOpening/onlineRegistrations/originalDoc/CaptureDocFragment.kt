@@ -24,7 +24,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.BindingAdapters
 import unnamed.CameraProvider
 import unnamed.CameraListener
-import unnamed.CaptureDocBinding
+import unnamed.ChildDocumentFragmentBinding as CaptureDocBinding
 import unnamed.CaptureDocCallbacks
 import unnamed.CapturedImage
 import unnamed.ContextHelper

@@ -22,9 +22,9 @@ import java.util.Date
 import unnamed.AnalyticsLogger
 import unnamed.ApplicationTypeFlavour
 import unnamed.BeneficiaryViewModel
-import unnamed.CalendarConstraintsBuilder
-import unnamed.ColorRes
-import unnamed.DatePickerBuilder
+import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import unnamed.ColorResources2 as ColorRes
+import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
 import unnamed.DateConverter
 import unnamed.DateLocaleUtils
 import unnamed.DateLocaleUtils.showErrorSnackMessage
@@ -33,12 +33,12 @@ import unnamed.LayoutIds
 import unnamed.NepaliDateUtils
 import unnamed.PersonalDetailsBinding
 import unnamed.RegisterViewModel
-import unnamed.StringRes
-import unnamed.ThemeResources
+import unnamed.StringResources as StringRes
+import unnamed.StyleResources as ThemeResources
 import unnamed.convertDateToRequiredFormat
 import unnamed.observeText
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toast
 
 class PersonalDetailsSetupFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface,

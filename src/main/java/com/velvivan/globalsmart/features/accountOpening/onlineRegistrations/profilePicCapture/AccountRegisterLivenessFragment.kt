@@ -31,7 +31,7 @@ import unnamed.FaceTecInitCallback
 import unnamed.GlobalSmartApiProvider
 import unnamed.IdMatchProcessor
 import unnamed.LayoutIds
-import unnamed.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 import unnamed.PhotoIdMatchListener
 import unnamed.PhotoIdScanListener
 import unnamed.RetryClickListener

@@ -35,7 +35,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 import unnamed.ApiCallbackAdapter
-import unnamed.CaptureFaceBinding
+import unnamed.CaptureFaceFragmentBinding as CaptureFaceBinding
 import unnamed.GlobalSmartApiProvider
 import unnamed.ImageUploadCallback
 import unnamed.LayoutIds

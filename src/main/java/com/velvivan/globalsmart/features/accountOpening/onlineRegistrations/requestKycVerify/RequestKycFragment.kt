@@ -21,12 +21,12 @@ import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.AvailableTimeItem
 import unnamed.BundleParcelables
-import unnamed.CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.ClickListenerAdapter
-import unnamed.DatePickerBuilder
+import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
 import unnamed.DateRangeValidator
 import unnamed.FunctionObserver5
-import unnamed.KYC_DATA_BUNDLE
+import unnamed.AppConstants.KYC_DATA_BUNDLE
 import unnamed.KycRequestData
 import unnamed.RequestKycAction
 import unnamed.RequestKycCallback
@@ -34,8 +34,8 @@ import unnamed.RequestKycCheckedListener
 import unnamed.RequestKycDateCallback
 import unnamed.RequestKycFragmentBinding
 import unnamed.RequestKycViewModel
-import unnamed.StringRes
-import unnamed.ThemeResources
+import unnamed.StringResources as StringRes
+import unnamed.StyleResources as ThemeResources
 import unnamed.ViewModelSource
 import unnamed.getBoldFormattedText
 import unnamed.setClickWithDebounce

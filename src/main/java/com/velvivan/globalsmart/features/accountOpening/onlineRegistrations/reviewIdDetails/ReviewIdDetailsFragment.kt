@@ -23,7 +23,7 @@ import unnamed.BackPressedCallback
 import unnamed.ButtonStateObserver
 import unnamed.DebounceClickListener
 import unnamed.DetailErrorObserver
-import unnamed.Dn6
+import androidx.lifecycle.ViewModelProvider as Dn6
 import unnamed.DropDownCallback
 import unnamed.DropDownItem
 import unnamed.DropDownType
@@ -37,11 +37,11 @@ import unnamed.PicCapturedData
 import unnamed.RegisterDetailsViewModel
 import unnamed.ReviewIdDetailsBinding
 import unnamed.StringResources
-import unnamed.bundleOf
+import androidx.core.os.bundleOf
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showErrorSnackMessage
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class ReviewIdDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface,
     GenericSearchClickedInterface {

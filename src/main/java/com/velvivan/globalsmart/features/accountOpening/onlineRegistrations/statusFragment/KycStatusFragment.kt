@@ -15,7 +15,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import unnamed.ApiCallbackAdapter
 import unnamed.BundleParcelUtils
-import unnamed.ColorCompat
+import androidx.core.content.res.ResourcesCompat as ColorCompat
 import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorResources2
 import unnamed.DrawableResources2

@@ -14,7 +14,7 @@ import unnamed.BeneficiaryViewModel
 import unnamed.DialogUtils
 import unnamed.TAG_PREFIX
 import unnamed.TagViewModel
-import unnamed.UserTagBinding
+import unnamed.UserTagSetupFragmentBinding as UserTagBinding
 
 /**
  * Registration step where the user picks a tag. TagViewModel validates the input and drives the

@@ -26,7 +26,7 @@ import unnamed.DashboardBannerCallback
 import unnamed.DataBindingBase
 import unnamed.DialogUtils
 import unnamed.Logger2
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TagViewModel
 import unnamed.TokenUtils
 import unnamed.UserTagLoginCallback

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayoutMediator
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.AmountFormatter
+import unnamed.getRequiredFormatDate
 import unnamed.FlightListHostFragmentBinding
 import unnamed.FlightListHostViewModel
 import unnamed.FlightListPagerAdapter
@@ -90,7 +90,7 @@ class FlightListHostFragment : BaseTransactionWithLaterPinRequestFragment() {
                 destinationPlace.text = viewModel.tripModel.value?.customerDestinationCode
                 // A null departure date reaches the formatter as the text "null", because
                 // toString() on a nullable value gives "null".
-                flightDate.text = AmountFormatter.getRequiredFormatDate(
+                flightDate.text = getRequiredFormatDate(
                     "dd-MMM-yyyy",
                     "MMM d",
                     viewModel.tripModel.value?.customerDepartureDate.toString()
@@ -104,7 +104,7 @@ class FlightListHostFragment : BaseTransactionWithLaterPinRequestFragment() {
                         R.string.flight_Tab_text,
                         viewModel.tripModel.value?.customerOriginCode,
                         viewModel.tripModel.value?.customerDestinationCode,
-                        AmountFormatter.getRequiredFormatDate(
+                        getRequiredFormatDate(
                             "dd-MMM-yyyy",
                             "MMM d",
                             viewModel.tripModel.value?.customerDepartureDate.toString()
@@ -116,7 +116,7 @@ class FlightListHostFragment : BaseTransactionWithLaterPinRequestFragment() {
                         R.string.flight_Tab_text,
                         viewModel.tripModel.value?.customerDestinationCode,
                         viewModel.tripModel.value?.customerOriginCode,
-                        AmountFormatter.getRequiredFormatDate(
+                        getRequiredFormatDate(
                             "dd-MMM-yyyy",
                             "MMM d",
                             viewModel.tripModel.value?.customerReturnDate.toString()
@@ -125,7 +125,7 @@ class FlightListHostFragment : BaseTransactionWithLaterPinRequestFragment() {
                     returnDate.visibility = View.VISIBLE
                     flightDateSeperator.visibility = View.VISIBLE
                     binding.includedDividerView.visibility = View.VISIBLE
-                    returnDate.text = AmountFormatter.getRequiredFormatDate(
+                    returnDate.text = getRequiredFormatDate(
                         "dd-MMM-yyyy",
                         "MMM d",
                         viewModel.tripModel.value?.customerReturnDate.toString()

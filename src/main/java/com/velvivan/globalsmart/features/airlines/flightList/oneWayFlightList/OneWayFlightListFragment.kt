@@ -14,7 +14,7 @@ import com.google.gson.JsonObject
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
-import unnamed.AirlinesOninewayflightlistFragmentBinding
+import unnamed.FlightListBindingBase as AirlinesOninewayflightlistFragmentBinding
 import unnamed.AnalyticsLogger
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder

@@ -20,7 +20,7 @@ import unnamed.AirlinesViewModel
 import unnamed.AnimationIds
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
-import unnamed.BindingBase
+import unnamed.FlightListBindingBase as BindingBase
 import unnamed.DateItem
 import unnamed.DateLocaleUtils
 import unnamed.DateSelectionListener
@@ -38,7 +38,7 @@ import unnamed.ReturnFlightViewModel
 import unnamed.SortItem
 import unnamed.SortOptionAdapter
 import unnamed.SortSelectionListener
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionField
 import unnamed.getDecimalCommaSeparator
 import unnamed.setClickWithDebounce

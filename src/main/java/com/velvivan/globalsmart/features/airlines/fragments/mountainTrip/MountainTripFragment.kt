@@ -17,7 +17,7 @@ import unnamed.MountainTripFragmentBinding
 import unnamed.MountainTripViewModel
 import unnamed.getDateString
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class MountainTripFragment : BaseTransactionWithLaterPinRequestFragment() {
     val TAG: String = OnewayTripFragment::class.java.simpleName

@@ -21,7 +21,7 @@ import unnamed.getDateString
 import unnamed.navigateSafely
 import unnamed.notNullValue
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class OnewayTripFragment : BaseTransactionWithLaterPinRequestFragment() {
     override fun onPinReceivedSuccessfully() {

@@ -58,7 +58,7 @@ import unnamed.unAutDialog
 import unnamed.showTicketReview
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.verifyProcessTransaction
 
 class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface,

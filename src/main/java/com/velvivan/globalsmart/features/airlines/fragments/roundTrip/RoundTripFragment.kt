@@ -18,7 +18,7 @@ import unnamed.RoundTripFragmentBinding
 import unnamed.RoundTripModel
 import unnamed.SectorViewModel
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class RoundTripFragment : BaseTransactionWithLaterPinRequestFragment() {
 

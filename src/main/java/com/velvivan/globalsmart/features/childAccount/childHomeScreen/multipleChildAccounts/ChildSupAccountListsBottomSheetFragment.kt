@@ -31,7 +31,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-import unnamed.ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
 import unnamed.ActivityResultCallback
 import unnamed.AccountListDetail
 import unnamed.ApiCallbackAdapter
@@ -42,7 +42,7 @@ import unnamed.ChildAccountListener
 import unnamed.ChildSupAccountListsBottomSheetBinding
 import unnamed.CustomerDataHelper
 import unnamed.DimenRes
-import unnamed.GetContentContract
+import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
 import unnamed.GlobalSmartApiProvider
 import unnamed.KycImageUploadCallback
 import unnamed.LinkedAccountsItem

@@ -18,10 +18,10 @@ import unnamed.DocUploadListener
 import unnamed.EmailViewModel
 import unnamed.LayoutIds
 import unnamed.StringResources
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.setClickWithDebounce
 import unnamed.startQuickFixDialogFragment
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Second step of child registration: collects an optional email, then passes the child's profile

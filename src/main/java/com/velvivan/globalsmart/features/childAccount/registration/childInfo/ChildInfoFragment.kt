@@ -27,7 +27,7 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.LogD
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.Calendar
 import java.util.Locale
 

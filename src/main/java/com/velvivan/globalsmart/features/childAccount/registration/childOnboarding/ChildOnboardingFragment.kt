@@ -10,7 +10,7 @@ import unnamed.ChildInfoViewModel
 import unnamed.ChildOnboardingBinding
 import unnamed.ClickDebouncer
 import unnamed.LinkedAccountsItem
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Onboarding entry screen for adding a child account; "Get Started" moves on to the basic info

@@ -17,9 +17,9 @@ import unnamed.ConfirmationListener
 import unnamed.EdgeToEdgeHelper
 import unnamed.LinkedAccountInfo
 import unnamed.PermissionOptions
-import unnamed.QrLoginVerificationScreenBinding
-import unnamed.StringRes
-import unnamed.ThemeResources
+import unnamed.QrLoginVerificationBinding as QrLoginVerificationScreenBinding
+import unnamed.StringResources as StringRes
+import unnamed.StyleResources as ThemeResources
 import unnamed.getChildFirstName
 
 /**

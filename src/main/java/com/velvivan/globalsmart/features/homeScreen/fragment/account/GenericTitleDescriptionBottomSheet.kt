@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.ButtonClickListener
 import unnamed.DimenRes
-import unnamed.GenericTitleDescriptionBottomSheetBinding
+import unnamed.GenericBottomSheetBinding as GenericTitleDescriptionBottomSheetBinding
 import unnamed.StringResources
 import unnamed.setClickWithDebounce
 

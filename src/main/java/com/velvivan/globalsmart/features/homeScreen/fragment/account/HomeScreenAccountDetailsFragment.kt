@@ -56,13 +56,13 @@ import unnamed.AppStrings
 import unnamed.BaseSearchAdapter
 import unnamed.CancelCallback
 import unnamed.ClickRouter
-import unnamed.ColorCompat
-import unnamed.ColorResources
+import androidx.core.content.res.ResourcesCompat as ColorCompat
+import unnamed.ColorResources2 as ColorResources
 import unnamed.CrossBorderConsentCallback
 import unnamed.CustomerDataHelper
 import unnamed.DelayedAction
 import unnamed.DrawableLoader
-import unnamed.DrawableResources
+import unnamed.DrawableResources2 as DrawableResources
 import unnamed.DrawableResources2
 import unnamed.EmiBreakDownStateHandler
 import unnamed.FeatureMenuCodes

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import unnamed.CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.CardFilterTransactionBinding
 import unnamed.CardFilterTransactionViewModel
-import unnamed.DateRangeSelection
+import androidx.core.util.Pair as DateRangeSelection
 import unnamed.DateValidator
 import unnamed.DimenRes
 import unnamed.MaterialDatePickerBuilder

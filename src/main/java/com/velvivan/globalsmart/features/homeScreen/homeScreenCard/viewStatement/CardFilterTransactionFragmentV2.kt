@@ -8,9 +8,9 @@ import androidx.fragment.app.activityViewModels
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import unnamed.CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.CardFilterTransactionBinding2
-import unnamed.DateRangeSelection
+import androidx.core.util.Pair as DateRangeSelection
 import unnamed.DateValidator
 import unnamed.MaterialDatePickerBuilder
 import unnamed.SharedFormViewModel

@@ -13,6 +13,7 @@ import com.velvivan.globalsmart.R
 import unnamed.BankDataCallback
 import unnamed.EdgeToEdgeHelper
 import unnamed.JsonMapper
+import unnamed.AddFavoriteAccountBinding as FavBankAccountBinding
 
 /**
  * Full-screen dialog for entering a favorite bank account; the result goes to the registered

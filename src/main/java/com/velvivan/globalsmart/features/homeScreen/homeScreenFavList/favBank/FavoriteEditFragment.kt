@@ -10,12 +10,12 @@ import unnamed.AddFavViewModel
 import unnamed.BankImageLoader
 import unnamed.BankItem
 import unnamed.BeneficiaryViewModel
-import unnamed.Dn6
+import androidx.lifecycle.ViewModelProvider as Dn6
 import unnamed.EdgeToEdgeHelper
 import unnamed.FavBankAccountListener
 import unnamed.FavoriteEditBinding
 import unnamed.R
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Constructor arguments are not saved in the fragment's arguments, so they are lost if the system

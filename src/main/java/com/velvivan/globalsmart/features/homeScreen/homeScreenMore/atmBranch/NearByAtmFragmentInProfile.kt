@@ -22,7 +22,7 @@ import unnamed.CameraUpdateFactory
 import unnamed.GoogleMap
 import unnamed.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
-import unnamed.MarkerOptions
+import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler
@@ -40,7 +40,7 @@ import unnamed.LocationHelper
 import unnamed.LocationResultCallback
 import unnamed.NearByAtmBottomSheetCallback
 import unnamed.NearByAtmDetails
-import unnamed.NearByAtmFragmentInProfileBinding
+import unnamed.FragmentNearByAtmBinding as NearByAtmFragmentInProfileBinding
 import unnamed.NearByAtmResponseCallback
 import unnamed.PermissionOptions
 import unnamed.StringResources

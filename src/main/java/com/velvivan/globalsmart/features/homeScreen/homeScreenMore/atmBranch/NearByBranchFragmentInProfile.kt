@@ -35,7 +35,7 @@ import unnamed.BranchListAdapter
 import unnamed.BranchResponseCallback
 import unnamed.CallAction
 import unnamed.CameraUpdateFactory
-import unnamed.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import unnamed.DirectionClickListener
 import unnamed.FragmentNearbyBranchBinding
 import unnamed.GlobalSmartApiProvider
@@ -43,7 +43,7 @@ import unnamed.GoogleMap
 import unnamed.LocationHelper
 import unnamed.LocationUpdateCallback
 import unnamed.MarkerClickListener2
-import unnamed.MarkerOptions
+import com.google.android.gms.maps.model.MarkerOptions
 import unnamed.NearByBranchSheetCallback
 import unnamed.OnMapReadyCallback
 import unnamed.PermissionOptions

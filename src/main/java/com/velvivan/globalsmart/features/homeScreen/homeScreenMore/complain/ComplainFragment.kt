@@ -46,9 +46,9 @@ import unnamed.LiveDataObserver
 import unnamed.PermissionConfig
 import unnamed.PinBlockModel
 import unnamed.StartActivityForIntentContract
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClickedInterface  {
     private lateinit var complainBinding : ComplainFragmentBinding

@@ -35,7 +35,7 @@ import unnamed.TxIdData
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessage
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemClickedInterface  {
 

@@ -11,17 +11,17 @@ import lending.insta_loan.InstaLoan
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiClientHolder
-import unnamed.FragmentInstaLoanApplicationBinding
+import unnamed.InstaLoanApplicationFragmentBinding as FragmentInstaLoanApplicationBinding
 import unnamed.InstaLoanEligibilityCallback
 import unnamed.InstaLoanResponseCallback
 import unnamed.InstaLoanStateHandler
-import unnamed.LayoutResources
+import unnamed.LayoutIds as LayoutResources
 import unnamed.LiveBooleanHolderC
 import unnamed.ObserverWrapper
 import unnamed.RepaymentDropdownCallback
 import unnamed.TransactionReviewListener
 import unnamed.dropdownValidation
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.textValidation
 
 /**

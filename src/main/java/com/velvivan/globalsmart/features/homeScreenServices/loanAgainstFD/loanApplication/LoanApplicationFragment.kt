@@ -25,7 +25,7 @@ import unnamed.TransactionReviewListener
 import unnamed.TransactionViewUtils
 import unnamed.ViewUtils
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener {
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.DimenRes
-import unnamed.LoginMoreBinding
+import unnamed.LoginMoreBottomSheetBinding as LoginMoreBinding
 import unnamed.ProductMenuAdapter
 import unnamed.ProductMenuClickListener
 import unnamed.ServiceMenus

@@ -11,12 +11,12 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
 import unnamed.CallbackObserver
-import unnamed.CreatePasswordFromForgotFragmentBinding
+import unnamed.CreatePasswordFromForgotFragmentBinding2 as CreatePasswordFromForgotFragmentBinding
 import unnamed.CreatePasswordObserver
 import unnamed.ForgotPasswordViewModel
 import unnamed.QuestionModel
 import unnamed.showErrorMessageView
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Lets the user set a new password after a forgot-password flow. The view model validates both

@@ -19,7 +19,7 @@ import unnamed.OtpCallbackObserver
 import unnamed.QuestionModel
 import unnamed.countDownTimer
 import unnamed.showErrorMessageView
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * OTP step of forgot password. User details and OTP expiry come from fragment arguments or from

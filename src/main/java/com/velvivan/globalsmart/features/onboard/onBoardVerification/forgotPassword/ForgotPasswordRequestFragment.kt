@@ -35,7 +35,7 @@ import unnamed.ForgotPasswordRequestWrapper
 import unnamed.ForgotPasswordResponseCallback
 import unnamed.ForgotPasswordViewModel
 import unnamed.IdentificationTypeTextWatcher
-import unnamed.LayoutRes
+import unnamed.LayoutIds as LayoutRes
 import unnamed.LiveDataObserver
 import unnamed.LiveDataObserverAdapter
 import unnamed.MultiCaseFunction2
@@ -44,10 +44,10 @@ import unnamed.NodeHelper
 import unnamed.PinReceivedCallback
 import unnamed.RadioCheckListener
 import unnamed.SecurityQuestionData
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TextChangesFlow
 import unnamed.ApiClientHolder
-import unnamed.AmountFormatter
+import unnamed.convertDateToRequiredFormat
 import unnamed.setClickWithDebounce
 
 class ForgotPasswordRequestFragment :
@@ -230,7 +230,7 @@ class ForgotPasswordRequestFragment :
             // The English date is first written with the month's name, then reparsed into
             // "yyyy-MM-dd". For example, 2023, "April", 28 becomes "2023-04-28", which is the form
             // stored in the model.
-            val userDateOfBirth = AmountFormatter.convertDateToRequiredFormat(
+            val userDateOfBirth = convertDateToRequiredFormat(
                 "yyyy-MMMM-d",
                 "yyyy-MM-dd",
                 "${dob.year}-${NepaliDateUtils.getEnglishMonth(dob.month)}-${dob.day}"

@@ -18,7 +18,7 @@ import unnamed.OtpVerifyCallback2
 import unnamed.OtpVerifyViewModel
 import unnamed.R
 import unnamed.countDownTimer
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class OTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment() {
     private lateinit var binding: FragmentOtpVerifyBinding

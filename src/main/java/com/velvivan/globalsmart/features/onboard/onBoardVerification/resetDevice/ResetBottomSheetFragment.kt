@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 
-import unnamed.ResetBottomSheetBinding
+import unnamed.ResetDeviceBottomSheetFragmentBinding2 as ResetBottomSheetBinding
 import unnamed.ResetBottomSheetListener
 import unnamed.setClickWithDebounce
 

@@ -9,18 +9,18 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
-import unnamed.Dn6
+import androidx.lifecycle.ViewModelProvider as Dn6
 import unnamed.DrawableRes
 import unnamed.ForgotPasswordResponse
 import unnamed.QuestionModel
 import unnamed.ResetDeviceOtpVerifyBinding
 import unnamed.ResetDeviceViewModel
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.countDownTimer
 import unnamed.resetWalkthroughTourStatus
 import unnamed.showErrorMessageView
 import unnamed.showResetAlertDialog
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Screen where the user enters the OTP sent for a device reset; it starts a resend countdown from

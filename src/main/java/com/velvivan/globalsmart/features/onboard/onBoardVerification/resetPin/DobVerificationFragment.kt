@@ -22,12 +22,12 @@ import java.util.Calendar
 
 import unnamed.CitizenshipTextWatcher
 import unnamed.DobDateTextWatcher
-import unnamed.DobVerificationBinding
+import unnamed.DobVerificationFragmentBinding as DobVerificationBinding
 import unnamed.IdentificationTypeTextWatcher
-import unnamed.LayoutRes
+import unnamed.LayoutIds as LayoutRes
 import unnamed.NepaliDateUtils
 import unnamed.RadioCheckListener
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.convertDateToRequiredFormat
 import unnamed.kK0
 import unnamed.setClickWithDebounce

@@ -16,7 +16,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import java.util.Calendar
 
-import unnamed.DobVerificationBinding
+import unnamed.DobVerificationFragmentBinding2 as DobVerificationBinding
 import unnamed.NepaliDateUtils
 import unnamed.VerificationTypeSelector
 import unnamed.afterTextChanged

@@ -28,7 +28,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeSelectedInterface
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
 
-import unnamed.AmountFormatter
+import unnamed.convertDateToRequiredFormat
 import unnamed.AppStringIds
 import unnamed.BankImageLoader
 import unnamed.BeneficiaryViewModel
@@ -38,23 +38,23 @@ import unnamed.DatePickerCallback
 import unnamed.DialogUtils
 import unnamed.DispatchingLambda2
 import unnamed.DrawableRes
-import unnamed.LayoutRes
+import unnamed.LayoutIds as LayoutRes
 import unnamed.NepaliDateConverter
 import unnamed.PermissionConfig
 import unnamed.PinReceivedCallback
 import unnamed.RadioCheckListener
 import unnamed.SignUpClickAction
 import unnamed.SignUpData
-import unnamed.SignUpFragmentBinding
+import unnamed.SignUpFragmentBinding2 as SignUpFragmentBinding
 import unnamed.SignUpObserver
 import unnamed.SignUpRegisterCallback
 import unnamed.SignUpTextWatcher
 import unnamed.SignUpViewModel
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Signup Process main fragment
@@ -132,7 +132,7 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
 
             val str =
                 singleResCalendar.year.toString() + "-" + DateTimeUtils.getEnglishMonth(singleResCalendar.month) + "-" + singleResCalendar.day
-            val updatedDOB = AmountFormatter.convertDateToRequiredFormat(
+            val updatedDOB = convertDateToRequiredFormat(
                 "yyyy-MMMM-d",
                 "yyyy-MM-dd",
                 str

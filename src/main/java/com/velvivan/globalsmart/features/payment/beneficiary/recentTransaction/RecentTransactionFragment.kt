@@ -26,7 +26,7 @@ import unnamed.RecentTransactionAdapter
 import unnamed.RecentTransactionListener
 import unnamed.RecentTransactionPaymentBinding
 import unnamed.RecentTransactionSelectionHighlighter
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.getEnglishLocale
 import unnamed.setClickWithDebounce
 

@@ -36,7 +36,7 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
-import unnamed.AmountFormatter
+import unnamed.getDecimalCommaSeparator
 import unnamed.AnalyticsLogger
 import unnamed.AppStringIds
 import unnamed.AppStrings
@@ -46,7 +46,8 @@ import unnamed.BeneficiaryViewModel
 import unnamed.BillListModel
 import unnamed.BillResponseData
 import unnamed.BiometricCallback
-import unnamed.ChannelInfo
+import unnamed.confirmTransactionPostData
+import unnamed.verifyProcessTransaction
 import unnamed.CustomerDataHelper
 import unnamed.DematAndMeroSharePaymentBinding
 import unnamed.DematAndMeroSharePaymentViewModel
@@ -77,7 +78,7 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class DematAndMeroSharePaymentFragment :
@@ -136,7 +137,7 @@ TransactionCallbacks,
 
     override fun onConfirmTransactionSuccess(responseData: String) {
         transactionHandler?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(
+            verifyProcessTransaction(
                 transactionId, transactionPin, paymentViewModel.paymentModel.productMenuCode
             )
         )
@@ -249,13 +250,13 @@ TransactionCallbacks,
         // stored PIN.
         if (pinRequired) {
             transactionHandler?.verifyProcessTransaction(
-                ChannelInfo.verifyProcessTransaction(
+                verifyProcessTransaction(
                     transactionId, transactionPin, paymentViewModel.paymentModel.productMenuCode
                 )
             )
         } else {
             transactionHandler?.confirmTransaction(
-                ChannelInfo.confirmTransactionPostData(
+                confirmTransactionPostData(
                     transactionId, paymentViewModel.paymentModel.productMenuCode
                 )
             )
@@ -690,7 +691,7 @@ TransactionCallbacks,
                         }
                         paymentViewModel.paymentModel.totalMeroShareAndDematAmount  = totalAmount.toString()
                         paymentViewBinding.includedLayoutMeroShareTable.includedLayoutGrandTotal.totalAmount.text =
-                        AmountFormatter.getDecimalCommaSeparator(
+                        getDecimalCommaSeparator(
                             totalAmount.toString(),
                             AnalyticsLogger.separatorFormat(),
                             true
@@ -708,7 +709,7 @@ TransactionCallbacks,
                     paymentViewBinding.includedLayoutMeroShareTable.includedLayoutDematRow.root.visibility = View.GONE
                     paymentViewBinding.promoCodeDematMerosharePaymentFragmentContainer.root.visibility = View.VISIBLE
                     paymentViewBinding.includedLayoutMeroShareTable.includedLayoutGrandTotal.root.visibility = View.VISIBLE
-                    paymentViewBinding.includedLayoutMeroShareTable.includedLayoutGrandTotal.totalAmount.text = AmountFormatter.getDecimalCommaSeparator(
+                    paymentViewBinding.includedLayoutMeroShareTable.includedLayoutGrandTotal.totalAmount.text = getDecimalCommaSeparator(
                             x.toString(),
                             AnalyticsLogger.separatorFormat(),
                             true
@@ -771,7 +772,7 @@ TransactionCallbacks,
                         }
                         paymentViewModel.paymentModel.totalMeroShareAndDematAmount  = total.toString()
                         paymentViewBinding.includedLayoutMeroShareTable.includedLayoutGrandTotal.totalAmount.text =
-                        AmountFormatter.getDecimalCommaSeparator(
+                        getDecimalCommaSeparator(
                             total.toString(),
                             AnalyticsLogger.separatorFormat(),
                             true
@@ -786,7 +787,7 @@ TransactionCallbacks,
                     paymentViewBinding.includedLayoutMeroShareTable.includedLayoutDematRow.root.visibility = View.VISIBLE
                     paymentViewBinding.includedLayoutMeroShareTable.includedLayoutGrandTotal.root.visibility = View.VISIBLE
                     paymentViewBinding.promoCodeDematMerosharePaymentFragmentContainer.root.visibility = View.VISIBLE
-                    paymentViewBinding.includedLayoutMeroShareTable.includedLayoutGrandTotal.totalAmount.text = AmountFormatter.getDecimalCommaSeparator(
+                    paymentViewBinding.includedLayoutMeroShareTable.includedLayoutGrandTotal.totalAmount.text = getDecimalCommaSeparator(
                             x.toString(),
                             AnalyticsLogger.separatorFormat(),
                             true

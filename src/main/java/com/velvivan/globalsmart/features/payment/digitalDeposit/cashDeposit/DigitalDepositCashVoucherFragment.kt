@@ -32,7 +32,7 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.errorMessageViewManager
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class DigitalDepositCashVoucherFragment: BaseTransactionWithLaterPinRequestFragment() {

@@ -22,15 +22,15 @@ import unnamed.DigitalDepositCallback
 import unnamed.DigitalDepositChequeBinding
 import unnamed.DigitalDepositResponse
 import unnamed.GlobalSmartApiProvider
-import unnamed.LayoutResources
+import unnamed.LayoutIds as LayoutResources
 import unnamed.OperationSuccessData
 import unnamed.SharedFormViewModel
-import unnamed.StringResources
+import unnamed.AppStrings as StringResources
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.errorMessageViewManager
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class DigitalDepositChequeFragment : BaseTransactionWithLaterPinRequestFragment() {

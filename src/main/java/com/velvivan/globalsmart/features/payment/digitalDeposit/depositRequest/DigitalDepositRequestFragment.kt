@@ -25,10 +25,10 @@ import unnamed.EventObserver
 import unnamed.ItemSelectionAction
 import unnamed.SharedFormViewModel
 import unnamed.UiUtils
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.errorMessageViewManager
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class DigitalDepositRequestFragment : BaseTransactionWithLaterPinRequestFragment(),
     ItemClickedInterface {

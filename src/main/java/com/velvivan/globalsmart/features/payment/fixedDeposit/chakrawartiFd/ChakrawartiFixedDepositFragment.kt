@@ -30,14 +30,14 @@ import unnamed.NomineeNameTextWatcher
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
 import unnamed.TransactionReviewListener
-import unnamed.checkedChanges
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.errorMessageViewManager
 import unnamed.genericMessageDialogV2
 import unnamed.getAccountList
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragment(),

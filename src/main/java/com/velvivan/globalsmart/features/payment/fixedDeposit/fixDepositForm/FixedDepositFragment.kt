@@ -33,20 +33,20 @@ import unnamed.FixedDepositVerifyCallback
 import unnamed.FragmentPinErrorCallback
 import unnamed.FunctionObserver
 import unnamed.GlobalSmartApiProvider
-import unnamed.LayoutResources
+import unnamed.LayoutIds as LayoutResources
 import unnamed.MultiCaseFunction2
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
 import unnamed.TransactionReviewListener
 import unnamed.ViewUtils
-import unnamed.checkedChanges
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.errorMessageViewManager
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class FixedDepositFragment : BaseTransactionWithLaterPinRequestFragment(),

@@ -34,18 +34,18 @@ import unnamed.FixDepositResponse
 import unnamed.FixDepositViewModel
 import unnamed.FixedDepositVerifyCallback2
 import unnamed.FragmentPinResultHandler
-import unnamed.LayoutRes
+import unnamed.LayoutIds as LayoutRes
 import unnamed.NodeHelper
 import unnamed.RecurringFixedDepositBinding
 import unnamed.RecurringFixedDepositPinCallback
 import unnamed.ReviewItem
 import unnamed.SchemeClickListener
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionReviewListener
-import unnamed.checkedChanges
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import unnamed.setClickWithDebounce
 import unnamed.testQueue
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener, ItemClickedInterface {

@@ -49,7 +49,7 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.requireBinding
 import unnamed.setClickWithDebounce
 import unnamed.startQuickFixDialogFragment
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTransferListener) : DialogFragment(),
     ItemClickedInterface, ApiErrorListener, ContactNameClickListener {

@@ -37,7 +37,7 @@ import unnamed.AccountListProvider
 import unnamed.AppAnims
 import unnamed.AppIds
 import unnamed.AppLayouts
-import unnamed.AppStrings
+import unnamed.StringResources as AppStrings
 import unnamed.CommonStrings
 import unnamed.CrossBorderRecipientListener
 import unnamed.DialogCallback
@@ -45,7 +45,7 @@ import unnamed.FavouriteMerchantPresenter
 import unnamed.FavouriteMerchantView
 import unnamed.FavouriteRecipient
 import unnamed.FragmentCallback
-import unnamed.FragmentCrossBorderSavedRecipientBinding
+import unnamed.CrossBorderSavedRecipientFragmentBinding as FragmentCrossBorderSavedRecipientBinding
 import unnamed.PayloadKey
 import unnamed.PrepareRequestHelper
 import unnamed.ProductCode

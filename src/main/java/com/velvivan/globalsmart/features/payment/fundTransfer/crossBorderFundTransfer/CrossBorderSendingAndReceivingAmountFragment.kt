@@ -16,7 +16,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import org.json.JSONObject
 import unnamed.AmountFormatUtils
 import unnamed.ApiCallbackAdapter
-import unnamed.CrossBorderPaymentBinding
+import unnamed.CrossBorderSendingAndReceivingAmountBinding as CrossBorderPaymentBinding
 import unnamed.ExchangeRateCallback
 import unnamed.FocusChangeHandler
 import unnamed.GlobalSmartApiProvider

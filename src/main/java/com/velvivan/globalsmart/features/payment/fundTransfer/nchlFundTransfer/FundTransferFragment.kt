@@ -35,7 +35,7 @@ import retrofit2.Response
 import unnamed.AppStrings
 import unnamed.BankItem
 import unnamed.BeneficiaryAccountModel
-import unnamed.DrawableResources
+import unnamed.DrawableResources2 as DrawableResources
 import unnamed.FundTransferBinding
 import unnamed.FundTransferFields
 import unnamed.FundTransferLoadData

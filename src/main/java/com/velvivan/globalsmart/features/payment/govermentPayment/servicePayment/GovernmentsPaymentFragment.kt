@@ -30,12 +30,12 @@ import unnamed.PaymentHelper
 import unnamed.PaymentsProvidersResponse
 import unnamed.ProviderItem
 import unnamed.ReviewItem
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
-import unnamed.ViewModelProvider
-import unnamed.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.core.os.bundleOf
 import unnamed.createObservable
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2

@@ -41,13 +41,14 @@ import retrofit2.Response
 
 import unnamed.AccountHolderResolver
 import unnamed.AmountFormatter
+import unnamed.getDecimalCommaSeparator
 import unnamed.AnalyticsLogger
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
 import unnamed.BeneficiaryViewModel
 import unnamed.BillInfoResponse
 import unnamed.BillListAdapter
-import unnamed.ChannelInfo
+import unnamed.verifyProcessTransaction
 import unnamed.Constants
 import unnamed.Constants.RESOURCE_STATUS_ERROR
 import unnamed.Constants.RESOURCE_STATUS_LOADING
@@ -72,7 +73,7 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.openLoginPage
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     AuthorizedUserView, TransactionResultListener, TransactionReviewListener,
@@ -211,7 +212,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
      */
     override fun onConfirmTransactionSuccess(responseData: String) {
         transactionPresenter?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(transactionId,
+            verifyProcessTransaction(transactionId,
                 transactionPin, insuranceViewModel.paymentModel.productMenuCode)
         )
     }
@@ -304,13 +305,13 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 }
                 if (!(insuranceModel?.waiveAmount.isNullOrEmpty() || insuranceModel?.waiveAmount!!.length <= 0)) {
                     if (insuranceModel.waiveAmount.compareTo("0") > 0) {
-                        details.add(DetailRow("Waive Amount", AmountFormatter.getDecimalCommaSeparator(insuranceModel.waiveAmount.toString(),
+                        details.add(DetailRow("Waive Amount", getDecimalCommaSeparator(insuranceModel.waiveAmount.toString(),
                             AnalyticsLogger.amountFormat(), true)))
                     }
                 }
                 if (!(insuranceModel?.lateFee.isNullOrEmpty() || insuranceModel?.lateFee!!.length <= 0)) {
                     if (insuranceModel.lateFee.compareTo("0") > 0) {
-                        details.add(DetailRow("Late Fee", AmountFormatter.getDecimalCommaSeparator(insuranceModel.lateFee.toString(),
+                        details.add(DetailRow("Late Fee", getDecimalCommaSeparator(insuranceModel.lateFee.toString(),
                             AnalyticsLogger.amountFormat(), true)))
                     }
                 }
@@ -326,7 +327,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 }
                 if (!(insuranceModel?.loanAmount.isNullOrEmpty() || insuranceModel?.loanAmount!!.length <= 0)) {
                     if (insuranceModel.loanAmount.compareTo("0") > 0) {
-                        details.add(DetailRow("Loan Amount", AmountFormatter.getDecimalCommaSeparator(insuranceModel.loanAmount.toString(),
+                        details.add(DetailRow("Loan Amount", getDecimalCommaSeparator(insuranceModel.loanAmount.toString(),
                             AnalyticsLogger.amountFormat(), true)))
                     }
                 }
@@ -335,14 +336,14 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 }
                 if (!(insuranceModel?.principalAmount.isNullOrEmpty() || insuranceModel?.principalAmount!!.length <= 0)) {
                     if (insuranceModel.principalAmount.compareTo("0") > 0) {
-                        details.add(DetailRow("Principal Amount", AmountFormatter.getDecimalCommaSeparator(insuranceModel.principalAmount.toString(),
+                        details.add(DetailRow("Principal Amount", getDecimalCommaSeparator(insuranceModel.principalAmount.toString(),
                             AnalyticsLogger.amountFormat(), true)))
                     }
                 }
                 // Total Amount is shown whenever it is non-empty, even "0". This differs from the
                 // other amount rows.
                 if (!insuranceModel?.amount.isNullOrEmpty()) {
-                    details.add(DetailRow("Total Amount", AmountFormatter.getDecimalCommaSeparator(insuranceModel?.amount.toString(),
+                    details.add(DetailRow("Total Amount", getDecimalCommaSeparator(insuranceModel?.amount.toString(),
                         AnalyticsLogger.amountFormat(), true)))
                 }
                 val billDetailRecyclerView = paymentViewBinding.billDetailRecyclerView
@@ -367,7 +368,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     override fun onPinReceivedSuccessfully() {
         transactionPin = pin
         transactionPresenter?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(transactionId, transactionPin, insuranceViewModel.paymentModel.productMenuCode, otp)
+            verifyProcessTransaction(transactionId, transactionPin, insuranceViewModel.paymentModel.productMenuCode, otp)
         )
     }
 
@@ -403,7 +404,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             if (insuranceViewModel.paymentModel.billData?.interest!!.compareTo("0") > 0) {
                 reviewItems.add(
                     ReviewItem(getString(StringRes.interest),
-                        AmountFormatter.getDecimalCommaSeparator(insuranceViewModel.paymentModel.billData?.interest.toString(),
+                        getDecimalCommaSeparator(insuranceViewModel.paymentModel.billData?.interest.toString(),
                             AnalyticsLogger.amountFormat(), true), false)
                 )
             }
@@ -412,7 +413,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             if (insuranceViewModel.paymentModel.billData?.loanAmount!!.compareTo("0") > 0) {
                 reviewItems.add(
                     ReviewItem(getString(StringRes.loan_amount),
-                        AmountFormatter.getDecimalCommaSeparator(insuranceViewModel.paymentModel.billData?.loanAmount.toString(),
+                        getDecimalCommaSeparator(insuranceViewModel.paymentModel.billData?.loanAmount.toString(),
                             AnalyticsLogger.amountFormat(), true), false)
                 )
             }
@@ -421,7 +422,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             if (insuranceViewModel.paymentModel.billData?.premium!!.compareTo("0") > 0) {
                 reviewItems.add(
                     ReviewItem("Premium",
-                        AmountFormatter.getDecimalCommaSeparator(insuranceViewModel.paymentModel.billData?.premium.toString(),
+                        getDecimalCommaSeparator(insuranceViewModel.paymentModel.billData?.premium.toString(),
                             AnalyticsLogger.amountFormat(), true), false)
                 )
             }
@@ -430,7 +431,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             if (insuranceViewModel.paymentModel.billData?.lateFee!!.compareTo("0") > 0) {
                 reviewItems.add(
                     ReviewItem("Late Fee",
-                        AmountFormatter.getDecimalCommaSeparator(insuranceViewModel.paymentModel.billData?.lateFee.toString(),
+                        getDecimalCommaSeparator(insuranceViewModel.paymentModel.billData?.lateFee.toString(),
                             AnalyticsLogger.amountFormat(), true), false)
                 )
             }

@@ -63,7 +63,7 @@ import unnamed.getDecimalCommaSeparator
 import unnamed.getDeserializer
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
@@ -449,28 +449,28 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
             ReviewItem(
                 getString(StringResources.transaction_review_from_account),
                 paymentViewModel.paymentModel.fromAccount,
-                isHighlighted = false
+                false
             )
         )
         reviewItems.add(
             ReviewItem(
                 getString(StringResources.username),
                 paymentViewModel.paymentModel.consumerId,
-                isHighlighted = false
+                false
             )
         )
         reviewItems.add(
             ReviewItem(
                 getString(StringResources.customerName),
                 paymentViewModel.paymentModel.billData?.customerName,
-                isHighlighted = false
+                false
             )
         )
         reviewItems.add(
             ReviewItem(
                 getString(StringResources.package_for_isp),
                 paymentViewModel.paymentModel.plan.value,
-                isHighlighted = false
+                false
             )
         )
 
@@ -478,7 +478,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
             ReviewItem(
                 getString(StringResources.transaction_review_amount),
                 paymentViewModel.paymentModel.amount,
-                isHighlighted = false
+                false
             )
         )
         // Charge, discount, reward and cashback rows are added only when their value is above
@@ -488,7 +488,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
                 ReviewItem(
                     getString(StringResources.transaction_review_charge),
                     transactionResponseModel.transactionAttributes.charge,
-                    isHighlighted = false
+                    false
                 )
             )
         }
@@ -498,7 +498,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
                 ReviewItem(
                     getString(StringResources.transaction_review_discount),
                     transactionResponseModel.transactionAttributes.discount,
-                    isHighlighted = false
+                    false
                 )
             )
         }
@@ -509,7 +509,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
                 ReviewItem(
                     getString(StringResources.transaction_review_rewards),
                     "${transactionResponseModel.transactionAttributes.reward} pts",
-                    isHighlighted = false
+                    false
                 )
             )
         }
@@ -520,7 +520,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
                 ReviewItem(
                     getString(StringResources.transaction_cashback_amount),
                     cashbackAmount,
-                    isHighlighted = false
+                    false
                 )
             )
         }

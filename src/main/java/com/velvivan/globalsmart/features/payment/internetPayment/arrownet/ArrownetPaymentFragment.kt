@@ -62,7 +62,7 @@ import unnamed.setClickWithDebounce
 import unnamed.setupRecycler
 import unnamed.showOrHideError
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),

@@ -24,7 +24,7 @@ import org.json.JSONObject
 import retrofit2.Response
 import unnamed.AccountHolderResolver
 import unnamed.ActivitySharedViewModel
-import unnamed.AmountFormatter
+import unnamed.getDecimalCommaSeparator
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
 import unnamed.BackPressCallback
@@ -33,8 +33,9 @@ import unnamed.BillViewHelper
 import unnamed.BiometricCallback
 import unnamed.BundleUtils
 import unnamed.ButtonState
-import unnamed.ChannelInfo
-import unnamed.ClassicTechPaymentBinding
+import unnamed.confirmTransactionPostData
+import unnamed.verifyProcessTransaction
+import unnamed.SkyBroadBandPaymentBinding as ClassicTechPaymentBinding
 import unnamed.ClassicTechPaymentViewModel
 import unnamed.ClassicTechPinRetryCallback
 import unnamed.ConcatUtils
@@ -56,14 +57,14 @@ import unnamed.ResponseData2
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
 import unnamed.SelectPlanClickListener
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionField
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.ViewIds
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Internet bill payment screen: fetches the customer's bill, lets the user pick a plan and source
@@ -345,7 +346,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      */
     override fun onConfirmTransactionSuccess(responseData: String) {
         transactionPresenter?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(
+            verifyProcessTransaction(
                 transactionId,
                 pin,
                 paymentViewModel.paymentModel.productMenuCode
@@ -384,11 +385,11 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // After a 406 the transaction is already confirmed, so only verification is retried.
         if (pinRetryRequired) {
             transactionPresenter?.verifyProcessTransaction(
-                ChannelInfo.verifyProcessTransaction(transactionId, pin, paymentViewModel.paymentModel.productMenuCode)
+                verifyProcessTransaction(transactionId, pin, paymentViewModel.paymentModel.productMenuCode)
             )
         } else {
             transactionPresenter?.confirmTransaction(
-                ChannelInfo.confirmTransactionPostData(transactionId, paymentViewModel.paymentModel.productMenuCode)
+                confirmTransactionPostData(transactionId, paymentViewModel.paymentModel.productMenuCode)
             )
         }
     }
@@ -441,7 +442,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             items.add(
                 DetailRow(
                     "Amount",
-                    AmountFormatter.getDecimalCommaSeparator(amount!!, ConcatUtils.amountFormat(), true)
+                    getDecimalCommaSeparator(amount!!, ConcatUtils.amountFormat(), true)
                 )
             )
         }

@@ -62,7 +62,7 @@ import unnamed.getDeserializer
 import unnamed.loadLogo
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,

@@ -28,7 +28,7 @@ import unnamed.FragmentClickHandler
 import unnamed.FragmentPinErrorCallback
 import unnamed.FromAccountClickHandler
 import unnamed.FtthAmountObserver
-import unnamed.FtthPaymentBinding
+import unnamed.FtthPaymentFragmentBinding2 as FtthPaymentBinding
 import unnamed.FtthPaymentViewModel
 import unnamed.FunctionObserver
 import unnamed.IndexedFunction
@@ -54,7 +54,7 @@ import unnamed.isOnlyNumberMatched
 import unnamed.loadMenuLogo
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,

@@ -35,7 +35,8 @@ import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
 import unnamed.BeneficiaryViewModel
 import unnamed.ButtonState
-import unnamed.ChannelInfo
+import unnamed.confirmTransactionPostData
+import unnamed.verifyProcessTransaction
 import unnamed.DetailRow
 import unnamed.DetailRowAdapter
 import unnamed.DialogUtils
@@ -51,7 +52,7 @@ import unnamed.PaymentHelper
 import unnamed.ResponseDataModel
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionField
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
@@ -69,7 +70,7 @@ import unnamed.getRewardCount
 import unnamed.loadIcons
 import unnamed.readTextAndChanges
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
     TransactionResultListener, TransactionReviewListener, ItemClickedInterface,
@@ -178,7 +179,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
      */
     override fun onConfirmTransactionSuccess(responseData: String) {
         transactionPresenter?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(
+            verifyProcessTransaction(
                 transactionId,
                 pin,
                 paymentViewModel.paymentModel.productMenuCode,
@@ -280,7 +281,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
         pin = getPin()
         if (isNeedToVerify) {
             transactionPresenter?.verifyProcessTransaction(
-                ChannelInfo.verifyProcessTransaction(
+                verifyProcessTransaction(
                     transactionId,
                     pin,
                     paymentViewModel.paymentModel.productMenuCode,
@@ -288,7 +289,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
             )
         } else {
             transactionPresenter?.confirmTransaction(
-                ChannelInfo.confirmTransactionPostData(
+                confirmTransactionPostData(
                     transactionId,
                     paymentViewModel.paymentModel.productMenuCode
                 )
@@ -307,44 +308,44 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
         // The list is cleared because prepare can run again after a 400 retry. Without the clear,
         // review rows from the earlier attempt would be shown twice.
         reviewItem.clear()
-        reviewItem.add(ReviewItem(heading = getString(StringRes.transaction_review_from_account),
-            value = paymentViewModel.paymentModel.fromAccount, false))
+        reviewItem.add(ReviewItem(getString(StringRes.transaction_review_from_account),
+            paymentViewModel.paymentModel.fromAccount, false))
         reviewItem.add(
             ReviewItem(
-                heading = getString(StringRes.username),
-                value = paymentViewBinding.etCustomerId.text.toString(),
+                getString(StringRes.username),
+                paymentViewBinding.etCustomerId.text.toString(),
                 false
             )
         )
         reviewItem.add(
             ReviewItem(
-                heading = getString(StringRes.plan_name_for_isp),
-                value = paymentViewModel.paymentModel.billData?.packageType,
+                getString(StringRes.plan_name_for_isp),
+                paymentViewModel.paymentModel.billData?.packageType,
                 false
             )
         )
-        reviewItem.add(ReviewItem(heading = getString(StringRes.transaction_review_amount),
-            value = paymentViewModel.paymentModel.amount, false))
+        reviewItem.add(ReviewItem(getString(StringRes.transaction_review_amount),
+            paymentViewModel.paymentModel.amount, false))
         // The charge must be a numeric string, because toFloat throws otherwise. The charge row is
         // shown only for a value above zero, so "0" or "0.00" adds nothing.
         if (transactionResponseModel.transactionAttributes.charge.toString().toFloat() > 0) {
-            reviewItem.add(ReviewItem(heading = getString(StringRes.transaction_review_charge),
-                value = transactionResponseModel.transactionAttributes.charge, false))
+            reviewItem.add(ReviewItem(getString(StringRes.transaction_review_charge),
+                transactionResponseModel.transactionAttributes.charge, false))
         }
         if (transactionResponseModel.getDiscountValue() > 0) {
-            reviewItem.add(ReviewItem(heading = getString(StringRes.transaction_review_discount),
-                value = transactionResponseModel.transactionAttributes.discount, false))
+            reviewItem.add(ReviewItem(getString(StringRes.transaction_review_discount),
+                transactionResponseModel.transactionAttributes.discount, false))
         }
         if (transactionResponseModel.getRewardCount() > 0) {
-            reviewItem.add(ReviewItem(heading = getString(StringRes.transaction_review_rewards),
-                value = "${transactionResponseModel.transactionAttributes.reward} pts", false))
+            reviewItem.add(ReviewItem(getString(StringRes.transaction_review_rewards),
+                "${transactionResponseModel.transactionAttributes.reward} pts", false))
         }
         // The empty check guards toFloat, which throws on "". Only a cashback above zero gets a
         // row, so a default of "0" is left out.
         if (cashbackAmount.isNotEmpty()) {
             if (cashbackAmount.toFloat() > 0) {
-                reviewItem.add(ReviewItem(heading = getString(StringRes.transaction_cashback_amount),
-                    value = cashbackAmount, false))
+                reviewItem.add(ReviewItem(getString(StringRes.transaction_cashback_amount),
+                    cashbackAmount, false))
             }
         }
         DialogUtils.showTransactionReview(this, this, resources.getString(StringRes.review_title),

@@ -46,7 +46,7 @@ import unnamed.CustomerDataHelper
 import unnamed.LifecycleHelper
 import unnamed.Menu
 import unnamed.PalsnetBackCallback
-import unnamed.PalsnetPaymentBinding
+import unnamed.PaymentFragmentBinding5 as PalsnetPaymentBinding
 import unnamed.PaymentMenuHelper
 import unnamed.PaymentViewModel
 import unnamed.RequestKey

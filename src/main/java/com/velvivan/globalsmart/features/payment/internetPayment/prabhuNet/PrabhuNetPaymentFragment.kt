@@ -60,7 +60,7 @@ import unnamed.getImageResourceUrl
 import unnamed.loadImageUrlV_Drawable
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 /**
@@ -370,20 +370,20 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
         cashbackAmount = transactionResponseModel.transactionAttributes?.cashbackAmount ?: "0"
         pinRetryRequired = false
         reviewItems.clear()
-        reviewItems.add(ReviewItem(title = getString(StringResources.transaction_review_from_account), value = paymentViewModel.paymentModel.fromAccount, false))
-        reviewItems.add(ReviewItem(title = getString(StringResources.username), value = paymentViewModel.paymentModel.billData?.details?.customer?.username, false))
-        reviewItems.add(ReviewItem(title = getString(StringResources.customerName), value = paymentViewModel.paymentModel.billData?.details?.customer?.name, false))
-        reviewItems.add(ReviewItem(title = getString(StringResources.package_for_isp), value = paymentViewModel.paymentModel.plan.value, false))
-        reviewItems.add(ReviewItem(title = getString(StringResources.transaction_review_amount), value = paymentViewModel.paymentModel.amount, false))
+        reviewItems.add(ReviewItem(getString(StringResources.transaction_review_from_account), paymentViewModel.paymentModel.fromAccount, false))
+        reviewItems.add(ReviewItem(getString(StringResources.username), paymentViewModel.paymentModel.billData?.details?.customer?.username, false))
+        reviewItems.add(ReviewItem(getString(StringResources.customerName), paymentViewModel.paymentModel.billData?.details?.customer?.name, false))
+        reviewItems.add(ReviewItem(getString(StringResources.package_for_isp), paymentViewModel.paymentModel.plan.value, false))
+        reviewItems.add(ReviewItem(getString(StringResources.transaction_review_amount), paymentViewModel.paymentModel.amount, false))
         // Charge and discount rows appear only when the value is above zero. Reward is parsed as a
         // whole number of points.
-        if(transactionResponseModel.transactionAttributes?.charge.toString().toFloat() > 0.0) reviewItems.add(ReviewItem(title = getString(StringResources.transaction_review_charge), value = transactionResponseModel.transactionAttributes?.charge, false))
-        if(transactionResponseModel.transactionAttributes?.discount.toString().toFloat() > 0.0) reviewItems.add(ReviewItem(title = getString(StringResources.transaction_review_discount), value = transactionResponseModel.transactionAttributes?.discount, false))
-        if(transactionResponseModel.transactionAttributes?.reward.toString().toInt() > 0) reviewItems.add(ReviewItem(title = getString(StringResources.transaction_review_rewards), value = "${transactionResponseModel.transactionAttributes?.reward} pts", false))
+        if(transactionResponseModel.transactionAttributes?.charge.toString().toFloat() > 0.0) reviewItems.add(ReviewItem(getString(StringResources.transaction_review_charge), transactionResponseModel.transactionAttributes?.charge, false))
+        if(transactionResponseModel.transactionAttributes?.discount.toString().toFloat() > 0.0) reviewItems.add(ReviewItem(getString(StringResources.transaction_review_discount), transactionResponseModel.transactionAttributes?.discount, false))
+        if(transactionResponseModel.transactionAttributes?.reward.toString().toInt() > 0) reviewItems.add(ReviewItem(getString(StringResources.transaction_review_rewards), "${transactionResponseModel.transactionAttributes?.reward} pts", false))
         // Cashback defaults to "0" when the response has none, so the row appears only for a
         // positive amount.
         if (cashbackAmount.isNotEmpty() && cashbackAmount.toFloat() > 0.0) {
-            reviewItems.add ( ReviewItem( title = getString(StringResources.transaction_cashback_amount), value = cashbackAmount, false))
+            reviewItems.add ( ReviewItem( getString(StringResources.transaction_cashback_amount), cashbackAmount, false))
         }
         val title = (resources.getString(StringResources.review_title))
         this@PrabhuNetPaymentFragment.showTransactionReview(

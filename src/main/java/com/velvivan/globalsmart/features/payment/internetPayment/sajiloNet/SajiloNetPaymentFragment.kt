@@ -61,7 +61,7 @@ import unnamed.ivHeaderImage
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 import unnamed.verifyProcessTransaction
 

@@ -64,8 +64,8 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.TransactionType
 import unnamed.ViewIds
-import unnamed.ViewModelProvider
-import unnamed.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.core.os.bundleOf
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.dialogError
 import unnamed.fromJson
@@ -81,7 +81,7 @@ import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.setUpRecyclerView
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),

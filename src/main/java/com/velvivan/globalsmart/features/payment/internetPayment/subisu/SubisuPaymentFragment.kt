@@ -75,7 +75,7 @@ import unnamed.rewardCount
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.startQuickFixDialogFragment
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 import unnamed.verifyProcessTransaction
 

@@ -56,7 +56,7 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionReviewListener
 import unnamed.TransactionResultListener
 import unnamed.ViewIds
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ViewUtils3
 import unnamed.SwitchLambda
 import unnamed.decryptPINCredentialsWithBioMetric
@@ -66,7 +66,7 @@ import unnamed.getDiscountValue
 import unnamed.getRewardPoints
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class TechmindsPaymentFragment :

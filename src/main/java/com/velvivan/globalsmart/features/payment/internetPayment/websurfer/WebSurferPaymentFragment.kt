@@ -36,6 +36,8 @@ import unnamed.BeneficiaryViewModel
 import unnamed.BillInfoResponse
 import unnamed.ButtonState
 import unnamed.ChannelInfo
+import unnamed.confirmTransactionPostData
+import unnamed.verifyProcessTransaction
 import unnamed.ClickDebouncer
 import unnamed.ConcatUtils
 import unnamed.CustomerTxnStatusProvider
@@ -303,7 +305,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      */
     override fun onConfirmTransactionSuccess(responseData: String) {
         transactionProcessor?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(
+            verifyProcessTransaction(
                 transactionId = transactionId,
                 pin = pin,
                 paymentViewModel.paymentModel.productMenuCode
@@ -414,7 +416,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         if (isWrongPin) {
             transactionProcessor?.verifyProcessTransaction(
-                ChannelInfo.verifyProcessTransaction(
+                verifyProcessTransaction(
                     transactionId = transactionId,
                     pin = pin,
                     paymentViewModel.paymentModel.productMenuCode
@@ -422,7 +424,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
         } else {
             transactionProcessor?.confirmTransaction(
-                ChannelInfo.confirmTransactionPostData(
+                confirmTransactionPostData(
                     transactionId,
                     paymentViewModel.paymentModel.productMenuCode
                 )

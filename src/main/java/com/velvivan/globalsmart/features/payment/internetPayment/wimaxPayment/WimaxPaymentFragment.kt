@@ -37,11 +37,11 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.TransactionType
 import unnamed.ViewIds
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.WimaxPaymentBinding
 import unnamed.WimaxPaymentViewModel
 import unnamed.accountList
-import unnamed.bundleOf
+import androidx.core.os.bundleOf
 import unnamed.confirmTransactionPostData
 import unnamed.createViewModelLazy
 import unnamed.currencyPrefix
@@ -57,7 +57,7 @@ import unnamed.setClickWithDebounce
 import unnamed.setEndIcon
 import unnamed.showErrorAndScrollToView
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 import unnamed.verifyProcessTransaction
 

@@ -51,7 +51,8 @@ import unnamed.AppStringIds
 import unnamed.BankImageLoader
 import unnamed.BeneficiaryViewModel
 import unnamed.ButtonState
-import unnamed.ChannelInfo
+import unnamed.confirmTransactionPostData
+import unnamed.verifyProcessTransaction
 import unnamed.ClickDebouncer
 import unnamed.ConcatUtils
 import unnamed.ContactClickHandler
@@ -70,7 +71,7 @@ import unnamed.FragmentActionCallback
 import unnamed.FragmentClickHandler
 import unnamed.FragmentPinErrorCallback
 import unnamed.LayoutIds
-import unnamed.LoadToKhaltiBinding
+import unnamed.LoadToKhaltiFragmentBinding as LoadToKhaltiBinding
 import unnamed.LoadToKhaltiMenuProvider
 import unnamed.LoadToKhaltiObserver
 import unnamed.LoadToKhaltiViewModel
@@ -83,7 +84,7 @@ import unnamed.PinReceiverListener
 import unnamed.ProviderItem
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TextChangesFlow
 import unnamed.TransactionField
 import unnamed.TransactionMessageListener
@@ -623,7 +624,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
         // Verification sends the transaction id from the prepare step, the entered PIN and the
         // OTP. The OTP stays empty when no OTP step ran.
         transactionPresenter?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(
+            verifyProcessTransaction(
                 transactionId,
                 pin!!,
                 loadToKhaltiViewModel.loadToKhaltiModel.transferCode,
@@ -841,7 +842,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
         }
         val transferCode = loadToKhaltiViewModel.loadToKhaltiModel.transferCode
         transactionPresenter?.confirmTransaction(
-            ChannelInfo.confirmTransactionPostData(
+            confirmTransactionPostData(
                 transactionId,
                 transferCode,
                 loadToKhaltiViewModel.loadToKhaltiModel.authType

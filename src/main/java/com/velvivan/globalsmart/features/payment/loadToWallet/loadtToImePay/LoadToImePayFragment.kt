@@ -36,7 +36,7 @@ import java.util.regex.Pattern
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
-import unnamed.AppStrings
+import unnamed.StringResources as AppStrings
 import unnamed.BundleHelpers
 import unnamed.ClickExtensions
 import unnamed.CommonHelpers
@@ -56,7 +56,7 @@ import unnamed.FragmentRunnable
 import unnamed.InputValidator
 import unnamed.LayoutIds
 import unnamed.LoadToImeLifecycleDelegate
-import unnamed.LoadToImePayBinding
+import unnamed.LoadToImePayFragmentBinding as LoadToImePayBinding
 import unnamed.LoadToImePayCallback
 import unnamed.LoadToImePayClickAction
 import unnamed.LoadToImePayMenuProvider

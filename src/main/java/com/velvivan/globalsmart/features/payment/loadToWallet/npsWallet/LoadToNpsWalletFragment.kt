@@ -47,6 +47,8 @@ import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.ButtonState
 import unnamed.ChannelInfo
+import unnamed.confirmTransactionPostData
+import unnamed.verifyProcessTransaction
 import unnamed.ContactComparator
 import unnamed.ContactSortOrder
 import unnamed.ContactsQueryBuilder
@@ -60,7 +62,7 @@ import unnamed.PaymentHelper
 import unnamed.PhoneContact
 import unnamed.ProviderItem
 import unnamed.ReviewItem
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionField
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
@@ -81,7 +83,7 @@ import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), NpsWalletResultListener, TransactionResultListener, TransactionReviewListener, ItemClickedInterface, WalletPinListener, TransactionOTPVerifierListener,
@@ -427,7 +429,7 @@ class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Np
     override fun onPinReceivedSuccessfully() {
         val pin = pin
         paymentHelper?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(transactionId, pin,
+            verifyProcessTransaction(transactionId, pin,
                 npsWalletViewModel.npsWalletModel.transferCode, otpValue))
     }
 
@@ -495,7 +497,7 @@ class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Np
             return
         }
 
-        paymentHelper?.confirmTransaction(ChannelInfo.confirmTransactionPostData(transactionId, npsWalletViewModel.npsWalletModel.transferCode, npsWalletViewModel.npsWalletModel.authType))
+        paymentHelper?.confirmTransaction(confirmTransactionPostData(transactionId, npsWalletViewModel.npsWalletModel.transferCode, npsWalletViewModel.npsWalletModel.authType))
     }
 
     override fun transactionReviewCancelButtonClick() {

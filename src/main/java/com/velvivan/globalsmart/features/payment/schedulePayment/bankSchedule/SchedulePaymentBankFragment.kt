@@ -27,7 +27,7 @@ import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.AnimationIds
 import androidx.core.content.ContextCompat as ColorCompat3
-import unnamed.ColorRes
+import unnamed.ColorResources2 as ColorRes
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DialogUtils
 import unnamed.DrawableRes

@@ -17,7 +17,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.MenuItem2
 import unnamed.MerchantScheduleNavigation
 import unnamed.PaymentMenuHelper
-import unnamed.ScheduleAddProductFilterBinding
+import unnamed.MerchantScheduleProductFilterBinding as ScheduleAddProductFilterBinding
 import unnamed.SharedFormViewModel
 import unnamed.fromAccountList
 import unnamed.setClickWithDebounce

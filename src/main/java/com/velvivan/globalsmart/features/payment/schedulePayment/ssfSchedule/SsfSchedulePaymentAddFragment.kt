@@ -18,7 +18,7 @@ import unnamed.AccountNumberUtils
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.ButtonState
-import unnamed.ChannelInfo
+import unnamed.verifyProcessTransaction
 import unnamed.CustomerDetails
 import unnamed.DialogUtils
 import unnamed.DispatchingLambda2
@@ -34,7 +34,7 @@ import unnamed.SchedulePaymentAddAction
 import unnamed.SchedulePaymentClickAction
 import unnamed.SsfAddBinding
 import unnamed.SsfSchedulePinCallback
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionPayload
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
@@ -194,7 +194,7 @@ class SsfSchedulePaymentAddFragment : BaseTransactionWithLaterPinRequestFragment
         // Verification reuses the transactionId stored by onPrepareTransactionSuccess and the
         // verificationToken. Both must be set before this runs, or they are sent as empty strings.
         presenter?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(
+            verifyProcessTransaction(
                 transactionId,
                 verificationToken,
                 FeatureType.SCHEDULE_MERCHANT.toString()

@@ -55,7 +55,7 @@ import unnamed.getRewards
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
@@ -221,35 +221,35 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             ReviewItem(
                 getString(R.string.transaction_review_from_account),
                 paymentViewModel.paymentModel.fromAccount,
-                showEditIcon = false
+                false
             )
         )
         reviewItems.add(
             ReviewItem(
                 getString(R.string.username),
                 paymentViewModel.paymentModel.userName,
-                showEditIcon = false
+                false
             )
         )
         reviewItems.add(
             ReviewItem(
                 getString(R.string.label_user_full_name),
                 paymentViewModel.paymentModel.userFullName,
-                showEditIcon = false
+                false
             )
         )
         reviewItems.add(
             ReviewItem(
                 getString(R.string.your_mobile_no),
                 paymentViewModel.paymentModel.mobileNumber,
-                showEditIcon = false
+                false
             )
         )
         reviewItems.add(
             ReviewItem(
                 getString(R.string.transaction_review_amount),
                 paymentViewModel.paymentModel.amount,
-                showEditIcon = false
+                false
             )
         )
         // The charge, discount, rewards and cashback rows are added only when their value is above
@@ -259,7 +259,7 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ReviewItem(
                     getString(R.string.transaction_review_charge),
                     transactionResponseModel.transactionAttributes.charge,
-                    showEditIcon = false
+                    false
                 )
             )
         }
@@ -268,7 +268,7 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ReviewItem(
                     getString(R.string.transaction_review_discount),
                     transactionResponseModel.transactionAttributes.discount,
-                    showEditIcon = false
+                    false
                 )
             )
         }
@@ -277,7 +277,7 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ReviewItem(
                     getString(R.string.transaction_review_rewards),
                     "${transactionResponseModel.transactionAttributes.reward} pts",
-                    showEditIcon = false
+                    false
                 )
             )
         }
@@ -288,7 +288,7 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ReviewItem(
                     getString(R.string.transaction_cashback_amount),
                     cashbackAmount,
-                    showEditIcon = false
+                    false
                 )
             )
         }

@@ -41,7 +41,7 @@ import unnamed.AuthorizedUserView
 import unnamed.CURRENCY
 import unnamed.CustomerDataHelper
 import unnamed.DenoItem
-import unnamed.DishHomeFragmentBinding
+import unnamed.TvRechargeDishHomeBinding as DishHomeFragmentBinding
 import unnamed.DishHomeTvResponseModel
 import unnamed.GeneralUtils
 import unnamed.GsonProvider
@@ -67,7 +67,7 @@ import unnamed.prepareTransactionCommonPostData
 import unnamed.replaceFragment
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 import unnamed.verifyProcessTransaction
 

@@ -71,7 +71,7 @@ import unnamed.loadImageFromUrl
 import unnamed.setClickWithDebounce
 import unnamed.setupList
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),

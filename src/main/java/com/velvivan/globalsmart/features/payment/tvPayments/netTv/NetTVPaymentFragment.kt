@@ -58,7 +58,7 @@ import unnamed.PaymentMenuHelper
 import unnamed.PaymentViewModel4
 import unnamed.RequestKey
 import unnamed.ReviewItem
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.ThirdPartyServicePackagePresenter
 import unnamed.ThirdPartyServicePackageRequestCallback
 import unnamed.TransactionPresenter

@@ -42,6 +42,8 @@ import unnamed.BillListModel
 import unnamed.BindingAdapters
 import unnamed.ButtonState
 import unnamed.ChannelInfo
+import unnamed.confirmTransactionPostData
+import unnamed.verifyProcessTransaction
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DenoItem
 import unnamed.DialogUtils
@@ -454,9 +456,9 @@ class SimTVPaymentFragment :
         // When it is true, the confirm step is skipped and the PIN goes straight to
         // verifyProcessTransaction.
         if (requiresVerification) {
-            transactionPresenter?.verifyProcessTransaction(ChannelInfo.verifyProcessTransaction(transactionId, pin, paymentViewModel.paymentModel.productMenuCode))
+            transactionPresenter?.verifyProcessTransaction(verifyProcessTransaction(transactionId, pin, paymentViewModel.paymentModel.productMenuCode))
         } else {
-            transactionPresenter?.confirmTransaction(ChannelInfo.confirmTransactionPostData(transactionId, paymentViewModel.paymentModel.productMenuCode))
+            transactionPresenter?.confirmTransaction(confirmTransactionPostData(transactionId, paymentViewModel.paymentModel.productMenuCode))
         }
     }
 
@@ -466,7 +468,7 @@ class SimTVPaymentFragment :
      * confirm succeeds.
      */
     override fun onConfirmTransactionSuccess(responseData: String) {
-        transactionPresenter?.verifyProcessTransaction(ChannelInfo.verifyProcessTransaction(transactionId, pin, paymentViewModel.paymentModel.productMenuCode))
+        transactionPresenter?.verifyProcessTransaction(verifyProcessTransaction(transactionId, pin, paymentViewModel.paymentModel.productMenuCode))
     }
 
     override fun onVerifyProcessTransactionSuccess(verifyProcessTransactionResponse: String, isWrongPin: Boolean) {

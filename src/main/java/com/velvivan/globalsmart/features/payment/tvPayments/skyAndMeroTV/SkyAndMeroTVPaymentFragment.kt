@@ -28,7 +28,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
 import unnamed.AccountHolderResolver
-import unnamed.AmountFormatter
+import unnamed.getDecimalCommaSeparator
 import unnamed.AnalyticsLogger
 import unnamed.AuthorizedUserView
 import unnamed.BeneficiaryViewModel
@@ -105,7 +105,7 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
             for (y1 in paymentViewModel.paymentModel.packageResponse?.packageDetail ?: emptyList()) {
                 if (y1?.packageName.equals(item.item)) {
                     paymentViewBinding.etAmount.setText(
-                        AmountFormatter.getDecimalCommaSeparator(
+                        getDecimalCommaSeparator(
                             y1?.amount.toString(),
                             AnalyticsLogger.getNumberLocale(),
                             true

@@ -13,7 +13,7 @@ import unnamed.PasswordChangeViewModel
 import unnamed.ProfileBmSetupPasswordBinding
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * The listener is passed in through the constructor and is kept for the fragment's lifetime, so

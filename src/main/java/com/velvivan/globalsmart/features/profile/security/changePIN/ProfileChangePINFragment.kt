@@ -24,7 +24,7 @@ import unnamed.PromotionClickListener
 import unnamed.ProfileChangePinBinding
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class ProfileChangePINFragment :
     BaseTransactionWithLaterPinRequestFragment() {

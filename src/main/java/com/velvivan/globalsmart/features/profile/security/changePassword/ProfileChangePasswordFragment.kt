@@ -21,11 +21,11 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.PasswordChangeViewModel
 import unnamed.PermissionConfig
 import unnamed.ProfileChangePasswordBinding
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class ProfileChangePasswordFragment : BaseTransactionWithLaterPinRequestFragment() {
 

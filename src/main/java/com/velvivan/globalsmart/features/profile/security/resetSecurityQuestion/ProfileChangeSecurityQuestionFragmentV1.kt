@@ -13,8 +13,8 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 
 import java.util.Calendar
 
-import unnamed.CalendarConstraintsBuilder
-import unnamed.ColorResources
+import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import unnamed.ColorResources2 as ColorResources
 import unnamed.DateConverter
 import unnamed.DateValidator
 import unnamed.DatePickerCallback

@@ -24,7 +24,7 @@ import unnamed.UpdateLimitCallback
 import unnamed.getDateOnly
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class SetTransactionLimitFragment:
     BaseTransactionWithLaterPinRequestFragment() {

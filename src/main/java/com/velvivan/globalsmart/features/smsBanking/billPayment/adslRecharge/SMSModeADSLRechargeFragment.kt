@@ -9,10 +9,10 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.AdslRechargeFormObserver
 import unnamed.ErrorObserverWrapper
 import unnamed.FragmentChangeObserver
-import unnamed.LandlineAdslRechargeBinding
+import unnamed.AdslRechargeBindingBase as LandlineAdslRechargeBinding
 import unnamed.LandlineAndAdslViewModel
 import unnamed.composeSMSToRequest
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class SMSModeADSLRechargeFragment : BaseTransactionWithLaterPinRequestFragment() {
 

@@ -12,7 +12,7 @@ import unnamed.FragmentChangeObserver
 import unnamed.IspRechargeFormObserver
 import unnamed.IspErrorObserverWrapper
 import unnamed.composeSMSToRequest
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class SMSModeISPRechargeFragment : BaseTransactionWithLaterPinRequestFragment() {
 

@@ -26,11 +26,11 @@ import unnamed.DeviceContact
 import unnamed.DialogUtils
 import unnamed.PhoneNumberHelper
 import unnamed.ProviderItem
-import unnamed.SmsMobileRechargeBinding
+import unnamed.SmsModeMobileRechargeBinding as SmsMobileRechargeBinding
 import unnamed.SmsMobileRechargeTask
 import unnamed.SmsMobileRechargeViewModel
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toObservable
 
 /**

@@ -22,9 +22,9 @@ import unnamed.DateValidator
 import unnamed.RequestStatementBinding
 import unnamed.RequestStatementViewModel
 import unnamed.SharedFormViewModel
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
     private lateinit var requestStatementFragmentBinding: RequestStatementBinding

@@ -21,7 +21,7 @@ import java.util.Calendar
 import unnamed.CustomerDataHelper
 import unnamed.DateTimeHelper
 import unnamed.FilterTransactionFragmentBinding
-import unnamed.MaxDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.TransactionLogger
 import unnamed.TransactionTypeAdapter
 import unnamed.TransactionTypeListener
@@ -70,7 +70,7 @@ class FilterTransactionFragment (private val listener: TransactionLogger) : Supe
         // The end bound and the validator both use the same current time, so days after today
         // cannot be selected.
         constraintsBuilder.setEnd(currentTime)
-        constraintsBuilder.setValidator(MaxDateValidator(currentTime))
+        constraintsBuilder.setValidator(DateValidatorPointBackward.before(currentTime))
         builder.setCalendarConstraints(constraintsBuilder.build())
 
         val picker = builder.build()

@@ -19,14 +19,14 @@ import java.util.Calendar
 import java.util.Date
 import unnamed.AccountFilterListener
 import unnamed.AccountNumberUtils
-import unnamed.CalendarConstraintsBuilder
-import unnamed.ColorCompat
-import unnamed.ColorResources
+import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import androidx.core.content.ContextCompat as ColorCompat
+import unnamed.ColorResources2 as ColorResources
 import unnamed.CustomerDataHelper
-import unnamed.DatePickerBuilder
+import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
 import unnamed.DateLocaleUtils
 import unnamed.DateTimeUtils
-import unnamed.DrawableResources
+import unnamed.DrawableResources2 as DrawableResources
 import unnamed.FilterStorage
 import unnamed.FilterTransactionFragmentM3Binding
 import unnamed.FragmentConstants
@@ -38,7 +38,7 @@ import unnamed.ScreenNavigator
 import unnamed.SelectionPair
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
-import unnamed.ThemeResources
+import unnamed.StyleResources as ThemeResources
 import unnamed.TransactionFilter
 import unnamed.TransactionTypeAdapter
 import unnamed.TransactionTypeListener

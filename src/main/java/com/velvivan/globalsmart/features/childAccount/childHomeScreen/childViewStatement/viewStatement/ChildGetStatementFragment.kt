@@ -17,12 +17,12 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import unnamed.BaseSearchAdapter
-import unnamed.CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.ChildStatementAdapter
 import unnamed.ChildStatementFragmentBinding
 import androidx.core.content.ContextCompat as ColorCompat3
-import unnamed.DatePickerBuilder
-import unnamed.DateRangeSelection
+import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
+import androidx.core.util.Pair as DateRangeSelection
 import unnamed.DateTimeUtils
 import unnamed.DateValidator
 import unnamed.DialogUtils
@@ -39,7 +39,7 @@ import unnamed.RefreshAction
 import unnamed.StatementScrollListener
 import unnamed.StatementSwipeCallback
 import unnamed.StatementView
-import unnamed.ThemeResources
+import unnamed.StyleResources as ThemeResources
 import unnamed.TransactionDataModel
 import unnamed.TransactionLogger
 import unnamed.setClickWithDebounce

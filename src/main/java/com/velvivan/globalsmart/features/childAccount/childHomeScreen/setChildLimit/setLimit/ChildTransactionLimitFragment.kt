@@ -16,7 +16,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.AccountHolderResolver
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
-import unnamed.ChildLimitBinding
+import unnamed.ChildTransactionLimitFragmentBinding as ChildLimitBinding
 import unnamed.ChildLimitCallback
 import unnamed.ChildLimitData
 import unnamed.ChildLimitResponseCallback
@@ -25,7 +25,7 @@ import unnamed.ConfirmStatusListener
 import unnamed.DialogUtils
 import unnamed.FeatureType
 import unnamed.LinkedAccountInfo
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionLimitAction
 import unnamed.UpdateChildLimitCallback
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 
 import com.velvivan.globalsmart.GIBLApplication
-import com.velvivan.globalsmart.utils.DialogUtils
+import unnamed.DialogUtils
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
@@ -46,7 +46,7 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class ChildRequestHistoryAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface,

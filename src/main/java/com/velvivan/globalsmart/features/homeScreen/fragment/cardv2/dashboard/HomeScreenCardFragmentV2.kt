@@ -45,7 +45,7 @@ import unnamed.CardUnblockCallback
 import unnamed.CreditCardInfoData
 import unnamed.DialogResultHandler
 import unnamed.DrawableLoader
-import unnamed.DrawableResources
+import unnamed.DrawableResources2 as DrawableResources
 import unnamed.FeatureMenuCodes
 import unnamed.GlobalSmartApiProvider
 import unnamed.HomeCardResponseHandler

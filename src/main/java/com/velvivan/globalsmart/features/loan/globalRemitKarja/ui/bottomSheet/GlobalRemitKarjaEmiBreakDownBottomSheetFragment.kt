@@ -10,7 +10,7 @@ import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.DimenRes
 import unnamed.EmiBreakDownBottomSheetBinding
 import unnamed.EmiBreakDownItem
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionAdapter
 
 /**

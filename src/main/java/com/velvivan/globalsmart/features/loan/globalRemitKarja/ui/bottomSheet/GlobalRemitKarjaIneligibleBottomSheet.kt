@@ -11,8 +11,7 @@ import unnamed.AccountNumberUtils
 import unnamed.DimenRes
 import unnamed.IneligibleBottomSheetBinding
 import unnamed.IneligibleReasonAdapter
-import unnamed.StringRes
-
+import unnamed.StringResources as StringRes
 /**
  * Bottom sheet listing ineligibility reasons under a title-cased heading.
  */

@@ -23,13 +23,13 @@ import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
 import androidx.core.content.ContextCompat as ColorCompat3
-import unnamed.ColorRes
+import unnamed.ColorResources2 as ColorRes
 import unnamed.Constant
 import unnamed.DocumentUploadManager
 import unnamed.DrawableRes
-import unnamed.GetContentContract
+import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
 import unnamed.GlobalRemitKarjaContractBinding
 import unnamed.GlobalRemitViewModel
 import unnamed.LiveStateHolder

@@ -29,7 +29,7 @@ import unnamed.ImageUtils
 import unnamed.KeyboardInsetsUtils
 import unnamed.ViewIds
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.textChangesSkipOnlyIfEmpty
 import unnamed.toTitleCase
 

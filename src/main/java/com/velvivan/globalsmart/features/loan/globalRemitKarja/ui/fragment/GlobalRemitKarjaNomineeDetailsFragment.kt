@@ -19,7 +19,7 @@ import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeS
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryPickerFragment
 import unnamed.ContractDetailsModel
-import unnamed.GlobalRemitKarjaNomineeDetailsBinding
+import unnamed.GlobalRemitNomineeDetailsBinding as GlobalRemitKarjaNomineeDetailsBinding
 import unnamed.GlobalRemitNomineeViewModel
 import unnamed.GlobalRemitViewModel
 import unnamed.IdentityDocumentDetailsModel

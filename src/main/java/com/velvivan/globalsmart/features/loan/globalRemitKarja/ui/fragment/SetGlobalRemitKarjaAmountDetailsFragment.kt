@@ -16,12 +16,12 @@ import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.bottomSheet.Gl
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
 import unnamed.AmountTextWatcher
-import unnamed.ColorCompat
-import unnamed.ColorResources
+import androidx.core.content.ContextCompat as ColorCompat
+import unnamed.ColorResources2 as ColorResources
 import unnamed.DigitsLengthFilter
-import unnamed.DrawableResources
+import unnamed.DrawableResources2 as DrawableResources
 import unnamed.EmiBreakdownItem
-import unnamed.FragmentSetGlobalRemitKarjaAmountBinding
+import unnamed.SetGlobalRemitKarjaAmountDetailsBinding as FragmentSetGlobalRemitKarjaAmountBinding
 import unnamed.GlobalRemitFormViewModel
 import unnamed.GlobalRemitViewModel
 import unnamed.KarjaEmiViewModel

@@ -21,7 +21,7 @@ import unnamed.StringResources
 import unnamed.errorMessageViewManager
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.textChangesSkipInitial
 import unnamed.unAutDialog
 

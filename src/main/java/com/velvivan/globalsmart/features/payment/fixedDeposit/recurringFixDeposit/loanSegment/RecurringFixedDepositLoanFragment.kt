@@ -27,7 +27,7 @@ import unnamed.getDecimalCommaSeparator
 import unnamed.safeNavigate
 import unnamed.setClickWithDebounce
 import unnamed.show
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class RecurringFixedDepositLoanFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface {
     private lateinit var recurringFixedDepositBinding: RecurringFixedDepositLoanBinding

@@ -27,7 +27,7 @@ import unnamed.SharedFormViewModel
 import unnamed.UiUtils
 import unnamed.getDecimalCommaSeparatorCalc
 import unnamed.priceWithoutDecimalPoint
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class GoalBasedCalculationFragment : BaseTransactionWithLaterPinRequestFragment() {
     private val calculationViewModel: SharedFormViewModel by activityViewModels()

@@ -256,40 +256,40 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         transactionReviewItems.clear()
         transactionReviewItems.add(
             ReviewItem(
-                label = getString(StringResources.transaction_review_from_account),
-                value = viewModel.citPaymentModel.paymentAccountNumber,
+                getString(StringResources.transaction_review_from_account),
+                viewModel.citPaymentModel.paymentAccountNumber,
                 false
             )
         )
 
         transactionReviewItems.add(
             ReviewItem(
-                label = getString(StringResources.loan_type),
-                value = viewModel.citPaymentModel.loanTypeName,
+                getString(StringResources.loan_type),
+                viewModel.citPaymentModel.loanTypeName,
                 false
             )
         )
 
         transactionReviewItems.add(
             ReviewItem(
-                label = getString(StringResources.cit_name),
-                value = viewModel.citPaymentModel.citName,
+                getString(StringResources.cit_name),
+                viewModel.citPaymentModel.citName,
                 false
             )
         )
 
         transactionReviewItems.add(
             ReviewItem(
-                label = getString(StringResources.cit_number),
-                value = viewModel.citPaymentModel.citNumber,
+                getString(StringResources.cit_number),
+                viewModel.citPaymentModel.citNumber,
                 false
             )
         )
 
         transactionReviewItems.add(
             ReviewItem(
-                label = getString(StringResources.mobile_number_field),
-                value = viewModel.citPaymentModel.citPhoneNumber,
+                getString(StringResources.mobile_number_field),
+                viewModel.citPaymentModel.citPhoneNumber,
                 false
             )
         )
@@ -299,8 +299,8 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         if (transactionCharge != null && transactionCharge!!.toFloat() > 0f) {
             transactionReviewItems.add(
                 ReviewItem(
-                    label = getString(StringResources.transaction_review_charge),
-                    value = transactionCharge,
+                    getString(StringResources.transaction_review_charge),
+                    transactionCharge,
                     false
                 )
             )
@@ -311,8 +311,8 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         if (discount != null && getDiscountValue(transactionResponseModel!!) > 0f) {
             transactionReviewItems.add(
                 ReviewItem(
-                    label = getString(StringResources.transaction_review_discount),
-                    value = transactionResponseModel.transactionAttributes?.discount,
+                    getString(StringResources.transaction_review_discount),
+                    transactionResponseModel.transactionAttributes?.discount,
                     false
                 )
             )
@@ -321,8 +321,8 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         if (reward != null && getRewardCount(transactionResponseModel!!) > 0) {
             transactionReviewItems.add(
                 ReviewItem(
-                    label = getString(StringResources.transaction_review_rewards),
-                    value = concatWithSuffix(
+                    getString(StringResources.transaction_review_rewards),
+                    concatWithSuffix(
                         transactionResponseModel.transactionAttributes?.reward,
                         " pts"
                     ),
@@ -335,8 +335,8 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         // and reward.
         transactionReviewItems.add(
             ReviewItem(
-                label = getString(StringResources.transaction_review_amount),
-                value = viewModel.citPaymentModel.amount,
+                getString(StringResources.transaction_review_amount),
+                viewModel.citPaymentModel.amount,
                 false
             )
         )

@@ -48,7 +48,7 @@ import unnamed.unAutDialog
 import unnamed.showTransactionReview
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener, TransactionReviewListener, ItemClickedInterface {
 
@@ -290,19 +290,19 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         reviewItems.clear()
 
         val fromAccount = ReviewItem(getString(R.string.transaction_review_from_account),
-            ssfPaymentViewModel.ssfPaymentModel.paymentAccountNumber, isMaskNumber = false)
+            ssfPaymentViewModel.ssfPaymentModel.paymentAccountNumber, false)
         reviewItems.add(fromAccount)
 
         val serviceProvider = ReviewItem(getString(R.string.label_service_provider),
-            ssfPaymentViewModel.ssfPaymentModel.providerName, isMaskNumber = false)
+            ssfPaymentViewModel.ssfPaymentModel.providerName, false)
         reviewItems.add(serviceProvider)
 
         val submissionNumber = ReviewItem(getString(R.string.submission_number),
-            ssfPaymentViewModel.ssfPaymentModel.submissionNumber, isMaskNumber = false)
+            ssfPaymentViewModel.ssfPaymentModel.submissionNumber, false)
         reviewItems.add(submissionNumber)
 
         val organizationName = ReviewItem(getString(R.string.organization_name),
-            ssfPaymentViewModel.ssfPaymentModel.organizationName, isMaskNumber = false)
+            ssfPaymentViewModel.ssfPaymentModel.organizationName, false)
         reviewItems.add(organizationName)
 
         // A missing charge counts as zero, and a zero charge adds no review row.
@@ -312,7 +312,7 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
                 ReviewItem(
                     getString(R.string.transaction_review_charge),
                     charge.toString(),
-                    isMaskNumber = false
+                    false
                 )
             )
         }
@@ -324,7 +324,7 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
                 reviewItems.add(
                     ReviewItem(
                         getString(R.string.transaction_review_discount),
-                        it, isMaskNumber = false
+                        it, false
                     )
                 )
             }
@@ -335,7 +335,7 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
                 reviewItems.add(
                     ReviewItem(
                         getString(R.string.transaction_review_rewards),
-                        "$it pts", isMaskNumber = false
+                        "$it pts", false
                     )
                 )
             }
@@ -344,7 +344,7 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         // The amount is added last, so it closes the review list after any charge, discount and
         // reward rows.
         val amount = ReviewItem(getString(R.string.transaction_review_amount),
-            ssfPaymentViewModel.ssfPaymentModel.amount, isMaskNumber = false)
+            ssfPaymentViewModel.ssfPaymentModel.amount, false)
         reviewItems.add(amount)
 
 

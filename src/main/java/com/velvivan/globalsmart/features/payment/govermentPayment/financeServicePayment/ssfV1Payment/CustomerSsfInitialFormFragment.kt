@@ -14,7 +14,7 @@ import unnamed.SsfDetailsPaymentViewModel
 import unnamed.SsfInitialFormPaymentBinding
 import unnamed.UiUtils
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Form for entering an SSF ID; the view model validates it and, on a positive result, the PIN step

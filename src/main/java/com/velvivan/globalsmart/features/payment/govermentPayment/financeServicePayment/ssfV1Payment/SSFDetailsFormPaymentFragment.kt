@@ -30,7 +30,7 @@ import unnamed.BrandResources
 import unnamed.CheckWalletPinViewModel
 import unnamed.CustomerDataHelper
 import unnamed.GlobalSmartApiProvider
-import unnamed.LayoutResources
+import unnamed.LayoutIds as LayoutResources
 import unnamed.ProductMenuItem
 import unnamed.SsfAmountResponse
 import unnamed.SsfDetailsPaymentViewModel
@@ -41,7 +41,7 @@ import unnamed.TransactionReviewListener
 import unnamed.TransactionType
 import unnamed.UiUtils
 import unnamed.addSeparators
-import unnamed.checkedChanges
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.enableButton
 import unnamed.genericMessageDialogV2
@@ -51,7 +51,7 @@ import unnamed.hideKeyboard
 import unnamed.observeField
 import unnamed.separator
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toTitleCase
 import unnamed.unAutDialog
 

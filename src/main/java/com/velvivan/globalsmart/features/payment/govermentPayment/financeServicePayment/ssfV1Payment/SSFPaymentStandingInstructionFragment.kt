@@ -20,9 +20,9 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.ImageUtils
 import unnamed.MenuInfo
 import unnamed.PaymentMenuHelper
-import unnamed.SsfPaymentBinding
+import unnamed.StandingInstructionBinding as SsfPaymentBinding
 import unnamed.SsfResponseHandler
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.UiUtils
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce

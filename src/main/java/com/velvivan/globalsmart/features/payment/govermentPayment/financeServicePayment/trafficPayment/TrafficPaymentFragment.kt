@@ -46,7 +46,7 @@ import unnamed.ResponseErrorParser
 import unnamed.ResponseModel
 import unnamed.ReviewItem
 import unnamed.JsonMapper
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.StringUtils
 import unnamed.SwitchLambda
 import unnamed.TrafficPaymentFragmentBinding

@@ -29,7 +29,7 @@ import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
 import unnamed.BankItem
 import unnamed.BeneficiaryViewModel
-import unnamed.ChannelInfo
+import unnamed.confirmTransactionPostData
 import unnamed.CustomerTxnStatusProvider
 import unnamed.FeatureType
 import unnamed.FundTransferPresenter
@@ -39,7 +39,7 @@ import unnamed.LayoutIds
 import unnamed.ReviewItem
 import unnamed.ScheduleConstants
 import unnamed.SchedulePaymentAddFragmentBinding
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionResponseModel
 import unnamed.TransactionReviewListener
 import unnamed.ViewIds
@@ -47,7 +47,7 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toSentenceCase
 import unnamed.unAutDialog
 
@@ -504,7 +504,7 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
         if (pinRetryRequired) verifyPinAndProceed() else {
             // The !! throws if the id is null. This is reached from the review sheet, which
             // onPrepareTransactionSuccess shows right after it stores transactionId.
-            presenter?.confirmTransaction(ChannelInfo.confirmTransactionPostData(transactionId!!, scheduleAddViewModel.scheduleAddModel.transferCode, scheduleAddViewModel.scheduleAddModel.authType))
+            presenter?.confirmTransaction(confirmTransactionPostData(transactionId!!, scheduleAddViewModel.scheduleAddModel.transferCode, scheduleAddViewModel.scheduleAddModel.authType))
         }
 
     }

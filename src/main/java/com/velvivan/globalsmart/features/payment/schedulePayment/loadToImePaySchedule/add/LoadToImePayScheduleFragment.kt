@@ -491,25 +491,25 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
 
         reviewItems.add(
             ReviewItem(
-                title = getString(R.string.transaction_review_from_account),
-                value = loadToImePaySceduleAddVM.loadToImePayScheduleModel.paymentAccountNumber,
-                amountType = false
+                getString(R.string.transaction_review_from_account),
+                loadToImePaySceduleAddVM.loadToImePayScheduleModel.paymentAccountNumber,
+                false
             )
         )
 
         reviewItems.add(
             ReviewItem(
-                title = getString(R.string.transaction_review_recharge_to),
-                value = loadToImePaySceduleAddVM.loadToImePayScheduleModel.walletNumber,
-                amountType = false
+                getString(R.string.transaction_review_recharge_to),
+                loadToImePaySceduleAddVM.loadToImePayScheduleModel.walletNumber,
+                false
             )
         )
 
         reviewItems.add(
             ReviewItem(
-                title = getString(R.string.transaction_review_schedule_scheme),
-                value = loadToImePaySceduleAddVM.loadToImePayScheduleModel.paymentScheme,
-                amountType = false
+                getString(R.string.transaction_review_schedule_scheme),
+                loadToImePaySceduleAddVM.loadToImePayScheduleModel.paymentScheme,
+                false
             )
         )
 
@@ -518,18 +518,18 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
         if (loadToImePaySceduleAddVM.loadToImePayScheduleModel.paymentScheme == "Multitime") {
             reviewItems.add(
                 ReviewItem(
-                    title = getString(R.string.transaction_review_payment_frequency),
-                    value = loadToImePaySceduleAddVM.loadToImePayScheduleModel.paymentFrequency,
-                    amountType = false
+                    getString(R.string.transaction_review_payment_frequency),
+                    loadToImePaySceduleAddVM.loadToImePayScheduleModel.paymentFrequency,
+                    false
                 )
             )
         }
 
         reviewItems.add(
             ReviewItem(
-                title = getString(R.string.transaction_review_schedule_date),
-                value = loadToImePaySceduleAddVM.loadToImePayScheduleModel.paymentStartDate.uppercase(),
-                amountType = false
+                getString(R.string.transaction_review_schedule_date),
+                loadToImePaySceduleAddVM.loadToImePayScheduleModel.paymentStartDate.uppercase(),
+                false
             )
         )
 
@@ -538,9 +538,9 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
             if (loadToImePaySceduleAddVM.loadToImePayScheduleModel.paymentEndDate != "") {
                 reviewItems.add(
                     ReviewItem(
-                        title = getString(R.string.transaction_review_schedule_end_date),
-                        value = loadToImePaySceduleAddVM.loadToImePayScheduleModel.paymentEndDate,
-                        amountType = false
+                        getString(R.string.transaction_review_schedule_end_date),
+                        loadToImePaySceduleAddVM.loadToImePayScheduleModel.paymentEndDate,
+                        false
                     )
                 )
             }
@@ -549,9 +549,9 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
 
         reviewItems.add(
             ReviewItem(
-                title = getString(R.string.transaction_review_amount),
-                value = loadToImePaySceduleAddVM.loadToImePayScheduleModel.amount,
-                amountType = false
+                getString(R.string.transaction_review_amount),
+                loadToImePaySceduleAddVM.loadToImePayScheduleModel.amount,
+                false
             )
         )
 

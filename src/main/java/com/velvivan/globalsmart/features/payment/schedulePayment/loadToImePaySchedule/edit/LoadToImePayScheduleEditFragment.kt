@@ -31,7 +31,7 @@ import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.CalenderFragment
-import unnamed.ChannelInfo
+import unnamed.confirmTransactionPostData
 import unnamed.ContactData
 import unnamed.ContactSortOrder
 import unnamed.ContactsLoadTask
@@ -40,7 +40,7 @@ import unnamed.FeatureType
 import unnamed.FrequencyProvider
 import unnamed.LayoutIds
 import unnamed.LoadToImeLifecycleHelper
-import unnamed.LoadToImePayScheduleEditBinding
+import unnamed.LoadToImePayScheduleAddBinding as LoadToImePayScheduleEditBinding
 import unnamed.LoadToImePayScheduleViewModel
 import unnamed.MenuInfo
 import unnamed.PaymentHelper
@@ -50,7 +50,7 @@ import unnamed.ProviderItem
 import unnamed.RemittanceSessionManager
 import unnamed.ReviewItem
 import unnamed.ScheduleListener
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
@@ -352,19 +352,19 @@ class LoadToImePayScheduleEditFragment :
         viewModel.loadToImePayScheduleEditModel.authType = transactionResponseModel?.transactionAttributes?.authLevel ?: "1"
 
         reviewItems.clear()
-        reviewItems.add(ReviewItem(getString(StringRes.transaction_review_from_account), viewModel.loadToImePayScheduleEditModel.paymentAccountNumber, isLesserBold = false))
-        reviewItems.add(ReviewItem(getString(StringRes.transaction_review_recharge_to), viewModel.loadToImePayScheduleEditModel.walletNumber, isLesserBold = false))
+        reviewItems.add(ReviewItem(getString(StringRes.transaction_review_from_account), viewModel.loadToImePayScheduleEditModel.paymentAccountNumber, false))
+        reviewItems.add(ReviewItem(getString(StringRes.transaction_review_recharge_to), viewModel.loadToImePayScheduleEditModel.walletNumber, false))
 
-        reviewItems.add(ReviewItem(getString(StringRes.transaction_review_schedule_scheme), viewModel.loadToImePayScheduleEditModel.paymentScheme, isLesserBold = false))
+        reviewItems.add(ReviewItem(getString(StringRes.transaction_review_schedule_scheme), viewModel.loadToImePayScheduleEditModel.paymentScheme, false))
         // The frequency row appears only for "Multitime". The same literal drives the frequency
         // field visibility in onViewCreated and the choices in setupDropdowns.
         if (viewModel.loadToImePayScheduleEditModel.paymentScheme == "Multitime"){
-            reviewItems.add(ReviewItem(getString(StringRes.transaction_review_payment_frequency), viewModel.loadToImePayScheduleEditModel.paymentFrequency, isLesserBold = false))
+            reviewItems.add(ReviewItem(getString(StringRes.transaction_review_payment_frequency), viewModel.loadToImePayScheduleEditModel.paymentFrequency, false))
         }
 
-        reviewItems.add(ReviewItem(getString(StringRes.transaction_review_schedule_date), viewModel.loadToImePayScheduleEditModel.paymentStartDate, isLesserBold = false))
+        reviewItems.add(ReviewItem(getString(StringRes.transaction_review_schedule_date), viewModel.loadToImePayScheduleEditModel.paymentStartDate, false))
 
-        reviewItems.add(ReviewItem(getString(StringRes.transaction_review_amount), viewModel.loadToImePayScheduleEditModel.amount, isLesserBold = false))
+        reviewItems.add(ReviewItem(getString(StringRes.transaction_review_amount), viewModel.loadToImePayScheduleEditModel.amount, false))
 
         val reviewTitle = resources.getString(StringRes.review_title)
         showTransactionReview(this, reviewTitle, "", reviewItems,)
@@ -400,7 +400,7 @@ class LoadToImePayScheduleEditFragment :
             decryptPINCredentialsWithBioMetric(
                 { pin ->
                     paymentHelper?.confirmTransaction(
-                        ChannelInfo.confirmTransactionPostData(
+                        confirmTransactionPostData(
                             transactionId, FeatureType.SCHEDULE_MERCHANT.toString(), pin, viewModel.loadToImePayScheduleEditModel.authType
                         )
                     )
@@ -431,7 +431,7 @@ class LoadToImePayScheduleEditFragment :
             requestPinOrBiometric()
             return
         }
-        paymentHelper?.confirmTransaction(ChannelInfo.confirmTransactionPostData(transactionId, FeatureType.SCHEDULE_MERCHANT.toString(), viewModel.loadToImePayScheduleEditModel.authType))
+        paymentHelper?.confirmTransaction(confirmTransactionPostData(transactionId, FeatureType.SCHEDULE_MERCHANT.toString(), viewModel.loadToImePayScheduleEditModel.authType))
 
     }
 

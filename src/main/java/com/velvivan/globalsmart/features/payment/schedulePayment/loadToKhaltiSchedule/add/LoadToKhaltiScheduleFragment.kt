@@ -39,10 +39,10 @@ import unnamed.DelayedActions
 import unnamed.DialogActions
 import unnamed.FetchContactsTask
 import unnamed.FrequencyOptions
-import unnamed.LayoutResources
+import unnamed.LayoutIds as LayoutResources
 import unnamed.ListClickActions
 import unnamed.LiveDataObserver
-import unnamed.LoadToKhaltiScheduleAddBinding
+import unnamed.LoadToKhaltiScheduleFragmentBinding as LoadToKhaltiScheduleAddBinding
 import unnamed.LoadToKhaltiScheduleAddViewModel
 import unnamed.LoadToKhaltiScheduleCallbacks
 import unnamed.LoadToKhaltiSchedulePresenter
@@ -70,7 +70,7 @@ import unnamed.isValidLandLineNumber
 import unnamed.isValidNumber
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toSentenceCase
 import unnamed.unAutDialog
 

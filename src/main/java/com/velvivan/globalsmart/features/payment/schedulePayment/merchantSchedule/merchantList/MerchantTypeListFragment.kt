@@ -15,7 +15,7 @@ import com.google.gson.Gson
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.AppStrings
-import unnamed.ColorResources
+import unnamed.ColorResources2 as ColorResources
 import unnamed.FragmentMerchantTypeListBinding
 import unnamed.LayoutIds
 import unnamed.MenuItem

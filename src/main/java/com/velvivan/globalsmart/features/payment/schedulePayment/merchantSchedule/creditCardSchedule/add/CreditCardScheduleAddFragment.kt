@@ -39,13 +39,13 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.TransactionType
-import unnamed.ViewModelProvider
-import unnamed.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.core.os.bundleOf
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toSentenceCase
 import unnamed.unAutDialog
 import unnamed.verifyProcessTransaction

@@ -27,7 +27,7 @@ import unnamed.ProviderNameComparator
 import unnamed.JsonMapper
 import unnamed.GlobalSmartApiClient
 import unnamed.FeatureType
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.setClickWithDebounce
 
 class ScheduleCreditCardProviderFragment : BaseTransactionWithLaterPinRequestFragment() {

@@ -34,7 +34,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showCalendarPickerDialog
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 import unnamed.verifyProcessTransaction
 

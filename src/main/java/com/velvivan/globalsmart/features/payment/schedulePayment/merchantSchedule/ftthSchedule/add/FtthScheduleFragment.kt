@@ -38,7 +38,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.openDatePicker
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toSentenceCase
 import unnamed.unAutDialog
 
@@ -295,24 +295,24 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
             reviewItems.clear()
             reviewItems.add(
                 ReviewItem(
-                    titleText = getString(StringResources.transaction_review_from_account),
-                    titleValue = scheduleAddVM.scheduleModel.paymentAccountNumber,
+                    getString(StringResources.transaction_review_from_account),
+                    scheduleAddVM.scheduleModel.paymentAccountNumber,
                     false
                 )
             )
 
             reviewItems.add(
                 ReviewItem(
-                    titleText = getString(StringResources.transaction_review_recharge_to),
-                    titleValue = scheduleAddVM.scheduleModel.walletNumber,
+                    getString(StringResources.transaction_review_recharge_to),
+                    scheduleAddVM.scheduleModel.walletNumber,
                     false
                 )
             )
 
             reviewItems.add(
                 ReviewItem(
-                    titleText = getString(StringResources.transaction_review_schedule_scheme),
-                    titleValue = scheduleAddVM.scheduleModel.paymentScheme,
+                    getString(StringResources.transaction_review_schedule_scheme),
+                    scheduleAddVM.scheduleModel.paymentScheme,
                     false
                 )
             )
@@ -322,8 +322,8 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
             if (scheduleAddVM.scheduleModel.paymentScheme == "Multitime") {
                 reviewItems.add(
                     ReviewItem(
-                        titleText = getString(StringResources.transaction_review_payment_frequency),
-                        titleValue = scheduleAddVM.scheduleModel.paymentFrequency,
+                        getString(StringResources.transaction_review_payment_frequency),
+                        scheduleAddVM.scheduleModel.paymentFrequency,
                         false
                     )
                 )
@@ -331,8 +331,8 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
 
             reviewItems.add(
                 ReviewItem(
-                    titleText = getString(StringResources.transaction_review_schedule_date),
-                    titleValue = scheduleAddVM.scheduleModel.paymentStartDate.uppercase(),
+                    getString(StringResources.transaction_review_schedule_date),
+                    scheduleAddVM.scheduleModel.paymentStartDate.uppercase(),
                     false
                 )
             )
@@ -343,8 +343,8 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
                 if (scheduleAddVM.scheduleModel.paymentEndDate != "") {
                     reviewItems.add(
                         ReviewItem(
-                            titleText = getString(StringResources.transaction_review_schedule_end_date),
-                            titleValue = scheduleAddVM.scheduleModel.paymentEndDate,
+                            getString(StringResources.transaction_review_schedule_end_date),
+                            scheduleAddVM.scheduleModel.paymentEndDate,
                             false
                         )
                     )
@@ -355,8 +355,8 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
 
             reviewItems.add(
                 ReviewItem(
-                    titleText = getString(StringResources.transaction_review_amount),
-                    titleValue = scheduleAddVM.scheduleModel.amount,
+                    getString(StringResources.transaction_review_amount),
+                    scheduleAddVM.scheduleModel.amount,
                     false
                 )
             )

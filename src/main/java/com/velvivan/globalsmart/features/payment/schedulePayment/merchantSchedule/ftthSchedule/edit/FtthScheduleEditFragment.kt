@@ -15,7 +15,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import javax.net.ssl.HttpsURLConnection
 import unnamed.AccountHolderResolver
-import unnamed.ChannelInfo
+import unnamed.verifyProcessTransaction
 import unnamed.DialogUtils
 import unnamed.FeatureType
 import unnamed.FtthScheduleEditBinding
@@ -31,7 +31,7 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.frequencyItems
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
     TransactionResultListener {
@@ -120,7 +120,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
 
     override fun onConfirmTransactionSuccess(responseData: String) {
         presenter?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(
+            verifyProcessTransaction(
                 transactionId,
                 secondaryTransactionId,
                 FeatureType.SCHEDULE_MERCHANT.toString()
@@ -162,7 +162,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
             ReviewItem(
                 getString(R.string.transaction_review_from_account),
                 scheduleEditVM.scheduleEditModel.paymentAccountNumber,
-                isHighlightedComment = false
+                false
             )
         )
 
@@ -170,7 +170,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
             ReviewItem(
                 getString(R.string.transaction_review_recharge_to),
                 scheduleEditVM.scheduleEditModel.walletNumber,
-                isHighlightedComment = false
+                false
             )
         )
 
@@ -178,7 +178,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
             ReviewItem(
                 getString(R.string.transaction_review_schedule_scheme),
                 scheduleEditVM.scheduleEditModel.paymentScheme,
-                isHighlightedComment = false
+                false
             )
         )
 
@@ -187,7 +187,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
                 ReviewItem(
                     getString(R.string.transaction_review_payment_frequency),
                     scheduleEditVM.scheduleEditModel.paymentFrequency,
-                    isHighlightedComment = false
+                    false
                 )
             )
         }
@@ -196,7 +196,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
             ReviewItem(
                 getString(R.string.transaction_review_schedule_date),
                 scheduleEditVM.scheduleEditModel.paymentStartDate,
-                isHighlightedComment = false
+                false
             )
         )
 
@@ -204,7 +204,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
             ReviewItem(
                 getString(R.string.transaction_review_amount),
                 scheduleEditVM.scheduleEditModel.amount,
-                isHighlightedComment = false
+                false
             )
         )
 

@@ -57,7 +57,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showBottomSheet
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toSentenceCase
 import unnamed.unAutDialog
 

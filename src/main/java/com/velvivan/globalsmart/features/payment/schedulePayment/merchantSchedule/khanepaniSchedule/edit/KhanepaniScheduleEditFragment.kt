@@ -15,7 +15,7 @@ import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.BundleUtils
-import unnamed.ChannelInfo
+import unnamed.verifyProcessTransaction
 import unnamed.ClickDebouncer
 import unnamed.DeferredFragmentAction
 import unnamed.DialogClickListener
@@ -30,12 +30,12 @@ import unnamed.KhanepaniSchedulePaymentViewModel
 import unnamed.LayoutIds
 import unnamed.PaymentHelper
 import unnamed.ReviewItem
-import unnamed.StringRes
+import unnamed.StringResources as StringRes
 import unnamed.TextChangesFlow
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener, TransactionResultListener {
@@ -123,7 +123,7 @@ class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment
      */
     override fun onConfirmTransactionSuccess(responseData: String) {
         presenter?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(
+            verifyProcessTransaction(
                 transactionId,
                 transactionToken, FeatureType.SCHEDULE_MERCHANT.toString()
             )

@@ -52,7 +52,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.loadViewAnimationV1
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toSentenceCase
 import unnamed.unAutDialog
 

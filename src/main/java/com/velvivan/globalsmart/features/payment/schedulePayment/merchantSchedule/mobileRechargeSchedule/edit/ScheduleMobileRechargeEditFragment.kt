@@ -32,14 +32,14 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.TransactionType
-import unnamed.ViewModelProvider
-import unnamed.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.core.os.bundleOf
 import unnamed.genericMessageDialogV2
 import unnamed.unAutDialog
 import unnamed.showTransactionReview
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.setClickWithDebounce
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class ScheduleMobileRechargeEditFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener, TransactionResultListener, ItemClickedInterface {
@@ -209,23 +209,23 @@ class ScheduleMobileRechargeEditFragment : BaseTransactionWithLaterPinRequestFra
         reviewItems.clear()
         reviewItems.add(
             ReviewItem(
-                key = getString(StringResources.transaction_review_from_account),
-                value = scheduleMobileRechargeEditViewModel.mobileRechargeModel.paymentAccountNumber,
-                isBold = false
+                getString(StringResources.transaction_review_from_account),
+                scheduleMobileRechargeEditViewModel.mobileRechargeModel.paymentAccountNumber,
+                false
             )
         )
         reviewItems.add(
             ReviewItem(
-                key = getString(StringResources.transaction_review_recharge_to),
-                value = scheduleMobileRechargeEditViewModel.mobileRechargeModel.mobileNumber,
-                isBold = false
+                getString(StringResources.transaction_review_recharge_to),
+                scheduleMobileRechargeEditViewModel.mobileRechargeModel.mobileNumber,
+                false
             )
         )
         reviewItems.add(
             ReviewItem(
-                key = getString(StringResources.transaction_review_schedule_scheme),
-                value = scheduleMobileRechargeEditViewModel.mobileRechargeModel.paymentScheme,
-                isBold = false
+                getString(StringResources.transaction_review_schedule_scheme),
+                scheduleMobileRechargeEditViewModel.mobileRechargeModel.paymentScheme,
+                false
             )
         )
         // Frequency and end date are only listed for the "Multitime" scheme; the comparison is
@@ -234,17 +234,17 @@ class ScheduleMobileRechargeEditFragment : BaseTransactionWithLaterPinRequestFra
         {
             reviewItems.add(
                 ReviewItem(
-                    key = getString(StringResources.transaction_review_payment_frequency),
-                    value = scheduleMobileRechargeEditViewModel.mobileRechargeModel.paymentFrequency,
-                    isBold = false
+                    getString(StringResources.transaction_review_payment_frequency),
+                    scheduleMobileRechargeEditViewModel.mobileRechargeModel.paymentFrequency,
+                    false
                 )
             )
         }
         reviewItems.add(
             ReviewItem(
-                key = getString(StringResources.transaction_review_schedule_date),
-                value = scheduleMobileRechargeEditViewModel.mobileRechargeModel.paymentStartDate,
-                isBold = false
+                getString(StringResources.transaction_review_schedule_date),
+                scheduleMobileRechargeEditViewModel.mobileRechargeModel.paymentStartDate,
+                false
             )
         )
         if(scheduleMobileRechargeEditViewModel.mobileRechargeModel.paymentScheme=="Multitime")
@@ -255,9 +255,9 @@ class ScheduleMobileRechargeEditFragment : BaseTransactionWithLaterPinRequestFra
             {
                 reviewItems.add(
                     ReviewItem(
-                        key = getString(StringResources.transaction_review_schedule_end_date),
-                        value = scheduleMobileRechargeEditViewModel.mobileRechargeModel.paymentEndDate,
-                        isBold = false
+                        getString(StringResources.transaction_review_schedule_end_date),
+                        scheduleMobileRechargeEditViewModel.mobileRechargeModel.paymentEndDate,
+                        false
                     )
                 )
             }
@@ -265,9 +265,9 @@ class ScheduleMobileRechargeEditFragment : BaseTransactionWithLaterPinRequestFra
         }
         reviewItems.add(
             ReviewItem(
-                key = getString(StringResources.transaction_review_amount),
-                value = scheduleMobileRechargeEditViewModel.mobileRechargeModel.amount,
-                isBold = false
+                getString(StringResources.transaction_review_amount),
+                scheduleMobileRechargeEditViewModel.mobileRechargeModel.amount,
+                false
             )
         )
 

@@ -42,7 +42,7 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.textChangesSkipOnlyIfEmpty
 import unnamed.toSentenceCase
 import unnamed.unAutDialog

@@ -23,7 +23,7 @@ import unnamed.AccountNumberUtils
 import unnamed.AnalyticsLogger
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
-import unnamed.ChannelInfo
+import unnamed.verifyProcessTransaction
 import unnamed.CustomerLookupResponse
 import unnamed.DenoItem
 import unnamed.DialogUtils
@@ -180,7 +180,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
         // current responseMessage, so prepare must have succeeded first for the id to be
         // meaningful.
         fundTransferPresenter?.verifyProcessTransaction(
-            ChannelInfo.verifyProcessTransaction(
+            verifyProcessTransaction(
                 transactionId, responseMessage, FeatureType.SCHEDULE_MERCHANT.toString(),
             )
         )

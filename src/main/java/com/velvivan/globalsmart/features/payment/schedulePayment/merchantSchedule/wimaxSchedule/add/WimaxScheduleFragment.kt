@@ -50,7 +50,7 @@ import unnamed.hide
 import unnamed.setClickWithDebounce
 import unnamed.show
 import unnamed.showTransactionReview
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class WimaxScheduleFragment: BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,

@@ -22,7 +22,7 @@ import unnamed.JV4
 import unnamed.LayoutIds
 import unnamed.MenuItem2
 import unnamed.ReviewItem
-import unnamed.ScheduleEditBinding
+import unnamed.FtthScheduleEditBinding as ScheduleEditBinding
 import unnamed.ScheduleEditViewModel
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
@@ -342,26 +342,26 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
         reviewItems.clear()
         reviewItems.add(
             ReviewItem(
-                title = getString(StringResources.transaction_review_from_account),
-                description = scheduleEditVM.scheduleEditModel.paymentAccountNumber,
-                isLast = false,
+                getString(StringResources.transaction_review_from_account),
+                scheduleEditVM.scheduleEditModel.paymentAccountNumber,
+                false,
 
                 )
         )
 
         reviewItems.add(
             ReviewItem(
-                title = getString(StringResources.transaction_review_recharge_to),
-                description = scheduleEditVM.scheduleEditModel.walletNumber,
-                isLast = false,
+                getString(StringResources.transaction_review_recharge_to),
+                scheduleEditVM.scheduleEditModel.walletNumber,
+                false,
 
                 )
         )
         reviewItems.add(
             ReviewItem(
-                title = getString(StringResources.transaction_review_schedule_scheme),
-                description = scheduleEditVM.scheduleEditModel.paymentScheme,
-                isLast = false
+                getString(StringResources.transaction_review_schedule_scheme),
+                scheduleEditVM.scheduleEditModel.paymentScheme,
+                false
 
             )
         )
@@ -370,23 +370,23 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
         if (scheduleEditVM.scheduleEditModel.paymentScheme == "Multitime")
             reviewItems.add(
                 ReviewItem(
-                    title = getString(StringResources.transaction_review_payment_frequency),
-                    description = scheduleEditVM.scheduleEditModel.paymentFrequency,
-                    isLast = false
+                    getString(StringResources.transaction_review_payment_frequency),
+                    scheduleEditVM.scheduleEditModel.paymentFrequency,
+                    false
                 )
             )
         reviewItems.add(
             ReviewItem(
-                title = getString(StringResources.transaction_review_schedule_date),
-                description = scheduleEditVM.scheduleEditModel.paymentStartDate,
-                isLast = false
+                getString(StringResources.transaction_review_schedule_date),
+                scheduleEditVM.scheduleEditModel.paymentStartDate,
+                false
             )
         )
         reviewItems.add(
             ReviewItem(
-                title = getString(StringResources.transaction_review_amount),
-                description = scheduleEditVM.scheduleEditModel.amount,
-                isLast = false
+                getString(StringResources.transaction_review_amount),
+                scheduleEditVM.scheduleEditModel.amount,
+                false
             )
         )
 

@@ -12,7 +12,7 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 
 import unnamed.CategorySelectionListener
-import unnamed.FilterByCategoryBottomSheetBinding
+import unnamed.TransactionTypeBindingBase as FilterByCategoryBottomSheetBinding
 import unnamed.ProviderItem
 import unnamed.TransactionTypeAdapter
 import unnamed.TransactionTypeListener

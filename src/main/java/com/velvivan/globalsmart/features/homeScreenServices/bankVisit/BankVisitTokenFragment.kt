@@ -1,0 +1,19 @@
+package com.velvivan.globalsmart.features.homeScreenServices.bankVisit
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.velvivan.globalsmart.views.fragments.BaseFragment
+import unnamed.LayoutIds
+
+/**
+ * Shows the bank visit token screen (layout bank_visit_token_fragment); FragmentMapper opens it by that layout id.
+ */
+class BankVisitTokenFragment : BaseFragment() {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflater.inflate(LayoutIds.bank_visit_token_fragment, container, false)
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+// The FragmentUtils helpers under the name that screens call them by with the fragment first:
+// DialogUtils.unAutDialog(fragment, message) and the like.
+
+import android.graphics.Bitmap
+import android.net.Uri
+
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+
+object DialogUtils {
+    @JvmStatic
+    fun unAutDialog(fragment: Fragment, message: String) = fragment.unAutDialog(message)
+
+    @JvmStatic
+    fun newAccUnAutDialog(fragment: Fragment, message: String) = fragment.newAccUnAutDialog(message)
+
+    @JvmStatic
+    fun genericMessageDialogV2(
+        fragment: Fragment,
+        title: String,
+        buttonText: String,
+        message: String,
+        showCancelButton: Boolean,
+        callback: (Boolean) -> Any?
+    ) = fragment.genericMessageDialogV2(title, buttonText, message, showCancelButton, callback)
+
+    @JvmStatic
+    fun genericMessageDialogWithCancelCustomizedV2(
+        fragment: Fragment,
+        title: String,
+        buttonText: String,
+        message: String,
+        showCancelButton: Boolean,
+        callback: (Boolean) -> Any?,
+        cancelCallback: (Boolean) -> Any?
+    ) = fragment.genericMessageDialogWithCancelCustomizedV2(title, buttonText, message, showCancelButton, callback, cancelCallback)
+
+    @JvmStatic
+    fun showErrorMessageView(fragment: Fragment, message: String?) = fragment.showErrorMessageView(message)
+
+    @JvmStatic
+    fun showSuccessMessageView(fragment: Fragment, message: String?) = fragment.showSuccessMessageView(message)
+
+    @JvmStatic
+    fun toast(fragment: Fragment, message: String?) = fragment.toast(message)
+
+    @JvmStatic
+    fun startQuickFixDialogFragment(fragment: Fragment, dialogFragment: DialogFragment) =
+        fragment.startQuickFixDialogFragment(dialogFragment)
+
+    @JvmStatic
+    @JvmOverloads
+    fun showTransactionReview(
+        fragment: Fragment,
+        listener: TransactionReviewListener,
+        title: String,
+        accountNumber: String,
+        reviewItems: List<ReviewItem>,
+        checkerMessage: String? = null
+    ) = fragment.showTransactionReview(listener, title, accountNumber, reviewItems, checkerMessage)
+
+    @JvmStatic
+    fun uriToBitmap(fragment: Fragment, uri: Uri): Bitmap? = fragment.uriToBitmap(uri)
+
+    @JvmStatic
+    fun setRequiredReadStoragePermission(): Array<String> = unnamed.setRequiredReadStoragePermission()
+
+    @JvmStatic
+    fun decryptPINCredentialsWithBioMetric(fragment: Fragment, onSuccess: (String) -> Any?, onError: (Int, String) -> Any?) =
+        fragment.decryptPINCredentialsWithBioMetric(onSuccess, onError)
+
+    @JvmStatic
+    fun showCardPinDialog(fragment: Fragment, data: CardMenuDataModel, passwordListener: CardPinListener) =
+        fragment.showCardPinDialog(data, passwordListener)
+
+    @JvmStatic
+    fun checkCoarseLocationPermissions(fragment: Fragment): Boolean = fragment.checkCoarseLocationPermissions()
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * One selectable entry of a provider, contact or filter list: the key it stands for (an app id, a
+ * contact's name, a filter code), the value shown or filled in (an app name, a phone number), and
+ * the tag of the list it came from (such as "MOBILE_TOPUP"). Passed between fragments in
+ * parcelable lists.
+ */
+public final class ProviderItem implements Parcelable {
+
+    public final String key;
+
+    public final String value;
+
+    public final String tag;
+
+    public static final Parcelable.Creator<ProviderItem> CREATOR = new Parcelable.Creator<ProviderItem>() {
+        @Override
+        public ProviderItem createFromParcel(Parcel parcel) {
+            // Reads the fields in the order writeToParcel writes them.
+            return new ProviderItem(parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public ProviderItem[] newArray(int size) {
+            return new ProviderItem[size];
+        }
+    };
+
+    public ProviderItem(String key, String value, String tag) {
+        this.key = key;
+        this.value = value;
+        this.tag = tag;
+    }
+
+    public final String getKey() {
+        return key;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(key);
+        parcel.writeString(value);
+        parcel.writeString(tag);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ValueProvider {
-    public abstract Object provideValue();
-}
